@@ -1,0 +1,15 @@
+package com.google.android.apps.fiber.myfiber.network.devicemanagement.bottomsheetdialog
+
+import android.os.Parcelable
+import androidx.annotation.DrawableRes
+import kotlinx.parcelize.Parcelize
+
+/** A model to store the bottom sheet content based on the list of action items */
+@Parcelize
+data class ActionItemsBottomSheetContentModel(
+  val actionItemsTitle: String?,
+  @DrawableRes val topIconResourceId: Int = 0,
+  val actionItems: List<ActionItemModel>,
+  private val isLightStatusBar: Boolean = true,
+  private val isPrimaryButtonVisible: Boolean = true,
+) : Parcelable

@@ -1,0 +1,14 @@
+package com.google.android.apps.fiber.myfiber.network.devicemanagement.bottomsheetdialog
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class BottomSheetInformationalWithParagraphs(
+  val title: String,
+  val hasBullets: Boolean,
+  val description: List<String>,
+  val hasHeader: Boolean,
+  private val isLightStatusBar: Boolean,
+  private val isPrimaryButtonVisible: Boolean,
+) : Parcelable

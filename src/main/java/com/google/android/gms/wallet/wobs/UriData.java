@@ -1,0 +1,34 @@
+package com.google.android.gms.wallet.wobs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.ParcelWriter;
+import unnamed.WalletObjectCreator;
+
+/**
+ * Two strings parcelled under ids 2 and 3, and i is not used.
+ */
+public final class UriData extends AbstractSafeParcelable {
+
+  @NonNull
+  public static final Parcelable.Creator<UriData> CREATOR = new WalletObjectCreator(3);
+
+
+  public String d;
+
+
+  public String e;
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+    ParcelWriter.writeString(parcel, 2, this.d);
+    ParcelWriter.writeString(parcel, 3, this.e);
+    ParcelWriter.finishObjectHeader(parcel, headerStart);
+  }
+}

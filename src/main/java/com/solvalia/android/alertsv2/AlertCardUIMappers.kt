@@ -1,0 +1,69 @@
+package com.solvalia.android.alertsv2
+
+import com.solvalia.android.R
+import com.solvalia.android.client.alerts.domain.entity.AlertData
+import com.solvalia.android.client.alerts.domain.entity.AlertType
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
+import com.solvalia.android.client.featureflag.domain.usecase.isSingleOriginOutageAlertsEnabled
+import com.solvalia.android.legacy.shared.R as QuantumR
+import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.neutral10
+import com.solvalia.android.legacy.shared.ui.compose.red50
+import com.solvalia.android.legacy.shared.ui.compose.yellow80
+
+import unnamed.FiberColorTokens
+
+/**
+ * Mapper function to convert an alert to the proper style-based colors/strings.
+ */
+fun AlertData.toCardUIData(featureFlagEnabled: FeatureFlagEnabledUseCase): AlertCardUiData {
+
+    // Only outage and the two delinquency types get custom styling; every other type falls back to
+    // default colors.
+    return when (this.type) {
+        AlertType.OUTAGE -> {
+            // With single-origin outage alerts on, outages use the same yellow background and dark
+            // text as delinquency cards instead of red with white text.
+            if (featureFlagEnabled.isSingleOriginOutageAlertsEnabled()) {
+                AlertCardUiData(
+                    backgroundColor = FiberColorTokens(yellow80),
+                    textColor = FiberColorTokens(neutral10),
+                    iconColor = FiberColorTokens(neutral10),
+                    headerTextResId = R.string.network_label,
+                    defaultColors = false
+                )
+            } else {
+                AlertCardUiData(
+                    backgroundColor = FiberColorTokens(red50),
+                    textColor = FiberColorTokens(fiberWhite),
+                    iconColor = FiberColorTokens(fiberWhite),
+                    headerTextResId = R.string.network_label,
+                    defaultColors = false
+                )
+            }
+        }
+
+        // Pre- and post-suspension alerts share one style under the account header.
+        AlertType.DELINQUENCY_PRE_SUSPENSION, AlertType.DELINQUENCY_POST_SUSPENSION -> {
+            AlertCardUiData(
+                backgroundColor = FiberColorTokens(yellow80),
+                textColor = FiberColorTokens(neutral10),
+                iconColor = FiberColorTokens(neutral10),
+                headerTextResId = QuantumR.string.account_label,
+                defaultColors = false
+            )
+        }
+
+        else -> {
+            // Colors are null and the header resource is 0 here, so check defaultColors before
+            // reading them.
+            AlertCardUiData(
+                backgroundColor = null,
+                textColor = null,
+                iconColor = null,
+                headerTextResId = 0,
+                defaultColors = true
+            )
+        }
+    }
+}

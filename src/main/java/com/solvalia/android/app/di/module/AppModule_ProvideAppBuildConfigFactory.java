@@ -1,0 +1,38 @@
+package com.solvalia.android.app.di.module;
+
+import com.solvalia.android.approot.config.AppBuildConfig;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Stateless factory; create() always returns the one shared instance, held lazily in
+ * InstanceHolder.
+ */
+public final class AppModule_ProvideAppBuildConfigFactory implements Provider {
+    public static AppModule_ProvideAppBuildConfigFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+    
+    /**
+     * Each call asks AppModule again, and the result is null-checked before it is returned.
+     */
+    public static AppBuildConfig provideAppBuildConfig() {
+        AppBuildConfig config = AppModule.INSTANCE.provideAppBuildConfig();
+        ObjectEquality.checkNotNull(config);
+        return config;
+    }
+    
+    @Override
+    public AppBuildConfig get() {
+        return provideAppBuildConfig();
+    }
+    
+    public static final class InstanceHolder
+    {
+        static final AppModule_ProvideAppBuildConfigFactory INSTANCE = new AppModule_ProvideAppBuildConfigFactory();
+        
+        private InstanceHolder() {
+        }
+    }
+}

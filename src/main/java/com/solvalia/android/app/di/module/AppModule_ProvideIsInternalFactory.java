@@ -1,0 +1,29 @@
+package com.solvalia.android.app.di.module;
+
+import unnamed.Provider;
+
+/**
+ * Supplies the internal flag. get() boxes the primitive boolean from provideIsInternal into a
+ * Boolean for Provider callers.
+ */
+public final class AppModule_ProvideIsInternalFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    return provideIsInternal();
+  }
+
+  public static AppModule_ProvideIsInternalFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provideIsInternal() {
+    return AppModule.INSTANCE.provideIsInternal();
+  }
+
+  public static final class InstanceHolder {
+    static final AppModule_ProvideIsInternalFactory INSTANCE = new AppModule_ProvideIsInternalFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.solvalia.android.appointments.calendar;
+
+public interface CalendarFragmentLegacy_GeneratedInjector {
+  void injectCalendarFragmentLegacy(CalendarFragmentLegacy calendarFragmentLegacy);
+}

@@ -1,0 +1,43 @@
+package com.solvalia.android.appointments.manage.action;
+
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.legacy.shared.util.IntentUtil;
+
+import unnamed.Provider;
+
+/**
+ * Returns a new DialPhoneNumberActionLegacy on each get(), with both dependencies fetched at that
+ * call.
+ */
+public final class DialPhoneNumberActionLegacy_Factory implements Provider {
+  private final Provider intentUtilProvider;
+
+  private final Provider analyticsServiceProvider;
+
+  private DialPhoneNumberActionLegacy_Factory(Provider intentUtilProvider,
+      Provider analyticsServiceProvider) {
+    this.intentUtilProvider = intentUtilProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+  }
+
+  @Override
+  public DialPhoneNumberActionLegacy get() {
+    // Provider results are untyped. A wrong binding throws ClassCastException at this cast.
+    return newInstance((IntentUtil) intentUtilProvider.get(),
+        (MyFiberMobileAnalyticsService) analyticsServiceProvider.get());
+  }
+
+  /**
+   * Only stores the providers. Nothing is resolved until get().
+   */
+  public static DialPhoneNumberActionLegacy_Factory create(
+      Provider intentUtilProvider,
+      Provider analyticsServiceProvider) {
+    return new DialPhoneNumberActionLegacy_Factory(intentUtilProvider, analyticsServiceProvider);
+  }
+
+  public static DialPhoneNumberActionLegacy newInstance(
+      IntentUtil intentUtil, MyFiberMobileAnalyticsService analyticsService) {
+    return new DialPhoneNumberActionLegacy(intentUtil, analyticsService);
+  }
+}

@@ -1,0 +1,6 @@
+package com.solvalia.android.approot
+
+/**
+ * This object has no members, so it contributes no providers.
+ */
+object HiltSplashClientDataModule

@@ -1,0 +1,21 @@
+package com.solvalia.android.approot.auth
+
+import com.solvalia.android.client.auth.platform.data.repository.store.AuthAccountLocalStore
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import com.solvalia.android.stdlib.arch.domain.usecase.invoke
+import unnamed.LazyValue
+
+class AppAuthAccountMediator(
+    private val deleteSignInSecurity: LazyValue<SuspendUseCase<Unit, Unit>>,
+) : AuthAccountLocalStore {
+
+    /**
+     * Clears user authentication/account information from app.
+     */
+    override suspend fun clearAccountInfo() {
+        // Obtained when clearing runs, not when the mediator is built.
+        val useCase: SuspendUseCase<Unit, Unit> = deleteSignInSecurity.get()
+        // A failed result is only printed and never propagated to the caller.
+        useCase().onFailure { it.printStackTrace() }
+    }
+}

@@ -1,0 +1,28 @@
+package com.solvalia.android.approot.chat
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
+import unnamed.ChatSession
+import unnamed.FlowAdapter
+
+private fun ChatSession.selectPlanChangeState(): PlanChangeActionUiState {
+    return AppChatUIBinder.`Bind$lambda$13`(this)
+}
+
+/**
+ * Only the first emitted state is checked; a visible plan-change button counts as success,
+ * anything else as error.
+ */
+internal suspend fun collectPlanChangeAction(
+    planChangeActionState: ChatSession,
+    onToolCallSuccess: () -> Unit,
+    onToolCallError: () -> Unit,
+) {
+    // Suspends until the observed state yields its first value
+    val planChangeAction = FlowAdapter(snapshotFlow { planChangeActionState.selectPlanChangeState() }, 7).first()
+    if (planChangeAction.isPlanChangeButtonVisible) {
+        onToolCallSuccess()
+    } else {
+        onToolCallError()
+    }
+}

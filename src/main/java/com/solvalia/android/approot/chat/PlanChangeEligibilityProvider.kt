@@ -1,0 +1,27 @@
+package com.solvalia.android.approot.chat
+
+import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
+import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
+import kotlinx.coroutines.flow.combine
+import unnamed.toEventFlow
+
+class PlanChangeEligibilityProvider(
+    private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+    private val streamPlanChangeEligibilityUseCase: StreamPlanChangeEligibilityUseCase
+) {
+
+    /**
+     * Emits only after both streams have produced a value, then on every change of either. A
+     * failed eligibility result counts as plan change unsupported.
+     */
+    operator fun invoke() = combine(
+        streamMaintenanceBannerRemoteConfigUseCase(null),
+        streamPlanChangeEligibilityUseCase(null)
+    ) { isMaintenanceBannerEnabled, eligibilityResult ->
+        PlanChangeActionUiState(
+            isPlanChangeSupported = (eligibilityResult.getOrNull()?.isPlanChangeSupported
+                ?: false),
+            isMaintenanceBannerEnabled = isMaintenanceBannerEnabled
+        )
+    }.toEventFlow()
+}

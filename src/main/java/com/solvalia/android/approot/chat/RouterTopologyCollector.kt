@@ -1,0 +1,28 @@
+package com.solvalia.android.approot.chat
+
+import androidx.compose.runtime.snapshotFlow
+import com.solvalia.android.client.network.domain.entity.RouterTopology
+import kotlinx.coroutines.flow.first
+import unnamed.ChatSession
+import unnamed.FlowAdapter
+
+private fun ChatSession.selectRouterTopology(): RouterTopology {
+    return AppChatUIBinder.`Bind$lambda$20`(this)
+}
+
+internal suspend fun collectRouterTopology(
+    topologyState: ChatSession,
+    binder: AppChatUIBinder,
+    onToolCallSuccess: () -> Unit,
+    onToolCallError: () -> Unit,
+) {
+    // Suspends until the observed state yields its first value
+    val topology = FlowAdapter(snapshotFlow { topologyState.selectRouterTopology() }, 7).first()
+    // Only the first emitted topology is judged; the binder's check on its component state decides
+    // which single callback runs.
+    if (binder.isValidRouterTopologyState(topology.componentState)) {
+        onToolCallSuccess()
+    } else {
+        onToolCallError()
+    }
+}

@@ -1,0 +1,40 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.feature.account.platform.menu.AccountMenuHandler;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Supplies the account menu handler creator. Each get() call fetches the analytics service from
+ * its provider and asks the module again, so this factory keeps no instance of either.
+ */
+public final class AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory implements InjectionProvider {
+  private final InjectionProvider analyticsServiceProvider;
+
+  private AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory(
+      InjectionProvider analyticsServiceProvider) {
+    this.analyticsServiceProvider = analyticsServiceProvider;
+  }
+
+  public static AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory create(
+      InjectionProvider analyticsServiceProvider) {
+    return new AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory(analyticsServiceProvider);
+  }
+
+  /**
+   * This static entry lets a caller that already holds the analytics service skip the provider.
+   */
+  public static AccountMenuHandler.AccountMenuHandlerCreator provideAccountMenuHandlerCreator(
+      MyFiberMobileAnalyticsService analyticsService) {
+    AccountMenuHandler.AccountMenuHandlerCreator creator = AccountMenuModule.INSTANCE.provideAccountMenuHandlerCreator(analyticsService);
+    NullChecks.checkNotNull(creator);
+    return creator;
+  }
+
+  @Override
+  public AccountMenuHandler.AccountMenuHandlerCreator get() {
+    return provideAccountMenuHandlerCreator((MyFiberMobileAnalyticsService) analyticsServiceProvider.get());
+  }
+}

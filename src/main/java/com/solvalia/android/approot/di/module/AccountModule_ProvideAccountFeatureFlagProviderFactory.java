@@ -1,0 +1,39 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.client.account.data.provider.AccountFeatureFlagProvider;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+public final class AccountModule_ProvideAccountFeatureFlagProviderFactory implements p97 {
+  private final p97 featureFlagEnabledProvider;
+
+  private AccountModule_ProvideAccountFeatureFlagProviderFactory(
+      p97 featureFlagEnabledProvider) {
+    this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+  }
+
+  @Override
+  public AccountFeatureFlagProvider get() {
+    // The use case is resolved again on each get(), so every call asks the module for a fresh
+    // result.
+    return provideAccountFeatureFlagProvider((FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
+  }
+
+  public static AccountModule_ProvideAccountFeatureFlagProviderFactory create(
+      p97 featureFlagEnabledProvider) {
+    return new AccountModule_ProvideAccountFeatureFlagProviderFactory(featureFlagEnabledProvider);
+  }
+
+  /**
+   * Static, so a value can be obtained without building a factory. AccountModule.INSTANCE does the
+   * actual construction.
+   */
+  public static AccountFeatureFlagProvider provideAccountFeatureFlagProvider(
+      FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
+    AccountFeatureFlagProvider provider = AccountModule.INSTANCE.provideAccountFeatureFlagProvider(featureFlagEnabledUseCase);
+    jl4.p(provider);
+    return provider;
+  }
+}

@@ -1,0 +1,34 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+public final class AppActivityModule_ProvideSolvaLiaThemeFactory implements p97 {
+  @Override
+  public SolvaLiaTheme get() {
+    return provideSolvaLiaTheme();
+  }
+
+  public static AppActivityModule_ProvideSolvaLiaThemeFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SolvaLiaTheme provideSolvaLiaTheme() {
+    SolvaLiaTheme theme = AppActivityModule.INSTANCE.provideSolvaLiaTheme();
+    jl4.p(theme);
+    return theme;
+  }
+
+  /**
+   * The holder's INSTANCE is built on first use of this class, once and thread-safely by class
+   * initialization. create() therefore always returns the same factory, which holds no fields.
+   */
+  public static final class InstanceHolder {
+    static final AppActivityModule_ProvideSolvaLiaThemeFactory INSTANCE = new AppActivityModule_ProvideSolvaLiaThemeFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.feature.account.presentation.navigation.AccountMenuNavigator;
+import com.solvalia.android.legacy.shared.util.IntentUtil;
+
+import unnamed.i66;
+import unnamed.jl4;
+import unnamed.p97;
+
+public final class AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory implements p97 {
+  private final p97 navControllerProvider;
+
+  private final p97 intentUtilProvider;
+
+  private final p97 featureFlagEnabledProvider;
+
+  /**
+   * Constructor order must match create() and the argument order in get(): the i66 value, then
+   * IntentUtil, then the feature-flag use case.
+   */
+  private AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory(
+      p97 navControllerProvider, p97 intentUtilProvider,
+      p97 featureFlagEnabledProvider) {
+    this.navControllerProvider = navControllerProvider;
+    this.intentUtilProvider = intentUtilProvider;
+    this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+  }
+
+  @Override
+  public AccountMenuNavigator get() {
+    // All three providers are queried on every call, so each navigator is built from whatever they
+    // currently return.
+    return provideAccountFeatureNavigator((i66) navControllerProvider.get(), (IntentUtil) intentUtilProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
+  }
+
+  public static AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory create(
+      p97 navControllerProvider, p97 intentUtilProvider,
+      p97 featureFlagEnabledProvider) {
+    return new AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory(navControllerProvider, intentUtilProvider, featureFlagEnabledProvider);
+  }
+
+  /**
+   * Static entry point that needs no factory instance. AppFragmentNavigatorModule.INSTANCE
+   * performs the construction.
+   */
+  public static AccountMenuNavigator provideAccountFeatureNavigator(i66 navController,
+      IntentUtil intentUtil, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
+    AccountMenuNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAccountFeatureNavigator(navController, intentUtil, featureFlagEnabledUseCase);
+    jl4.p(navigator);
+    return navigator;
+  }
+}

@@ -1,0 +1,46 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.feature.account.presentation.navigation.AccountSettingsCardNavigator;
+
+import unnamed.i66;
+import unnamed.jl4;
+import unnamed.p97;
+
+public final class AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory implements p97 {
+  private final p97 navControllerProvider;
+
+  private final p97 featureFlagEnabledUseCaseProvider;
+
+  /**
+   * The first provider must yield an i66 value and the second a FeatureFlagEnabledUseCase, or the
+   * casts in get() fail.
+   */
+  private AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory(
+      p97 navControllerProvider, p97 featureFlagEnabledUseCaseProvider) {
+    this.navControllerProvider = navControllerProvider;
+    this.featureFlagEnabledUseCaseProvider = featureFlagEnabledUseCaseProvider;
+  }
+
+  @Override
+  public AccountSettingsCardNavigator get() {
+    // Both dependencies are resolved anew on each call, never cached here.
+    return provideAccountSettingsCardNavigator((i66) navControllerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get());
+  }
+
+  public static AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory create(
+      p97 navControllerProvider, p97 featureFlagEnabledUseCaseProvider) {
+    return new AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory(navControllerProvider, featureFlagEnabledUseCaseProvider);
+  }
+
+  /**
+   * Static, so the navigator can be built directly from already resolved values. The module
+   * singleton does the work.
+   */
+  public static AccountSettingsCardNavigator provideAccountSettingsCardNavigator(
+      i66 navController, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
+    AccountSettingsCardNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAccountSettingsCardNavigator(navController, featureFlagEnabledUseCase);
+    jl4.p(navigator);
+    return navigator;
+  }
+}

@@ -1,0 +1,47 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator;
+
+import unnamed.i66;
+import unnamed.jl4;
+import unnamed.p97;
+
+public final class AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory implements p97 {
+  private final p97 navControllerProvider;
+
+  private final p97 preferenceManagerProvider;
+
+  /**
+   * Stores the i66 provider first and the preference manager provider second, matching create()
+   * and get().
+   */
+  private AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory(
+      p97 navControllerProvider, p97 preferenceManagerProvider) {
+    this.navControllerProvider = navControllerProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+  }
+
+  @Override
+  public NetworkHealthNavigator get() {
+    // Both dependencies are resolved on every call. A provider of the wrong type throws
+    // ClassCastException here.
+    return provideNetworkHealthNavigator((i66) navControllerProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get());
+  }
+
+  public static AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory create(
+      p97 navControllerProvider, p97 preferenceManagerProvider) {
+    return new AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory(navControllerProvider, preferenceManagerProvider);
+  }
+
+  /**
+   * Static, so the navigator can be built without a factory. Construction is delegated to
+   * AppFragmentNavigatorModule.INSTANCE.
+   */
+  public static NetworkHealthNavigator provideNetworkHealthNavigator(i66 navController,
+      MyFiberPreferenceManager preferenceManager) {
+    NetworkHealthNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideNetworkHealthNavigator(navController, preferenceManager);
+    jl4.p(navigator);
+    return navigator;
+  }
+}

@@ -1,0 +1,49 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.client.chat.domain.manager.ChatSessionManager;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator;
+import com.solvalia.android.legacy.shared.util.IntentUtil;
+
+import unnamed.NavController;
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Builds a NetworkNavigator from four providers on every get(). Nothing is cached here, so each
+ * call asks the module again.
+ */
+public final class AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory implements Provider {
+    private final Provider navControllerProvider;
+    private final Provider intentUtilProvider;
+    private final Provider chatSessionManagerProvider;
+    private final Provider featureFlagEnabledUseCaseProvider;
+
+    /**
+     * Arguments are positional: navController, intentUtil, chatSessionManager, then
+     * featureFlagEnabledUseCase. The Providers are raw, so swapping two still compiles and only
+     * fails at get() with a ClassCastException.
+     */
+    private AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        this.navControllerProvider = provider;
+        this.intentUtilProvider = provider2;
+        this.chatSessionManagerProvider = provider3;
+        this.featureFlagEnabledUseCaseProvider = provider4;
+    }
+
+    public static AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        return new AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory(provider, provider2, provider3, provider4);
+    }
+
+    public static NetworkNavigator provideNetworkNavigator(NavController navController, IntentUtil intentUtil, ChatSessionManager chatSessionManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
+        NetworkNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideNetworkNavigator(navController, intentUtil, chatSessionManager, featureFlagEnabledUseCase);
+        // A null navigator from the module stops here instead of reaching the caller.
+        ObjectEquality.checkNotNull(navigator);
+        return navigator;
+    }
+
+    @Override
+    public NetworkNavigator get() {
+        return provideNetworkNavigator((NavController) this.navControllerProvider.get(), (IntentUtil) this.intentUtilProvider.get(), (ChatSessionManager) this.chatSessionManagerProvider.get(), (FeatureFlagEnabledUseCase) this.featureFlagEnabledUseCaseProvider.get());
+    }
+}

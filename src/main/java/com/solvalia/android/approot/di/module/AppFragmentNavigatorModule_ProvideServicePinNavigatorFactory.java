@@ -1,0 +1,38 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.feature.account.platform.navigation.ServicePinNavigator;
+
+import unnamed.np8;
+import unnamed.tj5;
+import unnamed.tl6;
+
+/**
+ * Each get() builds a new ServicePinNavigator from the current value of navControllerProvider.
+ * Nothing is cached here.
+ */
+public final class AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory implements tl6 {
+  private final tl6 navControllerProvider;
+
+  private AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory(
+      tl6 navControllerProvider) {
+    this.navControllerProvider = navControllerProvider;
+  }
+
+  @Override
+  public ServicePinNavigator get() {
+    // The cast assumes navControllerProvider yields a tj5. Any other type throws
+    // ClassCastException.
+    return provideServicePinNavigator((tj5) navControllerProvider.get());
+  }
+
+  public static AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory create(
+      tl6 navControllerProvider) {
+    return new AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory(navControllerProvider);
+  }
+
+  public static ServicePinNavigator provideServicePinNavigator(tj5 navController) {
+    ServicePinNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideServicePinNavigator(navController);
+    np8.t(navigator);
+    return navigator;
+  }
+}

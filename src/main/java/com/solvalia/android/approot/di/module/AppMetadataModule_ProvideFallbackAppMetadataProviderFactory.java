@@ -1,0 +1,36 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.client.appmetadata.data.repository.store.remote.FallbackAppMetadataStore;
+import com.solvalia.android.client.remoteconfig.domain.usecase.StreamAppMetadataRemoteConfigUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Each get() resolves the remote-config use case anew and asks the module for a
+ * FallbackAppMetadataStore. This factory holds no store.
+ */
+public final class AppMetadataModule_ProvideFallbackAppMetadataProviderFactory implements Provider {
+    private final Provider streamAppMetadataRemoteConfigProvider;
+
+    private AppMetadataModule_ProvideFallbackAppMetadataProviderFactory(Provider provider) {
+        this.streamAppMetadataRemoteConfigProvider = provider;
+    }
+
+    public static AppMetadataModule_ProvideFallbackAppMetadataProviderFactory create(Provider provider) {
+        return new AppMetadataModule_ProvideFallbackAppMetadataProviderFactory(provider);
+    }
+
+    public static FallbackAppMetadataStore provideFallbackAppMetadataProvider(StreamAppMetadataRemoteConfigUseCase streamAppMetadataRemoteConfigUseCase) {
+        FallbackAppMetadataStore store = AppMetadataModule.INSTANCE.provideFallbackAppMetadataProvider(streamAppMetadataRemoteConfigUseCase);
+        ObjectEquality.checkNotNull(store);
+        return store;
+    }
+
+    @Override
+    public FallbackAppMetadataStore get() {
+        // The raw Provider is cast unchecked, so a provider bound to another type fails here with
+        // a ClassCastException.
+        return provideFallbackAppMetadataProvider((StreamAppMetadataRemoteConfigUseCase) this.streamAppMetadataRemoteConfigProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.billing.GenericBillingNavigator;
+import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase;
+import com.solvalia.android.client.core.config.environment.WebConfig;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Provider order is env, then feature flag, then trace performance. create must pass them in that
+ * order because the fields are untyped.
+ */
+public final class AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory implements Provider {
+    private final Provider envProvider;
+    private final Provider featureFlagEnabledProvider;
+    private final Provider tracePerformanceProvider;
+
+    private AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory(Provider provider, Provider provider2, Provider provider3) {
+        this.envProvider = provider;
+        this.featureFlagEnabledProvider = provider2;
+        this.tracePerformanceProvider = provider3;
+    }
+
+    public static AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory create(Provider provider, Provider provider2, Provider provider3) {
+        return new AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory(provider, provider2, provider3);
+    }
+
+    public static GenericBillingNavigator provideGenericBillingNavigator(SuspendingProvider<WebConfig> suspendingProvider, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, TracePerformanceUseCase tracePerformanceUseCase) {
+        GenericBillingNavigator navigator = AppSingletonNavigatorModule.INSTANCE.provideGenericBillingNavigator(suspendingProvider, featureFlagEnabledUseCase, tracePerformanceUseCase);
+        ObjectEquality.checkNotNull(navigator);
+        return navigator;
+    }
+
+    @Override
+    public GenericBillingNavigator get() {
+        // The cast to a raw SuspendingProvider drops the WebConfig type argument. A
+        // SuspendingProvider of another type therefore passes here and only fails where one of its
+        // values is used as a WebConfig.
+        return provideGenericBillingNavigator((SuspendingProvider) this.envProvider.get(), (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get(), (TracePerformanceUseCase) this.tracePerformanceProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package com.solvalia.android.approot.di.module;
+
+import android.app.Application;
+
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Produces a SnackbarUtil from the Application provider, calling the module on every get() with no
+ * caching.
+ */
+public final class AppSnackbarModule_ProvideSnackbarUtilFactory implements Provider {
+    private final Provider appProvider;
+
+    private AppSnackbarModule_ProvideSnackbarUtilFactory(Provider provider) {
+        this.appProvider = provider;
+    }
+
+    public static AppSnackbarModule_ProvideSnackbarUtilFactory create(Provider provider) {
+        return new AppSnackbarModule_ProvideSnackbarUtilFactory(provider);
+    }
+
+    public static SnackbarUtil provideSnackbarUtil(Application application) {
+        SnackbarUtil util = AppSnackbarModule.INSTANCE.provideSnackbarUtil(application);
+        // Null results are rejected here.
+        ObjectEquality.checkNotNull(util);
+        return util;
+    }
+
+    @Override
+    public SnackbarUtil get() {
+        return provideSnackbarUtil((Application) this.appProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package com.solvalia.android.approot.di.module
+
+import com.solvalia.android.approot.auth.AppAuthAccountMediator
+import com.solvalia.android.approot.auth.AppOnAuthChangedCallback
+import com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase
+import dagger.Provides
+import dagger.Reusable
+import unnamed.LoginBusiness
+
+object AuthAccountModule {
+
+    /**
+     * The mediator wraps a LoginBusiness named deleteSignInForSecurity; the binds module exposes
+     * this same type as AuthAccountLocalStore.
+     */
+    @Reusable
+    @Provides
+    internal fun provideAuthAccountMediator(
+        deleteSignInForSecurity: LoginBusiness
+    ): AppAuthAccountMediator = AppAuthAccountMediator(deleteSignInForSecurity)
+
+    /**
+     * The reset and activate use cases are passed in that order.
+     */
+    @Reusable
+    @Provides
+    internal fun provideAppOnAuthChangedCallback(
+        resetFeatureFlags: FeatureFlagResetActivationUseCase,
+        activateFeatureFlags: FeatureFlagActivateUseCase
+    ): OnAuthChangedCallback =
+        AppOnAuthChangedCallback(resetFeatureFlags, activateFeatureFlags)
+}

@@ -1,0 +1,41 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Builds the auth-changed callback from two feature-flag use cases: reset activation and activate.
+ */
+public final class AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory implements Provider {
+    private final Provider resetFeatureFlagsProvider;
+    private final Provider activateFeatureFlagsProvider;
+
+    /**
+     * The first argument is the reset-activation provider and the second the activate provider.
+     * Both are raw, so swapping them compiles and fails at get() with a ClassCastException.
+     */
+    private AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory(Provider provider, Provider provider2) {
+        this.resetFeatureFlagsProvider = provider;
+        this.activateFeatureFlagsProvider = provider2;
+    }
+
+    public static AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory create(Provider provider, Provider provider2) {
+        return new AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFactory(provider, provider2);
+    }
+
+    public static OnAuthChangedCallback provideAppOnAuthChangedCallback$app_root(FeatureFlagResetActivationUseCase featureFlagResetActivationUseCase, FeatureFlagActivateUseCase featureFlagActivateUseCase) {
+        OnAuthChangedCallback callback = AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app_root(featureFlagResetActivationUseCase, featureFlagActivateUseCase);
+        // A null callback is refused here.
+        ObjectEquality.checkNotNull(callback);
+        return callback;
+    }
+
+    @Override
+    public OnAuthChangedCallback get() {
+        return provideAppOnAuthChangedCallback$app_root((FeatureFlagResetActivationUseCase) this.resetFeatureFlagsProvider.get(), (FeatureFlagActivateUseCase) this.activateFeatureFlagsProvider.get());
+    }
+}

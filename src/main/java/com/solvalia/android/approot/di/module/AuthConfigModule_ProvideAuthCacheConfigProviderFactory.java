@@ -1,0 +1,38 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.client.auth.domain.config.AuthCacheConfig;
+import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs;
+import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies the auth cache config, derived from the environment use case. It is handed out as a
+ * SuspendingProvider, not as a ready value.
+ */
+public final class AuthConfigModule_ProvideAuthCacheConfigProviderFactory implements Provider {
+    private final Provider getEnvironmentProvider;
+
+    private AuthConfigModule_ProvideAuthCacheConfigProviderFactory(Provider provider) {
+        this.getEnvironmentProvider = provider;
+    }
+
+    public static AuthConfigModule_ProvideAuthCacheConfigProviderFactory create(Provider provider) {
+        return new AuthConfigModule_ProvideAuthCacheConfigProviderFactory(provider);
+    }
+
+    public static SuspendingProvider<AuthCacheConfig> provideAuthCacheConfigProvider(GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
+        SuspendingProvider<AuthCacheConfig> provider = AuthConfigModule.INSTANCE.provideAuthCacheConfigProvider(getEnvironmentUseCase);
+        ObjectEquality.checkNotNull(provider);
+        return provider;
+    }
+
+    @Override
+    public SuspendingProvider<AuthCacheConfig> get() {
+        // The raw cast drops the AllEnvironmentsConfigs type argument, so a use case with another
+        // type argument is accepted here unchecked.
+        return provideAuthCacheConfigProvider((GetEnvironmentUseCase) this.getEnvironmentProvider.get());
+    }
+}

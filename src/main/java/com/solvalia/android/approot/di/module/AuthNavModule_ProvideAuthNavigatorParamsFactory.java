@@ -1,0 +1,34 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.feature.authentication.platform.navigation.AndroidLoginNavigatorParams;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class AuthNavModule_ProvideAuthNavigatorParamsFactory implements Provider {
+    /**
+     * Holds the only instance. The factory has no fields, so one instance is shared, and the JVM
+     * creates it when create() first touches this class.
+     */
+    public static final class InstanceHolder {
+        static final AuthNavModule_ProvideAuthNavigatorParamsFactory INSTANCE = new AuthNavModule_ProvideAuthNavigatorParamsFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static AuthNavModule_ProvideAuthNavigatorParamsFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static AndroidLoginNavigatorParams provideAuthNavigatorParams() {
+        AndroidLoginNavigatorParams params = AuthNavModule.INSTANCE.provideAuthNavigatorParams();
+        ObjectEquality.checkNotNull(params);
+        return params;
+    }
+
+    @Override
+    public AndroidLoginNavigatorParams get() {
+        return provideAuthNavigatorParams();
+    }
+}

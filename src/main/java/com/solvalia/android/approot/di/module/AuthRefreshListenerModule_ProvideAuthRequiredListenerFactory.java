@@ -1,0 +1,42 @@
+package com.solvalia.android.approot.di.module;
+
+import android.app.Application;
+
+import com.solvalia.android.approot.auth.AuthRequiredListener;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Builds an AuthRequiredListener from the Application and an EventBus.
+ */
+public final class AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory implements Provider {
+    private final Provider appProvider;
+    private final Provider eventBusProvider;
+
+    /**
+     * The order is application first, event bus second. The Providers are raw, so a swap is only
+     * caught at get() as a ClassCastException.
+     */
+    private AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory(Provider provider, Provider provider2) {
+        this.appProvider = provider;
+        this.eventBusProvider = provider2;
+    }
+
+    public static AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory create(Provider provider, Provider provider2) {
+        return new AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory(provider, provider2);
+    }
+
+    public static AuthRequiredListener provideAuthRequiredListener(Application application, EventBus eventBus) {
+        AuthRequiredListener listener = AuthRefreshListenerModule.INSTANCE.provideAuthRequiredListener(application, eventBus);
+        ObjectEquality.checkNotNull(listener);
+        // A null listener is rejected here.
+        return listener;
+    }
+
+    @Override
+    public AuthRequiredListener get() {
+        return provideAuthRequiredListener((Application) this.appProvider.get(), (EventBus) this.eventBusProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs;
+import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
+import com.solvalia.android.stdlib.network.websocket.api.WebSocketConfig;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Provider of the WebSocketConfig SuspendingProvider. It holds the environment use case provider
+ * and resolves it on each get().
+ */
+public final class EnvironmentModule_ProvideWebSocketConfigProviderFactory implements Provider {
+    private final Provider getEnvironmentProvider;
+
+    private EnvironmentModule_ProvideWebSocketConfigProviderFactory(
+        Provider getEnvironmentProvider) {
+        this.getEnvironmentProvider = getEnvironmentProvider;
+    }
+
+    @Override
+    public SuspendingProvider<WebSocketConfig> get() {
+        // The cast checks only the raw GetEnvironmentUseCase type. AllEnvironmentsConfigs is
+        // erased and goes unchecked.
+        return provideWebSocketConfigProvider(
+            (GetEnvironmentUseCase<AllEnvironmentsConfigs>) getEnvironmentProvider.get());
+    }
+
+    public static EnvironmentModule_ProvideWebSocketConfigProviderFactory create(
+        Provider getEnvironmentProvider) {
+        return new EnvironmentModule_ProvideWebSocketConfigProviderFactory(getEnvironmentProvider);
+    }
+
+    /**
+     * Uses the shared EnvironmentModule.INSTANCE, so no module argument is needed. Each call
+     * reaches the module again.
+     */
+    public static SuspendingProvider<WebSocketConfig> provideWebSocketConfigProvider(
+        GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
+        SuspendingProvider<WebSocketConfig> provider = EnvironmentModule.INSTANCE.provideWebSocketConfigProvider(getEnvironmentUseCase);
+        ObjectEquality.requireNonNull(provider);
+        return provider;
+    }
+}

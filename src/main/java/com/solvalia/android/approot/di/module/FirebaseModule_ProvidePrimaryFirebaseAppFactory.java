@@ -1,0 +1,33 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.approot.firebase.FirebaseAppProvider;
+
+import unnamed.FirebaseAppInstance;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+public final class FirebaseModule_ProvidePrimaryFirebaseAppFactory implements Provider<FirebaseAppInstance> {
+  private final Provider<FirebaseAppProvider> appProvider;
+
+  private FirebaseModule_ProvidePrimaryFirebaseAppFactory(
+      Provider<FirebaseAppProvider> appProvider) {
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public FirebaseAppInstance get() {
+    // The FirebaseAppProvider is resolved on every get(), then the module picks the primary app
+    // from it.
+    return providePrimaryFirebaseApp(appProvider.get());
+  }
+
+  public static FirebaseModule_ProvidePrimaryFirebaseAppFactory create(
+      Provider<FirebaseAppProvider> appProvider) {
+    return new FirebaseModule_ProvidePrimaryFirebaseAppFactory(appProvider);
+  }
+
+  public static FirebaseAppInstance providePrimaryFirebaseApp(FirebaseAppProvider app) {
+    // A null app from the module throws here rather than being returned.
+    return Preconditions.checkNotNull(FirebaseModule.INSTANCE.providePrimaryFirebaseApp(app));
+  }
+}

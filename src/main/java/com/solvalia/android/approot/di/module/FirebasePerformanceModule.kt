@@ -1,0 +1,17 @@
+package com.solvalia.android.approot.di.module
+
+import dagger.Module
+import dagger.Provides
+import unnamed.FirebaseAppInstance
+import unnamed.PerformanceMonitor
+
+@Module
+internal object FirebasePerformanceModule {
+    /**
+     * Reads the global default instance instead of the injected FirebaseAppInstance binding.
+     */
+    @Provides
+    fun providePerformance(): PerformanceMonitor {
+        return FirebaseAppInstance.getInstance().get(PerformanceMonitor::class.java)
+    }
+}

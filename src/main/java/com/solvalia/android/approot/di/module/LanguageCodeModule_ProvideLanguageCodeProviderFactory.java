@@ -1,0 +1,38 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.stdlib.network.retrofit.interceptor.LanguageCodeProvider;
+import com.solvalia.android.util.LocaleManager;
+
+import unnamed.np8;
+import unnamed.tl6;
+
+/**
+ * Each get() builds a new LanguageCodeProvider from whatever LocaleManager the provider returns.
+ * Nothing is cached here.
+ */
+public final class LanguageCodeModule_ProvideLanguageCodeProviderFactory implements tl6 {
+  private final tl6 localeManagerProvider;
+
+  private LanguageCodeModule_ProvideLanguageCodeProviderFactory(
+      tl6 localeManagerProvider) {
+    this.localeManagerProvider = localeManagerProvider;
+  }
+
+  @Override
+  public LanguageCodeProvider get() {
+    // The cast assumes localeManagerProvider yields a LocaleManager. Any other type throws
+    // ClassCastException.
+    return provideLanguageCodeProvider((LocaleManager) localeManagerProvider.get());
+  }
+
+  public static LanguageCodeModule_ProvideLanguageCodeProviderFactory create(
+      tl6 localeManagerProvider) {
+    return new LanguageCodeModule_ProvideLanguageCodeProviderFactory(localeManagerProvider);
+  }
+
+  public static LanguageCodeProvider provideLanguageCodeProvider(LocaleManager localeManager) {
+    LanguageCodeProvider provider = LanguageCodeModule.INSTANCE.provideLanguageCodeProvider(localeManager);
+    np8.t(provider);
+    return provider;
+  }
+}

@@ -1,0 +1,36 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.stdlib.network.config.NetworkClientConfig;
+
+import unnamed.np8;
+import unnamed.tl6;
+
+public final class NetworkConfigModule_ProvideConfigFactory implements tl6 {
+  @Override
+  public NetworkClientConfig get() {
+    return provideConfig();
+  }
+
+  /**
+   * This always returns the one shared factory. The holder class delays creating it until the
+   * first call.
+   */
+  public static NetworkConfigModule_ProvideConfigFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The config is built again on every call; only the factory itself is shared.
+   */
+  public static NetworkClientConfig provideConfig() {
+    NetworkClientConfig config = NetworkConfigModule.INSTANCE.provideConfig();
+    np8.t(config);
+    return config;
+  }
+
+  public static final class InstanceHolder {
+    static final NetworkConfigModule_ProvideConfigFactory INSTANCE = new NetworkConfigModule_ProvideConfigFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,35 @@
+package com.solvalia.android.approot.di.module;
+
+import unnamed.Json;
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Stateless factory. provideJson runs on every get(), so whether one Json instance is shared is
+ * the module's choice.
+ */
+public final class RetrofitModule_ProvideJsonFactory implements Provider<Json> {
+  @Override public Json get() {
+    return provideJson();
+  }
+
+  public static RetrofitModule_ProvideJsonFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Json provideJson() {
+    Json json = RetrofitModule.INSTANCE.provideJson();
+    ObjectEquality.checkNotNull(json);
+    return json;
+  }
+
+  /**
+   * Initialized on first access, so create() always returns this one instance.
+   */
+  public static final class InstanceHolder {
+    static final RetrofitModule_ProvideJsonFactory INSTANCE = new RetrofitModule_ProvideJsonFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

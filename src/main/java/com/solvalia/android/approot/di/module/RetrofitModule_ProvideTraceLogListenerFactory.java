@@ -1,0 +1,39 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs;
+import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
+import com.solvalia.android.stdlib.network.retrofit.listener.RequestListener;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a single RequestListener for trace logging, built from the environment use case typed
+ * to AllEnvironmentsConfigs. Each get() resolves that use case again and builds a new listener
+ * through the module.
+ */
+public final class RetrofitModule_ProvideTraceLogListenerFactory
+    implements Provider<RequestListener> {
+  private final Provider<GetEnvironmentUseCase<AllEnvironmentsConfigs>> getEnvironmentProvider;
+
+  private RetrofitModule_ProvideTraceLogListenerFactory(
+      Provider<GetEnvironmentUseCase<AllEnvironmentsConfigs>> getEnvironmentProvider) {
+    this.getEnvironmentProvider = getEnvironmentProvider;
+  }
+
+  @Override public RequestListener get() {
+    return provideTraceLogListener(getEnvironmentProvider.get());
+  }
+
+  public static RetrofitModule_ProvideTraceLogListenerFactory create(
+      Provider<GetEnvironmentUseCase<AllEnvironmentsConfigs>> getEnvironmentProvider) {
+    return new RetrofitModule_ProvideTraceLogListenerFactory(getEnvironmentProvider);
+  }
+
+  public static RequestListener provideTraceLogListener(
+      GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironment) {
+    RequestListener listener = RetrofitModule.INSTANCE.provideTraceLogListener(getEnvironment);
+    ObjectEquality.checkNotNull(listener);
+    return listener;
+  }
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.approot.di.module;
+
+import com.solvalia.android.stdlib.network.websocket.api.WebSocketApi;
+import com.solvalia.android.stdlib.network.websocket.api.WebSocketAuthProvider;
+import com.solvalia.android.stdlib.network.websocket.api.WebSocketConfig;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * Builds the WebSocket factory from untyped providers. Each get() reads both providers again and
+ * calls the module again, and keeps no cached result.
+ */
+public final class WebSocketModule_ProvideWebSocketFactoryFactory implements p97 {
+  private final p97 configProvider;
+
+  private final p97 authProvider;
+
+  private WebSocketModule_ProvideWebSocketFactoryFactory(p97 configProvider,
+      p97 authProvider) {
+    this.configProvider = configProvider;
+    this.authProvider = authProvider;
+  }
+
+  public static WebSocketModule_ProvideWebSocketFactoryFactory create(p97 configProvider,
+      p97 authProvider) {
+    return new WebSocketModule_ProvideWebSocketFactoryFactory(configProvider, authProvider);
+  }
+
+  public static WebSocketApi.Factory provideWebSocketFactory(
+      SuspendingProvider<WebSocketConfig> config, WebSocketAuthProvider authProvider) {
+    WebSocketApi.Factory factory = WebSocketModule.INSTANCE.provideWebSocketFactory(config, authProvider);
+    jl4.p(factory);
+    return factory;
+  }
+
+  @Override
+  public WebSocketApi.Factory get() {
+    // Provider types are checked only by these casts, so a miswired provider throws
+    // ClassCastException here, not at create().
+    return provideWebSocketFactory((SuspendingProvider<WebSocketConfig>) configProvider.get(), (WebSocketAuthProvider) authProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package com.solvalia.android.approot.navigator
+
+import com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator
+
+import unnamed.i66
+
+/**
+ * Holds no state. Every call goes to the injected controller.
+ */
+class AppExtenderDetailsNavigator(
+    private val navController: i66
+) : ExtenderDetailsNavigator {
+
+    override fun goBack() {
+        navController.f()
+    }
+
+}

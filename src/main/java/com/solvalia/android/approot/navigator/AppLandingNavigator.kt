@@ -1,0 +1,15 @@
+package com.solvalia.android.approot.navigator
+
+import com.solvalia.android.R
+import com.solvalia.android.feature.account.presentation.navigation.LandingNavigator
+
+import unnamed.i66
+
+class AppLandingNavigator(private val navController: i66) : LandingNavigator {
+
+    override fun navigateToLogin() {
+        // The sign-in destination id is passed directly, with no arguments or options.
+        navController.d(R.id.signInFragment, null, null)
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.solvalia.android.approot.navigator
+
+import androidx.fragment.app.Fragment
+import com.solvalia.android.navigation.ui.NavigationFragment
+import unnamed.NavController
+import unnamed.NavControllerLookup
+
+/**
+ * A NavigationFragment supplies its own controller. Any other fragment falls back to
+ * NavControllerLookup.
+ */
+internal fun Fragment.provideNavController(): NavController {
+    return when (this) {
+        is NavigationFragment -> navController
+        else -> NavControllerLookup.findNavController(this)
+    }
+}

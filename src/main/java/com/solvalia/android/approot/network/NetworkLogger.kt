@@ -1,0 +1,20 @@
+package com.solvalia.android.approot.network
+
+import com.solvalia.android.stdlib.util.logging.Logger
+import unnamed.TransportLogger
+
+/**
+ * Logging mechanism for communication in network transport.
+ */
+class NetworkLogger : TransportLogger {
+    /**
+     * Every transport message is logged at debug level under the NetworkTransport tag.
+     */
+    override fun log(message: String) {
+        Logger.d(TAG, message)
+    }
+
+    companion object {
+        private const val TAG = "NetworkTransport"
+    }
+}

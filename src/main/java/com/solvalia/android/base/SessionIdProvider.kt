@@ -1,0 +1,26 @@
+package com.solvalia.android.base
+
+import java.util.UUID
+import unnamed.ActionCallback
+
+class SessionIdProvider : ActionCallback {
+    private lateinit var sessionId: String
+
+    fun createSessionId() {
+        synchronized(this) {
+            sessionId = UUID.randomUUID().toString()
+        }
+    }
+
+    /**
+     * Creates an ID on first call; the lock is reentrant, so nesting createSessionId works.
+     */
+    override fun invoke(): String {
+        synchronized(this) {
+            if (!this::sessionId.isInitialized) {
+                createSessionId()
+            }
+            return sessionId
+        }
+    }
+}

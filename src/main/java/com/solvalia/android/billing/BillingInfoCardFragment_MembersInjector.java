@@ -1,0 +1,97 @@
+package com.solvalia.android.billing;
+
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.di.ViewModelsModule;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.legacy.shared.util.IntentUtil;
+import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+
+import unnamed.tl6;
+import unnamed.u75;
+import unnamed.xm0;
+
+/**
+ * Fills a BillingInfoCardFragment in two steps. The five base-fragment fields go through
+ * BaseMyFiberFragment_MembersInjector, then its own intentUtil and billingNavigator are set.
+ */
+public final class BillingInfoCardFragment_MembersInjector implements u75 {
+  private final tl6 analyticsServiceProvider;
+
+  private final tl6 viewModelFactoryProvider;
+
+  private final tl6 featureFlagEnabledProvider;
+
+  private final tl6 preferenceManagerProvider;
+
+  private final tl6 eventBusProvider;
+
+  private final tl6 intentUtilProvider;
+
+  private final tl6 billingNavigatorProvider;
+
+  private BillingInfoCardFragment_MembersInjector(
+      tl6 analyticsServiceProvider,
+      tl6 viewModelFactoryProvider,
+      tl6 featureFlagEnabledProvider,
+      tl6 preferenceManagerProvider,
+      tl6 eventBusProvider, tl6 intentUtilProvider,
+      tl6 billingNavigatorProvider) {
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.intentUtilProvider = intentUtilProvider;
+    this.billingNavigatorProvider = billingNavigatorProvider;
+  }
+
+  public static u75 create(
+      tl6 analyticsServiceProvider,
+      tl6 viewModelFactoryProvider,
+      tl6 featureFlagEnabledProvider,
+      tl6 preferenceManagerProvider,
+      tl6 eventBusProvider, tl6 intentUtilProvider,
+      tl6 billingNavigatorProvider) {
+    return new BillingInfoCardFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, intentUtilProvider, billingNavigatorProvider);
+  }
+
+  /**
+   * This is the untyped entry point. Anything other than a BillingInfoCardFragment throws
+   * ClassCastException.
+   */
+  public void injectMembers(Object o) {
+    injectMembers((BillingInfoCardFragment) o);
+  }
+
+  /**
+   * Base fields are set before the subclass fields. Each provider is asked once per call, so
+   * injecting again may hand over new objects if a provider does not cache.
+   */
+  public void injectMembers(BillingInfoCardFragment instance) {
+    // Each cast assumes its provider yields exactly the listed type. A mismatch fails here with
+    // ClassCastException.
+    BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) analyticsServiceProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (xm0) eventBusProvider.get());
+    injectIntentUtil(instance, (IntentUtil) intentUtilProvider.get());
+    injectBillingNavigator(instance, (GenericBillingNavigator) billingNavigatorProvider.get());
+  }
+
+  /**
+   * The field is written directly, so intentUtil has to stay reachable from this package.
+   */
+  public static void injectIntentUtil(BillingInfoCardFragment instance, IntentUtil intentUtil) {
+    instance.intentUtil = intentUtil;
+  }
+
+  /**
+   * The field is written directly, so billingNavigator has to stay reachable from this package.
+   */
+  public static void injectBillingNavigator(BillingInfoCardFragment instance,
+      GenericBillingNavigator billingNavigator) {
+    instance.billingNavigator = billingNavigator;
+  }
+}

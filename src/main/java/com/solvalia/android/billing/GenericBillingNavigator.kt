@@ -1,0 +1,19 @@
+package com.solvalia.android.billing
+
+import unnamed.i66
+
+/**
+ * Define a module that support billing information.
+ * Module that implements this interface will be able to navigate to billing information flows.
+ * */
+interface GenericBillingNavigator {
+
+    /**
+     * isChatActionAvailable: A boolean value indicating whether chat action is available.
+     * */
+    fun navigateToBilling(
+        navController: i66,
+        isNativeBillingFlow: Boolean = false,
+        isChatActionAvailable: Boolean = false,
+    )
+}

@@ -1,0 +1,20 @@
+package com.solvalia.android.client.account.domain.usecase
+
+import com.solvalia.android.client.account.domain.entity.PassKeyMetadata
+import com.solvalia.android.client.account.domain.repository.AccountRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
+import kotlinx.coroutines.Dispatchers
+import unnamed.EventFlow
+import kotlin.coroutines.CoroutineContext
+
+class StreamPassKeysUseCase(
+    private val repo: AccountRepository,
+    dispatcher: CoroutineContext = Dispatchers.Default,
+) : FlowUseCase<Unit, PassKeyMetadata>(dispatcher) {
+
+    /**
+     * Unlike the sibling streams, items are not wrapped in Result, so failures never arrive as
+     * values.
+     */
+    override fun run(params: Unit): EventFlow<PassKeyMetadata> = repo.streamPassKeys()
+}

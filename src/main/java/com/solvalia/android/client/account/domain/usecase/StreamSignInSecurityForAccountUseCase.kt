@@ -1,0 +1,20 @@
+package com.solvalia.android.client.account.domain.usecase
+
+import com.solvalia.android.client.account.domain.entity.SignInSecurityForAccount
+import com.solvalia.android.client.account.domain.repository.AccountRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
+import kotlinx.coroutines.Dispatchers
+import unnamed.EventFlow
+import kotlin.coroutines.CoroutineContext
+
+class StreamSignInSecurityForAccountUseCase(
+    private val repo: AccountRepository,
+    dispatcher: CoroutineContext = Dispatchers.Default,
+) : FlowUseCase<Unit, Result<SignInSecurityForAccount>>(dispatcher) {
+
+    /**
+     * Returns the repository's stream directly with no mapping, filtering or retry, so every
+     * Result reaches collectors as emitted.
+     */
+    override fun run(params: Unit): EventFlow<Result<SignInSecurityForAccount>> = repo.streamSignInSecurityForAccount()
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.account.platform.di.module;
+
+import com.solvalia.android.client.account.domain.repository.AccountRepository;
+import com.solvalia.android.client.account.domain.usecase.CheckPasswordSetupEligibilityUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Supplies CheckPasswordSetupEligibilityUseCase from the repository provider. Nothing is kept
+ * here, so each get() asks the module again.
+ */
+public final class AccountClientDomainModule_ProvideCheckPasswordSetupEligibilityUseCaseFactory implements InjectionProvider {
+  private final InjectionProvider repositoryProvider;
+
+  private AccountClientDomainModule_ProvideCheckPasswordSetupEligibilityUseCaseFactory(
+      InjectionProvider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static AccountClientDomainModule_ProvideCheckPasswordSetupEligibilityUseCaseFactory create(
+      InjectionProvider repositoryProvider) {
+    return new AccountClientDomainModule_ProvideCheckPasswordSetupEligibilityUseCaseFactory(repositoryProvider);
+  }
+
+  public static CheckPasswordSetupEligibilityUseCase provideCheckPasswordSetupEligibilityUseCase(
+      AccountRepository repository) {
+    CheckPasswordSetupEligibilityUseCase useCase = AccountClientDomainModule.INSTANCE.provideCheckPasswordSetupEligibilityUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public CheckPasswordSetupEligibilityUseCase get() {
+    // The cast expects repositoryProvider to yield an AccountRepository; any other type fails here
+    // with ClassCastException.
+    return provideCheckPasswordSetupEligibilityUseCase((AccountRepository) repositoryProvider.get());
+  }
+}

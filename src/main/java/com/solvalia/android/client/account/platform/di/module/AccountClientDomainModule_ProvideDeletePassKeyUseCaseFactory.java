@@ -1,0 +1,38 @@
+package com.solvalia.android.client.account.platform.di.module;
+
+import com.solvalia.android.client.account.domain.repository.AccountRepository;
+import com.solvalia.android.client.account.domain.usecase.DeletePassKeyUseCase;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * Every get() builds a new DeletePassKeyUseCase from a freshly resolved repository, and no
+ * instance is kept.
+ */
+public final class AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory implements p97 {
+  private final p97 repositoryProvider;
+
+  private AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory(
+      p97 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory create(
+      p97 repositoryProvider) {
+    return new AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory(repositoryProvider);
+  }
+
+  public static DeletePassKeyUseCase provideDeletePassKeyUseCase(AccountRepository repository) {
+    DeletePassKeyUseCase useCase = AccountClientDomainModule.INSTANCE.provideDeletePassKeyUseCase(repository);
+    jl4.p(useCase);
+    return useCase;
+  }
+
+  @Override
+  public DeletePassKeyUseCase get() {
+    // A repository provider of the wrong type fails here with ClassCastException, not when
+    // create() runs.
+    return provideDeletePassKeyUseCase((AccountRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package com.solvalia.android.client.account.platform.di.module;
+
+import com.solvalia.android.client.account.domain.repository.AccountRepository;
+import com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Hands out GetSetPasswordUrlUseCase built from the repository provider. This class keeps no
+ * instance between get() calls.
+ */
+public final class AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFactory implements Provider {
+   private final Provider repositoryProvider;
+   private AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFactory(Provider repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFactory create(
+         Provider repositoryProvider) {
+      return new AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFactory(repositoryProvider);
+   }
+
+   public static GetSetPasswordUrlUseCase provideGetSetPasswordUrlUseCase(AccountRepository repositoryArg) {
+      GetSetPasswordUrlUseCase gspuuc = AccountClientDomainModule.INSTANCE.provideGetSetPasswordUrlUseCase(repositoryArg);
+      // The module's result is checked with ObjectEquality.requireNonNull before it is returned.
+      ObjectEquality.requireNonNull(gspuuc);
+      return gspuuc;
+   }
+
+   @Override public GetSetPasswordUrlUseCase get() {
+      // The cast to AccountRepository is the first place a wrong binding shows up, as a
+      // ClassCastException.
+      return provideGetSetPasswordUrlUseCase(((AccountRepository)repositoryProvider.get()));
+   }
+}

@@ -1,0 +1,37 @@
+package com.solvalia.android.client.account.platform.di.module;
+
+import com.solvalia.android.client.account.domain.repository.AccountRepository;
+import com.solvalia.android.client.account.domain.usecase.SaveAccountInfoUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Creates SaveAccountInfoUseCase through the module on each get(). This class does no caching of
+ * its own.
+ */
+public final class AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory implements Provider {
+   private final Provider repositoryProvider;
+   private AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory(Provider repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory create(
+         Provider repositoryProvider) {
+      return new AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory(repositoryProvider);
+   }
+
+   public static SaveAccountInfoUseCase provideSaveAccountInfoUseCase(AccountRepository repositoryArg)
+   {
+      SaveAccountInfoUseCase saiuc = AccountClientDomainModule.INSTANCE.provideSaveAccountInfoUseCase(repositoryArg);
+      // The result passes ObjectEquality.requireNonNull before it reaches the caller.
+      ObjectEquality.requireNonNull(saiuc);
+      return saiuc;
+   }
+
+   @Override public SaveAccountInfoUseCase get() {
+      // This unchecked cast fails here if repositoryProvider yields something other than an
+      // AccountRepository.
+      return provideSaveAccountInfoUseCase(((AccountRepository)repositoryProvider.get()));
+   }
+}

@@ -1,0 +1,38 @@
+package com.solvalia.android.client.account.platform.di.module;
+
+import com.solvalia.android.client.account.domain.repository.AccountRepository;
+import com.solvalia.android.client.account.domain.usecase.StreamSignInSecurityForAccountUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies StreamSignInSecurityForAccountUseCase. Every get() resolves the repository afresh and
+ * asks the module again, and this class holds no instance.
+ */
+public final class AccountClientDomainModule_ProvideStreamSignInSecurityForAccountUseCaseFactory implements Provider {
+   private final Provider repositoryProvider;
+   private AccountClientDomainModule_ProvideStreamSignInSecurityForAccountUseCaseFactory(
+         Provider repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static AccountClientDomainModule_ProvideStreamSignInSecurityForAccountUseCaseFactory create(
+         Provider repositoryProvider) {
+      return new AccountClientDomainModule_ProvideStreamSignInSecurityForAccountUseCaseFactory(repositoryProvider);
+   }
+
+   public static StreamSignInSecurityForAccountUseCase provideStreamSignInSecurityForAccountUseCase(
+         AccountRepository repositoryArg) {
+      StreamSignInSecurityForAccountUseCase ssisfauc = AccountClientDomainModule.INSTANCE.provideStreamSignInSecurityForAccountUseCase(repositoryArg);
+      // The module's output goes through ObjectEquality.requireNonNull before being handed back.
+      ObjectEquality.requireNonNull(ssisfauc);
+      return ssisfauc;
+   }
+
+   @Override public StreamSignInSecurityForAccountUseCase get() {
+      // The repository provider is untyped, so only this cast ties it to AccountRepository. A
+      // mismatch fails here at call time.
+      return provideStreamSignInSecurityForAccountUseCase(((AccountRepository)repositoryProvider.get()));
+   }
+}

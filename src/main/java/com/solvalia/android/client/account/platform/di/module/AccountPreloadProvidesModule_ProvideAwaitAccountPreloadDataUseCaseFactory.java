@@ -1,0 +1,37 @@
+package com.solvalia.android.client.account.platform.di.module;
+
+import com.solvalia.android.client.account.domain.repository.AccountRepository;
+import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Backed by AccountPreloadProvidesModule rather than AccountClientDomainModule. Each get()
+ * resolves the repository and calls that module again, with no caching here.
+ */
+public final class AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUseCaseFactory implements Provider {
+   private final Provider repositoryProvider;
+   private AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUseCaseFactory(
+         Provider repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUseCaseFactory create(
+         Provider repositoryProvider) {
+      return new AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUseCaseFactory(repositoryProvider);
+   }
+
+   public static AwaitAccountPreloadDataUseCase provideAwaitAccountPreloadDataUseCase(
+         AccountRepository repositoryArg) {
+      AwaitAccountPreloadDataUseCase aapduc = AccountPreloadProvidesModule.INSTANCE.provideAwaitAccountPreloadDataUseCase(repositoryArg);
+      // ObjectEquality.requireNonNull is applied to the module's result before it is returned.
+      ObjectEquality.requireNonNull(aapduc);
+      return aapduc;
+   }
+
+   @Override public AwaitAccountPreloadDataUseCase get() {
+      // The untyped repository Provider is only checked by this cast, when get() runs.
+      return provideAwaitAccountPreloadDataUseCase(((AccountRepository)repositoryProvider.get()));
+   }
+}

@@ -1,0 +1,36 @@
+package com.solvalia.android.client.alerts.data.di.module;
+
+import com.solvalia.android.client.alerts.data.repository.store.local.AlertsLocalStore;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+public final class AlertsClientDataModule_ProvideLocalStoreFactory implements InjectionProvider {
+  /**
+   * The single factory instance is created when InstanceHolder is first touched. JVM class
+   * initialization runs once, even with concurrent callers.
+   */
+  public static final class InstanceHolder {
+    static final AlertsClientDataModule_ProvideLocalStoreFactory INSTANCE = new AlertsClientDataModule_ProvideLocalStoreFactory();
+
+    private InstanceHolder() {}
+  }
+
+  /**
+   * Takes no dependencies, so one shared factory serves all callers.
+   */
+  public static AlertsClientDataModule_ProvideLocalStoreFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AlertsLocalStore provideLocalStore() {
+    AlertsLocalStore store = AlertsClientDataModule.INSTANCE.provideLocalStore();
+    NullChecks.checkNotNull(store);
+    return store;
+  }
+
+  @Override
+  public AlertsLocalStore get() {
+    return provideLocalStore();
+  }
+}

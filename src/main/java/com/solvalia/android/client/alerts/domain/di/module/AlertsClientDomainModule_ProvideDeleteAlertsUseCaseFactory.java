@@ -1,0 +1,47 @@
+package com.solvalia.android.client.alerts.domain.di.module;
+
+import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
+import com.solvalia.android.client.alerts.domain.usecase.DeleteAlertsUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies DeleteAlertsUseCase by delegating to the held module. Nothing is cached, so every get()
+ * resolves the repository and calls the module again.
+ */
+public final class AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory implements InjectionProvider {
+    private final AlertsClientDomainModule module;
+
+    private final InjectionProvider repositoryProvider;
+
+    private AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory(AlertsClientDomainModule module,
+                                                                       InjectionProvider repositoryProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory create(AlertsClientDomainModule module,
+                                                                                    InjectionProvider repositoryProvider) {
+        return new AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory(module, repositoryProvider);
+    }
+
+    /**
+     * This method is static, so a caller that already has a module and a repository can build the
+     * use case without a provider. The result is checked with NullChecks.checkNotNull before it is
+     * returned.
+     */
+    public static DeleteAlertsUseCase provideDeleteAlertsUseCase(AlertsClientDomainModule module,
+                                                                 AlertsRepository repository) {
+        DeleteAlertsUseCase deleteAlertsUseCase = module.provideDeleteAlertsUseCase(repository);
+        NullChecks.checkNotNull(deleteAlertsUseCase);
+        return deleteAlertsUseCase;
+    }
+
+    @Override
+    public DeleteAlertsUseCase get() {
+        // The cast is checked only at run time, so a provider that yields something other than an
+        // AlertsRepository fails here with ClassCastException.
+        return provideDeleteAlertsUseCase(module, (AlertsRepository) repositoryProvider.get());
+    }
+}

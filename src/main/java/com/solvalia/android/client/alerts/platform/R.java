@@ -1,0 +1,8 @@
+package com.solvalia.android.client.alerts.platform;
+
+public final class R {
+
+    private R() {
+        // Not called.
+    }
+}

@@ -1,0 +1,73 @@
+package com.solvalia.android.client.analytics.data.di.module;
+
+import com.solvalia.android.client.analytics.data.repository.AnalyticsDataRepository;
+import com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsDataLocalStore;
+import com.solvalia.android.client.analytics.data.repository.store.remote.AnalyticsDataRemoteStore;
+import com.solvalia.android.client.analytics.data.repository.store.remote.AnalyticsLoggingRemoteStore;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import java.util.Set;
+
+import unnamed.Lazy;
+import unnamed.Providers;
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds AnalyticsDataRepository from five providers. Only the logging local store is passed on as
+ * a Lazy; the other four are resolved immediately.
+ */
+public final class AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory implements InjectionProvider {
+    private final InjectionProvider loggingRemoteStoresProvider;
+
+    private final InjectionProvider dataRemoteStoreProvider;
+
+    private final InjectionProvider loggingLocalStoreProvider;
+
+    private final InjectionProvider dataLocalStoreProvider;
+
+    private final InjectionProvider eventBusProvider;
+
+    private AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory(InjectionProvider loggingRemoteStoresProvider,
+            InjectionProvider dataRemoteStoreProvider, InjectionProvider loggingLocalStoreProvider,
+            InjectionProvider dataLocalStoreProvider, InjectionProvider eventBusProvider) {
+        this.loggingRemoteStoresProvider = loggingRemoteStoresProvider;
+        this.dataRemoteStoreProvider = dataRemoteStoreProvider;
+        this.loggingLocalStoreProvider = loggingLocalStoreProvider;
+        this.dataLocalStoreProvider = dataLocalStoreProvider;
+        this.eventBusProvider = eventBusProvider;
+    }
+
+    /**
+     * All five parameters have the InjectionProvider type, so swapping two of them still compiles
+     * but fails with ClassCastException on get(). Keep this order matched to the constructor and
+     * to the static provide method.
+     */
+    public static AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory create(
+            InjectionProvider loggingRemoteStoresProvider, InjectionProvider dataRemoteStoreProvider,
+            InjectionProvider loggingLocalStoreProvider, InjectionProvider dataLocalStoreProvider,
+            InjectionProvider eventBusProvider) {
+        return new AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory(loggingRemoteStoresProvider, dataRemoteStoreProvider, loggingLocalStoreProvider, dataLocalStoreProvider, eventBusProvider);
+    }
+
+    /**
+     * The logging local store arrives as a Lazy, so building the repository does not itself
+     * require a logging local store instance.
+     */
+    public static AnalyticsDataRepository provideRepository$client_analytics_data(
+            Set<AnalyticsLoggingRemoteStore> loggingRemoteStores, AnalyticsDataRemoteStore dataRemoteStore,
+            Lazy loggingLocalStore, AnalyticsDataLocalStore dataLocalStore,
+            EventBus eventBus) {
+        AnalyticsDataRepository analyticsDataRepository = AnalyticsDataInternalModule.INSTANCE.provideRepository$client_analytics_data(loggingRemoteStores, dataRemoteStore, loggingLocalStore, dataLocalStore, eventBus);
+        NullChecks.checkNotNull(analyticsDataRepository);
+        return analyticsDataRepository;
+    }
+
+    @Override
+    public AnalyticsDataRepository get() {
+        // Java evaluates arguments left to right, so the providers are called in parameter order.
+        // loggingLocalStoreProvider is wrapped by Providers.lazy instead of having get() called on
+        // it.
+        return provideRepository$client_analytics_data((Set<AnalyticsLoggingRemoteStore>) loggingRemoteStoresProvider.get(), (AnalyticsDataRemoteStore) dataRemoteStoreProvider.get(), Providers.lazy(loggingLocalStoreProvider), (AnalyticsDataLocalStore) dataLocalStoreProvider.get(), (EventBus) eventBusProvider.get());
+    }
+}

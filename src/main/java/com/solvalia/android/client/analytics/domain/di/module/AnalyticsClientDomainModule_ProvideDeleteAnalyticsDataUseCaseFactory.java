@@ -1,0 +1,43 @@
+package com.solvalia.android.client.analytics.domain.di.module;
+
+import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
+import com.solvalia.android.client.analytics.domain.usecase.DeleteAccountAnalyticsDataUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies DeleteAccountAnalyticsDataUseCase through the shared
+ * AnalyticsClientDomainModule.INSTANCE, so the only field this factory needs is the repository
+ * provider.
+ */
+public final class AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory implements InjectionProvider {
+    private final InjectionProvider repositoryProvider;
+
+    private AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory(
+            InjectionProvider repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory create(
+            InjectionProvider repositoryProvider) {
+        return new AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * The result goes through NullChecks.checkNotNull before it is returned. The module, not this
+     * class, decides what gets built.
+     */
+    public static DeleteAccountAnalyticsDataUseCase provideDeleteAnalyticsDataUseCase(
+            AnalyticsRepository repository) {
+        DeleteAccountAnalyticsDataUseCase deleteAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideDeleteAnalyticsDataUseCase(repository);
+        NullChecks.checkNotNull(deleteAccountAnalyticsDataUseCase);
+        return deleteAccountAnalyticsDataUseCase;
+    }
+
+    @Override
+    public DeleteAccountAnalyticsDataUseCase get() {
+        // The repository is resolved again on every call; nothing is cached here.
+        return provideDeleteAnalyticsDataUseCase((AnalyticsRepository) repositoryProvider.get());
+    }
+}

@@ -1,0 +1,47 @@
+package com.solvalia.android.client.analytics.domain.di.module;
+
+import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
+import com.solvalia.android.client.analytics.domain.usecase.FetchAccountAnalyticsDataUseCase;
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * This use case needs two collaborators: the analytics repository and the account preload-data use
+ * case. Each comes from its own provider.
+ */
+public final class AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory implements InjectionProvider {
+    private final InjectionProvider repositoryProvider;
+
+    private final InjectionProvider preloadDataProvider;
+
+    private AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory(
+            InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.preloadDataProvider = preloadDataProvider;
+    }
+
+    /**
+     * Both parameters are InjectionProvider, so passing them in reverse order compiles and only
+     * fails at get(), with ClassCastException.
+     */
+    public static AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory create(
+            InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        return new AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory(repositoryProvider, preloadDataProvider);
+    }
+
+    public static FetchAccountAnalyticsDataUseCase provideFetchAccountAnalyticsDataUseCase(
+            AnalyticsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
+        FetchAccountAnalyticsDataUseCase fetchAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideFetchAccountAnalyticsDataUseCase(repository, preloadDataProvider);
+        NullChecks.checkNotNull(fetchAccountAnalyticsDataUseCase);
+        return fetchAccountAnalyticsDataUseCase;
+    }
+
+    @Override
+    public FetchAccountAnalyticsDataUseCase get() {
+        // The repository provider is called before the preload provider, following Java's
+        // left-to-right argument evaluation. Both are resolved again on every call.
+        return provideFetchAccountAnalyticsDataUseCase((AnalyticsRepository) repositoryProvider.get(), (AccountPreloadDataProviderUseCase) preloadDataProvider.get());
+    }
+}

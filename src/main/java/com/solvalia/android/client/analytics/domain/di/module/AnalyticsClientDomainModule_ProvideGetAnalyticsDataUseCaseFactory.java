@@ -1,0 +1,43 @@
+package com.solvalia.android.client.analytics.domain.di.module;
+
+import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
+import com.solvalia.android.client.analytics.domain.usecase.GetAccountAnalyticsDataUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies GetAccountAnalyticsDataUseCase from the shared AnalyticsClientDomainModule.INSTANCE.
+ * Only the repository provider is held.
+ */
+public final class AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory implements InjectionProvider {
+    private final InjectionProvider repositoryProvider;
+
+    private AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory(
+            InjectionProvider repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory create(
+            InjectionProvider repositoryProvider) {
+        return new AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * Builds the use case through the module and checks it with NullChecks.checkNotNull before
+     * returning it.
+     */
+    public static GetAccountAnalyticsDataUseCase provideGetAnalyticsDataUseCase(
+            AnalyticsRepository repository) {
+        GetAccountAnalyticsDataUseCase getAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideGetAnalyticsDataUseCase(repository);
+        NullChecks.checkNotNull(getAccountAnalyticsDataUseCase);
+        return getAccountAnalyticsDataUseCase;
+    }
+
+    @Override
+    public GetAccountAnalyticsDataUseCase get() {
+        // Each call resolves the repository and builds again. A provider of the wrong type fails
+        // here with ClassCastException.
+        return provideGetAnalyticsDataUseCase((AnalyticsRepository) repositoryProvider.get());
+    }
+}

@@ -1,0 +1,41 @@
+package com.solvalia.android.client.analytics.domain.di.module;
+
+import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
+import com.solvalia.android.client.analytics.domain.usecase.SendAnalyticsEventUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies SendAnalyticsEventUseCase from the shared AnalyticsClientDomainModule.INSTANCE. Only
+ * the repository provider is held.
+ */
+public final class AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory implements InjectionProvider {
+    private final InjectionProvider repositoryProvider;
+
+    private AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory(
+            InjectionProvider repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * The provider is stored without being called, so the repository is first requested on get().
+     */
+    public static AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory create(
+            InjectionProvider repositoryProvider) {
+        return new AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory(repositoryProvider);
+    }
+
+    public static SendAnalyticsEventUseCase provideSendAnalyticsEventUseCase(
+            AnalyticsRepository repository) {
+        SendAnalyticsEventUseCase sendAnalyticsEventUseCase = AnalyticsClientDomainModule.INSTANCE.provideSendAnalyticsEventUseCase(repository);
+        NullChecks.checkNotNull(sendAnalyticsEventUseCase);
+        return sendAnalyticsEventUseCase;
+    }
+
+    @Override
+    public SendAnalyticsEventUseCase get() {
+        // Nothing is cached: each call asks the provider again and calls the module again.
+        return provideSendAnalyticsEventUseCase((AnalyticsRepository) repositoryProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package com.solvalia.android.client.analytics.domain.entity
+
+/**
+ * IMPRESSION_GROUP_UNSPECIFIED has ordinal zero. Add new groups after ACCOUNT_SETTINGS_EVENT so
+ * existing ordinals stay put.
+ */
+enum class AnalyticsImpressionGroupType {
+    IMPRESSION_GROUP_UNSPECIFIED,
+    PAGE_VIEW,
+    USER_ACTION,
+    SPEED_TEST,
+    SPEED_TEST_EVENT,
+    SESSION_ACTIVITY,
+    IN_APP_ALERT_EVENT,
+    ROUTER_RESTART_EVENT,
+    EXTENDER_RESTART_EVENT,
+    HOME_CARD_EVENT,
+    TOGGLE_BRIDGE_MODE_EVENT,
+    COMMS_PREFS_CARD_EVENT,
+    IN_APP_REVIEW_EVENT,
+    VIDEO_PLAYER_EVENT,
+    SCREEN_VIEW,
+    HELP_CHAT_EVENT,
+    ACTION,
+    NOTIFICATION_OPENED,
+    NOTIFICATION_RECEIVED,
+    IN_APP_NOTIFICATION_SHOWN,
+    IN_APP_ALERT_SHOWN,
+    DEEP_LINK_EVENT,
+    ACCOUNT_SETTINGS_EVENT
+}

@@ -1,0 +1,8 @@
+package com.solvalia.android.client.analytics.platform;
+
+public final class R {
+
+    private R() {
+        // Not called.
+    }
+}

@@ -1,0 +1,40 @@
+package com.solvalia.android.client.analytics.platform.di.module;
+
+import com.solvalia.android.client.analytics.domain.repository.PerformanceRepository;
+import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * Supplies a TracePerformanceUseCase over a PerformanceRepository. The repository is fetched again
+ * on each get(), so any sharing depends on the upstream provider.
+ */
+public final class AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory implements p97 {
+  private final p97 repoProvider;
+
+  private AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory(
+      p97 repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public TracePerformanceUseCase get() {
+    return provideTracePerformanceUseCase((PerformanceRepository) repoProvider.get());
+  }
+
+  public static AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory create(
+      p97 repoProvider) {
+    return new AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory(repoProvider);
+  }
+
+  /**
+   * Callable directly when a repository is already at hand, without going through a provider.
+   */
+  public static TracePerformanceUseCase provideTracePerformanceUseCase(
+      PerformanceRepository repo) {
+    TracePerformanceUseCase useCase = AnalyticsClientPlatformDomainModule.INSTANCE.provideTracePerformanceUseCase(repo);
+    jl4.p(useCase);
+    return useCase;
+  }
+}

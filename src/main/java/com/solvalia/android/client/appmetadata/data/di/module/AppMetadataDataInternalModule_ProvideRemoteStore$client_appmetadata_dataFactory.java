@@ -1,0 +1,52 @@
+package com.solvalia.android.client.appmetadata.data.di.module;
+
+import com.solvalia.android.client.appmetadata.data.repository.store.remote.AppMetadataRemoteStore;
+import com.solvalia.android.client.appmetadata.data.repository.store.remote.FallbackAppMetadataStore;
+import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+@SuppressWarnings({
+    "unchecked",
+    "deprecation"
+})
+public final class AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory implements InjectionProvider {
+  private final InjectionProvider apiProvider;
+
+  private final InjectionProvider fallbackStoreProvider;
+
+  // Private, so instances come only from create(). Both providers are stored as given and are not
+  // asked for a value until get().
+  private AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory(
+      InjectionProvider apiProvider,
+      InjectionProvider fallbackStoreProvider) {
+    super();
+    this.apiProvider = apiProvider;
+    this.fallbackStoreProvider = fallbackStoreProvider;
+  }
+
+  public static AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory create(
+      InjectionProvider apiProvider,
+      InjectionProvider fallbackStoreProvider) {
+    return new AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory(apiProvider, fallbackStoreProvider);
+  }
+
+  // Callers that already hold both dependencies can use this and skip the providers. The module's
+  // result goes through NullChecks.checkNotNull before it is handed back.
+  public static AppMetadataRemoteStore provideRemoteStore$client_appmetadata_data(
+      SuspendingProvider<PortalApiAccountServiceApi> api, FallbackAppMetadataStore fallbackStore) {
+    AppMetadataRemoteStore result = AppMetadataDataInternalModule.INSTANCE.provideRemoteStore$client_appmetadata_data(api, fallbackStore);
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  @Override
+  public AppMetadataRemoteStore get() {
+    // Java evaluates arguments left to right, so the api is read before the fallback store, and a
+    // failure in the first stops the second. The cast checks only SuspendingProvider itself, not
+    // its type argument, so a provider of the wrong API type is not caught here.
+    return provideRemoteStore$client_appmetadata_data((SuspendingProvider<PortalApiAccountServiceApi>) apiProvider.get(), (FallbackAppMetadataStore) fallbackStoreProvider.get());
+  }
+}

@@ -1,0 +1,57 @@
+package com.solvalia.android.client.appmetadata.data.di.module;
+
+import com.solvalia.android.client.appmetadata.data.repository.AppMetadataDataRepository;
+import com.solvalia.android.client.appmetadata.data.repository.store.local.AppMetadataLocalStore;
+import com.solvalia.android.client.appmetadata.data.repository.store.remote.AppMetadataRemoteStore;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+@SuppressWarnings({
+    "unchecked",
+    "deprecation"
+})
+public final class AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory implements InjectionProvider {
+  private final InjectionProvider eventBusProvider;
+
+  private final InjectionProvider localStoreProvider;
+
+  private final InjectionProvider remoteStoreProvider;
+
+  // Private, so instances come only from create(). The three providers are kept unresolved, and
+  // nothing is built at creation time.
+  private AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory(
+      InjectionProvider eventBusProvider,
+      InjectionProvider localStoreProvider,
+      InjectionProvider remoteStoreProvider) {
+    super();
+    this.eventBusProvider = eventBusProvider;
+    this.localStoreProvider = localStoreProvider;
+    this.remoteStoreProvider = remoteStoreProvider;
+  }
+
+  public static AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory create(
+      InjectionProvider eventBusProvider,
+      InjectionProvider localStoreProvider,
+      InjectionProvider remoteStoreProvider) {
+    return new AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
+  }
+
+  // This takes already resolved dependencies, so it can be called without any providers. The
+  // module's result is passed through NullChecks.checkNotNull before return.
+  public static AppMetadataDataRepository provideRepository$client_appmetadata_data(
+      EventBus eventBus, AppMetadataLocalStore localStore, AppMetadataRemoteStore remoteStore) {
+    AppMetadataDataRepository result = AppMetadataDataInternalModule.INSTANCE.provideRepository$client_appmetadata_data(eventBus, localStore, remoteStore);
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  @Override
+  public AppMetadataDataRepository get() {
+    // Every call asks all three providers again, in the order event bus, local store, remote
+    // store, and this class caches nothing. A provider yielding another type fails with
+    // ClassCastException here rather than at create().
+    return provideRepository$client_appmetadata_data((EventBus) eventBusProvider.get(), (AppMetadataLocalStore) localStoreProvider.get(), (AppMetadataRemoteStore) remoteStoreProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.solvalia.android.client.appmetadata.domain.di.module;
+
+import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepository;
+import com.solvalia.android.client.appmetadata.domain.usecase.DeleteAppMetadataUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+@SuppressWarnings({
+    "unchecked",
+    "deprecation"
+})
+public final class AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory implements InjectionProvider {
+  // The module is held as a passed-in instance rather than a static INSTANCE, so the use case
+  // comes from this particular module object and whatever state it carries.
+  private final AppMetadataClientDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory(
+      AppMetadataClientDomainModule module, InjectionProvider repositoryProvider) {
+    super();
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory create(
+      AppMetadataClientDomainModule module, InjectionProvider repositoryProvider) {
+    return new AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory(module, repositoryProvider);
+  }
+
+  public static DeleteAppMetadataUseCase provideDeleteAppMetadataUseCase(
+      AppMetadataClientDomainModule instance, AppMetadataRepository repository) {
+    DeleteAppMetadataUseCase result = instance.provideDeleteAppMetadataUseCase(repository);
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  @Override
+  public DeleteAppMetadataUseCase get() {
+    // A null module is not rejected by create(). It shows up as a NullPointerException on the
+    // first get().
+    return provideDeleteAppMetadataUseCase(module, (AppMetadataRepository) repositoryProvider.get());
+  }
+}

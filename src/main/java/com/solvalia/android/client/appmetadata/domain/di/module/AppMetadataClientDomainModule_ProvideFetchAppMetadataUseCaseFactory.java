@@ -1,0 +1,53 @@
+package com.solvalia.android.client.appmetadata.domain.di.module;
+
+import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepository;
+import com.solvalia.android.client.appmetadata.domain.usecase.FetchAppMetadataUseCase;
+import com.solvalia.android.client.core.domain.usecase.AccountNameProviderUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+@SuppressWarnings({
+    "unchecked",
+    "deprecation"
+})
+public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory implements InjectionProvider {
+  private final AppMetadataClientDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  // Kept unresolved like the repository provider, and read only inside get().
+  private final InjectionProvider accountNameProvider;
+
+  private AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory(
+      AppMetadataClientDomainModule module, InjectionProvider repositoryProvider,
+      InjectionProvider accountNameProvider) {
+    super();
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.accountNameProvider = accountNameProvider;
+  }
+
+  public static AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory create(
+      AppMetadataClientDomainModule module, InjectionProvider repositoryProvider,
+      InjectionProvider accountNameProvider) {
+    return new AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory(module, repositoryProvider, accountNameProvider);
+  }
+
+  // Static, so callers with both dependencies already resolved can build the use case directly.
+  // The result is checked with NullChecks.checkNotNull before return.
+  public static FetchAppMetadataUseCase provideFetchAppMetadataUseCase(
+      AppMetadataClientDomainModule instance, AppMetadataRepository repository,
+      AccountNameProviderUseCase accountNameProviderUseCase) {
+    FetchAppMetadataUseCase result = instance.provideFetchAppMetadataUseCase(repository, accountNameProviderUseCase);
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  @Override
+  public FetchAppMetadataUseCase get() {
+    // The repository is fetched before the account name provider, and both are fetched anew on
+    // every get(), so this class caches neither.
+    return provideFetchAppMetadataUseCase(module, (AppMetadataRepository) repositoryProvider.get(), (AccountNameProviderUseCase) accountNameProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package com.solvalia.android.client.appmetadata.platform;
+
+public final class R {
+
+  private R() {
+  }
+
+
+}

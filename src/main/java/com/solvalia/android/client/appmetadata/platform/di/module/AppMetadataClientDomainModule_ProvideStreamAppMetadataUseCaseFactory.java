@@ -1,0 +1,39 @@
+package com.solvalia.android.client.appmetadata.platform.di.module;
+
+import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepository;
+import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * Supplies a StreamAppMetadataUseCase over the repository. It holds no instance itself, so every
+ * get() builds through the module again.
+ */
+public final class AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory implements p97 {
+  private final p97 repositoryProvider;
+
+  private AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory(
+      p97 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamAppMetadataUseCase get() {
+    // If the wired provider returns something other than AppMetadataRepository, ClassCastException
+    // is thrown here.
+    return provideStreamAppMetadataUseCase((AppMetadataRepository) repositoryProvider.get());
+  }
+
+  public static AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory create(
+      p97 repositoryProvider) {
+    return new AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory(repositoryProvider);
+  }
+
+  public static StreamAppMetadataUseCase provideStreamAppMetadataUseCase(
+      AppMetadataRepository repository) {
+    StreamAppMetadataUseCase useCase = AppMetadataClientDomainModule.INSTANCE.provideStreamAppMetadataUseCase(repository);
+    jl4.p(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,43 @@
+package com.solvalia.android.client.appointment.data.di.module;
+
+import com.solvalia.android.client.appointment.data.repository.store.remote.AppointmentRemoteStore;
+import com.solvalia.android.openapi.apis.PortalApiSchedulingServiceApi;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+@SuppressWarnings({
+    "unchecked",
+    "deprecation"
+})
+public final class AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory implements InjectionProvider {
+  private final InjectionProvider apiProvider;
+
+  private AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory(
+      InjectionProvider apiProvider) {
+    super();
+    this.apiProvider = apiProvider;
+  }
+
+  public static AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory create(
+      InjectionProvider apiProvider) {
+    return new AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory(apiProvider);
+  }
+
+  // Static, so a caller holding a resolved api provider can skip this factory. The result is
+  // checked with NullChecks.checkNotNull before return.
+  public static AppointmentRemoteStore provideRemoteStore$client_appointment_data(
+      SuspendingProvider<PortalApiSchedulingServiceApi> api) {
+    AppointmentRemoteStore result = AppointmentClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_appointment_data(api);
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  @Override
+  public AppointmentRemoteStore get() {
+    // Only the raw SuspendingProvider type is checked by this cast. A provider of another API type
+    // passes here and fails later, where its value is used.
+    return provideRemoteStore$client_appointment_data((SuspendingProvider<PortalApiSchedulingServiceApi>) apiProvider.get());
+  }
+}

@@ -1,0 +1,57 @@
+package com.solvalia.android.client.appointment.domain.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.CreateAppointmentUseCase;
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds a CreateAppointmentUseCase from the module and two providers. The constructor is private,
+ * so create is the only way in, and the fields are never reassigned.
+ */
+public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory implements InjectionProvider {
+    private final AppointmentClientDomainModule module;
+
+    private final InjectionProvider repositoryProvider;
+
+    private final InjectionProvider preloadDataProvider;
+
+    private AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory(AppointmentClientDomainModule module,
+                                                                                 InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.preloadDataProvider = preloadDataProvider;
+    }
+
+    public static AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory create(
+        AppointmentClientDomainModule module,
+        InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        return new AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory(
+                module,
+                repositoryProvider, preloadDataProvider);
+    }
+
+    /**
+     * Static, so a caller that already holds the module and both dependencies can get the use case
+     * without a factory. The module's result passes through NullChecks.checkNotNull before it is
+     * returned.
+     */
+    public static CreateAppointmentUseCase provideCreateAppointmentUseCase(
+            AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        CreateAppointmentUseCase result = instance.provideCreateAppointmentUseCase(repository, accountPreloadDataProviderUseCase);
+        NullChecks.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public CreateAppointmentUseCase get() {
+        // Each call asks both providers again and calls the module again; nothing is cached here.
+        // The provider results are cast, so a wrong type throws ClassCastException. The repository
+        // is fetched before the preload data.
+        return provideCreateAppointmentUseCase(module,
+            (AppointmentRepository) repositoryProvider.get(),
+            (AccountPreloadDataProviderUseCase) preloadDataProvider.get());
+    }
+}

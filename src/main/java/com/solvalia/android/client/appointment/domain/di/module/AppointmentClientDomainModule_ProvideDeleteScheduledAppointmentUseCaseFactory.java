@@ -1,0 +1,57 @@
+package com.solvalia.android.client.appointment.domain.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteScheduledAppointmentUseCase;
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds a DeleteScheduledAppointmentUseCase from the module and two providers, one for the
+ * repository and one for preload data. The constructor is private, so create is the only entry
+ * point.
+ */
+public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory implements InjectionProvider {
+    private final AppointmentClientDomainModule module;
+
+    private final InjectionProvider repositoryProvider;
+
+    private final InjectionProvider preloadDataProvider;
+
+    private AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory(AppointmentClientDomainModule module,
+                                                                                          InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.preloadDataProvider = preloadDataProvider;
+    }
+
+    public static AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory create(
+        AppointmentClientDomainModule module,
+        InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        return new AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory(
+                module,
+                repositoryProvider, preloadDataProvider);
+    }
+
+    /**
+     * Static, so a caller already holding the module and both dependencies needs no factory. The
+     * result passes through NullChecks.checkNotNull before return.
+     */
+    public static DeleteScheduledAppointmentUseCase provideDeleteScheduledAppointmentUseCase(
+            AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        DeleteScheduledAppointmentUseCase result = instance.provideDeleteScheduledAppointmentUseCase(repository, accountPreloadDataProviderUseCase);
+        NullChecks.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public DeleteScheduledAppointmentUseCase get() {
+        // Every call asks both providers and the module again, with no caching. Each provider
+        // result is cast, so a wrong type throws ClassCastException. The repository argument is
+        // evaluated before the preload-data one.
+        return provideDeleteScheduledAppointmentUseCase(module,
+            (AppointmentRepository) repositoryProvider.get(),
+            (AccountPreloadDataProviderUseCase) preloadDataProvider.get());
+    }
+}

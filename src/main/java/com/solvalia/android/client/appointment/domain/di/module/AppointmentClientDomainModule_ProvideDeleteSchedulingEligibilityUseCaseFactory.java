@@ -1,0 +1,52 @@
+package com.solvalia.android.client.appointment.domain.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteSchedulingEligibilityUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds a DeleteSchedulingEligibilityUseCase from the module and one repository provider. The
+ * constructor is private, so instances come only from create, and the fields never change
+ * afterwards.
+ */
+public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory implements InjectionProvider {
+    private final AppointmentClientDomainModule module;
+
+    private final InjectionProvider repositoryProvider;
+
+    private AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory(AppointmentClientDomainModule module,
+                                                                                           InjectionProvider repositoryProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory create(
+        AppointmentClientDomainModule module,
+        InjectionProvider repositoryProvider) {
+        return new AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory(
+                module,
+                repositoryProvider);
+    }
+
+    /**
+     * Static entry for callers that already hold the module and a repository. The result passes
+     * through NullChecks.checkNotNull before it is returned.
+     */
+    public static DeleteSchedulingEligibilityUseCase provideDeleteSchedulingEligibilityUseCase(
+            AppointmentClientDomainModule instance, AppointmentRepository repository) {
+        DeleteSchedulingEligibilityUseCase result = instance.provideDeleteSchedulingEligibilityUseCase(repository);
+        NullChecks.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public DeleteSchedulingEligibilityUseCase get() {
+        // Each call fetches the repository and calls the module again; nothing is cached. The cast
+        // throws ClassCastException if the provider returns another type.
+        return provideDeleteSchedulingEligibilityUseCase(module,
+            (AppointmentRepository) repositoryProvider.get());
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.solvalia.android.client.appointment.domain.usecase
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Use case for deleting available appointments.
+ *
+ * Returns nothing in the [Result] if successful.
+ *
+ * @property repository to use
+ */
+class DeleteAvailableAppointmentsUseCase(
+    private val repository: AppointmentRepository,
+    dispatcher: CoroutineContext = Dispatchers.IO,
+) : SuspendUseCase<Unit, Unit>(dispatcher) {
+
+  /**
+   * The repository result passes through as is. Unlike the preload-based use cases, nothing here
+   * turns a thrown exception into a failure.
+   */
+  override suspend fun run(params: Unit): Result<Unit> {
+    return repository.deleteAvailableAppointments()
+  }
+}

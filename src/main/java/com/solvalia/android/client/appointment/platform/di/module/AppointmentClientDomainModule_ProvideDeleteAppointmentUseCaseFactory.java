@@ -1,0 +1,41 @@
+package com.solvalia.android.client.appointment.platform.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteAppointmentUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Depends only on the repository provider. It is kept unresolved and read again on every get().
+ */
+public final class AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteAppointmentUseCase get() {
+    // The cast is unchecked until runtime. A provider of some other type fails here with
+    // ClassCastException, not when create() is called.
+    return provideDeleteAppointmentUseCase((AppointmentRepository) repositoryProvider.get());
+  }
+
+  public static AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * The module's result passes through ObjectEquality.checkNotNull before being returned.
+   */
+  public static DeleteAppointmentUseCase provideDeleteAppointmentUseCase(
+      AppointmentRepository repository) {
+    DeleteAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteAppointmentUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

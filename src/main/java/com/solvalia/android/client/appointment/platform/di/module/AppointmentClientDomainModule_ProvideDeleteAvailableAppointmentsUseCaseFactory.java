@@ -1,0 +1,42 @@
+package com.solvalia.android.client.appointment.platform.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteAvailableAppointmentsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Only the repository provider is held. It is asked anew on each get(), so this factory itself
+ * keeps no use case between calls.
+ */
+public final class AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteAvailableAppointmentsUseCase get() {
+    // A repository provider of the wrong type is caught only by this cast, as ClassCastException.
+    return provideDeleteAvailableAppointmentsUseCase((AppointmentRepository) repositoryProvider.get());
+  }
+
+  public static AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static entry point for callers that already have a repository. The result passes
+   * ObjectEquality.checkNotNull.
+   */
+  public static DeleteAvailableAppointmentsUseCase provideDeleteAvailableAppointmentsUseCase(
+      AppointmentRepository repository) {
+    DeleteAvailableAppointmentsUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteAvailableAppointmentsUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

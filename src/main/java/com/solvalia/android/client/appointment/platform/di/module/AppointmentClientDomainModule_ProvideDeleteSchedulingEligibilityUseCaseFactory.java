@@ -1,0 +1,42 @@
+package com.solvalia.android.client.appointment.platform.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteSchedulingEligibilityUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * The repository provider is kept unresolved and is asked again each time get() runs.
+ */
+public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteSchedulingEligibilityUseCase get() {
+    // The raw provider's value is cast here. The wrong type shows up as ClassCastException on
+    // get(), not at create().
+    return provideDeleteSchedulingEligibilityUseCase((AppointmentRepository) repositoryProvider.get());
+  }
+
+  public static AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static path for callers that hold a repository. The result goes through
+   * ObjectEquality.checkNotNull.
+   */
+  public static DeleteSchedulingEligibilityUseCase provideDeleteSchedulingEligibilityUseCase(
+      AppointmentRepository repository) {
+    DeleteSchedulingEligibilityUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteSchedulingEligibilityUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

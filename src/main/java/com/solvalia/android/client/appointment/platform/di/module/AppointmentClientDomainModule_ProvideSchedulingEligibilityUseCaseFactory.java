@@ -1,0 +1,42 @@
+package com.solvalia.android.client.appointment.platform.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.FetchSchedulingEligibilityUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * The repository provider stays unresolved here and is read again each time get() is called.
+ */
+public final class AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FetchSchedulingEligibilityUseCase get() {
+    // A provider yielding something other than an AppointmentRepository fails this cast with
+    // ClassCastException.
+    return provideSchedulingEligibilityUseCase((AppointmentRepository) repositoryProvider.get());
+  }
+
+  public static AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Usable without a factory instance. The module's result passes ObjectEquality.checkNotNull
+   * before it is returned.
+   */
+  public static FetchSchedulingEligibilityUseCase provideSchedulingEligibilityUseCase(
+      AppointmentRepository repository) {
+    FetchSchedulingEligibilityUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideSchedulingEligibilityUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

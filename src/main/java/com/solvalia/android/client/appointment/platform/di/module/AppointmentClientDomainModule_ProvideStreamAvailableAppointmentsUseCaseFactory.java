@@ -1,0 +1,42 @@
+package com.solvalia.android.client.appointment.platform.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Only the repository provider is held. It is asked anew on every get(), so this factory keeps no
+ * use case between calls.
+ */
+public final class AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamAvailableAppointmentsUseCase get() {
+    // A wrong type from the provider surfaces only here, as ClassCastException when get() runs.
+    return provideStreamAvailableAppointmentsUseCase((AppointmentRepository) repositoryProvider.get());
+  }
+
+  public static AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static path for callers holding a repository. The result passes through
+   * ObjectEquality.checkNotNull.
+   */
+  public static StreamAvailableAppointmentsUseCase provideStreamAvailableAppointmentsUseCase(
+      AppointmentRepository repository) {
+    StreamAvailableAppointmentsUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideStreamAvailableAppointmentsUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,42 @@
+package com.solvalia.android.client.appointment.platform.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * The repository provider is stored unresolved and is asked again each time get() runs.
+ */
+public final class AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamScheduledAppointmentUseCase get() {
+    // The raw provider's value is cast here. The wrong type fails with ClassCastException on
+    // get(), not in create().
+    return provideStreamScheduledAppointmentUseCase((AppointmentRepository) repositoryProvider.get());
+  }
+
+  public static AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Callable directly with a repository. The module's result goes through
+   * ObjectEquality.checkNotNull before return.
+   */
+  public static StreamScheduledAppointmentUseCase provideStreamScheduledAppointmentUseCase(
+      AppointmentRepository repository) {
+    StreamScheduledAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideStreamScheduledAppointmentUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

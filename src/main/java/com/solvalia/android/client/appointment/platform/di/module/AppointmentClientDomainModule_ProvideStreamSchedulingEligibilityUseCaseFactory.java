@@ -1,0 +1,43 @@
+package com.solvalia.android.client.appointment.platform.di.module;
+
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Holds only the repository provider. It is resolved again on every get(), so nothing is cached
+ * here.
+ */
+public final class AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamSchedulingEligibilityUseCase get() {
+    // A provider of some type other than AppointmentRepository is caught only by this cast, as
+    // ClassCastException.
+    return provideStreamSchedulingEligibilityUseCase((AppointmentRepository) repositoryProvider.get());
+  }
+
+  public static AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static entry point for callers that already have a repository. The result passes
+   * ObjectEquality.checkNotNull.
+   */
+  public static StreamSchedulingEligibilityUseCase provideStreamSchedulingEligibilityUseCase(
+      AppointmentRepository repository) {
+    StreamSchedulingEligibilityUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideStreamSchedulingEligibilityUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,7 @@
+package com.solvalia.android.client.appreporting.platform;
+
+public final class R {
+
+    private R() {}
+
+}

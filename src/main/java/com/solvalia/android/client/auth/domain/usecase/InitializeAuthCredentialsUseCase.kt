@@ -1,0 +1,19 @@
+package com.solvalia.android.client.auth.domain.usecase
+
+import com.solvalia.android.client.auth.domain.repository.AuthRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class InitializeAuthCredentialsUseCase(
+    private val repository: AuthRepository,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) :
+    SuspendUseCase<Unit, Unit>(dispatcher) {
+
+    /**
+     * Returns the repository's Result unchanged, failures included.
+     */
+    override suspend fun run(params: Unit): Result<Unit> = repository.initializeCredentials()
+
+}

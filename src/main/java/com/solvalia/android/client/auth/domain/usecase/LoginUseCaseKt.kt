@@ -1,0 +1,8 @@
+package com.solvalia.android.client.auth.domain.usecase
+
+import com.solvalia.android.stdlib.util.result.Result
+
+/**
+ * Overloaded function representing the login use case that requires no parameters
+ */
+suspend operator fun LoginUseCase.invoke(): Result<String> = invoke(LoginUseCase.Params())

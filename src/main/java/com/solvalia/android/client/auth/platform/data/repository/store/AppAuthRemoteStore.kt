@@ -1,0 +1,337 @@
+package com.solvalia.android.client.auth.platform.data.repository.store
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Parcelable
+import android.util.Base64
+import android.util.Log
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import com.solvalia.android.client.auth.domain.usecase.LoginToChatUseCase.ChatCredentials
+import com.solvalia.android.client.auth.platform.data.config.Auth0Config
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import com.solvalia.android.stdlib.util.logging.Logger
+import com.solvalia.android.stdlib.util.result.toResult
+import kotlinx.coroutines.CompletableDeferred
+import net.openid.appauth.AuthorizationManagementActivity
+import org.json.JSONException
+import unnamed.a02
+import unnamed.a50
+import unnamed.c50
+import unnamed.d50
+import unnamed.dq3
+import unnamed.e50
+import unnamed.f50
+import unnamed.fu6
+import unnamed.g50
+import unnamed.ir7
+import unnamed.ix4
+import unnamed.kk8
+import unnamed.mv1
+import unnamed.oc1
+import unnamed.rh5
+import unnamed.zz1
+import java.io.UnsupportedEncodingException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.security.SecureRandom
+import java.util.HashMap
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Remote datastore that retrieves chat credentials through an authorization code flow in the
+ * browser.
+ *
+ * @property configProvider Provider used to access Auth0 configuration.
+ */
+internal class AppAuthRemoteStore(
+    private val fragment: Fragment,
+    private val configProvider: SuspendingProvider<Auth0Config>
+) {
+    /**
+     * Registering in the property initializer ties the launcher to the fragment's setup, because a
+     * launcher registered after the fragment is created throws.
+     */
+    val authorizationLauncher = fragment.registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result -> onAuthorizationResult(result) }
+
+    /**
+     * This deferred is shared by the whole instance and completes at most once, so after the first
+     * outcome any later loginForChat call returns that same result at once.
+     */
+    private val loginDeferred = CompletableDeferred<Result<ChatCredentials>>()
+
+    /**
+     * Suspends until the config callback or the authorization result completes loginDeferred.
+     */
+    suspend fun loginForChat(): Result<ChatCredentials> {
+        val authorizationService = e50(fragment.requireContext())
+        val config = configProvider()
+        val fetchConfigCallback = { serviceConfig: g50?,
+                                    ex: a50? ->
+            completeLoginForChat(config, authorizationService, serviceConfig, ex)
+        }
+        val configTask = f50()
+        configTask.a = Uri.parse(config.openIdConfigUrl)
+        configTask.b = fu6.i
+        configTask.c = fetchConfigCallback
+        configTask.d = null
+        configTask.execute()
+        return loginDeferred.await()
+    }
+
+    /**
+     * Only RESULT_OK with non-null data reaches the response parser.
+     */
+    private fun onAuthorizationResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            result.data?.apply {
+                handleAuthorizationResponse(this)
+            } ?: loginDeferred.completeExceptionally(Exception("Authorization intent data is null"))
+        }
+    }
+
+    /**
+     * Malformed JSON in either extra throws IllegalArgumentException instead of completing
+     * loginDeferred.
+     */
+    private fun handleAuthorizationResponse(intent: Intent) {
+        ix4.p(intent, "dataIntent must not be null")
+        val response: d50? = if (!intent.hasExtra(
+                "net.openid.appauth.AuthorizationResponse"
+            )
+        ) {
+            null
+        } else try {
+            d50.d0(intent.getStringExtra(
+                "net.openid.appauth.AuthorizationResponse")
+            )
+        } catch (jsonEx: JSONException) {
+            throw IllegalArgumentException("Intent contains malformed auth response", jsonEx)
+        }
+
+        val error: a50? = if (!intent.hasExtra(
+                "net.openid.appauth.AuthorizationException"
+            )
+        ) {
+            null
+        } else try {
+            a50.c(intent.getStringExtra(
+                "net.openid.appauth.AuthorizationException")
+            )
+        } catch (jsonEx: JSONException) {
+            throw IllegalArgumentException("Intent contains malformed exception data", jsonEx)
+        }
+
+        // Success needs a response and no error, plus both the auth code and the code verifier,
+        // because the code can only be redeemed with the verifier that produced its challenge.
+        if (response != null && error == null) {
+            var authCode = response.o
+            var codeVer = response.l.l
+            if (authCode.isNullOrEmpty() || codeVer.isNullOrEmpty()) {
+                loginDeferred.completeExceptionally(Exception("Authorization response missing authCode or codeVerifier"))
+                return
+            }
+
+            loginDeferred.complete(ChatCredentials(authCode, codeVer).toResult())
+        } else {
+
+            // If neither extra is present, error is null and the exception carries no cause.
+            loginDeferred.completeExceptionally(Exception(error))
+            Logger.e(LOG_TAG, "Error authorizing user: ${error?.message}")
+        }
+    }
+
+    private fun completeLoginForChat(
+        config: Auth0Config, service: e50,
+        serviceConfig: g50?,
+        ex: a50?
+    ) {
+        // A null serviceConfig means discovery failed; the generic exception covers a callback
+        // that gave no error either.
+        if (serviceConfig == null) {
+            loginDeferred.completeExceptionally(ex ?: Exception("Config failed"))
+            return
+        }
+        val clientId = config.webClientId
+        val redirectUri = Uri.parse(config.chatRedirectUrl)
+        val additionalParameters = HashMap<String, String>()
+
+        val clientIdN = clientId
+        val expectedResponseTypeN = "code"
+        // 16 random bytes encode to 22 URL-safe, unpadded characters.
+        val stateN = randomBase64(16)
+        val nonceN = randomBase64(16)
+        // 64 random bytes encode to 86 characters, which sits inside the 43 to 128 character range
+        // checked below.
+        val codeVerifier = randomBase64(64)
+        ix4.o(clientIdN, "client ID cannot be null or empty")
+        ix4.o(expectedResponseTypeN, "expected response type cannot be null or empty")
+        ix4.o(stateN, "state cannot be empty if defined")
+        ix4.o(nonceN, "nonce cannot be empty if defined")
+        ix4.n("codeVerifier length is shorter than allowed by the PKCE specification", codeVerifier.length >= 43)
+        ix4.n("codeVerifier length is longer than allowed by the PKCE specification", codeVerifier.length <= 128)
+        ix4.n(
+            "codeVerifier string contains illegal characters",
+            oc1.a.matcher(codeVerifier).matches()
+        )
+        var codeVerifierChallenge: String
+        var codeVerifierChallengeMethod: String
+        try {
+            // The S256 challenge is the unpadded base64url of a 32-byte SHA-256 digest, so it is
+            // always 43 characters long.
+            val digest = MessageDigest.getInstance("SHA-256")
+            // The verifier holds only ASCII base64url characters, so ISO-8859-1 encoding gives the
+            // same bytes as ASCII.
+            digest.update(codeVerifier.toByteArray(charset("ISO_8859_1")))
+            codeVerifierChallenge = Base64.encodeToString(digest.digest(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+            codeVerifierChallengeMethod = "S256"
+        } catch (e: NoSuchAlgorithmException) {
+            // With the plain method the challenge is the verifier itself.
+            rh5.a().d(Log.WARN, null, "SHA-256 is not supported on this device! Using plain challenge", e)
+            codeVerifierChallenge = codeVerifier
+            codeVerifierChallengeMethod = "plain"
+        } catch (e: UnsupportedEncodingException) {
+            rh5.a().d(Log.ERROR, null, "ISO-8859-1 encoding not supported on this device!", e)
+            dq3.n("ISO-8859-1 encoding not supported", e)
+            return
+        }
+        // offline_access asks the server for a refresh token in addition to the ID and access
+        // tokens.
+        val scopeString = kk8.Q(listOf("openid", "profile", "email", "offline_access"))
+        val authRequest = c50(
+            serviceConfig, clientId, "code", redirectUri, null, null, null, null, scopeString,
+            stateN, null, codeVerifier, codeVerifierChallenge, codeVerifierChallengeMethod,
+            null, null, null, mv1.r(additionalParameters)
+        )
+
+        // Wait up to a second for the browser connection before creating a session.
+        val connectionLatch = service.b.g as CountDownLatch
+        // This blocks the calling thread for up to one second; after a timeout the flow goes on
+        // with whatever client is present.
+        try {
+            connectionLatch.await(
+                1, TimeUnit.SECONDS
+            )
+        } catch (e: InterruptedException) {
+            rh5.a().d(
+                Log.INFO, null, "Interrupted while waiting for browser connection"
+            )
+            connectionLatch.countDown()
+        }
+
+        //get client and create session
+        val client = (service.b.f as AtomicReference<*>).get() as a02?
+        val session = client?.run {
+            b(null) ?: kotlin.run {
+                rh5.a().d(
+                    Log.WARN, null,
+                    "Failed to create custom tabs session through custom tabs client"
+                )
+                null
+            }
+        }
+
+        val customTabsIntent = zz1(session).b()
+
+        //get the intent for opening the Auth0 login page
+        val authIntent = service.run {
+            // Throws when no usable browser is available.
+            val browser = c ?: throw ActivityNotFoundException()
+
+            val customTabs = browser.d
+
+            val uriBuilder = authRequest.a.a.buildUpon()
+                .appendQueryParameter(
+                    "redirect_uri",
+                    authRequest.h.toString()
+                )
+                .appendQueryParameter(
+                    "client_id",
+                    authRequest.b
+                )
+                .appendQueryParameter(
+                    "response_type",
+                    authRequest.g
+                )
+
+            ir7.j(uriBuilder, "display", authRequest.c)
+            ir7.j(uriBuilder, "login_hint", authRequest.d)
+            ir7.j(uriBuilder, "prompt", authRequest.e)
+            ir7.j(uriBuilder, "ui_locales", authRequest.f)
+            ir7.j(uriBuilder, "state", authRequest.j)
+            ir7.j(uriBuilder, "nonce", authRequest.k)
+            ir7.j(uriBuilder, "scope", authRequest.i)
+            ir7.j(uriBuilder, "response_mode", authRequest.o)
+
+            // The challenge parameters are sent only when the request carries a code verifier.
+            authRequest.l?.apply {
+                uriBuilder
+                    .appendQueryParameter(
+                        "code_challenge",
+                        authRequest.m
+                    )
+                    .appendQueryParameter(
+                        "code_challenge_method",
+                        authRequest.n
+                    )
+            }
+
+            ir7.j(uriBuilder, "claims", authRequest.p)
+            ir7.j(uriBuilder, "claims_locales", authRequest.q)
+
+            // Additional parameters go last; the map here is always empty.
+            for ((key, value) in authRequest.r) {
+                uriBuilder.appendQueryParameter(key, value)
+            }
+
+            val uri = uriBuilder.build()
+
+            // Create intent
+            val intent = if (customTabs) customTabsIntent.e as Intent else Intent(
+                Intent.ACTION_VIEW
+            )
+
+            // Pinning the package keeps the request inside the chosen browser, so no chooser is
+            // shown.
+            intent.setPackage(browser.a)
+
+            intent.data = uri
+            rh5.a().d(Log.DEBUG, null, "Using %s as browser for auth, custom tab = %s", intent.getPackage(), customTabs.toString())
+
+            intent
+        }
+
+        //start the activity
+        val requestIntent = Intent(service.a, AuthorizationManagementActivity::class.java)
+        requestIntent.putExtra("authIntent", authIntent)
+        requestIntent.putExtra("authRequest", authRequest.a())
+        requestIntent.putExtra("authRequestType", "authorization")
+        requestIntent.putExtra("completeIntent", null as Parcelable?)
+        requestIntent.putExtra("cancelIntent", null as Parcelable?)
+        authorizationLauncher.launch(requestIntent)
+    }
+
+    /**
+     * The output is ceil(4 * size / 3) characters, for example 22 for size 16.
+     */
+    private fun randomBase64(size: Int): String {
+        val bytes = ByteArray(size)
+        SecureRandom().nextBytes(bytes)
+        return Base64.encodeToString(
+            bytes,
+            Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP
+        )
+
+    }
+
+    companion object {
+        private const val LOG_TAG = "AppAuthRemoteStore"
+    }
+}

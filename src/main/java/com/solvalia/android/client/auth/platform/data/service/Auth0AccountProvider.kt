@@ -1,0 +1,27 @@
+package com.solvalia.android.client.auth.platform.data.service
+
+import com.solvalia.android.client.auth.platform.data.config.Auth0Config
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import unnamed.Auth0
+import unnamed.LoggerConfig
+import unnamed.Modifiers
+
+internal class Auth0AccountProvider(
+    private val configProvider: SuspendingProvider<Auth0Config>
+) : SuspendingProvider<Auth0> {
+
+    /**
+     * The config is read on every call and nothing is cached here, so each call builds from the
+     * current config.
+     */
+    override suspend fun invoke(): Auth0 {
+        val config = configProvider()
+
+        return Modifiers.create(
+            config.clientId,
+            config.domain
+        ).apply {
+            loggerConfig = LoggerConfig(config.enableDebugLogging, 7)
+        }
+    }
+}

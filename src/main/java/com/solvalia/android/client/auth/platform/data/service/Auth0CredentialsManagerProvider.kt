@@ -1,0 +1,24 @@
+package com.solvalia.android.client.auth.platform.data.service
+
+import android.app.Application
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import unnamed.CredentialsManager
+import unnamed.SharedPrefsObjectStorage
+
+internal class Auth0CredentialsManagerProvider(
+    private val application: Application,
+    private val auth0AccountProvider: Auth0AccountProvider
+) : SuspendingProvider<CredentialsManager> {
+
+    /**
+     * Nothing is cached here: each call asks the account provider again and wraps the result with
+     * storage backed by shared preferences.
+     */
+    override suspend fun invoke(): CredentialsManager {
+        return CredentialsManager(
+            application,
+            auth0AccountProvider(),
+            SharedPrefsObjectStorage(application)
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.client.auth.platform.di.module;
+
+import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
+import com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore;
+import com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies AuthLoginRepository from a remote store and a local store. The $client_auth_platform
+ * suffix is part of the module method's name and must match it exactly for the call below.
+ */
+public final class Auth0SessionActivityModule_ProvideAuthSessionLoginRepository$client_auth_platformFactory implements Provider<AuthLoginRepository> {
+  private final Provider<Auth0RemoteStore> remoteStoreProvider;
+
+  private final Provider<AuthLocalStore> localStoreProvider;
+
+  private Auth0SessionActivityModule_ProvideAuthSessionLoginRepository$client_auth_platformFactory(
+      Provider<Auth0RemoteStore> remoteStoreProvider,
+      Provider<AuthLocalStore> localStoreProvider) {
+    this.remoteStoreProvider = remoteStoreProvider;
+    this.localStoreProvider = localStoreProvider;
+  }
+
+  public static Auth0SessionActivityModule_ProvideAuthSessionLoginRepository$client_auth_platformFactory create(
+      Provider<Auth0RemoteStore> remoteStoreProvider,
+      Provider<AuthLocalStore> localStoreProvider) {
+    return new Auth0SessionActivityModule_ProvideAuthSessionLoginRepository$client_auth_platformFactory(remoteStoreProvider, localStoreProvider);
+  }
+
+  public static AuthLoginRepository provideAuthSessionLoginRepository$client_auth_platform(
+      Auth0RemoteStore remoteStore, AuthLocalStore localStore) {
+    AuthLoginRepository repository = Auth0SessionActivityModule.INSTANCE.provideAuthSessionLoginRepository$client_auth_platform(remoteStore, localStore);
+    ObjectEquality.checkNotNull(repository);
+    return repository;
+  }
+
+  @Override
+  public AuthLoginRepository get() {
+    // The remote store is requested before the local one, and neither is cached by this factory.
+    return provideAuthSessionLoginRepository$client_auth_platform(remoteStoreProvider.get(), localStoreProvider.get());
+  }
+}

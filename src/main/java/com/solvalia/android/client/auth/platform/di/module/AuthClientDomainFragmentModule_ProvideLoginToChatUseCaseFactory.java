@@ -1,0 +1,38 @@
+package com.solvalia.android.client.auth.platform.di.module;
+
+import com.solvalia.android.client.auth.domain.repository.AppAuthLoginRepository;
+import com.solvalia.android.client.auth.domain.usecase.LoginToChatUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies LoginToChatUseCase from AppAuthLoginRepository, the type AppAuthSessionFragmentModule
+ * provides, not from AuthLoginRepository.
+ */
+public final class AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory implements Provider<LoginToChatUseCase> {
+  private final Provider<AppAuthLoginRepository> repoProvider;
+
+  private AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory(
+      Provider<AppAuthLoginRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  public static AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory create(
+      Provider<AppAuthLoginRepository> repoProvider) {
+    return new AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory(repoProvider);
+  }
+
+  public static LoginToChatUseCase provideLoginToChatUseCase(AppAuthLoginRepository repository) {
+    LoginToChatUseCase useCase = AuthClientDomainFragmentModule.INSTANCE.provideLoginToChatUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public LoginToChatUseCase get() {
+    // A new use case is built on every call. Any scoping must be applied by whoever wraps this
+    // factory.
+    return provideLoginToChatUseCase(repoProvider.get());
+  }
+}

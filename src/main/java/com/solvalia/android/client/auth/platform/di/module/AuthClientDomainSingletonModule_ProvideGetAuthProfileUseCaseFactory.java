@@ -1,0 +1,37 @@
+package com.solvalia.android.client.auth.platform.di.module;
+
+import com.solvalia.android.client.auth.domain.repository.AuthRepository;
+import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies GetAuthProfileUseCase. It holds only the repository provider and resolves it when get()
+ * is called, not at construction.
+ */
+public final class AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory implements InjectionProvider {
+  private final InjectionProvider repoProvider;
+
+  private AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory(InjectionProvider repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  public static AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory create(InjectionProvider repoProvider) {
+    return new AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory(repoProvider);
+  }
+
+  public static GetAuthProfileUseCase provideGetAuthProfileUseCase(AuthRepository repository) {
+    GetAuthProfileUseCase gapuc = AuthClientDomainSingletonModule.INSTANCE.provideGetAuthProfileUseCase(
+        repository);
+    // Keep this check between the module call and the return, so that callers only ever receive a
+    // result that has been checked.
+    NullChecks.checkNotNull(gapuc);
+    return gapuc;
+  }
+
+  @Override
+  public GetAuthProfileUseCase get() {
+    return provideGetAuthProfileUseCase((AuthRepository) repoProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package com.solvalia.android.client.auth.platform.di.module;
+
+import com.solvalia.android.client.auth.domain.repository.AuthRepository;
+import com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies ClearCredentialsUseCase backed by AuthRepository alone.
+ */
+public final class AuthClientDomainUseCaseModule_ProvideClearCredentialsUseCaseFactory implements Provider<ClearCredentialsUseCase> {
+  private final Provider<AuthRepository> repoProvider;
+
+  private AuthClientDomainUseCaseModule_ProvideClearCredentialsUseCaseFactory(
+      Provider<AuthRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  public static AuthClientDomainUseCaseModule_ProvideClearCredentialsUseCaseFactory create(
+      Provider<AuthRepository> repoProvider) {
+    return new AuthClientDomainUseCaseModule_ProvideClearCredentialsUseCaseFactory(repoProvider);
+  }
+
+  /**
+   * Path for callers that already hold the repository. checkNotNull runs on the module's result
+   * before it is returned.
+   */
+  public static ClearCredentialsUseCase provideClearCredentialsUseCase(AuthRepository repository) {
+    ClearCredentialsUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideClearCredentialsUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public ClearCredentialsUseCase get() {
+    // The repository is pulled per call, and no use case is reused between calls.
+    return provideClearCredentialsUseCase(repoProvider.get());
+  }
+}

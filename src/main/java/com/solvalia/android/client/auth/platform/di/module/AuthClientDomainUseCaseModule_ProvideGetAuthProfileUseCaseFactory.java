@@ -1,0 +1,40 @@
+package com.solvalia.android.client.auth.platform.di.module;
+
+import com.solvalia.android.client.auth.domain.repository.AuthRepository;
+import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies GetAuthProfileUseCase backed by AuthRepository alone.
+ */
+public final class AuthClientDomainUseCaseModule_ProvideGetAuthProfileUseCaseFactory implements Provider<GetAuthProfileUseCase> {
+  private final Provider<AuthRepository> repoProvider;
+
+  private AuthClientDomainUseCaseModule_ProvideGetAuthProfileUseCaseFactory(
+      Provider<AuthRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  public static AuthClientDomainUseCaseModule_ProvideGetAuthProfileUseCaseFactory create(
+      Provider<AuthRepository> repoProvider) {
+    return new AuthClientDomainUseCaseModule_ProvideGetAuthProfileUseCaseFactory(repoProvider);
+  }
+
+  /**
+   * Path for callers that already hold the repository. checkNotNull runs on the module's result
+   * before it is returned.
+   */
+  public static GetAuthProfileUseCase provideGetAuthProfileUseCase(AuthRepository repository) {
+    GetAuthProfileUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideGetAuthProfileUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public GetAuthProfileUseCase get() {
+    // A fresh use case is built on every call, and this factory keeps no instance.
+    return provideGetAuthProfileUseCase(repoProvider.get());
+  }
+}

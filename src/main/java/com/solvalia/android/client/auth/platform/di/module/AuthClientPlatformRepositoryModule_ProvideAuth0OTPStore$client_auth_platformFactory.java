@@ -1,0 +1,50 @@
+package com.solvalia.android.client.auth.platform.di.module;
+
+import com.solvalia.android.client.auth.platform.data.config.Auth0Config;
+import com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.ObjectEquality;
+import unnamed.PasswordlessClient;
+import unnamed.ValueProvider;
+
+/**
+ * Both dependencies are SuspendingProvider values. The outer get() yields the provider, not the
+ * client or the config, so neither the passwordless client nor the config is resolved while the
+ * store is built.
+ */
+public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$client_auth_platformFactory implements ValueProvider<Auth0OTPStore> {
+  private final ValueProvider<SuspendingProvider<PasswordlessClient>> clientProvider;
+
+  private final ValueProvider<SuspendingProvider<Auth0Config>> configProvider;
+
+  private AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$client_auth_platformFactory(
+      ValueProvider<SuspendingProvider<PasswordlessClient>> clientProvider,
+      ValueProvider<SuspendingProvider<Auth0Config>> configProvider) {
+    this.clientProvider = clientProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public Auth0OTPStore get() {
+    return provideAuth0OTPStore$client_auth_platform(clientProvider.get(), configProvider.get());
+  }
+
+  public static AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$client_auth_platformFactory create(
+      ValueProvider<SuspendingProvider<PasswordlessClient>> clientProvider,
+      ValueProvider<SuspendingProvider<Auth0Config>> configProvider) {
+    return new AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$client_auth_platformFactory(clientProvider, configProvider);
+  }
+
+  /**
+   * The store receives the suspending providers themselves. This method never touches the client
+   * or config values they yield.
+   */
+  public static Auth0OTPStore provideAuth0OTPStore$client_auth_platform(
+      SuspendingProvider<PasswordlessClient> clientProvider,
+      SuspendingProvider<Auth0Config> configProvider) {
+    Auth0OTPStore store = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPStore$client_auth_platform(clientProvider, configProvider);
+    ObjectEquality.checkNotNull(store);
+    return store;
+  }
+}

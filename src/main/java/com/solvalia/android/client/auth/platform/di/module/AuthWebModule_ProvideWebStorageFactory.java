@@ -1,0 +1,38 @@
+package com.solvalia.android.client.auth.platform.di.module;
+
+import android.webkit.WebStorage;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class AuthWebModule_ProvideWebStorageFactory implements Provider {
+   /**
+    * Every create() returns one shared factory, because InstanceHolder is initialized only once,
+    * on its first access.
+    */
+   public static AuthWebModule_ProvideWebStorageFactory create() {
+      return InstanceHolder.INSTANCE;
+   }
+
+   public static WebStorage provideWebStorage() {
+      WebStorage storage = AuthWebModule.INSTANCE.provideWebStorage();
+      ObjectEquality.checkNotNull(storage);
+      return storage;
+   }
+
+   /**
+    * No caching here: each get() asks AuthWebModule for the WebStorage again.
+    */
+   @Override
+   public WebStorage get() {
+      return provideWebStorage();
+   }
+
+   public static final class InstanceHolder {
+      static final AuthWebModule_ProvideWebStorageFactory INSTANCE
+            = new AuthWebModule_ProvideWebStorageFactory();
+
+      private InstanceHolder() {
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package com.solvalia.android.client.billing.data.di.module;
+
+import com.solvalia.android.client.billing.data.repository.store.remote.BillingRemoteStore;
+import com.solvalia.android.openapi.apis.PortalApiAlertServiceApi;
+import com.solvalia.android.openapi.apis.PortalApiBillingServiceApi;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Takes the same inputs as the client remote store factory but yields BillingRemoteStore, which is
+ * the type the repository factory in BillingDataInternalModule consumes.
+ */
+public final class BillingClientRemoteStoreModule_ProvideRemoteStore$client_billing_dataFactory implements InjectionProvider {
+  private final InjectionProvider apiProvider;
+
+  private final InjectionProvider alertApiProvider;
+
+  private BillingClientRemoteStoreModule_ProvideRemoteStore$client_billing_dataFactory(
+      InjectionProvider api0Provider, InjectionProvider alertApiProvider) {
+    this.apiProvider = api0Provider;
+    this.alertApiProvider = alertApiProvider;
+  }
+
+  public static BillingClientRemoteStoreModule_ProvideRemoteStore$client_billing_dataFactory create(
+      InjectionProvider api0Provider, InjectionProvider alertApiProvider) {
+    // Argument order matters: the billing API provider comes first and the alert API provider
+    // second. Because of erasure, the casts in get() do not catch a swap.
+    return new BillingClientRemoteStoreModule_ProvideRemoteStore$client_billing_dataFactory(api0Provider, alertApiProvider);
+  }
+
+  public static BillingRemoteStore provideRemoteStore$client_billing_data(
+      SuspendingProvider<PortalApiBillingServiceApi> api0,
+      SuspendingProvider<PortalApiAlertServiceApi> alertApi) {
+    BillingRemoteStore store = BillingClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_billing_data(api0, alertApi);
+    NullChecks.checkNotNull(store);
+    return store;
+  }
+
+  @Override
+  public BillingRemoteStore get() {
+    return provideRemoteStore$client_billing_data((SuspendingProvider<PortalApiBillingServiceApi>) apiProvider.get(), (SuspendingProvider<PortalApiAlertServiceApi>) alertApiProvider.get());
+  }
+}

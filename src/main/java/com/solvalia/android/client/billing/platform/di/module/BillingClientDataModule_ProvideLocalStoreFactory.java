@@ -1,0 +1,39 @@
+package com.solvalia.android.client.billing.platform.di.module;
+
+import com.solvalia.android.client.billing.data.repository.store.local.BillingLocalStore;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class BillingClientDataModule_ProvideLocalStoreFactory implements Provider {
+   /**
+    * Every create() returns the same stateless factory, because the JVM initializes InstanceHolder
+    * once, on first use.
+    */
+   public static BillingClientDataModule_ProvideLocalStoreFactory create() {
+      return InstanceHolder.INSTANCE;
+   }
+
+   public static BillingLocalStore provideLocalStore() {
+      BillingLocalStore store = BillingClientDataModule.INSTANCE.provideLocalStore();
+      ObjectEquality.checkNotNull(store);
+      return store;
+   }
+
+   /**
+    * Each get() calls the module again. Whether the local store is one shared instance is decided
+    * by BillingClientDataModule, not here.
+    */
+   @Override
+   public BillingLocalStore get() {
+      return provideLocalStore();
+   }
+
+   public static final class InstanceHolder {
+      static final BillingClientDataModule_ProvideLocalStoreFactory INSTANCE
+            = new BillingClientDataModule_ProvideLocalStoreFactory();
+
+      private InstanceHolder() {
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.client.billing.platform.di.module;
+
+import com.solvalia.android.client.billing.domain.repository.BillingRepository;
+import com.solvalia.android.client.billing.domain.usecase.FetchAllStatementsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a FetchAllStatementsUseCase through BillingClientDomainModule. The repository is
+ * resolved when get() runs, not when the factory is created.
+ */
+public final class BillingClientDomainModule_ProvideAllStatementsUseCaseFactory implements Provider {
+   private final Provider repositoryProvider;
+
+   private BillingClientDomainModule_ProvideAllStatementsUseCaseFactory(Provider
+         repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static BillingClientDomainModule_ProvideAllStatementsUseCaseFactory create(
+         Provider repositoryProvider) {
+      return new BillingClientDomainModule_ProvideAllStatementsUseCaseFactory(repositoryProvider);
+   }
+
+   /**
+    * Entry point for a caller that already has a repository. The use case goes through
+    * ObjectEquality.checkNotNull before it is returned.
+    */
+   public static FetchAllStatementsUseCase provideAllStatementsUseCase(BillingRepository
+         repository) {
+      FetchAllStatementsUseCase useCase = BillingClientDomainModule.INSTANCE
+            .provideAllStatementsUseCase(repository);
+      ObjectEquality.checkNotNull(useCase);
+      return useCase;
+   }
+
+   @Override
+   public FetchAllStatementsUseCase get() {
+      // Unchecked cast: a provider that yields anything but a BillingRepository throws
+      // ClassCastException here.
+      return provideAllStatementsUseCase((BillingRepository) repositoryProvider.get());
+   }
+}

@@ -1,0 +1,43 @@
+package com.solvalia.android.client.billing.platform.di.module;
+
+import com.solvalia.android.client.billing.domain.repository.BillingRepository;
+import com.solvalia.android.client.billing.domain.usecase.DeleteBillingUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a DeleteBillingUseCase through BillingClientDomainModule. Each get() resolves the
+ * repository again and asks the module again.
+ */
+public final class BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory implements Provider {
+   private final Provider repositoryProvider;
+
+   private BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory(Provider
+         repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory create(
+         Provider repositoryProvider) {
+      return new BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory(repositoryProvider);
+   }
+
+   /**
+    * Entry point for a caller that already has a repository. The use case goes through
+    * ObjectEquality.checkNotNull before it is returned.
+    */
+   public static DeleteBillingUseCase provideDeleteBillingUseCase(BillingRepository repository) {
+      DeleteBillingUseCase useCase = BillingClientDomainModule.INSTANCE
+            .provideDeleteBillingUseCase(repository);
+      ObjectEquality.checkNotNull(useCase);
+      return useCase;
+   }
+
+   @Override
+   public DeleteBillingUseCase get() {
+      // Unchecked cast: the provider must yield a BillingRepository, or this throws
+      // ClassCastException.
+      return provideDeleteBillingUseCase((BillingRepository) repositoryProvider.get());
+   }
+}

@@ -1,0 +1,41 @@
+package com.solvalia.android.client.billing.platform.di.module;
+
+import com.solvalia.android.client.billing.domain.repository.BillingRepository;
+import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextStepUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Wraps BillingClientDomainModule.provideStatementsNextStepUseCase. The constructor is private, so
+ * create is the only way to build one.
+ */
+public final class BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory(Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory create(Provider repositoryProvider) {
+    return new BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * This is static, so a caller that already holds a repository can skip the Provider. The result
+   * still passes the null check.
+   */
+  public static FetchStatementsNextStepUseCase provideStatementsNextStepUseCase(BillingRepository repository) {
+    FetchStatementsNextStepUseCase useCase = BillingClientDomainModule.INSTANCE.provideStatementsNextStepUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * Nothing is cached here, and each get() asks repositoryProvider again.
+   */
+  @Override
+  public FetchStatementsNextStepUseCase get() {
+    return provideStatementsNextStepUseCase((BillingRepository) repositoryProvider.get());
+  }
+}

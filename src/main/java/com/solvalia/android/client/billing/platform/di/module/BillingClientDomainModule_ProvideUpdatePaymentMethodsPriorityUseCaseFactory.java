@@ -1,0 +1,42 @@
+package com.solvalia.android.client.billing.platform.di.module;
+
+import com.solvalia.android.client.billing.domain.repository.BillingRepository;
+import com.solvalia.android.client.billing.domain.usecase.UpdatePaymentMethodsPriorityUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Provider for UpdatePaymentMethodsPriorityUseCase. It holds only the repository provider, so two
+ * instances built from the same provider behave the same.
+ */
+public final class BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory(Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory(repositoryProvider);
+  }
+
+  public static UpdatePaymentMethodsPriorityUseCase provideUpdatePaymentMethodsPriorityUseCase(
+      BillingRepository repository) {
+    UpdatePaymentMethodsPriorityUseCase useCase =
+        BillingClientDomainModule.INSTANCE.provideUpdatePaymentMethodsPriorityUseCase(repository);
+    // The module's return value is required to be non-null.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * This method caches nothing, so whether the repository is shared between calls depends only on
+   * repositoryProvider.
+   */
+  @Override
+  public UpdatePaymentMethodsPriorityUseCase get() {
+    return provideUpdatePaymentMethodsPriorityUseCase((BillingRepository) repositoryProvider.get());
+  }
+}

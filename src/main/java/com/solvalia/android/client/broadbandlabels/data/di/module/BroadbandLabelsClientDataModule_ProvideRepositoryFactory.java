@@ -1,0 +1,57 @@
+package com.solvalia.android.client.broadbandlabels.data.di.module;
+
+import com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore;
+import com.solvalia.android.client.broadbandlabels.data.repository.store.remote.BroadbandLabelsRemoteStore;
+import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds the labels repository from three providers, each resolved again on every get(), in the
+ * order event bus, local store, remote store.
+ */
+public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory implements InjectionProvider {
+  private final InjectionProvider eventBusProvider;
+
+  private final InjectionProvider localStoreProvider;
+
+  private final InjectionProvider remoteStoreProvider;
+
+  /**
+   * All three parameters share the raw InjectionProvider type, so swapping two at a call site
+   * still compiles. The mismatch only shows as a ClassCastException in get().
+   */
+  private BroadbandLabelsClientDataModule_ProvideRepositoryFactory(
+      InjectionProvider eventBusProvider, InjectionProvider localStoreProvider,
+      InjectionProvider remoteStoreProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.localStoreProvider = localStoreProvider;
+    this.remoteStoreProvider = remoteStoreProvider;
+  }
+
+  @Override
+  public BroadbandLabelsRepository get() {
+    return provideRepository((EventBus) eventBusProvider.get(),
+        (BroadbandLabelsLocalStore) localStoreProvider.get(),
+        (BroadbandLabelsRemoteStore) remoteStoreProvider.get());
+  }
+
+  public static BroadbandLabelsClientDataModule_ProvideRepositoryFactory create(
+      InjectionProvider eventBusProvider, InjectionProvider localStoreProvider,
+      InjectionProvider remoteStoreProvider) {
+    return new BroadbandLabelsClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
+  }
+
+  /**
+   * Static, so callers that already hold the three instances can build the repository without the
+   * providers.
+   */
+  public static BroadbandLabelsRepository provideRepository(EventBus eventBus,
+      BroadbandLabelsLocalStore localStore, BroadbandLabelsRemoteStore remoteStore) {
+    BroadbandLabelsRepository repository = BroadbandLabelsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
+    NullChecks.checkNotNull(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.client.broadbandlabels.domain.di.module;
+
+import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
+import com.solvalia.android.client.broadbandlabels.domain.usecase.DeleteBroadbandLabelsUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Unlike factories that go through a module singleton, this one keeps the module instance it was
+ * created with, so every get() calls that same instance.
+ */
+public final class BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory implements InjectionProvider {
+  private final BroadbandLabelsClientDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory(
+      BroadbandLabelsClientDomainModule module,
+      InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteBroadbandLabelsUseCase get() {
+    // A repository is requested from the provider on each call. The cast fails with
+    // ClassCastException if that provider supplies another type.
+    return provideDeleteBroadbandLabelsUseCase(module, (BroadbandLabelsRepository) repositoryProvider.get());
+  }
+
+  public static BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory create(
+      BroadbandLabelsClientDomainModule module,
+      InjectionProvider repositoryProvider) {
+    return new BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory(module, repositoryProvider);
+  }
+
+  public static DeleteBroadbandLabelsUseCase provideDeleteBroadbandLabelsUseCase(
+      BroadbandLabelsClientDomainModule instance, BroadbandLabelsRepository repository) {
+    DeleteBroadbandLabelsUseCase useCase = instance.provideDeleteBroadbandLabelsUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,46 @@
+package com.solvalia.android.client.broadbandlabels.domain.di.module;
+
+import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
+import com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Holds the module instance passed to create() and delegates to it, so passing a different module
+ * there changes what every get() returns.
+ */
+public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory implements InjectionProvider {
+  private final BroadbandLabelsClientDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory(
+      BroadbandLabelsClientDomainModule module,
+      InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FetchBroadbandLabelsUseCase get() {
+    return provideFetchBroadbandLabelsUseCase(module, (BroadbandLabelsRepository) repositoryProvider.get());
+  }
+
+  public static BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory create(
+      BroadbandLabelsClientDomainModule module,
+      InjectionProvider repositoryProvider) {
+    return new BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Static, so the use case can be built from a given module and repository without a factory.
+   * Only the result is null-checked, not the arguments.
+   */
+  public static FetchBroadbandLabelsUseCase provideFetchBroadbandLabelsUseCase(
+      BroadbandLabelsClientDomainModule instance, BroadbandLabelsRepository repository) {
+    FetchBroadbandLabelsUseCase useCase = instance.provideFetchBroadbandLabelsUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+}

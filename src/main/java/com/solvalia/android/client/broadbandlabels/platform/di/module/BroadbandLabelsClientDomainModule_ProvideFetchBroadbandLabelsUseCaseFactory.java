@@ -1,0 +1,42 @@
+package com.solvalia.android.client.broadbandlabels.platform.di.module;
+
+import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
+import com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Provider for FetchBroadbandLabelsUseCase. Its only state is repositoryProvider, which is set
+ * once through create.
+ */
+public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory(Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory(repositoryProvider);
+  }
+
+  public static FetchBroadbandLabelsUseCase provideFetchBroadbandLabelsUseCase(
+      BroadbandLabelsRepository repository) {
+    FetchBroadbandLabelsUseCase useCase =
+        BroadbandLabelsClientDomainModule.INSTANCE.provideFetchBroadbandLabelsUseCase(repository);
+    // Requires a non-null use case from the module before anything is returned to a caller.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * The raw Provider means a mismatched repository type shows up here as a ClassCastException, not
+   * at compile time.
+   */
+  @Override
+  public FetchBroadbandLabelsUseCase get() {
+    return provideFetchBroadbandLabelsUseCase((BroadbandLabelsRepository) repositoryProvider.get());
+  }
+}

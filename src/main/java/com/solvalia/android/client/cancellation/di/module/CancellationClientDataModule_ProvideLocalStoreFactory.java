@@ -1,0 +1,37 @@
+package com.solvalia.android.client.cancellation.di.module;
+
+import com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Holds no state, so one shared factory serves every caller. Each get() still asks the module for
+ * a store.
+ */
+public final class CancellationClientDataModule_ProvideLocalStoreFactory implements p97 {
+  public static CancellationClientDataModule_ProvideLocalStoreFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CancellationLocalStore provideLocalStore() {
+    CancellationLocalStore local = CancellationClientDataModule.INSTANCE.provideLocalStore();
+    ObjectEquality.requireNonNull(local);
+    return local;
+  }
+
+  @Override
+  public CancellationLocalStore get() {
+    return provideLocalStore();
+  }
+
+  /**
+   * Class loading makes this a lazy, thread-safe singleton, created on the first create() call.
+   */
+  public static final class InstanceHolder {
+    static final CancellationClientDataModule_ProvideLocalStoreFactory INSTANCE =
+        new CancellationClientDataModule_ProvideLocalStoreFactory();
+
+    private InstanceHolder() {}
+  }
+}

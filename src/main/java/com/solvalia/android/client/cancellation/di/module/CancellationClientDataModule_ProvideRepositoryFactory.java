@@ -1,0 +1,48 @@
+package com.solvalia.android.client.cancellation.di.module;
+
+import com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore;
+import com.solvalia.android.client.cancellation.data.repository.store.remote.CancellationRemoteStore;
+import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Each get() resolves all three providers again and passes them to the module, so sharing is
+ * decided by those providers, not by this factory.
+ */
+public final class CancellationClientDataModule_ProvideRepositoryFactory implements p97 {
+  private final p97 eventBusProvider;
+
+  private final p97 localStoreProvider;
+
+  private final p97 remoteStoreProvider;
+
+  private CancellationClientDataModule_ProvideRepositoryFactory(p97 eventBusProvider,
+      p97 localStoreProvider, p97 remoteStoreProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.localStoreProvider = localStoreProvider;
+    this.remoteStoreProvider = remoteStoreProvider;
+  }
+
+  public static CancellationClientDataModule_ProvideRepositoryFactory create(
+      p97 eventBusProvider, p97 localStoreProvider, p97 remoteStoreProvider) {
+    return new CancellationClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
+  }
+
+  public static CancellationRepository provideRepository(EventBus eventBus,
+      CancellationLocalStore local, CancellationRemoteStore remote) {
+    CancellationRepository cancellationRepository = CancellationClientDataModule.INSTANCE.provideRepository(eventBus, local, remote);
+    ObjectEquality.requireNonNull(cancellationRepository);
+    return cancellationRepository;
+  }
+
+  @Override
+  public CancellationRepository get() {
+    // Java evaluates arguments left to right, so the event bus is obtained before the local and
+    // remote stores. The order must match provideRepository's parameters, since each cast expects
+    // its slot's type.
+    return provideRepository((EventBus) eventBusProvider.get(), (CancellationLocalStore) localStoreProvider.get(), (CancellationRemoteStore) remoteStoreProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.cancellation.di.module;
+
+import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository;
+import com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Same shape as the delete-cancellation factory, but yields DeleteServiceCancellationUseCase. Both
+ * draw on a CancellationRepository, not on each other.
+ */
+public final class CancellationClientDomainModule_ProvideDeleteServiceCancellationUseCaseFactory implements p97 {
+  private final p97 repositoryProvider;
+
+  private CancellationClientDomainModule_ProvideDeleteServiceCancellationUseCaseFactory(
+      p97 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CancellationClientDomainModule_ProvideDeleteServiceCancellationUseCaseFactory create(
+      p97 repositoryProvider) {
+    return new CancellationClientDomainModule_ProvideDeleteServiceCancellationUseCaseFactory(repositoryProvider);
+  }
+
+  public static DeleteServiceCancellationUseCase provideDeleteServiceCancellationUseCase(
+      CancellationRepository repository) {
+    DeleteServiceCancellationUseCase deleteServiceCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideDeleteServiceCancellationUseCase(repository);
+    ObjectEquality.requireNonNull(deleteServiceCancellationUseCase);
+    return deleteServiceCancellationUseCase;
+  }
+
+  @Override
+  public DeleteServiceCancellationUseCase get() {
+    // A provider that returns anything other than a CancellationRepository fails here with
+    // ClassCastException on the first get(), not at create().
+    return provideDeleteServiceCancellationUseCase((CancellationRepository) repositoryProvider.get());
+  }
+}

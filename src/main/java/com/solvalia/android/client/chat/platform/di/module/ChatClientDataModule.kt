@@ -1,0 +1,51 @@
+package com.solvalia.android.client.chat.platform.di.module
+
+import android.content.Context
+
+import com.solvalia.android.client.chat.domain.repository.ChatRepository
+import com.solvalia.android.client.chat.domain.resolver.AttachmentResolver
+import com.solvalia.android.client.chat.domain.service.GenesysApiService
+import com.solvalia.android.client.chat.platform.data.resolver.AndroidAttachmentResolver
+import com.solvalia.android.client.chat.repository.ChatDataRepository
+import com.solvalia.android.client.chat.repository.store.local.ChatCacheStore
+import com.solvalia.android.client.chat.repository.store.local.ChatLocalStore
+import com.solvalia.android.client.chat.repository.store.remote.ChatRemoteStore
+import com.solvalia.android.client.chat.repository.store.remote.ChatWebServiceStore
+import com.solvalia.android.openapi.apis.PortalApiGenesysChatServiceApi
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import com.solvalia.android.stdlib.util.event.EventBus
+
+object ChatClientDataModule {
+
+    /**
+     * Each call builds a new repository over the stores passed in.
+     */
+    fun provideRepository(
+        eventBus: EventBus,
+        remoteStore: ChatRemoteStore,
+        localStore: ChatLocalStore,
+        attachmentResolver: AttachmentResolver
+    ): ChatRepository =
+        ChatDataRepository(eventBus, remoteStore, localStore, attachmentResolver)
+
+    /**
+     * Each call returns a new empty ChatCacheStore, so cached chat state is shared only by callers
+     * given the same instance.
+     */
+    fun provideCacheStore(): ChatLocalStore = ChatCacheStore()
+
+    fun provideWebServiceStore(
+        genesysApiService: GenesysApiService,
+        api: SuspendingProvider<PortalApiGenesysChatServiceApi>
+    ): ChatRemoteStore = ChatWebServiceStore(genesysApiService, api)
+
+    /**
+     * The name says image processor, but this returns the AttachmentResolver that
+     * provideRepository consumes.
+     */
+    fun provideUriImageProcessor(
+        context: Context
+    ): AttachmentResolver = AndroidAttachmentResolver(
+        context = context
+    )
+}

@@ -1,0 +1,41 @@
+package com.solvalia.android.client.chat.platform.di.module;
+
+import com.solvalia.android.client.chat.domain.service.GenesysApiService;
+import com.solvalia.android.client.chat.repository.store.remote.ChatRemoteStore;
+import com.solvalia.android.openapi.apis.PortalApiGenesysChatServiceApi;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+public final class ChatClientDataModule_ProvideWebServiceStoreFactory implements p97 {
+    private final p97 apiProvider;
+    private final p97 genesysApiServiceProvider;
+
+    /**
+     * Takes the Genesys service provider first and the API provider second; create() and
+     * provideWebServiceStore() keep that order.
+     */
+    private ChatClientDataModule_ProvideWebServiceStoreFactory(p97 genesysApiServiceProvider, p97 apiProvider) {
+        this.genesysApiServiceProvider = genesysApiServiceProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    public static ChatClientDataModule_ProvideWebServiceStoreFactory create(p97 genesysApiServiceProvider, p97 apiProvider) {
+        return new ChatClientDataModule_ProvideWebServiceStoreFactory(genesysApiServiceProvider, apiProvider);
+    }
+
+    public static ChatRemoteStore provideWebServiceStore(GenesysApiService genesysApiService, SuspendingProvider<PortalApiGenesysChatServiceApi> portalApiGenesysChatServiceApi) {
+        ChatRemoteStore store = ChatClientDataModule.INSTANCE.provideWebServiceStore(genesysApiService, portalApiGenesysChatServiceApi);
+        jl4.p(store);
+        return store;
+    }
+
+    @Override
+    public ChatRemoteStore get() {
+        // The cast is to the raw SuspendingProvider, so its type argument goes unchecked at
+        // runtime. A provider of some other payload only fails later, when the store uses the
+        // value.
+        return provideWebServiceStore((GenesysApiService) this.genesysApiServiceProvider.get(), (SuspendingProvider) this.apiProvider.get());
+    }
+}

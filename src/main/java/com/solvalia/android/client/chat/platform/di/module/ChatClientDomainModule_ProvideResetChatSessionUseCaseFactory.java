@@ -1,0 +1,38 @@
+package com.solvalia.android.client.chat.platform.di.module;
+
+import com.solvalia.android.client.chat.domain.repository.ChatRepository;
+import com.solvalia.android.client.chat.domain.usecase.ResetChatSessionUseCase;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * Wraps a single repository provider. Each get() casts its value to ChatRepository and asks the
+ * module for a reset-session use case.
+ */
+public final class ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory implements p97 {
+    private final p97 repositoryProvider;
+
+    private ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory(p97 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory create(p97 repositoryProvider) {
+        return new ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * Static, so callers that already hold a ChatRepository can build the use case without
+     * creating a factory.
+     */
+    public static ResetChatSessionUseCase provideResetChatSessionUseCase(ChatRepository chatRepository) {
+        ResetChatSessionUseCase useCase = ChatClientDomainModule.INSTANCE.provideResetChatSessionUseCase(chatRepository);
+        jl4.p(useCase);
+        return useCase;
+    }
+
+    @Override
+    public ResetChatSessionUseCase get() {
+        return provideResetChatSessionUseCase((ChatRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package com.solvalia.android.client.chat.platform.di.module;
+
+import com.solvalia.android.client.chat.domain.repository.ChatRepository;
+import com.solvalia.android.client.chat.domain.usecase.StartLiveAgentChatUseCase;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * Wraps a single repository provider. Each get() asks it again and calls the module; this factory
+ * holds no result.
+ */
+public final class ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory implements p97 {
+    private final p97 repositoryProvider;
+
+    private ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory(p97 repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory create(p97 repositoryProvider) {
+        return new ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * Static, so the use case can be built from a ChatRepository without a factory instance.
+     */
+    public static StartLiveAgentChatUseCase provideStartLiveAgentChatUseCase(ChatRepository chatRepository) {
+        StartLiveAgentChatUseCase useCase = ChatClientDomainModule.INSTANCE.provideStartLiveAgentChatUseCase(chatRepository);
+        jl4.p(useCase);
+        return useCase;
+    }
+
+    @Override
+    public StartLiveAgentChatUseCase get() {
+        return provideStartLiveAgentChatUseCase((ChatRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package com.solvalia.android.client.commspreferences.domain.repository
+
+import com.solvalia.android.client.commspreferences.domain.entity.CommsPreferences
+import com.solvalia.android.client.core.domain.entity.AccountPreloadData
+import unnamed.vh3
+
+interface CommsPreferencesRepository {
+    /**
+     * Each item is wrapped in Result, so a failure arrives as a value.
+     */
+    fun streamCommsPreferences(): vh3<Result<CommsPreferences>>
+
+    suspend fun fetchCommsPreferences(preloadData: AccountPreloadData): Result<CommsPreferences>
+
+    suspend fun deleteCommsPreferences(): Result<Unit>
+
+    /**
+     * Callers pass all six flags, not only the changed ones.
+     */
+    suspend fun updateCommsPreferences(
+        preloadData: AccountPreloadData,
+        prefs: CommsPreferences
+    ): Result<Unit>
+}

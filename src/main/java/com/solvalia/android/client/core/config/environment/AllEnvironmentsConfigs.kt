@@ -1,0 +1,39 @@
+package com.solvalia.android.client.core.config.environment
+
+import java.util.Collections
+
+/**
+ * Groups one config of each kind that belongs to a single environment.
+ */
+data class AllEnvironmentsConfigs(
+    val webConfig: WebConfig,
+    val authConfig: AuthConfig,
+    val billingConfig: BillingConfig,
+    val startupConfig: StartupConfig,
+    val salesforceConfig: SalesforceConfig,
+    val featureFlagConfig: FeatureFlagConfig,
+    val remoteConfigConfig: RemoteConfigConfig,
+    val chatConfig: ChatConfig,
+    val apiConfig: ApiConfig
+) {
+    companion object {
+        /**
+         * getValue throws NoSuchElementException when a config map has no "prd" entry, so each map
+         * listed here must keep that key or this companion fails to initialize.
+         */
+        val configs: Map<String, AllEnvironmentsConfigs> = Collections.singletonMap(
+            "prd",
+            AllEnvironmentsConfigs(
+                webConfig = WebConfig.configs.getValue("prd"),
+                authConfig = AuthConfig.configs.getValue("prd"),
+                billingConfig = BillingConfig.configs.getValue("prd"),
+                startupConfig = StartupConfig.configs.getValue("prd"),
+                salesforceConfig = SalesforceConfig.configs.getValue("prd"),
+                featureFlagConfig = FeatureFlagConfig.configs.getValue("prd"),
+                remoteConfigConfig = RemoteConfigConfig.configs.getValue("prd"),
+                chatConfig = ChatConfig.configs.getValue("prd"),
+                apiConfig = ApiConfig.configs.getValue("prd")
+            )
+        )
+    }
+}

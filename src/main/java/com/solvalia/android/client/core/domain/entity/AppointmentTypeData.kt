@@ -1,0 +1,9 @@
+package com.solvalia.android.client.core.domain.entity
+
+sealed interface AppointmentTypeData {
+
+    /**
+     * Defaults to false; InstallationData and RepairData keep this default.
+     */
+    fun isUnspecified(): Boolean = false
+}

@@ -1,0 +1,37 @@
+package com.solvalia.android.client.core.platform.di.module;
+
+import com.solvalia.android.client.core.config.defaults.AppDefaultsConfig;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Has no dependencies, so one shared instance serves every caller. get() still calls the module on
+ * each use and keeps no result.
+ */
+public final class CoreClientPlatformModule_ProvideAppDefaultsConfigFactory implements Provider {
+    public static CoreClientPlatformModule_ProvideAppDefaultsConfigFactory create() {
+        // InstanceHolder is initialized only on first access, and Java class initialization makes
+        // this lazy and thread-safe without locking.
+        return CoreClientPlatformModule_ProvideAppDefaultsConfigFactory.InstanceHolder.INSTANCE;
+    }
+
+    public static AppDefaultsConfig provideAppDefaultsConfig() {
+        AppDefaultsConfig config = CoreClientPlatformModule.INSTANCE.provideAppDefaultsConfig();
+        // The module's result passes through requireNonNull before it is handed out.
+        ObjectEquality.requireNonNull(config);
+        return config;
+    }
+
+    @Override
+    public AppDefaultsConfig get() {
+        return provideAppDefaultsConfig();
+    }
+
+    public static final class InstanceHolder {
+        static final CoreClientPlatformModule_ProvideAppDefaultsConfigFactory INSTANCE = new CoreClientPlatformModule_ProvideAppDefaultsConfigFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

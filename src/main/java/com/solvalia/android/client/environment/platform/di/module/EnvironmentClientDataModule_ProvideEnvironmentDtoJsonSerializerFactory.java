@@ -1,0 +1,37 @@
+package com.solvalia.android.client.environment.platform.di.module;
+
+import com.solvalia.android.client.environment.data.dto.serializer.EnvironmentJsonSerializer;
+
+import unnamed.h27;
+import unnamed.kr4;
+
+public final class EnvironmentClientDataModule_ProvideEnvironmentDtoJsonSerializerFactory implements h27 {
+  @Override
+  public EnvironmentJsonSerializer get() {
+    return provideEnvironmentDtoJsonSerializer();
+  }
+
+  /**
+   * Every call returns the one shared instance. It takes no dependencies, so one instance serves
+   * all callers.
+   */
+  public static EnvironmentClientDataModule_ProvideEnvironmentDtoJsonSerializerFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static EnvironmentJsonSerializer provideEnvironmentDtoJsonSerializer() {
+    EnvironmentJsonSerializer serializer = EnvironmentClientDataModule.INSTANCE.provideEnvironmentDtoJsonSerializer();
+    kr4.p(serializer);
+    return serializer;
+  }
+
+  /**
+   * Set once, on first use, through class initialization, which also keeps concurrent first calls
+   * from creating two instances.
+   */
+  public static final class InstanceHolder {
+    static final EnvironmentClientDataModule_ProvideEnvironmentDtoJsonSerializerFactory INSTANCE = new EnvironmentClientDataModule_ProvideEnvironmentDtoJsonSerializerFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,45 @@
+package com.solvalia.android.client.environment.platform.di.module;
+
+import com.solvalia.android.client.environment.data.repository.store.local.EnvironmentConfigStore;
+import com.solvalia.android.client.environment.data.repository.store.local.EnvironmentLocalStore;
+import com.solvalia.android.client.environment.domain.repository.EnvironmentRepository;
+
+import unnamed.h27;
+import unnamed.kr4;
+
+/**
+ * Combines the local store and the config store into an EnvironmentRepository. Each get() builds
+ * from newly read stores, unless those providers reuse their results.
+ */
+public final class EnvironmentClientDataModule_ProvideEnvironmentRepository$client_environment_platform_releaseFactory implements h27 {
+  private final h27 localStoreProvider;
+
+  private final h27 configStoreProvider;
+
+  private EnvironmentClientDataModule_ProvideEnvironmentRepository$client_environment_platform_releaseFactory(
+      h27 localStoreProvider,
+      h27 configStoreProvider) {
+    this.localStoreProvider = localStoreProvider;
+    this.configStoreProvider = configStoreProvider;
+  }
+
+  @Override
+  public EnvironmentRepository get() {
+    // The local store is read before the config store. Both casts are checked only at runtime, so
+    // a wrong binding fails here.
+    return provideEnvironmentRepository$client_environment_platform_release((EnvironmentLocalStore) localStoreProvider.get(), (EnvironmentConfigStore) configStoreProvider.get());
+  }
+
+  public static EnvironmentClientDataModule_ProvideEnvironmentRepository$client_environment_platform_releaseFactory create(
+      h27 localStoreProvider,
+      h27 configStoreProvider) {
+    return new EnvironmentClientDataModule_ProvideEnvironmentRepository$client_environment_platform_releaseFactory(localStoreProvider, configStoreProvider);
+  }
+
+  public static EnvironmentRepository provideEnvironmentRepository$client_environment_platform_release(
+      EnvironmentLocalStore localStore, EnvironmentConfigStore configStore) {
+    EnvironmentRepository repository = EnvironmentClientDataModule.INSTANCE.provideEnvironmentRepository$client_environment_platform_release(localStore, configStore);
+    kr4.p(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.environment.platform.di.module;
+
+import com.solvalia.android.client.environment.domain.repository.EnvironmentRepository;
+import com.solvalia.android.client.environment.domain.usecase.SelectEnvironmentUseCase;
+
+import unnamed.h27;
+import unnamed.kr4;
+
+/**
+ * Wraps the EnvironmentRepository in a SelectEnvironmentUseCase. It stores no use case, so every
+ * get() asks the module again.
+ */
+public final class EnvironmentClientDomainModule_ProvideSelectEnvironmentUseCaseFactory implements h27 {
+  private final h27 repoProvider;
+
+  private EnvironmentClientDomainModule_ProvideSelectEnvironmentUseCaseFactory(
+      h27 repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public SelectEnvironmentUseCase get() {
+    // The repository cast is checked only at runtime. A mismatched binding fails here, not in
+    // create().
+    return provideSelectEnvironmentUseCase((EnvironmentRepository) repoProvider.get());
+  }
+
+  public static EnvironmentClientDomainModule_ProvideSelectEnvironmentUseCaseFactory create(
+      h27 repoProvider) {
+    return new EnvironmentClientDomainModule_ProvideSelectEnvironmentUseCaseFactory(repoProvider);
+  }
+
+  public static SelectEnvironmentUseCase provideSelectEnvironmentUseCase(
+      EnvironmentRepository repo) {
+    SelectEnvironmentUseCase useCase = EnvironmentClientDomainModule.INSTANCE.provideSelectEnvironmentUseCase(repo);
+    kr4.p(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,50 @@
+package com.solvalia.android.client.featureflag.domain.di.module;
+
+import com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig;
+import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds FeatureFlagActivateUseCase from a config source and a FeatureFlagSyncRepository. The
+ * config arrives as a SuspendingProvider, not a resolved FeatureFlagConfig, so this factory never
+ * reads or waits for the config itself.
+ */
+public final class FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory implements InjectionProvider<FeatureFlagActivateUseCase> {
+  private final InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider;
+
+  private final InjectionProvider<FeatureFlagSyncRepository> repoProvider;
+
+  private FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory(
+      InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider,
+      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+    this.configProvider = configProvider;
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public FeatureFlagActivateUseCase get() {
+    // The config provider is resolved before the repository provider. If the config provider
+    // throws, the repository provider is never called.
+    return provideFeatureFlagActivateUseCase(configProvider.get(), repoProvider.get());
+  }
+
+  public static FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory create(
+      InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider,
+      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+    return new FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory(configProvider, repoProvider);
+  }
+
+  /**
+   * The module's result goes through checkNotNullFromProvides before any caller sees it.
+   */
+  public static FeatureFlagActivateUseCase provideFeatureFlagActivateUseCase(
+      SuspendingProvider<FeatureFlagConfig> config, FeatureFlagSyncRepository repo) {
+    FeatureFlagActivateUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagActivateUseCase(config, repo);
+    NullChecks.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,41 @@
+package com.solvalia.android.client.featureflag.domain.di.module;
+
+import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds FeatureFlagResetActivationUseCase from the same FeatureFlagSyncRepository type that the
+ * activate and sync use cases take. The provider is the only state kept.
+ */
+public final class FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory implements InjectionProvider<FeatureFlagResetActivationUseCase> {
+  private final InjectionProvider<FeatureFlagSyncRepository> repoProvider;
+
+  private FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory(
+      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public FeatureFlagResetActivationUseCase get() {
+    return provideFeatureFlagResetActivationUseCase(repoProvider.get());
+  }
+
+  /**
+   * create only stores the provider. The repository is not resolved until get() is called, and it
+   * is resolved again on every call.
+   */
+  public static FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory create(
+      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+    return new FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory(repoProvider);
+  }
+
+  public static FeatureFlagResetActivationUseCase provideFeatureFlagResetActivationUseCase(
+      FeatureFlagSyncRepository repo) {
+    FeatureFlagResetActivationUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagResetActivationUseCase(repo);
+    NullChecks.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,40 @@
+package com.solvalia.android.client.featureflag.domain.di.module;
+
+import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagSyncUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Has one repository dependency. Each get() asks repoProvider again, so whether callers share a
+ * repository depends entirely on how that provider is scoped.
+ */
+public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory implements InjectionProvider<FeatureFlagSyncUseCase> {
+  private final InjectionProvider<FeatureFlagSyncRepository> repoProvider;
+
+  private FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory(
+      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public FeatureFlagSyncUseCase get() {
+    return provideFeatureFlagSyncUseCase(repoProvider.get());
+  }
+
+  public static FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory create(
+      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+    return new FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory(repoProvider);
+  }
+
+  /**
+   * Can be called directly with a repository. The module's result is checked with
+   * checkNotNullFromProvides before it is returned.
+   */
+  public static FeatureFlagSyncUseCase provideFeatureFlagSyncUseCase(FeatureFlagSyncRepository repo) {
+    FeatureFlagSyncUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagSyncUseCase(repo);
+    NullChecks.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,41 @@
+package com.solvalia.android.client.featureflag.domain.di.module;
+
+import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagRepository;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Takes FeatureFlagRepository, not the FeatureFlagSyncRepository the other use case factories
+ * take. It delegates to FeatureFlagEnabledModule rather than FeatureFlagClientDomainModule.
+ */
+public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory implements InjectionProvider<FeatureFlagEnabledUseCase> {
+  private final InjectionProvider<FeatureFlagRepository> repoProvider;
+
+  private FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory(
+      InjectionProvider<FeatureFlagRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public FeatureFlagEnabledUseCase get() {
+    return provideFeatureFlagEnabledUseCase(repoProvider.get());
+  }
+
+  public static FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory create(
+      InjectionProvider<FeatureFlagRepository> repoProvider) {
+    return new FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory(repoProvider);
+  }
+
+  /**
+   * The result from FeatureFlagEnabledModule.INSTANCE goes through checkNotNullFromProvides before
+   * it is returned.
+   */
+  public static FeatureFlagEnabledUseCase provideFeatureFlagEnabledUseCase(
+      FeatureFlagRepository repo) {
+    FeatureFlagEnabledUseCase useCase = FeatureFlagEnabledModule.INSTANCE.provideFeatureFlagEnabledUseCase(repo);
+    NullChecks.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,5 @@
+package com.solvalia.android.client.featureflag.platform;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,10 @@
+package com.solvalia.android.client.featureflag.platform.data.repository.store
+
+/**
+ * Each operation returns a Result, so failures reach callers as values.
+ */
+internal interface FeatureFlagSyncStore {
+	suspend fun syncFeatureFlagState(): Result<Unit>
+	suspend fun activateFeatureFlags(): Result<Unit>
+	suspend fun resetActivationState(): Result<Unit>
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.client.featureflag.platform.di.module;
+
+import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies FeatureFlagResetActivationUseCase built over a FeatureFlagSyncRepository. Nothing is
+ * cached here.
+ */
+public final class FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory
+    implements Provider {
+  private final Provider repoProvider;
+
+  private FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory(
+      Provider repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  public static FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory create(
+      Provider repoProvider) {
+    return new FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory(repoProvider);
+  }
+
+  /**
+   * The module result passes ObjectEquality.checkNotNull before it reaches any caller, including
+   * get().
+   */
+  public static FeatureFlagResetActivationUseCase provideFeatureFlagResetActivationUseCase(
+      FeatureFlagSyncRepository repo) {
+    FeatureFlagResetActivationUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagResetActivationUseCase(repo);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public FeatureFlagResetActivationUseCase get() {
+    // The repository comes from repoProvider on each call, so whether it is shared depends on that
+    // provider.
+    return provideFeatureFlagResetActivationUseCase((FeatureFlagSyncRepository) repoProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package com.solvalia.android.client.featureflag.platform.di.module;
+
+import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
+import com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies FeatureFlagSyncRepository, the type the activate, reset and sync use-case factories
+ * take. It is built over a FeatureFlagSyncStore.
+ */
+public final class FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory
+    implements Provider {
+  private final Provider storeProvider;
+
+  private FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory(
+      Provider storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  public static FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory create(
+      Provider storeProvider) {
+    return new FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory(storeProvider);
+  }
+
+  /**
+   * The repository passes ObjectEquality.checkNotNull before return.
+   */
+  public static FeatureFlagSyncRepository provideFeatureFlagSyncRepository(
+      FeatureFlagSyncStore store) {
+    FeatureFlagSyncRepository repository = FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSyncRepository(store);
+    ObjectEquality.checkNotNull(repository);
+    return repository;
+  }
+
+  @Override
+  public FeatureFlagSyncRepository get() {
+    // storeProvider is asked on each call, so whether the store is shared depends on that
+    // provider.
+    return provideFeatureFlagSyncRepository((FeatureFlagSyncStore) storeProvider.get());
+  }
+}

@@ -1,0 +1,40 @@
+package com.solvalia.android.client.featureflag.platform.di.module;
+
+import android.app.Application;
+
+import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds SplitClientCreator from the Application object. The parameter type admits only the
+ * Application, never a shorter-lived context.
+ */
+public final class FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFactory implements InjectionProvider<SplitClientCreator> {
+  private final InjectionProvider<Application> appProvider;
+
+  private FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFactory(
+      InjectionProvider<Application> appProvider) {
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public SplitClientCreator get() {
+    return provideSplitClientCreator(appProvider.get());
+  }
+
+  public static FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFactory create(
+      InjectionProvider<Application> appProvider) {
+    return new FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFactory(appProvider);
+  }
+
+  /**
+   * The module's result is checked with checkNotNullFromProvides before it is returned.
+   */
+  public static SplitClientCreator provideSplitClientCreator(Application app) {
+    SplitClientCreator creator = FeatureFlagClientPlatformModule.INSTANCE.provideSplitClientCreator(app);
+    NullChecks.checkNotNullFromProvides(creator);
+    return creator;
+  }
+}

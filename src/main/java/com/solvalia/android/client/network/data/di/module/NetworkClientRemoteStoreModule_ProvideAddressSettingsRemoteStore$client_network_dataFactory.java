@@ -1,0 +1,44 @@
+package com.solvalia.android.client.network.data.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.remote.AddressSettingsRemoteStore;
+import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies the AddressSettingsRemoteStore from a provider of the network-management api. This
+ * class holds no store, so each get() goes back to the module. Any sharing is up to whatever wraps
+ * this factory.
+ */
+public final class NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory implements InjectionProvider {
+  private final InjectionProvider apiProvider;
+
+  private NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory(
+      InjectionProvider apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  public static NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory create(
+      InjectionProvider apiProvider) {
+    return new NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory(apiProvider);
+  }
+
+  @Override
+  public AddressSettingsRemoteStore get() {
+    return provideAddressSettingsRemoteStore$client_network_data(
+        (SuspendingProvider<PortalApiNetworkManagementServiceApi>) apiProvider.get());
+  }
+
+  /**
+   * Static, so it can be called without a factory instance. The store receives the api provider
+   * itself rather than a resolved api.
+   */
+  public static AddressSettingsRemoteStore provideAddressSettingsRemoteStore$client_network_data(
+      SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
+    AddressSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideAddressSettingsRemoteStore$client_network_data(api);
+    NullChecks.checkNotNull(store);
+    return store;
+  }
+}

@@ -1,0 +1,37 @@
+package com.solvalia.android.client.network.data.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.remote.ExtenderInfoRemoteStore;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Has no inputs, so one factory object can serve every caller.
+ */
+public final class NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_dataFactory implements InjectionProvider {
+  public static NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_dataFactory create(
+      ) {
+    // InstanceHolder is initialised on first access under the JVM's class-initialisation lock.
+    // Concurrent create() calls therefore all receive the same factory.
+    return InstanceHolder.INSTANCE;
+  }
+
+  @Override
+  public ExtenderInfoRemoteStore get() {
+    // Sharing the factory does not share the store, because every call reaches the module again.
+    return provideExtenderInfoRemoteStore$client_network_data();
+  }
+
+  public static ExtenderInfoRemoteStore provideExtenderInfoRemoteStore$client_network_data(
+      ) {
+    ExtenderInfoRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideExtenderInfoRemoteStore$client_network_data();
+    NullChecks.checkNotNull(store);
+    return store;
+  }
+
+  public static final class InstanceHolder {
+    static final NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_dataFactory INSTANCE = new NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_dataFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,43 @@
+package com.solvalia.android.client.network.data.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.remote.PortSettingsRemoteStore;
+import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies the PortSettingsRemoteStore from a provider of the network-management api. No instance
+ * is held, so each get() calls the module again.
+ */
+public final class NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory implements InjectionProvider {
+  private final InjectionProvider apiProvider;
+
+  private NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory(
+      InjectionProvider apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  public static NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory create(
+      InjectionProvider apiProvider) {
+    return new NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory(apiProvider);
+  }
+
+  @Override
+  public PortSettingsRemoteStore get() {
+    return providePortSettingsRemoteStore$client_network_data(
+        (SuspendingProvider<PortalApiNetworkManagementServiceApi>) apiProvider.get());
+  }
+
+  /**
+   * Static entry point for callers that already have the api provider. The module's store is
+   * returned unchanged after the null check.
+   */
+  public static PortSettingsRemoteStore providePortSettingsRemoteStore$client_network_data(
+      SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
+    PortSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.providePortSettingsRemoteStore$client_network_data(api);
+    NullChecks.checkNotNull(store);
+    return store;
+  }
+}

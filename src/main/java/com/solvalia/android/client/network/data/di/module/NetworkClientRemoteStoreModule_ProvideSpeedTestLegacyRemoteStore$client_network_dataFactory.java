@@ -1,0 +1,42 @@
+package com.solvalia.android.client.network.data.di.module;
+
+import com.solvalia.android.client.network.data.network.api.SpeedTestLegacyApi;
+import com.solvalia.android.client.network.data.repository.store.remote.SpeedTestLegacyRemoteStore;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies the SpeedTestLegacyRemoteStore. Its input must produce a
+ * SuspendingProvider<SpeedTestLegacyApi>, the type the SpeedTestLegacyApi factory returns, not the
+ * network-management api.
+ */
+public final class NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory implements InjectionProvider {
+  private final InjectionProvider apiProvider;
+
+  private NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory(
+      InjectionProvider apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  public static NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory create(
+      InjectionProvider apiProvider) {
+    return new NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory(apiProvider);
+  }
+
+  @Override
+  public SpeedTestLegacyRemoteStore get() {
+    // The unchecked cast lets a provider of the wrong api type through. The mismatch would appear
+    // only later, inside the store.
+    return provideSpeedTestLegacyRemoteStore$client_network_data(
+        (SuspendingProvider<SpeedTestLegacyApi>) apiProvider.get());
+  }
+
+  public static SpeedTestLegacyRemoteStore provideSpeedTestLegacyRemoteStore$client_network_data(
+      SuspendingProvider<SpeedTestLegacyApi> api) {
+    SpeedTestLegacyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestLegacyRemoteStore$client_network_data(api);
+    NullChecks.checkNotNull(store);
+    return store;
+  }
+}

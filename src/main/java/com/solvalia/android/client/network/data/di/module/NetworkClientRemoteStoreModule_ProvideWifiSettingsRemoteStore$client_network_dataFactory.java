@@ -1,0 +1,41 @@
+package com.solvalia.android.client.network.data.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.remote.WifiSettingsRemoteStore;
+import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies the WifiSettingsRemoteStore from a provider of the network-management api. This class
+ * holds no instance, so every get() calls the module again.
+ */
+public final class NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory implements InjectionProvider {
+  private final InjectionProvider apiProvider;
+
+  private NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory(
+      InjectionProvider apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  public static NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory create(
+      InjectionProvider apiProvider) {
+    return new NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory(apiProvider);
+  }
+
+  @Override
+  public WifiSettingsRemoteStore get() {
+    // Only the raw SuspendingProvider type is checked. A provider of another api type would pass
+    // this cast and go unnoticed until used.
+    return provideWifiSettingsRemoteStore$client_network_data(
+        (SuspendingProvider<PortalApiNetworkManagementServiceApi>) apiProvider.get());
+  }
+
+  public static WifiSettingsRemoteStore provideWifiSettingsRemoteStore$client_network_data(
+      SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
+    WifiSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideWifiSettingsRemoteStore$client_network_data(api);
+    NullChecks.checkNotNull(store);
+    return store;
+  }
+}

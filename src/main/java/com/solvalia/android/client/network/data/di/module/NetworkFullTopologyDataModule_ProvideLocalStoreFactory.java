@@ -1,0 +1,37 @@
+package com.solvalia.android.client.network.data.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.local.FullTopologyLocalStore;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Holds no state, so create() shares one instance. Each get() still asks the module for a store
+ * rather than reusing one.
+ */
+public final class NetworkFullTopologyDataModule_ProvideLocalStoreFactory implements Provider<FullTopologyLocalStore> {
+    @Override
+    public FullTopologyLocalStore get() {
+        return provideLocalStore();
+    }
+
+    public static NetworkFullTopologyDataModule_ProvideLocalStoreFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static FullTopologyLocalStore provideLocalStore() {
+        FullTopologyLocalStore store = NetworkFullTopologyDataModule.INSTANCE.provideLocalStore();
+        Preconditions.checkNotNull(store);
+        return store;
+    }
+
+    /**
+     * The JVM creates INSTANCE when this holder is first touched, giving lazy, lock-free creation.
+     */
+    public static final class InstanceHolder {
+        static final NetworkFullTopologyDataModule_ProvideLocalStoreFactory INSTANCE
+                = new NetworkFullTopologyDataModule_ProvideLocalStoreFactory();
+
+        private InstanceHolder() {}
+    }
+}

@@ -1,0 +1,139 @@
+package com.solvalia.android.client.network.data.di.module
+
+import com.solvalia.android.client.network.data.repository.AddressSettingsDataRepository
+import com.solvalia.android.client.network.data.repository.DnsSettingsDataRepository
+import com.solvalia.android.client.network.data.repository.ExtenderInfoDataRepository
+import com.solvalia.android.client.network.data.repository.NetworkHealthDataRepository
+import com.solvalia.android.client.network.data.repository.NetworkOverviewDataRepository
+import com.solvalia.android.client.network.data.repository.NetworkSettingsDataRepository
+import com.solvalia.android.client.network.data.repository.PortSettingsDataRepository
+import com.solvalia.android.client.network.data.repository.RouterSettingsDataRepository
+import com.solvalia.android.client.network.data.repository.WifiSettingsDataRepository
+import com.solvalia.android.client.network.data.repository.store.remote.AddressSettingsRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.DnsSettingsRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.ExtenderInfoRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.NetworkHealthRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.NetworkOverviewRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.NetworkSettingsRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.PortSettingsRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.RouterSettingsRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.WifiSettingsRemoteStore
+import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository
+import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository
+import com.solvalia.android.client.network.domain.repository.ExtenderInfoRepository
+import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository
+import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository
+import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository
+import com.solvalia.android.client.network.domain.repository.PortSettingsRepository
+import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository
+import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository
+import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
+import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
+import com.solvalia.android.stdlib.util.event.EventBus
+import dagger.Module
+import dagger.Provides
+import unnamed.LegacyStore
+
+@[JvmInstallIn(JvmSingletonComponent::class) Module]
+/**
+ * Every provider here is unscoped, so Dagger calls it again for each injection point. Two
+ * consumers of the same repository type get separate instances, which share the EventBus, stores
+ * and LegacyStore only as far as those bindings are scoped.
+ */
+public object NetworkSettingsDataModule {
+    @[Provides]
+    public fun provideAddressSettingsRepository(
+        eventBus: EventBus,
+        remoteStore: AddressSettingsRemoteStore,
+        legacyStore: LegacyStore,
+    ): AddressSettingsRepository {
+        return AddressSettingsDataRepository(eventBus, remoteStore, legacyStore)
+    }
+
+    /**
+     * Dagger binds by return type, not method name, so this name need not match
+     * RouterSettingsRepository. Renaming the method changes nothing for consumers; changing the
+     * return type does.
+     */
+    @[Provides]
+    public fun provideAdvRouterInfoRepository(
+        eventBus: EventBus,
+        remoteStore: RouterSettingsRemoteStore,
+        legacyStore: LegacyStore,
+    ): RouterSettingsRepository {
+        return RouterSettingsDataRepository(eventBus, remoteStore, legacyStore)
+    }
+
+    @[Provides]
+    public fun provideDnsSettingsRepository(
+        eventBus: EventBus,
+        remoteStore: DnsSettingsRemoteStore,
+        legacyStore: LegacyStore,
+    ): DnsSettingsRepository {
+        return DnsSettingsDataRepository(eventBus, remoteStore, legacyStore)
+    }
+
+    /**
+     * Unlike its siblings, this repository takes no EventBus. Adding one means changing both this
+     * signature and the constructor call.
+     */
+    @[Provides]
+    public fun provideExtenderInfoRepository(
+        remoteStore: ExtenderInfoRemoteStore,
+        legacyStore: LegacyStore,
+    ): ExtenderInfoRepository {
+        return ExtenderInfoDataRepository(remoteStore, legacyStore)
+    }
+
+    /**
+     * Provider parameter order is free because Dagger matches arguments by type. The constructor
+     * call must still follow the constructor's own order, here EventBus before the remote store.
+     */
+    @[Provides]
+    public fun provideNetworkHealthRepository(
+        remoteStore: NetworkHealthRemoteStore,
+        eventBus: EventBus,
+    ): NetworkHealthRepository {
+        return NetworkHealthDataRepository(eventBus, remoteStore)
+    }
+
+    @[Provides]
+    public fun provideNetworkOverviewRepository(
+        remoteStore: NetworkOverviewRemoteStore,
+        eventBus: EventBus,
+    ): NetworkOverviewRepository {
+        return NetworkOverviewDataRepository(eventBus, remoteStore)
+    }
+
+    /**
+     * This constructor takes the remote store first, unlike the other settings repositories. The
+     * NetworkSettingsRepository built here is the one the nickname, device type, reset and removal
+     * use cases depend on.
+     */
+    @[Provides]
+    public fun provideNetworkSettingsRepository(
+        remoteStore: NetworkSettingsRemoteStore,
+        eventBus: EventBus,
+        legacyStore: LegacyStore,
+    ): NetworkSettingsRepository {
+        return NetworkSettingsDataRepository(remoteStore, eventBus, legacyStore)
+    }
+
+    @[Provides]
+    public fun providePortSettingsRepository(
+        eventBus: EventBus,
+        remoteStore: PortSettingsRemoteStore,
+        legacyStore: LegacyStore,
+    ): PortSettingsRepository {
+        return PortSettingsDataRepository(eventBus, remoteStore, legacyStore)
+    }
+
+    @[Provides]
+    public fun provideWifiSettingsRepository(
+        eventBus: EventBus,
+        remoteStore: WifiSettingsRemoteStore,
+        legacyStore: LegacyStore,
+    ): WifiSettingsRepository {
+        return WifiSettingsDataRepository(eventBus, remoteStore, legacyStore)
+    }
+}

@@ -1,0 +1,36 @@
+package com.solvalia.android.client.network.data.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.remote.SpeedTestRemoteStore;
+import com.solvalia.android.client.network.domain.repository.SpeedTestRepository;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Supplies a SpeedTestRepository from the shared NetworkSpeedTestDataModule.INSTANCE. Nothing is
+ * cached here, so every get() asks the module again.
+ */
+public final class NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory implements InjectionProvider {
+  private final InjectionProvider remoteStoreProvider;
+
+  private NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory(InjectionProvider remoteStoreProvider) {
+    this.remoteStoreProvider = remoteStoreProvider;
+  }
+
+  public static NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory create(InjectionProvider remoteStoreProvider) {
+    return new NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory(remoteStoreProvider);
+  }
+
+  public static SpeedTestRepository provideSpeedTestRepository(SpeedTestRemoteStore remoteStore) {
+    SpeedTestRepository repository = NetworkSpeedTestDataModule.INSTANCE.provideSpeedTestRepository(remoteStore);
+    NullChecks.checkNotNull(repository);
+    return repository;
+  }
+
+  @Override
+  public SpeedTestRepository get() {
+    // The remote-store provider must yield a SpeedTestRemoteStore, or this cast throws
+    // ClassCastException.
+    return provideSpeedTestRepository((SpeedTestRemoteStore) remoteStoreProvider.get());
+  }
+}

@@ -1,0 +1,54 @@
+package com.solvalia.android.client.network.data.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore;
+import com.solvalia.android.client.network.data.repository.store.remote.TopologyRemoteStore;
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Builds a TopologyRepository from an event bus, a local store and a remote store. None of the
+ * three is resolved until get(), and no result is cached.
+ */
+public final class NetworkTopologyDataModule_ProvideRepositoryFactory implements InjectionProvider {
+  private final InjectionProvider eventBusProvider;
+  private final InjectionProvider localStoreProvider;
+  private final InjectionProvider remoteStoreProvider;
+
+  private NetworkTopologyDataModule_ProvideRepositoryFactory(InjectionProvider eventBusProvider,
+      InjectionProvider localStoreProvider, InjectionProvider remoteStoreProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.localStoreProvider = localStoreProvider;
+    this.remoteStoreProvider = remoteStoreProvider;
+  }
+
+  public static NetworkTopologyDataModule_ProvideRepositoryFactory create(
+      InjectionProvider eventBusProvider, InjectionProvider localStoreProvider,
+      InjectionProvider remoteStoreProvider) {
+    return new NetworkTopologyDataModule_ProvideRepositoryFactory(eventBusProvider,
+        localStoreProvider, remoteStoreProvider);
+  }
+
+  /**
+   * Static, so a caller that already has the three dependencies can build the repository without a
+   * factory instance.
+   */
+  public static TopologyRepository provideRepository(EventBus eventBus,
+      TopologyLocalStore localStore, TopologyRemoteStore remoteStore) {
+    TopologyRepository repository = NetworkTopologyDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
+    NullChecks.checkNotNull(repository);
+    return repository;
+  }
+
+  @Override
+  public TopologyRepository get() {
+    // Java evaluates arguments left to right, so the event bus is fetched first, then the local
+    // store, then the remote store. Each provider must return the type it is cast to, or get()
+    // throws ClassCastException.
+    return provideRepository((EventBus) eventBusProvider.get(),
+        (TopologyLocalStore) localStoreProvider.get(),
+        (TopologyRemoteStore) remoteStoreProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.solvalia.android.client.network.data.network.mapper
+
+import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
+import com.solvalia.android.client.network.domain.entity.UpdateAdvRouterSettingsRequest
+import com.solvalia.android.openapi.model.GetAdvRouterInfoResponse
+import com.solvalia.android.openapi.model.UpdateAdvNetworkSettingsRequest
+import com.solvalia.android.openapi.model.UpdateAdvNetworkSettingsResponse
+import com.solvalia.android.openapi.model.UpdateAdvRouter
+
+/**
+ * All values come from the nested advRouterInfo. If it is null, the result is false, false and an
+ * empty serial number.
+ */
+internal fun UpdateAdvNetworkSettingsResponse.toAdvRouterEntity() = AdvRouterInfo(
+    bridgedModeSupported = advRouterInfo?.bridgeModeSupported ?: false,
+    bridgedModeEnabled = advRouterInfo?.bridgeModeEnable ?: false,
+    serialNumber = advRouterInfo?.serialNumber.orEmpty()
+)
+
+/**
+ * Only advRouter.bridgeModeOn is set on this request.
+ */
+internal fun UpdateAdvRouterSettingsRequest.toUpdateAdvNetworkSettingsRequest() =
+    UpdateAdvNetworkSettingsRequest(
+        advRouter = UpdateAdvRouter(
+            bridgeModeOn = isBridgeModeEnabled
+        )
+    )
+
+fun GetAdvRouterInfoResponse.toEntity() = AdvRouterInfo(
+    bridgedModeSupported = bridgeModeSupported ?: false,
+    bridgedModeEnabled = bridgeModeEnable ?: false,
+    serialNumber = serialNumber.orEmpty()
+)

@@ -1,0 +1,37 @@
+package com.solvalia.android.client.network.data.repository.store.local.mapper
+
+import com.solvalia.android.client.network.domain.entity.DeviceEntity
+import com.solvalia.android.client.network.domain.entity.DeviceSettingsEntity
+import com.solvalia.android.client.network.domain.entity.NetworkComponentState
+import com.solvalia.android.client.network.domain.entity.OntTopology
+import com.solvalia.android.client.network.domain.entity.RouterTopology
+import com.solvalia.android.client.network.domain.entity.RouterType
+
+/**
+ * Builds the device summary from the router and ONT topology. All Wi-Fi settings, bridge mode,
+ * firmware-update state and router type come from the router's basic data. The ONT contributes
+ * only its online flag.
+ */
+internal fun createDeviceEntity(
+    routerTopology: RouterTopology,
+    ontTopology: OntTopology
+): DeviceEntity {
+    // The ONT counts as online only in the GREEN state. The router below also accepts YELLOW, so a
+    // YELLOW ONT is reported offline while a YELLOW router is reported online.
+    val isOntOnline = ontTopology.componentState == NetworkComponentState.GREEN
+    return DeviceEntity(
+        settings = DeviceSettingsEntity(
+            ssid = routerTopology.routerBasicData.ssid,
+            ssid5Ghz = routerTopology.routerBasicData.ssid5Ghz,
+            isWifiOn = routerTopology.routerBasicData.isWifiOn,
+            wirelessPassword = routerTopology.routerBasicData.wirelessPassword,
+            isGuestWifiSupported = routerTopology.routerBasicData.isGuestWifiSupported
+        ),
+        isRouterOnline = routerTopology.componentState == NetworkComponentState.GREEN
+                || routerTopology.componentState == NetworkComponentState.YELLOW,
+        isOntOnline = isOntOnline,
+        isBridgeModeEnabled = routerTopology.routerBasicData.isBridgeModeEnabled,
+        isFirmwareUpdateInProgress = routerTopology.routerBasicData.isFirmwareUpdateInProgress,
+        routerType = routerTopology.routerBasicData.routerType
+    )
+}

@@ -1,0 +1,63 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore;
+import com.solvalia.android.client.network.data.repository.store.remote.DeviceRetirementRemoteStore;
+import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Builds a DeviceRetirementRepository from an event bus, a remote store and a local store, in that
+ * order.
+ */
+public final class NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory implements Provider {
+    private final Provider eventBusProvider;
+    private final Provider remoteStoreProvider;
+    private final Provider localStoreProvider;
+
+    /**
+     * The arguments are positional: event bus, then remote store, then local store. Swapping two
+     * of them still compiles, but get() then fails with ClassCastException.
+     */
+    private NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory(Provider provider,
+                                               Provider provider2, Provider provider3) {
+        this.eventBusProvider = provider;
+        this.remoteStoreProvider = provider2;
+        this.localStoreProvider = provider3;
+    }
+
+    public static NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory create(Provider provider,
+                                             Provider provider2, Provider provider3) {
+        return new
+                NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory(provider,provider2,provider3);
+    }
+
+    /**
+     * Static, so it can be called directly with ready instances and no factory object. The module
+     * result is checked before it is returned.
+     */
+    public static DeviceRetirementRepository provideDeviceRetirementRepository(EventBus
+                    eventBus, DeviceRetirementRemoteStore deviceRetirementRemoteStore,
+                    DeviceRetirementLocalStore deviceRetirementLocalStore) {
+        DeviceRetirementRepository deviceRetirementRepository =
+                NetworkDeviceDataModule.INSTANCE.provideDeviceRetirementRepository(eventBus,
+                        deviceRetirementRemoteStore,deviceRetirementLocalStore
+                );
+        ObjectEquality.checkNotNull(deviceRetirementRepository);
+        return deviceRetirementRepository;
+    }
+
+    /**
+     * All three providers are asked on every call, in argument order, before the module runs.
+     * Nothing is cached.
+     */
+    @Override // unnamed.Provider
+    public DeviceRetirementRepository get() {
+        return provideDeviceRetirementRepository((EventBus) this.eventBusProvider.get(),
+                (DeviceRetirementRemoteStore) this.remoteStoreProvider.get(),
+                (DeviceRetirementLocalStore) this.localStoreProvider.get());
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
+import com.solvalia.android.client.network.domain.usecase.BlockDeviceAccessUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a BlockDeviceAccessUseCase built from a DeviceManagementRepository and the account
+ * preload use case.
+ */
+public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory implements Provider {
+    private final Provider repositoryProvider;
+    private final Provider accountPreloadDataProvider;
+
+    /**
+     * The first provider must yield the repository and the second the preload use case. Their
+     * order is fixed by the casts in get(), not by the types.
+     */
+    private NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(Provider provider,
+                                                Provider provider2) {
+        this.repositoryProvider = provider;
+        this.accountPreloadDataProvider = provider2;
+    }
+
+    public static NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory create(Provider provider,
+                                 Provider provider2) {
+        return new NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(provider,provider2);
+    }
+
+    /**
+     * Usable without a factory instance. The module result is checked before it is returned.
+     */
+    public static BlockDeviceAccessUseCase provideBlockDeviceAccessUseCase(DeviceManagementRepository
+                            deviceManagementRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        BlockDeviceAccessUseCase blockDeviceAccessUseCase =
+                NetworkDeviceDomainModule.INSTANCE.provideBlockDeviceAccessUseCase(deviceManagementRepository,
+                                    accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(blockDeviceAccessUseCase);
+        return blockDeviceAccessUseCase;
+    }
+
+    /**
+     * Both providers are asked afresh on each call, so the factory itself holds no use case
+     * between calls.
+     */
+    @Override // unnamed.Provider
+    public BlockDeviceAccessUseCase get() {
+        return provideBlockDeviceAccessUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
+                (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
+import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a ConfirmDeviceRetirementUseCase from a DeviceRetirementRepository and the account
+ * preload use case.
+ */
+public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory implements Provider {
+    private final Provider repositoryProvider;
+    private final Provider preloadDataProvider;
+
+    /**
+     * The order is repository first, then the preload use case. Reversing them compiles, but get()
+     * then throws ClassCastException.
+     */
+    private NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory(Provider provider,
+                                               Provider provider2) {
+        this.repositoryProvider = provider;
+        this.preloadDataProvider = provider2;
+    }
+
+    public static NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory create(Provider provider,
+                                                                 Provider provider2) {
+        return new NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory(provider,provider2);
+    }
+
+    /**
+     * Static, so it can be called with ready instances. The module result is checked before it is
+     * returned.
+     */
+    public static ConfirmDeviceRetirementUseCase provideConfirmDeviceRetirementUseCase(
+                            DeviceRetirementRepository deviceRetirementRepository,
+                            AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase =
+                NetworkDeviceDomainModule.INSTANCE.provideConfirmDeviceRetirementUseCase(
+                                    deviceRetirementRepository,accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(confirmDeviceRetirementUseCase);
+        return confirmDeviceRetirementUseCase;
+    }
+
+    /**
+     * Each call asks both providers again and calls the module again. This factory keeps no
+     * instance.
+     */
+    @Override // unnamed.Provider
+    public ConfirmDeviceRetirementUseCase get() {
+        return provideConfirmDeviceRetirementUseCase(
+                (DeviceRetirementRepository) this.repositoryProvider.get(),
+                (AccountPreloadDataProviderUseCase) this.preloadDataProvider.get()
+        );
+    }
+
+}

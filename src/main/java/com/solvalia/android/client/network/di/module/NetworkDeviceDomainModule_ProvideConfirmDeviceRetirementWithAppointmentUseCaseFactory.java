@@ -1,0 +1,63 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
+import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies the appointment variant of the retirement confirmation. It takes the same two inputs as
+ * the plain variant but calls a separate module method.
+ */
+public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory implements Provider {
+    private final Provider repositoryProvider;
+    private final Provider preloadDataProvider;
+
+    /**
+     * The order is repository first, then the preload use case. Only the casts in get() enforce
+     * it, at runtime.
+     */
+    private NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(Provider provider,
+                                                                  Provider provider2) {
+        this.repositoryProvider = provider;
+        this.preloadDataProvider = provider2;
+    }
+
+    public static NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory create(Provider provider,
+                                                                              Provider provider2) {
+        return new
+                NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(provider,
+                                                                                provider2);
+    }
+
+    /**
+     * Static, so it can be called with ready instances. The local variable name omits
+     * "WithAppointment", but it holds the appointment use case.
+     */
+    public static ConfirmDeviceRetirementWithAppointmentUseCase
+                    provideConfirmDeviceRetirementWithAppointmentUseCase(
+                                DeviceRetirementRepository deviceRetirementRepository,
+                                AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        ConfirmDeviceRetirementWithAppointmentUseCase
+                confirmDeviceRetirementUseCase =
+                    NetworkDeviceDomainModule.INSTANCE.provideConfirmDeviceRetirementWithAppointmentUseCase(
+                            deviceRetirementRepository, accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(confirmDeviceRetirementUseCase);
+        return confirmDeviceRetirementUseCase;
+    }
+
+    /**
+     * Both providers are asked on every call. A wrong provider type shows up here as
+     * ClassCastException, not when the factory is created.
+     */
+    @Override // unnamed.Provider
+    public ConfirmDeviceRetirementWithAppointmentUseCase get() {
+        return provideConfirmDeviceRetirementWithAppointmentUseCase(
+                (DeviceRetirementRepository) this.repositoryProvider.get(),
+                (AccountPreloadDataProviderUseCase) this.preloadDataProvider.get()
+        );
+    }
+
+}

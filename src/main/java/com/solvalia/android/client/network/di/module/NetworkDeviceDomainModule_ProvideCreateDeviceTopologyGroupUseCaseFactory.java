@@ -1,0 +1,57 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
+import com.solvalia.android.client.network.domain.usecase.CreateDeviceTopologyGroupUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a CreateDeviceTopologyGroupUseCase from a DeviceManagementRepository and the account
+ * preload use case.
+ */
+public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory implements Provider {
+    private final Provider repositoryProvider;
+    private final Provider accountPreloadDataProvider;
+
+    /**
+     * The order is repository first, then the preload use case. Reversing them compiles, but get()
+     * then throws ClassCastException.
+     */
+    private NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory(Provider provider,
+                                                            Provider provider2) {
+        this.repositoryProvider = provider;
+        this.accountPreloadDataProvider = provider2;
+    }
+
+    public static NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory create(Provider provider,
+                                                           Provider provider2) {
+        return new NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory(provider,provider2);
+    }
+
+    /**
+     * Static, so it can be called directly with ready instances. The module result is checked
+     * before it is returned.
+     */
+    public static CreateDeviceTopologyGroupUseCase provideCreateDeviceTopologyGroupUseCase(
+                        DeviceManagementRepository deviceManagementRepository,
+                        AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        CreateDeviceTopologyGroupUseCase createDeviceTopologyGroupUseCase =
+                                        NetworkDeviceDomainModule.INSTANCE.provideCreateDeviceTopologyGroupUseCase(
+                                                deviceManagementRepository,accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(createDeviceTopologyGroupUseCase);
+        return createDeviceTopologyGroupUseCase;
+    }
+
+    /**
+     * Each call asks both providers again and calls the module again. Nothing is cached in this
+     * factory.
+     */
+    @Override // unnamed.Provider
+    public CreateDeviceTopologyGroupUseCase get() {
+        return provideCreateDeviceTopologyGroupUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
+                (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());
+    }
+
+}

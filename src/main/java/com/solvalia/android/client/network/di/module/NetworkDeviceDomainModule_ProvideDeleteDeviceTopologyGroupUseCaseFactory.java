@@ -1,0 +1,56 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteDeviceTopologyGroupUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a DeleteDeviceTopologyGroupUseCase from a DeviceManagementRepository and the account
+ * preload use case.
+ */
+public final class NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory implements Provider {
+    private final Provider repositoryProvider;
+    private final Provider accountPreloadDataProvider;
+
+    /**
+     * The order is repository first, then the preload use case. Only the casts in get() enforce
+     * it, at runtime.
+     */
+    private NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory(Provider provider, Provider provider2) {
+        this.repositoryProvider = provider;
+        this.accountPreloadDataProvider = provider2;
+    }
+
+    public static NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory create(Provider provider,
+                                                                          Provider provider2) {
+        return new
+                NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory(provider,provider2);
+    }
+
+    /**
+     * Static, so it can be called with ready instances. The module result is checked before it is
+     * returned.
+     */
+    public static DeleteDeviceTopologyGroupUseCase provideDeleteDeviceTopologyGroupUseCase(
+                    DeviceManagementRepository deviceManagementRepository,
+                    AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        DeleteDeviceTopologyGroupUseCase deleteDeviceTopologyGroupUseCase =
+                                     NetworkDeviceDomainModule.INSTANCE.provideDeleteDeviceTopologyGroupUseCase(
+                                         deviceManagementRepository,accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(deleteDeviceTopologyGroupUseCase);
+        return deleteDeviceTopologyGroupUseCase;
+    }
+
+    /**
+     * Both providers are asked on every call. The factory holds no use case between calls.
+     */
+    @Override // unnamed.Provider
+    public DeleteDeviceTopologyGroupUseCase get() {
+        return provideDeleteDeviceTopologyGroupUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
+                (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a FetchDeviceRetirementProInstallWidgetsUseCase from a DeviceRetirementRepository and
+ * the account preload use case.
+ */
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory implements Provider {
+    private final Provider repositoryProvider;
+    private final Provider preloadDataProvider;
+
+    /**
+     * The order is repository first, then the preload use case. Reversing them compiles, but get()
+     * then throws ClassCastException.
+     */
+    private NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory(Provider
+                                                      provider, Provider provider2) {
+        this.repositoryProvider = provider;
+        this.preloadDataProvider = provider2;
+    }
+
+    public static NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory
+
+                            create(Provider provider, Provider provider2) {
+        return new
+                 NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory(provider,provider2);
+    }
+
+    /**
+     * Static, so it can be called directly with ready instances. The module result is checked
+     * before it is returned.
+     */
+    public static FetchDeviceRetirementProInstallWidgetsUseCase
+                    provideFetchDeviceRetirementProInstallWidgetsUseCase(
+                                        DeviceRetirementRepository deviceRetirementRepository,
+                                        AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+
+        FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase =
+                            NetworkDeviceDomainModule.INSTANCE.provideFetchDeviceRetirementProInstallWidgetsUseCase
+                            (deviceRetirementRepository,accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(fetchDeviceRetirementProInstallWidgetsUseCase);
+        return fetchDeviceRetirementProInstallWidgetsUseCase;
+    }
+
+    /**
+     * Each call asks both providers again and calls the module again. A wrongly typed provider
+     * fails only here.
+     */
+    @Override // unnamed.Provider
+    public FetchDeviceRetirementProInstallWidgetsUseCase get() {
+        return provideFetchDeviceRetirementProInstallWidgetsUseCase((DeviceRetirementRepository) this.repositoryProvider.get(),
+                (AccountPreloadDataProviderUseCase) this.preloadDataProvider.get());
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * The factory and method names say FetchDeviceRetirement, but the type produced is
+ * FetchDeviceRetirementWidgetUseCase.
+ */
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory implements Provider {
+    private final Provider repositoryProvider;
+    private final Provider preloadDataProvider;
+
+    /**
+     * The order is repository first, then the preload use case. Only the casts in get() enforce
+     * it.
+     */
+    private NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory(Provider provider,
+                                       Provider provider2) {
+        this.repositoryProvider = provider;
+        this.preloadDataProvider = provider2;
+    }
+
+    public static NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory create(Provider provider,
+                                       Provider provider2) {
+        return new
+                NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory(provider,provider2);
+    }
+
+    /**
+     * Static, so it can be called with ready instances. The module result is checked before it is
+     * returned.
+     */
+    public static FetchDeviceRetirementWidgetUseCase provideFetchDeviceRetirementUseCase(
+                                DeviceRetirementRepository deviceRetirementRepository,
+                                AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        FetchDeviceRetirementWidgetUseCase fetchDeviceRetirementUseCase =
+                NetworkDeviceDomainModule.INSTANCE.provideFetchDeviceRetirementUseCase(
+                        deviceRetirementRepository,accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(fetchDeviceRetirementUseCase);
+        return fetchDeviceRetirementUseCase;
+    }
+
+    /**
+     * Both providers are asked on every call. Nothing is cached here.
+     */
+    @Override // unnamed.Provider
+    public FetchDeviceRetirementWidgetUseCase get() {
+        return provideFetchDeviceRetirementUseCase((DeviceRetirementRepository) this.repositoryProvider.get(),
+                (AccountPreloadDataProviderUseCase) this.preloadDataProvider.get());
+    }
+
+}

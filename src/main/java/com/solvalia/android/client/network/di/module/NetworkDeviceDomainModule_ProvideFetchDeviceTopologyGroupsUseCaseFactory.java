@@ -1,0 +1,58 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceTopologyGroupsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a FetchDeviceTopologyGroupsUseCase from a DeviceManagementRepository and the account
+ * preload use case.
+ */
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory implements Provider {
+    private final Provider repositoryProvider;
+    private final Provider accountPreloadDataProvider;
+
+    /**
+     * The order is repository first, then the preload use case. Reversing them compiles, but get()
+     * then throws ClassCastException.
+     */
+    private NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(Provider provider,
+                                         Provider provider2) {
+        this.repositoryProvider = provider;
+        this.accountPreloadDataProvider = provider2;
+    }
+
+    public static NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory create(Provider provider,
+                                         Provider provider2) {
+        return new
+                NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(provider,provider2);
+    }
+
+    /**
+     * Static, so it can be called directly with ready instances. The module result is checked
+     * before it is returned.
+     */
+    public static FetchDeviceTopologyGroupsUseCase provideFetchDeviceTopologyGroupsUseCase(
+                        DeviceManagementRepository deviceManagementRepository,
+                        AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        FetchDeviceTopologyGroupsUseCase fetchDeviceTopologyGroupsUseCase =
+                NetworkDeviceDomainModule.INSTANCE.provideFetchDeviceTopologyGroupsUseCase(
+                        deviceManagementRepository,accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(fetchDeviceTopologyGroupsUseCase);
+        return fetchDeviceTopologyGroupsUseCase;
+    }
+
+    /**
+     * Each call asks both providers again and calls the module again. This factory keeps no
+     * instance.
+     */
+    @Override // unnamed.Provider
+    public FetchDeviceTopologyGroupsUseCase get() {
+        return provideFetchDeviceTopologyGroupsUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
+                (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());
+    }
+
+}

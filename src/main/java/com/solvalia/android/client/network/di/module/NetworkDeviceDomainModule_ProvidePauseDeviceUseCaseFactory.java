@@ -1,0 +1,57 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
+import com.solvalia.android.client.network.domain.usecase.PauseDeviceUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a PauseDeviceUseCase from a DeviceManagementRepository and the account preload use
+ * case.
+ */
+public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory implements Provider {
+    private final Provider repositoryProvider;
+    private final Provider accountPreloadDataProvider;
+
+    /**
+     * The order is repository first, then the preload use case. Only the casts in get() enforce
+     * it, at runtime.
+     */
+    private NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory(Provider provider,
+                                                  Provider provider2) {
+        this.repositoryProvider = provider;
+        this.accountPreloadDataProvider = provider2;
+    }
+
+    public static NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory create(Provider provider,
+                                                       Provider provider2) {
+        return new NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory(provider,provider2);
+    }
+
+    /**
+     * Static, so it can be called with ready instances. The module result is checked before it is
+     * returned.
+     */
+    public static PauseDeviceUseCase providePauseDeviceUseCase(
+                    DeviceManagementRepository deviceManagementRepository,
+                    AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+
+        PauseDeviceUseCase pauseDeviceUseCase =
+                NetworkDeviceDomainModule.INSTANCE.providePauseDeviceUseCase(deviceManagementRepository,
+                        accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(pauseDeviceUseCase);
+        return pauseDeviceUseCase;
+    }
+
+    /**
+     * Both providers are asked on every call. Nothing is cached in the factory.
+     */
+    @Override // unnamed.Provider
+    public PauseDeviceUseCase get() {
+        return providePauseDeviceUseCase((DeviceManagementRepository) this.repositoryProvider.get(),
+                (AccountPreloadDataProviderUseCase) this.accountPreloadDataProvider.get());
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies an UpdateUserDeviceTypeUseCase from NetworkSettingsRepository and the account preload
+ * data. No result is stored, so every get() builds a value through the module.
+ */
+public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory implements Provider<UpdateUserDeviceTypeUseCase> {
+  private final Provider<NetworkSettingsRepository> repositoryProvider;
+
+  private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
+
+  private NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory(
+      Provider<NetworkSettingsRepository> repositoryProvider,
+      Provider<AccountPreloadDataProviderUseCase> preloadDataProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  /**
+   * Instances are made only here, because the constructor is private. A null provider is accepted
+   * now and throws a NullPointerException only at get().
+   */
+  public static NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory create(
+      Provider<NetworkSettingsRepository> repositoryProvider,
+      Provider<AccountPreloadDataProviderUseCase> preloadDataProvider) {
+    return new NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory(repositoryProvider, preloadDataProvider);
+  }
+
+  /**
+   * This is usable without a factory when both dependencies are already resolved. The module
+   * result goes through ObjectEquality.checkNotNull before it is returned.
+   */
+  public static UpdateUserDeviceTypeUseCase provideUpdateUserDeviceTypeUseCase(
+      NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadData) {
+    UpdateUserDeviceTypeUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideUpdateUserDeviceTypeUseCase(repository, preloadData);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public UpdateUserDeviceTypeUseCase get() {
+    return provideUpdateUserDeviceTypeUseCase(repositoryProvider.get(), preloadDataProvider.get());
+  }
+}

@@ -1,0 +1,54 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.remote.AddressSettingsRemoteStore;
+import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+import unnamed.ViewModelCreator;
+
+/**
+ * Supplies the AddressSettingsRepository from the NetworkSettingsDataModule singleton, using an
+ * event bus, a remote store and the legacy store. The factory keeps no repository, so each get()
+ * asks the module again.
+ */
+public final class NetworkSettingsDataModule_ProvideAddressSettingsRepositoryFactory implements Provider<AddressSettingsRepository> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<AddressSettingsRemoteStore> remoteStoreProvider;
+
+  private final Provider<?> legacyStoreProvider;
+
+  private NetworkSettingsDataModule_ProvideAddressSettingsRepositoryFactory(
+      Provider<EventBus> eventBusProvider, Provider<AddressSettingsRemoteStore> remoteStoreProvider,
+      Provider<?> legacyStoreProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.remoteStoreProvider = remoteStoreProvider;
+    this.legacyStoreProvider = legacyStoreProvider;
+  }
+
+  /**
+   * The constructor is private, so instances come only from here. None of the three providers is
+   * checked for null at this point.
+   */
+  public static NetworkSettingsDataModule_ProvideAddressSettingsRepositoryFactory create(
+      Provider<EventBus> eventBusProvider, Provider<AddressSettingsRemoteStore> remoteStoreProvider,
+      Provider<?> legacyStoreProvider) {
+    return new NetworkSettingsDataModule_ProvideAddressSettingsRepositoryFactory(eventBusProvider, remoteStoreProvider, legacyStoreProvider);
+  }
+
+  public static AddressSettingsRepository provideAddressSettingsRepository(EventBus eventBus,
+      AddressSettingsRemoteStore remoteStore, ViewModelCreator legacyStore) {
+    // The module output passes through ObjectEquality.checkNotNull before it is returned.
+    AddressSettingsRepository repository = NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository(eventBus, remoteStore, legacyStore);
+    ObjectEquality.checkNotNull(repository);
+    return repository;
+  }
+
+  @Override
+  public AddressSettingsRepository get() {
+    // The legacy store provider itself is handed over, not resolved here.
+    return provideAddressSettingsRepository(eventBusProvider.get(), remoteStoreProvider.get(), legacyStoreProvider);
+  }
+}

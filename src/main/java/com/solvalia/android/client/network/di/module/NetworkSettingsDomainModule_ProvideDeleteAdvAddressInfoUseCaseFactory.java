@@ -1,0 +1,44 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteAdvAddressInfoUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a DeleteAdvAddressInfoUseCase from NetworkSettingsDomainModule, built on an
+ * AddressSettingsRepository.
+ */
+public final class NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory
+    implements Provider {
+  private final Provider repositoryProvider;
+
+  private NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory(
+        repositoryProvider);
+  }
+
+  public static DeleteAdvAddressInfoUseCase provideDeleteAdvAddressInfoUseCase(
+      AddressSettingsRepository repository) {
+    DeleteAdvAddressInfoUseCase useCase =
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvAddressInfoUseCase(repository);
+    // A null use case from the module is rejected here rather than injected.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public DeleteAdvAddressInfoUseCase get() {
+    // The repository is resolved on every call. A provider yielding another type fails at this
+    // cast.
+    return provideDeleteAdvAddressInfoUseCase(
+        (AddressSettingsRepository) repositoryProvider.get());
+  }
+}

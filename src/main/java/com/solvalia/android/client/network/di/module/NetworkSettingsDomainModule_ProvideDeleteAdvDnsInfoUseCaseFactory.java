@@ -1,0 +1,42 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteAdvDnsInfoUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a DeleteAdvDnsInfoUseCase from NetworkSettingsDomainModule, built on a
+ * DnsSettingsRepository.
+ */
+public final class NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory
+    implements Provider {
+  private final Provider repositoryProvider;
+
+  private NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory(
+        repositoryProvider);
+  }
+
+  public static DeleteAdvDnsInfoUseCase provideDeleteAdvDnsInfoUseCase(
+      DnsSettingsRepository repository) {
+    DeleteAdvDnsInfoUseCase useCase =
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvDnsInfoUseCase(repository);
+    // A null use case from the module is rejected here rather than injected.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public DeleteAdvDnsInfoUseCase get() {
+    // The repository is resolved on every call. A provider of another type fails at this cast.
+    return provideDeleteAdvDnsInfoUseCase((DnsSettingsRepository) repositoryProvider.get());
+  }
+}

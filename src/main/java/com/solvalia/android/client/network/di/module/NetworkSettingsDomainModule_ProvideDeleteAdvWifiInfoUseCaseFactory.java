@@ -1,0 +1,43 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteAdvWifiInfoUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a DeleteAdvWifiInfoUseCase from NetworkSettingsDomainModule, built on a
+ * WifiSettingsRepository.
+ */
+public final class NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory
+    implements Provider {
+  private final Provider repositoryProvider;
+
+  private NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory(
+        repositoryProvider);
+  }
+
+  public static DeleteAdvWifiInfoUseCase provideDeleteAdvWifiInfoUseCase(
+      WifiSettingsRepository repository) {
+    DeleteAdvWifiInfoUseCase useCase =
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvWifiInfoUseCase(repository);
+    // A null use case from the module is rejected here rather than injected.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public DeleteAdvWifiInfoUseCase get() {
+    // The repository is resolved on every call. A provider of another type fails at this cast.
+    return provideDeleteAdvWifiInfoUseCase(
+        (WifiSettingsRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteNetworkHealthUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a DeleteNetworkHealthUseCase from NetworkSettingsDomainModule, built on a
+ * NetworkHealthRepository.
+ */
+public final class NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory
+    implements Provider {
+  private final Provider repositoryProvider;
+
+  private NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory(
+        repositoryProvider);
+  }
+
+  public static DeleteNetworkHealthUseCase provideDeleteNetworkHealthUseCase(
+      NetworkHealthRepository repository) {
+    DeleteNetworkHealthUseCase useCase =
+        NetworkSettingsDomainModule.INSTANCE.provideDeleteNetworkHealthUseCase(repository);
+    // A null use case from the module is rejected here rather than injected.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public DeleteNetworkHealthUseCase get() {
+    // The repository is resolved on every call. A provider yielding another type fails at this
+    // cast.
+    return provideDeleteNetworkHealthUseCase(
+        (NetworkHealthRepository) repositoryProvider.get());
+  }
+}

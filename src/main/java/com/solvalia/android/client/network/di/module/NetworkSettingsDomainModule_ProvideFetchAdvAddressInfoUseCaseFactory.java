@@ -1,0 +1,44 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a FetchAdvAddressInfoUseCase from NetworkSettingsDomainModule, built on an
+ * AddressSettingsRepository.
+ */
+public final class NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory
+    implements Provider {
+  private final Provider repositoryProvider;
+
+  private NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory(
+        repositoryProvider);
+  }
+
+  public static FetchAdvAddressInfoUseCase provideFetchAdvAddressInfoUseCase(
+      AddressSettingsRepository repository) {
+    FetchAdvAddressInfoUseCase useCase =
+        NetworkSettingsDomainModule.INSTANCE.provideFetchAdvAddressInfoUseCase(repository);
+    // A null use case from the module is rejected here rather than injected.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public FetchAdvAddressInfoUseCase get() {
+    // The repository is resolved on every call. A provider yielding another type fails at this
+    // cast.
+    return provideFetchAdvAddressInfoUseCase(
+        (AddressSettingsRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,52 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies an UpdateAdvDnsSettingsUseCase from a DnsSettingsRepository plus an
+ * AccountPreloadDataProviderUseCase.
+ */
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private final Provider providePreloadDataProvider;
+
+  private NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory(
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.providePreloadDataProvider = providePreloadDataProvider;
+  }
+
+  @Override
+  public UpdateAdvDnsSettingsUseCase get() {
+    // Both values are fetched afresh on every call, repository first. A provider of the wrong type
+    // fails at its cast.
+    return provideUpdateAdvDnsSettingsUseCase((DnsSettingsRepository) repositoryProvider.get(),
+        (AccountPreloadDataProviderUseCase) providePreloadDataProvider.get());
+  }
+
+  /**
+   * Order matters: repository, then preload. Mixing them up compiles and is accepted here, but
+   * fails on the first get().
+   */
+  public static NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory create(
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
+    return new NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory(repositoryProvider, providePreloadDataProvider);
+  }
+
+  public static UpdateAdvDnsSettingsUseCase provideUpdateAdvDnsSettingsUseCase(
+      DnsSettingsRepository repository,
+      AccountPreloadDataProviderUseCase providePreloadDataProvider) {
+    UpdateAdvDnsSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvDnsSettingsUseCase(repository, providePreloadDataProvider);
+    // The module's result is checked for null before it is returned.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,51 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies an UpdateByorInfoUseCase from a NetworkSettingsRepository plus an
+ * AccountPreloadDataProviderUseCase.
+ */
+public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private final Provider preloadDataProvider;
+
+  private NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory(
+      Provider repositoryProvider,
+      Provider preloadDataProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  @Override
+  public UpdateByorInfoUseCase get() {
+    // Both providers are read again on each call, repository first. Either cast throws
+    // ClassCastException if its provider yields another type.
+    return provideUpdateByorInfoUseCase((NetworkSettingsRepository) repositoryProvider.get(),
+        (AccountPreloadDataProviderUseCase) preloadDataProvider.get());
+  }
+
+  /**
+   * The repository provider comes first and the preload provider second. A swap is only detected
+   * when get() casts the values.
+   */
+  public static NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory create(
+      Provider repositoryProvider,
+      Provider preloadDataProvider) {
+    return new NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory(repositoryProvider, preloadDataProvider);
+  }
+
+  public static UpdateByorInfoUseCase provideUpdateByorInfoUseCase(
+      NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
+    UpdateByorInfoUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateByorInfoUseCase(repository, preloadDataProvider);
+    // The module's result is checked for null before it is returned.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

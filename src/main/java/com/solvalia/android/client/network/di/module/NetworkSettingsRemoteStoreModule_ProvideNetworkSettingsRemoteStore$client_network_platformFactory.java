@@ -1,0 +1,41 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.remote.NetworkSettingsRemoteStore;
+import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies NetworkSettingsRemoteStore. The store receives the API provider itself, never an API
+ * instance resolved here.
+ */
+public final class NetworkSettingsRemoteStoreModule_ProvideNetworkSettingsRemoteStore$client_network_platformFactory implements Provider {
+  private final Provider apiProvider;
+
+  private NetworkSettingsRemoteStoreModule_ProvideNetworkSettingsRemoteStore$client_network_platformFactory(
+      Provider apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public NetworkSettingsRemoteStore get() {
+    // The cast is to raw SuspendingProvider, so the element type is not checked at runtime. A
+    // provider of another element type would pass this line.
+    return provideNetworkSettingsRemoteStore$client_network_platform((SuspendingProvider) apiProvider.get());
+  }
+
+  public static NetworkSettingsRemoteStoreModule_ProvideNetworkSettingsRemoteStore$client_network_platformFactory create(
+      Provider apiProvider) {
+    return new NetworkSettingsRemoteStoreModule_ProvideNetworkSettingsRemoteStore$client_network_platformFactory(apiProvider);
+  }
+
+  public static NetworkSettingsRemoteStore provideNetworkSettingsRemoteStore$client_network_platform(
+      SuspendingProvider<PortalApiNetworkManagementServiceApi> portalApiProvider) {
+    NetworkSettingsRemoteStore store = NetworkSettingsRemoteStoreModule.INSTANCE.provideNetworkSettingsRemoteStore$client_network_platform(portalApiProvider);
+    // Only the module's result is checked, not the incoming provider.
+    ObjectEquality.checkNotNull(store);
+    return store;
+  }
+}

@@ -1,0 +1,36 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Has no dependencies, so a single factory is shared.
+ */
+public final class NetworkTopologyDataModule_ProvideLocalStoreFactory implements Provider {
+  @Override
+  public TopologyLocalStore get() {
+    return provideLocalStore();
+  }
+
+  public static NetworkTopologyDataModule_ProvideLocalStoreFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static TopologyLocalStore provideLocalStore() {
+    TopologyLocalStore store = NetworkTopologyDataModule.INSTANCE.provideLocalStore();
+    ObjectEquality.checkNotNull(store);
+    return store;
+  }
+
+  /**
+   * Initialized once, on first access, so every create() returns this same factory.
+   */
+  public static final class InstanceHolder {
+    static final NetworkTopologyDataModule_ProvideLocalStoreFactory INSTANCE = new NetworkTopologyDataModule_ProvideLocalStoreFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

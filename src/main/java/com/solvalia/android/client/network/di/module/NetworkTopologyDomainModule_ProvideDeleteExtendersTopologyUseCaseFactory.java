@@ -1,0 +1,39 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteExtendersTopologyUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies DeleteExtendersTopologyUseCase. The repository is taken from its provider on each
+ * get(), so whether it is shared depends on that provider.
+ */
+public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteExtendersTopologyUseCase get() {
+    return provideDeleteExtendersTopologyUseCase((TopologyRepository) repositoryProvider.get());
+  }
+
+  public static NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory(repositoryProvider);
+  }
+
+  public static DeleteExtendersTopologyUseCase provideDeleteExtendersTopologyUseCase(
+      TopologyRepository repository) {
+    DeleteExtendersTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteExtendersTopologyUseCase(repository);
+    // Only the module's result is checked. The repository argument is passed on without a check
+    // here.
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteRouterTopologyUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies DeleteRouterTopologyUseCase from a TopologyRepository, asking its provider again on
+ * every get().
+ */
+public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteRouterTopologyUseCase get() {
+    // The cast is checked at this point, so a provider of another type fails here rather than at
+    // create().
+    return provideDeleteRouterTopologyUseCase((TopologyRepository) repositoryProvider.get());
+  }
+
+  public static NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory(repositoryProvider);
+  }
+
+  public static DeleteRouterTopologyUseCase provideDeleteRouterTopologyUseCase(
+      TopologyRepository repository) {
+    DeleteRouterTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteRouterTopologyUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

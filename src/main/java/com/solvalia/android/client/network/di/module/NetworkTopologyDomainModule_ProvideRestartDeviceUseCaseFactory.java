@@ -1,0 +1,43 @@
+package com.solvalia.android.client.network.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.RestartDeviceUseCase;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * Builds a RestartDeviceUseCase from two providers; unlike the other topology factories it also
+ * needs the account preload data use case.
+ */
+public final class NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory implements p97 {
+    private final p97 repositoryProvider;
+    private final p97 providePreloadDataProvider;
+
+    private NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory(p97 repositoryProvider, p97 providePreloadDataProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.providePreloadDataProvider = providePreloadDataProvider;
+    }
+
+    /**
+     * Both parameters have the same type p97, so swapping them still compiles. If each provider
+     * yields its own type, get() then throws ClassCastException at the casts.
+     */
+    public static NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory create(p97 repositoryProvider, p97 providePreloadDataProvider) {
+        return new NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory(repositoryProvider, providePreloadDataProvider);
+    }
+
+    public static RestartDeviceUseCase provideRestartDeviceUseCase(TopologyRepository repository, AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
+        RestartDeviceUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideRestartDeviceUseCase(repository, preloadDataProviderUseCase);
+        jl4.p(useCase);
+        return useCase;
+    }
+
+    @Override
+    public RestartDeviceUseCase get() {
+        // The repository is fetched before the preload provider, matching the parameter order of
+        // the module method.
+        return provideRestartDeviceUseCase((TopologyRepository) repositoryProvider.get(), (AccountPreloadDataProviderUseCase) providePreloadDataProvider.get());
+    }
+}

@@ -1,0 +1,53 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
+import com.solvalia.android.client.network.domain.usecase.BlockDeviceAccessUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * This factory holds a NetworkDeviceDomainModule instance, unlike the data-module factories above.
+ * The use case comes from whichever module object was passed to create().
+ */
+public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory implements InjectionProvider {
+  private final NetworkDeviceDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private final InjectionProvider accountPreloadDataProvider;
+
+  private NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(
+      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
+      InjectionProvider accountPreloadDataProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.accountPreloadDataProvider = accountPreloadDataProvider;
+  }
+
+  public static NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory create(
+      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
+      InjectionProvider accountPreloadDataProvider) {
+    return new NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
+  }
+
+  /**
+   * Static, so a caller holding the dependencies can build the use case without a factory. Both
+   * arguments go straight to the module.
+   */
+  public static BlockDeviceAccessUseCase provideBlockDeviceAccessUseCase(
+      NetworkDeviceDomainModule module, DeviceManagementRepository repository,
+      AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
+    BlockDeviceAccessUseCase useCase = module.provideBlockDeviceAccessUseCase(repository, accountPreloadDataProvider);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public BlockDeviceAccessUseCase get() {
+    // The repository provider must yield a DeviceManagementRepository and the other an
+    // AccountPreloadDataProviderUseCase. A mismatch throws ClassCastException here.
+    return provideBlockDeviceAccessUseCase(module, (DeviceManagementRepository) repositoryProvider.get(), (AccountPreloadDataProviderUseCase) accountPreloadDataProvider.get());
+  }
+}

@@ -1,0 +1,53 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
+import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Same shape as the plain retirement factory. It asks the module for the with-appointment use
+ * case, using the same DeviceRetirementRepository and preload provider types.
+ */
+public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory implements InjectionProvider {
+  private final NetworkDeviceDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private final InjectionProvider preloadDataProvider;
+
+  private NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(
+      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
+      InjectionProvider preloadDataProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  public static NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory create(
+      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
+      InjectionProvider preloadDataProvider) {
+    return new NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(module, repositoryProvider, preloadDataProvider);
+  }
+
+  /**
+   * Callable without a factory instance. The module argument decides which
+   * NetworkDeviceDomainModule supplies the use case.
+   */
+  public static ConfirmDeviceRetirementWithAppointmentUseCase provideConfirmDeviceRetirementWithAppointmentUseCase(
+      NetworkDeviceDomainModule module, DeviceRetirementRepository repository,
+      AccountPreloadDataProviderUseCase preloadDataProvider) {
+    ConfirmDeviceRetirementWithAppointmentUseCase useCase = module.provideConfirmDeviceRetirementWithAppointmentUseCase(repository, preloadDataProvider);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public ConfirmDeviceRetirementWithAppointmentUseCase get() {
+    // Nothing is cached: each get() reads both providers again and calls the module again. If
+    // either provider returns another type, the cast throws ClassCastException.
+    return provideConfirmDeviceRetirementWithAppointmentUseCase(module, (DeviceRetirementRepository) repositoryProvider.get(), (AccountPreloadDataProviderUseCase) preloadDataProvider.get());
+  }
+}

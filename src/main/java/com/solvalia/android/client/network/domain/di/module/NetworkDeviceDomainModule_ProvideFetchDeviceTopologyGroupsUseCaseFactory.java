@@ -1,0 +1,53 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceTopologyGroupsUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Yields a FetchDeviceTopologyGroupsUseCase through the NetworkDeviceDomainModule instance passed
+ * to create(). Dependencies are resolved only inside get().
+ */
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory implements InjectionProvider {
+  private final NetworkDeviceDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private final InjectionProvider accountPreloadDataProvider;
+
+  private NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(
+      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
+      InjectionProvider accountPreloadDataProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.accountPreloadDataProvider = accountPreloadDataProvider;
+  }
+
+  public static NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory create(
+      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
+      InjectionProvider accountPreloadDataProvider) {
+    return new NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
+  }
+
+  /**
+   * Static form for callers that already hold the module and both dependencies. The arguments go
+   * to the module unchanged.
+   */
+  public static FetchDeviceTopologyGroupsUseCase provideFetchDeviceTopologyGroupsUseCase(
+      NetworkDeviceDomainModule module, DeviceManagementRepository repository,
+      AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
+    FetchDeviceTopologyGroupsUseCase useCase = module.provideFetchDeviceTopologyGroupsUseCase(repository, accountPreloadDataProvider);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public FetchDeviceTopologyGroupsUseCase get() {
+    // Each call reads the repository provider, then the preload provider. A result of the wrong
+    // type throws ClassCastException at the cast.
+    return provideFetchDeviceTopologyGroupsUseCase(module, (DeviceManagementRepository) repositoryProvider.get(), (AccountPreloadDataProviderUseCase) accountPreloadDataProvider.get());
+  }
+}

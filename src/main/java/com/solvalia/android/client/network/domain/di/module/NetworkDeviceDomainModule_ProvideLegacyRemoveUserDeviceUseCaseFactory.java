@@ -1,0 +1,45 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceRepository;
+import com.solvalia.android.client.network.domain.usecase.LegacyRemoveUserDeviceUseCase;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Provider of LegacyRemoveUserDeviceUseCase. It holds the module and two dependency providers and
+ * caches nothing itself.
+ */
+public final class NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory implements Provider {
+    private final NetworkDeviceDomainModule module;
+    private final Provider repositoryProvider;
+    private final Provider providePreloadDataProvider;
+
+    private NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
+        this.module = networkDeviceDomainModule;
+        this.repositoryProvider = provider;
+        this.providePreloadDataProvider = provider2;
+    }
+
+    /**
+     * provider must yield a DeviceRepository and provider2 an AccountPreloadDataProviderUseCase.
+     * Both are raw Providers, so swapping them compiles and only fails with a ClassCastException
+     * inside get().
+     */
+    public static NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
+        return new NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory(networkDeviceDomainModule, provider, provider2);
+    }
+
+    public static LegacyRemoveUserDeviceUseCase provideLegacyRemoveUserDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        LegacyRemoveUserDeviceUseCase provideLegacyRemoveUserDeviceUseCase = networkDeviceDomainModule.provideLegacyRemoveUserDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase);
+        // A null from the module is caught here, not later inside a consumer of the use case.
+        Preconditions.checkNotNull(provideLegacyRemoveUserDeviceUseCase);
+        return provideLegacyRemoveUserDeviceUseCase;
+    }
+
+    @Override // unnamed.Provider
+    public LegacyRemoveUserDeviceUseCase get() {
+        return provideLegacyRemoveUserDeviceUseCase(this.module, (DeviceRepository) this.repositoryProvider.get(), (AccountPreloadDataProviderUseCase) this.providePreloadDataProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceRepository;
+import com.solvalia.android.client.network.domain.usecase.LegacyResetDeviceUseCase;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Provider of LegacyResetDeviceUseCase. Each get() asks both dependency providers again and calls
+ * the module again. Nothing is kept here.
+ */
+public final class NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory implements Provider {
+    private final NetworkDeviceDomainModule module;
+    private final Provider repositoryProvider;
+    private final Provider providePreloadDataProvider;
+
+    private NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
+        this.module = networkDeviceDomainModule;
+        this.repositoryProvider = provider;
+        this.providePreloadDataProvider = provider2;
+    }
+
+    /**
+     * Order is fixed: repository provider first, preload data provider second. The raw Provider
+     * types let a swapped pair compile, and the casts in get() then throw ClassCastException.
+     */
+    public static NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
+        return new NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory(networkDeviceDomainModule, provider, provider2);
+    }
+
+    public static LegacyResetDeviceUseCase provideLegacyResetDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        LegacyResetDeviceUseCase provideLegacyResetDeviceUseCase = networkDeviceDomainModule.provideLegacyResetDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase);
+        // Keeps a null module result from reaching callers of get().
+        Preconditions.checkNotNull(provideLegacyResetDeviceUseCase);
+        return provideLegacyResetDeviceUseCase;
+    }
+
+    @Override // unnamed.Provider
+    public LegacyResetDeviceUseCase get() {
+        return provideLegacyResetDeviceUseCase(this.module, (DeviceRepository) this.repositoryProvider.get(), (AccountPreloadDataProviderUseCase) this.providePreloadDataProvider.get());
+    }
+}

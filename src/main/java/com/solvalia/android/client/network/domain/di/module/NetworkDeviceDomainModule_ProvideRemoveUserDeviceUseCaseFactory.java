@@ -1,0 +1,47 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Builds a RemoveUserDeviceUseCase through NetworkDeviceDomainModule and keeps no instance. Every
+ * get() resolves both providers and calls the module again.
+ */
+public final class NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory implements InjectionProvider {
+  private final NetworkDeviceDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private final InjectionProvider preloadDataProvider;
+
+  private NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  /**
+   * The constructor is private, so this is the only way to make the factory. The providers are
+   * stored and not queried until get().
+   */
+  public static NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+    return new NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory(module, repositoryProvider, preloadDataProvider);
+  }
+
+  public static RemoveUserDeviceUseCase provideRemoveUserDeviceUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
+    RemoveUserDeviceUseCase removeUserDeviceUseCase = instance.provideRemoveUserDeviceUseCase(repository, preloadDataProvider);
+    NullChecks.checkNotNull(removeUserDeviceUseCase);
+    return removeUserDeviceUseCase;
+  }
+
+  @Override
+  public RemoveUserDeviceUseCase get() {
+    // The providers must yield a NetworkSettingsRepository and an
+    // AccountPreloadDataProviderUseCase, or the casts throw ClassCastException.
+    return provideRemoveUserDeviceUseCase(module, (NetworkSettingsRepository) this.repositoryProvider.get(), (AccountPreloadDataProviderUseCase) this.preloadDataProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies a ResetDeviceUseCase from NetworkDeviceDomainModule. The factory holds no result, so
+ * repeated get() calls repeat the module call.
+ */
+public final class NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory implements InjectionProvider {
+  private final NetworkDeviceDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private final InjectionProvider preloadDataProvider;
+
+  private NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  public static NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+    return new NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory(module, repositoryProvider, preloadDataProvider);
+  }
+
+  /**
+   * Static, so the module method can be called with dependencies already in hand. The returned use
+   * case is passed to NullChecks.checkNotNull.
+   */
+  public static ResetDeviceUseCase provideResetDeviceUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
+    ResetDeviceUseCase resetDeviceUseCase = instance.provideResetDeviceUseCase(repository, preloadDataProvider);
+    NullChecks.checkNotNull(resetDeviceUseCase);
+    return resetDeviceUseCase;
+  }
+
+  @Override
+  public ResetDeviceUseCase get() {
+    // Dependencies are resolved on each call, repository first. A provider of the wrong type fails
+    // at its cast.
+    return provideResetDeviceUseCase(module, (NetworkSettingsRepository) this.repositoryProvider.get(), (AccountPreloadDataProviderUseCase) this.preloadDataProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceRepository;
+import com.solvalia.android.client.network.domain.usecase.LegacyRestartDeviceUseCase;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Provider of LegacyRestartDeviceUseCase. The module method it calls is
+ * provideRestartDeviceUseCase, without the Legacy prefix.
+ */
+public final class NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory implements Provider {
+    private final NetworkDeviceDomainModule module;
+    private final Provider repositoryProvider;
+    private final Provider providePreloadDataProvider;
+
+    private NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
+        this.module = networkDeviceDomainModule;
+        this.repositoryProvider = provider;
+        this.providePreloadDataProvider = provider2;
+    }
+
+    /**
+     * provider supplies the DeviceRepository and provider2 the AccountPreloadDataProviderUseCase.
+     * Neither is type-checked when passed in, only by the casts in get().
+     */
+    public static NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2) {
+        return new NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory(networkDeviceDomainModule, provider, provider2);
+    }
+
+    public static LegacyRestartDeviceUseCase provideRestartDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        LegacyRestartDeviceUseCase provideRestartDeviceUseCase = networkDeviceDomainModule.provideRestartDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase);
+        Preconditions.checkNotNull(provideRestartDeviceUseCase);
+        return provideRestartDeviceUseCase;
+    }
+
+    @Override // unnamed.Provider
+    public LegacyRestartDeviceUseCase get() {
+        // Dependencies are resolved fresh on every call, repository first and preload data second,
+        // before the module method runs.
+        return provideRestartDeviceUseCase(this.module, (DeviceRepository) this.repositoryProvider.get(), (AccountPreloadDataProviderUseCase) this.providePreloadDataProvider.get());
+    }
+}

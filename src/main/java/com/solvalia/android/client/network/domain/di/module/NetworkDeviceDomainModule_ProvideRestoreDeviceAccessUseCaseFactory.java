@@ -1,0 +1,50 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
+import com.solvalia.android.client.network.domain.usecase.RestoreDeviceAccessUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies a RestoreDeviceAccessUseCase from NetworkDeviceDomainModule. Its
+ * DeviceManagementRepository and preload use case are resolved again on every get().
+ */
+public final class NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory implements InjectionProvider {
+  private final NetworkDeviceDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  /**
+   * Held unresolved and only queried inside get(), so building the factory triggers no lookup.
+   */
+  private final InjectionProvider accountPreloadDataProvider;
+
+  private NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider accountPreloadDataProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.accountPreloadDataProvider = accountPreloadDataProvider;
+  }
+
+  public static NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider accountPreloadDataProvider) {
+    return new NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
+  }
+
+  /**
+   * Callable without an instance. The module's result passes NullChecks.checkNotNull before it is
+   * returned.
+   */
+  public static RestoreDeviceAccessUseCase provideRestoreDeviceAccessUseCase(NetworkDeviceDomainModule instance, DeviceManagementRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
+    RestoreDeviceAccessUseCase restoreDeviceAccessUseCase = instance.provideRestoreDeviceAccessUseCase(repository, accountPreloadDataProvider);
+    NullChecks.checkNotNull(restoreDeviceAccessUseCase);
+    return restoreDeviceAccessUseCase;
+  }
+
+  @Override
+  public RestoreDeviceAccessUseCase get() {
+    // The providers must yield exactly these types. Otherwise ClassCastException is thrown before
+    // the module is called.
+    return provideRestoreDeviceAccessUseCase(module, (DeviceManagementRepository) repositoryProvider.get(), (AccountPreloadDataProviderUseCase) accountPreloadDataProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.DeviceRepository;
+import com.solvalia.android.client.network.domain.usecase.UpdateDeviceInfoUseCase;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Provider of UpdateDeviceInfoUseCase. Unlike the other device factories, it takes only a
+ * repository and no account preload data.
+ */
+public final class NetworkDeviceDomainModule_ProvideUpdateDeviceInfoUseCaseFactory implements Provider {
+    private final NetworkDeviceDomainModule module;
+    private final Provider repositoryProvider;
+
+    private NetworkDeviceDomainModule_ProvideUpdateDeviceInfoUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider) {
+        this.module = networkDeviceDomainModule;
+        this.repositoryProvider = provider;
+    }
+
+    public static NetworkDeviceDomainModule_ProvideUpdateDeviceInfoUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider) {
+        return new NetworkDeviceDomainModule_ProvideUpdateDeviceInfoUseCaseFactory(networkDeviceDomainModule, provider);
+    }
+
+    public static UpdateDeviceInfoUseCase provideUpdateDeviceInfoUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository) {
+        UpdateDeviceInfoUseCase provideUpdateDeviceInfoUseCase = networkDeviceDomainModule.provideUpdateDeviceInfoUseCase(deviceRepository);
+        Preconditions.checkNotNull(provideUpdateDeviceInfoUseCase);
+        return provideUpdateDeviceInfoUseCase;
+    }
+
+    @Override // unnamed.Provider
+    public UpdateDeviceInfoUseCase get() {
+        // The repository is fetched and the module called on every get(). A provider yielding
+        // anything but a DeviceRepository fails at this cast.
+        return provideUpdateDeviceInfoUseCase(this.module, (DeviceRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,50 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountNameProviderUseCase;
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.DeviceRepository;
+import com.solvalia.android.client.network.domain.usecase.UpdateRouterInfoUseCase;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Provider of UpdateRouterInfoUseCase. It is the only device factory of these that also needs
+ * AccountNameProviderUseCase.
+ */
+public final class NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory implements Provider {
+    private final NetworkDeviceDomainModule module;
+    private final Provider repositoryProvider;
+    private final Provider provideAccountPreloadDataProvider;
+    private final Provider accountNameProvider;
+
+    private NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2, Provider provider3) {
+        this.module = networkDeviceDomainModule;
+        this.repositoryProvider = provider;
+        this.provideAccountPreloadDataProvider = provider2;
+        this.accountNameProvider = provider3;
+    }
+
+    /**
+     * Three raw providers in a fixed order: DeviceRepository, AccountPreloadDataProviderUseCase,
+     * AccountNameProviderUseCase. A reordering still compiles and only fails at the casts in
+     * get().
+     */
+    public static NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory create(NetworkDeviceDomainModule networkDeviceDomainModule, Provider provider, Provider provider2, Provider provider3) {
+        return new NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory(networkDeviceDomainModule, provider, provider2, provider3);
+    }
+
+    public static UpdateRouterInfoUseCase provideUpdateRouterInfoUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase, AccountNameProviderUseCase accountNameProviderUseCase) {
+        UpdateRouterInfoUseCase provideUpdateRouterInfoUseCase = networkDeviceDomainModule.provideUpdateRouterInfoUseCase(deviceRepository, accountPreloadDataProviderUseCase, accountNameProviderUseCase);
+        // A null from the module stops here instead of reaching the caller.
+        Preconditions.checkNotNull(provideUpdateRouterInfoUseCase);
+        return provideUpdateRouterInfoUseCase;
+    }
+
+    @Override // unnamed.Provider
+    public UpdateRouterInfoUseCase get() {
+        // All three providers are queried on every call, in constructor order, so nothing is
+        // cached here.
+        return provideUpdateRouterInfoUseCase(this.module, (DeviceRepository) this.repositoryProvider.get(), (AccountPreloadDataProviderUseCase) this.provideAccountPreloadDataProvider.get(), (AccountNameProviderUseCase) this.accountNameProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.FullTopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.StreamFullTopologyUseCase;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Provider of StreamFullTopologyUseCase, built by NetworkFullTopologyDomainModule from a
+ * FullTopologyRepository alone.
+ */
+public final class NetworkFullTopologyDomainModule_ProvideStreamFullTopologyUseCaseFactory implements Provider {
+    private final NetworkFullTopologyDomainModule module;
+    private final Provider repositoryProvider;
+
+    private NetworkFullTopologyDomainModule_ProvideStreamFullTopologyUseCaseFactory(NetworkFullTopologyDomainModule networkFullTopologyDomainModule, Provider provider) {
+        this.module = networkFullTopologyDomainModule;
+        this.repositoryProvider = provider;
+    }
+
+    public static NetworkFullTopologyDomainModule_ProvideStreamFullTopologyUseCaseFactory create(NetworkFullTopologyDomainModule networkFullTopologyDomainModule, Provider provider) {
+        return new NetworkFullTopologyDomainModule_ProvideStreamFullTopologyUseCaseFactory(networkFullTopologyDomainModule, provider);
+    }
+
+    /**
+     * Static entry that builds the use case from an already-resolved repository, without the
+     * stored provider.
+     */
+    public static StreamFullTopologyUseCase provideStreamFullTopologyUseCase(NetworkFullTopologyDomainModule networkFullTopologyDomainModule, FullTopologyRepository fullTopologyRepository) {
+        StreamFullTopologyUseCase provideStreamFullTopologyUseCase = networkFullTopologyDomainModule.provideStreamFullTopologyUseCase(fullTopologyRepository);
+        Preconditions.checkNotNull(provideStreamFullTopologyUseCase);
+        return provideStreamFullTopologyUseCase;
+    }
+
+    @Override // unnamed.Provider
+    public StreamFullTopologyUseCase get() {
+        // The repository provider and the module method both run again on each get(). A wrong
+        // repository type fails at this cast.
+        return provideStreamFullTopologyUseCase(this.module, (FullTopologyRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteAdvDnsInfoUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies a DeleteAdvDnsInfoUseCase from NetworkSettingsDomainModule, depending only on a
+ * DnsSettingsRepository.
+ */
+public final class NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory implements InjectionProvider {
+  private final NetworkSettingsDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory(NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory create(NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Usable without an instance. The module's result goes through NullChecks.checkNotNull.
+   */
+  public static DeleteAdvDnsInfoUseCase provideDeleteAdvDnsInfoUseCase(NetworkSettingsDomainModule instance, DnsSettingsRepository repository) {
+    DeleteAdvDnsInfoUseCase deleteAdvDnsInfoUseCase = instance.provideDeleteAdvDnsInfoUseCase(repository);
+    NullChecks.checkNotNull(deleteAdvDnsInfoUseCase);
+    return deleteAdvDnsInfoUseCase;
+  }
+
+  @Override
+  public DeleteAdvDnsInfoUseCase get() {
+    // Each call fetches the repository anew. A provider not yielding a DnsSettingsRepository fails
+    // at the cast.
+    return provideDeleteAdvDnsInfoUseCase(module, (DnsSettingsRepository) this.repositoryProvider.get());
+  }
+}

@@ -1,0 +1,50 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.StreamAdvRouterInfoUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * A factory that provides {@link StreamAdvRouterInfoUseCase} instance.
+ */
+public final class NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory implements InjectionProvider {
+  private final NetworkSettingsDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  /**
+   * Private, so create() is the only way to build this factory. The fields are final and set once.
+   */
+  private NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory(
+      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory create(
+      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory(module,
+        repositoryProvider);
+  }
+
+  /**
+   * Static, so a RouterSettingsRepository already in hand can go straight to the module without
+   * repositoryProvider.
+   */
+  public static StreamAdvRouterInfoUseCase provideStreamAdvRouterInfoUseCase(
+      NetworkSettingsDomainModule module, RouterSettingsRepository repository) {
+    StreamAdvRouterInfoUseCase useCase = module.provideStreamAdvRouterInfoUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override 
+  public StreamAdvRouterInfoUseCase get() {
+    // No result is cached, so each call goes through the provider and the module again. A wrong
+    // provider type fails at this cast.
+    return provideStreamAdvRouterInfoUseCase(module, (RouterSettingsRepository) 
+        repositoryProvider.get());
+  }
+}

@@ -1,0 +1,58 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Provides UpdateGuestNetworkSettingsUseCase. It shares NetworkSettingsRepository with the primary
+ * network and BYOR info factories.
+ */
+public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory implements InjectionProvider {
+  private final NetworkSettingsDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private final InjectionProvider preloadDataProvider;
+
+  private NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory(
+      NetworkSettingsDomainModule module,
+      InjectionProvider repositoryProvider,
+      InjectionProvider preloadDataProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  @Override
+  public UpdateGuestNetworkSettingsUseCase get() {
+    // Each call goes through both providers and the module, so whether the result is shared
+    // depends on them, not on this class.
+    return provideUpdateGuestNetworkSettingsUseCase(
+        module, (NetworkSettingsRepository) repositoryProvider.get(),
+        (AccountPreloadDataProviderUseCase) preloadDataProvider.get());
+  }
+
+  public static NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory create(
+      NetworkSettingsDomainModule module,
+      InjectionProvider repositoryProvider,
+      InjectionProvider preloadDataProvider) {
+    return new NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory(
+        module, repositoryProvider, preloadDataProvider);
+  }
+
+  /**
+   * This can be called without a factory instance when the repository and preload provider are
+   * already resolved. Only the module's result is null checked.
+   */
+  public static UpdateGuestNetworkSettingsUseCase provideUpdateGuestNetworkSettingsUseCase(
+      NetworkSettingsDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
+    UpdateGuestNetworkSettingsUseCase useCase =
+        instance.provideUpdateGuestNetworkSettingsUseCase(repository, preloadDataProvider);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,60 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Provides UpdatePrimaryNetworkSettingsUseCase from a NetworkSettingsRepository and the account
+ * preload provider.
+ */
+public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory implements InjectionProvider {
+  private final NetworkSettingsDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private final InjectionProvider preloadDataProvider;
+
+  private NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory(
+      NetworkSettingsDomainModule module,
+      InjectionProvider repositoryProvider,
+      InjectionProvider preloadDataProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  @Override
+  public UpdatePrimaryNetworkSettingsUseCase get() {
+    // Java evaluates arguments left to right, so the repository provider is always asked before
+    // the preload provider. A wrong type fails the cast.
+    return provideUpdatePrimaryNetworkSettingsUseCase(
+        module, (NetworkSettingsRepository) repositoryProvider.get(),
+        (AccountPreloadDataProviderUseCase) preloadDataProvider.get());
+  }
+
+  /**
+   * The private constructor makes this the only way to build the factory.
+   */
+  public static NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory create(
+      NetworkSettingsDomainModule module,
+      InjectionProvider repositoryProvider,
+      InjectionProvider preloadDataProvider) {
+    return new NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory(
+        module, repositoryProvider, preloadDataProvider);
+  }
+
+  /**
+   * The module builds the use case, and this method checks that result before returning it.
+   */
+  public static UpdatePrimaryNetworkSettingsUseCase provideUpdatePrimaryNetworkSettingsUseCase(
+      NetworkSettingsDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
+    UpdatePrimaryNetworkSettingsUseCase useCase =
+        instance.provideUpdatePrimaryNetworkSettingsUseCase(repository, preloadDataProvider);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+}

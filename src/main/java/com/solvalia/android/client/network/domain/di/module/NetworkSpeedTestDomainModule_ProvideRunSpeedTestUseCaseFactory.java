@@ -1,0 +1,56 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.network.domain.repository.SpeedTestRepository;
+import com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Uses the same SpeedTestRepository and preload provider as the options factory, but calls
+ * provideRunSpeedTestUseCase on the module.
+ */
+public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory implements InjectionProvider {
+  private final NetworkSpeedTestDomainModule module;
+
+  private final InjectionProvider repoProvider;
+
+  private final InjectionProvider preloadDataProvider;
+
+  private NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory(
+      NetworkSpeedTestDomainModule module,
+      InjectionProvider repoProvider,
+      InjectionProvider preloadDataProvider) {
+    this.module = module;
+    this.repoProvider = repoProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  @Override
+  public RunSpeedTestUseCase get() {
+    // The untyped provider results are cast here, so a mismatched binding fails when get() runs,
+    // not at create().
+    return provideRunSpeedTestUseCase(
+        module, (SpeedTestRepository) repoProvider.get(),
+        (AccountPreloadDataProviderUseCase) preloadDataProvider.get());
+  }
+
+  public static NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory create(
+      NetworkSpeedTestDomainModule module,
+      InjectionProvider repoProvider,
+      InjectionProvider preloadDataProvider) {
+    return new NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory(
+        module, repoProvider, preloadDataProvider);
+  }
+
+  /**
+   * Hands construction to the module and checks its result before returning it.
+   */
+  public static RunSpeedTestUseCase provideRunSpeedTestUseCase(
+      NetworkSpeedTestDomainModule instance, SpeedTestRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
+    RunSpeedTestUseCase useCase = instance.provideRunSpeedTestUseCase(repository, preloadDataProvider);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,46 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteExtendersTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Unlike the settings and speed test factories, this one needs only a TopologyRepository and no
+ * account preload provider.
+ */
+public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteExtendersTopologyUseCase get() {
+    // The repository is resolved on every call, and a provider of another type fails the cast with
+    // ClassCastException.
+    return provideDeleteExtendersTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+
+  public static NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory create(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory(
+        module, repositoryProvider);
+  }
+
+  /**
+   * Only the module's return value is null checked, not the repository argument.
+   */
+  public static DeleteExtendersTopologyUseCase provideDeleteExtendersTopologyUseCase(
+      NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    DeleteExtendersTopologyUseCase useCase = instance.provideDeleteExtendersTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+}

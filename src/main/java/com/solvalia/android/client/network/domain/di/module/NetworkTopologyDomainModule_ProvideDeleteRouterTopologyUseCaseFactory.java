@@ -1,0 +1,46 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteRouterTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Takes the same single TopologyRepository provider as the extenders factory, but builds
+ * DeleteRouterTopologyUseCase.
+ */
+public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteRouterTopologyUseCase get() {
+    // No instance is stored, so each get() asks the provider and the module again.
+    return provideDeleteRouterTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+
+  public static NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory create(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory(
+        module, repositoryProvider);
+  }
+
+  /**
+   * This is static, so it can run with a repository already in hand. The module's result is null
+   * checked before it is returned.
+   */
+  public static DeleteRouterTopologyUseCase provideDeleteRouterTopologyUseCase(
+      NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    DeleteRouterTopologyUseCase useCase = instance.provideDeleteRouterTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+}

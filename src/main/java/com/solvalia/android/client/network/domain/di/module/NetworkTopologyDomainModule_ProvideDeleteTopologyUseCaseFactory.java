@@ -1,0 +1,42 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteOntTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies DeleteOntTopologyUseCase through the module's provideDeleteTopologyUseCase. The method
+ * name and the returned type differ, so renaming one leaves the other as it is.
+ */
+public final class NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory create(NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory(module, repositoryProvider);
+  }
+
+  public static DeleteOntTopologyUseCase provideDeleteTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    DeleteOntTopologyUseCase useCase = instance.provideDeleteTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * Nothing is cached. Each call asks repositoryProvider for a repository and the module for a use
+   * case again. The cast throws ClassCastException if repositoryProvider yields anything other
+   * than a TopologyRepository.
+   */
+  @Override public DeleteOntTopologyUseCase get() {
+    return provideDeleteTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+}

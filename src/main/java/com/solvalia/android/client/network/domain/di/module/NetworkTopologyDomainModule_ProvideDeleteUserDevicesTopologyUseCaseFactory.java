@@ -1,0 +1,42 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteUserDevicesTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+public final class NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Both arguments are stored as given. A null module only shows up as a NullPointerException on
+   * the first get(), because create itself dereferences nothing.
+   */
+  public static NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory create(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory(module, repositoryProvider);
+  }
+
+  public static DeleteUserDevicesTopologyUseCase provideDeleteUserDevicesTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    DeleteUserDevicesTopologyUseCase useCase = instance.provideDeleteUserDevicesTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * The repository is fetched and the use case rebuilt on every call. This cast is the only type
+   * check on repositoryProvider, and it happens here rather than in create.
+   */
+  @Override public DeleteUserDevicesTopologyUseCase get() {
+    return provideDeleteUserDevicesTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+public final class NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory create(NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * This method is static, so callers can build the use case from a module and a repository
+   * without a factory instance. get() routes through here, so both paths pass the result to
+   * NullChecks.checkNotNull.
+   */
+  public static FetchDeviceEntityUseCase provideFetchDeviceEntityUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    FetchDeviceEntityUseCase useCase = instance.provideFetchDeviceEntityUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * The cast is unchecked. A provider of another type fails here with ClassCastException, not at
+   * creation. No result is kept between calls.
+   */
+  @Override public FetchDeviceEntityUseCase get() {
+    return provideFetchDeviceEntityUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+}

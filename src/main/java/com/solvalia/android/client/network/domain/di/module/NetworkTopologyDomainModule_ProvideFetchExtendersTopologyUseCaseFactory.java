@@ -1,0 +1,45 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+public final class NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * The constructor is private, so this is the only way to obtain the factory. It stores both
+   * references without inspecting them.
+   */
+  public static NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory create(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * The module's result goes to NullChecks.checkNotNull before it is returned, so get() and direct
+   * callers see the same check.
+   */
+  public static FetchExtendersTopologyUseCase provideFetchExtendersTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    FetchExtendersTopologyUseCase useCase = instance.provideFetchExtendersTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * Whether instances are shared depends on repositoryProvider and the module, not on this class.
+   */
+  @Override public FetchExtendersTopologyUseCase get() {
+    return provideFetchExtendersTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.FetchOntTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+public final class NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * A null repositoryProvider is accepted here and fails with a NullPointerException only when
+   * get() first calls it.
+   */
+  public static NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory create(NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Direct callers skip repositoryProvider entirely but still pass their result to
+   * NullChecks.checkNotNull. The repository is handed to the module unchanged.
+   */
+  public static FetchOntTopologyUseCase provideFetchOntTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    FetchOntTopologyUseCase useCase = instance.provideFetchOntTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * The provider is consulted on every call, and nothing is kept between calls. A
+   * non-TopologyRepository result throws ClassCastException at this cast.
+   */
+  @Override public FetchOntTopologyUseCase get() {
+    return provideFetchOntTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,46 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+public final class NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * The arguments are not validated. A null module leads to a NullPointerException inside
+   * provideFetchUserDevicesTopologyUseCase when get() first runs.
+   */
+  public static NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory create(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * The module builds the use case from the given repository. The result is passed to
+   * NullChecks.checkNotNull before any caller receives it.
+   */
+  public static FetchUserDevicesTopologyUseCase provideFetchUserDevicesTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    FetchUserDevicesTopologyUseCase useCase = instance.provideFetchUserDevicesTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * The repository and the use case are requested anew per call. A provider of the wrong type
+   * throws ClassCastException at this cast.
+   */
+  @Override public FetchUserDevicesTopologyUseCase get() {
+    return provideFetchUserDevicesTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+}

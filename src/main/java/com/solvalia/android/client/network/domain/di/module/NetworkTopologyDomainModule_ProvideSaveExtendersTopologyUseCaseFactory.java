@@ -1,0 +1,46 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.SaveExtendersTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+public final class NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * The constructor is private, so this is the only way to build the factory. It keeps references
+   * without inspecting them, and a null shows up only on get().
+   */
+  public static NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory create(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * This can be called without a factory instance. Its result still goes through
+   * NullChecks.checkNotNull, just as with get().
+   */
+  public static SaveExtendersTopologyUseCase provideSaveExtendersTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    SaveExtendersTopologyUseCase useCase = instance.provideSaveExtendersTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * Nothing is memoised. Every call consults repositoryProvider and the module again. The cast
+   * throws ClassCastException if the provider yields anything other than a TopologyRepository.
+   */
+  @Override public SaveExtendersTopologyUseCase get() {
+    return provideSaveExtendersTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,46 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.StreamExtendersTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+public final class NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Creation calls neither the module nor the provider, so a wrong binding is only detected on the
+   * first get().
+   */
+  public static NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory create(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Both the factory path and direct static callers pass the module's result to
+   * NullChecks.checkNotNull.
+   */
+  public static StreamExtendersTopologyUseCase provideStreamExtendersTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    StreamExtendersTopologyUseCase useCase = instance.provideStreamExtendersTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * The repository provider is consulted on every call, and nothing is stored between calls. A
+   * non-TopologyRepository result throws ClassCastException at this cast.
+   */
+  @Override public StreamExtendersTopologyUseCase get() {
+    return provideStreamExtendersTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+}

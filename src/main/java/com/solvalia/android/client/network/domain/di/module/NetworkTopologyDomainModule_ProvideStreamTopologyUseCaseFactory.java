@@ -1,0 +1,45 @@
+package com.solvalia.android.client.network.domain.di.module;
+
+import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.StreamOntTopologyUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Returns StreamOntTopologyUseCase through the module's provideStreamTopologyUseCase. The names do
+ * not match, so renaming the type or the module method does not carry over to the other.
+ */
+public final class NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory implements InjectionProvider {
+  private final NetworkTopologyDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory(
+      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory create(NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+    return new NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * The module's result is passed to NullChecks.checkNotNull before it leaves this method, for
+   * get() and direct callers alike.
+   */
+  public static StreamOntTopologyUseCase provideStreamTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
+    StreamOntTopologyUseCase useCase = instance.provideStreamTopologyUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  /**
+   * Nothing is cached between calls. The cast throws ClassCastException if repositoryProvider
+   * yields something other than a TopologyRepository.
+   */
+  @Override public StreamOntTopologyUseCase get() {
+    return provideStreamTopologyUseCase(module, (TopologyRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,12 @@
+package com.solvalia.android.client.network.domain.entity
+
+data class UpdateDeviceResponse(
+    val updatedInfo: NetDeviceFullInfo
+) {
+    companion object {
+        /**
+         * Wraps NetDeviceFullInfo.EMPTY, giving a non-null response without real device info.
+         */
+        val EMPTY: UpdateDeviceResponse = UpdateDeviceResponse(NetDeviceFullInfo.EMPTY)
+    }
+}

@@ -1,0 +1,20 @@
+package com.solvalia.android.client.network.domain.repository
+
+import com.solvalia.android.client.network.domain.entity.NetworkOverview
+import unnamed.EventFlow
+
+interface NetworkOverviewRepository {
+
+    /**
+     * Snackbar error reporting is on by default. Pass false to fetch without it.
+     */
+    suspend fun fetch(isSnackbarOnErrorRequired: Boolean = true): Result<NetworkOverview>
+
+    suspend fun resetStream()
+
+    fun stream(): EventFlow
+
+    suspend fun save(data: NetworkOverview): Result<Unit>
+
+    suspend fun delete(): Result<Unit>
+}

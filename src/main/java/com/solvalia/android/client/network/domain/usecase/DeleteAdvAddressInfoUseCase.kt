@@ -1,0 +1,17 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.cb2
+import unnamed.rv1
+
+/**
+ * Takes no input; the repository's Result is returned unchanged, with no extra error handling
+ * here.
+ */
+class DeleteAdvAddressInfoUseCase(
+    private val repository: AddressSettingsRepository,
+    dispatcher: rv1 = cb2.f,
+) : SuspendUseCase<Unit, Unit>(dispatcher) {
+    override suspend fun run(params: Unit): Result<Unit> = repository.delete()
+}

@@ -1,0 +1,17 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.cb2
+import unnamed.rv1
+
+/**
+ * Takes no input; success or failure comes solely from the repository's delete Result, returned
+ * unchanged.
+ */
+class DeleteAdvRouterInfoUseCase(
+    private val repository: RouterSettingsRepository,
+    dispatcher: rv1 = cb2.f
+) : SuspendUseCase<Unit, Unit>(dispatcher) {
+    override suspend fun run(params: Unit): Result<Unit> = repository.delete()
+}

@@ -1,0 +1,16 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.cb2
+import unnamed.rv1
+
+/**
+ * Takes no input; the repository's delete Result is handed back as is, without any wrapping.
+ */
+class DeleteAdvWifiInfoUseCase(
+    private val repository: WifiSettingsRepository,
+    dispatcher: rv1 = cb2.f,
+) : SuspendUseCase<Unit, Unit>(dispatcher) {
+    override suspend fun run(params: Unit): Result<Unit> = repository.delete()
+}

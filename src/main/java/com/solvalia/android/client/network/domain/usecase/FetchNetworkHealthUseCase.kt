@@ -1,0 +1,22 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.network.domain.entity.NetworkHealth
+import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.cb2
+import unnamed.rv1
+
+internal class FetchNetworkHealthUseCase(
+    private val repository: NetworkHealthRepository,
+    dispatcher: rv1 = cb2.f
+) : SuspendUseCase<Unit, NetworkHealth>(dispatcher) {
+
+    /**
+     * Returns the repository's Result unchanged. No params are used, and exceptions are not caught
+     * here.
+     */
+    override suspend fun run(params: Unit): Result<NetworkHealth> {
+        return repository.fetch()
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.network.domain.entity.NetworkOverview
+import com.solvalia.android.client.network.domain.params.SnackbarReportingParams
+import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.cb2
+import unnamed.rv1
+
+class FetchNetworkOverviewUseCase(
+    private val repository: NetworkOverviewRepository,
+    dispatcher: rv1 = cb2.f
+) : SuspendUseCase<SnackbarReportingParams, NetworkOverview>(dispatcher) {
+
+    /**
+     * Only params.value reaches the repository. Its Result is returned unchanged, and exceptions
+     * are not caught here.
+     */
+    override suspend fun run(params: SnackbarReportingParams): Result<NetworkOverview> {
+        return repository.fetch(params.value)
+    }
+
+}

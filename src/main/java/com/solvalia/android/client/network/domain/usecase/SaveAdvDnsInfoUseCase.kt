@@ -1,0 +1,24 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.network.domain.entity.AdvDnsInfo
+import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.DefaultDispatcherHolder
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Use-case to save dns settings.
+ */
+class SaveAdvDnsInfoUseCase(
+    private val repo: DnsSettingsRepository,
+    dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher,
+) : SuspendUseCase<AdvDnsInfo, Unit>(dispatcher) {
+
+    /**
+     * The DNS info goes straight to the repository without checks; its Result, success or failure,
+     * is returned unchanged.
+     */
+    override suspend fun run(params: AdvDnsInfo): Result<Unit> {
+        return repo.save(params)
+    }
+}

@@ -1,0 +1,24 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.network.domain.entity.AdvPortsInfo
+import com.solvalia.android.client.network.domain.repository.PortSettingsRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.DefaultDispatcherHolder
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Use-case to save advanced ports information.
+ */
+class SaveAdvPortsInfoUseCase(
+    private val repo: PortSettingsRepository,
+    dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher,
+) : SuspendUseCase<AdvPortsInfo, Unit>(dispatcher) {
+
+    /**
+     * The ports info goes straight to the repository without checks, and its Result, success or
+     * failure, is returned unchanged.
+     */
+    override suspend fun run(params: AdvPortsInfo): Result<Unit> {
+        return repo.save(params)
+    }
+}

@@ -1,0 +1,24 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.network.domain.entity.AdvWifiInfo
+import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.DefaultDispatcherHolder
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Use-case to save advanced wifi settings.
+ */
+class SaveAdvWifiInfoUseCase(
+    private val repo: WifiSettingsRepository,
+    dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher,
+) : SuspendUseCase<AdvWifiInfo, Unit>(dispatcher) {
+
+    /**
+     * The wifi info goes straight to the repository without checks; its Result, success or
+     * failure, is returned unchanged.
+     */
+    override suspend fun run(params: AdvWifiInfo): Result<Unit> {
+        return repo.save(params)
+    }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.core.domain.entity.AccountPreloadData
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
+import com.solvalia.android.client.network.domain.entity.AdvAddressInfo
+import com.solvalia.android.client.network.domain.entity.UpdateAdvAddressSettingsRequest
+import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import com.solvalia.android.stdlib.util.result.toResult
+import unnamed.DefaultDispatcherHolder
+import unnamed.rv1
+
+class UpdateAdvAddressSettingsUseCase(
+    private val repository: AddressSettingsRepository,
+    private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
+    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher,
+) : SuspendUseCase<UpdateAdvAddressSettingsRequest, AdvAddressInfo>(dispatcher) {
+
+    /**
+     * Loads account preload data first; the address update needs it and is never attempted when
+     * loading fails.
+     */
+    override suspend fun run(params: UpdateAdvAddressSettingsRequest): Result<AdvAddressInfo> {
+        val preloadDataResult = providePreloadDataUseCase.providePreloadData()
+        if (!preloadDataResult.isSuccess) {
+            // A failed Result always carries an exception, so requireNotNull cannot throw here;
+            // the preload failure is passed back through toResult.
+            return requireNotNull(preloadDataResult.exceptionOrNull()).toResult()
+        }
+        // A success holding null fails this cast and throws before the repository is called.
+        val preloadData = preloadDataResult.getOrNull() as AccountPreloadData
+        // Exceptions from the repository call are turned into a failed Result
+        return try {
+            repository.updateAddressSettings(preloadData, params)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.solvalia.android.client.network.domain.usecase
+
+import com.solvalia.android.client.core.domain.entity.AccountPreloadData
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
+import com.solvalia.android.client.network.domain.entity.UpdateUserDeviceNicknameRequest
+import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
+import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import com.solvalia.android.stdlib.util.result.toResult
+import unnamed.DefaultDispatcherHolder
+import unnamed.TaskDispatcher
+
+class UpdateUserDeviceNicknameUseCase(
+    private val repository: NetworkSettingsRepository,
+    private val preloadDataProvider: AccountPreloadDataProviderUseCase,
+    dispatcher: TaskDispatcher = DefaultDispatcherHolder.defaultDispatcher,
+) : SuspendUseCase<UpdateUserDeviceNicknameRequest, UserDevicesTopology>(dispatcher) {
+
+    override suspend fun run(params: UpdateUserDeviceNicknameRequest): Result<UserDevicesTopology> {
+        val preloadDataResult = preloadDataProvider.providePreloadData()
+        // Stop before the repository call when preload data is missing, passing the provider's
+        // exception on unchanged.
+        if (!preloadDataResult.isSuccess) {
+            // Never null here: a failed Result holds its exception.
+            return requireNotNull(preloadDataResult.exceptionOrNull()).toResult()
+        }
+        // Errors from the cast or the repository come back as Result.failure instead of being
+        // thrown to the caller.
+        return try {
+            val preloadData = preloadDataResult.getOrNull() as AccountPreloadData
+            repository.updateUserDeviceNickname(preloadData = preloadData, nickname = params)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.solvalia.android.client.notifications.data.di.module;
+
+import com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+public final class NotificationsClientDataModule_ProvideLocalStoreFactory implements InjectionProvider {
+  public static NotificationsClientDataModule_ProvideLocalStoreFactory create() {
+    // Every create() returns the same shared instance, which holds no state.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static NotificationsLocalStore provideLocalStore() {
+    NotificationsLocalStore lcs = NotificationsClientDataModule.INSTANCE.provideLocalStore();
+    NullChecks.checkNotNull(lcs);
+
+    return lcs;
+  }
+
+  @Override
+  public NotificationsLocalStore get() {
+    // Each get() asks the module object again, and that object decides whether the store is
+    // shared.
+    return provideLocalStore();
+  }
+
+  public static final class InstanceHolder {
+    static final NotificationsClientDataModule_ProvideLocalStoreFactory INSTANCE = new NotificationsClientDataModule_ProvideLocalStoreFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

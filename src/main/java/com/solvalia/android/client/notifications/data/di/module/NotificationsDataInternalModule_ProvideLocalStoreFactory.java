@@ -1,0 +1,38 @@
+package com.solvalia.android.client.notifications.data.di.module;
+
+import com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore;
+
+import unnamed.if4;
+import unnamed.km6;
+
+/**
+ * Holds no state, so get() only delegates to provideLocalStore(), and every caller of create()
+ * shares one instance.
+ */
+public final class NotificationsDataInternalModule_ProvideLocalStoreFactory implements km6 {
+    public static NotificationsDataInternalModule_ProvideLocalStoreFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static NotificationsLocalStore provideLocalStore() {
+        NotificationsLocalStore store = NotificationsDataInternalModule.INSTANCE.provideLocalStore();
+        if4.B(store);
+        return store;
+    }
+
+    @Override
+    public NotificationsLocalStore get() {
+        return provideLocalStore();
+    }
+
+    /**
+     * The JVM initialises this holder only when INSTANCE is first read, so the shared factory is
+     * created lazily and exactly once without any locking.
+     */
+    public static final class InstanceHolder {
+        static final NotificationsDataInternalModule_ProvideLocalStoreFactory INSTANCE = new NotificationsDataInternalModule_ProvideLocalStoreFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

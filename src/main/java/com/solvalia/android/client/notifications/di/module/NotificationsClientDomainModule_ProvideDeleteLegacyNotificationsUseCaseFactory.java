@@ -1,0 +1,43 @@
+package com.solvalia.android.client.notifications.di.module;
+
+import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
+import com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  // Each call asks repositoryProvider again and builds a new use case through the module. Nothing
+  // is cached in this factory.
+  @Override
+  public DeleteLegacyNotificationsUseCase get() {
+    return provideDeleteLegacyNotificationsUseCase((NotificationsRepository) repositoryProvider.get());
+  }
+
+  // Stores the provider without checking it. A null or wrongly typed provider is only noticed when
+  // get() runs.
+  public static NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory(repositoryProvider);
+  }
+
+  public static DeleteLegacyNotificationsUseCase provideDeleteLegacyNotificationsUseCase(
+      NotificationsRepository repository) {
+    DeleteLegacyNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideDeleteLegacyNotificationsUseCase(repository);
+    ObjectEquality.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,43 @@
+package com.solvalia.android.client.notifications.di.module;
+
+import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
+import com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  // The repository provider must return a NotificationsRepository, or the cast throws
+  // ClassCastException.
+  @Override
+  public DeleteNotificationsUseCase get() {
+    return provideDeleteNotificationsUseCase((NotificationsRepository) repositoryProvider.get());
+  }
+
+  public static NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory(repositoryProvider);
+  }
+
+  // Usable without a factory instance. The use case reaches the caller only after
+  // ObjectEquality.checkNotNullFromProvides has run on it.
+  public static DeleteNotificationsUseCase provideDeleteNotificationsUseCase(
+      NotificationsRepository repository) {
+    DeleteNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideDeleteNotificationsUseCase(repository);
+    ObjectEquality.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.client.notifications.domain.di.module;
+
+import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
+import com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies StreamNotificationsUseCase from the given module instance. The module must not be null,
+ * since get() calls it directly.
+ */
+public final class NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory implements InjectionProvider {
+  private final NotificationsClientDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory(
+      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory create(
+      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+    return new NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory(module, repositoryProvider);
+  }
+
+  public static StreamNotificationsUseCase provideStreamNotificationsUseCase(
+      NotificationsClientDomainModule module, NotificationsRepository repository) {
+
+    StreamNotificationsUseCase snuc = module.provideStreamNotificationsUseCase(repository);
+    NullChecks.checkNotNull(snuc);
+
+    return snuc;
+  }
+
+  @Override
+  public StreamNotificationsUseCase get() {
+    // The cast is the only type check on the raw repository provider. A wrong binding throws
+    // ClassCastException here on every call.
+    return provideStreamNotificationsUseCase(module, (NotificationsRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package com.solvalia.android.client.notifications.domain.entity
+
+/**
+ * A when over the template must cover all three layouts.
+ */
+internal enum class LegacyNotificationTemplate {
+  FULL_TEXT,
+  HALF_IMAGE,
+  FULL_IMAGE
+}

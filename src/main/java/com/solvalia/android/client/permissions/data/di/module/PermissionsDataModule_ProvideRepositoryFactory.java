@@ -1,0 +1,40 @@
+package com.solvalia.android.client.permissions.data.di.module;
+
+import com.solvalia.android.client.permissions.data.repository.store.PermissionsStore;
+import com.solvalia.android.client.permissions.domain.repository.PermissionsRepository;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Supplies a PermissionsRepository from the shared PermissionsDataModule.INSTANCE. Nothing is
+ * cached here, so every get() asks the module again.
+ */
+public final class PermissionsDataModule_ProvideRepositoryFactory implements InjectionProvider<PermissionsRepository> {
+  private final InjectionProvider<PermissionsStore> storeProvider;
+
+  private PermissionsDataModule_ProvideRepositoryFactory(InjectionProvider<PermissionsStore> storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  public static PermissionsDataModule_ProvideRepositoryFactory create(
+      InjectionProvider<PermissionsStore> storeProvider) {
+    return new PermissionsDataModule_ProvideRepositoryFactory(storeProvider);
+  }
+
+  /**
+   * The module must not return null. The result passes through checkNotNull before any caller
+   * receives it.
+   */
+  public static PermissionsRepository provideRepository(PermissionsStore store) {
+    PermissionsRepository repository = PermissionsDataModule.INSTANCE.provideRepository(store);
+    NullChecks.checkNotNull(repository);
+    return repository;
+  }
+
+  @Override
+  public PermissionsRepository get() {
+    // A null storeProvider given to create() is only noticed here, as a NullPointerException.
+    return provideRepository(storeProvider.get());
+  }
+}

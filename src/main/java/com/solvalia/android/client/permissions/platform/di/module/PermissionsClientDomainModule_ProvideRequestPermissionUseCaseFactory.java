@@ -1,0 +1,41 @@
+package com.solvalia.android.client.permissions.platform.di.module;
+
+import com.solvalia.android.client.permissions.domain.repository.PermissionsRepository;
+import com.solvalia.android.client.permissions.domain.usecase.RequestPermissionUseCase;
+
+import unnamed.InstanceProvider;
+import unnamed.ObjectEquality;
+
+/**
+ * Builds RequestPermissionUseCase from the repository provider through
+ * PermissionsClientDomainModule and holds no cached result.
+ */
+public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory implements InstanceProvider<RequestPermissionUseCase> {
+  private final InstanceProvider<PermissionsRepository> repoProvider;
+
+  private PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory(
+      InstanceProvider<PermissionsRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public RequestPermissionUseCase get() {
+    return provideRequestPermissionUseCase(repoProvider.get());
+  }
+
+  public static PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory create(
+      InstanceProvider<PermissionsRepository> repoProvider) {
+    return new PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory(repoProvider);
+  }
+
+  /**
+   * Static entry for callers that already hold a repository. The module's result is checked with
+   * ObjectEquality.checkNotNull before it is returned.
+   */
+  public static RequestPermissionUseCase provideRequestPermissionUseCase(
+      PermissionsRepository repo) {
+    RequestPermissionUseCase useCase = PermissionsClientDomainModule.INSTANCE.provideRequestPermissionUseCase(repo);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,45 @@
+package com.solvalia.android.client.permissions.platform.di.module;
+
+import android.app.Activity;
+
+import com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks;
+import com.solvalia.android.client.permissions.platform.data.request.PermissionsRequester;
+
+import unnamed.InstanceProvider;
+import unnamed.ObjectEquality;
+
+/**
+ * Builds a PermissionsRequester from an Activity and its PermissionsCallbacks through
+ * PermissionsClientPlatformModule.
+ */
+public final class PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory implements InstanceProvider<PermissionsRequester> {
+  private final InstanceProvider<Activity> activityProvider;
+
+  private final InstanceProvider<PermissionsCallbacks> callbacksProvider;
+
+  private PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory(
+      InstanceProvider<Activity> activityProvider, InstanceProvider<PermissionsCallbacks> callbacksProvider) {
+    this.activityProvider = activityProvider;
+    this.callbacksProvider = callbacksProvider;
+  }
+
+  @Override
+  public PermissionsRequester get() {
+    // Both are resolved on every get(), so each requester receives whatever Activity the provider
+    // yields at that moment rather than one held by the factory. The Activity is resolved first
+    // because Java evaluates arguments left to right.
+    return providePermissionsRequester$client_permissions_platform(activityProvider.get(), callbacksProvider.get());
+  }
+
+  public static PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory create(
+      InstanceProvider<Activity> activityProvider, InstanceProvider<PermissionsCallbacks> callbacksProvider) {
+    return new PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory(activityProvider, callbacksProvider);
+  }
+
+  public static PermissionsRequester providePermissionsRequester$client_permissions_platform(
+      Activity activity, PermissionsCallbacks callbacks) {
+    PermissionsRequester requester = PermissionsClientPlatformModule.INSTANCE.providePermissionsRequester$client_permissions_platform(activity, callbacks);
+    ObjectEquality.checkNotNull(requester);
+    return requester;
+  }
+}

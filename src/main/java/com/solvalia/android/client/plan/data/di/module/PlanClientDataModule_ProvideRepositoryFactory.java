@@ -1,0 +1,55 @@
+package com.solvalia.android.client.plan.data.di.module;
+
+import com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore;
+import com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore;
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Combines the event bus with the local and remote plan stores into one PlanRepository. All three
+ * come from providers supplied to create().
+ */
+public final class PlanClientDataModule_ProvideRepositoryFactory implements InjectionProvider<PlanRepository> {
+  private final InjectionProvider<EventBus> eventBusProvider;
+
+  private final InjectionProvider<PlanLocalStore> localStoreProvider;
+
+  private final InjectionProvider<PlanRemoteStore> remoteStoreProvider;
+
+  private PlanClientDataModule_ProvideRepositoryFactory(
+      InjectionProvider<EventBus> eventBusProvider,
+      InjectionProvider<PlanLocalStore> localStoreProvider,
+      InjectionProvider<PlanRemoteStore> remoteStoreProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.localStoreProvider = localStoreProvider;
+    this.remoteStoreProvider = remoteStoreProvider;
+  }
+
+  public static PlanClientDataModule_ProvideRepositoryFactory create(
+      InjectionProvider<EventBus> eventBusProvider,
+      InjectionProvider<PlanLocalStore> localStoreProvider,
+      InjectionProvider<PlanRemoteStore> remoteStoreProvider) {
+    return new PlanClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
+  }
+
+  /**
+   * Arguments go in the order eventBus, localStore, remoteStore, matching the module method. The
+   * returned repository must not be null.
+   */
+  public static PlanRepository provideRepository(EventBus eventBus, PlanLocalStore localStore,
+      PlanRemoteStore remoteStore) {
+    PlanRepository repository = PlanClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
+    NullChecks.checkNotNull(repository);
+    return repository;
+  }
+
+  @Override
+  public PlanRepository get() {
+    // Java evaluates these arguments left to right, so the event bus is fetched first. If a
+    // provider throws, the ones after it are not called and no repository is built.
+    return provideRepository(eventBusProvider.get(), localStoreProvider.get(), remoteStoreProvider.get());
+  }
+}

@@ -1,0 +1,46 @@
+package com.solvalia.android.client.plan.domain.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Unlike the data-layer factories, this one calls the PlanClientDomainModule instance handed to
+ * create(). Two factories may therefore use different module objects.
+ */
+public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory implements InjectionProvider<DeletePlanChangeEligibilityUseCase> {
+  private final PlanClientDomainModule module;
+
+  private final InjectionProvider<PlanRepository> repositoryProvider;
+
+  private PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory(
+      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory create(
+      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+    return new PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * instance is the module to call. A null instance fails with a NullPointerException before
+   * checkNotNull runs.
+   */
+  public static DeletePlanChangeEligibilityUseCase provideDeletePlanChangeEligibilityUseCase(
+      PlanClientDomainModule instance, PlanRepository repository) {
+    DeletePlanChangeEligibilityUseCase useCase = instance.provideDeletePlanChangeEligibilityUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public DeletePlanChangeEligibilityUseCase get() {
+    // The module is fixed at creation, but a PlanRepository is requested from the provider on
+    // every get().
+    return provideDeletePlanChangeEligibilityUseCase(module, repositoryProvider.get());
+  }
+}

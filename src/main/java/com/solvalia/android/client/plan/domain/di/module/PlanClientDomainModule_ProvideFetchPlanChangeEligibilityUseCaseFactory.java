@@ -1,0 +1,46 @@
+package com.solvalia.android.client.plan.domain.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Uses the PlanClientDomainModule given to create(). No shared module object is assumed, so tests
+ * may pass their own module.
+ */
+public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory implements InjectionProvider<FetchPlanChangeEligibilityUseCase> {
+  private final PlanClientDomainModule module;
+
+  private final InjectionProvider<PlanRepository> repositoryProvider;
+
+  private PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory(
+      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory create(
+      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+    return new PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * instance must be non-null or the call throws a NullPointerException. The module's result must
+   * also be non-null.
+   */
+  public static FetchPlanChangeEligibilityUseCase provideFetchPlanChangeEligibilityUseCase(
+      PlanClientDomainModule instance, PlanRepository repository) {
+    FetchPlanChangeEligibilityUseCase useCase = instance.provideFetchPlanChangeEligibilityUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public FetchPlanChangeEligibilityUseCase get() {
+    // The repository is fetched on every get(), while the module reference never changes after
+    // creation.
+    return provideFetchPlanChangeEligibilityUseCase(module, repositoryProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.solvalia.android.client.plan.domain.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Calls the PlanClientDomainModule handed to create(). The repository is supplied through a
+ * provider instead of being held directly.
+ */
+public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory implements InjectionProvider<FetchPlanDetailsUseCase> {
+  private final PlanClientDomainModule module;
+
+  private final InjectionProvider<PlanRepository> repositoryProvider;
+
+  private PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory(
+      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory create(
+      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+    return new PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * A null instance throws a NullPointerException. A null result is caught by checkNotNull before
+   * it reaches the caller.
+   */
+  public static FetchPlanDetailsUseCase provideFetchPlanDetailsUseCase(
+      PlanClientDomainModule instance, PlanRepository repository) {
+    FetchPlanDetailsUseCase useCase = instance.provideFetchPlanDetailsUseCase(repository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public FetchPlanDetailsUseCase get() {
+    // The repository provider is consulted on each call. Only the module reference is kept.
+    return provideFetchPlanDetailsUseCase(module, repositoryProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.solvalia.android.client.plan.domain.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * An implementation of {@link InjectionProvider} that serves as {@link StreamPlanDetailsUseCase} provider for {@link PlanClientDomainModule}.
+ */
+public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory implements InjectionProvider {
+
+    /**
+     * This exact module instance is used for every call to provideStreamPlanDetailsUseCase, unlike
+     * factories that call a module's INSTANCE.
+     */
+    private final PlanClientDomainModule module;
+    private final InjectionProvider repositoryProvider;
+
+    private PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory(PlanClientDomainModule module, InjectionProvider repositoryProvider) {
+        super();
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory create(PlanClientDomainModule module, InjectionProvider repositoryProvider) {
+        return new PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory(module, repositoryProvider);
+    }
+
+    /**
+     * Builds the use case from a repository that is already resolved, without the providers. The
+     * result goes through NullChecks.checkNotNull before it is returned.
+     */
+    public static StreamPlanDetailsUseCase provideStreamPlanDetailsUseCase(PlanClientDomainModule module, PlanRepository repository) {
+        StreamPlanDetailsUseCase spduc = module.provideStreamPlanDetailsUseCase(repository);
+        NullChecks.checkNotNull(spduc);
+        return spduc;
+    }
+
+    @Override
+    public StreamPlanDetailsUseCase get() {
+        // The provider is asked again on every call, and nothing is cached here. A provider that
+        // returns anything other than a PlanRepository fails with ClassCastException.
+        return provideStreamPlanDetailsUseCase(module, (PlanRepository) repositoryProvider.get());
+    }
+}

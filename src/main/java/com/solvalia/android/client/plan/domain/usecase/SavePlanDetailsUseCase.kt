@@ -1,0 +1,21 @@
+package com.solvalia.android.client.plan.domain.usecase
+
+import com.solvalia.android.client.plan.domain.entity.PlanDetails
+import com.solvalia.android.client.plan.domain.repository.PlanRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.ah9
+import unnamed.cb2
+import unnamed.rv1
+
+class SavePlanDetailsUseCase(
+    private val repo: PlanRepository,
+    dispatcher: rv1 = cb2.f
+) : SuspendUseCase<PlanDetails, Result<ah9>>(dispatcher) {
+
+    /**
+     * Saves the details exactly as given and returns the repository's Result without mapping it.
+     */
+    override suspend fun run(params: PlanDetails): Result<ah9> {
+        return repo.savePlanDetails(params)
+    }
+}

@@ -1,0 +1,32 @@
+package com.solvalia.android.client.plan.domain.usecase
+
+import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepEntity
+import com.solvalia.android.client.plan.domain.repository.PlanRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
+import unnamed.ah9
+import unnamed.cb2
+import unnamed.rv1
+import unnamed.vh3
+
+class StreamPlanChangeNextStepUseCase(
+    private val repository: PlanRepository,
+    dispatcher: rv1 = cb2.f
+) : FlowUseCase<ah9, Result<PlanChangeNextStepEntity>>(dispatcher) {
+
+    /**
+     * Returns true once the reset completes. An exception from the reset propagates rather than
+     * giving false.
+     */
+    override suspend fun reset(): Boolean {
+        repository.resetPlanChangeNextStepStream()
+
+        return true
+    }
+
+    /**
+     * The params value is ignored. Each call returns the repository's next-step stream.
+     */
+    override fun run(params: ah9): vh3<Result<PlanChangeNextStepEntity>> {
+        return repository.streamPlanChangeNextStep()
+    }
+}

@@ -1,0 +1,41 @@
+package com.solvalia.android.client.plan.platform.di.module;
+
+import com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore;
+import com.solvalia.android.openapi.apis.PortalApiAccountPlansServiceApi;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.InstanceProvider;
+import unnamed.ObjectEquality;
+
+/**
+ * Supplies PlanRemoteStore for the account plans API.
+ */
+public final class PlanClientDataModule_ProvideRemoteStore$client_plan_platformFactory implements InstanceProvider<PlanRemoteStore> {
+  private final InstanceProvider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider;
+
+  private PlanClientDataModule_ProvideRemoteStore$client_plan_platformFactory(
+      InstanceProvider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public PlanRemoteStore get() {
+    return provideRemoteStore$client_plan_platform(apiProvider.get());
+  }
+
+  public static PlanClientDataModule_ProvideRemoteStore$client_plan_platformFactory create(
+      InstanceProvider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
+    return new PlanClientDataModule_ProvideRemoteStore$client_plan_platformFactory(apiProvider);
+  }
+
+  /**
+   * The store is handed the SuspendingProvider itself rather than an API instance. Obtaining
+   * PortalApiAccountPlansServiceApi is left to the store and is not done here.
+   */
+  public static PlanRemoteStore provideRemoteStore$client_plan_platform(
+      SuspendingProvider<PortalApiAccountPlansServiceApi> api) {
+    PlanRemoteStore store = PlanClientDataModule.INSTANCE.provideRemoteStore$client_plan_platform(api);
+    ObjectEquality.checkNotNull(store);
+    return store;
+  }
+}

@@ -1,0 +1,53 @@
+package com.solvalia.android.client.plan.platform.di.module;
+
+import com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore;
+import com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore;
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.InstanceProvider;
+import unnamed.ObjectEquality;
+
+/**
+ * Combines the event bus, the local store and the remote store into one PlanRepository through
+ * PlanClientDataModule.
+ */
+public final class PlanClientDataModule_ProvideRepositoryFactory implements InstanceProvider<PlanRepository> {
+  private final InstanceProvider<EventBus> eventBusProvider;
+
+  private final InstanceProvider<PlanLocalStore> localStoreProvider;
+
+  private final InstanceProvider<PlanRemoteStore> remoteStoreProvider;
+
+  private PlanClientDataModule_ProvideRepositoryFactory(InstanceProvider<EventBus> eventBusProvider,
+      InstanceProvider<PlanLocalStore> localStoreProvider,
+      InstanceProvider<PlanRemoteStore> remoteStoreProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.localStoreProvider = localStoreProvider;
+    this.remoteStoreProvider = remoteStoreProvider;
+  }
+
+  @Override
+  public PlanRepository get() {
+    // The arguments follow the module's parameter order: event bus, local store, remote store. All
+    // three are resolved again on each get().
+    return provideRepository(eventBusProvider.get(), localStoreProvider.get(), remoteStoreProvider.get());
+  }
+
+  public static PlanClientDataModule_ProvideRepositoryFactory create(
+      InstanceProvider<EventBus> eventBusProvider, InstanceProvider<PlanLocalStore> localStoreProvider,
+      InstanceProvider<PlanRemoteStore> remoteStoreProvider) {
+    return new PlanClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
+  }
+
+  /**
+   * Static form for callers that already hold the three dependencies. The result is checked with
+   * ObjectEquality.checkNotNull before it is returned.
+   */
+  public static PlanRepository provideRepository(EventBus eventBus, PlanLocalStore localStore,
+      PlanRemoteStore remoteStore) {
+    PlanRepository repository = PlanClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
+    ObjectEquality.checkNotNull(repository);
+    return repository;
+  }
+}

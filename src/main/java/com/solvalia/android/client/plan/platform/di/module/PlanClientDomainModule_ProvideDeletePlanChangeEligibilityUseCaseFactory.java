@@ -1,0 +1,42 @@
+package com.solvalia.android.client.plan.platform.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase;
+
+import unnamed.InstanceProvider;
+import unnamed.ObjectEquality;
+
+/**
+ * Supplies DeletePlanChangeEligibilityUseCase from PlanRepository through PlanClientDomainModule.
+ * The factory caches nothing.
+ */
+public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory implements InstanceProvider<DeletePlanChangeEligibilityUseCase> {
+  private final InstanceProvider<PlanRepository> repositoryProvider;
+
+  private PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory(
+      InstanceProvider<PlanRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeletePlanChangeEligibilityUseCase get() {
+    // The repository is taken from its provider when get() runs.
+    return provideDeletePlanChangeEligibilityUseCase(repositoryProvider.get());
+  }
+
+  public static PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory create(
+      InstanceProvider<PlanRepository> repositoryProvider) {
+    return new PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Static form usable without providers. The module's result is checked with
+   * ObjectEquality.checkNotNull before it is returned.
+   */
+  public static DeletePlanChangeEligibilityUseCase provideDeletePlanChangeEligibilityUseCase(
+      PlanRepository repository) {
+    DeletePlanChangeEligibilityUseCase useCase = PlanClientDomainModule.INSTANCE.provideDeletePlanChangeEligibilityUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

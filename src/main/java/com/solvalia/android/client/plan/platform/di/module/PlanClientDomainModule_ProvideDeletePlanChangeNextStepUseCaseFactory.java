@@ -1,0 +1,39 @@
+package com.solvalia.android.client.plan.platform.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase;
+
+import unnamed.InstanceProvider;
+import unnamed.ObjectEquality;
+
+/**
+ * Supplies DeletePlanChangeNextStepUseCase from PlanRepository through PlanClientDomainModule. No
+ * instance is kept here.
+ */
+public final class PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory implements InstanceProvider<DeletePlanChangeNextStepUseCase> {
+  private final InstanceProvider<PlanRepository> repositoryProvider;
+
+  private PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory(
+      InstanceProvider<PlanRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeletePlanChangeNextStepUseCase get() {
+    // Each call pulls a repository and asks the module for the use case. Any reuse depends on that
+    // provider and the module, not on this class.
+    return provideDeletePlanChangeNextStepUseCase(repositoryProvider.get());
+  }
+
+  public static PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory create(
+      InstanceProvider<PlanRepository> repositoryProvider) {
+    return new PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory(repositoryProvider);
+  }
+
+  public static DeletePlanChangeNextStepUseCase provideDeletePlanChangeNextStepUseCase(
+      PlanRepository repository) {
+    DeletePlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideDeletePlanChangeNextStepUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

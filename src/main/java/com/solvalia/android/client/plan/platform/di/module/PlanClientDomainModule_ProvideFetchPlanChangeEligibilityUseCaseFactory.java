@@ -1,0 +1,41 @@
+package com.solvalia.android.client.plan.platform.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase;
+
+import unnamed.InstanceProvider;
+import unnamed.ObjectEquality;
+
+/**
+ * Supplies FetchPlanChangeEligibilityUseCase from PlanRepository through PlanClientDomainModule.
+ */
+public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory implements InstanceProvider<FetchPlanChangeEligibilityUseCase> {
+  private final InstanceProvider<PlanRepository> repositoryProvider;
+
+  private PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory(
+      InstanceProvider<PlanRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FetchPlanChangeEligibilityUseCase get() {
+    // The repository provider is consulted on every get(). The factory holds only providers and
+    // never a result.
+    return provideFetchPlanChangeEligibilityUseCase(repositoryProvider.get());
+  }
+
+  /**
+   * This is the only way to build this factory, because the constructor is private.
+   */
+  public static PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory create(
+      InstanceProvider<PlanRepository> repositoryProvider) {
+    return new PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory(repositoryProvider);
+  }
+
+  public static FetchPlanChangeEligibilityUseCase provideFetchPlanChangeEligibilityUseCase(
+      PlanRepository repository) {
+    FetchPlanChangeEligibilityUseCase useCase = PlanClientDomainModule.INSTANCE.provideFetchPlanChangeEligibilityUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,38 @@
+package com.solvalia.android.client.plan.platform.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase;
+
+import unnamed.InjectionChecks;
+import unnamed.InjectionFactory;
+
+/**
+ * Supplies SavePlanDetailsUseCase from a PlanRepository provider. Instances come only from create,
+ * because the constructor is private.
+ */
+public final class PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory implements InjectionFactory {
+  private final InjectionFactory repositoryProvider;
+
+  private PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory(
+      InjectionFactory repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SavePlanDetailsUseCase get() {
+    // The repository is fetched on every call, so each get makes a new call into the module.
+    return provideSavePlanDetailsUseCase((PlanRepository) repositoryProvider.get());
+  }
+
+  public static PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory create(
+      InjectionFactory repositoryProvider) {
+    return new PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory(repositoryProvider);
+  }
+
+  public static SavePlanDetailsUseCase provideSavePlanDetailsUseCase(
+      PlanRepository repository) {
+    SavePlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideSavePlanDetailsUseCase(repository);
+    InjectionChecks.requireProvided(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.plan.platform.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase;
+
+import unnamed.InjectionChecks;
+import unnamed.InjectionFactory;
+
+/**
+ * Supplies StreamPlanChangeEligibilityUseCase. The repository provider is stored unresolved, so
+ * building this factory fetches no repository.
+ */
+public final class PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory implements InjectionFactory {
+  private final InjectionFactory repositoryProvider;
+
+  private PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory(
+      InjectionFactory repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamPlanChangeEligibilityUseCase get() {
+    // The cast throws ClassCastException if the provider yields anything other than a
+    // PlanRepository.
+    return provideStreamPlanChangeEligibilityUseCase((PlanRepository) repositoryProvider.get());
+  }
+
+  public static PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory create(
+      InjectionFactory repositoryProvider) {
+    return new PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory(repositoryProvider);
+  }
+
+  public static StreamPlanChangeEligibilityUseCase provideStreamPlanChangeEligibilityUseCase(
+      PlanRepository repository) {
+    StreamPlanChangeEligibilityUseCase useCase = PlanClientDomainModule.INSTANCE.provideStreamPlanChangeEligibilityUseCase(repository);
+    InjectionChecks.requireProvided(useCase);
+    return useCase;
+  }
+}

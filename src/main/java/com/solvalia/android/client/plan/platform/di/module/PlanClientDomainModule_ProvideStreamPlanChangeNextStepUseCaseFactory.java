@@ -1,0 +1,41 @@
+package com.solvalia.android.client.plan.platform.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase;
+
+import unnamed.InjectionChecks;
+import unnamed.InjectionFactory;
+
+/**
+ * Supplies StreamPlanChangeNextStepUseCase from a single PlanRepository provider, which is
+ * resolved at each get.
+ */
+public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory implements InjectionFactory {
+  private final InjectionFactory repositoryProvider;
+
+  private PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory(
+      InjectionFactory repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamPlanChangeNextStepUseCase get() {
+    return provideStreamPlanChangeNextStepUseCase((PlanRepository) repositoryProvider.get());
+  }
+
+  public static PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory create(
+      InjectionFactory repositoryProvider) {
+    return new PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Lets a caller that already holds a repository skip the factory. The result still passes
+   * requireProvided before it is returned.
+   */
+  public static StreamPlanChangeNextStepUseCase provideStreamPlanChangeNextStepUseCase(
+      PlanRepository repository) {
+    StreamPlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideStreamPlanChangeNextStepUseCase(repository);
+    InjectionChecks.requireProvided(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,41 @@
+package com.solvalia.android.client.plan.platform.di.module;
+
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase;
+
+import unnamed.InjectionChecks;
+import unnamed.InjectionFactory;
+
+/**
+ * Supplies StreamPlanDetailsUseCase. The repository is looked up lazily, at get time rather than
+ * at create time.
+ */
+public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory implements InjectionFactory {
+  private final InjectionFactory repositoryProvider;
+
+  private PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory(
+      InjectionFactory repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamPlanDetailsUseCase get() {
+    return provideStreamPlanDetailsUseCase((PlanRepository) repositoryProvider.get());
+  }
+
+  public static PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory create(
+      InjectionFactory repositoryProvider) {
+    return new PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory(repositoryProvider);
+  }
+
+  /**
+   * Both get and direct callers go through this method, so both reach the same module instance and
+   * the same requireProvided step.
+   */
+  public static StreamPlanDetailsUseCase provideStreamPlanDetailsUseCase(
+      PlanRepository repository) {
+    StreamPlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideStreamPlanDetailsUseCase(repository);
+    InjectionChecks.requireProvided(useCase);
+    return useCase;
+  }
+}

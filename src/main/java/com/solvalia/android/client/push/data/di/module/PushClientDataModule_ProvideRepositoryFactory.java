@@ -1,0 +1,45 @@
+package com.solvalia.android.client.push.data.di.module;
+
+import com.solvalia.android.client.push.data.repository.store.PushStore;
+import com.solvalia.android.client.push.data.repository.store.PushUserProviderStore;
+import com.solvalia.android.client.push.domain.repository.PushRepository;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Provides the PushRepository through PushClientDataModule.INSTANCE, so it holds only the two
+ * store providers and no module.
+ */
+public final class PushClientDataModule_ProvideRepositoryFactory implements InjectionProvider {
+
+    private final InjectionProvider storeProvider;
+    private final InjectionProvider pushUserProviderStoreProvider;
+
+    private PushClientDataModule_ProvideRepositoryFactory(InjectionProvider storeProvider, InjectionProvider pushUserProviderStoreProvider) {
+        super();
+        this.storeProvider = storeProvider;
+        this.pushUserProviderStoreProvider = pushUserProviderStoreProvider;
+    }
+
+    public static PushClientDataModule_ProvideRepositoryFactory create(InjectionProvider storeProvider, InjectionProvider pushUserProviderStoreProvider) {
+        return new PushClientDataModule_ProvideRepositoryFactory(storeProvider, pushUserProviderStoreProvider);
+    }
+
+    /**
+     * The result goes through NullChecks.checkNotNull before it is returned.
+     */
+    public static PushRepository provideRepository(PushStore store, PushUserProviderStore pushUserProviderStore) {
+        PushRepository repository = PushClientDataModule.INSTANCE.provideRepository(store, pushUserProviderStore);
+        NullChecks.checkNotNull(repository);
+        return repository;
+    }
+
+    @Override
+    public PushRepository get() {
+        // Java evaluates arguments left to right, so the PushStore provider runs before the
+        // PushUserProviderStore provider. Both are asked again on every call.
+        return provideRepository((PushStore)this.storeProvider.get(), (PushUserProviderStore)this.pushUserProviderStoreProvider.get());
+    }
+
+}

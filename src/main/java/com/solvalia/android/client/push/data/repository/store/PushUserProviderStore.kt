@@ -1,0 +1,10 @@
+package com.solvalia.android.client.push.data.repository.store
+
+import com.solvalia.android.client.push.domain.entity.PushUser
+
+/**
+ * A failed Result means no PushUser could be supplied.
+ */
+internal interface PushUserProviderStore {
+    suspend fun getPushUser(): Result<PushUser>
+}

@@ -1,0 +1,45 @@
+package com.solvalia.android.client.push.domain.di.module;
+
+import com.solvalia.android.client.push.domain.repository.PushRepository;
+import com.solvalia.android.client.push.domain.usecase.SetPushEnabledUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * An implementation of {@link InjectionProvider} that serves as {@link SetPushEnabledUseCase} provider for {@link PushClientDomainModule}.
+ */
+public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory implements InjectionProvider {
+
+    private final InjectionProvider repositoryProvider;
+
+    private PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory(InjectionProvider repositoryProvider) {
+        super();
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * This is the only way to get this factory, because the constructor is private.
+     */
+    public static PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory create(InjectionProvider repositoryProvider) {
+        return new PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * Used directly when a PushRepository is already available. The result goes through
+     * NullChecks.checkNotNull first.
+     */
+    public static SetPushEnabledUseCase provideSetPushEnabledUseCase(PushRepository repository) {
+        SetPushEnabledUseCase speuc = PushClientDomainModule.INSTANCE.provideSetPushEnabledUseCase(repository);
+        NullChecks.checkNotNull(speuc);
+        return speuc;
+    }
+
+    @Override
+    public SetPushEnabledUseCase get() {
+        // Each call resolves the repository again and calls the module again, so no instance is
+        // cached here.
+        return provideSetPushEnabledUseCase((PushRepository) this.repositoryProvider.get());
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.client.push.platform.di.module;
+
+import com.solvalia.android.client.push.data.repository.store.PushStore;
+import com.solvalia.android.client.push.data.repository.store.PushUserProviderStore;
+import com.solvalia.android.client.push.domain.repository.PushRepository;
+
+import unnamed.InjectionChecks;
+import unnamed.InjectionFactory;
+
+/**
+ * Builds PushRepository from two stores. Both providers are resolved on every get, the store first
+ * and then the user provider store, following argument order.
+ */
+public final class PushClientDataModule_ProvideRepositoryFactory implements InjectionFactory {
+  private final InjectionFactory storeProvider;
+
+  private final InjectionFactory pushUserProviderStoreProvider;
+
+  private PushClientDataModule_ProvideRepositoryFactory(InjectionFactory storeProvider,
+      InjectionFactory pushUserProviderStoreProvider) {
+    this.storeProvider = storeProvider;
+    this.pushUserProviderStoreProvider = pushUserProviderStoreProvider;
+  }
+
+  @Override
+  public PushRepository get() {
+    // Each provider is cast to its expected store type. A provider bound to the wrong type fails
+    // here, before the module is called.
+    return provideRepository((PushStore) storeProvider.get(),
+        (PushUserProviderStore) pushUserProviderStoreProvider.get());
+  }
+
+  public static PushClientDataModule_ProvideRepositoryFactory create(InjectionFactory storeProvider,
+      InjectionFactory pushUserProviderStoreProvider) {
+    return new PushClientDataModule_ProvideRepositoryFactory(storeProvider, pushUserProviderStoreProvider);
+  }
+
+  public static PushRepository provideRepository(PushStore store,
+      PushUserProviderStore pushUserProviderStore) {
+    PushRepository repository = PushClientDataModule.INSTANCE.provideRepository(store, pushUserProviderStore);
+    InjectionChecks.requireProvided(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,34 @@
+package com.solvalia.android.client.push.platform.di.module;
+
+import com.solvalia.android.client.push.platform.data.repository.store.NoOpPushStore;
+
+import unnamed.InjectionChecks;
+import unnamed.InjectionFactory;
+
+public final class PushClientPlatformModule_ProvideNoOpStoreFactory implements InjectionFactory {
+  @Override
+  public NoOpPushStore get() {
+    return provideNoOpStore();
+  }
+
+  /**
+   * Every call returns the same factory object. The holder class delays creating it until first
+   * use, and class initialization makes exactly one.
+   */
+  public static PushClientPlatformModule_ProvideNoOpStoreFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static NoOpPushStore provideNoOpStore() {
+    NoOpPushStore store = PushClientPlatformModule.INSTANCE.provideNoOpStore();
+    InjectionChecks.requireProvided(store);
+    return store;
+  }
+
+  public static final class InstanceHolder {
+    static final PushClientPlatformModule_ProvideNoOpStoreFactory INSTANCE = new PushClientPlatformModule_ProvideNoOpStoreFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.solvalia.android.client.push.platform.di.module;
+
+import com.solvalia.android.client.push.platform.data.repository.store.SalesforcePushStore;
+import com.solvalia.android.client.push.platform.salesforce.SalesforceService;
+
+import unnamed.InjectionChecks;
+import unnamed.InjectionFactory;
+
+/**
+ * Wraps a SalesforceService into a SalesforcePushStore. The service is fetched from its provider
+ * at each get, so its lifetime depends on how that provider is bound.
+ */
+public final class PushClientPlatformModule_ProvideSalesforceStoreFactory implements InjectionFactory {
+  private final InjectionFactory serviceProvider;
+
+  private PushClientPlatformModule_ProvideSalesforceStoreFactory(
+      InjectionFactory serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public SalesforcePushStore get() {
+    return provideSalesforceStore((SalesforceService) serviceProvider.get());
+  }
+
+  public static PushClientPlatformModule_ProvideSalesforceStoreFactory create(
+      InjectionFactory serviceProvider) {
+    return new PushClientPlatformModule_ProvideSalesforceStoreFactory(serviceProvider);
+  }
+
+  public static SalesforcePushStore provideSalesforceStore(SalesforceService service) {
+    SalesforcePushStore store = PushClientPlatformModule.INSTANCE.provideSalesforceStore(service);
+    InjectionChecks.requireProvided(store);
+    return store;
+  }
+}

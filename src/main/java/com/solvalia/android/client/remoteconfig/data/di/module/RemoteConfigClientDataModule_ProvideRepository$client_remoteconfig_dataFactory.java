@@ -1,0 +1,42 @@
+package com.solvalia.android.client.remoteconfig.data.di.module;
+
+import com.solvalia.android.client.remoteconfig.data.repository.store.RemoteConfigStore;
+import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * An implementation of {@link InjectionProvider} that serves as {@link RemoteConfigRepository} provider for {@link RemoteConfigClientDataModule}.
+ */
+public final class RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory implements InjectionProvider {
+
+    private final InjectionProvider storeProvider;
+
+    private RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory(InjectionProvider storeProvider) {
+        super();
+        this.storeProvider = storeProvider;
+    }
+
+    public static RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory create(InjectionProvider storeProvider) {
+        return new RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory(storeProvider);
+    }
+
+    /**
+     * The $client_remoteconfig_data suffix is part of the module method's name and must match it
+     * exactly. Renaming either side breaks this call.
+     */
+    public static RemoteConfigRepository provideRepository$client_remoteconfig_data(RemoteConfigStore store) {
+        RemoteConfigRepository repository = RemoteConfigClientDataModule.INSTANCE.provideRepository$client_remoteconfig_data(store);
+        NullChecks.checkNotNull(repository);
+        return repository;
+    }
+
+    @Override
+    public RemoteConfigRepository get() {
+        // Each call asks the store provider again. A provider that does not return a
+        // RemoteConfigStore fails with ClassCastException.
+        return provideRepository$client_remoteconfig_data((RemoteConfigStore)this.storeProvider.get());
+    }
+
+}

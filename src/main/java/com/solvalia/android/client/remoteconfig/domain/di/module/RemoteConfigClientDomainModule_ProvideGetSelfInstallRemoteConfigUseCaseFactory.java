@@ -1,0 +1,42 @@
+package com.solvalia.android.client.remoteconfig.domain.di.module;
+
+import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
+import com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * An implementation of {@link InjectionProvider} that serves as {@link GetSelfInstallRemoteConfigUseCase} provider for {@link RemoteConfigClientDomainModule}.
+ */
+public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory implements InjectionProvider {
+
+    private final InjectionProvider repositoryProvider;
+
+    private RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory(InjectionProvider repositoryProvider) {
+        super();
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory create(InjectionProvider repositoryProvider) {
+        return new RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * Builds the use case from an already resolved repository without the provider. The result
+     * goes through NullChecks.checkNotNull before it is returned.
+     */
+    public static GetSelfInstallRemoteConfigUseCase provideGetSelfInstallRemoteConfigUseCase(RemoteConfigRepository repository) {
+        GetSelfInstallRemoteConfigUseCase gsircuc = RemoteConfigClientDomainModule.INSTANCE.provideGetSelfInstallRemoteConfigUseCase(repository);
+        NullChecks.checkNotNull(gsircuc);
+        return gsircuc;
+    }
+
+    @Override
+    public GetSelfInstallRemoteConfigUseCase get() {
+        // Each call resolves the repository again and asks the module again, so nothing is cached
+        // here. The provider must return a RemoteConfigRepository, or this cast throws.
+        return provideGetSelfInstallRemoteConfigUseCase((RemoteConfigRepository) this.repositoryProvider.get());
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.solvalia.android.client.remoteconfig.domain.entity
+
+import unnamed.Clock
+
+/**
+ * Information relevant to showing maintenance banners.
+ * @property market Current market ID.
+ * @property now Current time.
+ */
+data class MaintenanceBannerEnvironment(
+    val market: Long,
+    val now: Clock,
+)

@@ -1,0 +1,20 @@
+package com.solvalia.android.client.remoteconfig.domain.usecase
+
+import com.solvalia.android.client.remoteconfig.domain.entity.NetworkScreenRemoteConfig
+import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
+
+class GetNetworkScreenRemoteConfigUseCase(
+    private val repository: RemoteConfigRepository,
+    dispatcher: CoroutineContext = Dispatchers.IO,
+) : SuspendUseCase<Unit, NetworkScreenRemoteConfig>(dispatcher) {
+
+    /**
+     * Returns the repository Result unchanged, failures included. The dispatcher defaults to
+     * Dispatchers.IO and is handed to SuspendUseCase.
+     */
+    override suspend fun run(params: Unit): Result<NetworkScreenRemoteConfig> =
+        repository.getNetworkScreenRemoteConfig()
+}

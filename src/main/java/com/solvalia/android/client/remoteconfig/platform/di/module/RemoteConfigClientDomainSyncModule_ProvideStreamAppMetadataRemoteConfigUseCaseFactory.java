@@ -1,0 +1,44 @@
+package com.solvalia.android.client.remoteconfig.platform.di.module;
+
+import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
+import com.solvalia.android.client.remoteconfig.domain.usecase.StreamAppMetadataRemoteConfigUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * The raw Provider field requires the cast in get(), which is why warnings are suppressed.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory(
+      Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamAppMetadataRemoteConfigUseCase get() {
+    // The dependency here is RemoteConfigSyncRepository, not RemoteConfigRepository. Supplying the
+    // latter fails with ClassCastException at this cast.
+    return provideStreamAppMetadataRemoteConfigUseCase((RemoteConfigSyncRepository) repositoryProvider.get());
+  }
+
+  public static RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory(repositoryProvider);
+  }
+
+  // Static entry taking the sync repository directly. The module's result goes through
+  // checkNotNull before it is returned.
+  public static StreamAppMetadataRemoteConfigUseCase provideStreamAppMetadataRemoteConfigUseCase(
+      RemoteConfigSyncRepository repository) {
+    StreamAppMetadataRemoteConfigUseCase useCase = RemoteConfigClientDomainSyncModule.INSTANCE.provideStreamAppMetadataRemoteConfigUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,40 @@
+package com.solvalia.android.client.remoteconfig.platform.di.module;
+
+import com.solvalia.android.client.remoteconfig.platform.data.firebase.RemoteConfigProvider;
+
+import unnamed.lk6;
+import unnamed.mn8;
+import unnamed.zz2;
+
+public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory
+    implements lk6 {
+  private final lk6 providerProvider;
+
+  private RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory(
+      lk6 providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  /**
+   * providerProvider is read on each call, so any reuse of the result depends on that provider's
+   * scoping. A wrong type fails at this cast.
+   */
+  @Override
+  public zz2 get() {
+    return provideRemoteConfig((RemoteConfigProvider) providerProvider.get());
+  }
+
+  public static RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory create(
+      lk6 providerProvider) {
+    return new RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory(providerProvider);
+  }
+
+  /**
+   * Calls the module singleton directly, with no provider involved.
+   */
+  public static zz2 provideRemoteConfig(RemoteConfigProvider provider) {
+    zz2 remoteConfig = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfig(provider);
+    mn8.t(remoteConfig);
+    return remoteConfig;
+  }
+}

@@ -1,0 +1,53 @@
+package com.solvalia.android.client.remoteconfig.platform.di.module;
+
+import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.AppContext;
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+import unnamed.RemoteConfigInstance;
+
+/**
+ * Both fields are raw, and one cast drops the generic type, so warnings are suppressed.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory implements Provider {
+  private final Provider appProvider;
+
+  private final Provider configProvider;
+
+  // The argument order is app context first, then config provider, matching create() and the
+  // provide call. Swapping them leads to ClassCastException in get().
+  private RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory(
+      Provider appProvider,
+      Provider configProvider) {
+    this.appProvider = appProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public SuspendingProvider<RemoteConfigInstance> get() {
+    // The AppContext cast is checked at run time, but the SuspendingProvider cast is not checked
+    // against RemoteConfigAppConfig. Each call asks the module for a new provider.
+    return provideRemoteConfigProvider((AppContext) appProvider.get(), (SuspendingProvider) configProvider.get());
+  }
+
+  public static RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory create(
+      Provider appProvider,
+      Provider configProvider) {
+    return new RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory(appProvider, configProvider);
+  }
+
+  // Static entry taking both dependencies directly. The returned SuspendingProvider is checked for
+  // null before it is handed back.
+  public static SuspendingProvider<RemoteConfigInstance> provideRemoteConfigProvider(
+      AppContext app, SuspendingProvider<RemoteConfigAppConfig> configProvider) {
+    SuspendingProvider<RemoteConfigInstance> remoteConfigProvider = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfigProvider(app, configProvider);
+    ObjectEquality.checkNotNull(remoteConfigProvider);
+    return remoteConfigProvider;
+  }
+}

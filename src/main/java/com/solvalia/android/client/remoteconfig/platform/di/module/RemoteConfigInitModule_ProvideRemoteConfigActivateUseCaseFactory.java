@@ -1,0 +1,53 @@
+package com.solvalia.android.client.remoteconfig.platform.di.module;
+
+import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig;
+import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
+import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigActivateUseCase;
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Raw fields, plus a SuspendingProvider cast without an element type, require the suppression.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory implements Provider {
+  private final Provider configProvider;
+
+  private final Provider repoProvider;
+
+  // The order is config provider first, then repository, matching create() and the provide call.
+  // Reversing them fails only when get() casts.
+  private RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory(
+      Provider configProvider,
+      Provider repoProvider) {
+    this.configProvider = configProvider;
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public RemoteConfigActivateUseCase get() {
+    // The RemoteConfigSyncRepository cast is checked. The SuspendingProvider cast does not check
+    // its RemoteConfigAppConfig type, so a wrong provider surfaces later, when it is used.
+    return provideRemoteConfigActivateUseCase((SuspendingProvider) configProvider.get(), (RemoteConfigSyncRepository) repoProvider.get());
+  }
+
+  public static RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory create(
+      Provider configProvider,
+      Provider repoProvider) {
+    return new RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory(configProvider, repoProvider);
+  }
+
+  // Static so the use case can be built from both dependencies without a factory.
+  public static RemoteConfigActivateUseCase provideRemoteConfigActivateUseCase(
+      SuspendingProvider<RemoteConfigAppConfig> remoteConfigAppConfigProvider,
+      RemoteConfigSyncRepository repo) {
+    RemoteConfigActivateUseCase useCase = RemoteConfigInitModule.INSTANCE.provideRemoteConfigActivateUseCase(remoteConfigAppConfigProvider, repo);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+}

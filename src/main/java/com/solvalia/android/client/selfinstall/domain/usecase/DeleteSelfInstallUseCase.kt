@@ -1,0 +1,16 @@
+package com.solvalia.android.client.selfinstall.domain.usecase
+
+import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import unnamed.DefaultDispatcherHolder
+import unnamed.TaskDispatcher
+
+/**
+ * Takes no input and returns the repository's delete Result unchanged, failures included.
+ */
+class DeleteSelfInstallUseCase(
+    private val repository: SelfInstallRepository,
+    dispatcher: TaskDispatcher = DefaultDispatcherHolder.dispatcher,
+) : SuspendUseCase<Unit, Unit>(dispatcher) {
+    override suspend fun run(params: Unit): Result<Unit> = repository.deleteSelfInstall()
+}

@@ -1,0 +1,61 @@
+package com.solvalia.android.client.splash.data.repository;
+
+import com.solvalia.android.client.splash.data.repository.store.SplashLocalStore;
+
+import unnamed.NullChecks;
+import unnamed.InjectionProvider;
+
+/**
+ * Factory class to generate {@code SplashLocalStore} instances for the
+ * {@code SplashRepository}.
+ */
+public final class SplashClientDataModule_ProvideLocalStoreFactory
+  implements InjectionProvider
+{
+  /**
+   * Returns the shared instance of the factory, to be used for dependency provision.
+   */
+  public static SplashClientDataModule_ProvideLocalStoreFactory
+  create()
+  {
+    // Always the same instance; the factory is stateless, so one copy serves all callers.
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Creates and returns a {@code SplashLocalStore} instance to be used for dependency
+   * injection.
+   */
+  public static SplashLocalStore
+  provideLocalStore()
+  {
+    SplashLocalStore store = SplashClientDataModule.INSTANCE.provideLocalStore();
+    NullChecks.checkNotNull(store);
+    return store;
+  }
+
+  @Override
+  public SplashLocalStore
+  get()
+  {
+    return provideLocalStore();
+  }
+
+  /**
+   * Holder class to hold an instance of this factory.
+   */
+  public static final class InstanceHolder
+  {
+    /**
+     * Single instance of the factory.
+     */
+    static final SplashClientDataModule_ProvideLocalStoreFactory INSTANCE =
+      new SplashClientDataModule_ProvideLocalStoreFactory();
+
+    /**
+     * Private so the holder is never instantiated; the JVM builds INSTANCE once, on first access,
+     * with thread-safe class initialization.
+     */
+    private InstanceHolder() {}
+  }
+}

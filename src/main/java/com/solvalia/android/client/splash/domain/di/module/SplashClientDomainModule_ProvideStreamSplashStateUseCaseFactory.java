@@ -1,0 +1,44 @@
+package com.solvalia.android.client.splash.domain.di.module;
+
+import com.solvalia.android.client.splash.domain.repository.SplashRepository;
+import com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Builds a new use case on every get(), asking the repository provider each time; this class
+ * caches nothing.
+ */
+public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory implements InjectionProvider {
+  private final InjectionProvider repositoryProvider;
+
+  private SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory(
+      InjectionProvider repositoryProvider) {
+
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamSplashStateUseCase get() {
+    return provideStreamSplashStateUseCase((SplashRepository) repositoryProvider.get());
+  }
+
+  public static SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory create(
+      InjectionProvider repositoryProvider) {
+    return new SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory(
+        repositoryProvider);
+  }
+
+  /**
+   * Uses the module singleton, so create() takes no module; get() and direct callers share this
+   * null check.
+   */
+  public static StreamSplashStateUseCase provideStreamSplashStateUseCase(
+      SplashRepository repository) {
+    StreamSplashStateUseCase useCase =
+        SplashClientDomainModule.INSTANCE.provideStreamSplashStateUseCase(repository);
+    NullChecks.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,36 @@
+package com.solvalia.android.client.splash.platform.di.module;
+
+import com.solvalia.android.client.splash.data.repository.store.SplashLocalStore;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Holds no state, so create() always returns the single shared instance.
+ */
+public final class SplashClientDataModule_ProvideLocalStoreFactory implements Provider<SplashLocalStore> {
+    public static SplashClientDataModule_ProvideLocalStoreFactory create() {
+        return SplashClientDataModule_ProvideLocalStoreFactory.InstanceHolder.INSTANCE;
+    }
+
+    public static SplashLocalStore provideLocalStore() {
+        SplashLocalStore store = SplashClientDataModule.INSTANCE.provideLocalStore();
+        ObjectEquality.checkNotNull(store);
+        return store;
+    }
+
+    @Override
+    public SplashLocalStore get() {
+        return provideLocalStore();
+    }
+
+    /**
+     * Initialized by the JVM on the first read of INSTANCE, which makes creation lazy and happen
+     * only once, with no extra locking.
+     */
+    public static final class InstanceHolder {
+        static final SplashClientDataModule_ProvideLocalStoreFactory INSTANCE = new SplashClientDataModule_ProvideLocalStoreFactory();
+
+        private InstanceHolder() {}
+    }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.splash.platform.di.module;
+
+import com.solvalia.android.client.splash.domain.repository.SplashRepository;
+import com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Depends only on the repository. Nothing is cached here, so sharing of the use case depends on
+ * the module and the repository provider.
+ */
+public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory implements Provider<StreamSplashStateUseCase> {
+    private final Provider<SplashRepository> repositoryProvider;
+
+    private SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory(
+            Provider<SplashRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory create(
+            Provider<SplashRepository> repositoryProvider) {
+        return new SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory(repositoryProvider);
+    }
+
+    /**
+     * Static entry point for callers that already hold a repository.
+     */
+    public static StreamSplashStateUseCase provideStreamSplashStateUseCase(SplashRepository repository) {
+        StreamSplashStateUseCase useCase = SplashClientDomainModule.INSTANCE.provideStreamSplashStateUseCase(repository);
+        ObjectEquality.checkNotNull(useCase);
+        return useCase;
+    }
+
+    @Override
+    public StreamSplashStateUseCase get() {
+        return provideStreamSplashStateUseCase(repositoryProvider.get());
+    }
+}

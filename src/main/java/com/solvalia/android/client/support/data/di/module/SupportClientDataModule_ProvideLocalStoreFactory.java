@@ -1,0 +1,36 @@
+package com.solvalia.android.client.support.data.di.module;
+
+import com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+public final class SupportClientDataModule_ProvideLocalStoreFactory implements InjectionProvider {
+  @Override
+  public SupportLocalStore get() {
+    return provideLocalStore();
+  }
+
+  /**
+   * All callers share one factory. InstanceHolder is initialized on first access, guarded by the
+   * JVM's class initialization.
+   */
+  public static SupportClientDataModule_ProvideLocalStoreFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Takes no inputs; each call asks the module again for a store.
+   */
+  public static SupportLocalStore provideLocalStore() {
+    SupportLocalStore store = SupportClientDataModule.INSTANCE.provideLocalStore();
+    NullChecks.checkNotNullFromProvides(store);
+    return store;
+  }
+
+  public static final class InstanceHolder {
+    static final SupportClientDataModule_ProvideLocalStoreFactory INSTANCE = new SupportClientDataModule_ProvideLocalStoreFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,38 @@
+package com.solvalia.android.client.support.data.di.module;
+
+import com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore;
+
+import unnamed.if4;
+import unnamed.km6;
+
+/**
+ * Holds no state, so get() only delegates to provideLocalStore(), and every caller of create()
+ * shares one instance.
+ */
+public final class SupportDataInternalModule_ProvideLocalStoreFactory implements km6 {
+    public static SupportDataInternalModule_ProvideLocalStoreFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static SupportLocalStore provideLocalStore() {
+        SupportLocalStore store = SupportDataInternalModule.INSTANCE.provideLocalStore();
+        if4.B(store);
+        return store;
+    }
+
+    @Override
+    public SupportLocalStore get() {
+        return provideLocalStore();
+    }
+
+    /**
+     * The JVM initialises this holder only on first access to INSTANCE, so the shared factory is
+     * built lazily and only once.
+     */
+    public static final class InstanceHolder {
+        static final SupportDataInternalModule_ProvideLocalStoreFactory INSTANCE = new SupportDataInternalModule_ProvideLocalStoreFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.solvalia.android.client.support.domain.di.module;
+
+import com.solvalia.android.client.support.domain.repository.SupportRepository;
+import com.solvalia.android.client.support.domain.usecase.DeleteVideoSupportCallPageUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Pairs one module instance with one repository provider. Neither can change after create().
+ */
+public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory implements InjectionProvider {
+  private final SupportClientDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory(
+      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeleteVideoSupportCallPageUseCase get() {
+    // The repository provider is consulted on every call; whether it returns a shared repository
+    // is up to that provider.
+    return provideDeleteVideoSupportCallPageUseCase(module, (SupportRepository) repositoryProvider.get());
+  }
+
+  public static SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory create(
+      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+    return new SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Delegates to the given module instance and returns its result only after the null check.
+   */
+  public static DeleteVideoSupportCallPageUseCase provideDeleteVideoSupportCallPageUseCase(
+      SupportClientDomainModule instance, SupportRepository repository) {
+    DeleteVideoSupportCallPageUseCase useCase = instance.provideDeleteVideoSupportCallPageUseCase(repository);
+    NullChecks.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

@@ -1,0 +1,45 @@
+package com.solvalia.android.client.support.domain.di.module;
+
+import com.solvalia.android.client.support.domain.repository.SupportRepository;
+import com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Construction happens only through create(), which fixes the module and repository provider for
+ * this factory's lifetime.
+ */
+public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory implements InjectionProvider {
+  private final SupportClientDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory(
+      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FetchVideoSupportCallPageUseCase get() {
+    // The repository is looked up on every call, and anything other than a SupportRepository fails
+    // the cast.
+    return provideFetchVideoSupportCallPageUseCase(module, (SupportRepository) repositoryProvider.get());
+  }
+
+  public static SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory create(
+      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+    return new SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Calls the supplied module instance rather than a singleton, then null-checks the use case.
+   */
+  public static FetchVideoSupportCallPageUseCase provideFetchVideoSupportCallPageUseCase(
+      SupportClientDomainModule instance, SupportRepository repository) {
+    FetchVideoSupportCallPageUseCase useCase = instance.provideFetchVideoSupportCallPageUseCase(repository);
+    NullChecks.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

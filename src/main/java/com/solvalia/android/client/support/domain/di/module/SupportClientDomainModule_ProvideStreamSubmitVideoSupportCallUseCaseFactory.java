@@ -1,0 +1,46 @@
+package com.solvalia.android.client.support.domain.di.module;
+
+import com.solvalia.android.client.support.domain.repository.SupportRepository;
+import com.solvalia.android.client.support.domain.usecase.StreamSubmitVideoSupportCallUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * The module passed to create() is kept and reused, and the repository provider is queried again
+ * on each get().
+ */
+public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory implements InjectionProvider {
+  private final SupportClientDomainModule module;
+
+  private final InjectionProvider repositoryProvider;
+
+  private SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory(
+      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public StreamSubmitVideoSupportCallUseCase get() {
+    // If the provider yields something other than a SupportRepository, this cast throws
+    // ClassCastException.
+    return provideStreamSubmitVideoSupportCallUseCase(module, (SupportRepository) repositoryProvider.get());
+  }
+
+  public static SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory create(
+      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+    return new SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Static, so callers without a factory object still go through the same module call and null
+   * check.
+   */
+  public static StreamSubmitVideoSupportCallUseCase provideStreamSubmitVideoSupportCallUseCase(
+      SupportClientDomainModule instance, SupportRepository repository) {
+    StreamSubmitVideoSupportCallUseCase useCase = instance.provideStreamSubmitVideoSupportCallUseCase(repository);
+    NullChecks.checkNotNullFromProvides(useCase);
+    return useCase;
+  }
+}

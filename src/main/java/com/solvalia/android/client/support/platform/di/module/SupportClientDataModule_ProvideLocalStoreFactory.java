@@ -1,0 +1,38 @@
+package com.solvalia.android.client.support.platform.di.module;
+
+import com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Takes no inputs, so create() always hands back one shared factory, but get() still asks the
+ * module for a new store on every call.
+ */
+public final class SupportClientDataModule_ProvideLocalStoreFactory implements Provider {
+  public static SupportClientDataModule_ProvideLocalStoreFactory create() {
+    return SupportClientDataModule_ProvideLocalStoreFactory.InstanceHolder.INSTANCE;
+  }
+
+  public static SupportLocalStore provideLocalStore() {
+    SupportLocalStore store = SupportClientDataModule.INSTANCE.provideLocalStore();
+    ObjectEquality.checkNotNull(store);
+    return store;
+  }
+
+  @Override
+  public SupportLocalStore get() {
+    return provideLocalStore();
+  }
+
+  /**
+   * The holder class is initialized on first access, so the shared factory is built lazily and
+   * only once.
+   */
+  public static final class InstanceHolder {
+    static final SupportClientDataModule_ProvideLocalStoreFactory INSTANCE = new SupportClientDataModule_ProvideLocalStoreFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.support.platform.di.module;
+
+import com.solvalia.android.client.support.domain.repository.SupportRepository;
+import com.solvalia.android.client.support.domain.usecase.DeleteSubmitVideoSupportCallUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory(
+      Provider repositoryProvider) {
+    super();
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * This only keeps the repository provider. Nothing is resolved until get() runs.
+   */
+  public static SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory(repositoryProvider);
+  }
+
+  public static DeleteSubmitVideoSupportCallUseCase provideDeleteSubmitVideoSupportCallUseCase(
+      SupportRepository repository) {
+    DeleteSubmitVideoSupportCallUseCase useCase = SupportClientDomainModule.INSTANCE.provideDeleteSubmitVideoSupportCallUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public DeleteSubmitVideoSupportCallUseCase get() {
+    // Each call asks the module for a new use case, built with a repository taken from the
+    // provider right then. The raw cast throws ClassCastException on any other type.
+    return provideDeleteSubmitVideoSupportCallUseCase((SupportRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.support.platform.di.module;
+
+import com.solvalia.android.client.support.domain.repository.SupportRepository;
+import com.solvalia.android.client.support.domain.usecase.FetchSupportPageUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory(
+      Provider repositoryProvider) {
+    super();
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * This stores the provider only, so no repository exists until the first get().
+   */
+  public static SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory(repositoryProvider);
+  }
+
+  public static FetchSupportPageUseCase provideFetchSupportPageUseCase(
+      SupportRepository repository) {
+    FetchSupportPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideFetchSupportPageUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public FetchSupportPageUseCase get() {
+    // The repository is pulled on every call, and the module builds a new use case each time. A
+    // provider of another type fails at this cast.
+    return provideFetchSupportPageUseCase((SupportRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.client.support.platform.di.module;
+
+import com.solvalia.android.client.support.domain.repository.SupportRepository;
+import com.solvalia.android.client.support.domain.usecase.StreamSubmitVideoSupportCallUseCase;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
+
+  private SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory(
+      Provider repositoryProvider) {
+    super();
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * The repository provider is held unresolved and is called only inside get().
+   */
+  public static SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory create(
+      Provider repositoryProvider) {
+    return new SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory(repositoryProvider);
+  }
+
+  public static StreamSubmitVideoSupportCallUseCase provideStreamSubmitVideoSupportCallUseCase(
+      SupportRepository repository) {
+    StreamSubmitVideoSupportCallUseCase useCase = SupportClientDomainModule.INSTANCE.provideStreamSubmitVideoSupportCallUseCase(repository);
+    ObjectEquality.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public StreamSubmitVideoSupportCallUseCase get() {
+    // Each call fetches a repository and lets the module build a new use case from it. The
+    // unchecked cast fails with ClassCastException on any other type.
+    return provideStreamSubmitVideoSupportCallUseCase((SupportRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package com.solvalia.android.common.changeaddress;
+
+import unnamed.Provider;
+
+public final class AddressModelToChangeAddressBottomSheetDataModelConverter_Factory implements Provider<AddressModelToChangeAddressBottomSheetDataModelConverter> {
+  @Override
+  public AddressModelToChangeAddressBottomSheetDataModelConverter get() {
+    return newInstance();
+  }
+
+  /**
+   * One shared factory serves all callers; each get() still yields a new converter.
+   */
+  public static AddressModelToChangeAddressBottomSheetDataModelConverter_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AddressModelToChangeAddressBottomSheetDataModelConverter newInstance() {
+    return new AddressModelToChangeAddressBottomSheetDataModelConverter();
+  }
+
+  /**
+   * Loaded on first read of INSTANCE, which gives lazy creation without explicit synchronization.
+   */
+  public static final class InstanceHolder {
+    static final AddressModelToChangeAddressBottomSheetDataModelConverter_Factory INSTANCE = new AddressModelToChangeAddressBottomSheetDataModelConverter_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.solvalia.android.common.inappreview;
+
+import android.content.Context;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+import unnamed.ReviewManager;
+
+/**
+ * Delegates to the module's own method. The module instance is fixed at creation, while the
+ * context is fetched again on every get().
+ */
+public final class InAppReviewModule_ProvideReviewManagerFactory implements Provider<ReviewManager> {
+  private final InAppReviewModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private InAppReviewModule_ProvideReviewManagerFactory(InAppReviewModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ReviewManager get() {
+    return provideReviewManager(module, contextProvider.get());
+  }
+
+  public static InAppReviewModule_ProvideReviewManagerFactory create(InAppReviewModule module,
+      Provider<Context> contextProvider) {
+    return new InAppReviewModule_ProvideReviewManagerFactory(module, contextProvider);
+  }
+
+  public static ReviewManager provideReviewManager(InAppReviewModule instance, Context context) {
+    ReviewManager reviewManager = instance.provideReviewManager(context);
+    // The module's result passes through a not-null check before any caller receives it.
+    ObjectEquality.checkNotNull(reviewManager);
+    return reviewManager;
+  }
+}

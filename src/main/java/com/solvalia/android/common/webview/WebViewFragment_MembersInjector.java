@@ -1,0 +1,91 @@
+package com.solvalia.android.common.webview;
+
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase;
+import com.solvalia.android.client.auth.domain.usecase.SetGlobalCookiesUseCase;
+import com.solvalia.android.client.chat.domain.manager.ChatSessionManager;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.di.ViewModelsModule;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
+import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+
+import unnamed.EventBus2;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Fills the six base-fragment fields first, then this fragment's three own fields, one provider
+ * each.
+ */
+public final class WebViewFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsServiceProvider;
+    private final Provider featureFlagEnabledProvider;
+    private final Provider chatSessionManagerProvider;
+    private final Provider eventBusProvider;
+    private final Provider preferenceManagerProvider;
+    private final Provider globalCookieSetterProvider;
+    private final Provider snackbarUtilProvider;
+    private final Provider tracePerformanceProvider;
+    private final Provider viewModelFactoryProvider;
+
+    /**
+     * Argument order differs from field order: analytics, view-model factory, feature flag,
+     * preferences, event bus, snackbar, cookie setter, trace, chat session. Providers are untyped,
+     * so a swapped argument only surfaces as a ClassCastException in injectMembers.
+     */
+    private WebViewFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
+        this.analyticsServiceProvider = provider;
+        this.viewModelFactoryProvider = provider2;
+        this.featureFlagEnabledProvider = provider3;
+        this.preferenceManagerProvider = provider4;
+        this.eventBusProvider = provider5;
+        this.snackbarUtilProvider = provider6;
+        this.globalCookieSetterProvider = provider7;
+        this.tracePerformanceProvider = provider8;
+        this.chatSessionManagerProvider = provider9;
+    }
+
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
+        return new WebViewFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    }
+
+    /**
+     * Assigns the field directly, so that field must stay visible to this package.
+     */
+    public static void injectChatSessionManager(WebViewFragment webViewFragment, ChatSessionManager chatSessionManager) {
+        webViewFragment.chatSessionManager = chatSessionManager;
+    }
+
+    public static void injectGlobalCookieSetter(WebViewFragment webViewFragment, SetGlobalCookiesUseCase setGlobalCookiesUseCase) {
+        webViewFragment.globalCookieSetter = setGlobalCookiesUseCase;
+    }
+
+    public static void injectTracePerformance(WebViewFragment webViewFragment, TracePerformanceUseCase tracePerformanceUseCase) {
+        webViewFragment.tracePerformance = tracePerformanceUseCase;
+    }
+
+    /**
+     * Each call asks every provider once; whether fragments share instances depends on the
+     * providers, not on this class.
+     */
+    public void injectMembers(WebViewFragment webViewFragment) {
+        BaseMyFiberFragment_MembersInjector.injectAnalyticsService(webViewFragment, (MyFiberMobileAnalyticsService) this.analyticsServiceProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectViewModelFactory(webViewFragment, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(webViewFragment, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectPreferenceManager(webViewFragment, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(webViewFragment, (EventBus2) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(webViewFragment, (SnackbarUtil) this.snackbarUtilProvider.get());
+        injectGlobalCookieSetter(webViewFragment, (SetGlobalCookiesUseCase) this.globalCookieSetterProvider.get());
+        injectTracePerformance(webViewFragment, (TracePerformanceUseCase) this.tracePerformanceProvider.get());
+        injectChatSessionManager(webViewFragment, (ChatSessionManager) this.chatSessionManagerProvider.get());
+    }
+
+    /**
+     * Untyped entry point for the interface; anything that is not a WebViewFragment throws
+     * ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((WebViewFragment) obj);
+    }
+}

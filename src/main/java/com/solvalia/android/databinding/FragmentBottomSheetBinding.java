@@ -1,0 +1,91 @@
+package com.solvalia.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+
+import com.solvalia.android.R;
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+
+import unnamed.Failures;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the compose view and drag handle of R.layout.fragment_bottom_sheet. The root must be a
+ * LinearLayout.
+ */
+public final class FragmentBottomSheetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ComposeView composeView;
+
+  @NonNull
+  public final BottomSheetDragHandleView handle;
+
+  private FragmentBottomSheetBinding(@NonNull LinearLayout rootView,
+      @NonNull ComposeView composeView, @NonNull BottomSheetDragHandleView handle) {
+    this.rootView = rootView;
+    this.composeView = composeView;
+    this.handle = handle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while attaching false applies its layout params without adding the root
+    // twice.
+    View root = inflater.inflate(R.layout.fragment_bottom_sheet, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBottomSheetBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the ID being looked up, so a break names the first missing view. Lookup
+    // order decides which one is reported.
+    missingId: {
+      id = R.id.compose_view;
+      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      if (composeView == null) {
+        break missingId;
+      }
+
+      id = R.id.handle;
+      BottomSheetDragHandleView handle =
+          (BottomSheetDragHandleView) ViewFinder.findChildViewById(rootView, id);
+      if (handle == null) {
+        break missingId;
+      }
+
+      return new FragmentBottomSheetBinding((LinearLayout) rootView, composeView, handle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    Failures.fail("Missing required view with ID: ".concat(missingId));
+    // Reached only if Failures.fail returns normally.
+    return null;
+  }
+}

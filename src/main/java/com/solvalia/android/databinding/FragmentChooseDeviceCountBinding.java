@@ -1,0 +1,110 @@
+package com.solvalia.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.ViewSwitcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.solvalia.android.R;
+import com.solvalia.android.legacy.shared.ui.FooterView;
+
+import unnamed.Failures;
+import unnamed.ViewFinder;
+
+/**
+ * Binds R.layout.fragment_choose_device_count. It has the same view set as the device chooser: a
+ * ViewSwitcher root, footer, list and progress bar.
+ */
+public final class FragmentChooseDeviceCountBinding implements ViewBinding {
+  @NonNull
+  private final ViewSwitcher rootView;
+
+  @NonNull
+  public final FooterView footer;
+
+  @NonNull
+  public final RecyclerView itemsList;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ViewSwitcher viewSwitcher;
+
+  private FragmentChooseDeviceCountBinding(@NonNull ViewSwitcher rootView,
+      @NonNull FooterView footer, @NonNull RecyclerView itemsList,
+      @NonNull ProgressBar progressBar, @NonNull ViewSwitcher viewSwitcher) {
+    this.rootView = rootView;
+    this.footer = footer;
+    this.itemsList = itemsList;
+    this.progressBar = progressBar;
+    this.viewSwitcher = viewSwitcher;
+  }
+
+  @Override
+  @NonNull
+  public ViewSwitcher getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentChooseDeviceCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentChooseDeviceCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while attaching false applies its layout params without adding the root
+    // twice.
+    View root = inflater.inflate(R.layout.fragment_choose_device_count, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentChooseDeviceCountBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run footer, items_list, then progress_bar. id always holds the current one, so a
+    // break names the first missing view.
+    missingId: {
+      id = R.id.footer;
+      FooterView footer = (FooterView) ViewFinder.findChildViewById(rootView, id);
+      if (footer == null) {
+        break missingId;
+      }
+
+      id = R.id.items_list;
+      RecyclerView itemsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      if (itemsList == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      // The root itself, not a child; a root that isn't a ViewSwitcher throws ClassCastException
+      // here.
+      ViewSwitcher viewSwitcher = (ViewSwitcher) rootView;
+
+      return new FragmentChooseDeviceCountBinding((ViewSwitcher) rootView, footer, itemsList,
+          progressBar, viewSwitcher);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    Failures.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

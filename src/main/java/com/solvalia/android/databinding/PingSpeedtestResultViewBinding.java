@@ -1,0 +1,63 @@
+package com.solvalia.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.solvalia.android.R;
+
+import unnamed.Failures;
+import unnamed.ViewFinder;
+
+/**
+ * Binding whose views are inflated straight into the caller's parent. getRoot returns that parent.
+ */
+public final class PingSpeedtestResultViewBinding {
+    @NonNull
+    public final TextView resultValue;
+    @NonNull
+    private final View rootView;
+
+    private PingSpeedtestResultViewBinding(@NonNull View rootView, @NonNull TextView resultValue) {
+        this.rootView = rootView;
+        this.resultValue = resultValue;
+    }
+
+    @NonNull
+    public android.view.View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PingSpeedtestResultViewBinding bind(@androidx.annotation.NonNull() android.view.View rootView) {
+        int id;
+        // Only result_value is required. If it is absent, id still holds R.id.result_value for the
+        // failure message.
+        missingId: {
+            id = R.id.result_value;
+            TextView resultValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (resultValue == null) {
+                break missingId;
+            }
+            return new PingSpeedtestResultViewBinding((View) rootView, resultValue);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        Failures.fail("Missing required view with ID: ".concat(missingId));
+        return null;
+    }
+
+    @NonNull
+    public static PingSpeedtestResultViewBinding inflate(@androidx.annotation.NonNull() android.view.LayoutInflater inflater, @androidx.annotation.NonNull() android.view.ViewGroup parent) {
+        if (parent == null) {
+            Failures.fail("parent");
+            return null;
+        }
+        // This attaches to parent at once, so parent must be non-null, and parent is the view that
+        // bind searches.
+        inflater.inflate(R.layout.ping_speedtest_result_view, parent);
+        return bind(parent);
+    }
+}

@@ -1,0 +1,38 @@
+package com.solvalia.android.di;
+
+import java.util.concurrent.ExecutorService;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * Holds no state, and create() always hands back the holder's single instance. Every get() asks
+ * BackgroundExecutorsModule.INSTANCE for the executor.
+ */
+public final class BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory
+    implements p97 {
+  public static BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Whether the same executor comes back each time is decided by the module, not here.
+   */
+  public static ExecutorService provideExecutorServiceForIO() {
+    ExecutorService service = BackgroundExecutorsModule.INSTANCE.provideExecutorServiceForIO();
+    jl4.p(service);
+    return service;
+  }
+
+  @Override
+  public ExecutorService get() {
+    return provideExecutorServiceForIO();
+  }
+
+  public static final class InstanceHolder {
+    static final BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory INSTANCE
+         = new BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,34 @@
+package com.solvalia.android.di;
+
+import unnamed.jl4;
+import unnamed.p97;
+import unnamed.rv1;
+
+/**
+ * Holds no state, and create() always returns the holder's shared instance. Every get() asks
+ * BackgroundExecutorsModule.INSTANCE again for the rv1 value.
+ */
+public final class BackgroundExecutorsModule_ProvideIODispatcherFactory
+    implements p97 {
+  public static BackgroundExecutorsModule_ProvideIODispatcherFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static rv1 provideIODispatcher() {
+    rv1 dispatcher = BackgroundExecutorsModule.INSTANCE.provideIODispatcher();
+    jl4.p(dispatcher);
+    return dispatcher;
+  }
+
+  @Override
+  public rv1 get() {
+    return provideIODispatcher();
+  }
+
+  public static final class InstanceHolder {
+    static final BackgroundExecutorsModule_ProvideIODispatcherFactory INSTANCE
+         = new BackgroundExecutorsModule_ProvideIODispatcherFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.di
+
+import com.solvalia.android.stdlib.util.event.EventBus
+import com.solvalia.android.util.MainThreadBus
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import unnamed.AppEventBus
+import unnamed.LegacyBus
+
+@Module
+@InstallIn(SingletonComponent::class)
+open class EventsModule {
+
+    /**
+     * AppEventBus is the MainThreadBus singleton itself, so both types share one instance.
+     */
+    @Provides
+    @Singleton
+    open fun provideEventBus(bus: MainThreadBus): AppEventBus = bus
+
+    @Provides
+    @Singleton
+    fun provideFlowEventBus(
+        legacyBus: LegacyBus
+    ): EventBus = EventBus(legacyBus)
+
+    /**
+     * LegacyBus is wrapped by EventBus, which is wrapped by MainThreadBus. Each link is one
+     * app-wide instance.
+     */
+    @Provides
+    @Singleton
+    fun provideMainThreadBus(
+        flowEventBus: EventBus
+    ): MainThreadBus = MainThreadBus(flowEventBus)
+}

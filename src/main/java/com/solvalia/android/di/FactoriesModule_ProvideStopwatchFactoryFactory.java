@@ -1,0 +1,34 @@
+package com.solvalia.android.di;
+
+import com.solvalia.android.util.StopwatchFactory;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * Singleton factory with no state. Each get() asks FactoriesModule.INSTANCE for a
+ * StopwatchFactory, so whether results are shared is up to the module.
+ */
+public final class FactoriesModule_ProvideStopwatchFactoryFactory implements p97 {
+  public static FactoriesModule_ProvideStopwatchFactoryFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static StopwatchFactory provideStopwatchFactory() {
+    StopwatchFactory factory = FactoriesModule.INSTANCE.provideStopwatchFactory();
+    jl4.p(factory);
+    return factory;
+  }
+
+  @Override
+  public StopwatchFactory get() {
+    return provideStopwatchFactory();
+  }
+
+  public static final class InstanceHolder {
+    static final FactoriesModule_ProvideStopwatchFactoryFactory INSTANCE =
+        new FactoriesModule_ProvideStopwatchFactoryFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,38 @@
+package com.solvalia.android.di;
+
+import android.content.Context;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Builds the application Context by passing the value from appContextProvider through
+ * module.provideApplicationContext. Nothing is cached, so every get() repeats both steps.
+ */
+public final class MyFiberModule_ProvideApplicationContextFactory implements p97 {
+
+    private final MyFiberModule module;
+    private final p97 appContextProvider;
+
+    private MyFiberModule_ProvideApplicationContextFactory(MyFiberModule module, p97 appContextProvider) {
+        this.module = module;
+        this.appContextProvider = appContextProvider;
+    }
+
+    public static MyFiberModule_ProvideApplicationContextFactory create(MyFiberModule module, p97 appContextProvider) {
+        return new MyFiberModule_ProvideApplicationContextFactory(module, appContextProvider);
+    }
+
+    public static Context provideApplicationContext(MyFiberModule instance, Context appContext) {
+        Context context = instance.provideApplicationContext(appContext);
+        ObjectEquality.requireNonNull(context);
+        return context;
+    }
+
+    @Override
+    public Context get() {
+        // The cast is only checked at run time. A provider that yields a non-Context fails here
+        // with ClassCastException.
+        return provideApplicationContext(module, (Context) appContextProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package com.solvalia.android.di;
+
+import com.solvalia.android.base.GooglePlayServicesProvider;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Supplies GooglePlayServicesProvider from the module alone, with no dependencies.
+ */
+public final class MyFiberModule_ProvideGooglePlayServicesProviderFactory implements p97 {
+
+    private final MyFiberModule module;
+
+    private MyFiberModule_ProvideGooglePlayServicesProviderFactory(MyFiberModule module) {
+        this.module = module;
+    }
+
+    public static MyFiberModule_ProvideGooglePlayServicesProviderFactory create(MyFiberModule module) {
+        return new MyFiberModule_ProvideGooglePlayServicesProviderFactory(module);
+    }
+
+    public static GooglePlayServicesProvider provideGooglePlayServicesProvider(MyFiberModule instance) {
+        GooglePlayServicesProvider provider = instance.provideGooglePlayServicesProvider();
+        ObjectEquality.requireNonNull(provider);
+        return provider;
+    }
+
+    @Override
+    public GooglePlayServicesProvider get() {
+        // Nothing is held here. Whether repeated calls share one instance is up to
+        // provideGooglePlayServicesProvider.
+        return provideGooglePlayServicesProvider(module);
+    }
+}

@@ -1,0 +1,34 @@
+package com.solvalia.android.di;
+
+import com.solvalia.android.stdlib.util.logging.Logger;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Supplies the Logger from module.provideLogcatLogger, with no dependencies. Every get() calls the
+ * module again, and no instance is kept here.
+ */
+public final class MyFiberModule_ProvideLogcatLoggerFactory implements p97 {
+
+    private final MyFiberModule module;
+
+    private MyFiberModule_ProvideLogcatLoggerFactory(MyFiberModule module) {
+        this.module = module;
+    }
+
+    public static MyFiberModule_ProvideLogcatLoggerFactory create(MyFiberModule module) {
+        return new MyFiberModule_ProvideLogcatLoggerFactory(module);
+    }
+
+    public static Logger provideLogcatLogger(MyFiberModule instance) {
+        Logger logger = instance.provideLogcatLogger();
+        ObjectEquality.requireNonNull(logger);
+        return logger;
+    }
+
+    @Override
+    public Logger get() {
+        return provideLogcatLogger(module);
+    }
+}

@@ -1,0 +1,39 @@
+package com.solvalia.android.di;
+
+import com.solvalia.android.base.MyFiberCache;
+import com.solvalia.android.base.MyFiberContext;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Builds MyFiberCache from the MyFiberContext supplied by fiberContextProvider. Both the provider
+ * and the module are called again on every get().
+ */
+public final class MyFiberModule_ProvideMyFiberCacheFactory implements p97 {
+
+    private final MyFiberModule module;
+    private final p97 fiberContextProvider;
+
+    private MyFiberModule_ProvideMyFiberCacheFactory(MyFiberModule module, p97 fiberContextProvider) {
+        this.module = module;
+        this.fiberContextProvider = fiberContextProvider;
+    }
+
+    public static MyFiberModule_ProvideMyFiberCacheFactory create(MyFiberModule module, p97 fiberContextProvider) {
+        return new MyFiberModule_ProvideMyFiberCacheFactory(module, fiberContextProvider);
+    }
+
+    public static MyFiberCache provideMyFiberCache(MyFiberModule instance, MyFiberContext fiberContext) {
+        MyFiberCache cache = instance.provideMyFiberCache(fiberContext);
+        ObjectEquality.requireNonNull(cache);
+        return cache;
+    }
+
+    @Override
+    public MyFiberCache get() {
+        // A provider yielding something other than MyFiberContext fails with ClassCastException
+        // here, not when create() is called.
+        return provideMyFiberCache(module, (MyFiberContext) fiberContextProvider.get());
+    }
+}

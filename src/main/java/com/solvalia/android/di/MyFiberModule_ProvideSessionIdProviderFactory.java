@@ -1,0 +1,34 @@
+package com.solvalia.android.di;
+
+import com.solvalia.android.base.SessionIdProvider;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Supplies SessionIdProvider from the module alone. Whether callers share one instance is decided
+ * by provideSessionIdProvider, not here.
+ */
+public final class MyFiberModule_ProvideSessionIdProviderFactory implements p97 {
+
+    private final MyFiberModule module;
+
+    private MyFiberModule_ProvideSessionIdProviderFactory(MyFiberModule module) {
+        this.module = module;
+    }
+
+    public static MyFiberModule_ProvideSessionIdProviderFactory create(MyFiberModule module) {
+        return new MyFiberModule_ProvideSessionIdProviderFactory(module);
+    }
+
+    public static SessionIdProvider provideSessionIdProvider(MyFiberModule instance) {
+        SessionIdProvider provider = instance.provideSessionIdProvider();
+        ObjectEquality.requireNonNull(provider);
+        return provider;
+    }
+
+    @Override
+    public SessionIdProvider get() {
+        return provideSessionIdProvider(module);
+    }
+}

@@ -1,0 +1,163 @@
+package com.solvalia.android.di;
+
+import com.solvalia.android.client.account.domain.usecase.FetchAccountInfoUseCase;
+import com.solvalia.android.client.account.domain.usecase.UpdateSupportPinUseCase;
+import com.solvalia.android.client.alerts.domain.usecase.FetchAlertsUseCase;
+import com.solvalia.android.client.analytics.domain.usecase.FetchAccountAnalyticsDataUseCase;
+import com.solvalia.android.client.appmetadata.domain.usecase.FetchAppMetadataUseCase;
+import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.CreateAppointmentUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteScheduledAppointmentUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.FetchAvailableAppointmentsUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.FetchScheduledAppointmentUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.FetchSchedulingEligibilityUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.UpdateAppointmentUseCase;
+import com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchBillingUseCase;
+import com.solvalia.android.client.core.domain.usecase.AwaitAppStateUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvRouterInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvWifiInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchNetworkOverviewUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchOntTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchRouterTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase;
+import com.solvalia.android.client.notifications.domain.usecase.FetchLegacyNotificationsUseCase;
+import com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase;
+import com.solvalia.android.client.support.domain.usecase.FetchSupportPageUseCase;
+import com.solvalia.android.net.api.PortalApiDataMediator;
+
+import java.util.Set;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a PortalApiDataMediator by pulling each use case from its own Provider and passing them
+ * all to NetworkModule.INSTANCE. This class keeps no result, so every get() calls through again
+ * and queries all 34 providers.
+ */
+public final class NetworkModule_ProvidePortalApiUseCaseMediatorFactory implements Provider {
+    /**
+     * Providers are held as raw types, so the compiler does not check what each one yields. The
+     * casts in get() are the only type check, and a mismatch shows up as a ClassCastException on
+     * get(), not at construction.
+     */
+    private final Provider fetchAccountInfoProvider;
+    private final Provider fetchAlertsProvider;
+    private final Provider fetchAdvWifiInfoProvider;
+    private final Provider fetchAdvPortsInfoProvider;
+    private final Provider fetchAdvDnsInfoProvider;
+    private final Provider fetchAdvAddressInfoProvider;
+    private final Provider fetchAdvRouterInfoProvider;
+    private final Provider fetchBillingInfoProvider;
+    private final Provider fetchOntTopologyUseCaseProvider;
+    private final Provider fetchRouterTopologyUseCaseProvider;
+    private final Provider fetchExtendersTopologyUseCaseProvider;
+    private final Provider fetchUserDevicesTopologyUseCaseProvider;
+    private final Provider fetchPlanDetailsUseCaseProvider;
+    private final Provider fetchPlanChangeEligibilityUseCaseProvider;
+    private final Provider fetchAppMetadataProvider;
+    private final Provider streamAppMetadataProvider;
+    private final Provider clearAuthCredentialsUseCaseProvider;
+    private final Provider fetchAvailableAppointmentsProvider;
+    private final Provider streamAvailableAppointmentsProvider;
+    private final Provider fetchScheduledAppointmentProvider;
+    private final Provider streamScheduledAppointmentProvider;
+    private final Provider fetchNetworkOverviewProvider;
+    private final Provider createAppointmentProvider;
+    private final Provider deleteScheduledAppointmentProvider;
+    private final Provider fetchNetworkHealthProvider;
+    private final Provider updateAppointmentProvider;
+    private final Provider fetchSchedulingEligibilityProvider;
+    private final Provider streamSchedulingEligibilityProvider;
+    private final Provider fetchNotificationsProvider;
+    private final Provider fetchLegacyNotificationsProvider;
+    private final Provider fetchAccountAnalyticsDataProvider;
+    private final Provider updateSupportPinProvider;
+    private final Provider fetchSupportPageUseCaseProvider;
+    private final Provider awaitAppSyncersProvider;
+
+    /**
+     * Arguments are positional. Provider N is stored in the Nth field and must yield the type of
+     * the Nth parameter of providePortalApiUseCaseMediator. Because all 34 share the raw Provider
+     * type, swapping two of them still compiles. For example, passing the alerts provider first
+     * would later cast an alerts use case to FetchAccountInfoUseCase.
+     */
+    private NetworkModule_ProvidePortalApiUseCaseMediatorFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, Provider provider28, Provider provider29, Provider provider30, Provider provider31, Provider provider32, Provider provider33, Provider provider34) {
+        this.fetchAccountInfoProvider = provider;
+        this.fetchAlertsProvider = provider2;
+        this.fetchAdvWifiInfoProvider = provider3;
+        this.fetchAdvPortsInfoProvider = provider4;
+        this.fetchAdvDnsInfoProvider = provider5;
+        this.fetchAdvAddressInfoProvider = provider6;
+        this.fetchAdvRouterInfoProvider = provider7;
+        this.fetchBillingInfoProvider = provider8;
+        this.fetchOntTopologyUseCaseProvider = provider9;
+        this.fetchRouterTopologyUseCaseProvider = provider10;
+        this.fetchExtendersTopologyUseCaseProvider = provider11;
+        this.fetchUserDevicesTopologyUseCaseProvider = provider12;
+        this.fetchPlanDetailsUseCaseProvider = provider13;
+        this.fetchPlanChangeEligibilityUseCaseProvider = provider14;
+        this.fetchAppMetadataProvider = provider15;
+        this.streamAppMetadataProvider = provider16;
+        this.clearAuthCredentialsUseCaseProvider = provider17;
+        this.fetchAvailableAppointmentsProvider = provider18;
+        this.streamAvailableAppointmentsProvider = provider19;
+        this.fetchScheduledAppointmentProvider = provider20;
+        this.streamScheduledAppointmentProvider = provider21;
+        this.fetchNetworkOverviewProvider = provider22;
+        this.createAppointmentProvider = provider23;
+        this.deleteScheduledAppointmentProvider = provider24;
+        this.fetchNetworkHealthProvider = provider25;
+        this.updateAppointmentProvider = provider26;
+        this.fetchSchedulingEligibilityProvider = provider27;
+        this.streamSchedulingEligibilityProvider = provider28;
+        this.fetchNotificationsProvider = provider29;
+        this.fetchLegacyNotificationsProvider = provider30;
+        this.fetchAccountAnalyticsDataProvider = provider31;
+        this.updateSupportPinProvider = provider32;
+        this.fetchSupportPageUseCaseProvider = provider33;
+        // The last provider must yield a Set of AwaitAppStateUseCase. The field name does not
+        // follow the element type's name, so match it by position, not by name.
+        this.awaitAppSyncersProvider = provider34;
+    }
+
+    /**
+     * Follows the same ordering rule as the constructor. Nothing is resolved here; providers are
+     * only queried when get() runs, so they may still be unready at this point.
+     */
+    public static NetworkModule_ProvidePortalApiUseCaseMediatorFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, Provider provider28, Provider provider29, Provider provider30, Provider provider31, Provider provider32, Provider provider33, Provider provider34) {
+        return new NetworkModule_ProvidePortalApiUseCaseMediatorFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34);
+    }
+
+    /**
+     * Lets callers that already hold the use cases build the mediator without a factory instance.
+     * Parameter order mirrors NetworkModule.providePortalApiUseCaseMediator one to one, so add,
+     * remove or reorder parameters in the constructor, get() and both method signatures together.
+     */
+    public static PortalApiDataMediator providePortalApiUseCaseMediator(FetchAccountInfoUseCase fetchAccountInfoUseCase, FetchAlertsUseCase fetchAlertsUseCase, FetchAdvWifiInfoUseCase fetchAdvWifiInfoUseCase, FetchAdvPortsInfoUseCase fetchAdvPortsInfoUseCase, FetchAdvDnsInfoUseCase fetchAdvDnsInfoUseCase, FetchAdvAddressInfoUseCase fetchAdvAddressInfoUseCase, FetchAdvRouterInfoUseCase fetchAdvRouterInfoUseCase, FetchBillingUseCase fetchBillingUseCase, FetchOntTopologyUseCase fetchOntTopologyUseCase, FetchRouterTopologyUseCase fetchRouterTopologyUseCase, FetchExtendersTopologyUseCase fetchExtendersTopologyUseCase, FetchUserDevicesTopologyUseCase fetchUserDevicesTopologyUseCase, FetchPlanDetailsUseCase fetchPlanDetailsUseCase, FetchPlanChangeEligibilityUseCase fetchPlanChangeEligibilityUseCase, FetchAppMetadataUseCase fetchAppMetadataUseCase, StreamAppMetadataUseCase streamAppMetadataUseCase, ClearCredentialsUseCase clearCredentialsUseCase, FetchAvailableAppointmentsUseCase fetchAvailableAppointmentsUseCase, StreamAvailableAppointmentsUseCase streamAvailableAppointmentsUseCase, FetchScheduledAppointmentUseCase fetchScheduledAppointmentUseCase, StreamScheduledAppointmentUseCase streamScheduledAppointmentUseCase, FetchNetworkOverviewUseCase fetchNetworkOverviewUseCase, CreateAppointmentUseCase createAppointmentUseCase, DeleteScheduledAppointmentUseCase deleteScheduledAppointmentUseCase, FetchNetworkHealthUseCase fetchNetworkHealthUseCase, UpdateAppointmentUseCase updateAppointmentUseCase, FetchSchedulingEligibilityUseCase fetchSchedulingEligibilityUseCase, StreamSchedulingEligibilityUseCase streamSchedulingEligibilityUseCase, FetchNotificationsUseCase fetchNotificationsUseCase, FetchLegacyNotificationsUseCase fetchLegacyNotificationsUseCase, FetchAccountAnalyticsDataUseCase fetchAccountAnalyticsDataUseCase, UpdateSupportPinUseCase updateSupportPinUseCase, FetchSupportPageUseCase fetchSupportPageUseCase, Set<AwaitAppStateUseCase> set) {
+        PortalApiDataMediator mediator = NetworkModule.INSTANCE.providePortalApiUseCaseMediator(fetchAccountInfoUseCase, fetchAlertsUseCase, fetchAdvWifiInfoUseCase, fetchAdvPortsInfoUseCase, fetchAdvDnsInfoUseCase, fetchAdvAddressInfoUseCase, fetchAdvRouterInfoUseCase, fetchBillingUseCase, fetchOntTopologyUseCase, fetchRouterTopologyUseCase, fetchExtendersTopologyUseCase, fetchUserDevicesTopologyUseCase, fetchPlanDetailsUseCase, fetchPlanChangeEligibilityUseCase, fetchAppMetadataUseCase, streamAppMetadataUseCase, clearCredentialsUseCase, fetchAvailableAppointmentsUseCase, streamAvailableAppointmentsUseCase, fetchScheduledAppointmentUseCase, streamScheduledAppointmentUseCase, fetchNetworkOverviewUseCase, createAppointmentUseCase, deleteScheduledAppointmentUseCase, fetchNetworkHealthUseCase, updateAppointmentUseCase, fetchSchedulingEligibilityUseCase, streamSchedulingEligibilityUseCase, fetchNotificationsUseCase, fetchLegacyNotificationsUseCase, fetchAccountAnalyticsDataUseCase, updateSupportPinUseCase, fetchSupportPageUseCase, set);
+        // Both this method and get() pass the mediator through ObjectEquality.checkNotNull before
+        // returning it, so a change here affects every path.
+        ObjectEquality.checkNotNull(mediator);
+        return mediator;
+    }
+
+    @Override // unnamed.Provider
+    public PortalApiDataMediator get() {
+        // Java evaluates arguments left to right, so the providers are queried in field order. If
+        // any provider's get() throws, the remaining ones are never queried and no mediator is
+        // built. The Set cast is unchecked, so its elements are not verified here.
+        return providePortalApiUseCaseMediator((FetchAccountInfoUseCase) this.fetchAccountInfoProvider.get(), (FetchAlertsUseCase) this.fetchAlertsProvider.get(), (FetchAdvWifiInfoUseCase) this.fetchAdvWifiInfoProvider.get(), (FetchAdvPortsInfoUseCase) this.fetchAdvPortsInfoProvider.get(), (FetchAdvDnsInfoUseCase) this.fetchAdvDnsInfoProvider.get(), (FetchAdvAddressInfoUseCase) this.fetchAdvAddressInfoProvider.get(), (FetchAdvRouterInfoUseCase) this.fetchAdvRouterInfoProvider.get(), (FetchBillingUseCase) this.fetchBillingInfoProvider.get(), (FetchOntTopologyUseCase) this.fetchOntTopologyUseCaseProvider.get(), (FetchRouterTopologyUseCase) this.fetchRouterTopologyUseCaseProvider.get(), (FetchExtendersTopologyUseCase) this.fetchExtendersTopologyUseCaseProvider.get(), (FetchUserDevicesTopologyUseCase) this.fetchUserDevicesTopologyUseCaseProvider.get(), (FetchPlanDetailsUseCase) this.fetchPlanDetailsUseCaseProvider.get(), (FetchPlanChangeEligibilityUseCase) this.fetchPlanChangeEligibilityUseCaseProvider.get(), (FetchAppMetadataUseCase) this.fetchAppMetadataProvider.get(), (StreamAppMetadataUseCase) this.streamAppMetadataProvider.get(), (ClearCredentialsUseCase) this.clearAuthCredentialsUseCaseProvider.get(), (FetchAvailableAppointmentsUseCase) this.fetchAvailableAppointmentsProvider.get(), (StreamAvailableAppointmentsUseCase) this.streamAvailableAppointmentsProvider.get(), (FetchScheduledAppointmentUseCase) this.fetchScheduledAppointmentProvider.get(), (StreamScheduledAppointmentUseCase) this.streamScheduledAppointmentProvider.get(), (FetchNetworkOverviewUseCase) this.fetchNetworkOverviewProvider.get(), (CreateAppointmentUseCase) this.createAppointmentProvider.get(), (DeleteScheduledAppointmentUseCase) this.deleteScheduledAppointmentProvider.get(), (FetchNetworkHealthUseCase) this.fetchNetworkHealthProvider.get(), (UpdateAppointmentUseCase) this.updateAppointmentProvider.get(), (FetchSchedulingEligibilityUseCase) this.fetchSchedulingEligibilityProvider.get(), (StreamSchedulingEligibilityUseCase) this.streamSchedulingEligibilityProvider.get(), (FetchNotificationsUseCase) this.fetchNotificationsProvider.get(), (FetchLegacyNotificationsUseCase) this.fetchLegacyNotificationsProvider.get(), (FetchAccountAnalyticsDataUseCase) this.fetchAccountAnalyticsDataProvider.get(), (UpdateSupportPinUseCase) this.updateSupportPinProvider.get(), (FetchSupportPageUseCase) this.fetchSupportPageUseCaseProvider.get(), (Set) this.awaitAppSyncersProvider.get());
+    }
+}

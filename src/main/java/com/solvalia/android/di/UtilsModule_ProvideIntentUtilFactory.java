@@ -1,0 +1,48 @@
+package com.solvalia.android.di;
+
+import android.content.Context;
+
+import com.solvalia.android.legacy.shared.util.IntentUtil;
+import com.solvalia.android.legacy.shared.util.SystemUtil;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies IntentUtil from the module plus two providers. The Context and SystemUtil are fetched
+ * on every get(), not at construction.
+ */
+public final class UtilsModule_ProvideIntentUtilFactory implements Provider {
+    private final UtilsModule module;
+    private final Provider appContextProvider;
+    private final Provider systemUtilProvider;
+
+    /**
+     * Order matters: the first provider must yield a Context and the second a SystemUtil. Both are
+     * raw, so swapping them compiles but fails with a ClassCastException in get().
+     */
+    private UtilsModule_ProvideIntentUtilFactory(UtilsModule utilsModule, Provider provider, Provider provider2) {
+        this.module = utilsModule;
+        this.appContextProvider = provider;
+        this.systemUtilProvider = provider2;
+    }
+
+    public static UtilsModule_ProvideIntentUtilFactory create(UtilsModule utilsModule, Provider provider, Provider provider2) {
+        return new UtilsModule_ProvideIntentUtilFactory(utilsModule, provider, provider2);
+    }
+
+    /**
+     * Callers that already hold a Context and SystemUtil can use this without a factory instance.
+     * The result passes through ObjectEquality.checkNotNull.
+     */
+    public static IntentUtil provideIntentUtil(UtilsModule utilsModule, Context context, SystemUtil systemUtil) {
+        IntentUtil intentUtil = utilsModule.provideIntentUtil(context, systemUtil);
+        ObjectEquality.checkNotNull(intentUtil);
+        return intentUtil;
+    }
+
+    @Override // unnamed.Provider
+    public IntentUtil get() {
+        return provideIntentUtil(this.module, (Context) this.appContextProvider.get(), (SystemUtil) this.systemUtilProvider.get());
+    }
+}

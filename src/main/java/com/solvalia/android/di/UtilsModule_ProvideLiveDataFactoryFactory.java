@@ -1,0 +1,40 @@
+package com.solvalia.android.di;
+
+import com.solvalia.android.common.LiveDataFactory;
+import com.solvalia.android.util.LocaleManager;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies LiveDataFactory built from a LocaleManager. The LocaleManager comes from a raw provider
+ * and is cast in get(), so a provider yielding any other type fails there.
+ */
+public final class UtilsModule_ProvideLiveDataFactoryFactory implements Provider {
+    private final UtilsModule module;
+    private final Provider localeManagerProvider;
+
+    private UtilsModule_ProvideLiveDataFactoryFactory(UtilsModule utilsModule, Provider provider) {
+        this.module = utilsModule;
+        this.localeManagerProvider = provider;
+    }
+
+    public static UtilsModule_ProvideLiveDataFactoryFactory create(UtilsModule utilsModule, Provider provider) {
+        return new UtilsModule_ProvideLiveDataFactoryFactory(utilsModule, provider);
+    }
+
+    /**
+     * Usable without a factory instance when a LocaleManager is already at hand. The module is
+     * called anew on each invocation, and the result passes through ObjectEquality.checkNotNull.
+     */
+    public static LiveDataFactory provideLiveDataFactory(UtilsModule utilsModule, LocaleManager localeManager) {
+        LiveDataFactory factory = utilsModule.provideLiveDataFactory(localeManager);
+        ObjectEquality.checkNotNull(factory);
+        return factory;
+    }
+
+    @Override // unnamed.Provider
+    public LiveDataFactory get() {
+        return provideLiveDataFactory(this.module, (LocaleManager) this.localeManagerProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package com.solvalia.android.di;
+
+import com.solvalia.android.client.account.domain.validation.PinChangeValidator;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies PinChangeValidator through the UtilsModule instance given to create(). No other
+ * dependencies are needed, so get() depends only on that module.
+ */
+public final class UtilsModule_ProvidePinChangeValidatorFactory implements Provider {
+    private final UtilsModule module;
+
+    private UtilsModule_ProvidePinChangeValidatorFactory(UtilsModule utilsModule) {
+        this.module = utilsModule;
+    }
+
+    public static UtilsModule_ProvidePinChangeValidatorFactory create(UtilsModule utilsModule) {
+        return new UtilsModule_ProvidePinChangeValidatorFactory(utilsModule);
+    }
+
+    /**
+     * Asks the module for a validator on each call; whether it is shared depends on UtilsModule.
+     * The result passes through ObjectEquality.checkNotNull.
+     */
+    public static PinChangeValidator providePinChangeValidator(UtilsModule utilsModule) {
+        PinChangeValidator validator = utilsModule.providePinChangeValidator();
+        ObjectEquality.checkNotNull(validator);
+        return validator;
+    }
+
+    @Override // unnamed.Provider
+    public PinChangeValidator get() {
+        return providePinChangeValidator(this.module);
+    }
+}

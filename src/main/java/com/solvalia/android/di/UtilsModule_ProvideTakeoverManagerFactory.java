@@ -1,0 +1,41 @@
+package com.solvalia.android.di;
+
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.home.takeover.TakeoverManager;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+/**
+ * Supplies a TakeoverManager that UtilsModule builds over the MyFiberPreferenceManager.
+ */
+public final class UtilsModule_ProvideTakeoverManagerFactory implements Provider {
+  private final UtilsModule module;
+
+  private final Provider preferencesProvider;
+
+  private UtilsModule_ProvideTakeoverManagerFactory(
+      UtilsModule module, Provider preferencesProvider) {
+    this.module = module;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static UtilsModule_ProvideTakeoverManagerFactory create(
+      UtilsModule module, Provider preferencesProvider) {
+    return new UtilsModule_ProvideTakeoverManagerFactory(module, preferencesProvider);
+  }
+
+  public static TakeoverManager provideTakeoverManager(UtilsModule instance,
+      MyFiberPreferenceManager preferences) {
+    TakeoverManager manager = instance.provideTakeoverManager(preferences);
+    ObjectEquality.checkNotNullFromProvides(manager);
+    return manager;
+  }
+
+  @Override
+  public TakeoverManager get() {
+    // The preference manager comes from its provider on each call. Whether two managers share one
+    // preferences instance depends on how that provider is scoped.
+    return provideTakeoverManager(module, (MyFiberPreferenceManager) preferencesProvider.get());
+  }
+}

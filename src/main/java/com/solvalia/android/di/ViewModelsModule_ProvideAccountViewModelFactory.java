@@ -1,0 +1,80 @@
+package com.solvalia.android.di;
+
+import android.content.Context;
+
+import com.solvalia.android.base.MyFiberContext;
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
+import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+
+import unnamed.EventBus2;
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+import unnamed.ViewModelBase;
+
+/**
+ * Supplies the account ViewModelBase from ViewModelsModule with seven dependencies, among them
+ * TracePerformanceUseCase and AwaitAccountPreloadDataUseCase.
+ */
+public final class ViewModelsModule_ProvideAccountViewModelFactory implements Provider {
+  private final ViewModelsModule module;
+
+  private final Provider eventBusProvider;
+
+  private final Provider analyticsServiceProvider;
+
+  private final Provider fiberContextProvider;
+
+  private final Provider preferenceManagerProvider;
+
+  private final Provider applicationContextProvider;
+
+  private final Provider tracePerformanceProvider;
+
+  private final Provider preloadDataProvider;
+
+  /**
+   * The seven providers must be passed in the order the casts in get() expect. The application
+   * Context follows the preference manager here, not first as in the plan card factory.
+   */
+  private ViewModelsModule_ProvideAccountViewModelFactory(
+      ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider fiberContextProvider,
+      Provider preferenceManagerProvider, Provider applicationContextProvider,
+      Provider tracePerformanceProvider, Provider preloadDataProvider) {
+    this.module = module;
+    this.eventBusProvider = eventBusProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.fiberContextProvider = fiberContextProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.applicationContextProvider = applicationContextProvider;
+    this.tracePerformanceProvider = tracePerformanceProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  public static ViewModelsModule_ProvideAccountViewModelFactory create(
+      ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider fiberContextProvider,
+      Provider preferenceManagerProvider, Provider applicationContextProvider,
+      Provider tracePerformanceProvider, Provider preloadDataProvider) {
+    return new ViewModelsModule_ProvideAccountViewModelFactory(module, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, tracePerformanceProvider, preloadDataProvider);
+  }
+
+  public static ViewModelBase provideAccountViewModel(ViewModelsModule instance,
+      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+      MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
+      Context applicationContext, TracePerformanceUseCase tracePerformanceUseCase,
+      AwaitAccountPreloadDataUseCase preloadDataUseCase) {
+    ViewModelBase viewModel = instance.provideAccountViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, tracePerformanceUseCase, preloadDataUseCase);
+    ObjectEquality.checkNotNullFromProvides(viewModel);
+    return viewModel;
+  }
+
+  @Override
+  public ViewModelBase get() {
+    // Each get() asks every provider again and calls the module again. Whether a new view model
+    // results per call is decided by the module, not by this factory.
+    return provideAccountViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
+  }
+}

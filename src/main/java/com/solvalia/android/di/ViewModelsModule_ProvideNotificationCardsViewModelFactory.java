@@ -1,0 +1,95 @@
+package com.solvalia.android.di;
+
+import android.content.Context;
+
+import com.solvalia.android.base.MyFiberContext;
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.notifications.NotificationCardsModelConverter;
+
+import unnamed.ObjectEquality;
+import unnamed.EventBus2;
+import unnamed.Provider;
+import unnamed.ViewModelBase;
+
+/**
+ * Supplies the notification cards ViewModelBase from seven providers and the module. The
+ * constructor only stores the providers, so construction never triggers any dependency.
+ */
+public final class ViewModelsModule_ProvideNotificationCardsViewModelFactory implements Provider {
+  private final ViewModelsModule module;
+
+  private final Provider converterProvider;
+
+  private final Provider eventBusProvider;
+
+  private final Provider analyticsServiceProvider;
+
+  private final Provider fiberContextProvider;
+
+  private final Provider preferenceManagerProvider;
+
+  private final Provider applicationContextProvider;
+
+  private final Provider preloadDataProvider;
+
+  private ViewModelsModule_ProvideNotificationCardsViewModelFactory(ViewModelsModule module,
+      Provider converterProvider, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider fiberContextProvider,
+      Provider preferenceManagerProvider, Provider applicationContextProvider,
+      Provider preloadDataProvider) {
+    this.module = module;
+    this.converterProvider = converterProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.fiberContextProvider = fiberContextProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.applicationContextProvider = applicationContextProvider;
+    this.preloadDataProvider = preloadDataProvider;
+  }
+
+  /**
+   * Provider order must follow the constructor. Raw Provider parameters let a wrong order compile,
+   * and the mismatch appears as a ClassCastException in get().
+   */
+  public static ViewModelsModule_ProvideNotificationCardsViewModelFactory create(
+      ViewModelsModule module, Provider converterProvider, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider fiberContextProvider,
+      Provider preferenceManagerProvider, Provider applicationContextProvider,
+      Provider preloadDataProvider) {
+    return new ViewModelsModule_ProvideNotificationCardsViewModelFactory(
+        module, 
+        converterProvider, 
+        eventBusProvider, 
+        analyticsServiceProvider, 
+        fiberContextProvider, 
+        preferenceManagerProvider, 
+        applicationContextProvider, 
+        preloadDataProvider);
+  }
+
+  /**
+   * Usable without providers. The module's result is handed to ObjectEquality.checkNotNull before
+   * it is returned.
+   */
+  public static ViewModelBase provideNotificationCardsViewModel(ViewModelsModule instance,
+      NotificationCardsModelConverter converter, EventBus2 eventBus,
+      MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
+      MyFiberPreferenceManager preferenceManager, Context applicationContext,
+      AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
+    ViewModelBase fetchPlacesViewModel = instance.provideNotificationCardsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, awaitAccountPreloadDataUseCase);
+    ObjectEquality.checkNotNull(fetchPlacesViewModel);
+    return fetchPlacesViewModel;
+  }
+
+
+  /**
+   * Resolves all seven providers on every call, in argument order, and asks the module for a view
+   * model each time. No instance is kept here.
+   */
+  @Override
+  public ViewModelBase get() {
+    return provideNotificationCardsViewModel(module, (NotificationCardsModelConverter)converterProvider.get(), (EventBus2)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberContext)fiberContextProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (Context)applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package com.solvalia.android.feature.account.platform.di.module;
+
+import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
+import com.solvalia.android.feature.account.presentation.viewmodel.AccountMenuPresentationViewModel;
+
+import unnamed.DependencyProvider;
+import unnamed.ObjectEquality;
+
+/**
+ * Supplies AccountMenuPresentationViewModel from GetUserProfileUseCase. Every get() builds through
+ * the module again, and nothing is held here.
+ */
+public final class AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory implements DependencyProvider {
+  private final DependencyProvider getUserProfileProvider;
+
+  private AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory(
+      DependencyProvider getUserProfileProvider) {
+    this.getUserProfileProvider = getUserProfileProvider;
+  }
+
+  @Override
+  public AccountMenuPresentationViewModel get() {
+    // The provider must yield a GetUserProfileUseCase, or this cast throws ClassCastException.
+    return provideAccountMenuPresentationViewModel((GetUserProfileUseCase) getUserProfileProvider.get());
+  }
+
+  public static AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory create(
+      DependencyProvider getUserProfileProvider) {
+    return new AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory(getUserProfileProvider);
+  }
+
+  public static AccountMenuPresentationViewModel provideAccountMenuPresentationViewModel(
+      GetUserProfileUseCase getUserProfileUseCase) {
+    AccountMenuPresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideAccountMenuPresentationViewModel(getUserProfileUseCase);
+    ObjectEquality.checkNotNull(model);
+    return model;
+  }
+}

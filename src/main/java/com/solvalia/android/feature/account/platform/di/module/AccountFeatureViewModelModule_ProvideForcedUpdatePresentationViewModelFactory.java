@@ -1,0 +1,38 @@
+package com.solvalia.android.feature.account.platform.di.module;
+
+import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
+import com.solvalia.android.feature.account.presentation.viewmodel.ForcedUpdatePresentationViewModel;
+
+import unnamed.DependencyProvider;
+import unnamed.ObjectEquality;
+
+/**
+ * Supplies ForcedUpdatePresentationViewModel from StreamAppMetadataUseCase. Every get() delegates
+ * to the module again, and nothing is cached.
+ */
+public final class AccountFeatureViewModelModule_ProvideForcedUpdatePresentationViewModelFactory implements DependencyProvider {
+  private final DependencyProvider streamAppMetadataProvider;
+
+  private AccountFeatureViewModelModule_ProvideForcedUpdatePresentationViewModelFactory(
+      DependencyProvider streamAppMetadataProvider) {
+    this.streamAppMetadataProvider = streamAppMetadataProvider;
+  }
+
+  @Override
+  public ForcedUpdatePresentationViewModel get() {
+    // The provider must yield a StreamAppMetadataUseCase, or this cast throws ClassCastException.
+    return provideForcedUpdatePresentationViewModel((StreamAppMetadataUseCase) streamAppMetadataProvider.get());
+  }
+
+  public static AccountFeatureViewModelModule_ProvideForcedUpdatePresentationViewModelFactory create(
+      DependencyProvider streamAppMetadataProvider) {
+    return new AccountFeatureViewModelModule_ProvideForcedUpdatePresentationViewModelFactory(streamAppMetadataProvider);
+  }
+
+  public static ForcedUpdatePresentationViewModel provideForcedUpdatePresentationViewModel(
+      StreamAppMetadataUseCase streamAppMetadataUseCase) {
+    ForcedUpdatePresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideForcedUpdatePresentationViewModel(streamAppMetadataUseCase);
+    ObjectEquality.checkNotNull(model);
+    return model;
+  }
+}

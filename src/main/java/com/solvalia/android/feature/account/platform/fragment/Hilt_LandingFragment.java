@@ -1,0 +1,117 @@
+package com.solvalia.android.feature.account.platform.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerOwner;
+import unnamed.FragmentContextWrapper;
+import unnamed.JsonArrayUtils;
+import unnamed.ObjectEquality;
+import unnamed.ViewModelFactories;
+
+/**
+ * Fragment base that supplies a fragment-tied context wrapper and injects LandingFragment's fields
+ * once per instance.
+ */
+abstract class Hilt_LandingFragment extends SolvaLiaComposeFragment implements ComponentManagerOwner {
+  private volatile ComponentManager componentManager;
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_LandingFragment() {
+    this.disableGetContextFix = false;
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    // Double-checked lock; the volatile field lets a thread that skips the lock see a fully built
+    // manager, so createComponentManager runs at most once.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = ObjectEquality.isContextFixEnabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Without a host context this yields null, unless disableGetContextFix was set when the
+    // wrapper was built; then the old wrapper is returned even after detach.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a second attach callback is a no-op; if the injector throws,
+      // injection is not retried.
+      injected = true;
+      ((LandingFragment_GeneratedInjector) generatedComponent()).injectLandingFragment((LandingFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // componentContext is never cleared, so this holds only on first attach or on re-attach to the
+    // same activity.
+    JsonArrayUtils.require(wrappedActivity == null || ComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    final LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return superLayoutInflater.cloneInContext(new FragmentContextWrapper(superLayoutInflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,8 @@
+package com.solvalia.android.feature.account.platform.fragment;
+
+/**
+ * generatedComponent() is cast to this in inject, so the component must implement it.
+ */
+public interface LandingFragment_GeneratedInjector {
+  void injectLandingFragment(LandingFragment landingFragment);
+}

@@ -1,0 +1,51 @@
+package com.solvalia.android.feature.account.platform.navigation
+
+import android.content.DialogInterface
+
+import androidx.fragment.app.Fragment
+
+import com.solvalia.android.client.analytics.domain.entity.AnalyticsAccountSettingsEventType
+import com.solvalia.android.feature.account.platform.R
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
+import com.solvalia.android.legacy.shared.ui.DialogManager
+
+import unnamed.ce
+import unnamed.x35
+
+/**
+ * Shows and dismisses dialogs in the Account Settings view.
+ */
+internal class AccountDialogManager(
+    private val fragment: Fragment,
+    private val dialogManager: DialogManager,
+    private val analyticsService: MyFiberMobileAnalyticsService,
+) {
+    /**
+     * Only affects dialogs that went through dialogManager.show, which is why showSignOut displays
+     * its dialog that way.
+     */
+    fun dismissActiveDialog() {
+        dialogManager.dismissActiveDialog()
+    }
+
+    fun showSignOut(onConfirm: () -> Unit, onCancel: () -> Unit) {
+        val dialog = x35(fragment.requireContext(), 0).apply {
+            A(R.string.sign_out_dialog_title)
+            z(R.string.sign_out) { _, _ -> onConfirm() }
+            y(com.solvalia.android.legacy.shared.R.string.cancel) { _, _ -> onCancel() }
+            // Message and cancel listener are set directly on the builder's dialog parameters
+            val params = f as ce
+            params.f = params.a.getText(R.string.sign_out_dialog_text)
+            // Cancelling the dialog calls onCancel, the same as the cancel button, so callers only
+            // handle confirm or cancel.
+            params.l = DialogInterface.OnCancelListener { onCancel() }
+        }.f()
+
+        dialogManager.show(fragment, dialog)
+        // Sent each time the dialog is shown, whatever the user then picks.
+        analyticsService.sendAccountSettingsEvent(
+            AnalyticsAccountSettingsEventType.SIGN_OUT_DIALOG,
+            "IDT_SIGN_IN_AND_SECURITY",
+        )
+    }
+}

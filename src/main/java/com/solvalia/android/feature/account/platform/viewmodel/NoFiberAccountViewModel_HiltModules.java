@@ -1,0 +1,28 @@
+package com.solvalia.android.feature.account.platform.viewmodel;
+
+import unnamed.ViewModelBase;
+
+public final class NoFiberAccountViewModel_HiltModules {
+  private NoFiberAccountViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds NoFiberAccountViewModel as ViewModelBase. The method is abstract, so it declares the
+     * binding and has no body.
+     */
+    public abstract ViewModelBase binds(NoFiberAccountViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.solvalia.android.feature.account.presentation.callback
+
+interface ForcedUpdateCallback {
+    /**
+     * Invoked to continue past the forced update screen without updating.
+     */
+    fun skipForcedUpdate()
+}

@@ -1,0 +1,41 @@
+package com.solvalia.android.feature.account.presentation.di.module;
+
+import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
+import com.solvalia.android.feature.account.presentation.viewmodel.AccountMenuPresentationViewModel;
+
+import unnamed.InjectionProvider;
+import unnamed.NullChecks;
+
+/**
+ * Supplies AccountMenuPresentationViewModel from a GetUserProfileUseCase provider, with a new view
+ * model on every get() and nothing cached.
+ */
+public final class AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory implements InjectionProvider {
+    private final InjectionProvider getUserProfileProvider;
+
+    private AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory(InjectionProvider getUserProfileProvider) {
+        this.getUserProfileProvider = getUserProfileProvider;
+    }
+
+    public static AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory create(InjectionProvider getUserProfileProvider) {
+        return new AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory(getUserProfileProvider);
+    }
+
+    /**
+     * The module is reached through its INSTANCE, so unlike factories that take a module argument,
+     * this one stores only the provider.
+     */
+    public static AccountMenuPresentationViewModel provideAccountMenuViewModel$feature_account_presentation(GetUserProfileUseCase getUserProfileUseCase) {
+        AccountMenuPresentationViewModel accountMenuPresentationViewModel = AccountSettingsViewModelModule.INSTANCE.provideAccountMenuViewModel$feature_account_presentation(getUserProfileUseCase);
+        // Runs before the return so a caller never receives an unchecked result.
+        NullChecks.checkNotNull(accountMenuPresentationViewModel);
+        return accountMenuPresentationViewModel;
+    }
+
+    @Override
+    public AccountMenuPresentationViewModel get() {
+        // The cast is unchecked at compile time because the provider is raw; the wrong wiring
+        // surfaces as ClassCastException here.
+        return provideAccountMenuViewModel$feature_account_presentation((GetUserProfileUseCase) getUserProfileProvider.get());
+    }
+}

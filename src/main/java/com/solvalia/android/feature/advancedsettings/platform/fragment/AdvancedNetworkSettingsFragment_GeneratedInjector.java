@@ -1,0 +1,6 @@
+package com.solvalia.android.feature.advancedsettings.platform.fragment;
+
+public interface AdvancedNetworkSettingsFragment_GeneratedInjector {
+  void injectAdvancedNetworkSettingsFragment(
+      AdvancedNetworkSettingsFragment advancedNetworkSettingsFragment);
+}

@@ -1,0 +1,38 @@
+package com.solvalia.android.feature.authentication.platform.di.module;
+
+import com.solvalia.android.feature.authentication.platform.activity.AuthActivityListener;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Takes no dependencies, so one shared factory serves every caller.
+ */
+public final class AuthenticationFeaturePlatformAppModule_ProvideAuthActivityListenerFactory implements Provider<AuthActivityListener> {
+  @Override
+  public AuthActivityListener get() {
+    // Sharing the factory does not share the listener: each get() asks the module again.
+    return provideAuthActivityListener();
+  }
+
+  public static AuthenticationFeaturePlatformAppModule_ProvideAuthActivityListenerFactory create() {
+    // Always returns the same instance, created the first time InstanceHolder is used.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AuthActivityListener provideAuthActivityListener() {
+    AuthActivityListener listener = AuthenticationFeaturePlatformAppModule.INSTANCE.provideAuthActivityListener();
+    Preconditions.checkNotNull(listener);
+    return listener;
+  }
+
+  /**
+   * The holder class relies on JVM class initialisation to create the instance lazily and only
+   * once.
+   */
+  public static final class InstanceHolder {
+    static final AuthenticationFeaturePlatformAppModule_ProvideAuthActivityListenerFactory INSTANCE = new AuthenticationFeaturePlatformAppModule_ProvideAuthActivityListenerFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,117 @@
+package com.solvalia.android.feature.authentication.platform.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ComponentManager;
+import unnamed.FragmentContextWrapper;
+import unnamed.GeneratedComponentManagerHolder;
+import unnamed.JsonArrayUtils;
+import unnamed.ObjectEquality;
+import unnamed.ViewModelFactories;
+
+abstract class Hilt_SignInFragment extends BaseSignInFragment implements GeneratedComponentManagerHolder {
+  private boolean disableGetContextFix;
+
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so the double-checked lock below hands other threads a fully built manager.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_SignInFragment() {
+    disableGetContextFix = false;
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    // The outer check avoids locking once built. The inner check keeps a race from creating a
+    // second manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Null while detached unless the flag from first initialization disabled the fix. Then the
+    // cached wrapper is returned even after detach.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      // Read only once, when the wrapper is first built.
+      disableGetContextFix = ObjectEquality.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a throw is not retried. It also keeps the two onAttach overloads
+      // from injecting twice.
+      injected = true;
+      ((SignInFragment_GeneratedInjector) generatedComponent()).injectSignInFragment((SignInFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Any cached wrapper must point at this same activity. The wrapper is never rebuilt, so
+    // attaching to a different activity fails this check.
+    JsonArrayUtils.checkState(wrappedContext == null
+        || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views receive the wrapper as their context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+}

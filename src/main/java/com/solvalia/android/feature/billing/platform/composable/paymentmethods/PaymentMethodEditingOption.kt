@@ -1,0 +1,9 @@
+package com.solvalia.android.feature.billing.platform.composable.paymentmethods
+
+/**
+ * Actions offered for an existing payment method.
+ */
+private enum class PaymentMethodEditingOption {
+    EDIT,
+    REMOVE,
+}

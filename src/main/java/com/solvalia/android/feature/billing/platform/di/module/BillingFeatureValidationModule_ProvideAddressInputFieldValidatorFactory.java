@@ -1,0 +1,40 @@
+package com.solvalia.android.feature.billing.platform.di.module;
+
+import com.solvalia.android.feature.billing.presentation.validation.AddressInputFieldValidator;
+
+import unnamed.Provider;
+import unnamed.jl4;
+
+/**
+ * Has no dependencies, so a single shared factory instance serves every caller.
+ */
+public final class BillingFeatureValidationModule_ProvideAddressInputFieldValidatorFactory implements Provider<AddressInputFieldValidator> {
+
+    public static final class InstanceHolder {
+        /**
+         * Class initialisation creates INSTANCE exactly once, on the first create() call, with no
+         * explicit locking.
+         */
+        static final BillingFeatureValidationModule_ProvideAddressInputFieldValidatorFactory INSTANCE = new BillingFeatureValidationModule_ProvideAddressInputFieldValidatorFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    @Override
+    public AddressInputFieldValidator get() {
+        // Delegates to the module on every call, so whether validators are shared is decided
+        // there, not in this factory.
+        return provideAddressInputFieldValidator();
+    }
+
+    public static BillingFeatureValidationModule_ProvideAddressInputFieldValidatorFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static AddressInputFieldValidator provideAddressInputFieldValidator() {
+        AddressInputFieldValidator validator = BillingFeatureValidationModule.INSTANCE.provideAddressInputFieldValidator();
+        jl4.p(validator);
+        return validator;
+    }
+}

@@ -1,0 +1,40 @@
+package com.solvalia.android.feature.billing.platform.di.module;
+
+import com.solvalia.android.feature.billing.presentation.validation.PaymentMethodFieldValidator;
+
+import unnamed.Provider;
+import unnamed.jl4;
+
+/**
+ * Has no dependencies, so a single shared factory instance serves every caller.
+ */
+public final class BillingFeatureValidationModule_ProvidePaymentMethodFieldValidatorFactory implements Provider<PaymentMethodFieldValidator> {
+
+    public static final class InstanceHolder {
+        /**
+         * Class initialisation creates INSTANCE exactly once, on the first create() call, with no
+         * explicit locking.
+         */
+        static final BillingFeatureValidationModule_ProvidePaymentMethodFieldValidatorFactory INSTANCE = new BillingFeatureValidationModule_ProvidePaymentMethodFieldValidatorFactory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    @Override
+    public PaymentMethodFieldValidator get() {
+        // Delegates to the module on every call, so whether validators are shared is decided
+        // there, not in this factory.
+        return providePaymentMethodFieldValidator();
+    }
+
+    public static BillingFeatureValidationModule_ProvidePaymentMethodFieldValidatorFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static PaymentMethodFieldValidator providePaymentMethodFieldValidator() {
+        PaymentMethodFieldValidator validator = BillingFeatureValidationModule.INSTANCE.providePaymentMethodFieldValidator();
+        jl4.p(validator);
+        return validator;
+    }
+}

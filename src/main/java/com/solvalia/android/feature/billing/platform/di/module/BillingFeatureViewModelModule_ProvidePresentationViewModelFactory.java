@@ -1,0 +1,83 @@
+package com.solvalia.android.feature.billing.platform.di.module;
+
+import com.solvalia.android.client.billing.domain.usecase.DownloadStatementsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchBalanceUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchBillingAlertsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchPaymentMethodsAndPriorityUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchSettingsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextStepUseCase;
+import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePaymentPresentationViewModel;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Builds ManagePaymentPresentationViewModel from six use cases. Every get() resolves all six again
+ * and calls the module anew, with no caching here.
+ */
+public final class BillingFeatureViewModelModule_ProvidePresentationViewModelFactory implements p97 {
+  private final p97 fetchBalanceUseCaseProvider;
+
+  private final p97 fetchPaymentMethodsAndPriorityUseCaseProvider;
+
+  private final p97 fetchSettingsUseCaseProvider;
+
+  private final p97 fetchStatementsNextStepUseCaseProvider;
+
+  private final p97 fetchBillingAlertsUseCaseProvider;
+
+  private final p97 downloadStatementsUseCaseProvider;
+
+  /**
+   * Every parameter has the same type p97, so swapping two providers still compiles and only fails
+   * at a cast in get().
+   */
+  private BillingFeatureViewModelModule_ProvidePresentationViewModelFactory(
+      p97 fetchBalanceUseCaseProvider,
+      p97 fetchPaymentMethodsAndPriorityUseCaseProvider,
+      p97 fetchSettingsUseCaseProvider,
+      p97 fetchStatementsNextStepUseCaseProvider,
+      p97 fetchBillingAlertsUseCaseProvider,
+      p97 downloadStatementsUseCaseProvider) {
+    this.fetchBalanceUseCaseProvider = fetchBalanceUseCaseProvider;
+    this.fetchPaymentMethodsAndPriorityUseCaseProvider = fetchPaymentMethodsAndPriorityUseCaseProvider;
+    this.fetchSettingsUseCaseProvider = fetchSettingsUseCaseProvider;
+    this.fetchStatementsNextStepUseCaseProvider = fetchStatementsNextStepUseCaseProvider;
+    this.fetchBillingAlertsUseCaseProvider = fetchBillingAlertsUseCaseProvider;
+    this.downloadStatementsUseCaseProvider = downloadStatementsUseCaseProvider;
+  }
+
+  @Override
+  public ManagePaymentPresentationViewModel get() {
+    // Provider order must match the constructor: balance, payment methods and priority, settings,
+    // statements next step, billing alerts, download statements.
+    return providePresentationViewModel((FetchBalanceUseCase) fetchBalanceUseCaseProvider.get(), (FetchPaymentMethodsAndPriorityUseCase) fetchPaymentMethodsAndPriorityUseCaseProvider.get(), (FetchSettingsUseCase) fetchSettingsUseCaseProvider.get(), (FetchStatementsNextStepUseCase) fetchStatementsNextStepUseCaseProvider.get(), (FetchBillingAlertsUseCase) fetchBillingAlertsUseCaseProvider.get(), (DownloadStatementsUseCase) downloadStatementsUseCaseProvider.get());
+  }
+
+  public static BillingFeatureViewModelModule_ProvidePresentationViewModelFactory create(
+      p97 fetchBalanceUseCaseProvider,
+      p97 fetchPaymentMethodsAndPriorityUseCaseProvider,
+      p97 fetchSettingsUseCaseProvider,
+      p97 fetchStatementsNextStepUseCaseProvider,
+      p97 fetchBillingAlertsUseCaseProvider,
+      p97 downloadStatementsUseCaseProvider) {
+    return new BillingFeatureViewModelModule_ProvidePresentationViewModelFactory(fetchBalanceUseCaseProvider, fetchPaymentMethodsAndPriorityUseCaseProvider, fetchSettingsUseCaseProvider, fetchStatementsNextStepUseCaseProvider, fetchBillingAlertsUseCaseProvider, downloadStatementsUseCaseProvider);
+  }
+
+  /**
+   * Shares the name providePresentationViewModel with the module method, although the type it
+   * returns is ManagePaymentPresentationViewModel.
+   */
+  public static ManagePaymentPresentationViewModel providePresentationViewModel(
+      FetchBalanceUseCase fetchBalanceUseCase,
+      FetchPaymentMethodsAndPriorityUseCase fetchPaymentMethodsAndPriorityUseCase,
+      FetchSettingsUseCase fetchSettingsUseCase,
+      FetchStatementsNextStepUseCase fetchStatementsNextStepUseCase,
+      FetchBillingAlertsUseCase fetchBillingAlertsUseCase, DownloadStatementsUseCase downloadStatementsUseCase) {
+    ManagePaymentPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.providePresentationViewModel(fetchBalanceUseCase, fetchPaymentMethodsAndPriorityUseCase, fetchSettingsUseCase, fetchStatementsNextStepUseCase, fetchBillingAlertsUseCase, downloadStatementsUseCase);
+    // model passes through checkNotNull before it leaves, so callers of get() are not meant to see
+    // null.
+    ObjectEquality.checkNotNull(model);
+    return model;
+  }
+}

@@ -1,0 +1,19 @@
+package com.solvalia.android.feature.billing.platform.di.module
+
+import com.solvalia.android.feature.billing.platform.navigation.AndroidBillingNavigator
+import com.solvalia.android.feature.billing.presentation.navigation.BillingNavigator
+
+import dagger.Module
+import dagger.Provides
+
+import unnamed.ki5
+
+@Module
+public object BillingNavigationModule {
+    /**
+     * Binds the presentation-layer BillingNavigator to the Android implementation built on ki5.
+     */
+    @Provides
+    public fun provideBillingNavigator(navController: ki5): BillingNavigator =
+        AndroidBillingNavigator(navController)
+}

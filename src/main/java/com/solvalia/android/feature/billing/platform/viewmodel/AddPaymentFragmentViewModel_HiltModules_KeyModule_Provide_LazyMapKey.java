@@ -1,0 +1,10 @@
+package com.solvalia.android.feature.billing.platform.viewmodel;
+
+public final class AddPaymentFragmentViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static AddPaymentFragmentViewModel keepFieldType = null;
+
+  /**
+   * Same name as the binds key, and both must track the class name.
+   */
+  public static String lazyClassKeyName = "com.solvalia.android.feature.billing.platform.viewmodel.AddPaymentFragmentViewModel";
+}

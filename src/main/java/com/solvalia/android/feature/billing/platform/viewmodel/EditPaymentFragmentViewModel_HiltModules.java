@@ -1,0 +1,28 @@
+package com.solvalia.android.feature.billing.platform.viewmodel;
+
+import unnamed.ViewModelBase;
+
+public final class EditPaymentFragmentViewModel_HiltModules {
+  private EditPaymentFragmentViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBase binds(
+        EditPaymentFragmentViewModel viewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Returns true on every call, so the value carries no information beyond the binding existing.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.solvalia.android.feature.billing.platform.viewmodel;
+
+import unnamed.Provider;
+
+public final class ManagePaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ManagePaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ManagePaymentFragmentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder delays building INSTANCE until the first create call. JVM class initialization then
+   * gives one shared, stateless instance for all callers.
+   */
+  public static final class InstanceHolder {
+    static final ManagePaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ManagePaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

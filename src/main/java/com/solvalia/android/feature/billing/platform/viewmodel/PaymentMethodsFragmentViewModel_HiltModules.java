@@ -1,0 +1,29 @@
+package com.solvalia.android.feature.billing.platform.viewmodel;
+
+import unnamed.ViewModelBase;
+
+public final class PaymentMethodsFragmentViewModel_HiltModules {
+  private PaymentMethodsFragmentViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBase binds(
+        PaymentMethodsFragmentViewModel viewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Returns true on every call, so the value itself carries no information beyond the binding
+     * existing.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

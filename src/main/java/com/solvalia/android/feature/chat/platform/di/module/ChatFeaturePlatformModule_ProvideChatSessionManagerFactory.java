@@ -1,0 +1,36 @@
+package com.solvalia.android.feature.chat.platform.di.module;
+
+import com.solvalia.android.client.chat.domain.manager.ChatSessionManager;
+
+import unnamed.jl4;
+import unnamed.p97;
+
+/**
+ * This factory holds no state. Every caller of create() gets the same instance, which the nested
+ * holder builds only on first use.
+ */
+public final class ChatFeaturePlatformModule_ProvideChatSessionManagerFactory implements p97 {
+    public static ChatFeaturePlatformModule_ProvideChatSessionManagerFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static ChatSessionManager provideChatSessionManager() {
+        ChatSessionManager chatSessionManagerProvideChatSessionManager = ChatFeaturePlatformModule.INSTANCE.provideChatSessionManager();
+        jl4.p(chatSessionManagerProvideChatSessionManager);
+        return chatSessionManagerProvideChatSessionManager;
+    }
+
+    @Override
+    public ChatSessionManager get() {
+        // The module is asked again on every get(), and nothing is cached here, so only the module
+        // can make the manager a single shared instance.
+        return provideChatSessionManager();
+    }
+
+    public static final class InstanceHolder {
+        static final ChatFeaturePlatformModule_ProvideChatSessionManagerFactory INSTANCE = new ChatFeaturePlatformModule_ProvideChatSessionManagerFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

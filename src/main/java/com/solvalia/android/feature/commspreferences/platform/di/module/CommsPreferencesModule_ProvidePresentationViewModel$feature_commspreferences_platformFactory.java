@@ -1,0 +1,48 @@
+package com.solvalia.android.feature.commspreferences.platform.di.module;
+
+import com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase;
+import com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase;
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.feature.commspreferences.presentation.viewmodel.CommsPreferencesPresentationViewModel;
+
+import unnamed.ObjectEquality;
+import unnamed.p97;
+
+/**
+ * Builds the comms preferences view model from three providers. Each get() resolves all three and
+ * calls the module again, so any reuse of one instance is up to the module.
+ */
+public final class CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory implements p97 {
+    private final p97 fetchCommonsPrefsProvider;
+    private final CommsPreferencesModule module;
+    private final p97 preloadDataProvider;
+    private final p97 updatedCommsPreferencesProvider;
+
+    /**
+     * Provider order is fetch, update, preload. create passes the providers through unchanged, and
+     * swapped providers fail only later, when get() casts their values.
+     */
+    private CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory(CommsPreferencesModule commsPreferencesModule, p97 provider, p97 provider2, p97 provider3) {
+        this.module = commsPreferencesModule;
+        this.fetchCommonsPrefsProvider = provider;
+        this.updatedCommsPreferencesProvider = provider2;
+        this.preloadDataProvider = provider3;
+    }
+
+    public static CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory create(CommsPreferencesModule commsPreferencesModule, p97 provider, p97 provider2, p97 provider3) {
+        return new CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory(commsPreferencesModule, provider, provider2, provider3);
+    }
+
+    public static CommsPreferencesPresentationViewModel providePresentationViewModel$feature_commspreferences_platform(CommsPreferencesModule commsPreferencesModule, FetchCommsPreferencesUseCase fetchCommsPreferencesUseCase, UpdateCommsPreferencesUseCase updateCommsPreferencesUseCase, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
+        CommsPreferencesPresentationViewModel viewModel = commsPreferencesModule.providePresentationViewModel$feature_commspreferences_platform(fetchCommsPreferencesUseCase, updateCommsPreferencesUseCase, accountPreloadDataProviderUseCase);
+        ObjectEquality.checkNotNull(viewModel);
+        return viewModel;
+    }
+
+    @Override
+    public CommsPreferencesPresentationViewModel get() {
+        // Every provider is asked for a value on each call, and a provider yielding the wrong type
+        // throws ClassCastException before the module is reached.
+        return providePresentationViewModel$feature_commspreferences_platform(this.module, (FetchCommsPreferencesUseCase) this.fetchCommonsPrefsProvider.get(), (UpdateCommsPreferencesUseCase) this.updatedCommsPreferencesProvider.get(), (AccountPreloadDataProviderUseCase) this.preloadDataProvider.get());
+    }
+}

@@ -1,0 +1,90 @@
+package com.solvalia.android.feature.commspreferences.platform.fragment;
+
+import com.solvalia.android.client.chat.domain.manager.ChatSessionManager;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment_MembersInjector;
+import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.legacy.shared.util.IntentUtil;
+import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
+import com.solvalia.android.stdlib.util.event.EventBus;
+
+import unnamed.p97;
+import unnamed.xr5;
+
+/**
+ * Fills the fragment's injected fields from seven providers. Theme and analytics are set through
+ * SolvaLiaComposeFragment_MembersInjector, the other five by this class.
+ */
+public final class CommsPreferencesFragment_MembersInjector implements xr5 {
+    private final p97 analyticsServiceProvider;
+    private final p97 chatSessionManagerProvider;
+    private final p97 eventBusProvider;
+    private final p97 featureFlagEnabledProvider;
+    private final p97 intentUtilProvider;
+    private final p97 themeProvider;
+    private final p97 toolbarControllerProvider;
+
+    /**
+     * Order is theme, analytics, intentUtil, featureFlag, eventBus, chatSessionManager,
+     * toolbarController. create keeps that order, so callers must pass providers in it.
+     */
+    private CommsPreferencesFragment_MembersInjector(p97 provider, p97 provider2, p97 provider3, p97 provider4, p97 provider5, p97 provider6, p97 provider7) {
+        this.themeProvider = provider;
+        this.analyticsServiceProvider = provider2;
+        this.intentUtilProvider = provider3;
+        this.featureFlagEnabledProvider = provider4;
+        this.eventBusProvider = provider5;
+        this.chatSessionManagerProvider = provider6;
+        this.toolbarControllerProvider = provider7;
+    }
+
+    public static xr5 create(p97 provider, p97 provider2, p97 provider3, p97 provider4, p97 provider5, p97 provider6, p97 provider7) {
+        return new CommsPreferencesFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    /**
+     * These setters only assign the field, with no null check, so a null from a provider is stored
+     * as it is.
+     */
+    public static void injectChatSessionManager(CommsPreferencesFragment commsPreferencesFragment, ChatSessionManager chatSessionManager) {
+        commsPreferencesFragment.chatSessionManager = chatSessionManager;
+    }
+
+    public static void injectEventBus(CommsPreferencesFragment commsPreferencesFragment, EventBus eventBus) {
+        commsPreferencesFragment.eventBus = eventBus;
+    }
+
+    public static void injectFeatureFlagEnabled(CommsPreferencesFragment commsPreferencesFragment, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
+        commsPreferencesFragment.featureFlagEnabled = featureFlagEnabledUseCase;
+    }
+
+    public static void injectIntentUtil(CommsPreferencesFragment commsPreferencesFragment, IntentUtil intentUtil) {
+        commsPreferencesFragment.intentUtil = intentUtil;
+    }
+
+    public static void injectToolbarController(CommsPreferencesFragment commsPreferencesFragment, ToolbarController toolbarController) {
+        commsPreferencesFragment.toolbarController = toolbarController;
+    }
+
+    /**
+     * Base-class fields are set before this class's own. Each call asks every provider for a value
+     * once.
+     */
+    public void injectMembers(CommsPreferencesFragment commsPreferencesFragment) {
+        SolvaLiaComposeFragment_MembersInjector.injectTheme(commsPreferencesFragment, (SolvaLiaTheme) this.themeProvider.get());
+        SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(commsPreferencesFragment, (MyFiberMobileAnalyticsService) this.analyticsServiceProvider.get());
+        injectIntentUtil(commsPreferencesFragment, (IntentUtil) this.intentUtilProvider.get());
+        injectFeatureFlagEnabled(commsPreferencesFragment, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
+        injectEventBus(commsPreferencesFragment, (EventBus) this.eventBusProvider.get());
+        injectChatSessionManager(commsPreferencesFragment, (ChatSessionManager) this.chatSessionManagerProvider.get());
+        injectToolbarController(commsPreferencesFragment, (ToolbarController) this.toolbarControllerProvider.get());
+    }
+
+    /**
+     * Untyped entry point: anything but a CommsPreferencesFragment throws ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((CommsPreferencesFragment) obj);
+    }
+}

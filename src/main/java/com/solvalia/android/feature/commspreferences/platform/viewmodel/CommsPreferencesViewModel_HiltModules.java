@@ -1,0 +1,28 @@
+package com.solvalia.android.feature.commspreferences.platform.viewmodel;
+
+import unnamed.ViewModelBase;
+
+public final class CommsPreferencesViewModel_HiltModules {
+  private CommsPreferencesViewModel_HiltModules() {}
+
+  /**
+   * The private constructor means this class is never instantiated; binds only declares
+   * CommsPreferencesViewModel as a ViewModelBase.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModelBase binds(CommsPreferencesViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Always true, with no input.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

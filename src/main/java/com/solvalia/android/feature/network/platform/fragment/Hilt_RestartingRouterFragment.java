@@ -1,0 +1,112 @@
+package com.solvalia.android.feature.network.platform.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerOwner;
+import unnamed.FragmentContextWrapper;
+import unnamed.JsonArrayUtils;
+import unnamed.ObjectEquality;
+import unnamed.ViewModelFactories;
+
+/**
+ * Injects RestartingRouterFragment once, when it is attached.
+ */
+public abstract class Hilt_RestartingRouterFragment extends SolvaLiaComposeFragment implements ComponentManagerOwner {
+    private ContextWrapper componentContext;
+    private volatile ComponentManager componentManager;
+    private boolean disableGetContextFix = false;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ObjectEquality.needsContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // The volatile field and the lock together make sure only one manager is created, even
+        // under concurrent calls.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless needsContextFix set the flag; then the stored
+        // wrapper is returned even without a base context.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        if (!injected) {
+            // The flag is set before the injection call, so repeated attaches inject only once and
+            // a failed injection is not retried.
+            injected = true;
+            ((RestartingRouterFragment_GeneratedInjector) generatedComponent()).injectRestartingRouterFragment((RestartingRouterFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean sameActivity = true;
+        // This passes on the first attach, when no wrapper exists yet, or when the stored wrapper
+        // unwraps to this same activity.
+        if (!(componentContext == null || ComponentManager.unwrapActivity(componentContext) == activity)) {
+            sameActivity = false;
+        }
+        JsonArrayUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // A new wrapper on each call gives inflated views the fragment's wrapped context.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,11 @@
+package com.solvalia.android.feature.router.platform.viewmodel;
+
+public final class GoogleNestRouterDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static GoogleNestRouterDetailsViewModel keepFieldType;
+
+  /**
+   * Must equal GoogleNestRouterDetailsViewModel's fully qualified name. Renaming or moving that
+   * class won't update this literal.
+   */
+  public static String lazyClassKeyName = "com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel";
+}

@@ -1,0 +1,9 @@
+package com.solvalia.android.hiltjvmregistry
+
+import com.solvalia.android.stdlib.hiltjvm.internal.runtime.HiltJvmPackageRegistry
+
+/**
+ * Member-less marker object; the annotation string names the package it registers.
+ */
+@HiltJvmPackageRegistry("com.solvalia.android.client.plan.data.di.module")
+internal object HiltJvmModuleRegistry_ClientPlanData

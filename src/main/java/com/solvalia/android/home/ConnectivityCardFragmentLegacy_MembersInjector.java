@@ -1,0 +1,108 @@
+package com.solvalia.android.home;
+
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.di.ViewModelsModule;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.legacy.shared.util.IntentUtil;
+import com.solvalia.android.legacy.shared.util.SystemUtil;
+import com.solvalia.android.network.sharepassword.SharePasswordAnalytics;
+import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+
+import unnamed.tl6;
+import unnamed.u75;
+import unnamed.xm0;
+
+/**
+ * Fills a ConnectivityCardFragmentLegacy in two steps: five fields declared on the base fragment
+ * through BaseMyFiberFragment_MembersInjector, then three declared on this class.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "cast",
+    "deprecation"
+})
+public final class ConnectivityCardFragmentLegacy_MembersInjector implements u75<ConnectivityCardFragmentLegacy> {
+  private final tl6<MyFiberMobileAnalyticsService> analyticsServiceProvider;
+
+  private final tl6<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider;
+
+  private final tl6<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
+
+  private final tl6<MyFiberPreferenceManager> preferenceManagerProvider;
+
+  private final tl6<xm0> eventBusProvider;
+
+  private final tl6<SharePasswordAnalytics> sharePasswordAnalyticsProvider;
+
+  private final tl6<SystemUtil> systemUtilProvider;
+
+  private final tl6<IntentUtil> intentUtilProvider;
+
+  // Only create() calls this. Each source is stored as given with no null check, so a null source
+  // fails only when injectMembers calls get() on it.
+  private ConnectivityCardFragmentLegacy_MembersInjector(
+      tl6<MyFiberMobileAnalyticsService> analyticsServiceProvider,
+      tl6<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
+      tl6<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
+      tl6<MyFiberPreferenceManager> preferenceManagerProvider,
+      tl6<xm0> eventBusProvider,
+      tl6<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
+      tl6<SystemUtil> systemUtilProvider, tl6<IntentUtil> intentUtilProvider) {
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.sharePasswordAnalyticsProvider = sharePasswordAnalyticsProvider;
+    this.systemUtilProvider = systemUtilProvider;
+    this.intentUtilProvider = intentUtilProvider;
+  }
+
+  // Each parameter has a distinct type argument, so passing two of them in the wrong order fails
+  // to compile rather than swapping fields.
+  public static u75<ConnectivityCardFragmentLegacy> create(
+      tl6<MyFiberMobileAnalyticsService> analyticsServiceProvider,
+      tl6<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
+      tl6<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
+      tl6<MyFiberPreferenceManager> preferenceManagerProvider,
+      tl6<xm0> eventBusProvider,
+      tl6<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
+      tl6<SystemUtil> systemUtilProvider, tl6<IntentUtil> intentUtilProvider) {
+    return new ConnectivityCardFragmentLegacy_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, sharePasswordAnalyticsProvider, systemUtilProvider, intentUtilProvider);
+  }
+
+  // Calls get() on every source on each call. Whether two fragments share an object depends on
+  // what each source returns.
+  @Override
+  public void injectMembers(ConnectivityCardFragmentLegacy instance) {
+    BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, analyticsServiceProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, featureFlagEnabledProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, preferenceManagerProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    injectSharePasswordAnalytics(instance, sharePasswordAnalyticsProvider.get());
+    injectSystemUtil(instance, systemUtilProvider.get());
+    injectIntentUtil(instance, intentUtilProvider.get());
+  }
+
+  // The three setters write the fields directly, so those fields must stay visible to this
+  // package. Making one private breaks the assignment.
+  public static void injectSharePasswordAnalytics(ConnectivityCardFragmentLegacy instance,
+      SharePasswordAnalytics sharePasswordAnalytics) {
+    // Overwrites whatever is already there with no null check. A second injectMembers call
+    // replaces all eight fields.
+    instance.sharePasswordAnalytics = sharePasswordAnalytics;
+  }
+
+  public static void injectSystemUtil(ConnectivityCardFragmentLegacy instance,
+      SystemUtil systemUtil) {
+    instance.systemUtil = systemUtil;
+  }
+
+  public static void injectIntentUtil(ConnectivityCardFragmentLegacy instance,
+      IntentUtil intentUtil) {
+    instance.intentUtil = intentUtil;
+  }
+}

@@ -1,0 +1,125 @@
+package com.solvalia.android.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvalia.android.ui.BaseMyFiberFragment;
+
+import unnamed.Checks;
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerOwner;
+import unnamed.ContextFixFlags;
+import unnamed.FragmentContextWrapper;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base class that performs Hilt member injection for {@link HomeFragment}.
+ */
+public abstract class Hilt_HomeFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+  /**
+   * Wraps the host context so lookups through getContext() reach this fragment's component. It is
+   * built once, on the first attach or getContext() call.
+   */
+  private ContextWrapper componentContext;
+
+  /**
+   * Read only when the wrapper is built. Before that it is false, so a detached fragment's
+   * getContext() returns null.
+   */
+  private boolean disableGetContextFix;
+
+  /**
+   * Volatile for the double-checked lock in componentManager(), so other threads never see a
+   * partly built manager.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Stops a second injection when both onAttach overloads run for the same attach.
+   */
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Once detached, return null unless the get-context fix is disabled
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context context = super.getContext();
+      componentContext = new FragmentContextWrapper(context, this);
+      disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Fails if the fragment is reattached to a different activity, which would leave fields
+    // injected for the old one.
+    Checks.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that resolves to this fragment's component.
+    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((HomeFragment_GeneratedInjector) generatedComponent()).injectHomeFragment(((HomeFragment) this));
+    }
+  }
+}

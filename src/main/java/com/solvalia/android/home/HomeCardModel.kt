@@ -1,0 +1,80 @@
+package com.solvalia.android.home
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import com.solvalia.android.client.analytics.domain.entity.AnalyticsHomeCardEventType
+import com.solvalia.android.client.analytics.domain.entity.AnalyticsImpressionDataType
+import com.solvalia.android.home.HomeCardActionModel.ActionType
+import com.solvalia.android.legacy.shared.ColorSwapFlag
+import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
+import unnamed.AppTheme
+
+/**
+ * This class is used for UI.
+ */
+data class HomeCardModel(
+    val iconResId: Int,
+    val imageResId: Int? = null,
+    val titleResId: Int,
+    val descriptionResId: Int,
+    val numericValue: String? = null,
+    val hasProgressBar: Boolean = false,
+    val progress: Float? = 0f,
+    val action: HomeCardActionModel,
+    val secondaryAction: HomeCardActionModel? = null,
+    val homeCardEventType: AnalyticsHomeCardEventType? = null,
+    val impressionDataType: AnalyticsImpressionDataType? = null
+) {
+
+    /**
+     * In every branch, buttonContentColor is the same as contentCardColor.
+     */
+    data class ConnectivityCardColors(
+        val backgroundColor: Color,
+        val headerTextColor: Color,
+        val contentCardColor: Color,
+        val outlineButtonColor: Color,
+        val buttonContentColor: Color
+    )
+
+    @Composable
+    fun getConnectivityCardColors(): ConnectivityCardColors {
+        /**
+         * The palette follows action.type alone, so changing a card's action also changes its
+         * colors.
+         */
+        return when (action.type) {
+            ActionType.CONNECTIVITY_TROUBLESHOOT_DISCONNECTED -> {
+                ConnectivityCardColors(
+                    AppTheme.networkHealthColors.poorBackground,
+                    AppTheme.colors.headerText,
+                    AppTheme.colors.contentCard,
+                    AppTheme.networkHealthColors.poorButtonOutline,
+                    AppTheme.colors.contentCard
+                )
+            }
+            // Both actions share the good palette. Any action type not listed above falls to the
+            // excellent else branch.
+            ActionType.CONNECTIVITY_TROUBLESHOOT, ActionType.CONNECTIVITY_TURN_WIFI_ON -> {
+                ConnectivityCardColors(
+                    AppTheme.networkHealthColors.goodBackground,
+                    AppTheme.colors.headerText,
+                    AppTheme.colors.contentCard,
+                    AppTheme.networkHealthColors.goodButtonOutline,
+                    AppTheme.colors.contentCard
+                )
+            }
+            else -> {
+                // Only this branch reads ColorSwapFlag; the other two outlines come from
+                // networkHealthColors whatever the flag says.
+                ConnectivityCardColors(
+                    AppTheme.networkHealthColors.excellentBackground,
+                    AppTheme.colors.headerText,
+                    AppTheme.colors.contentCard,
+                    if (ColorSwapFlag.enabled) AppTheme.colors.swappedOutline else AppTheme.colors.outline,
+                    AppTheme.colors.contentCard
+                )
+            }
+        }
+    }
+}

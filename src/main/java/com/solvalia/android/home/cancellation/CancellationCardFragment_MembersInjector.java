@@ -1,0 +1,90 @@
+package com.solvalia.android.home.cancellation;
+
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.di.ViewModelsModule;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.legacy.shared.ui.DialogManager;
+import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+
+import unnamed.tl6;
+import unnamed.u75;
+import unnamed.xm0;
+
+/**
+ * Sets the injected fields of CancellationCardFragment: five belonging to BaseMyFiberFragment plus
+ * its own dialogManager.
+ */
+public final class CancellationCardFragment_MembersInjector implements u75 {
+  private final tl6 analyticsServiceProvider;
+
+  private final tl6 viewModelFactoryProvider;
+
+  private final tl6 featureFlagEnabledProvider;
+
+  private final tl6 preferenceManagerProvider;
+
+  private final tl6 eventBusProvider;
+
+  private final tl6 dialogManagerProvider;
+
+  /**
+   * Providers are kept instead of values, so each injectMembers call invokes get() on every
+   * provider again.
+   */
+  private CancellationCardFragment_MembersInjector(
+      tl6 analyticsServiceProvider,
+      tl6 viewModelFactoryProvider,
+      tl6 featureFlagEnabledProvider,
+      tl6 preferenceManagerProvider,
+      tl6 eventBusProvider, tl6 dialogManagerProvider) {
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.dialogManagerProvider = dialogManagerProvider;
+  }
+
+  /**
+   * Arguments must follow the constructor order. All six are tl6, so a swap compiles and only
+   * shows up as a ClassCastException during injection.
+   */
+  public static u75 create(
+      tl6 analyticsServiceProvider,
+      tl6 viewModelFactoryProvider,
+      tl6 featureFlagEnabledProvider,
+      tl6 preferenceManagerProvider,
+      tl6 eventBusProvider, tl6 dialogManagerProvider) {
+    return new CancellationCardFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, dialogManagerProvider);
+  }
+
+  /**
+   * Untyped entry point. Any other instance type throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((CancellationCardFragment) instance);
+  }
+
+  /**
+   * Base-class fields are filled before dialogManager. A provider returning the wrong type fails
+   * at its cast, after the earlier fields are already set.
+   */
+  public void injectMembers(CancellationCardFragment instance) {
+    BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) analyticsServiceProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (xm0) eventBusProvider.get());
+    injectDialogManager(instance, (DialogManager) dialogManagerProvider.get());
+  }
+
+  /**
+   * Public and static so this single field can be set directly. The argument, null included, is
+   * stored unchanged.
+   */
+  public static void injectDialogManager(CancellationCardFragment instance,
+      DialogManager dialogManager) {
+    instance.dialogManager = dialogManager;
+  }
+}

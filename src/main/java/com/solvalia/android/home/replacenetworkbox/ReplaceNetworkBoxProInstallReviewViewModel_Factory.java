@@ -1,0 +1,112 @@
+package com.solvalia.android.home.replacenetworkbox;
+
+import android.app.Application;
+
+import com.solvalia.android.base.MyFiberContext;
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+
+import unnamed.EventBus2;
+import unnamed.InjectionProvider;
+import unnamed.in1;
+
+/**
+ * Supplies a new ReplaceNetworkBoxProInstallReviewViewModel from ten providers, one per
+ * constructor argument. The fields, create, newInstance and get must all list the dependencies in
+ * the same order. Swapping two providers of unrelated types still compiles, but get then fails
+ * with a ClassCastException.
+ */
+public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements InjectionProvider {
+  private final InjectionProvider eventBusProvider;
+
+  private final InjectionProvider analyticsServiceProvider;
+
+  private final InjectionProvider preferenceManagerProvider;
+
+  private final InjectionProvider myFiberContextProvider;
+
+  private final InjectionProvider applicationProvider;
+
+  private final InjectionProvider awaitAccountPreloadDataUseCaseProvider;
+
+  private final InjectionProvider fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
+
+  private final InjectionProvider confirmDeviceRetirementWithAppointmentUseCaseProvider;
+
+  private final InjectionProvider ioDispatcherProvider;
+
+  private final InjectionProvider featureFlagEnabledUseCaseProvider;
+
+  /**
+   * Private, so instances come only through create. Providers are stored as given and not resolved
+   * here, so no dependency is built until get runs.
+   */
+  private ReplaceNetworkBoxProInstallReviewViewModel_Factory(
+      InjectionProvider eventBusProvider,
+      InjectionProvider analyticsServiceProvider,
+      InjectionProvider preferenceManagerProvider,
+      InjectionProvider myFiberContextProvider,
+      InjectionProvider applicationProvider,
+      InjectionProvider awaitAccountPreloadDataUseCaseProvider,
+      InjectionProvider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
+      InjectionProvider confirmDeviceRetirementWithAppointmentUseCaseProvider,
+      InjectionProvider ioDispatcherProvider,
+      InjectionProvider featureFlagEnabledUseCaseProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.myFiberContextProvider = myFiberContextProvider;
+    this.applicationProvider = applicationProvider;
+    this.awaitAccountPreloadDataUseCaseProvider = awaitAccountPreloadDataUseCaseProvider;
+    this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
+    this.confirmDeviceRetirementWithAppointmentUseCaseProvider = confirmDeviceRetirementWithAppointmentUseCaseProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.featureFlagEnabledUseCaseProvider = featureFlagEnabledUseCaseProvider;
+  }
+
+  /**
+   * No null check is made. A null provider only shows up as a NullPointerException on the first
+   * get.
+   */
+  public static ReplaceNetworkBoxProInstallReviewViewModel_Factory create(
+      InjectionProvider eventBusProvider,
+      InjectionProvider analyticsServiceProvider,
+      InjectionProvider preferenceManagerProvider,
+      InjectionProvider myFiberContextProvider,
+      InjectionProvider applicationProvider,
+      InjectionProvider awaitAccountPreloadDataUseCaseProvider,
+      InjectionProvider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
+      InjectionProvider confirmDeviceRetirementWithAppointmentUseCaseProvider,
+      InjectionProvider ioDispatcherProvider,
+      InjectionProvider featureFlagEnabledUseCaseProvider) {
+    return new ReplaceNetworkBoxProInstallReviewViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, myFiberContextProvider, applicationProvider, awaitAccountPreloadDataUseCaseProvider, fetchDeviceRetirementProInstallWidgetsUseCaseProvider, confirmDeviceRetirementWithAppointmentUseCaseProvider, ioDispatcherProvider, featureFlagEnabledUseCaseProvider);
+  }
+
+  /**
+   * Builds the view model directly from dependencies the caller already holds, bypassing the
+   * providers. Argument order follows the view model constructor.
+   */
+  public static ReplaceNetworkBoxProInstallReviewViewModel newInstance(EventBus2 eventBus,
+      MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager,
+      MyFiberContext myFiberContext, Application application,
+      AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
+      FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase,
+      ConfirmDeviceRetirementWithAppointmentUseCase confirmDeviceRetirementWithAppointmentUseCase,
+      in1 ioDispatcher, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
+    return new ReplaceNetworkBoxProInstallReviewViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, application, awaitAccountPreloadDataUseCase, fetchDeviceRetirementProInstallWidgetsUseCase, confirmDeviceRetirementWithAppointmentUseCase, ioDispatcher, featureFlagEnabledUseCase);
+  }
+
+  /**
+   * Each call resolves every provider once and builds a new view model, so two calls never share a
+   * view model. Whether they share dependencies is up to each provider. The casts are unchecked at
+   * compile time because the providers are untyped.
+   */
+  @Override
+  public ReplaceNetworkBoxProInstallReviewViewModel get() {
+    return newInstance((EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (ConfirmDeviceRetirementWithAppointmentUseCase) confirmDeviceRetirementWithAppointmentUseCaseProvider.get(), (in1) ioDispatcherProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,106 @@
+package com.solvalia.android.home.replacenetworkbox;
+
+import android.app.Application;
+
+import com.solvalia.android.base.MyFiberContext;
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
+import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+
+import unnamed.EventBus2;
+import unnamed.InjectionProvider;
+import unnamed.in1;
+
+/**
+ * Supplies a new ReplaceNetworkBoxViewModel from ten providers. Unlike the pro-install factory,
+ * the await-preload use case comes last here and a converter takes sixth place. Copying argument
+ * order from that factory would compile and then fail with a ClassCastException in get.
+ */
+public final class ReplaceNetworkBoxViewModel_Factory implements InjectionProvider {
+  private final InjectionProvider eventBusProvider;
+
+  private final InjectionProvider analyticsServiceProvider;
+
+  private final InjectionProvider preferenceManagerProvider;
+
+  private final InjectionProvider myFiberContextProvider;
+
+  private final InjectionProvider applicationProvider;
+
+  private final InjectionProvider deviceRetirementWidgetEntityToModelConverterProvider;
+
+  private final InjectionProvider fetchDeviceRetirementWidgetUseCaseProvider;
+
+  private final InjectionProvider confirmDeviceRetirementUseCaseProvider;
+
+  private final InjectionProvider ioDispatcherProvider;
+
+  private final InjectionProvider awaitAccountPreloadDataUseCaseProvider;
+
+  /**
+   * Private, so instances come only through create. Providers are kept unresolved until get.
+   */
+  private ReplaceNetworkBoxViewModel_Factory(
+      InjectionProvider eventBusProvider,
+      InjectionProvider analyticsServiceProvider,
+      InjectionProvider preferenceManagerProvider,
+      InjectionProvider myFiberContextProvider,
+      InjectionProvider applicationProvider,
+      InjectionProvider deviceRetirementWidgetEntityToModelConverterProvider,
+      InjectionProvider fetchDeviceRetirementWidgetUseCaseProvider,
+      InjectionProvider confirmDeviceRetirementUseCaseProvider,
+      InjectionProvider ioDispatcherProvider,
+      InjectionProvider awaitAccountPreloadDataUseCaseProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.myFiberContextProvider = myFiberContextProvider;
+    this.applicationProvider = applicationProvider;
+    this.deviceRetirementWidgetEntityToModelConverterProvider = deviceRetirementWidgetEntityToModelConverterProvider;
+    this.fetchDeviceRetirementWidgetUseCaseProvider = fetchDeviceRetirementWidgetUseCaseProvider;
+    this.confirmDeviceRetirementUseCaseProvider = confirmDeviceRetirementUseCaseProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.awaitAccountPreloadDataUseCaseProvider = awaitAccountPreloadDataUseCaseProvider;
+  }
+
+  public static ReplaceNetworkBoxViewModel_Factory create(
+      InjectionProvider eventBusProvider,
+      InjectionProvider analyticsServiceProvider,
+      InjectionProvider preferenceManagerProvider,
+      InjectionProvider myFiberContextProvider,
+      InjectionProvider applicationProvider,
+      InjectionProvider deviceRetirementWidgetEntityToModelConverterProvider,
+      InjectionProvider fetchDeviceRetirementWidgetUseCaseProvider,
+      InjectionProvider confirmDeviceRetirementUseCaseProvider,
+      InjectionProvider ioDispatcherProvider,
+      InjectionProvider awaitAccountPreloadDataUseCaseProvider) {
+    return new ReplaceNetworkBoxViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, myFiberContextProvider, applicationProvider, deviceRetirementWidgetEntityToModelConverterProvider, fetchDeviceRetirementWidgetUseCaseProvider, confirmDeviceRetirementUseCaseProvider, ioDispatcherProvider, awaitAccountPreloadDataUseCaseProvider);
+  }
+
+  /**
+   * DeviceRetirementWidgetEntityToModelConverter needs no import because it is in this package.
+   * This builds the view model directly, without providers, in the view model constructor's
+   * argument order.
+   */
+  public static ReplaceNetworkBoxViewModel newInstance(EventBus2 eventBus,
+      MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager,
+      MyFiberContext myFiberContext, Application application,
+      DeviceRetirementWidgetEntityToModelConverter deviceRetirementWidgetEntityToModelConverter,
+      FetchDeviceRetirementWidgetUseCase fetchDeviceRetirementWidgetUseCase,
+      ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase,
+      in1 ioDispatcher, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
+    return new ReplaceNetworkBoxViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, application, deviceRetirementWidgetEntityToModelConverter, fetchDeviceRetirementWidgetUseCase, confirmDeviceRetirementUseCase, ioDispatcher, awaitAccountPreloadDataUseCase);
+  }
+
+  /**
+   * Resolves all ten providers on every call, left to right, and returns a new view model. A
+   * provider that yields the wrong type fails at its cast, before the view model is built; the
+   * providers to its left have already been resolved by then.
+   */
+  @Override
+  public ReplaceNetworkBoxViewModel get() {
+    return newInstance((EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (DeviceRetirementWidgetEntityToModelConverter) deviceRetirementWidgetEntityToModelConverterProvider.get(), (FetchDeviceRetirementWidgetUseCase) fetchDeviceRetirementWidgetUseCaseProvider.get(), (ConfirmDeviceRetirementUseCase) confirmDeviceRetirementUseCaseProvider.get(), (in1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get());
+  }
+}

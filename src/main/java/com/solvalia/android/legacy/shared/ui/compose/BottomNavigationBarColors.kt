@@ -1,0 +1,10 @@
+package com.solvalia.android.legacy.shared.ui.compose
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Holds the bottom navigation bar colors, read through AppTheme.bottomNavigationBar.
+ */
+data class BottomNavigationBarColors(
+  val indicatorColor: Color,
+)

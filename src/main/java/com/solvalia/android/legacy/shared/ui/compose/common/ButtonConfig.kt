@@ -1,0 +1,9 @@
+package com.solvalia.android.legacy.shared.ui.compose.common
+
+/**
+ * Equality and hashCode come from text and action, since this is a data class.
+ */
+internal data class ButtonConfig(
+    val text: String,
+    val action: ButtonAction,
+)

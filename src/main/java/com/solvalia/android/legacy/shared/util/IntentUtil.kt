@@ -1,0 +1,157 @@
+package com.solvalia.android.legacy.shared.util
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.util.Base64
+import android.util.Log
+import android.widget.Toast
+
+import androidx.core.content.FileProvider
+
+import com.solvalia.android.legacy.shared.ColorSwapFlag
+import com.solvalia.android.legacy.shared.R
+
+import java.io.File
+import java.io.IOException
+import java.util.Date
+
+import unnamed.zz1
+
+/**
+ * Open so launch methods can be overridden; most route through start(), which checks for a
+ * handler.
+ */
+open class IntentUtil(
+    val context: Context,
+    private val systemUtil: SystemUtil,
+) {
+    open fun addEventToCalendar(startDate: Date, endDate: Date, title: String, description: String) =
+        start(systemUtil.getAddEventToCalendarIntent(startDate, endDate, title, description), R.string.no_app_found)
+
+    open fun dialPhoneNumber(phoneNumber: String) {
+        // ACTION_DIAL only prefills the dialer, so no call permission is needed.
+        val phoneLink = Uri.parse("tel:$phoneNumber")
+        start(
+            Intent(Intent.ACTION_DIAL, phoneLink)
+                .addFlags(
+                    Intent.FLAG_ACTIVITY_NO_HISTORY or
+                        Intent.FLAG_ACTIVITY_NEW_TASK or
+                        Intent.FLAG_ACTIVITY_MULTIPLE_TASK or
+                        Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET
+                ),
+            R.string.no_app_found)
+    }
+
+    open fun openInBrowser(url: String) {
+        start(intent = systemUtil.getBrowserLaunchIntent(url), errorStringResourceId = R.string.no_browser_found)
+    }
+
+    fun openInChromeTab(url: String) {
+        val builder = zz1().apply {
+            (c as Intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
+            c()
+
+            // Extract initial colors
+            val colorSwapFlag = ColorSwapFlag.enabled
+            val primaryColor = context.getColor(
+                    if (colorSwapFlag) R.color.colorOnPrimaryFiber else R.color.colorOnPrimaryFiberLegacy)
+            val secondaryColor = context.getColor(
+                    if (colorSwapFlag) R.color.colorOnSecondaryFiber else R.color.colorOnSecondaryFiberLegacy)
+
+            // Set colors in the bundle; the toolbar color is forced opaque
+            val colorBundle = Bundle().apply {
+                // OR with 0xFF000000 sets alpha to 255, e.g. 0x80336699 becomes 0xFF336699.
+                putInt("android.support.customtabs.extra.TOOLBAR_COLOR", primaryColor or 0xFF000000.toInt())
+                putInt("android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR", secondaryColor)
+            }
+            f = colorBundle
+
+        }
+        val customTabsIntent = builder.b()
+        (customTabsIntent.e as Intent).run {
+            // NEW_TASK is needed when context is not an activity, such as an application context.
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            data = Uri.parse(url)
+        }
+        val options = customTabsIntent.f
+        context.startActivity(customTabsIntent.e as Intent, options as Bundle?)
+    }
+
+    open fun openInPlayStore(packageName: String) {
+        start(
+            intent = systemUtil.getBrowserLaunchIntent(GOOGLE_PLAY_URL_PREFIX + packageName),
+            errorStringResourceId = R.string.no_app_found
+        )
+    }
+
+    open fun openOutageTracker() {
+        openInBrowser(URL_OUTAGE_TRACKER)
+    }
+
+    @Suppress("TooGenericExceptionCaught", "TooGenericExceptionThrown")
+    open fun openPdf(activityContext: Context, base64Pdf: String, fileName: String) {
+        // Writes the decoded PDF into the cache under fileName, replacing any file with that name.
+        // Bad Base64 also throws IllegalArgumentException and reaches the second handler.
+        try {
+            val decodedBytes = Base64.decode(base64Pdf, Base64.DEFAULT)
+
+            val tempFile = File(activityContext.cacheDir, fileName)
+            tempFile.outputStream().use {
+                it.write(decodedBytes)
+            }
+
+            // Must match a FileProvider authority declared for this package, or getUriForFile
+            // throws IllegalArgumentException.
+            val authority = "${activityContext.packageName}.provider"
+            val contentUri = FileProvider.getUriForFile(activityContext, authority, tempFile)
+
+            val intent = Intent(Intent.ACTION_VIEW).apply {
+                setDataAndType(contentUri, "application/pdf")
+                // The viewer app has no access to the cache file itself, only this read grant on
+                // the content URI.
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+
+            if (intent.resolveActivity(activityContext.packageManager) != null) {
+              activityContext.startActivity(intent)
+            } else {
+                Toast.makeText(context, "No application available to view PDF", Toast.LENGTH_SHORT).show()
+            }
+        }catch (e: IOException) {
+            Log.e(LOG_TAG, "Error saving or opening PDF: ", e)
+        } catch (e: IllegalArgumentException) {
+            Log.e(LOG_TAG, "Error with FileProvider configuration:", e)
+        }
+    }
+
+    open fun openPrivacyPolicy() {
+        openInBrowser(URL_PRIVACY_POLICY)
+    }
+
+    open fun openTermsOfService() {
+        openInBrowser(URL_TERMS_OF_SERVICE)
+    }
+
+    /**
+     * startActivity throws ActivityNotFoundException when no app handles the intent, so the check
+     * comes first and a long toast is shown instead.
+     */
+    private fun start(intent: Intent, errorStringResourceId: Int) {
+        if (intent.resolveActivity(context.packageManager) == null) {
+            Toast.makeText(context, errorStringResourceId, Toast.LENGTH_LONG).show()
+        } else {
+            context.startActivity(intent)
+        }
+    }
+
+    companion object {
+        private const val LOG_TAG = "IntentUtil"
+
+        private const val GOOGLE_PLAY_URL_PREFIX = "market://details?id="
+        private const val URL_OUTAGE_TRACKER = "https://g.co/fiber/outage"
+        private const val URL_PRIVACY_POLICY = "https://fiber.google.com/legal/privacy/"
+        private const val URL_TERMS_OF_SERVICE = "https://fiber.google.com/legal/terms/"
+    }
+}

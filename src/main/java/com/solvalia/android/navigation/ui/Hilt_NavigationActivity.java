@@ -1,0 +1,110 @@
+package com.solvalia.android.navigation.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvalia.android.stdlib.arch.android.ui.activity.BaseActivity;
+
+import java.util.Objects;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.ComponentManagerOwner;
+import unnamed.DelegatingViewModelFactory;
+import unnamed.FactoryEntryPoint;
+import unnamed.HiltInternalFactoryFactory;
+import unnamed.Modifiers;
+import unnamed.ViewModelExtrasHolder;
+
+/**
+ * Hilt base for NavigationActivity. It owns the activity's component holder and injects its fields
+ * once per instance.
+ */
+public abstract class Hilt_NavigationActivity extends BaseActivity implements ComponentManagerOwner {
+
+    private volatile ActivityComponentHolder componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_NavigationActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Injection runs when the context becomes available, not in a subclass's own onCreate
+        // code.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().savedStateHandleHolder();
+    }
+
+    @Override
+    public final ActivityComponentHolder componentManager() {
+        // Double-checked creation of the holder. Being volatile lets other threads see the
+        // finished holder without taking the lock.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        // The entry point supplies the Hilt view model factories and extras that wrap the default
+        // factory.
+        FactoryEntryPoint entryPoint = (FactoryEntryPoint) Modifiers.getEntryPoint(this, FactoryEntryPoint.class);
+        HiltInternalFactoryFactory factoryFactory = entryPoint.getHiltInternalFactoryFactory();
+        // requireNonNull makes a null default factory fail here with a NullPointerException.
+        return new DelegatingViewModelFactory(factoryFactory.factories, Objects.requireNonNull(defaultFactory), factoryFactory.extras);
+    }
+
+    public void inject() {
+        // The flag makes repeated calls inject only once. It is not guarded by any lock.
+        if (!injected) {
+            injected = true;
+            ((NavigationActivity_GeneratedInjector) generatedComponent())
+                                .injectNavigationActivity((NavigationActivity) this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Runs after super.onCreate. Only the call's effect matters here, and its result is
+        // discarded.
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The holder may be null. Clearing its extras after destroy drops its reference to them.
+        ViewModelExtrasHolder extrasHolder = componentManager().viewModelExtrasHolder;
+        if (extrasHolder != null) {
+            extrasHolder.extras = null;
+        }
+    }
+}

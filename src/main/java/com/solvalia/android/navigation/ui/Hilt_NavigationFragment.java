@@ -1,0 +1,125 @@
+package com.solvalia.android.navigation.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerOwner;
+import unnamed.FragmentBoundContext;
+import unnamed.JsonArrayUtils;
+import unnamed.ObjectEquality;
+import unnamed.ViewModelFactories;
+
+/**
+ * Hilt base for NavigationFragment. It wraps the host context in a FragmentBoundContext and
+ * injects its fields once per instance.
+ */
+public abstract class Hilt_NavigationFragment extends Fragment implements ComponentManagerOwner {
+
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private volatile ComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_NavigationFragment() {
+        disableGetContextFix = false;
+    }
+
+    /**
+     * i is passed straight to Fragment(int).
+     */
+    public Hilt_NavigationFragment(int i) {
+        super(i);
+        disableGetContextFix = false;
+    }
+
+    private void initializeComponentContext() {
+        // The wrapper is created only once. disableGetContextFix is then fixed from the context
+        // seen at that first call.
+        if (componentContext == null) {
+            componentContext = new FragmentBoundContext(super.getContext(), this);
+            disableGetContextFix = ObjectEquality.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // When super.getContext() is null, as before attach or after detach, this returns null
+        // too. When disableGetContextFix is set, it returns the wrapper instead.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        } else {
+            initializeComponentContext();
+            return componentContext;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((NavigationFragment_GeneratedInjector) generatedComponent())
+                                .injectNavigationFragment((NavigationFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // The check passes only if no wrapper exists yet or the existing one unwraps to this same
+        // activity. It must run before initializeComponentContext, which would otherwise create a
+        // wrapper first.
+        JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // The injected flag keeps a second attach from injecting the same instance again.
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this fragment get a context bound to it rather than the bare host
+        // context.
+        return layoutInflater.cloneInContext(new FragmentBoundContext(layoutInflater, this));
+    }
+}

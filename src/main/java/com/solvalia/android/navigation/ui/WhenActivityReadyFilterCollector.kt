@@ -1,0 +1,17 @@
+package com.solvalia.android.navigation.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FeatureFlagPair
+
+internal class WhenActivityReadyFilterCollector<T>(
+    private val collector: FlowCollector<T>
+) : FlowCollector<T> {
+
+    // Only values whose second component is true are passed downstream.
+    override suspend fun emit(value: T) {
+        // Any value that isn't a FeatureFlagPair with a Boolean second throws ClassCastException.
+        if ((value as FeatureFlagPair<*, *>).second as Boolean) {
+            collector.emit(value)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.solvalia.android.net.api;
+
+import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata;
+import com.solvalia.android.client.appointment.domain.entity.AppointmentResponse;
+
+import unnamed.ds3;
+
+public final class AppMetadataAppointmentCombiner implements ds3 {
+    @Override // unnamed.ds3
+    public final Object invoke(Object obj, Object obj2) {
+        // The argument order is fixed: the first must be AppMetadata and the second
+        // AppointmentResponse, or the casts throw.
+        return PortalApiDataMediator$streamAppMetadataAndAvailableAppointments$2$1.createCalendarData((AppMetadata) obj, (AppointmentResponse) obj2);
+    }
+}

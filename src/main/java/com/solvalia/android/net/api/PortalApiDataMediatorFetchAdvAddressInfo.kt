@@ -1,0 +1,9 @@
+package com.solvalia.android.net.api
+
+import com.solvalia.android.stdlib.arch.domain.usecase.invoke
+
+/**
+ * A throw from the use case skips onResult entirely.
+ */
+internal suspend fun PortalApiDataMediator.fetchAdvAddressInfo(onResult: SimpleCustomCallback) =
+  fetchAdvAddressInfoUseCase().let(onResult::invoke)

@@ -1,0 +1,121 @@
+package com.solvalia.android.network;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvalia.android.ui.BaseMyFiberFragment;
+
+import unnamed.il4;
+import unnamed.jl4;
+import unnamed.ju3;
+import unnamed.uo3;
+import unnamed.uw3;
+import unnamed.zo9;
+
+/**
+ * Builds its component manager lazily and injects NetworkFragment members at most once, on the
+ * first attach.
+ */
+public abstract class Hilt_NetworkFragment extends BaseMyFiberFragment implements ju3 {
+    private ContextWrapper componentContext;
+    private volatile uo3 componentManager;
+    private boolean disableGetContextFix = false;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Runs only while componentContext is null. Later calls keep the first wrapper, and the flag
+     * is read from the same base context.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new zo9(super.getContext(), this);
+            this.disableGetContextFix = jl4.K(super.getContext());
+        }
+    }
+
+    @Override // unnamed.ju3
+    public final uo3 componentManager() {
+        Object obj;
+        // Double-checked locking. Because the field is volatile, a thread that reads it as
+        // non-null also sees a fully built manager.
+        if (this.componentManager == null) {
+            obj = this.componentManagerLock;
+            synchronized (obj) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public uo3 createComponentManager() {
+        return new uo3(this);
+    }
+
+    @Override // unnamed.ju3
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // While unattached this returns null unless the flag is set. The flag is only set
+        // alongside the wrapper, so with it the first wrapper is still returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return uw3.z(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        if (this.injected) {
+            return;
+        }
+        // The flag is set before injecting, so the second onAttach overload or a re-entrant call
+        // skips injection. The cast fails unless this is a NetworkFragment.
+        this.injected = true;
+        ((NetworkFragment_GeneratedInjector) generatedComponent()).injectNetworkFragment((NetworkFragment) this);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // This check runs before initializeComponentContext, while componentContext still holds
+        // the wrapper from any earlier attach. It rejects a fragment attached again with a
+        // different Context.
+        il4.q(contextWrapper == null || uo3.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflate through a clone whose context is built from the parent inflater and this
+        // fragment. The parent inflater itself is left unchanged.
+        return onGetLayoutInflater.cloneInContext(new zo9(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Both onAttach overloads initialize and inject. The injected flag stops a platform that
+        // calls both from injecting twice.
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,33 @@
+package com.solvalia.android.network.devicedetails;
+
+import unnamed.p97;
+
+/**
+ * create() always returns one shared factory, but get() builds a new DeviceDetailsModelConverter
+ * on every call.
+ */
+public final class DeviceDetailsModelConverter_Factory implements p97 {
+
+    /**
+     * INSTANCE is created on the first create() call, and class initialization makes that
+     * thread-safe.
+     */
+    public static final class InstanceHolder {
+        static final DeviceDetailsModelConverter_Factory INSTANCE = new DeviceDetailsModelConverter_Factory();
+
+        private InstanceHolder() {}
+    }
+
+    public static DeviceDetailsModelConverter_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static DeviceDetailsModelConverter newInstance() {
+        return new DeviceDetailsModelConverter();
+    }
+
+    @Override // unnamed.p97
+    public DeviceDetailsModelConverter get() {
+        return newInstance();
+    }
+}

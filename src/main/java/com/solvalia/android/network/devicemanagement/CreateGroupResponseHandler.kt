@@ -1,0 +1,19 @@
+package com.solvalia.android.network.devicemanagement
+
+import com.solvalia.android.client.network.domain.entity.CreateDeviceTopologyGroup
+import com.solvalia.android.client.network.domain.entity.DeviceTopologyGroups
+
+private suspend fun DeviceManagementViewModel.handleCreateGroupResponse(response: CreateDeviceTopologyGroup) {
+    _manageGroupFlowStep.emit(DeviceManagementViewModel.ManageGroupFlowStep.Hide)
+    // Read before the emit below replaces the groups, or no id would count as new.
+    val previousGroupIds = _deviceTopologyGroupsDto.value.deviceTopologyGroups.map { it.groupId }.toSet()
+    _deviceTopologyGroupsDto.emit(
+        DeviceTopologyGroups(
+            response.deviceTopologyGroups,
+            isPauseSupported()
+        )
+    )
+    val newGroupIds = response.deviceTopologyGroups.map { it.groupId }.filter { it !in previousGroupIds }
+    // Scrolls only to the first new group, and not at all if none was added.
+    newGroupIds.firstOrNull()?.let { scrollToGroup(it) }
+}

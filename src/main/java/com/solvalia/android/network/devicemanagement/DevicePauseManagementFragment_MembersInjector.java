@@ -1,0 +1,81 @@
+package com.solvalia.android.network.devicemanagement;
+
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.di.ViewModelsModule;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.legacy.shared.util.IntentUtil;
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
+import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+
+import unnamed.EventBus;
+import unnamed.Provider;
+import unnamed.MembersInjector;
+
+/**
+ * Fills a DevicePauseManagementFragment from seven providers. Six go to BaseMyFiberFragment
+ * fields. intentUtil is set on this fragment. There is no stringResolver, unlike the other two
+ * fragments.
+ */
+public final class DevicePauseManagementFragment_MembersInjector implements MembersInjector {
+  private final Provider analyticsServiceProvider;
+
+  private final Provider eventBusProvider;
+
+  private final Provider featureFlagEnabledProvider;
+
+  private final Provider intentUtilProvider;
+
+  private final Provider preferenceManagerProvider;
+
+  private final Provider snackbarUtilProvider;
+
+  private final Provider viewModelFactoryProvider;
+
+  /**
+   * Every parameter is a raw Provider, so swapping two of them still compiles. The mistake fails
+   * only at the cast in injectMembers. Keep the order the same as in create.
+   */
+  private DevicePauseManagementFragment_MembersInjector(
+      Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider snackbarUtilProvider, Provider intentUtilProvider) {
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.snackbarUtilProvider = snackbarUtilProvider;
+    this.intentUtilProvider = intentUtilProvider;
+  }
+
+  public static MembersInjector create(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider snackbarUtilProvider, Provider intentUtilProvider) {
+    return new DevicePauseManagementFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, intentUtilProvider);
+  }
+
+  /**
+   * Static, so a caller can set the field without a provider.
+   */
+  public static void injectIntentUtil(DevicePauseManagementFragment fragment, IntentUtil intentUtil) {
+    fragment.intentUtil = intentUtil;
+  }
+
+  /**
+   * Each get() runs once per call, so an unscoped provider gives this fragment its own instance.
+   * Base-class fields are set before intentUtil.
+   */
+  public void injectMembers(DevicePauseManagementFragment fragment) {
+    BaseMyFiberFragment_MembersInjector.injectAnalyticsService(fragment, (MyFiberMobileAnalyticsService)this.analyticsServiceProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelsModule.ViewModelFactory)this.viewModelFactoryProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(fragment, (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectPreferenceManager(fragment, (MyFiberPreferenceManager)this.preferenceManagerProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (EventBus)this.eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(fragment, (SnackbarUtil)this.snackbarUtilProvider.get());
+    injectIntentUtil(fragment, (IntentUtil)this.intentUtilProvider.get());
+  }
+
+  /**
+   * Bridge for the raw MembersInjector type. Any other argument type throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((DevicePauseManagementFragment)instance);
+  }
+}

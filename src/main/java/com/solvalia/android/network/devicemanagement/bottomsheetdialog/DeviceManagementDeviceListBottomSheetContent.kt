@@ -1,0 +1,59 @@
+package com.solvalia.android.network.devicemanagement.bottomsheetdialog
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.solvalia.android.R
+import com.solvalia.android.network.devicemanagement.data.DeviceItemModel
+import com.solvalia.android.network.devicemanagement.ui.BottomSheetDeviceList
+import unnamed.AppThemeLocals
+import unnamed.AppTypography
+
+/**
+ * Shows a title and, only when devices is non-empty, the device list; an empty list shows only the
+ * empty-state title.
+ */
+@Composable
+fun DeviceManagementDeviceListBottomSheetContent(
+    devices: List<DeviceItemModel>,
+    onDeviceClick: (DeviceItemModel) -> Unit,
+    modifier: Modifier = Modifier,
+    secondaryDevices: List<DeviceItemModel> = emptyList(),
+    isSelectable: Boolean,
+    isMultiSelect: Boolean,
+) {
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+
+        // The title switches to the empty-state text when devices is empty, even if
+        // secondaryDevices has entries.
+        val title = if (devices.isEmpty()) {
+            R.string.device_management_empty_device_list_dialog_title
+        } else {
+            R.string.device_management_device_list_dialog_title
+        }
+
+        Text(
+            text = stringResource(id = title),
+            modifier = Modifier.padding(start = 8.dp, end = 8.dp, bottom = 64.dp),
+            color = AppThemeLocals.current.primaryText,
+            style = AppTypography.current.body
+        )
+
+        // secondaryDevices is shown only alongside a non-empty devices list, never on its own.
+        if (devices.isNotEmpty()) {
+            BottomSheetDeviceList(
+                devices = devices,
+                secondaryDevices = secondaryDevices,
+                onDeviceClick = onDeviceClick,
+                modifier = Modifier.padding(bottom = 64.dp),
+                isSelectable = isSelectable,
+                isMultiSelect = isMultiSelect
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+@file:JvmName("ConnectStatusTypeKt")
+
+package com.solvalia.android.network.devicemanagement.data
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import com.solvalia.android.legacy.shared.ui.compose.common.getDeviceManagementColors
+import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.network.devicemanagement.data.ConnectStatusType.*
+import unnamed.AppTheme
+
+/**
+ * Must be called during composition because it reads theme colors. The when is exhaustive, so a
+ * new status needs a branch here.
+ */
+@Composable
+fun ConnectStatusType.toColor(): Color {
+    return when (this) {
+        // EXCELLENT and GOOD share one color, as do POOR and BLOCKED.
+        EXCELLENT,
+        GOOD -> AppTheme.getDeviceManagementColors().excellentConnectionStatusColor
+        OK -> AppTheme.getDeviceManagementColors().okayConnectionStatusColor
+        PAUSED -> AppTheme.getDeviceManagementColors().pausedConnectionStatusColor
+        POOR,
+        BLOCKED -> AppTheme.getDeviceManagementColors().blockedConnectionStatusColor
+        // A fixed neutral tone that does not follow the theme.
+        DISCONNECTED,
+        UNKNOWN -> neutral60
+    }
+}

@@ -1,0 +1,27 @@
+package com.solvalia.android.network.devicemanagement.dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.solvalia.android.R
+import com.solvalia.android.legacy.shared.R as SharedR
+import unnamed.ActionCallback
+import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
+
+/**
+ * Delete is the positive action and Cancel the negative one. onDismiss is kept separate from
+ * onCancel, so callers can tell a dismissal apart from pressing Cancel.
+ */
+@Composable
+fun DeleteGroupConfirmationDialog(
+    onDelete: ActionCallback,
+    onDismiss: ActionCallback,
+    onCancel: ActionCallback,
+) = BrandedAlertDialog(
+    message = stringResource(R.string.delete_group_confirmation_dialog_message),
+    onPositive = onDelete,
+    positiveLabel = stringResource(SharedR.string.delete_label),
+    onDismiss = onDismiss,
+    title = stringResource(R.string.delete_group_confirmation_dialog_title),
+    negativeLabel = stringResource(SharedR.string.cancel_label),
+    onNegative = onCancel
+)

@@ -1,0 +1,177 @@
+package com.solvalia.android.network.preactivation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import com.solvalia.android.ui.BaseCardDtoFragment;
+import com.solvalia.android.ui.BaseConverterFragmentViewModel;
+
+import unnamed.JsonArrayUtils;
+import unnamed.ObjectEquality;
+import unnamed.ComponentManagerOwner;
+import unnamed.ComponentManager;
+import unnamed.ViewModelFactories;
+import unnamed.FragmentContextWrapper;
+
+public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerOwner {
+
+  /**
+   * Wrapper around the parent context, created lazily.
+   */
+  private ContextWrapper componentContext;
+
+  /**
+   * Whether the getContext() fix is disabled.
+   */
+  private boolean disableGetContextFix = false;
+
+  /**
+   * A Lock for thread safety applied to {@link #componentManager}.
+   */
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * The lazily created component manager of this fragment.
+   */
+  private volatile ComponentManager componentManager;
+
+  /**
+   * Whether this has been injected.
+   */
+  private boolean injected = false;
+
+  /**
+   * Wraps the parent context into {@link #componentContext} if not done yet.
+   */
+  private void initializeComponentContext() {
+    // The wrapper is created once and kept. Every later call, and every later attach, reuses the
+    // context captured here.
+    if (this.componentContext == null) {
+      Context parentContext = super.getContext();
+      this.componentContext = new FragmentContextWrapper(parentContext, this);
+
+      // Whether getContext() keeps returning the wrapper once the parent context is gone
+      this.disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final ComponentManager componentManager() {
+    // This is double-checked locking. The field is volatile so that a manager built by one thread
+    // is fully visible to another. The inner null check prevents a second manager when two threads
+    // race past the outer one.
+    if (this.componentManager == null) {
+      synchronized (this.componentManagerLock) {
+        if (this.componentManager == null) {
+          this.componentManager = this.createComponentManager();
+        }
+      }
+    }
+    return this.componentManager;
+  }
+
+  /**
+   * Creates the {@link ComponentManager} for the
+   * {@link Hilt_PreactivationNetworkFragment}.
+   */
+  public ComponentManager createComponentManager() {
+    // This is reached only once per fragment, from inside the lock in componentManager().
+    return new ComponentManager(this);
+  }
+
+  /**
+   * Returns the generated component of this fragment's component manager.
+   *
+   * @return The generated component
+   */
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  /**
+   * Returns the wrapped context, or null when there is no parent context and the fix is not disabled.
+   */
+  @Override
+  public Context getContext() {
+    // It returns null when the platform reports no context, unless disableGetContextFix was true
+    // when the wrapper was made. Only in that case is the stale wrapper handed out.
+    if (super.getContext() == null && !this.disableGetContextFix) {
+      return null;
+    }
+    this.initializeComponentContext();
+    return this.componentContext;
+  }
+
+  /**
+   * Returns the default {@link androidx.lifecycle.ViewModel} creation factory
+   * for the {@link Hilt_PreactivationNetworkFragment}.
+   */
+  @Override
+  public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Injects the {@link PreactivationNetworkFragment}.
+   */
+  public void inject() {
+    // Both onAttach overloads reach this, and the flag keeps injection to a single run. The flag
+    // is set first, so an injection that throws is not repeated.
+    if (!this.injected) {
+      this.injected = true;
+      ((PreactivationNetworkFragment_GeneratedInjector) this.generatedComponent())
+        .injectPreactivationNetworkFragment(((PreactivationNetworkFragment) this));
+    }
+  }
+
+  /**
+   * Called when the {@link Hilt_PreactivationNetworkFragment} is attached to the {@link Activity}.
+   *
+   * @param activity An {@link Activity} to attach the {@link Hilt_PreactivationNetworkFragment} to.
+   */
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // This refuses a second attach to another activity, since componentContext would still wrap
+    // the first one. The condition is true on the first attach, while componentContext is null.
+    JsonArrayUtils.checkState(
+        this.componentContext == null || ComponentManager.findActivity(this.componentContext) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    this.initializeComponentContext();
+    this.inject();
+  }
+
+  /**
+   * Returns the inflater cloned into a {@link FragmentContextWrapper}.
+   */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+    // Each call clones the inflater into a new FragmentContextWrapper around the original
+    // inflater. That wrapper is separate from componentContext.
+    return original.cloneInContext(new FragmentContextWrapper(original, this));
+  }
+
+  /**
+   * Called when the {@link Hilt_PreactivationNetworkFragment} is attached to the {@link Context}.
+   *
+   * @param context A {@link Context} to attach the {@link Hilt_PreactivationNetworkFragment} to.
+   */
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // This follows the same order as the Activity overload, without its check that the activity is
+    // unchanged.
+    this.initializeComponentContext();
+    this.inject();
+  }
+}

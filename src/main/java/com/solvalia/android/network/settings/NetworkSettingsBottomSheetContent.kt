@@ -1,0 +1,56 @@
+package com.solvalia.android.network.settings
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.solvalia.android.R
+import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
+import com.solvalia.android.stdlib.compose.card.content.ListedCard
+import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
+import unnamed.AppThemeLocals
+
+/**
+ * Both branches get the same items, title and styling. Only the card type depends on guest network
+ * support.
+ */
+@Composable
+fun NetworkSettingsBottomSheetContent(
+    list: List<ListedCardItemData>,
+    isGuestNetworkSupported: Boolean,
+    onItemSelected: (Long) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val title = stringResource(id = R.string.network_settings_title)
+    val backgroundColor = AppThemeLocals.LocalColors.current.cardColor
+    // Zero padding, so the list content sits flush with the card.
+    val contentPadding = PaddingValues(0.dp)
+
+    if (isGuestNetworkSupported) {
+        // The branded card is used only when a guest network is supported; the plain card is used
+        // otherwise.
+        BrandedListedCard(
+            items = list,
+            modifier = modifier,
+            title = title,
+            iconColor = neutral60,
+            interactions = { onItemSelected(it) },
+            cardBackgroundColor = backgroundColor,
+            showDivider = false,
+            contentPadding = contentPadding,
+        )
+    } else {
+        ListedCard(
+            items = list,
+            modifier = modifier,
+            title = title,
+            iconColor = neutral60,
+            interactions = { onItemSelected(it) },
+            cardBackgroundColor = backgroundColor,
+            showDivider = false,
+            contentPadding = contentPadding,
+        )
+    }
+}

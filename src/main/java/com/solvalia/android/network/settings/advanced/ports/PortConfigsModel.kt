@@ -1,0 +1,10 @@
+package com.solvalia.android.network.settings.advanced.ports
+
+internal data class PortConfigsModel(val isUpnpEnabled: Boolean, val portConfigs: List<PortConfigModel>) {
+
+  companion object {
+    @JvmField
+    val EMPTY = PortConfigsModel(isUpnpEnabled = false, portConfigs = emptyList())
+  }
+
+}

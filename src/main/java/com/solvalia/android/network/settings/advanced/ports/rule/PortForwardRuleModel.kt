@@ -1,0 +1,64 @@
+package com.solvalia.android.network.settings.advanced.ports.rule
+
+import com.solvalia.android.feature.core.presentation.validation.InputFieldModel
+import com.solvalia.android.feature.core.presentation.validation.PickerFieldModel
+import com.solvalia.android.network.settings.advanced.ports.DeviceModel
+import com.solvalia.android.network.settings.advanced.ports.ProtocolModel
+import com.solvalia.android.network.settings.advanced.ports.ServiceModel
+import unnamed.PortRange
+
+/**
+ * Form state for one port-forward rule. Device, service and protocol are pickers, while the
+ * address and port range are free-text inputs. Operation says whether the rule is created, updated
+ * or deleted.
+ */
+data class PortForwardRuleModel(
+    val device: PickerFieldModel<DeviceModel, DeviceModel>,
+    val customIpAddress: InputFieldModel,
+    val service: PickerFieldModel<ServiceModel.Type, ServiceModel>,
+    val protocol: PickerFieldModel<ProtocolModel.Type, ProtocolModel>,
+    val rangeStart: InputFieldModel,
+    val rangeEnd: InputFieldModel,
+    val existingPortRanges: List<PortRange>,
+    val operation: OperationType,
+    val portForwardPosition: Int
+) {
+    companion object {
+
+        /**
+         * Negative sentinel for a position that is not yet known. It differs from EMPTY, which
+         * uses position 0.
+         */
+        const val UNKNOWN_PORT_CONFIG_POSITION = -1
+
+        @JvmField
+        val EMPTY = PortForwardRuleModel(
+            device = PickerFieldModel(
+                value = DeviceModel.EMPTY,
+                options = emptyList(),
+                errors = emptyList()
+            ),
+            customIpAddress = InputFieldModel(value = ""),
+            service = PickerFieldModel(
+                value = ServiceModel.EMPTY,
+                options = emptyList(),
+                errors = emptyList()
+            ),
+            protocol = PickerFieldModel(
+                value = ProtocolModel.EMPTY,
+                options = emptyList(),
+                errors = emptyList()
+            ),
+            rangeStart = InputFieldModel(value = ""),
+            rangeEnd = InputFieldModel(value = ""),
+            existingPortRanges = emptyList(),
+            operation = OperationType.CREATE,
+            portForwardPosition = 0
+        )
+    }
+
+    /**
+     * The action this form performs when submitted.
+     */
+    enum class OperationType { CREATE, DELETE, UPDATE }
+}

@@ -1,0 +1,104 @@
+package com.solvalia.android.notifications
+
+import com.solvalia.android.R
+import com.solvalia.android.client.alerts.domain.entity.AlertActionType
+import com.solvalia.android.client.alerts.domain.entity.AlertData
+import com.solvalia.android.client.alerts.domain.entity.AlertType
+import com.solvalia.android.client.alerts.domain.entity.Alerts
+import com.solvalia.android.client.featureflag.domain.usecase.isOutageTrackerEnabled
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
+import com.solvalia.android.client.notifications.domain.entity.LegacyNotification
+import com.solvalia.android.common.StringResolver
+import com.solvalia.android.model.alert.ActionModel
+import com.solvalia.android.model.alert.ActionModel.ActionType
+import com.solvalia.android.model.alert.AlertMessageModel
+import unnamed.ConverterBase
+import unnamed.FeatureFlagPair
+
+class NotificationCardsModelConverter(
+        private val featureFlagEnabled: FeatureFlagEnabledUseCase,
+        private val stringResolver: StringResolver,
+) : ConverterBase<FeatureFlagPair<Alerts, List<LegacyNotification>>, NotificationCardsModel>() {
+
+    override fun doForward(o: FeatureFlagPair<Alerts, List<LegacyNotification>>): NotificationCardsModel {
+        return NotificationCardsModel(
+                alertMessages = toListAlertMessageModel(o.first),
+                notificationMessages = o.second,
+        )
+    }
+
+    override fun doBackward(o: NotificationCardsModel): FeatureFlagPair<Alerts, List<LegacyNotification>> {
+        return FeatureFlagPair(Alerts(), emptyList())
+    }
+
+    /**
+     * Only these three action types carry over; any other value becomes UNKNOWN.
+     */
+    private fun toActionType(toActionType: AlertActionType) = when (toActionType) {
+        AlertActionType.NO_ACTION_REQUIRED -> ActionType.NO_ACTION_REQUIRED
+        AlertActionType.OPEN_JT_BILLING_VIEW -> ActionType.OPEN_JT_BILLING_VIEW
+        AlertActionType.OPEN_BILLING_VIEW -> ActionType.OPEN_BILLING_VIEW
+        else -> ActionType.UNKNOWN
+    }
+
+    private fun toAlertMessageModel(toAlertMessageModel: AlertData): AlertMessageModel {
+        val alertType = toModelAlertType(toAlertMessageModel.type)
+        val actionModel: ActionModel
+        val message: String
+
+        // With the outage tracker flag on, outage alerts replace their own action label and
+        // description with the tracker's strings and an OUTAGE action, keeping only the alert's
+        // url.
+        if (alertType == AlertMessageModel.AlertType.IS_ERROR_RECOVERY && featureFlagEnabled.isOutageTrackerEnabled()) {
+            actionModel = ActionModel(
+                    action = ActionType.OUTAGE,
+                    label = stringResolver.getText(R.string.outage_tracker_button_label),
+                    url = toAlertMessageModel.action.url
+            )
+            message = stringResolver.getText(R.string.health_score_card_outage_tracker_description)
+        } else {
+            actionModel = ActionModel(
+                    action = toActionType(toAlertMessageModel.action.type),
+                    label = toAlertMessageModel.action.label,
+                    url = toAlertMessageModel.action.url
+            )
+            message = toAlertMessageModel.description
+        }
+
+        // message holds the mapped type's string form; the text to show goes in description.
+        return AlertMessageModel(
+                title = toAlertMessageModel.title,
+                message = alertType.toString(),
+                description = message,
+                action = actionModel,
+                alertType = alertType
+        )
+    }
+
+    /**
+     * Urgent alerts are added before regular ones, then CONTENTFUL cards move to the front. The
+     * sort is stable, so urgent [IS_ERROR A, CONTENTFUL B] plus regular [CONTENTFUL C] gives [B,
+     * C, A]. Empty inputs give an empty list.
+     */
+    private fun toListAlertMessageModel(toListAlertMessageModel: Alerts): List<AlertMessageModel> {
+        return mutableListOf<AlertMessageModel>().apply {
+            for (data in toListAlertMessageModel.urgentAlerts) {
+                add(toAlertMessageModel(data))
+            }
+            for (data in toListAlertMessageModel.alerts) {
+                add(toAlertMessageModel(data))
+            }
+        }.sortedByDescending { it.alertType == AlertMessageModel.AlertType.CONTENTFUL }
+    }
+
+    /**
+     * OUTAGE maps to IS_ERROR_RECOVERY, the type that selects the outage tracker branch; every
+     * unlisted type other than UNKNOWN_TYPE falls to IS_ERROR.
+     */
+    private fun toModelAlertType(toModelAlertType: AlertType) = when (toModelAlertType) {
+        AlertType.OUTAGE -> AlertMessageModel.AlertType.IS_ERROR_RECOVERY
+        AlertType.CONTENTFUL -> AlertMessageModel.AlertType.CONTENTFUL
+        AlertType.UNKNOWN_TYPE -> AlertMessageModel.AlertType.UNKNOWN
+        else -> AlertMessageModel.AlertType.IS_ERROR
+    }
+}

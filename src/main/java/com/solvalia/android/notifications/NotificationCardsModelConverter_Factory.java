@@ -1,0 +1,40 @@
+package com.solvalia.android.notifications;
+
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.common.StringResolver;
+
+import unnamed.DependencyProvider;
+
+/**
+ * Each get() builds a new NotificationCardsModelConverter and reads both providers again. Nothing
+ * is cached here.
+ */
+public final class NotificationCardsModelConverter_Factory implements DependencyProvider {
+    private final DependencyProvider featureFlagEnabledProvider;
+    private final DependencyProvider stringResolverProvider;
+
+    private NotificationCardsModelConverter_Factory(DependencyProvider provider, DependencyProvider provider2) {
+        this.featureFlagEnabledProvider = provider;
+        this.stringResolverProvider = provider2;
+    }
+
+    /**
+     * Argument order matters. The first provider must yield a FeatureFlagEnabledUseCase and the
+     * second a StringResolver, or get() throws ClassCastException.
+     */
+    public static NotificationCardsModelConverter_Factory create(DependencyProvider provider, DependencyProvider provider2) {
+        return new NotificationCardsModelConverter_Factory(provider, provider2);
+    }
+
+    /**
+     * Use this when both dependencies are already at hand and no providers are needed.
+     */
+    public static NotificationCardsModelConverter newInstance(FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StringResolver stringResolver) {
+        return new NotificationCardsModelConverter(featureFlagEnabledUseCase, stringResolver);
+    }
+
+    @Override // unnamed.DependencyProvider
+    public NotificationCardsModelConverter get() {
+        return newInstance((FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get(), (StringResolver) this.stringResolverProvider.get());
+    }
+}

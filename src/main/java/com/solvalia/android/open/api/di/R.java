@@ -1,0 +1,6 @@
+package com.solvalia.android.open.api.di;
+
+public final class R {
+    private R() {
+    }
+}

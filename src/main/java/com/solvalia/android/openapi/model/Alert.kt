@@ -1,0 +1,19 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * LocalizedString fields need a contextual serializer registered at runtime; missing keys decode
+ * as null.
+ */
+@Serializable
+data class Alert(
+    val title: @Contextual LocalizedString? = null,
+    val titleMobile: String? = null,
+    val description: @Contextual LocalizedString? = null,
+    val descriptionMobile: String? = null,
+    val action: Action? = null,
+    val dismissed: Boolean? = null,
+    val type: String? = null,
+)

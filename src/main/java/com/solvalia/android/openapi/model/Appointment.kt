@@ -1,0 +1,29 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * The three Timestamp fields need a contextual serializer registered in the Json module, or
+ * encoding fails. Null defaults let decoding skip absent keys.
+ */
+@Serializable
+data class Appointment(
+  val appointmentType: AppointmentType1? = null,
+  val workZone: String? = null,
+  val resourceId: String? = null,
+  @Contextual val startTime: Timestamp? = null,
+  @Contextual val endTime: Timestamp? = null,
+  val appointmentId: String? = null,
+  val appointmentNumber: String? = null,
+  @Contextual val bookingTime: Timestamp? = null,
+  val status: String? = null,
+  val state: String? = null,
+  val vendor: String? = null,
+  val accountId: String? = null,
+  val customerType: String? = null,
+  val remainingQuota: String? = null,
+  val canReschedule: Boolean? = null,
+  val timeZone: String? = null,
+  val wmtLink: String? = null,
+)

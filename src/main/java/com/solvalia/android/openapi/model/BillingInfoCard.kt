@@ -1,0 +1,14 @@
+package com.solvalia.android.openapi.model
+
+import unnamed.Serializable2
+
+/**
+ * All fields are nullable with null defaults; callers must handle each absent.
+ */
+@Serializable2
+data class BillingInfoCard(
+    val billingCardTitle: IconText? = null,
+    val nextBill: String? = null,
+    val scheduledPayments: String? = null,
+    val managePaymentsButton: ButtonWidget4? = null,
+)

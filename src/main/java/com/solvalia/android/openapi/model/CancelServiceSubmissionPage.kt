@@ -1,0 +1,28 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import unnamed.aq4
+
+/**
+ * Every field defaults to null, so any key may be absent from the payload. subHeaderText needs a
+ * contextual serializer for aq4 registered with the format's serializers module.
+ */
+@Serializable
+data class CancelServiceSubmissionPage(
+    val display: Boolean? = null,
+    val flowHeader: PageAction? = null,
+    val headerText: String? = null,
+    @Contextual
+    val subHeaderText: aq4? = null,
+    val billingCard: ActionPromptCard? = null,
+    val accountDetailsCard: AccountDetailsCard? = null,
+    val cancelStepsCard: InfoCard? = null,
+    val cancelReasonInput: PortalFormInput? = null,
+    val dateSelectionInput: PortalFormInput? = null,
+    val termsAcknowledgeInput: PortalFormInput? = null,
+    val returnEquipmentCard: InfoCard? = null,
+    val reviewConfirmationDetails: ReviewConfirmationDetailsCard? = null,
+    val cancelAction: PageAction? = null,
+    val submitAction: PageAction? = null
+)

@@ -1,0 +1,13 @@
+package com.solvalia.android.openapi.model
+
+import unnamed.aq4
+
+/**
+ * Every field defaults to null; textRichText needs a registered contextual serializer.
+ */
+@kotlinx.serialization.Serializable
+data class ContentGroup(
+    val title: String? = null,
+    @kotlinx.serialization.Contextual
+    val textRichText: aq4? = null,
+)

@@ -1,0 +1,18 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import unnamed.RichText
+
+/**
+ * Absent JSON keys decode as null; desc needs a contextual RichText serializer registered.
+ */
+@Serializable
+data class ContentPlanPricingSummaryPlanPricingDetail(
+    val displayName: String? = null,
+    val unitPrice: Money? = null,
+    @Contextual
+    val desc: RichText? = null,
+    val descMobile: String? = null,
+    val sectionType: SectionType? = null,
+)

@@ -1,0 +1,21 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import unnamed.DescriptionItem
+
+/**
+ * Every field defaults to null so absent keys decode; DescriptionItem needs a contextual
+ * serializer registered in the Json module.
+ */
+@Serializable
+data class DeviceReturnInstruction(
+    val deviceReturnTitle: String? = null,
+    val deviceReturnDescription: List<String>? = null,
+    val returnDevices: List<ReturnDeviceInfo>? = null,
+    val deviceReturnHelpText: String? = null,
+    val deviceReturnHelpLink: String? = null,
+    val additionalDeviceReturnDescription: List<@Contextual DescriptionItem>? = null,
+    val additionalDeviceReturnDescriptionMobile: List<String>? = null,
+    val equipmentsToBeKept:  List<OptionalAddonItems>? = null,
+)

@@ -1,0 +1,36 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import unnamed.aq4
+
+/**
+ * Every field is nullable and defaults to null, so a missing key decodes as null instead of
+ * failing. The aq4 fields are contextual, so the Json instance needs an aq4 serializer registered
+ * in its SerializersModule, or encoding and decoding throw.
+ */
+@Serializable
+data class FiberServicePlan(
+    val name: String? = null,
+    val cost: String? = null,
+    val offerSummary: String? = null,
+    val offerFeatures: List<@Contextual aq4>? = null,
+    val offerFeaturesMobile: List<String>? = null,
+    val currentPlan: Boolean? = null,
+    val internetType: String? = null,
+    val planChangeWarning: SimpleStaticContentWidget? = null,
+    val checkboxConfirmations: List<SimpleCheckboxWidget>? = null,
+    val offerAddons: List<String>? = null,
+    val productCode: String? = null,
+    val internetTier: String? = null,
+    val imageSrcs: PlanCardImageSrc? = null,
+    val servicePlanWarning: ServicePlanWarning? = null,
+    val optionalAddonsPopup: OptionalAddonsPopupWidget? = null,
+    val optionalAddonsConfirmation: OptionalAddonsConfirmationWidget? = null,
+    val disclaimer: DisclaimerWidget? = null,
+    val cardBanner: CardBanner? = null,
+    val recommendedPlan: Boolean? = null,
+    val offerFeaturesV2: @Contextual aq4? = null,
+    val offerAddonsV2: @Contextual aq4? = null,
+    val planCardVersion: String? = null,
+)

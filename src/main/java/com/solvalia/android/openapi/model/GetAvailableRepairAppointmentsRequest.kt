@@ -1,0 +1,22 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import unnamed.AppointmentTime
+
+/**
+ * AppointmentTime needs a contextual serializer registered in the Json module, or encoding fails
+ * at runtime.
+ */
+@Serializable
+public data class GetAvailableRepairAppointmentsRequest(
+
+  public val repair: Repair,
+
+  @Contextual
+  public val startTime: AppointmentTime? = null,
+
+  @Contextual
+  public val endTime: AppointmentTime? = null,
+
+)

@@ -1,0 +1,12 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so payloads omitting either key still decode.
+ */
+@Serializable
+data class Metadata(
+    val creationTimeMs: Long? = null,
+    val lastUpdateTimeMs: Long? = null,
+)

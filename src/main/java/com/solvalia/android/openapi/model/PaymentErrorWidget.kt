@@ -1,0 +1,21 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import unnamed.RichText
+
+/**
+ * Absent keys decode as null; messageRichText needs a contextual RichText serializer registered in
+ * the module.
+ */
+@Serializable
+data class PaymentErrorWidget(
+    @SerialName(value = "errorType")
+    val errorType: String? = null,
+    @SerialName(value = "messageRichText")
+    @Contextual
+    val messageRichText: RichText? = null,
+    @SerialName(value = "buttonWidget")
+    val buttonWidget: ButtonWidget3? = null,
+)

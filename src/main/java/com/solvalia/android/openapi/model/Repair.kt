@@ -1,0 +1,17 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Serializable
+
+/**
+*
+* @param repairVisitSubtype The issue with the equipment
+* @param description Repair visit description provided at the time of scheduling
+* @param subtype The specific subtype of the repair appointment
+*/
+@Deprecated(message = "This schema is deprecated.")
+@Serializable
+data class Repair (
+    val repairVisitSubtype: String? = null,
+    val description: String? = null,
+    val subtype: String? = null
+)

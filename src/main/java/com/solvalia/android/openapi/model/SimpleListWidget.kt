@@ -1,0 +1,18 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import unnamed.Item
+
+/**
+ * Item fields need an Item serializer registered in the Json serializers module; absent keys
+ * decode as null.
+ */
+@Serializable
+data class SimpleListWidget(
+    @Contextual @SerialName(value = "title") val title: Item? = null,
+    @SerialName(value = "titleMobile") val titleMobile: String? = null,
+    @SerialName(value = "listItems") val listItems: List<@Contextual Item>? = null,
+    @SerialName(value = "listItemsMobile") val listItemsMobile: List<String>? = null,
+)

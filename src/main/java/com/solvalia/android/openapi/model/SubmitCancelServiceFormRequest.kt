@@ -1,0 +1,16 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import unnamed.CalendarDate2
+
+/**
+ * CalendarDate2 needs a contextual serializer registered in the Json module, or serialization
+ * throws.
+ */
+@Serializable
+data class SubmitCancelServiceFormRequest constructor(
+    val cancellationReason: String,
+    @Contextual
+    val desiredCancellationDate: CalendarDate2,
+)

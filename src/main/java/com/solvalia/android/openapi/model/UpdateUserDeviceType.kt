@@ -1,0 +1,12 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so JSON missing either key still decodes.
+ */
+@Serializable
+data class UpdateUserDeviceType(
+    val macAddr: String? = null,
+    val icon: String? = null
+)

@@ -1,0 +1,16 @@
+package com.solvalia.android.openapi.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import unnamed.Breadcrumb
+
+/**
+ * Breadcrumb needs a contextual serializer registered; missing fields decode as null.
+ */
+@Serializable
+data class ViewStatementPage (
+    val viewStatementsPageTitle: String? = null,
+    @Contextual
+    val statementsBreadcrumb: Breadcrumb? = null,
+    val recentActivityWidget: GetRecentActivityWidget? = null,
+)

@@ -1,0 +1,9 @@
+package com.solvalia.android.planchange.choosedevice
+
+import com.solvalia.android.planchange.reusable.base.ItemModel
+import unnamed.ItemMap
+
+/**
+ * With empty items the screen shows Loading.
+ */
+data class ChooseDeviceDataModel(val items: Map<Long, ItemModel> = ItemMap(0))

@@ -1,0 +1,422 @@
+package com.solvalia.android.planchange.di
+
+import android.app.Application
+import android.content.Context
+
+import com.solvalia.android.base.MyFiberContext
+import com.solvalia.android.base.MyFiberPreferenceManager
+import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
+import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase
+import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase
+import com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
+import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
+import com.solvalia.android.di.ViewModelsModule
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
+import com.solvalia.android.legacy.shared.util.IntentUtil
+import com.solvalia.android.planchange.PlanChangeEventObservable
+import com.solvalia.android.planchange.PlanChangeManager
+import com.solvalia.android.planchange.RestorableUserSelectionsManager
+import com.solvalia.android.planchange.SharedPlanChangeViewModel
+import com.solvalia.android.planchange.UserSelectionsManager
+import com.solvalia.android.planchange.choosedevice.ChooseDeviceFragmentViewModel
+import com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
+import com.solvalia.android.planchange.devicecount.ChooseDeviceCountFragmentViewModel
+import com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
+import com.solvalia.android.planchange.error.PlanChangeErrorFragmentViewModel
+import com.solvalia.android.planchange.getequipment.GetEquipmentFragmentViewModel
+import com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
+import com.solvalia.android.planchange.householdincome.ConfirmHouseholdIncomeViewModel
+import com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanViewModel
+import com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
+import com.solvalia.android.planchange.internetplan.broadbandlabel.BroadbandLabelViewModel
+import com.solvalia.android.planchange.pickup.PickupFragmentViewModel
+import com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
+import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationViewModel
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragmentViewModel
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
+import com.solvalia.android.planchange.reviewplan.ReviewPlanFragmentViewModel
+import com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
+import com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
+import com.solvalia.android.planchange.shipping.ShippingFragmentViewModel
+import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragmentViewModel
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
+
+import unnamed.EventBus2
+import unnamed.ViewModelBase
+
+/**
+ * Each provider below adds one entry to the ViewModelBase multibound map, keyed by the view
+ * model's class through ViewModelKey. A key may appear only once across the graph, or Dagger
+ * rejects the duplicate at build time. The class is open so a subclass can override
+ * provideChooseInternetPlanViewModel, the only open provider.
+ */
+@Module
+open class PlanChangeProvidesModule {
+
+    /**
+     * Not scoped, so each request for this entry builds a new view model. It shares
+     * InternetPlansToScreenItemModelsConverter with ChooseInternetPlanViewModel but takes no
+     * UserSelectionsManager.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(BroadbandLabelViewModel::class)
+    fun provideBroadbandLabelViewModel(
+        fetchBroadbandLabelsUseCase: FetchBroadbandLabelsUseCase,
+        internetPlansToScreenItemModelsConverter: InternetPlansToScreenItemModelsConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        preloadDataProvider: AwaitAccountPreloadDataUseCase,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        // Named arguments make argument order irrelevant here, but renaming a constructor
+        // parameter breaks this call at compile time.
+        return BroadbandLabelViewModel(
+            fetchBroadbandLabelsUseCase = fetchBroadbandLabelsUseCase,
+            internetPlansToScreenItemModelsConverter = internetPlansToScreenItemModelsConverter,
+            planChangeManager = planChangeManager,
+            preloadDataProvider = preloadDataProvider,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            eventBus = eventBus,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    /**
+     * The converter emits a header keyed -1 and device-count rows keyed from 1.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(ChooseDeviceCountFragmentViewModel::class)
+    fun provideChooseDeviceCountFragmentViewModel(
+        converter: DeviceCountOptionsToScreenItemModelsConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        userSelectionsManager: UserSelectionsManager,
+        featureFlagEnabled: FeatureFlagEnabledUseCase,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        // The feature-flag use case goes in as isFeatureEnabledUseCase here but as
+        // featureFlagEnabledUseCase for ChooseInternetPlanViewModel, so match each constructor's
+        // own name.
+        return ChooseDeviceCountFragmentViewModel(
+            toScreenItemModelsConverter = converter,
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            userSelectionsManager = userSelectionsManager,
+            isFeatureEnabledUseCase = featureFlagEnabled,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    /**
+     * Same dependencies as the device-count provider, minus the feature-flag use case.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(ChooseDeviceFragmentViewModel::class)
+    fun provideChooseDeviceFragmentViewModel(
+        converter: DevicesToScreenItemModelsConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        userSelectionsManager: UserSelectionsManager,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        return ChooseDeviceFragmentViewModel(
+            toScreenItemModelsConverter = converter,
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            userSelectionsManager = userSelectionsManager,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    /**
+     * Has the most dependencies in this module, eleven. TracePerformanceUseCase reaches no other
+     * provider here.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(ChooseInternetPlanViewModel::class)
+    open fun provideChooseInternetPlanViewModel(
+        fetchBroadbandLabelsUseCase: FetchBroadbandLabelsUseCase,
+        internetPlansToScreenItemModelsConverter: InternetPlansToScreenItemModelsConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        userSelectionsManager: UserSelectionsManager,
+        intentUtil: IntentUtil,
+        preloadDataProvider: AwaitAccountPreloadDataUseCase,
+        featureFlagEnabled: FeatureFlagEnabledUseCase,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        tracePerformanceUseCase: TracePerformanceUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        return ChooseInternetPlanViewModel(
+            fetchBroadbandLabelsUseCase = fetchBroadbandLabelsUseCase,
+            internetPlansToScreenItemModelsConverter = internetPlansToScreenItemModelsConverter,
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            userSelectionsManager = userSelectionsManager,
+            preloadDataProvider = preloadDataProvider,
+            featureFlagEnabledUseCase = featureFlagEnabled,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            intentUtil = intentUtil,
+            tracePerformanceUseCase = tracePerformanceUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    /**
+     * Needs no converter or UserSelectionsManager: only the manager, event bus, banner use case
+     * and snackbar.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(Confirm1TbDeprecationViewModel::class)
+    fun provideConfirm1TbDeprecationViewModel(
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        return Confirm1TbDeprecationViewModel(
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    /**
+     * IncomeConfirmationToModelConverter is passed under the shared name
+     * toScreenItemModelsConverter.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(ConfirmHouseholdIncomeViewModel::class)
+    fun provideConfirmHouseholdIncomeViewModel(
+        converter: IncomeConfirmationToModelConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        return ConfirmHouseholdIncomeViewModel(
+            toScreenItemModelsConverter = converter,
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(GetEquipmentFragmentViewModel::class)
+    fun provideGetEquipmentFragmentViewModel(
+        converter: OrderTypesToScreenItemModelsConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        userSelectionsManager: UserSelectionsManager,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        return GetEquipmentFragmentViewModel(
+            toScreenItemModelsConverter = converter,
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            userSelectionsManager = userSelectionsManager,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    /**
+     * Gets IntentUtil and the feature-flag use case but no UserSelectionsManager.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(PickupFragmentViewModel::class)
+    fun providePickupFragmentViewModel(
+        converter: PickupToScreenItemModelConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        intentUtil: IntentUtil,
+        featureFlagEnabled: FeatureFlagEnabledUseCase,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        return PickupFragmentViewModel(
+            toScreenItemModelsConverter = converter,
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            intentUtil = intentUtil,
+            isFeatureEnabledUseCase = featureFlagEnabled,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    /**
+     * Takes no PlanChangeManager or SnackbarUtil. It asks for Application directly, while the
+     * shared view model below asks for Context and casts it.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(PlanChangeErrorFragmentViewModel::class)
+    fun providePlanChangeErrorFragmentViewModel(
+        eventBus: EventBus2,
+        analyticsService: MyFiberMobileAnalyticsService,
+        preferenceManager: MyFiberPreferenceManager,
+        fiberContext: MyFiberContext,
+        application: Application,
+        intentUtil: IntentUtil,
+        streamAppMetadata: StreamAppMetadataUseCase,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        preloadDataProvider: AwaitAccountPreloadDataUseCase,
+    ): ViewModelBase {
+        return PlanChangeErrorFragmentViewModel(
+            eventBus = eventBus,
+            applicationContext = application,
+            fiberContext = fiberContext,
+            preferenceManager = preferenceManager,
+            analyticsService = analyticsService,
+            intentUtil = intentUtil,
+            streamAppMetadataUseCase = streamAppMetadata,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            preloadDataProvider = preloadDataProvider,
+        )
+    }
+
+    /**
+     * The converter parameter is named converter here and in ReviewPlanFragmentViewModel, not
+     * toScreenItemModelsConverter.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(ReviewChangesFragmentViewModel::class)
+    fun provideReviewChangesFragmentViewModel(
+        converter: ReviewChangesToScreenItemModelsConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        return ReviewChangesFragmentViewModel(
+            converter = converter,
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(ReviewPlanFragmentViewModel::class)
+    fun provideReviewPlanFragmentViewModel(
+        converter: ReviewPlanToScreenItemModelsConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        intentUtil: IntentUtil,
+        userSelectionsManager: UserSelectionsManager,
+        featureFlagEnabled: FeatureFlagEnabledUseCase,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        return ReviewPlanFragmentViewModel(
+            converter = converter,
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            intentUtil = intentUtil,
+            userSelectionsManager = userSelectionsManager,
+            isFeatureEnabledUseCase = featureFlagEnabled,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    /**
+     * Receives the interfaces bound in PlanChangeModule. PlanChangeEventObservable resolves to
+     * PlanChangeManager, and RestorableUserSelectionsManager resolves to UserSelectionsManager.
+     * Unlike the step view models, it gets no StreamMaintenanceBannerRemoteConfigUseCase.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(SharedPlanChangeViewModel::class)
+    fun provideSharedPlanChangeViewModel(
+        eventBus: EventBus2,
+        applicationContext: Context,
+        analyticsService: MyFiberMobileAnalyticsService,
+        featureFlagEnabled: FeatureFlagEnabledUseCase,
+        planChangeEventObservable: PlanChangeEventObservable,
+        restorableUserSelectionsManager: RestorableUserSelectionsManager,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        // The cast throws ClassCastException if the bound Context is not an Application.
+        return SharedPlanChangeViewModel(
+            eventBus = eventBus,
+            applicationContext = applicationContext as Application,
+            analyticsService = analyticsService,
+            isFeatureEnabledUseCase = featureFlagEnabled,
+            planChangeEventObservable = planChangeEventObservable,
+            restorableUserSelectionsManager = restorableUserSelectionsManager,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(ShippingFragmentViewModel::class)
+    fun provideShippingFragmentViewModel(
+        converter: ShippingAddressToScreenItemModelsConverter,
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        userSelectionsManager: UserSelectionsManager,
+        featureFlagEnabled: FeatureFlagEnabledUseCase,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        return ShippingFragmentViewModel(
+            toScreenItemModelsConverter = converter,
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            userSelectionsManager = userSelectionsManager,
+            isFeatureEnabledUseCase = featureFlagEnabled,
+            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+
+    @Provides
+    @IntoMap
+    @ViewModelsModule.ViewModelKey(UnsupportedPlanFragmentViewModel::class)
+    fun provideUnsupportedPlanFragmentViewModel(
+        planChangeManager: PlanChangeManager,
+        eventBus: EventBus2,
+        intentUtil: IntentUtil,
+        streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+        snackbarUtil: SnackbarUtil,
+    ): ViewModelBase {
+        // The banner use case is passed as streamMaintenanceBannerRemoteConfigUseCase, not
+        // maintenanceBannerUseCase as elsewhere.
+        return UnsupportedPlanFragmentViewModel(
+            planChangeManager = planChangeManager,
+            eventBus = eventBus,
+            intentUtil = intentUtil,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            snackbarUtil = snackbarUtil,
+        )
+    }
+}

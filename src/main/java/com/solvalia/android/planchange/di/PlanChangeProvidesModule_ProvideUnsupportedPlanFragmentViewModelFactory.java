@@ -1,0 +1,62 @@
+package com.solvalia.android.planchange.di;
+
+import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase;
+import com.solvalia.android.legacy.shared.util.IntentUtil;
+import com.solvalia.android.planchange.PlanChangeManager;
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
+
+import unnamed.EventBus2;
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+import unnamed.ViewModelBase;
+
+/**
+ * Supplies the unsupported-plan screen ViewModel. Like the other factories, it builds a new
+ * instance on each get() and keeps nothing between calls.
+ */
+public final class PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory implements Provider {
+    private final Provider eventBusProvider;
+
+    private final Provider intentUtilProvider;
+
+    private final PlanChangeProvidesModule module;
+
+    private final Provider planChangeManagerProvider;
+
+    private final Provider snackbarUtilProvider;
+
+    private final Provider streamMaintenanceBannerRemoteConfigUseCaseProvider;
+
+    /**
+     * The parameter order here differs from the alphabetical field order. Callers of create() must
+     * follow this signature, because a swapped Provider still compiles.
+     */
+    private PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory(PlanChangeProvidesModule module, Provider planChangeManagerProvider, Provider eventBusProvider, Provider intentUtilProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
+        this.module = module;
+        this.planChangeManagerProvider = planChangeManagerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.intentUtilProvider = intentUtilProvider;
+        this.streamMaintenanceBannerRemoteConfigUseCaseProvider = streamMaintenanceBannerRemoteConfigUseCaseProvider;
+        this.snackbarUtilProvider = snackbarUtilProvider;
+    }
+
+    public static PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory create(PlanChangeProvidesModule module, Provider planChangeManagerProvider, Provider eventBusProvider, Provider intentUtilProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
+        return new PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory(module, planChangeManagerProvider, eventBusProvider, intentUtilProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, snackbarUtilProvider);
+    }
+
+    /**
+     * Can be called directly with concrete dependencies. The module's result is passed through
+     * ObjectEquality.checkNotNull before it is handed back.
+     */
+    public static ViewModelBase provideUnsupportedPlanFragmentViewModel(PlanChangeProvidesModule module, PlanChangeManager planChangeManager, EventBus2 eventBus, IntentUtil intentUtil, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+        ViewModelBase viewModelBase = module.provideUnsupportedPlanFragmentViewModel(planChangeManager, eventBus, intentUtil, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+        ObjectEquality.checkNotNull(viewModelBase);
+        return viewModelBase;
+    }
+
+    @Override
+    public ViewModelBase get() {
+        // Each cast fails at runtime if its provider was wired to a different type.
+        return provideUnsupportedPlanFragmentViewModel(this.module, (PlanChangeManager)this.planChangeManagerProvider.get(), (EventBus2)this.eventBusProvider.get(), (IntentUtil)this.intentUtilProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase)this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil)this.snackbarUtilProvider.get());
+    }
+}

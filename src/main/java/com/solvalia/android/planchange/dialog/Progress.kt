@@ -1,0 +1,30 @@
+package com.solvalia.android.planchange.dialog
+
+import android.content.Context
+
+import com.solvalia.android.legacy.shared.R
+
+import unnamed.ap5
+import unnamed.ve
+import unnamed.ze
+
+object Progress: PlanChangeDialogDestination {
+    /**
+     * Takes no callbacks; the caller decides when this dialog goes away.
+     */
+    fun createProgressDialog(
+        context: Context,
+    ): ze {
+        // Passes a style resource, where the other dialogs pass 0.
+        val builder = ap5(context, R.style.ProgressDialogStyleM3)
+
+        // Custom progress layout, not cancelable by the user
+        with(builder.f as ve) {
+            q = null
+            p = R.layout.dialog_progress
+            k = false
+        }
+
+        return builder.f()
+    }
+}

@@ -1,0 +1,11 @@
+package com.solvalia.android.planchange.getequipment
+
+import com.solvalia.android.planchange.reusable.base.ItemModel
+import unnamed.w00
+
+/**
+ * Items are keyed by a `Long`, the same type `onItemSelected` passes.
+ */
+data class GetEquipmentDataModel(
+    val items: Map<Long, ItemModel> = w00(0)
+)

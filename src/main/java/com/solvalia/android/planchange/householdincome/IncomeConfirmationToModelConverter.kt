@@ -1,0 +1,25 @@
+package com.solvalia.android.planchange.householdincome
+
+import com.solvalia.android.client.plan.domain.entity.HouseholdIncomeEntity
+import unnamed.ConverterBase
+
+class IncomeConfirmationToModelConverter : ConverterBase<HouseholdIncomeEntity, ConfirmHouseholdIncomeModel>() {
+
+    /**
+     * Copies only description and checkboxText.
+     */
+    public override fun doForward(incomeConfirmationDto: HouseholdIncomeEntity): ConfirmHouseholdIncomeModel {
+        return ConfirmHouseholdIncomeModel(
+            description = incomeConfirmationDto.description,
+            checkboxText = incomeConfirmationDto.checkboxText
+        )
+    }
+
+    /**
+     * Ignores its argument and always returns HouseholdIncomeEntity.EMPTY. Only the forward
+     * direction carries data.
+     */
+    public override fun doBackward(confirmHouseholdIncomeModel: ConfirmHouseholdIncomeModel): HouseholdIncomeEntity {
+        return HouseholdIncomeEntity.EMPTY
+    }
+}

@@ -1,0 +1,55 @@
+package com.solvalia.android.planchange.internetplan.keptaddons;
+
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+
+import unnamed.p97;
+import unnamed.xr5;
+
+/**
+ * Sets two fields declared on KeptAddOnsBottomSheetDialogFragment itself; no base-class fields are
+ * touched.
+ */
+public final class KeptAddOnsBottomSheetDialogFragment_MembersInjector implements xr5 {
+  private final p97 featureFlagEnabledProvider;
+
+  private final p97 analyticsServiceProvider;
+
+  private KeptAddOnsBottomSheetDialogFragment_MembersInjector(
+      p97 featureFlagEnabledProvider,
+      p97 analyticsServiceProvider) {
+    this.featureFlagEnabledProvider = featureFlagEnabledProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+  }
+
+  public static xr5 create(
+      p97 featureFlagEnabledProvider,
+      p97 analyticsServiceProvider) {
+    // Both parameters have type p97, so the order must match the constructor's.
+    return new KeptAddOnsBottomSheetDialogFragment_MembersInjector(featureFlagEnabledProvider, analyticsServiceProvider);
+  }
+
+  public static void injectAnalyticsService(KeptAddOnsBottomSheetDialogFragment instance,
+      MyFiberMobileAnalyticsService analyticsService) {
+    instance.analyticsService = analyticsService;
+  }
+
+  public static void injectFeatureFlagEnabled(KeptAddOnsBottomSheetDialogFragment instance,
+      FeatureFlagEnabledUseCase featureFlagEnabled) {
+    instance.featureFlagEnabled = featureFlagEnabled;
+  }
+
+  /**
+   * featureFlagEnabled is set before analyticsService. Each get() result is cast, so a p97 of the
+   * wrong kind throws ClassCastException here.
+   */
+  public void injectMembers(KeptAddOnsBottomSheetDialogFragment instance) {
+    injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
+    injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) analyticsServiceProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectMembers((KeptAddOnsBottomSheetDialogFragment) instance);
+  }
+}

@@ -1,0 +1,125 @@
+package com.solvalia.android.planchange.internetplan.optionaladdons;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.BottomSheetDialogBase;
+import unnamed.il4;
+import unnamed.jl4;
+import unnamed.ju3;
+import unnamed.uo3;
+import unnamed.uw3;
+import unnamed.zo9;
+
+/**
+ * OptionalAddOnsBottomSheetDialogFragment must extend this class, or the cast in inject() fails.
+ */
+public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends BottomSheetDialogBase implements ju3 {
+  private ContextWrapper componentContext;
+
+  private volatile uo3 componentManager;
+
+  private boolean disableGetContextFix = false;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_OptionalAddOnsBottomSheetDialogFragment() {
+    super();
+  }
+
+  public Hilt_OptionalAddOnsBottomSheetDialogFragment(int contentLayoutId) {
+    // contentLayoutId is passed unchanged to BottomSheetDialogBase.
+    super(contentLayoutId);
+  }
+
+  /**
+   * Builds the wrapper only when none exists, so repeated attaches reuse the first one.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new zo9(super.getContext(), this);
+      disableGetContextFix = jl4.K(super.getContext());
+    }
+  }
+
+  @Override
+  public final uo3 componentManager() {
+    // Double-checked locking. The volatile field ensures other threads see the manager fully
+    // constructed.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public uo3 createComponentManager() {
+    return new uo3(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before attach, unless disableGetContextFix was already set. In that case the
+    // earlier wrapper is returned even with no host.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return uw3.z(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // One-shot guard: the flag is set before injecting, so neither a second onAttach overload nor
+    // a failed injection injects again.
+    if (!injected) {
+      injected = true;
+      ((OptionalAddOnsBottomSheetDialogFragment_GeneratedInjector) generatedComponent()).injectOptionalAddOnsBottomSheetDialogFragment(((OptionalAddOnsBottomSheetDialogFragment) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // componentContext is still null on the first attach, so only later attaches are compared with
+    // the new activity.
+    ContextWrapper wrappedActivity = componentContext;
+    il4.q(wrappedActivity == null || uo3.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through the returned inflater see a zo9 context rather than the host's
+    // context.
+    return inflater.cloneInContext(new zo9(inflater, this));
+  }
+}

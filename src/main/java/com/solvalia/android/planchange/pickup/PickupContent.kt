@@ -1,0 +1,65 @@
+package com.solvalia.android.planchange.pickup
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.solvalia.android.R
+import com.solvalia.android.legacy.shared.R as SharedR
+import com.solvalia.android.planchange.reusable.PickUpCard
+import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
+import unnamed.AppColors
+import unnamed.AppTypography
+
+/**
+ * Pickup step of the plan change: the description and pickup card scroll above a fixed footer. The
+ * caller owns the date-selection state.
+ */
+@Composable
+internal fun PickupContent(
+    model: PickupDataModel,
+    isPickupDateSelected: Boolean,
+    onPickupDateSelect: () -> Unit,
+    navigateBack: () -> Unit,
+    onContinue: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Horizontal padding is on the outer column, so the scroll area and the footer share the same
+    // side margins.
+    Column(modifier = modifier.padding(horizontal = 16.dp)) {
+        // Scrollable content fills the space above the footer buttons.
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxWidth()
+                .verticalScroll(rememberScrollState())
+                .padding(top = 24.dp)
+        ) {
+            Text(
+                text = stringResource(id = R.string.home_self_install_waiting_for_pickup_description),
+                color = AppColors.current.onSurface,
+                style = AppTypography.current.bodyLarge,
+            )
+            PickUpCard(
+                model = model.pickupItemModel,
+                isPickupDateSelected = isPickupDateSelected,
+                onPickupDateSelect = { onPickupDateSelect() },
+                modifier = Modifier.padding(top = 16.dp),
+            )
+        }
+        // The callbacks are passed by position, so their order must match the footer's parameters;
+        // swapping them swaps what each button does.
+        TwoVerticalButtonsFooter(
+            navigateBack,
+            onContinue,
+            primaryButtonText = stringResource(id = SharedR.string.continue_label),
+            secondaryButtonText = stringResource(id = SharedR.string.cancel_label),
+        )
+    }
+}

@@ -1,0 +1,171 @@
+package com.solvalia.android.planchange.pickup
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
+import com.solvalia.android.R
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
+import com.solvalia.android.client.featureflag.domain.usecase.isMaterialR3PlanChangeEnabled
+import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepEntity
+import com.solvalia.android.client.plan.domain.entity.Step
+import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
+import com.solvalia.android.legacy.shared.util.IntentUtil
+import com.solvalia.android.planchange.Data
+import com.solvalia.android.planchange.PlanChangeEventObserver
+import com.solvalia.android.planchange.PlanChangeManager
+import com.solvalia.android.planchange.dialog.Discard
+import com.solvalia.android.planchange.dialog.None
+import com.solvalia.android.planchange.dialog.Progress
+import com.solvalia.android.planchange.reusable.base.ItemModel
+import com.solvalia.android.stdlib.arch.domain.usecase.invoke
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
+import kotlinx.coroutines.launch
+
+import unnamed.BaseDialogState
+import unnamed.EventBus2
+import unnamed.MutableBaseDialogState
+import unnamed.MutableDialogDestination
+import unnamed.ReadOnlyStateFlow
+import unnamed.ViewModelBase
+
+class PickupFragmentViewModel(
+    private val converter: PickupToScreenItemModelConverter,
+    private val planChangeManager: PlanChangeManager,
+    private val eventBus: EventBus2,
+    private val intentUtil: IntentUtil,
+    private val featureFlagEnabled: FeatureFlagEnabledUseCase,
+    private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
+    private val snackbarUtil: SnackbarUtil
+) : ViewModelBase() {
+
+    private val _uiState = MutableDialogDestination<PickupDataModel>()
+    val uiState: LiveData<PickupDataModel> = _uiState
+
+    private val _dialogDestination =
+        MutableDialogDestination<NavDirections?>(None)
+    val dialogDestination: LiveData<NavDirections?> = _dialogDestination
+
+    private val _dialogState = MutableBaseDialogState<NavDirections?>(None)
+    val dialogState: BaseDialogState<NavDirections?> =
+        ReadOnlyStateFlow(_dialogState)
+
+    private val _shouldShowMaintenanceBanner = MutableBaseDialogState(false)
+    val shouldShowMaintenanceBanner: BaseDialogState<Boolean> =
+        _shouldShowMaintenanceBanner
+
+    /**
+     * One Data instance keys this view model's observer. The same instance goes to addObserver,
+     * loadScreenData and removeObserver, so all three refer to one registration.
+     */
+    private val dataEventType by lazy { Data() }
+
+    init {
+        // Keeps the maintenance banner flag in sync with the remote config
+        viewModelScope.launch {
+            streamMaintenanceBannerRemoteConfigUseCase()
+                .collect {
+                    _shouldShowMaintenanceBanner.value = it
+                }
+        }
+        // Registered in init and removed in onCleared, so the manager calls back only while this
+        // view model is alive.
+        planChangeManager.addObserver(
+            PlanChangeEventObserver.PlanChangeDataEventObserver(dataEventType) { pickupStepEntity: PlanChangeNextStepEntity ->
+                // Only the first received pickup step fills the UI state
+                if (checkUiStateContainsData()) return@PlanChangeDataEventObserver
+
+                // Throws if the converter yields null for the pickup step.
+                val pickupItemModel: ItemModel.PickupItemModel =
+                    requireNotNull(converter.convert(pickupStepEntity.pickupStep))
+                _uiState.value = PickupDataModel(
+                    pickupItemModel
+                )
+            }
+        )
+    }
+
+
+    private fun checkUiStateContainsData() = _uiState.value != null
+
+    override fun onCleared() {
+        super.onCleared()
+        planChangeManager.removeObserver(dataEventType)
+    }
+
+    fun onCancelButtonClicked() {
+        // The flag picks which output drives dialogs: dialogState when enabled, dialogDestination
+        // otherwise. resetDialogDestination clears the same one.
+        if(featureFlagEnabled.isMaterialR3PlanChangeEnabled()){
+            _dialogState.value = Discard(R.id.navigate_to_account_fragment)
+            return
+        }
+        _dialogDestination.value = Discard(R.id.navigate_to_account_fragment)
+    }
+
+    fun onContinueButtonClicked() {
+        // While the maintenance banner is shown, only a snackbar is posted, with no progress
+        // dialog and no call to showNextScreen.
+        if(shouldShowMaintenanceBanner.value){
+            eventBus.post(
+                snackbarUtil.create(
+                    com.solvalia.android.legacy.shared.R.string.maintenance_banner_message
+                )
+            )
+            return
+        }
+        if(featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
+            // Progress is set before the manager is asked for the next screen.
+            _dialogState.value = Progress
+        } else {
+            _dialogDestination.value = Progress
+        }
+        planChangeManager.showNextScreen()
+    }
+
+    fun onDirectionsButtonClicked() {
+        // Throws if uiState holds no data yet, for example before the pickup step has arrived.
+        intentUtil.openInBrowser(requireNotNull(_uiState.value).pickupItemModel.directionsUrl)
+    }
+
+    /**
+     * Same flow as onContinueButtonClicked.
+     */
+    fun onRetryRequested() {
+        if(shouldShowMaintenanceBanner.value){
+            eventBus.post(
+                snackbarUtil.create(
+                    com.solvalia.android.legacy.shared.R.string.maintenance_banner_message
+                )
+            )
+            return
+        }
+        if(featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
+            _dialogState.value = Progress
+        } else {
+            _dialogDestination.value = Progress
+        }
+        planChangeManager.showNextScreen()
+    }
+
+    fun onViewCreated() {
+        // While the banner is shown, screen data is not requested, so uiState stays empty.
+        if(shouldShowMaintenanceBanner.value){
+            eventBus.post(
+                snackbarUtil.create(
+                    com.solvalia.android.legacy.shared.R.string.maintenance_banner_message
+                )
+            )
+            return
+        }
+        // The result arrives through the observer registered in init, matched by dataEventType.
+        planChangeManager.loadScreenData(dataEventType, Step.PICKUP)
+    }
+
+    fun resetDialogDestination() {
+        if(featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
+            _dialogState.value = None
+            return
+        }
+        _dialogDestination.value = None
+    }
+}

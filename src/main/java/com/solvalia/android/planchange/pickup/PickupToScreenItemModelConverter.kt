@@ -1,0 +1,40 @@
+package com.solvalia.android.planchange.pickup
+
+import com.solvalia.android.client.plan.domain.entity.OnSitePickup
+import com.solvalia.android.client.plan.domain.entity.PickupAddress
+import com.solvalia.android.client.plan.domain.entity.PickupStepEntity
+import com.solvalia.android.planchange.reusable.base.ItemModel
+
+import unnamed.ConverterBase
+
+class PickupToScreenItemModelConverter : ConverterBase<PickupStepEntity, ItemModel.PickupItemModel>() {
+    override fun doForward(pickupStepEntity: PickupStepEntity): ItemModel.PickupItemModel {
+        return ItemModel.PickupItemModel(
+            0L,
+            location = pickupStepEntity.onSitePickup.name,
+            address = pickupStepEntity.onSitePickup.address.pickupAddressToString(),
+            officeHours = pickupStepEntity.onSitePickup.officeHours.joinToString("\n"),
+            directionsUrl = pickupStepEntity.onSitePickup.directionUrl
+        )
+    }
+
+    /**
+     * Ignores its argument and always returns empty strings, a null apt and no office hours.
+     */
+    override fun doBackward(pickupItemModel: ItemModel.PickupItemModel): PickupStepEntity {
+        return PickupStepEntity(
+            onSitePickup = OnSitePickup(
+                name = "",
+                address = PickupAddress(
+                    street = "",
+                    apt = null,
+                    city = "",
+                    state = "",
+                    zip = ""
+                ),
+                officeHours = listOf(),
+                directionUrl = ""
+            )
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvalia.android.planchange.reusable.base
+
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent
+
+internal class ItemsRecyclerViewAdapterFactory(
+  private val planChangeAdapterSubcomponentBuilder: PlanChangeReusableItemsSubcomponent.Builder
+) {
+  data class ItemsRecyclerViewAdapterConfig(val maxDeviceCount: Int = 0)
+
+  fun create(
+    callbacks: Array<ItemCallback>,
+    configuration: ItemsRecyclerViewAdapterConfig = ItemsRecyclerViewAdapterConfig()
+  ) = planChangeAdapterSubcomponentBuilder
+    .itemsRecyclerViewAdapterConfig(configuration)
+    .itemCallbacks(callbacks.associateBy { ItemViewType.from(it).ordinal })
+    .build()
+    .itemsRecyclerViewAdapter
+}

@@ -1,0 +1,43 @@
+package com.solvalia.android.planchange.reusable.di;
+
+import com.solvalia.android.planchange.reusable.base.ItemCallback;
+import com.solvalia.android.planchange.reusable.base.ItemModel;
+import com.solvalia.android.planchange.reusable.base.ItemWrapper;
+import com.solvalia.android.planchange.reusable.contentitem.ContentItemWrapper;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class PlanChangeReusableItemsModule_ProvideContentItemWrapperFactory implements Provider {
+  private final Provider wrapperProvider;
+
+  private PlanChangeReusableItemsModule_ProvideContentItemWrapperFactory(
+      Provider wrapperProvider) {
+    this.wrapperProvider = wrapperProvider;
+  }
+
+  @Override
+  public ItemWrapper<ItemModel, ItemCallback> get() {
+    // The content wrapper comes from its provider on each get(), so any sharing is decided by that
+    // provider.
+    return provideContentItemWrapper((ContentItemWrapper) wrapperProvider.get());
+  }
+
+  public static PlanChangeReusableItemsModule_ProvideContentItemWrapperFactory create(
+      Provider wrapperProvider) {
+    return new PlanChangeReusableItemsModule_ProvideContentItemWrapperFactory(wrapperProvider);
+  }
+
+  /**
+   * Widens the content wrapper to ItemWrapper through the module singleton.
+   */
+  public static ItemWrapper<ItemModel, ItemCallback> provideContentItemWrapper(
+      ContentItemWrapper wrapper) {
+      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideContentItemWrapper(wrapper);
+      // The module's result is checked for null before it is returned.
+      ObjectEquality.checkNotNull(itemItemWrapper);
+      return itemItemWrapper;
+  }
+}

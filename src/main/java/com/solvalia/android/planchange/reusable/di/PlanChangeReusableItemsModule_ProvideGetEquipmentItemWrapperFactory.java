@@ -1,0 +1,43 @@
+package com.solvalia.android.planchange.reusable.di;
+
+import com.solvalia.android.planchange.reusable.base.ItemCallback;
+import com.solvalia.android.planchange.reusable.base.ItemModel;
+import com.solvalia.android.planchange.reusable.base.ItemWrapper;
+import com.solvalia.android.planchange.reusable.getequipmentitem.GetEquipmentItemWrapper;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperFactory implements Provider {
+  private final Provider wrapperProvider;
+
+  private PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperFactory(
+      Provider wrapperProvider) {
+    this.wrapperProvider = wrapperProvider;
+  }
+
+  @Override
+  public ItemWrapper<ItemModel, ItemCallback> get() {
+    // Each get() asks the provider for the equipment wrapper again, so reuse depends only on that
+    // provider.
+    return provideGetEquipmentItemWrapper((GetEquipmentItemWrapper) wrapperProvider.get());
+  }
+
+  public static PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperFactory create(
+      Provider wrapperProvider) {
+    return new PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperFactory(wrapperProvider);
+  }
+
+  /**
+   * Exposes GetEquipmentItemWrapper as a generic ItemWrapper by way of the module singleton.
+   */
+  public static ItemWrapper<ItemModel, ItemCallback> provideGetEquipmentItemWrapper(
+      GetEquipmentItemWrapper wrapper) {
+      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideGetEquipmentItemWrapper(wrapper);
+      // The module's return value is checked for null before being handed out.
+      ObjectEquality.checkNotNull(itemItemWrapper);
+      return itemItemWrapper;
+  }
+}

@@ -1,0 +1,43 @@
+package com.solvalia.android.planchange.reusable.di;
+
+import com.solvalia.android.planchange.reusable.base.ItemCallback;
+import com.solvalia.android.planchange.reusable.base.ItemModel;
+import com.solvalia.android.planchange.reusable.base.ItemWrapper;
+import com.solvalia.android.planchange.reusable.pickupitem.PickupItemWrapper;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class PlanChangeReusableItemsModule_ProvidePickupItemWrapperFactory implements Provider {
+  private final Provider wrapperProvider;
+
+  private PlanChangeReusableItemsModule_ProvidePickupItemWrapperFactory(
+      Provider wrapperProvider) {
+    this.wrapperProvider = wrapperProvider;
+  }
+
+  @Override
+  public ItemWrapper<ItemModel, ItemCallback> get() {
+    // The pickup wrapper is taken from its provider on every get(), so sharing depends on that
+    // provider.
+    return providePickupItemWrapper((PickupItemWrapper) wrapperProvider.get());
+  }
+
+  public static PlanChangeReusableItemsModule_ProvidePickupItemWrapperFactory create(
+      Provider wrapperProvider) {
+    return new PlanChangeReusableItemsModule_ProvidePickupItemWrapperFactory(wrapperProvider);
+  }
+
+  /**
+   * Exposes the pickup wrapper as a generic ItemWrapper through the module singleton.
+   */
+  public static ItemWrapper<ItemModel, ItemCallback> providePickupItemWrapper(
+      PickupItemWrapper wrapper) {
+      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .providePickupItemWrapper(wrapper);
+      // A null from the module is checked here before it is returned.
+      ObjectEquality.checkNotNull(itemItemWrapper);
+      return itemItemWrapper;
+  }
+}

@@ -1,0 +1,43 @@
+package com.solvalia.android.planchange.reusable.di;
+
+import com.solvalia.android.planchange.reusable.base.ItemCallback;
+import com.solvalia.android.planchange.reusable.base.ItemModel;
+import com.solvalia.android.planchange.reusable.base.ItemWrapper;
+import com.solvalia.android.planchange.reusable.shiptoitem.ShipToItemWrapper;
+
+import unnamed.ObjectEquality;
+import unnamed.Provider;
+
+public final class PlanChangeReusableItemsModule_ProvideShipToItemWrapperFactory implements Provider {
+  private final Provider wrapperProvider;
+
+  private PlanChangeReusableItemsModule_ProvideShipToItemWrapperFactory(
+      Provider wrapperProvider) {
+    this.wrapperProvider = wrapperProvider;
+  }
+
+  @Override
+  public ItemWrapper<ItemModel, ItemCallback> get() {
+    // The ship-to wrapper is fetched from its provider on each get(), leaving any sharing to that
+    // provider.
+    return provideShipToItemWrapper((ShipToItemWrapper) wrapperProvider.get());
+  }
+
+  public static PlanChangeReusableItemsModule_ProvideShipToItemWrapperFactory create(
+      Provider wrapperProvider) {
+    return new PlanChangeReusableItemsModule_ProvideShipToItemWrapperFactory(wrapperProvider);
+  }
+
+  /**
+   * Widens the ship-to wrapper to ItemWrapper through the module singleton.
+   */
+  public static ItemWrapper<ItemModel, ItemCallback> provideShipToItemWrapper(
+      ShipToItemWrapper wrapper) {
+      ItemWrapper<ItemModel, ItemCallback> itemItemWrapper =
+                  PlanChangeReusableItemsModule.INSTANCE
+                      .provideShipToItemWrapper(wrapper);
+      // The module's result is checked for null before it is returned.
+      ObjectEquality.checkNotNull(itemItemWrapper);
+      return itemItemWrapper;
+  }
+}

@@ -1,0 +1,188 @@
+package com.solvalia.android.planchange.reusable.newinternetplanitem
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.solvalia.android.R
+import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.planchange.reusable.base.ItemModel
+import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
+import com.solvalia.android.util.AccessibilityUtil
+import unnamed.ef9
+import unnamed.ge1
+import unnamed.hr6
+import unnamed.rq0
+import unnamed.tk9
+import unnamed.ww2
+
+/**
+ * Renders the plan title and cost, then any bundled add-ons, then the change-plan and swap-device
+ * buttons.
+ */
+@Composable
+fun NewInternetPlanCard(
+    itemModel: ItemModel.NewInternetPlanItemModel,
+    modifier: Modifier = Modifier,
+    onChangePlanButtonClicked: () -> Unit = {},
+    onSwapDeviceButtonClicked: () -> Unit = {},
+) {
+    Card(
+        modifier = modifier,
+        shape = RoundedCornerShape(24.dp),
+        colors = tk9.k(ge1.a.current.J),
+        border = BorderStroke(1.dp, ge1.a.current.B),
+    ) {
+        // There is no bottom padding here because each child adds its own 24dp bottom padding.
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp, top = 24.dp)
+        ) {
+            PlanOverview(
+                title = itemModel.planTitle,
+                cost = itemModel.planCost,
+                modifier = Modifier.padding(bottom = 24.dp)
+            )
+
+            // With an empty add-on list, the divider is skipped too, so the buttons follow the
+            // overview directly.
+            if (itemModel.bundledAddOnsList.isNotEmpty()) {
+                HorizontalDivider(
+                    modifier = Modifier.padding(bottom = 24.dp),
+                    color = ge1.a.current.B
+                )
+
+                itemModel.bundledAddOnsList.forEach { bundledAddOn ->
+                    PlanItem(
+                        title = bundledAddOn.title,
+                        cost = bundledAddOn.cost,
+                        modifier = Modifier.padding(bottom = 24.dp),
+                    )
+                }
+            }
+
+            // The 24dp bottom gap applies only when a button is shown. This matches the primary
+            // button's visibility condition.
+            StackableButtonsRow(
+                modifier = if (itemModel.isSwapDeviceOptionAvailable || itemModel.isChangePlanOptionAvailable) {
+                    Modifier.padding(bottom = 24.dp)
+                } else {
+                    Modifier
+                },
+                primaryButtonVisible = itemModel.isSwapDeviceOptionAvailable || itemModel.isChangePlanOptionAvailable,
+                primaryButtonTitle = stringResource(R.string.change_plan_title),
+                primaryButtonEnabled = true,
+                primaryButtonClicked = onChangePlanButtonClicked,
+                secondaryButtonVisible = itemModel.isSwapDeviceOptionAvailable,
+                secondaryButtonTitle = stringResource(R.string.swap_device),
+                secondaryButtonEnabled = true,
+                secondaryButtonClicked = onSwapDeviceButtonClicked,
+                spacerColor = ge1.a.current.a,
+                colors = rq0.b(
+                    ge1.a.current.J,
+                    ge1.a.current.a,
+                ),
+            )
+        }
+    }
+}
+
+@Composable
+private fun PlanOverview(
+    title: String,
+    cost: String,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier = modifier) {
+        Text(
+            stringResource(R.string.new_internet_plan),
+            modifier = Modifier.padding(bottom = 4.dp),
+            color = neutral60,
+            style = ef9.a.current.m,
+        )
+
+        Row(horizontalArrangement = hr6.g, modifier = Modifier.fillMaxWidth()) {
+            Text(
+                title,
+                color = ge1.a.current.q,
+                style = ef9.a.current.f,
+            )
+
+            Spacer(modifier = Modifier.width(24.dp))
+
+            // Only the overview passes a description, so only the plan cost carries the
+            // billing-plus-taxes note.
+            Cost(
+                cost = cost,
+                description = stringResource(R.string.plan_info_billing_plus_taxes)
+            )
+        }
+    }
+}
+
+@Composable
+private fun PlanItem(
+    title: String,
+    cost: String,
+    modifier: Modifier = Modifier,
+) {
+    Row(
+        horizontalArrangement = hr6.g,
+        modifier = modifier.fillMaxWidth(),
+    ) {
+        // The weight lets a long title wrap instead of pushing the cost off the row.
+        Text(
+            title,
+            modifier = Modifier
+                .weight(1f),
+            color = ge1.a.current.q,
+            style = ef9.a.current.j,
+        )
+
+        Spacer(modifier = Modifier.width(24.dp))
+
+        // The tag is built from the title, so two add-ons with the same title get the same tag.
+        Cost(cost, modifier = Modifier.testTag(NewInternetPlanCardTestTags.getPlanItemCostTestTag(title)))
+    }
+}
+
+@Composable
+private fun Cost(
+    cost: String,
+    modifier: Modifier = Modifier,
+    description: String = "",
+) {
+    Column(modifier = modifier, horizontalAlignment = ww2.t) {
+        Text(
+            cost,
+            modifier = Modifier.semantics {
+                // A null result from the formatter becomes an empty description, because the
+                // semantics property cannot hold null.
+                contentDescription = AccessibilityUtil.formatMonthToAppendCharacters(cost) ?: ""
+            },
+            color = ge1.a.current.q,
+            style = ef9.a.current.j,
+        )
+        // The second line is omitted when the description is empty, which is the default.
+        if (description.isNotEmpty()) {
+            Text(
+                description,
+                color = neutral60,
+                style = ef9.a.current.k,
+            )
+        }
+    }
+}

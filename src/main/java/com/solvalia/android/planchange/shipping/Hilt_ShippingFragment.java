@@ -1,0 +1,130 @@
+package com.solvalia.android.planchange.shipping;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvalia.android.ui.BaseMyFiberFragment;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerOwner;
+import unnamed.FragmentContextWrapper;
+import unnamed.JsonArrayUtils;
+import unnamed.ObjectEquality;
+import unnamed.ViewModelFactories;
+
+/**
+ * Hilt base for ShippingFragment. It wraps the fragment's context and injects fields on attach.
+ * The cast in inject() means only ShippingFragment may extend it.
+ */
+public abstract class Hilt_ShippingFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+   private ContextWrapper componentContext;
+   private volatile ComponentManager componentManager;
+   private boolean disableGetContextFix;
+   private final Object componentManagerLock;
+   private boolean injected;
+
+   public Hilt_ShippingFragment() {
+      this.disableGetContextFix = false;
+      this.componentManagerLock = new Object();
+      this.injected = false;
+   }
+
+   private void initializeComponentContext() {
+      if (this.componentContext == null) {
+         // The wrapper is built once. Later calls keep the first wrapper even if the host context
+         // changes, which is why onAttach(Activity) compares activities.
+         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+         // This is read only on first initialization, so until then the flag stays false.
+         this.disableGetContextFix = ObjectEquality.isDisabledContextFix(super.getContext());
+      }
+
+   }
+
+   // Created lazily with double-checked locking.
+   @Override
+   public final ComponentManager componentManager() {
+      // The volatile field lets threads that skip the lock see a fully built manager.
+      if (this.componentManager == null) {
+         synchronized(this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   public ComponentManager createComponentManager() {
+      return new ComponentManager(this);
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
+   }
+
+   @Override
+   public Context getContext() {
+      // With no host context and the flag off, callers get null instead of a wrapper around
+      // nothing.
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      } else {
+         this.initializeComponentContext();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public void inject() {
+      if (!this.injected) {
+         // The flag is set before injecting, so the other onAttach overload or a re-entrant call
+         // does not inject twice.
+         this.injected = true;
+         ((ShippingFragment_GeneratedInjector)this.generatedComponent()).injectShippingFragment((ShippingFragment)this);
+      }
+
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      boolean sameActivity;
+      // On the first attach there is no wrapper yet, so any activity passes.
+      if (this.componentContext == null) {
+         sameActivity = true;
+      } else if (ComponentManager.unwrapActivity(this.componentContext) == activity) {
+         sameActivity = true;
+      } else {
+         sameActivity = false;
+      }
+
+      JsonArrayUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initializeComponentContext();
+      this.inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Each call makes a fresh wrapper around the inflater, so inflated views resolve through
+      // this fragment.
+      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeComponentContext();
+      this.inject();
+   }
+}

@@ -1,0 +1,37 @@
+package com.solvalia.android.planchange.shipping
+
+import com.solvalia.android.client.core.domain.entity.ShippingAddressEntity
+import unnamed.ConverterBase
+
+/**
+ * Only the forward direction carries data. doBackward ignores its model.
+ */
+class ShippingAddressToScreenItemModelsConverter :
+    ConverterBase<ShippingAddressEntity, ShippingDataModel>() {
+
+    /**
+     * A null phone number becomes an empty string, because ShippingDataModel.phoneNumber is
+     * non-null.
+     */
+    override fun doForward(entity: ShippingAddressEntity): ShippingDataModel {
+        return ShippingDataModel(
+            recipientName = entity.recipientName,
+            address = entity.address,
+            phoneNumber = entity.phoneNumber ?: ""
+        )
+    }
+
+    override fun doBackward(model: ShippingDataModel): ShippingAddressEntity {
+        // Returns an empty placeholder entity.
+        return ShippingAddressEntity(
+            "",
+            "",
+            null,
+            "",
+            "",
+            "",
+            null,
+            arrayListOf(),
+        )
+    }
+}

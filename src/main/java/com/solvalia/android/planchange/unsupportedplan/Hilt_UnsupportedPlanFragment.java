@@ -1,0 +1,120 @@
+package com.solvalia.android.planchange.unsupportedplan;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvalia.android.ui.BaseMyFiberFragment;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerOwner;
+import unnamed.FragmentContextWrapper;
+import unnamed.GetContextFixFlags;
+import unnamed.StateChecks;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base for UnsupportedPlanFragment: wraps its context and injects its fields on attach.
+ */
+public abstract class Hilt_UnsupportedPlanFragment extends BaseMyFiberFragment
+        implements ComponentManagerOwner {
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so the unlocked first check in componentManager() sees a fully built manager.
+   */
+  private volatile ComponentManager componentManager;
+
+  private boolean disableGetContextFix = false;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Both onAttach overloads call inject(); this flag keeps injection to a single run.
+   */
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // Not attached yet: report no context unless the fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      Context baseContext = super.getContext();
+      componentContext = new FragmentContextWrapper(baseContext, this);
+      // The flag is read only once, when the wrapper is first built.
+      disableGetContextFix = GetContextFixFlags.shouldDisableGetContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // A fragment re-attached to a different activity fails here; the first attach passes because
+    // no wrapper exists yet.
+    StateChecks.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity,"onAttach called multiple times with different Context! "
+                + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get the fragment's wrapper as their context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a nested call cannot inject a second time.
+      injected = true;
+      ((UnsupportedPlanFragment_GeneratedInjector) generatedComponent()).injectUnsupportedPlanFragment((UnsupportedPlanFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+}

@@ -1,0 +1,31 @@
+package com.solvalia.android.selfinstall.placeextender
+
+import androidx.lifecycle.LiveData
+import unnamed.MutableDialogDestination
+import unnamed.ViewModelBase
+
+class PlaceExtenderFragmentViewModel : ViewModelBase() {
+
+    // region LiveData
+
+    private val _showConfirmExitDialog = MutableDialogDestination<Boolean>()
+    /**
+     * Exposed as read-only LiveData so only the methods below change the flag.
+     */
+    val showConfirmExitDialog: LiveData<Boolean> = _showConfirmExitDialog
+
+    // endregion LiveData
+
+    fun onCancelClicked() {
+        // True shows the exit dialog; accept and decline both reset it to false.
+        _showConfirmExitDialog.value = true
+    }
+
+    fun onConfirmExitDialogAccepted() {
+        _showConfirmExitDialog.value = false
+    }
+
+    fun onConfirmExitDialogDeclined() {
+        _showConfirmExitDialog.value = false
+    }
+}

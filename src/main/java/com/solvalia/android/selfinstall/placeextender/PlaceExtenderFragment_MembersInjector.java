@@ -1,0 +1,72 @@
+package com.solvalia.android.selfinstall.placeextender;
+
+import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.di.ViewModelsModule;
+import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.legacy.shared.ui.DialogManager;
+import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+
+import unnamed.EventBus;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Injects six dependencies into a PlaceExtenderFragment. Five go through the shared base-fragment
+ * injector and the dialog manager is set here.
+ */
+public final class PlaceExtenderFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsServiceProvider;
+
+    private final Provider viewModelFactoryProvider;
+
+    private final Provider featureFlagEnabledProvider;
+
+    private final Provider preferenceManagerProvider;
+
+    private final Provider eventBusProvider;
+
+    private final Provider dialogManagerProvider;
+
+    private PlaceExtenderFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+        this.analyticsServiceProvider = provider;
+        this.viewModelFactoryProvider = provider2;
+        this.featureFlagEnabledProvider = provider3;
+        this.preferenceManagerProvider = provider4;
+        this.eventBusProvider = provider5;
+        this.dialogManagerProvider = provider6;
+    }
+
+    /**
+     * Parameters bind by position: analytics, view-model factory, feature flag, preferences, event
+     * bus, dialog manager. A wrong order is only caught when the casts in injectMembers throw
+     * ClassCastException.
+     */
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+        return new PlaceExtenderFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    public static void injectDialogManager(PlaceExtenderFragment instance, DialogManager dialogManager) {
+        instance.dialogManager = dialogManager;
+    }
+
+    /**
+     * Bridge for callers holding a raw MembersInjector; other types throw ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((PlaceExtenderFragment) obj);
+    }
+
+    /**
+     * Each provider is asked once per call, so one that returns new instances gives each fragment
+     * its own.
+     */
+    public void injectMembers(PlaceExtenderFragment instance) {
+        BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) this.analyticsServiceProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus) this.eventBusProvider.get());
+        injectDialogManager(instance, (DialogManager) this.dialogManagerProvider.get());
+    }
+}

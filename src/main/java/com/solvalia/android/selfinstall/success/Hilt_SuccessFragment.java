@@ -1,0 +1,130 @@
+package com.solvalia.android.selfinstall.success;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solvalia.android.ui.BaseDtoPairCardFragment;
+import com.solvalia.android.ui.BaseFragmentPairViewModel;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerOwner;
+import unnamed.FragmentContextWrapper;
+import unnamed.JsonArrayUtils;
+import unnamed.ObjectEquality;
+import unnamed.ViewModelFactories;
+
+/**
+ * A class extending {@link BaseDtoPairCardFragment}, injected with the Hilt library.
+ */
+public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>> extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT> implements ComponentManagerOwner {
+  /**
+   * Built once from the first host context and kept; getContext returns it afterwards.
+   */
+  private ContextWrapper componentContext;
+  private boolean disableGetContextFix;
+
+  /**
+   * volatile so readers outside the lock never see a partly constructed manager.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_SuccessFragment() {
+    super();
+    disableGetContextFix = false;
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    // Checked twice, once outside and once inside the lock, so createComponentManager runs at most
+    // once.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** Creates the ComponentManager. Override this method to use a custom ComponentManager. */
+  public ComponentManager createComponentManager() {
+    // Any override is called at most once, under componentManagerLock.
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached, unless isGetContextFixDisabled held for the host. Then the
+    // stored wrapper is returned regardless.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  /**
+   * Sub-classes which override this should ensure that they call the super implementation.
+   */
+  public void inject() {
+    if (!injected) {
+      // Flagged before the call, so a repeat onAttach in the same attach skips injection. A throw
+      // here leaves the fragment marked injected.
+      injected = true;
+      ((SuccessFragment_GeneratedInjector) this.generatedComponent()).injectSuccessFragment((SuccessFragment) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // The stored wrapper is never rebuilt, so a later attach to a different activity is rejected.
+    JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The cloned inflater gives inflated views a context tied to this fragment.
+    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+}

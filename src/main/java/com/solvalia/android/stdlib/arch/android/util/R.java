@@ -1,0 +1,7 @@
+package com.solvalia.android.stdlib.arch.android.util;
+
+/** @noinspection ALL*/
+public final class R {
+  private R() {
+  }
+}

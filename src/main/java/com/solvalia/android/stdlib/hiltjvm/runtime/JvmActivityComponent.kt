@@ -1,0 +1,4 @@
+package com.solvalia.android.stdlib.hiltjvm.runtime
+
+/** Marker interface for activity-scoped JVM component wiring. */
+interface JvmActivityComponent

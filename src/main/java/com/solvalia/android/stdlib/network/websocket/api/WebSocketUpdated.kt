@@ -1,0 +1,10 @@
+package com.solvalia.android.stdlib.network.websocket.api
+
+import unnamed.SocketConnection
+
+/**
+ * Emitted when the WebSocket connection changes; carries the current connection, if any.
+ */
+public data class WebSocketUpdated(
+    val webSocket: SocketConnection?,
+) : SocketEvent()

@@ -1,0 +1,4 @@
+package com.solvalia.android.stdlib.network.websocket.api.exception
+
+/** Exception class for failed authentication on web socket connection */
+class WebSocketAuthFailedException : WebSocketException()

@@ -1,0 +1,7 @@
+package com.solvalia.android.stdlib.snackbar.android;
+
+/** @noinspection ALL*/
+public final class R {
+  private R() {
+  }
+}

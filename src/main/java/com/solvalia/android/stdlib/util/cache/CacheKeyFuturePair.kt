@@ -1,0 +1,11 @@
+package com.solvalia.android.stdlib.util.cache
+
+import com.solvalia.android.stdlib.util.completable.CompletableFuture
+
+/**
+ * Each pair gets a fresh, unfinished future unless one is passed in.
+ */
+internal data class CacheKeyFuturePair<T>(
+    val key: BaseCacheKey<T>,
+    val future: CompletableFuture<T> = CompletableFuture()
+)

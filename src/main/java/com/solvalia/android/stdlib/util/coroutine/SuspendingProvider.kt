@@ -1,0 +1,8 @@
+package com.solvalia.android.stdlib.util.coroutine
+
+/**
+ * Produces a value on demand; invoke may suspend while producing it.
+ */
+interface SuspendingProvider<T> {
+    suspend operator fun invoke(): T
+}

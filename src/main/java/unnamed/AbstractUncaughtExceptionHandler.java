@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing, so concrete subclasses must implement uncaughtException.
+ */
+public abstract class AbstractUncaughtExceptionHandler implements Thread.UncaughtExceptionHandler {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three consent states. UNKNOWN is neither granted nor declined.
+ */
+public enum ConsentStatus {
+    GRANTED,
+    DECLINED,
+    UNKNOWN
+}

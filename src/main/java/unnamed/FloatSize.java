@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class FloatSize {
+    public float width;
+    public float height;
+}

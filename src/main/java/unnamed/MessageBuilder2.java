@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageBuilder2 extends LiteMessageBuilder {
+    public MessageBuilder2(LiteMessage builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface h8 {
+    boolean b();
+
+    boolean c();
+}

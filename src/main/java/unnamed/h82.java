@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface h82 {
+    void a(hl0 value);
+}
