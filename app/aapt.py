@@ -1,0 +1,109 @@
+#!/usr/bin/env python3
+"""Links the app's resources with Debian's aapt2, as the Android build would: the AARs' resources
+(unpacked by the libs module) and src/main/res, against the framework's resources, with the app's
+ids pinned to the values of the checked-in R.java files (src/main/res-ids.txt). Writes target/app.apk
+for Robolectric, the R classes of the libraries (target/generated-r) and Robolectric's test config.
+
+Usage: aapt.py <project root> <app target folder>"""
+import concurrent.futures, os, re, shutil, subprocess, sys
+
+root, target = sys.argv[1], sys.argv[2]
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+aar_res = os.path.join(root, "libs", "target", "aar-res")
+work = os.path.join(target, "aapt")
+manifest = os.path.join(root, "src", "main", "AndroidManifest.xml")
+app_res = os.path.join(root, "src", "main", "res")
+stable_ids = os.path.join(root, "src", "main", "res-ids.txt")
+os.makedirs(os.path.join(work, "compiled"), exist_ok=True)
+
+
+def run(*cmd):
+    done = subprocess.run(cmd, capture_output=True, text=True)
+    if done.returncode:
+        sys.exit(f"{' '.join(cmd[:3])} failed:\n{done.stdout}{done.stderr}")
+
+
+def fixed_library_res(name):
+    """Copies one AAR's res folder, dropping what aapt2 2.19 (API 29) cannot read."""
+    src, dst = os.path.join(aar_res, name, "res"), os.path.join(work, "libres", name)
+    shutil.rmtree(dst, ignore_errors=True)
+    shutil.copytree(src, dst)
+    values = [os.path.join(folder, f) for folder, _, files in os.walk(dst) for f in files
+              if f.endswith(".xml") and os.path.basename(folder).startswith("values")]
+    macros = {}
+    for path in values:
+        macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(path, encoding="utf-8").read()))
+    for path in [os.path.join(folder, f) for folder, _, files in os.walk(dst) for f in files if f.endswith(".xml")]:
+        text = open(path, encoding="utf-8").read()
+        new = text.replace('<attr name="android:lStar"/>', "")
+        new = re.sub(r'<macro name="[^"]+">[^<]*</macro>\s*', "", new)
+        new = re.sub(r"@macro/([\w.]+)", lambda m: macros[m.group(1)], new)
+        if new != text:
+            open(path, "w", encoding="utf-8").write(new)
+    return dst
+
+
+def compile_dir(name, res_dir):
+    out = os.path.join(work, "compiled", name + ".zip")
+    if not os.path.exists(out) or name == "app":
+        run("aapt2", "compile", "--dir", res_dir, "-o", out)
+    return out
+
+
+libraries = sorted(n for n in os.listdir(aar_res) if os.path.isdir(os.path.join(aar_res, n, "res")))
+with concurrent.futures.ThreadPoolExecutor(os.cpu_count()) as pool:
+    jobs = [pool.submit(lambda n: compile_dir(n, fixed_library_res(n))
+                        if not os.path.exists(os.path.join(work, "compiled", n + ".zip"))
+                        else os.path.join(work, "compiled", n + ".zip"), n) for n in libraries]
+    compiled = [j.result() for j in jobs]
+link = ["aapt2", "link", "-o", os.path.join(target, "app.apk"), "-I", FRAMEWORK, "--manifest", manifest,
+        "--auto-add-overlay", "--min-sdk-version", "26", "--target-sdk-version", "34",
+        "--output-text-symbols", os.path.join(work, "R.txt")]
+if os.path.exists(stable_ids):
+    link += ["--stable-ids", stable_ids]
+link += [compiled[0]]
+for c in compiled[1:]:
+    link += ["-R", c]
+if os.path.isdir(app_res):
+    link += ["-R", compile_dir("app", app_res)]
+run(*link)
+
+# One R class per library, from its R.txt, with the linked ids.
+ids = {}
+for line in open(os.path.join(work, "R.txt")):
+    kind, rtype, name, value = line.rstrip("\n").split(" ", 3)
+    ids[(rtype, name)] = (kind, value)
+generated = os.path.join(target, "generated-r")
+shutil.rmtree(generated, ignore_errors=True)
+done = set()
+for n in sorted(os.listdir(aar_res)):
+    r_txt, lib_manifest = os.path.join(aar_res, n, "R.txt"), os.path.join(aar_res, n, "AndroidManifest.xml")
+    if not os.path.exists(r_txt) or not os.path.exists(lib_manifest):
+        continue
+    package = re.search(r'package="([^"]+)"', open(lib_manifest, encoding="utf-8").read()).group(1)
+    if package in done or package == "com.solvalia.android":
+        continue
+    done.add(package)
+    types = {}
+    for line in open(r_txt):
+        parts = line.split(" ", 3)
+        if len(parts) < 3:
+            continue
+        rtype, name = parts[1], parts[2]
+        if (rtype, name) in ids:
+            kind, value = ids[(rtype, name)]
+            types.setdefault(rtype, []).append(f"    public static {kind} {name} = {value};")
+    out = os.path.join(generated, *package.split("."), "R.java")
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    with open(out, "w") as f:
+        f.write(f"package {package};\n\npublic final class R {{\n")
+        for rtype, fields in sorted(types.items()):
+            f.write(f"  public static final class {rtype} {{\n" + "\n".join(fields) + "\n  }\n")
+        f.write("}\n")
+
+config = os.path.join(target, "robolectric-config", "com", "android", "tools")
+os.makedirs(config, exist_ok=True)
+with open(os.path.join(config, "test_config.properties"), "w") as f:
+    f.write(f"android_resource_apk={os.path.join(target, 'app.apk')}\n"
+            f"android_merged_manifest={manifest}\n"
+            "android_custom_package=com.solvalia.android\n")
