@@ -13,7 +13,7 @@ import com.solvalia.android.client.network.domain.repository.AddressSettingsRepo
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.result.ifSuccessfulThen
 import com.solvalia.android.stdlib.util.result.toResult
-import dagger.Lazy
+import javax.inject.Provider
 
 /**
  * Without an explicit localStore, each repository gets its own cache store for AdvAddressInfo.
@@ -21,7 +21,7 @@ import dagger.Lazy
 internal class AddressSettingsDataRepository(
     private val eventBus: EventBus,
     private val remoteStore: AddressSettingsRemoteStore,
-    private val legacyStore: Lazy<NetworkSettingsLegacyStore>,
+    private val legacyStore: Provider<NetworkSettingsLegacyStore>,
     private val localStore: NetworkSettingsLocalStore<AdvAddressInfo> =
         NetworkSettingsCacheStore(AdvAddressInfo::class)
 ) : AddressSettingsRepository {
@@ -73,7 +73,7 @@ internal class AddressSettingsDataRepository(
             }
             .onSuccess {
                 // The legacy store gets the request, not the response, and only after a successful
-                // update; Lazy defers creating it until then.
+                // update; the Provider defers getting it until then.
                 legacyStore.get().saveNetworkSettings(request)
             }
             .onUpdateComplete(eventBus)

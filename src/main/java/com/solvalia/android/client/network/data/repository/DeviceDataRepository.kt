@@ -14,9 +14,7 @@ import com.solvalia.android.client.network.domain.event.RouterInfoUpdatedEvent
 import com.solvalia.android.client.network.domain.repository.DeviceRepository
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.logging.Logger
-import com.solvalia.android.stdlib.util.result.Result
 
-import unnamed.lp8
 
 class DeviceDataRepository(
     private val eventBus: EventBus,
@@ -31,7 +29,7 @@ class DeviceDataRepository(
     override suspend fun legacyRemoveUserDevice(
         accountId: String,
         macAddress: String,
-    ): Result<lp8> {
+    ): Result<Unit> {
         return remoteStore.legacyRemoveUserDevice(accountId, macAddress)
     }
 
@@ -63,12 +61,12 @@ class DeviceDataRepository(
         return remoteStore.updateDeviceInfo(request)
     }
 
-    override suspend fun updateRouterInfo(request: UpdateRouterInfoRequest): Result<lp8> {
+    override suspend fun updateRouterInfo(request: UpdateRouterInfoRequest): Result<Unit> {
         val remoteResult = remoteStore.updateRouterInfo(request)
         // Persist the router info locally only when the remote update succeeded.
-        val result: Result<lp8> = if (remoteResult.isSuccess) {
+        val result: Result<Unit> = if (remoteResult.isSuccess) {
             try {
-                val info: RouterInfo = remoteResult.value
+                val info: RouterInfo = remoteResult.getOrThrow()
                 // The local save's result becomes the overall result. An exception thrown by the
                 // save is turned into a failure, so it is logged and reported the same way as a
                 // remote failure.
@@ -77,7 +75,7 @@ class DeviceDataRepository(
                 Result.failure(e)
             }
         } else {
-            Result(remoteResult.value)
+            Result.failure(remoteResult.exceptionOrNull()!!)
         }
 
         // Events are posted after the local save, so RouterInfoUpdatedEvent is sent only once the

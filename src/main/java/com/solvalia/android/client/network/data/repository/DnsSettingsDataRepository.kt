@@ -14,7 +14,7 @@ import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.result.ifSuccessfulThen
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.flow.Flow
-import unnamed.q97
+import javax.inject.Provider
 
 /**
  * Remote fetches and updates are written into localStore, so stream() also sees data that came
@@ -23,7 +23,7 @@ import unnamed.q97
 class DnsSettingsDataRepository(
     private val eventBus: EventBus,
     private val remoteStore: DnsSettingsRemoteStore,
-    private val legacyStore: q97<NetworkSettingsLegacyStore>,
+    private val legacyStore: Provider<NetworkSettingsLegacyStore>,
     private val localStore: NetworkSettingsLocalStore<AdvDnsInfo> =
         NetworkSettingsCacheStore(AdvDnsInfo::class),
 ) : DnsSettingsRepository {

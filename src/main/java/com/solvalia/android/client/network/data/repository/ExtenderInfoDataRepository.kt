@@ -7,14 +7,14 @@ import com.solvalia.android.client.network.domain.entity.ExtenderStreamResponse
 import com.solvalia.android.client.network.domain.repository.ExtenderInfoRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
-import unnamed.q97
+import javax.inject.Provider
 
 /**
  * Extender data is only streamed from the remote store, never cached locally here.
  */
 class ExtenderInfoDataRepository(
     private val store: ExtenderInfoRemoteStore,
-    private val legacyStore: q97<NetworkSettingsLegacyStore>
+    private val legacyStore: Provider<NetworkSettingsLegacyStore>
 ) : ExtenderInfoRepository {
 
     override fun stream(preloadData: AccountPreloadData): Flow<Result<ExtenderStreamResponse>> {

@@ -8,7 +8,6 @@ import com.solvalia.android.client.network.data.repository.store.remote.FullTopo
 import com.solvalia.android.client.network.domain.entity.FullTopology
 import com.solvalia.android.client.network.domain.repository.FullTopologyRepository
 import com.solvalia.android.stdlib.util.event.EventBus
-import com.solvalia.android.stdlib.util.result.Result
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.flow.Flow
 
@@ -29,20 +28,20 @@ internal class FullTopologyDataRepository(
     val fetchResult = remoteStore.fetchFullTopology()
     // On a remote failure its value is carried over as the result and no store is written.
     val result: Result<FullTopology> = if (!fetchResult.isSuccess) {
-      Result(fetchResult.value)
+      Result.failure(fetchResult.exceptionOrNull()!!)
     } else {
       try {
         // A response of any other type throws here, and the catch below turns that into a failed
         // result.
-        val response = fetchResult.value as FullTopologyCompositeResponse
+        val response = fetchResult.getOrThrow() as FullTopologyCompositeResponse
         val fullTopologySaveResult = localStore.saveFullTopology(response.fullTopology.toResult())
         val routerTopologySaveResult = legacyLocalStore.saveRouterTopology(response.routerTopology.toResult())
         val ontTopologySaveResult = legacyLocalStore.saveOntTopology(response.ontTopology.toResult())
         // All three saves run before the first failure among them is reported.
         when {
-          fullTopologySaveResult.isFailure -> Result(fullTopologySaveResult.value)
-          routerTopologySaveResult.isFailure -> Result(routerTopologySaveResult.value)
-          ontTopologySaveResult.isFailure -> Result(ontTopologySaveResult.value)
+          fullTopologySaveResult.isFailure -> Result.failure(fullTopologySaveResult.exceptionOrNull()!!)
+          routerTopologySaveResult.isFailure -> Result.failure(routerTopologySaveResult.exceptionOrNull()!!)
+          ontTopologySaveResult.isFailure -> Result.failure(ontTopologySaveResult.exceptionOrNull()!!)
           else -> Result.success(response.fullTopology)
         }
       } catch (e: Exception) {

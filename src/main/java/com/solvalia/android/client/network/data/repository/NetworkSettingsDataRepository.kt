@@ -23,17 +23,17 @@ import com.solvalia.android.client.network.domain.event.RouterInfoUpdateFailedEv
 import com.solvalia.android.client.network.domain.event.RouterInfoUpdatedEvent
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository
 import com.solvalia.android.stdlib.util.event.EventBus
-import dagger.Lazy
+import javax.inject.Provider
 
 /**
  * Every write goes to the remote store first. The legacy store is written only after the remote
  * call succeeds, so it only ever receives requests the remote store accepted. It is injected as
- * Lazy, so it is created on the first successful write and reused after that.
+ * a Provider, so it is first fetched on the first successful write.
  */
 class NetworkSettingsDataRepository(
     private val remoteStore: NetworkSettingsRemoteStore,
     private val eventBus: EventBus,
-    private val legacyStore: Lazy<NetworkSettingsLegacyStore>
+    private val legacyStore: Provider<NetworkSettingsLegacyStore>
 ) : NetworkSettingsRepository {
 
     override suspend fun removeUserDevice(

@@ -14,7 +14,7 @@ import com.solvalia.android.client.network.domain.repository.PortSettingsReposit
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.result.ifSuccessfulThen
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.ViewModelCreator
+import javax.inject.Provider
 
 /**
  * Results from the remote store are mirrored into localStore, which backs stream(), and into the
@@ -23,7 +23,7 @@ import unnamed.ViewModelCreator
 class PortSettingsDataRepository(
     private val eventBus: EventBus,
     private val remoteStore: PortSettingsRemoteStore,
-    private val legacyStore: ViewModelCreator,
+    private val legacyStore: Provider<NetworkSettingsLegacyStore>,
     private val localStore: NetworkSettingsLocalStore<AdvPortsInfo> = NetworkSettingsCacheStore(AdvPortsInfo::class)
 ) : PortSettingsRepository {
 

@@ -13,7 +13,7 @@ import com.solvalia.android.client.network.domain.repository.RouterSettingsRepos
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.result.ifSuccessfulThen
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.q97
+import javax.inject.Provider
 
 /**
  * Remote results reach observers only through the local store, because stream() reads from it;
@@ -22,7 +22,7 @@ import unnamed.q97
 internal class RouterSettingsDataRepository(
     private val eventBus: EventBus,
     private val remoteStore: RouterSettingsRemoteStore,
-    private val legacyStore: q97<NetworkSettingsLegacyStore>,
+    private val legacyStore: Provider<NetworkSettingsLegacyStore>,
     private val localStore: NetworkSettingsLocalStore<AdvRouterInfo> = NetworkSettingsCacheStore(
         AdvRouterInfo::class
     )

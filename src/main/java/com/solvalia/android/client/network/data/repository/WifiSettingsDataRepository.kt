@@ -14,8 +14,8 @@ import com.solvalia.android.client.network.domain.repository.WifiSettingsReposit
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.result.ifSuccessfulThen
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.EventFlow
-import unnamed.ViewModelCreator
+import kotlinx.coroutines.flow.Flow
+import javax.inject.Provider
 
 /**
  * By default the local store is a cache keyed by the AdvWifiInfo class.
@@ -23,7 +23,7 @@ import unnamed.ViewModelCreator
 internal class WifiSettingsDataRepository(
     private val eventBus: EventBus,
     private val remoteStore: WifiSettingsRemoteStore,
-    private val legacyStore: ViewModelCreator,
+    private val legacyStore: Provider<NetworkSettingsLegacyStore>,
     private val localStore: NetworkSettingsLocalStore<AdvWifiInfo> =
         NetworkSettingsCacheStore(AdvWifiInfo::class)
 ) : WifiSettingsRepository {
@@ -59,7 +59,7 @@ internal class WifiSettingsDataRepository(
         return localStore.save(data.toResult())
     }
 
-    override fun stream(): EventFlow<AdvWifiInfo> {
+    override fun stream(): Flow<Result<AdvWifiInfo>> {
         return localStore.stream()
     }
 
@@ -74,7 +74,7 @@ internal class WifiSettingsDataRepository(
                 // Runs only on a successful result, so the legacy store gets the original request
                 // only after the remote update has gone through. A rejected update never reaches
                 // it.
-                legacyStore.get<NetworkSettingsLegacyStore>().saveNetworkSettings(request)
+                legacyStore.get().saveNetworkSettings(request)
             }
             .onUpdateComplete(eventBus)
     }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.data.network.api.SpeedTestLegacyApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps the URL source into a SpeedTestLegacyApi source. The legacy speed-test store factory takes
  * exactly this type.
  */
-public final class NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_platformFactory implements Provider<SuspendingProvider<SpeedTestLegacyApi>> {
+public final class NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_platformFactory implements Factory<SuspendingProvider<SpeedTestLegacyApi>> {
   private final Provider<SuspendingProvider<String>> urlProvider;
 
   private NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_platformFactory(
@@ -33,7 +34,7 @@ public final class NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_netwo
       SuspendingProvider<String> urlProvider) {
     SuspendingProvider<SpeedTestLegacyApi> api = NetworkClientApiModule.INSTANCE.provideSpeedTestLegacyApi$client_network_platform(urlProvider);
     // Only the module's result is checked. The URL source is forwarded unchecked.
-    ObjectEquality.checkNotNull(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.AddressS
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AddressSettingsRemoteStore from the network-management API source. The store gets the
  * SuspendingProvider rather than an API object, so no API object is obtained here.
  */
-public final class NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_platformFactory implements Provider<AddressSettingsRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_platformFactory implements Factory<AddressSettingsRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_platformFactory(
@@ -34,7 +35,7 @@ public final class NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteSt
   public static AddressSettingsRemoteStore provideAddressSettingsRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     AddressSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideAddressSettingsRemoteStore$client_network_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.DeviceMa
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this store is built from the network-management service API.
  * DeviceRetirementRemoteStore is the one fed the device-management API.
  */
-public final class NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_platformFactory implements Provider<DeviceManagementRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_platformFactory implements Factory<DeviceManagementRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   /**
@@ -37,7 +38,7 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteS
     DeviceManagementRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceManagementRemoteStore$client_network_platform(api);
     // The check sits between the module call and the return, so a caller of either get() or the
     // static method never skips it.
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.DeviceRe
 import com.solvalia.android.openapi.apis.PortalApiDeviceManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * This is the only store factory here that takes PortalApiDeviceManagementServiceApi, so it needs
  * that API bound apart from the network-management one.
  */
-public final class NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_platformFactory implements Provider<DeviceRetirementRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_platformFactory implements Factory<DeviceRetirementRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiDeviceManagementServiceApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_platformFactory(
@@ -39,7 +40,7 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteS
   public static DeviceRetirementRemoteStore provideDeviceRetirementRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiDeviceManagementServiceApi> api) {
     DeviceRetirementRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceRetirementRemoteStore$client_network_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.DnsSetti
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DnsSettingsRemoteStore from the network-management API source. Most store factories
  * here share this dependency type, so all of them resolve the same binding type.
  */
-public final class NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_platformFactory implements Provider<DnsSettingsRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_platformFactory implements Factory<DnsSettingsRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_platformFactory(
@@ -34,7 +35,7 @@ public final class NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$
   public static DnsSettingsRemoteStore provideDnsSettingsRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     DnsSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDnsSettingsRemoteStore$client_network_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

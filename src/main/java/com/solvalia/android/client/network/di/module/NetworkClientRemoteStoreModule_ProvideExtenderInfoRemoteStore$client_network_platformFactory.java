@@ -2,13 +2,14 @@ package com.solvalia.android.client.network.di.module;
 
 import com.solvalia.android.client.network.data.repository.store.remote.ExtenderInfoRemoteStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Takes no dependencies, so a single stateless factory instance serves every caller.
  */
-public final class NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_platformFactory implements Provider<ExtenderInfoRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_platformFactory implements Factory<ExtenderInfoRemoteStore> {
   @Override
   public ExtenderInfoRemoteStore get() {
     return provideExtenderInfoRemoteStore$client_network_platform();
@@ -23,7 +24,7 @@ public final class NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore
   public static ExtenderInfoRemoteStore provideExtenderInfoRemoteStore$client_network_platform(
       ) {
     ExtenderInfoRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideExtenderInfoRemoteStore$client_network_platform();
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.NetworkH
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies NetworkHealthRemoteStore. The dependency stays a SuspendingProvider, so this factory
  * never obtains an API object itself.
  */
-public final class NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_platformFactory implements Provider<NetworkHealthRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_platformFactory implements Factory<NetworkHealthRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_platformFactory(
@@ -35,7 +36,7 @@ public final class NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStor
     NetworkHealthRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideNetworkHealthRemoteStore$client_network_platform(api);
     // A caller of this method or get() never receives the module's value without passing this
     // check.
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

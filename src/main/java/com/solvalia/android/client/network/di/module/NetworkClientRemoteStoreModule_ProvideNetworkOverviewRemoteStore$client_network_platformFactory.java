@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.NetworkO
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies NetworkOverviewRemoteStore from the network-management API source, the same shape as
  * the other settings and health store factories.
  */
-public final class NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteStore$client_network_platformFactory implements Provider<NetworkOverviewRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteStore$client_network_platformFactory implements Factory<NetworkOverviewRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   /**
@@ -36,7 +37,7 @@ public final class NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteSt
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     // The module is reached through its single INSTANCE, which every store factory here shares.
     NetworkOverviewRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideNetworkOverviewRemoteStore$client_network_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

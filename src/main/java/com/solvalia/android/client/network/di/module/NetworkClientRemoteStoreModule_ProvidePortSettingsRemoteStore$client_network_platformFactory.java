@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.PortSett
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies PortSettingsRemoteStore. The store is handed the API source rather than the API, which
  * leaves the timing of obtaining it to the store.
  */
-public final class NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_platformFactory implements Provider<PortSettingsRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_platformFactory implements Factory<PortSettingsRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_platformFactory(
@@ -34,7 +35,7 @@ public final class NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     PortSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.providePortSettingsRemoteStore$client_network_platform(api);
     // The argument is not checked here, only the returned store.
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.RouterSe
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies RouterSettingsRemoteStore from the network-management API source. Only the static
  * method and get() reach the module.
  */
-public final class NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_platformFactory implements Provider<RouterSettingsRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_platformFactory implements Factory<RouterSettingsRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_platformFactory(
@@ -34,7 +35,7 @@ public final class NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteSto
   public static RouterSettingsRemoteStore provideRouterSettingsRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     RouterSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideRouterSettingsRemoteStore$client_network_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

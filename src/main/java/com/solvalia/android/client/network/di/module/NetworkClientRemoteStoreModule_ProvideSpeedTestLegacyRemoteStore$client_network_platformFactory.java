@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.network.api.SpeedTestLegacyApi;
 import com.solvalia.android.client.network.data.repository.store.remote.SpeedTestLegacyRemoteStore;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Consumes the SuspendingProvider<SpeedTestLegacyApi> made by the API module's legacy factory.
  * SpeedTestRemoteStore differs and uses the network-management API.
  */
-public final class NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_platformFactory implements Provider<SpeedTestLegacyRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_platformFactory implements Factory<SpeedTestLegacyRemoteStore> {
   private final Provider<SuspendingProvider<SpeedTestLegacyApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_platformFactory(
@@ -34,7 +35,7 @@ public final class NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteSt
   public static SpeedTestLegacyRemoteStore provideSpeedTestLegacyRemoteStore$client_network_platform(
       SuspendingProvider<SpeedTestLegacyApi> api) {
     SpeedTestLegacyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestLegacyRemoteStore$client_network_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

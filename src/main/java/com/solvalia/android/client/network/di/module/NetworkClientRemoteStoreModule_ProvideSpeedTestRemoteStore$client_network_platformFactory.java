@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.SpeedTes
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The current speed-test store depends on the network-management API, not on SpeedTestLegacyApi.
  * Changing its type would need a different upstream binding.
  */
-public final class NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_platformFactory implements Provider<SpeedTestRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_platformFactory implements Factory<SpeedTestRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_platformFactory(
@@ -37,7 +38,7 @@ public final class NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$cl
   public static SpeedTestRemoteStore provideSpeedTestRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     SpeedTestRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestRemoteStore$client_network_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

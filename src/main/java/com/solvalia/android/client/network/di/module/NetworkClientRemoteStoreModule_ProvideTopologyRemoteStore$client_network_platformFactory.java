@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.Topology
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies TopologyRemoteStore from the network-management API source. The factory keeps only the
  * upstream provider and no built store.
  */
-public final class NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_platformFactory implements Provider<TopologyRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_platformFactory implements Factory<TopologyRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_platformFactory(
@@ -37,7 +38,7 @@ public final class NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$cli
     TopologyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideTopologyRemoteStore$client_network_platform(api);
     // Only the module's return value is checked. A null from the upstream provider would reach the
     // module unchecked.
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

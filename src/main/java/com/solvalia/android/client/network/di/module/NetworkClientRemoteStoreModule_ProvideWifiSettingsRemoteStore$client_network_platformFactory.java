@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.WifiSett
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies WifiSettingsRemoteStore. Like the other settings stores, it receives the API source, so
  * this factory never holds an API object.
  */
-public final class NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_platformFactory implements Provider<WifiSettingsRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_platformFactory implements Factory<WifiSettingsRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiNetworkManagementServiceApi>> apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_platformFactory(
@@ -34,7 +35,7 @@ public final class NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore
   public static WifiSettingsRemoteStore provideWifiSettingsRemoteStore$client_network_platform(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     WifiSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideWifiSettingsRemoteStore$client_network_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceManagementRemoteStore;
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeviceManagementRepository built by NetworkDeviceDataModule. Nothing is cached here,
  * so each get() asks the module again.
  */
-public final class NetworkDeviceDataModule_ProvideDeviceManagementDataRepositoryFactory implements Provider {
+public final class NetworkDeviceDataModule_ProvideDeviceManagementDataRepositoryFactory implements Factory {
     private final Provider remoteStoreProvider;
 
     private NetworkDeviceDataModule_ProvideDeviceManagementDataRepositoryFactory(Provider provider) {
@@ -27,7 +28,7 @@ public final class NetworkDeviceDataModule_ProvideDeviceManagementDataRepository
 
     public static DeviceManagementRepository provideDeviceManagementDataRepository(DeviceManagementRemoteStore deviceManagementRemoteStore) {
         DeviceManagementRepository deviceManagementDataRepository = NetworkDeviceDataModule.INSTANCE.provideDeviceManagementDataRepository(deviceManagementRemoteStore);
-        ObjectEquality.checkNotNull(deviceManagementDataRepository);
+        Preconditions.checkNotNullFromProvides(deviceManagementDataRepository);
         return deviceManagementDataRepository;
     }
 

@@ -2,10 +2,11 @@ package com.solvalia.android.client.network.di.module;
 
 import com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFactory implements Provider {
+public final class NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFactory implements Factory {
     /**
      * The holder delays creating the one shared factory until create() first runs. JVM class
      * initialization makes this happen once and thread-safely. Sharing one instance works because
@@ -28,7 +29,7 @@ public final class NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFact
     public static DeviceRetirementLocalStore provideDeviceRetirementLocalStore() {
         DeviceRetirementLocalStore deviceRetirementLocalStore
                                 = NetworkDeviceDataModule.INSTANCE.provideDeviceRetirementLocalStore();
-        ObjectEquality.checkNotNull(deviceRetirementLocalStore);
+        Preconditions.checkNotNullFromProvides(deviceRetirementLocalStore);
         return deviceRetirementLocalStore;
     }
 

@@ -5,14 +5,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.DeviceRe
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DeviceRetirementRepository from an event bus, a remote store and a local store, in that
  * order.
  */
-public final class NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory implements Provider {
+public final class NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory implements Factory {
     private final Provider eventBusProvider;
     private final Provider remoteStoreProvider;
     private final Provider localStoreProvider;
@@ -45,7 +46,7 @@ public final class NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFact
                 NetworkDeviceDataModule.INSTANCE.provideDeviceRetirementRepository(eventBus,
                         deviceRetirementRemoteStore,deviceRetirementLocalStore
                 );
-        ObjectEquality.checkNotNull(deviceRetirementRepository);
+        Preconditions.checkNotNullFromProvides(deviceRetirementRepository);
         return deviceRetirementRepository;
     }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.BlockDeviceAccessUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a BlockDeviceAccessUseCase built from a DeviceManagementRepository and the account
  * preload use case.
  */
-public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory implements Factory {
     private final Provider repositoryProvider;
     private final Provider accountPreloadDataProvider;
 
@@ -38,7 +39,7 @@ public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFact
         BlockDeviceAccessUseCase blockDeviceAccessUseCase =
                 NetworkDeviceDomainModule.INSTANCE.provideBlockDeviceAccessUseCase(deviceManagementRepository,
                                     accountPreloadDataProviderUseCase);
-        ObjectEquality.checkNotNull(blockDeviceAccessUseCase);
+        Preconditions.checkNotNullFromProvides(blockDeviceAccessUseCase);
         return blockDeviceAccessUseCase;
     }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a ConfirmDeviceRetirementUseCase from a DeviceRetirementRepository and the account
  * preload use case.
  */
-public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory implements Factory {
     private final Provider repositoryProvider;
     private final Provider preloadDataProvider;
 
@@ -40,7 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCa
         ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase =
                 NetworkDeviceDomainModule.INSTANCE.provideConfirmDeviceRetirementUseCase(
                                     deviceRetirementRepository,accountPreloadDataProviderUseCase);
-        ObjectEquality.checkNotNull(confirmDeviceRetirementUseCase);
+        Preconditions.checkNotNullFromProvides(confirmDeviceRetirementUseCase);
         return confirmDeviceRetirementUseCase;
     }
 

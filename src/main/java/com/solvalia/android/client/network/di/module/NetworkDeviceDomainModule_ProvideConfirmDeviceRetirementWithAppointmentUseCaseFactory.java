@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the appointment variant of the retirement confirmation. It takes the same two inputs as
  * the plain variant but calls a separate module method.
  */
-public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory implements Factory {
     private final Provider repositoryProvider;
     private final Provider preloadDataProvider;
 
@@ -44,7 +45,7 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithA
                 confirmDeviceRetirementUseCase =
                     NetworkDeviceDomainModule.INSTANCE.provideConfirmDeviceRetirementWithAppointmentUseCase(
                             deviceRetirementRepository, accountPreloadDataProviderUseCase);
-        ObjectEquality.checkNotNull(confirmDeviceRetirementUseCase);
+        Preconditions.checkNotNullFromProvides(confirmDeviceRetirementUseCase);
         return confirmDeviceRetirementUseCase;
     }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.CreateDeviceTopologyGroupUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a CreateDeviceTopologyGroupUseCase from a DeviceManagementRepository and the account
  * preload use case.
  */
-public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory implements Factory {
     private final Provider repositoryProvider;
     private final Provider accountPreloadDataProvider;
 
@@ -40,7 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUse
         CreateDeviceTopologyGroupUseCase createDeviceTopologyGroupUseCase =
                                         NetworkDeviceDomainModule.INSTANCE.provideCreateDeviceTopologyGroupUseCase(
                                                 deviceManagementRepository,accountPreloadDataProviderUseCase);
-        ObjectEquality.checkNotNull(createDeviceTopologyGroupUseCase);
+        Preconditions.checkNotNullFromProvides(createDeviceTopologyGroupUseCase);
         return createDeviceTopologyGroupUseCase;
     }
 

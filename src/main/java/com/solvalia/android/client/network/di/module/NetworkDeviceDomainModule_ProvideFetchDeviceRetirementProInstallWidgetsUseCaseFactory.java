@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a FetchDeviceRetirementProInstallWidgetsUseCase from a DeviceRetirementRepository and
  * the account preload use case.
  */
-public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory implements Factory {
     private final Provider repositoryProvider;
     private final Provider preloadDataProvider;
 
@@ -44,7 +45,7 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInst
         FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase =
                             NetworkDeviceDomainModule.INSTANCE.provideFetchDeviceRetirementProInstallWidgetsUseCase
                             (deviceRetirementRepository,accountPreloadDataProviderUseCase);
-        ObjectEquality.checkNotNull(fetchDeviceRetirementProInstallWidgetsUseCase);
+        Preconditions.checkNotNullFromProvides(fetchDeviceRetirementProInstallWidgetsUseCase);
         return fetchDeviceRetirementProInstallWidgetsUseCase;
     }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The factory and method names say FetchDeviceRetirement, but the type produced is
  * FetchDeviceRetirementWidgetUseCase.
  */
-public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory implements Factory {
     private final Provider repositoryProvider;
     private final Provider preloadDataProvider;
 
@@ -41,7 +42,7 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCase
         FetchDeviceRetirementWidgetUseCase fetchDeviceRetirementUseCase =
                 NetworkDeviceDomainModule.INSTANCE.provideFetchDeviceRetirementUseCase(
                         deviceRetirementRepository,accountPreloadDataProviderUseCase);
-        ObjectEquality.checkNotNull(fetchDeviceRetirementUseCase);
+        Preconditions.checkNotNullFromProvides(fetchDeviceRetirementUseCase);
         return fetchDeviceRetirementUseCase;
     }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceTopologyGroupsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a FetchDeviceTopologyGroupsUseCase from a DeviceManagementRepository and the account
  * preload use case.
  */
-public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory implements Factory {
     private final Provider repositoryProvider;
     private final Provider accountPreloadDataProvider;
 
@@ -41,7 +42,7 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUse
         FetchDeviceTopologyGroupsUseCase fetchDeviceTopologyGroupsUseCase =
                 NetworkDeviceDomainModule.INSTANCE.provideFetchDeviceTopologyGroupsUseCase(
                         deviceManagementRepository,accountPreloadDataProviderUseCase);
-        ObjectEquality.checkNotNull(fetchDeviceTopologyGroupsUseCase);
+        Preconditions.checkNotNullFromProvides(fetchDeviceTopologyGroupsUseCase);
         return fetchDeviceTopologyGroupsUseCase;
     }
 

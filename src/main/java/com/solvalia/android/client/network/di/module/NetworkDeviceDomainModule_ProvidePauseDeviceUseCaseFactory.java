@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.PauseDeviceUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a PauseDeviceUseCase from a DeviceManagementRepository and the account preload use
  * case.
  */
-public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory implements Factory {
     private final Provider repositoryProvider;
     private final Provider accountPreloadDataProvider;
 
@@ -41,7 +42,7 @@ public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory im
         PauseDeviceUseCase pauseDeviceUseCase =
                 NetworkDeviceDomainModule.INSTANCE.providePauseDeviceUseCase(deviceManagementRepository,
                         accountPreloadDataProviderUseCase);
-        ObjectEquality.checkNotNull(pauseDeviceUseCase);
+        Preconditions.checkNotNullFromProvides(pauseDeviceUseCase);
         return pauseDeviceUseCase;
     }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.RemoveDeviceUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a RemoveDeviceUseCase from the NetworkDeviceDomainModule singleton. This class keeps no
  * instance, so every get() call goes through the module again.
  */
-public final class NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory implements Provider<RemoveDeviceUseCase> {
+public final class NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory implements Factory<RemoveDeviceUseCase> {
   private final Provider<DeviceManagementRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> accountPreloadDataProvider;
@@ -36,7 +37,7 @@ public final class NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory i
   public static RemoveDeviceUseCase provideRemoveDeviceUseCase(DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
     RemoveDeviceUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideRemoveDeviceUseCase(repository, accountPreloadDataProviderUseCase);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

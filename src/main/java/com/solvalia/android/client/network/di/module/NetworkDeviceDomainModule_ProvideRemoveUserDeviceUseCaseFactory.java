@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a RemoveUserDeviceUseCase built on NetworkSettingsRepository, not on
  * DeviceManagementRepository. No result is cached, so each get() asks the module for a new value.
  */
-public final class NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory implements Provider<RemoveUserDeviceUseCase> {
+public final class NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory implements Factory<RemoveUserDeviceUseCase> {
   private final Provider<NetworkSettingsRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
@@ -35,12 +36,12 @@ public final class NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFacto
 
   /**
    * Callers that already hold both dependencies can use this without a factory. The module result
-   * passes through ObjectEquality.checkNotNull before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RemoveUserDeviceUseCase provideRemoveUserDeviceUseCase(
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadData) {
     RemoveUserDeviceUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideRemoveUserDeviceUseCase(repository, preloadData);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

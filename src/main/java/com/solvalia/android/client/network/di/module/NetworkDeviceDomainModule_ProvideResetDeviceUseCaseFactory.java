@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a ResetDeviceUseCase from NetworkSettingsRepository and the account preload data.
  * Nothing is stored between calls, so each get() rebuilds through the module.
  */
-public final class NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory implements Provider<ResetDeviceUseCase> {
+public final class NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory implements Factory<ResetDeviceUseCase> {
   private final Provider<NetworkSettingsRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
@@ -36,7 +37,7 @@ public final class NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory im
   public static ResetDeviceUseCase provideResetDeviceUseCase(NetworkSettingsRepository repository,
       AccountPreloadDataProviderUseCase preloadData) {
     ResetDeviceUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideResetDeviceUseCase(repository, preloadData);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,15 +4,16 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.RestoreDeviceAccessUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a RestoreDeviceAccessUseCase built on DeviceManagementRepository, the same repository
  * type the remove and topology group factories use. The factory keeps no result, so each get()
  * reaches the module again.
  */
-public final class NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory implements Provider<RestoreDeviceAccessUseCase> {
+public final class NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory implements Factory<RestoreDeviceAccessUseCase> {
   private final Provider<DeviceManagementRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> accountPreloadDataProvider;
@@ -36,13 +37,13 @@ public final class NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFa
 
   /**
    * This can be called directly with resolved dependencies and skips the providers entirely. The
-   * module output is checked with ObjectEquality.checkNotNull before it is handed back.
+   * module output is checked with Preconditions.checkNotNullFromProvides before it is handed back.
    */
   public static RestoreDeviceAccessUseCase provideRestoreDeviceAccessUseCase(
       DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
     RestoreDeviceAccessUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideRestoreDeviceAccessUseCase(repository, accountPreloadDataProviderUseCase);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,15 +4,16 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateDeviceNicknameUseCase from NetworkSettingsRepository. This is distinct from
  * the user device nickname factory, although both take the same two inputs. No instance is cached,
  * so every get() builds anew.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory implements Provider<UpdateDeviceNicknameUseCase> {
+public final class NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory implements Factory<UpdateDeviceNicknameUseCase> {
   private final Provider<NetworkSettingsRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
@@ -37,7 +38,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseF
   public static UpdateDeviceNicknameUseCase provideUpdateDeviceNicknameUseCase(
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadData) {
     UpdateDeviceNicknameUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideUpdateDeviceNicknameUseCase(repository, preloadData);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

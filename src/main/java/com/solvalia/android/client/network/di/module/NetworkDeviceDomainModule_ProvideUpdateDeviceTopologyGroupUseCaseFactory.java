@@ -4,15 +4,16 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceTopologyGroupUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateDeviceTopologyGroupUseCase built on DeviceManagementRepository rather than
  * NetworkSettingsRepository. Since this class holds no instance, each get() goes back to the
  * module.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory implements Provider<UpdateDeviceTopologyGroupUseCase> {
+public final class NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory implements Factory<UpdateDeviceTopologyGroupUseCase> {
   private final Provider<DeviceManagementRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> accountPreloadDataProvider;
@@ -36,13 +37,13 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUse
 
   /**
    * Dependencies can be passed straight in here without providers. The module's return value goes
-   * through ObjectEquality.checkNotNull before it reaches the caller.
+   * through Preconditions.checkNotNullFromProvides before it reaches the caller.
    */
   public static UpdateDeviceTopologyGroupUseCase provideUpdateDeviceTopologyGroupUseCase(
       DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
     UpdateDeviceTopologyGroupUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideUpdateDeviceTopologyGroupUseCase(repository, accountPreloadDataProviderUseCase);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,15 +4,16 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateUserDeviceNicknameUseCase from NetworkSettingsRepository. It is separate from
  * UpdateDeviceNicknameUseCase even though the inputs match. Nothing is cached, so each get() asks
  * the module again.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory implements Provider<UpdateUserDeviceNicknameUseCase> {
+public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory implements Factory<UpdateUserDeviceNicknameUseCase> {
   private final Provider<NetworkSettingsRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
@@ -37,7 +38,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseC
   public static UpdateUserDeviceNicknameUseCase provideUpdateUserDeviceNicknameUseCase(
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadData) {
     UpdateUserDeviceNicknameUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideUpdateUserDeviceNicknameUseCase(repository, preloadData);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateUserDeviceTypeUseCase from NetworkSettingsRepository and the account preload
  * data. No result is stored, so every get() builds a value through the module.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory implements Provider<UpdateUserDeviceTypeUseCase> {
+public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory implements Factory<UpdateUserDeviceTypeUseCase> {
   private final Provider<NetworkSettingsRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
@@ -35,12 +36,12 @@ public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseF
 
   /**
    * This is usable without a factory when both dependencies are already resolved. The module
-   * result goes through ObjectEquality.checkNotNull before it is returned.
+   * result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static UpdateUserDeviceTypeUseCase provideUpdateUserDeviceTypeUseCase(
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadData) {
     UpdateUserDeviceTypeUseCase useCase = NetworkDeviceDomainModule.INSTANCE.provideUpdateUserDeviceTypeUseCase(repository, preloadData);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

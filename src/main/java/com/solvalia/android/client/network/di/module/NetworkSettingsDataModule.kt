@@ -30,7 +30,8 @@ import com.solvalia.android.client.network.domain.repository.WifiSettingsReposit
 import com.solvalia.android.stdlib.util.event.EventBus
 import dagger.Module
 import dagger.Provides
-import unnamed.ViewModelCreator
+import com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
+import javax.inject.Provider
 
 /**
  * Dagger binds each repository interface to its data implementation by return type. None of these
@@ -47,7 +48,7 @@ object NetworkSettingsDataModule {
     fun provideAddressSettingsRepository(
         eventBus: EventBus,
         dataStore: AddressSettingsRemoteStore,
-        settingsManager: ViewModelCreator
+        settingsManager: Provider<NetworkSettingsLegacyStore>
     ): AddressSettingsRepository = AddressSettingsDataRepository(eventBus, dataStore, settingsManager)
 
     /**
@@ -58,14 +59,14 @@ object NetworkSettingsDataModule {
     @Provides fun provideAdvRouterInfoRepository(
             eventBus: EventBus,
             dataStore: RouterSettingsRemoteStore,
-            settingsManager: ViewModelCreator
+            settingsManager: Provider<NetworkSettingsLegacyStore>
     ): RouterSettingsRepository =
             RouterSettingsDataRepository(eventBus, dataStore, settingsManager)
 
     @Provides fun provideDnsSettingsRepository(
             eventBus: EventBus,
             dataStore: DnsSettingsRemoteStore,
-            settingsManager: ViewModelCreator
+            settingsManager: Provider<NetworkSettingsLegacyStore>
     ): DnsSettingsRepository =
             DnsSettingsDataRepository(eventBus, dataStore, settingsManager)
 
@@ -74,7 +75,7 @@ object NetworkSettingsDataModule {
      */
     @Provides fun provideExtenderInfoRepository(
             dataStore: ExtenderInfoRemoteStore,
-            settingsManager: ViewModelCreator
+            settingsManager: Provider<NetworkSettingsLegacyStore>
     ): ExtenderInfoRepository =
         ExtenderInfoDataRepository(dataStore, settingsManager)
 
@@ -102,7 +103,7 @@ object NetworkSettingsDataModule {
     fun provideNetworkSettingsRepository(
             dataStore: NetworkSettingsRemoteStore,
             eventBus: EventBus,
-            settingsManager: ViewModelCreator
+            settingsManager: Provider<NetworkSettingsLegacyStore>
     ): NetworkSettingsRepository =
             NetworkSettingsDataRepository(dataStore, eventBus, settingsManager)
 
@@ -110,7 +111,7 @@ object NetworkSettingsDataModule {
     fun providePortSettingsRepository(
             eventBus: EventBus,
             dataStore: PortSettingsRemoteStore,
-            settingsManager: ViewModelCreator
+            settingsManager: Provider<NetworkSettingsLegacyStore>
     ): PortSettingsRepository =
             PortSettingsDataRepository(eventBus, dataStore, settingsManager)
 
@@ -118,7 +119,7 @@ object NetworkSettingsDataModule {
     fun provideWifiSettingsRepository(
             eventBus: EventBus,
             dataStore: WifiSettingsRemoteStore,
-            settingsManager: ViewModelCreator
+            settingsManager: Provider<NetworkSettingsLegacyStore>
     ): WifiSettingsRepository =
             WifiSettingsDataRepository(eventBus, dataStore, settingsManager)
 }

@@ -4,16 +4,16 @@ import com.solvalia.android.client.network.data.repository.store.remote.AddressS
 import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelCreator;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the AddressSettingsRepository from the NetworkSettingsDataModule singleton, using an
  * event bus, a remote store and the legacy store. The factory keeps no repository, so each get()
  * asks the module again.
  */
-public final class NetworkSettingsDataModule_ProvideAddressSettingsRepositoryFactory implements Provider<AddressSettingsRepository> {
+public final class NetworkSettingsDataModule_ProvideAddressSettingsRepositoryFactory implements Factory<AddressSettingsRepository> {
   private final Provider<EventBus> eventBusProvider;
 
   private final Provider<AddressSettingsRemoteStore> remoteStoreProvider;
@@ -39,10 +39,10 @@ public final class NetworkSettingsDataModule_ProvideAddressSettingsRepositoryFac
   }
 
   public static AddressSettingsRepository provideAddressSettingsRepository(EventBus eventBus,
-      AddressSettingsRemoteStore remoteStore, ViewModelCreator legacyStore) {
-    // The module output passes through ObjectEquality.checkNotNull before it is returned.
+      AddressSettingsRemoteStore remoteStore, Provider legacyStore) {
+    // The module output passes through Preconditions.checkNotNullFromProvides before it is returned.
     AddressSettingsRepository repository = NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository(eventBus, remoteStore, legacyStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

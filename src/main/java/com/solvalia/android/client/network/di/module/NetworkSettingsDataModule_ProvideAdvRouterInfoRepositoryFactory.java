@@ -4,16 +4,16 @@ import com.solvalia.android.client.network.data.repository.store.remote.RouterSe
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelCreator;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the RouterSettingsRepository, although the factory and module method are named
  * provideAdvRouterInfoRepository. It takes the event bus, a router settings remote store and the
  * legacy store. Nothing is cached, so every get() goes through the module.
  */
-public final class NetworkSettingsDataModule_ProvideAdvRouterInfoRepositoryFactory implements Provider<RouterSettingsRepository> {
+public final class NetworkSettingsDataModule_ProvideAdvRouterInfoRepositoryFactory implements Factory<RouterSettingsRepository> {
   private final Provider<EventBus> eventBusProvider;
 
   private final Provider<RouterSettingsRemoteStore> remoteStoreProvider;
@@ -41,10 +41,10 @@ public final class NetworkSettingsDataModule_ProvideAdvRouterInfoRepositoryFacto
   }
 
   public static RouterSettingsRepository provideAdvRouterInfoRepository(EventBus eventBus,
-      RouterSettingsRemoteStore remoteStore, ViewModelCreator legacyStore) {
-    // The result is run through ObjectEquality.checkNotNull before it reaches the caller.
+      RouterSettingsRemoteStore remoteStore, Provider legacyStore) {
+    // The result is run through Preconditions.checkNotNullFromProvides before it reaches the caller.
     RouterSettingsRepository repository = NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository(eventBus, remoteStore, legacyStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

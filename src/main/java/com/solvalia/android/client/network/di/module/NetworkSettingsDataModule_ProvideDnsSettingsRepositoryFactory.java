@@ -4,15 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.DnsSetti
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelCreator;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the DnsSettingsRepository from the event bus, the DNS remote store and the legacy
  * store. No instance is held, so each get() rebuilds through NetworkSettingsDataModule.
  */
-public final class NetworkSettingsDataModule_ProvideDnsSettingsRepositoryFactory implements Provider<DnsSettingsRepository> {
+public final class NetworkSettingsDataModule_ProvideDnsSettingsRepositoryFactory implements Factory<DnsSettingsRepository> {
   private final Provider<EventBus> eventBusProvider;
 
   private final Provider<DnsSettingsRemoteStore> remoteStoreProvider;
@@ -38,10 +38,10 @@ public final class NetworkSettingsDataModule_ProvideDnsSettingsRepositoryFactory
   }
 
   public static DnsSettingsRepository provideDnsSettingsRepository(EventBus eventBus,
-      DnsSettingsRemoteStore remoteStore, ViewModelCreator legacyStore) {
-    // The module output is checked with ObjectEquality.checkNotNull before it is handed back.
+      DnsSettingsRemoteStore remoteStore, Provider legacyStore) {
+    // The module output is checked with Preconditions.checkNotNullFromProvides before it is handed back.
     DnsSettingsRepository repository = NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository(eventBus, remoteStore, legacyStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

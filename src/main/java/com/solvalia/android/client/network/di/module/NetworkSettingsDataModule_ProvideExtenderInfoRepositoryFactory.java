@@ -3,16 +3,16 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.data.repository.store.remote.ExtenderInfoRemoteStore;
 import com.solvalia.android.client.network.domain.repository.ExtenderInfoRepository;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelCreator;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the ExtenderInfoRepository. Unlike the address, router and DNS settings factories, it
  * takes no EventBus, only the remote store and the legacy store. Nothing is cached between get()
  * calls.
  */
-public final class NetworkSettingsDataModule_ProvideExtenderInfoRepositoryFactory implements Provider<ExtenderInfoRepository> {
+public final class NetworkSettingsDataModule_ProvideExtenderInfoRepositoryFactory implements Factory<ExtenderInfoRepository> {
   private final Provider<ExtenderInfoRemoteStore> remoteStoreProvider;
 
   private final Provider<?> legacyStoreProvider;
@@ -35,10 +35,10 @@ public final class NetworkSettingsDataModule_ProvideExtenderInfoRepositoryFactor
   }
 
   public static ExtenderInfoRepository provideExtenderInfoRepository(
-      ExtenderInfoRemoteStore extenderInfoRemoteStore, ViewModelCreator legacyStore) {
-    // The repository passes through ObjectEquality.checkNotNull before it is returned.
+      ExtenderInfoRemoteStore extenderInfoRemoteStore, Provider legacyStore) {
+    // The repository passes through Preconditions.checkNotNullFromProvides before it is returned.
     ExtenderInfoRepository repository = NetworkSettingsDataModule.INSTANCE.provideExtenderInfoRepository(extenderInfoRemoteStore, legacyStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.NetworkH
 import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the NetworkHealthRepository from NetworkSettingsDataModule, with its remote store and
  * event bus resolved through the two providers.
  */
-public final class NetworkSettingsDataModule_ProvideNetworkHealthRepositoryFactory implements Provider {
+public final class NetworkSettingsDataModule_ProvideNetworkHealthRepositoryFactory implements Factory {
   private final Provider remoteStoreProvider;
   private final Provider eventBusProvider;
 
@@ -37,7 +38,7 @@ public final class NetworkSettingsDataModule_ProvideNetworkHealthRepositoryFacto
         NetworkSettingsDataModule.INSTANCE.provideNetworkHealthRepository(remoteStore, eventBus);
     // A null from the module is rejected here rather than handed on to whoever injects the
     // repository.
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

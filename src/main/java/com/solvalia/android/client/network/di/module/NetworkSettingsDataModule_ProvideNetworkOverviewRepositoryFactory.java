@@ -4,15 +4,16 @@ import com.solvalia.android.client.network.data.repository.store.remote.NetworkO
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the NetworkOverviewRepository from NetworkSettingsDataModule, with the remote store and
  * event bus resolved through providers.
  */
 public final class NetworkSettingsDataModule_ProvideNetworkOverviewRepositoryFactory
-    implements Provider {
+    implements Factory {
   private final Provider remoteStoreProvider;
   private final Provider eventBusProvider;
 
@@ -38,7 +39,7 @@ public final class NetworkSettingsDataModule_ProvideNetworkOverviewRepositoryFac
         NetworkSettingsDataModule.INSTANCE.provideNetworkOverviewRepository(
             remoteStore, eventBus);
     // A null repository from the module is rejected here, before any caller receives it.
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -4,16 +4,16 @@ import com.solvalia.android.client.network.data.repository.store.remote.NetworkS
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelCreator;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the NetworkSettingsRepository from NetworkSettingsDataModule, which takes a remote
  * store, an event bus and a legacy store.
  */
 public final class NetworkSettingsDataModule_ProvideNetworkSettingsRepositoryFactory
-    implements Provider {
+    implements Factory {
   private final Provider remoteStoreProvider;
   private final Provider eventBusProvider;
   private final Provider legacyStoreProvider;
@@ -42,13 +42,13 @@ public final class NetworkSettingsDataModule_ProvideNetworkSettingsRepositoryFac
   public static NetworkSettingsRepository provideNetworkSettingsRepository(
       NetworkSettingsRemoteStore remoteStore,
       EventBus eventBus,
-      ViewModelCreator legacyStore) {
+      Provider legacyStore) {
     NetworkSettingsRepository repository =
         NetworkSettingsDataModule.INSTANCE.provideNetworkSettingsRepository(
             remoteStore, eventBus, legacyStore);
     // A null from the module is rejected here rather than passed to whoever injects the
     // repository.
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

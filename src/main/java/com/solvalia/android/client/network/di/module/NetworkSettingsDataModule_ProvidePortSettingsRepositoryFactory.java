@@ -4,16 +4,16 @@ import com.solvalia.android.client.network.data.repository.store.remote.PortSett
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelCreator;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the PortSettingsRepository from NetworkSettingsDataModule, using an event bus, a remote
  * store and a legacy store.
  */
 public final class NetworkSettingsDataModule_ProvidePortSettingsRepositoryFactory
-    implements Provider {
+    implements Factory {
   private final Provider eventBusProvider;
   private final Provider remoteStoreProvider;
   private final Provider legacyStoreProvider;
@@ -42,12 +42,12 @@ public final class NetworkSettingsDataModule_ProvidePortSettingsRepositoryFactor
   public static PortSettingsRepository providePortSettingsRepository(
       EventBus eventBus,
       PortSettingsRemoteStore remoteStore,
-      ViewModelCreator legacyStore) {
+      Provider legacyStore) {
     PortSettingsRepository repository =
         NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository(
             eventBus, remoteStore, legacyStore);
     // A null repository from the module is rejected here, before any caller sees it.
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

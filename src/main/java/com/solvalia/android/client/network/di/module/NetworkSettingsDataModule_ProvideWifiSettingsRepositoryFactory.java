@@ -4,16 +4,16 @@ import com.solvalia.android.client.network.data.repository.store.remote.WifiSett
 import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelCreator;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the WifiSettingsRepository from NetworkSettingsDataModule, using an event bus, a remote
  * store and a legacy store.
  */
 public final class NetworkSettingsDataModule_ProvideWifiSettingsRepositoryFactory
-    implements Provider {
+    implements Factory {
   private final Provider eventBusProvider;
   private final Provider remoteStoreProvider;
   private final Provider legacyStoreProvider;
@@ -42,12 +42,12 @@ public final class NetworkSettingsDataModule_ProvideWifiSettingsRepositoryFactor
   public static WifiSettingsRepository provideWifiSettingsRepository(
       EventBus eventBus,
       WifiSettingsRemoteStore remoteStore,
-      ViewModelCreator legacyStore) {
+      Provider legacyStore) {
     WifiSettingsRepository repository =
         NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository(
             eventBus, remoteStore, legacyStore);
     // A null repository from the module is rejected here rather than reaching callers.
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

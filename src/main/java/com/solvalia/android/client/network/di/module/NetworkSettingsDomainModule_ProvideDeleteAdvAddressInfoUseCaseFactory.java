@@ -3,15 +3,16 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvAddressInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteAdvAddressInfoUseCase from NetworkSettingsDomainModule, built on an
  * AddressSettingsRepository.
  */
 public final class NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory(
@@ -30,7 +31,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCas
     DeleteAdvAddressInfoUseCase useCase =
         NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvAddressInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

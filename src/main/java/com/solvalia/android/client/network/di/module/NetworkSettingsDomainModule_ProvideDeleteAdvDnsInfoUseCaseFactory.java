@@ -3,15 +3,16 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvDnsInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteAdvDnsInfoUseCase from NetworkSettingsDomainModule, built on a
  * DnsSettingsRepository.
  */
 public final class NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory(
@@ -30,7 +31,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFac
     DeleteAdvDnsInfoUseCase useCase =
         NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvDnsInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

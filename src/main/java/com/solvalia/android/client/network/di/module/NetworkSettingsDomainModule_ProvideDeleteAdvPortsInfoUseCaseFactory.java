@@ -3,15 +3,16 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvPortsInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteAdvPortsInfoUseCase from NetworkSettingsDomainModule, built on a
  * PortSettingsRepository.
  */
 public final class NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory(
@@ -30,7 +31,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseF
     DeleteAdvPortsInfoUseCase useCase =
         NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvPortsInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,15 +3,16 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvRouterInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteAdvRouterInfoUseCase from NetworkSettingsDomainModule, built on a
  * RouterSettingsRepository.
  */
 public final class NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory(
@@ -30,7 +31,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCase
     DeleteAdvRouterInfoUseCase useCase =
         NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvRouterInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

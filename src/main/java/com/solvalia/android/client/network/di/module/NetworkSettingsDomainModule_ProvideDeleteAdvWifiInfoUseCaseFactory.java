@@ -3,15 +3,16 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvWifiInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteAdvWifiInfoUseCase from NetworkSettingsDomainModule, built on a
  * WifiSettingsRepository.
  */
 public final class NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory(
@@ -30,7 +31,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFa
     DeleteAdvWifiInfoUseCase useCase =
         NetworkSettingsDomainModule.INSTANCE.provideDeleteAdvWifiInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,15 +3,16 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteNetworkHealthUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteNetworkHealthUseCase from NetworkSettingsDomainModule, built on a
  * NetworkHealthRepository.
  */
 public final class NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory(
@@ -30,7 +31,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCase
     DeleteNetworkHealthUseCase useCase =
         NetworkSettingsDomainModule.INSTANCE.provideDeleteNetworkHealthUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

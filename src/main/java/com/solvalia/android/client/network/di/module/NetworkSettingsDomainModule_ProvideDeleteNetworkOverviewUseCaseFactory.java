@@ -3,15 +3,16 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteNetworkOverviewUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteNetworkOverviewUseCase from NetworkSettingsDomainModule, built on a
  * NetworkOverviewRepository.
  */
 public final class NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory(
@@ -30,7 +31,7 @@ public final class NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCa
     DeleteNetworkOverviewUseCase useCase =
         NetworkSettingsDomainModule.INSTANCE.provideDeleteNetworkOverviewUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,15 +3,16 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a FetchAdvDnsInfoUseCase from NetworkSettingsDomainModule, built on a
  * DnsSettingsRepository.
  */
 public final class NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFactory(
@@ -30,7 +31,7 @@ public final class NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFact
     FetchAdvDnsInfoUseCase useCase =
         NetworkSettingsDomainModule.INSTANCE.provideFetchAdvDnsInfoUseCase(repository);
     // A null use case from the module is rejected here rather than injected.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

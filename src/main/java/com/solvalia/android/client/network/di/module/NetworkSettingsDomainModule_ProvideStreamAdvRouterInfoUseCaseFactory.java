@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvRouterInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a StreamAdvRouterInfoUseCase built by NetworkSettingsDomainModule.INSTANCE from
  * whatever the repository provider returns.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory(
@@ -34,7 +35,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCase
       RouterSettingsRepository repository) {
     StreamAdvRouterInfoUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamAdvRouterInfoUseCase(repository);
     // The module's result is checked for null before any caller receives it.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

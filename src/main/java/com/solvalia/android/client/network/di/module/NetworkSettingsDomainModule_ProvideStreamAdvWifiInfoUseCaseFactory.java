@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvWifiInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a StreamAdvWifiInfoUseCase built by NetworkSettingsDomainModule.INSTANCE from a
  * WifiSettingsRepository.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory(
@@ -33,8 +34,8 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFa
   public static StreamAdvWifiInfoUseCase provideStreamAdvWifiInfoUseCase(
       WifiSettingsRepository repository) {
     StreamAdvWifiInfoUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamAdvWifiInfoUseCase(repository);
-    // The module's result passes ObjectEquality.checkNotNull before it is returned.
-    ObjectEquality.checkNotNull(useCase);
+    // The module's result passes Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.ExtenderInfoRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a StreamExtenderInfoUseCase that needs two inputs: an ExtenderInfoRepository and an
  * AccountPreloadDataProviderUseCase.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider preloadDataProvider;
@@ -45,7 +46,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseF
       ExtenderInfoRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     StreamExtenderInfoUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamExtenderInfoUseCase(repository, preloadDataProvider);
     // The module's result is checked for null before it is handed out.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

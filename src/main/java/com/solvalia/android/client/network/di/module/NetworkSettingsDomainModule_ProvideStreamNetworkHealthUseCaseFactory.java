@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamNetworkHealthUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a StreamNetworkHealthUseCase built by NetworkSettingsDomainModule.INSTANCE from a
  * NetworkHealthRepository.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory(
@@ -36,7 +37,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCase
   public static StreamNetworkHealthUseCase provideStreamNetworkHealthUseCase(
       NetworkHealthRepository repository) {
     StreamNetworkHealthUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamNetworkHealthUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamNetworkOverviewUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a StreamNetworkOverviewUseCase built by NetworkSettingsDomainModule.INSTANCE from a
  * NetworkOverviewRepository.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   /**
@@ -37,7 +38,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCa
       NetworkOverviewRepository repository) {
     StreamNetworkOverviewUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideStreamNetworkOverviewUseCase(repository);
     // The module's result is checked for null before it is returned.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

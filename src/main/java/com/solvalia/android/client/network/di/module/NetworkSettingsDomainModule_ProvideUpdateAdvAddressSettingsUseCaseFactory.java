@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateAdvAddressSettingsUseCase from an AddressSettingsRepository plus an
  * AccountPreloadDataProviderUseCase.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider providePreloadDataProvider;
@@ -49,7 +50,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUs
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
     UpdateAdvAddressSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvAddressSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it leaves this method.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateAdvDnsSettingsUseCase from a DnsSettingsRepository plus an
  * AccountPreloadDataProviderUseCase.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider providePreloadDataProvider;
@@ -46,7 +47,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCas
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
     UpdateAdvDnsSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvDnsSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is returned.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

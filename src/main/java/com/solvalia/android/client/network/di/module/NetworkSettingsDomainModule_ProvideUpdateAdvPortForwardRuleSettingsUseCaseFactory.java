@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateAdvPortForwardRuleSettingsUseCase from a PortSettingsRepository plus an
  * AccountPreloadDataProviderUseCase.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider providePreloadDataProvider;
@@ -46,7 +47,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSe
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
     UpdateAdvPortForwardRuleSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvPortForwardRuleSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is handed back.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateAdvPortForwardUpnpSettingsUseCase. It shares the PortSettingsRepository type
  * with the port-forward rule factory but calls a different module method.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider providePreloadDataProvider;
@@ -46,7 +47,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSe
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
     UpdateAdvPortForwardUpnpSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvPortForwardUpnpSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is returned.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

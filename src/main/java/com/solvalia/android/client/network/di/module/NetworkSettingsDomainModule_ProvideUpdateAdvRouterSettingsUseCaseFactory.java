@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvRouterSettingsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateAdvRouterSettingsUseCase from a RouterSettingsRepository plus an
  * AccountPreloadDataProviderUseCase.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider providePreloadDataProvider;
@@ -46,7 +47,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUse
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
     UpdateAdvRouterSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvRouterSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is returned.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateAdvWifiSettingsUseCase from a WifiSettingsRepository plus an
  * AccountPreloadDataProviderUseCase.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider providePreloadDataProvider;
@@ -46,7 +47,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCa
       AccountPreloadDataProviderUseCase providePreloadDataProvider) {
     UpdateAdvWifiSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateAdvWifiSettingsUseCase(repository, providePreloadDataProvider);
     // The module's result is checked for null before it is handed out.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateByorInfoUseCase from a NetworkSettingsRepository plus an
  * AccountPreloadDataProviderUseCase.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider preloadDataProvider;
@@ -45,7 +46,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFacto
       NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateByorInfoUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateByorInfoUseCase(repository, preloadDataProvider);
     // The module's result is checked for null before it is returned.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

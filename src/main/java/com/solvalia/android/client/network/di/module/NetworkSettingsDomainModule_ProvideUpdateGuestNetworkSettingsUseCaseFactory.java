@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateGuestNetworkSettingsUseCase. It uses the same NetworkSettingsRepository type
  * as the Byor factory but calls a different module method.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider preloadDataProvider;
@@ -46,7 +47,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettings
       AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateGuestNetworkSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdateGuestNetworkSettingsUseCase(repository, preloadDataProvider);
     // The module's result is checked for null before it reaches the caller.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies UpdatePrimaryNetworkSettingsUseCase by asking the repository and preload providers
  * again each time get() is called.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory implements Provider {
+public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider preloadDataProvider;
@@ -42,7 +43,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettin
       NetworkSettingsRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdatePrimaryNetworkSettingsUseCase useCase = NetworkSettingsDomainModule.INSTANCE.provideUpdatePrimaryNetworkSettingsUseCase(repository, preloadDataProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

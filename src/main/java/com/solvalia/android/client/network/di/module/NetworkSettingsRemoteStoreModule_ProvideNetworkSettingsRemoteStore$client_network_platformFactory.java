@@ -4,14 +4,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.NetworkS
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies NetworkSettingsRemoteStore. The store receives the API provider itself, never an API
  * instance resolved here.
  */
-public final class NetworkSettingsRemoteStoreModule_ProvideNetworkSettingsRemoteStore$client_network_platformFactory implements Provider {
+public final class NetworkSettingsRemoteStoreModule_ProvideNetworkSettingsRemoteStore$client_network_platformFactory implements Factory {
   private final Provider apiProvider;
 
   private NetworkSettingsRemoteStoreModule_ProvideNetworkSettingsRemoteStore$client_network_platformFactory(
@@ -35,7 +36,7 @@ public final class NetworkSettingsRemoteStoreModule_ProvideNetworkSettingsRemote
       SuspendingProvider<PortalApiNetworkManagementServiceApi> portalApiProvider) {
     NetworkSettingsRemoteStore store = NetworkSettingsRemoteStoreModule.INSTANCE.provideNetworkSettingsRemoteStore$client_network_platform(portalApiProvider);
     // Only the module's result is checked, not the incoming provider.
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

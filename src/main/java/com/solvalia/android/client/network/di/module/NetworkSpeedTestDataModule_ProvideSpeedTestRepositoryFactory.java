@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.data.repository.store.remote.SpeedTestRemoteStore;
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a SpeedTestRepository built from a SpeedTestRemoteStore, which is taken from its
  * provider on every get().
  */
-public final class NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory implements Provider {
+public final class NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory implements Factory {
   private final Provider remoteStoreProvider;
 
   private NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory(
@@ -34,7 +35,7 @@ public final class NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory 
    */
   public static SpeedTestRepository provideSpeedTestRepository(SpeedTestRemoteStore remoteStore) {
     SpeedTestRepository repository = NetworkSpeedTestDataModule.INSTANCE.provideSpeedTestRepository(remoteStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchSpeedTestOptionsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchSpeedTestOptionsUseCase. Each get() asks both providers again, so instance reuse
  * depends on how those providers are scoped.
  */
-public final class NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory implements Provider {
+public final class NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory implements Factory {
   private final Provider repoProvider;
 
   private final Provider preloadDataProvider;
@@ -41,7 +42,7 @@ public final class NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseC
   public static FetchSpeedTestOptionsUseCase provideFetchSpeedTestOptionsUseCase(
       SpeedTestRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     FetchSpeedTestOptionsUseCase useCase = NetworkSpeedTestDomainModule.INSTANCE.provideFetchSpeedTestOptionsUseCase(repository, preloadDataProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

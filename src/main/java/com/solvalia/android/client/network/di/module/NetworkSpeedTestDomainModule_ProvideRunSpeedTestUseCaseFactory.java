@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository;
 import com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies RunSpeedTestUseCase from the same two dependencies as the fetch-options factory, in the
  * same order.
  */
-public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory implements Provider {
+public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory implements Factory {
   private final Provider repoProvider;
 
   private final Provider preloadDataProvider;
@@ -43,7 +44,7 @@ public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactor
   public static RunSpeedTestUseCase provideRunSpeedTestUseCase(SpeedTestRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
     RunSpeedTestUseCase useCase = NetworkSpeedTestDomainModule.INSTANCE.provideRunSpeedTestUseCase(repository, preloadDataProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

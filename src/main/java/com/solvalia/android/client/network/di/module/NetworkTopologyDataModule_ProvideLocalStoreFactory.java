@@ -2,13 +2,14 @@ package com.solvalia.android.client.network.di.module;
 
 import com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so a single factory is shared.
  */
-public final class NetworkTopologyDataModule_ProvideLocalStoreFactory implements Provider {
+public final class NetworkTopologyDataModule_ProvideLocalStoreFactory implements Factory {
   @Override
   public TopologyLocalStore get() {
     return provideLocalStore();
@@ -20,7 +21,7 @@ public final class NetworkTopologyDataModule_ProvideLocalStoreFactory implements
 
   public static TopologyLocalStore provideLocalStore() {
     TopologyLocalStore store = NetworkTopologyDataModule.INSTANCE.provideLocalStore();
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -5,14 +5,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.Topology
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a TopologyRepository from an event bus, a local store and a remote store. Each is
  * fetched anew on every get().
  */
-public final class NetworkTopologyDataModule_ProvideRepositoryFactory implements Provider {
+public final class NetworkTopologyDataModule_ProvideRepositoryFactory implements Factory {
   private final Provider eventBusProvider;
 
   private final Provider localStoreProvider;
@@ -45,7 +46,7 @@ public final class NetworkTopologyDataModule_ProvideRepositoryFactory implements
   public static TopologyRepository provideRepository(EventBus eventBus,
       TopologyLocalStore localStore, TopologyRemoteStore remoteStore) {
     TopologyRepository repository = NetworkTopologyDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

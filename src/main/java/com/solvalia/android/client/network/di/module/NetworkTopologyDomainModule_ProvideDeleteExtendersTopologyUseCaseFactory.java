@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteExtendersTopologyUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DeleteExtendersTopologyUseCase. The repository is taken from its provider on each
  * get(), so whether it is shared depends on that provider.
  */
-public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory implements Provider {
+public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory(
@@ -33,7 +34,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUse
     DeleteExtendersTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteExtendersTopologyUseCase(repository);
     // Only the module's result is checked. The repository argument is passed on without a check
     // here.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

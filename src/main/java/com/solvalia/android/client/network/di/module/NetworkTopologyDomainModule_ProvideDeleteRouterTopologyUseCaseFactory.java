@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteRouterTopologyUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DeleteRouterTopologyUseCase from a TopologyRepository, asking its provider again on
  * every get().
  */
-public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory implements Provider {
+public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory(
@@ -33,7 +34,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCas
   public static DeleteRouterTopologyUseCase provideDeleteRouterTopologyUseCase(
       TopologyRepository repository) {
     DeleteRouterTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteRouterTopologyUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

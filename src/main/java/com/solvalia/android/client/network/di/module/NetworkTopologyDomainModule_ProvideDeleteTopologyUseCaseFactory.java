@@ -3,13 +3,14 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteOntTopologyUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Named for DeleteTopology, yet get() and the static method return DeleteOntTopologyUseCase.
  */
-public final class NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory implements Provider {
+public final class NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory(
@@ -33,7 +34,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFacto
    */
   public static DeleteOntTopologyUseCase provideDeleteTopologyUseCase(TopologyRepository repository) {
     DeleteOntTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteTopologyUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteUserDevicesTopologyUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DeleteUserDevicesTopologyUseCase. Its TopologyRepository is resolved only when get() is
  * called, never during create().
  */
-public final class NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory implements Provider {
+public final class NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory(
@@ -31,7 +32,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyU
   public static DeleteUserDevicesTopologyUseCase provideDeleteUserDevicesTopologyUseCase(
       TopologyRepository repository) {
     DeleteUserDevicesTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideDeleteUserDevicesTopologyUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchDeviceEntityUseCase from a TopologyRepository, which is requested from its
  * provider on every get(). The factory caches nothing.
  */
-public final class NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory implements Provider {
+public final class NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory(
@@ -32,7 +33,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFa
       TopologyRepository repository) {
     // Goes through the module's single INSTANCE. The result is checked before it is handed back.
     FetchDeviceEntityUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideFetchDeviceEntityUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchExtendersTopologyUseCase. Each get() calls the module again, so repeated calls may
  * yield distinct use cases unless the module reuses one.
  */
-public final class NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory implements Provider {
+public final class NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory(
@@ -32,7 +33,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseC
   public static FetchExtendersTopologyUseCase provideFetchExtendersTopologyUseCase(
       TopologyRepository repository) {
     FetchExtendersTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideFetchExtendersTopologyUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

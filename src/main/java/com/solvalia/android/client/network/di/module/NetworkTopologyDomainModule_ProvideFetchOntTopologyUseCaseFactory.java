@@ -3,13 +3,14 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchOntTopologyUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchOntTopologyUseCase from a TopologyRepository fetched anew on each get().
  */
-public final class NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory implements Provider {
+public final class NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory(
@@ -33,7 +34,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFac
    */
   public static FetchOntTopologyUseCase provideFetchOntTopologyUseCase(TopologyRepository repository) {
     FetchOntTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideFetchOntTopologyUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

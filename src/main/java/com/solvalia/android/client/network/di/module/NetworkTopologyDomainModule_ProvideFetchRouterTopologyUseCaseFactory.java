@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchRouterTopologyUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchRouterTopologyUseCase. The TopologyRepository comes from its provider on each
  * get(), and nothing is cached here.
  */
-public final class NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory implements Provider {
+public final class NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory(
@@ -32,7 +33,7 @@ public final class NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCase
       TopologyRepository repository) {
     FetchRouterTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideFetchRouterTopologyUseCase(repository);
     // The check covers only the module's result. The repository argument goes on as received.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

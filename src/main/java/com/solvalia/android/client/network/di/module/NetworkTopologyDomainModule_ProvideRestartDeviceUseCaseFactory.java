@@ -4,33 +4,34 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.RestartDeviceUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RestartDeviceUseCase from two providers; unlike the other topology factories it also
  * needs the account preload data use case.
  */
-public final class NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
-    private final p97 providePreloadDataProvider;
+public final class NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
+    private final Provider providePreloadDataProvider;
 
-    private NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory(p97 repositoryProvider, p97 providePreloadDataProvider) {
+    private NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory(Provider repositoryProvider, Provider providePreloadDataProvider) {
         this.repositoryProvider = repositoryProvider;
         this.providePreloadDataProvider = providePreloadDataProvider;
     }
 
     /**
-     * Both parameters have the same type p97, so swapping them still compiles. If each provider
+     * Both parameters have the same type Provider, so swapping them still compiles. If each provider
      * yields its own type, get() then throws ClassCastException at the casts.
      */
-    public static NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory create(p97 repositoryProvider, p97 providePreloadDataProvider) {
+    public static NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory create(Provider repositoryProvider, Provider providePreloadDataProvider) {
         return new NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory(repositoryProvider, providePreloadDataProvider);
     }
 
     public static RestartDeviceUseCase provideRestartDeviceUseCase(TopologyRepository repository, AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
         RestartDeviceUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideRestartDeviceUseCase(repository, preloadDataProviderUseCase);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

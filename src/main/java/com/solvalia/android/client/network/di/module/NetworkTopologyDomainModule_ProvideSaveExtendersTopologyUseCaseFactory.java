@@ -3,29 +3,30 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.SaveExtendersTopologyUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies SaveExtendersTopologyUseCase instances; its only dependency is the TopologyRepository.
  */
-public final class NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
     /**
      * Private, so instances come only from create().
      */
-    private NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory(p97 repositoryProvider) {
+    private NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory create(p97 repositoryProvider) {
+    public static NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory create(Provider repositoryProvider) {
         return new NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory(repositoryProvider);
     }
 
     public static SaveExtendersTopologyUseCase provideSaveExtendersTopologyUseCase(TopologyRepository repository) {
         SaveExtendersTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideSaveExtendersTopologyUseCase(repository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,29 +3,30 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.SaveUserDevicesTopologyUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies SaveUserDevicesTopologyUseCase instances from a provider of TopologyRepository.
  */
-public final class NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
     /**
      * Private; create() is the only way to build this factory.
      */
-    private NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory(p97 repositoryProvider) {
+    private NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory create(p97 repositoryProvider) {
+    public static NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory create(Provider repositoryProvider) {
         return new NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory(repositoryProvider);
     }
 
     public static SaveUserDevicesTopologyUseCase provideSaveUserDevicesTopologyUseCase(TopologyRepository repository) {
         SaveUserDevicesTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideSaveUserDevicesTopologyUseCase(repository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,29 +3,30 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies StreamRouterTopologyUseCase instances; the only dependency is the TopologyRepository.
  */
-public final class NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory(p97 repositoryProvider) {
+    private NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
      * Stores the provider without calling it; nothing is fetched until get().
      */
-    public static NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory create(p97 repositoryProvider) {
+    public static NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory create(Provider repositoryProvider) {
         return new NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory(repositoryProvider);
     }
 
     public static StreamRouterTopologyUseCase provideStreamRouterTopologyUseCase(TopologyRepository repository) {
         StreamRouterTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideStreamRouterTopologyUseCase(repository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,30 +3,31 @@ package com.solvalia.android.client.network.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamOntTopologyUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite the factory name, the type produced is StreamOntTopologyUseCase, from the module's
  * provideStreamTopologyUseCase.
  */
-public final class NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory(p97 repositoryProvider) {
+    private NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory create(p97 repositoryProvider) {
+    public static NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory create(Provider repositoryProvider) {
         return new NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory(repositoryProvider);
     }
 
     /**
-     * The module's result goes through jl4.p before it is returned.
+     * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static StreamOntTopologyUseCase provideStreamTopologyUseCase(TopologyRepository repository) {
         StreamOntTopologyUseCase useCase = NetworkTopologyDomainModule.INSTANCE.provideStreamTopologyUseCase(repository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

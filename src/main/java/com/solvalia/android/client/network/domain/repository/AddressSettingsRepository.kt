@@ -3,7 +3,7 @@ package com.solvalia.android.client.network.domain.repository
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.network.domain.entity.AdvAddressInfo
 import com.solvalia.android.client.network.domain.entity.UpdateAdvAddressSettingsRequest
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Address settings are read, streamed, saved and deleted as a whole, and each call reports its
@@ -24,7 +24,7 @@ interface AddressSettingsRepository {
         request: UpdateAdvAddressSettingsRequest,
     ): Result<AdvAddressInfo>
 
-    fun stream(): EventFlow
+    fun stream(): Flow<Result<AdvAddressInfo>>
 
     suspend fun save(data: AdvAddressInfo): Result<Unit>
 

@@ -5,7 +5,6 @@ import com.solvalia.android.client.network.domain.entity.RestartDeviceResultCode
 import com.solvalia.android.client.network.domain.entity.UpdateDeviceInfoRequest
 import com.solvalia.android.client.network.domain.entity.UpdateDeviceResponse
 import com.solvalia.android.client.network.domain.entity.UpdateRouterInfoRequest
-import com.solvalia.android.stdlib.util.result.Result
 
 /**
  * Calls take a MAC address, except restartDevice, which takes a serial number; callers must pass

@@ -3,7 +3,7 @@ package com.solvalia.android.client.network.domain.repository
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.network.domain.entity.AdvDnsInfo
 import com.solvalia.android.client.network.domain.entity.UpdateAdvDnsSettingsRequest
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 interface DnsSettingsRepository {
 
@@ -20,7 +20,7 @@ interface DnsSettingsRepository {
         request: UpdateAdvDnsSettingsRequest,
     ): Result<AdvDnsInfo>
 
-    fun stream(): EventFlow
+    fun stream(): Flow<Result<AdvDnsInfo>>
 
     suspend fun save(data: AdvDnsInfo): Result<Unit>
 

@@ -1,7 +1,6 @@
 package com.solvalia.android.client.network.domain.repository
 
 import com.solvalia.android.client.network.domain.entity.FullTopology
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.flow.Flow
 
 interface FullTopologyRepository {

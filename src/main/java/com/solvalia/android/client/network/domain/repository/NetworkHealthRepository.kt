@@ -1,7 +1,7 @@
 package com.solvalia.android.client.network.domain.repository
 
 import com.solvalia.android.client.network.domain.entity.NetworkHealth
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * There is no update call here. Health data changes only through fetch, save or delete.
@@ -12,7 +12,7 @@ interface NetworkHealthRepository {
 
     suspend fun resetStream()
 
-    fun stream(): EventFlow
+    fun stream(): Flow<Result<NetworkHealth>>
 
     suspend fun save(data: NetworkHealth): Result<Unit>
 

@@ -1,7 +1,7 @@
 package com.solvalia.android.client.network.domain.repository
 
 import com.solvalia.android.client.network.domain.entity.NetworkOverview
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 interface NetworkOverviewRepository {
 
@@ -12,7 +12,7 @@ interface NetworkOverviewRepository {
 
     suspend fun resetStream()
 
-    fun stream(): EventFlow
+    fun stream(): Flow<Result<NetworkOverview>>
 
     suspend fun save(data: NetworkOverview): Result<Unit>
 

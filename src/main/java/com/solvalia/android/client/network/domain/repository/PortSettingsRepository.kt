@@ -4,7 +4,7 @@ import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.network.domain.entity.AdvPortsInfo
 import com.solvalia.android.client.network.domain.entity.UpdateAdvPortForwardRuleRequest
 import com.solvalia.android.client.network.domain.entity.UpdateAdvPortForwardUpnpRequest
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Fetch, stream, save and delete act on the port info as a whole.
@@ -29,7 +29,7 @@ interface PortSettingsRepository {
         request: UpdateAdvPortForwardUpnpRequest,
     ): Result<AdvPortsInfo>
 
-    fun stream(): EventFlow
+    fun stream(): Flow<Result<AdvPortsInfo>>
 
     suspend fun save(data: AdvPortsInfo): Result<Unit>
 

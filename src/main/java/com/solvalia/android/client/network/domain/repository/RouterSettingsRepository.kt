@@ -3,7 +3,7 @@ package com.solvalia.android.client.network.domain.repository
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
 import com.solvalia.android.client.network.domain.entity.UpdateAdvRouterSettingsRequest
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 interface RouterSettingsRepository {
 
@@ -20,7 +20,7 @@ interface RouterSettingsRepository {
         request: UpdateAdvRouterSettingsRequest,
     ): Result<AdvRouterInfo>
 
-    fun stream(): EventFlow
+    fun stream(): Flow<Result<AdvRouterInfo>>
 
     suspend fun save(data: AdvRouterInfo): Result<Unit>
 

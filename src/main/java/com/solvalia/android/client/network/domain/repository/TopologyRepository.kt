@@ -7,7 +7,7 @@ import com.solvalia.android.client.network.domain.entity.OntTopology
 import com.solvalia.android.client.network.domain.entity.RestartDeviceRequest
 import com.solvalia.android.client.network.domain.entity.RouterTopology
 import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Four topologies share the fetch, reset, stream and delete pattern. ONT topology has no save
@@ -22,7 +22,7 @@ interface TopologyRepository {
 
     suspend fun resetExtendersTopologyStream()
 
-    fun streamExtendersTopology(): EventFlow
+    fun streamExtendersTopology(): Flow<Result<ExtendersTopology>>
 
     suspend fun saveExtendersTopology(data: ExtendersTopology): Result<Unit>
 
@@ -37,7 +37,7 @@ interface TopologyRepository {
 
     suspend fun resetOntTopologyStream()
 
-    fun streamOntTopology(): EventFlow
+    fun streamOntTopology(): Flow<Result<OntTopology>>
 
     suspend fun deleteOntTopology(): Result<Unit>
 
@@ -45,7 +45,7 @@ interface TopologyRepository {
 
     suspend fun resetRouterTopologyStream()
 
-    fun streamRouterTopology(): EventFlow
+    fun streamRouterTopology(): Flow<Result<RouterTopology>>
 
     suspend fun saveRouterTopology(data: RouterTopology): Result<Unit>
 
@@ -55,7 +55,7 @@ interface TopologyRepository {
 
     suspend fun resetUserDevicesTopologyStream()
 
-    fun streamUserDevicesTopology(): EventFlow
+    fun streamUserDevicesTopology(): Flow<Result<UserDevicesTopology>>
 
     suspend fun saveUserDevicesTopology(data: UserDevicesTopology): Result<Unit>
 

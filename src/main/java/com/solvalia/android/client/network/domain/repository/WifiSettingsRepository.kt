@@ -3,7 +3,7 @@ package com.solvalia.android.client.network.domain.repository
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.network.domain.entity.AdvWifiInfo
 import com.solvalia.android.client.network.domain.entity.UpdateAdvWifiSettingsRequest
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 interface WifiSettingsRepository {
 
@@ -19,7 +19,7 @@ interface WifiSettingsRepository {
         request: UpdateAdvWifiSettingsRequest,
     ): Result<AdvWifiInfo>
 
-    fun stream(): EventFlow
+    fun stream(): Flow<Result<AdvWifiInfo>>
 
     suspend fun save(data: AdvWifiInfo): Result<Unit>
 

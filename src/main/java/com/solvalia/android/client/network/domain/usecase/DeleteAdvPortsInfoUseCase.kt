@@ -2,15 +2,15 @@ package com.solvalia.android.client.network.domain.usecase
 
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Takes no input and adds no error handling; the repository's Result passes straight through.
  */
 class DeleteAdvPortsInfoUseCase(
     private val repository: PortSettingsRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit, Unit>(dispatcher) {
     override suspend fun run(params: Unit): Result<Unit> = repository.delete()
 }

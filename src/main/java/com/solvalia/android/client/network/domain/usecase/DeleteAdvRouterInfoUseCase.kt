@@ -2,8 +2,8 @@ package com.solvalia.android.client.network.domain.usecase
 
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Takes no input; success or failure comes solely from the repository's delete Result, returned
@@ -11,7 +11,7 @@ import unnamed.rv1
  */
 class DeleteAdvRouterInfoUseCase(
     private val repository: RouterSettingsRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit, Unit>(dispatcher) {
     override suspend fun run(params: Unit): Result<Unit> = repository.delete()
 }

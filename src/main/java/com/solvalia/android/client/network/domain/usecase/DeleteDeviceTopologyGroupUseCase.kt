@@ -6,13 +6,13 @@ import com.solvalia.android.client.network.domain.entity.RemoveDeviceTopologyGro
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class DeleteDeviceTopologyGroupUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<DeviceTopologyGroup, RemoveDeviceTopologyGroup>(dispatcher) {
     override suspend fun run(params: DeviceTopologyGroup): Result<RemoveDeviceTopologyGroup> {
         val preloadData = accountPreloadDataProvider.providePreloadData()

@@ -2,12 +2,12 @@ package com.solvalia.android.client.network.domain.usecase
 
 import com.solvalia.android.client.network.domain.repository.TopologyRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class DeleteExtendersTopologyUseCase(
     private val repository: TopologyRepository,
-    dispatcher: rv1 = cb2.f,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<Unit, Unit>(dispatcher) {
     /**
      * Takes no input; the repository's Result for deleting extenders topology is returned

@@ -2,20 +2,19 @@ package com.solvalia.android.client.network.domain.usecase
 
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
-import unnamed.up2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class DeleteNetworkOverviewUseCase(
     private val repository: NetworkOverviewRepository,
-    dispatcher: rv1 = run {
-        // Initialise up2 before the default dispatcher is read from cb2
-        up2.a
+    dispatcher: CoroutineDispatcher = run {
+        // Initialise Dispatchers.Default before the IO dispatcher is read
+        Dispatchers.Default
         /**
-         * As the block's last expression, only this becomes the dispatcher; the value of up2.a is
+         * As the block's last expression, only this becomes the dispatcher; the value of Dispatchers.Default is
          * discarded.
          */
-        cb2.f
+        Dispatchers.IO
     }
 ) : SuspendUseCase<Unit, Unit>(
     dispatcher = dispatcher

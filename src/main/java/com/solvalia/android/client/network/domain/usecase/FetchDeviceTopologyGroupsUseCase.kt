@@ -5,8 +5,8 @@ import com.solvalia.android.client.network.domain.repository.DeviceManagementRep
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Fetches topology groups for the account only after its preload data has loaded successfully.
@@ -14,7 +14,7 @@ import unnamed.rv1
 class FetchDeviceTopologyGroupsUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit, DeviceTopologyGroups>(dispatcher) {
 
     override suspend fun run(params: Unit): Result<DeviceTopologyGroups> {

@@ -4,15 +4,15 @@ import com.solvalia.android.client.network.domain.entity.ExtendersTopology
 import com.solvalia.android.client.network.domain.params.SnackbarReportingParams
 import com.solvalia.android.client.network.domain.repository.TopologyRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Open, so it may be subclassed.
  */
 open class FetchExtendersTopologyUseCase(
     private val repository: TopologyRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<SnackbarReportingParams, ExtendersTopology>(dispatcher) {
 
     /**

@@ -4,12 +4,12 @@ import com.solvalia.android.client.network.domain.entity.NetworkOverview
 import com.solvalia.android.client.network.domain.params.SnackbarReportingParams
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchNetworkOverviewUseCase(
     private val repository: NetworkOverviewRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<SnackbarReportingParams, NetworkOverview>(dispatcher) {
 
     /**

@@ -3,12 +3,12 @@ package com.solvalia.android.client.network.domain.usecase
 import com.solvalia.android.client.network.domain.entity.OntTopology
 import com.solvalia.android.client.network.domain.repository.TopologyRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchOntTopologyUseCase(
     private val repository: TopologyRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit, OntTopology>(dispatcher) {
 
     /**

@@ -6,21 +6,20 @@ import com.solvalia.android.client.network.domain.entity.SpeedTestOptions
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.ah9
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchSpeedTestOptionsUseCase(
     private val repository: SpeedTestRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher
-) : SuspendUseCase<ah9, SpeedTestOptions>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : SuspendUseCase<Unit, SpeedTestOptions>(dispatcher) {
 
     /**
      * Account preload data is loaded first. If that fails, its exception is returned as the result
      * and the repository is never called.
      */
-    override suspend fun run(params: ah9): Result<SpeedTestOptions> {
+    override suspend fun run(params: Unit): Result<SpeedTestOptions> {
         val accountPreloadData = accountPreloadDataProvider.providePreloadData()
         if (accountPreloadData.isFailure) {
             return checkNotNull(accountPreloadData.exceptionOrNull()).toResult()

@@ -3,20 +3,19 @@ package com.solvalia.android.client.network.domain.usecase
 import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 import com.solvalia.android.client.network.domain.repository.TopologyRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.ah9
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 open class FetchUserDevicesTopologyUseCase(
     private val repository: TopologyRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher
-) : SuspendUseCase<ah9, UserDevicesTopology>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : SuspendUseCase<Unit, UserDevicesTopology>(dispatcher) {
 
     /**
      * This needs no account preload data and has no try/catch. The repository's Result, or
      * anything it throws, reaches the caller unchanged.
      */
-    override suspend fun run(params: ah9): Result<UserDevicesTopology> {
+    override suspend fun run(params: Unit): Result<UserDevicesTopology> {
         return repository.fetchUserDevicesTopology()
     }
 }

@@ -3,7 +3,6 @@ package com.solvalia.android.client.network.domain.usecase
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
 import com.solvalia.android.client.network.domain.repository.DeviceRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -17,11 +16,11 @@ class LegacyRemoveUserDeviceUseCase(
         val preload = preloadDataProvider.providePreloadData()
         // Stops before the repository call when no account preload is available; the preload's
         // value is rewrapped as this result.
-        if (!preload.isSuccess) return Result(preload.value)
+        if (!preload.isSuccess) return Result.failure(preload.exceptionOrNull()!!)
 
         return try {
             // params is the device MAC address.
-            repository.legacyRemoveUserDevice(preload.value.accountId, params)
+            repository.legacyRemoveUserDevice(preload.getOrThrow().accountId, params)
         } catch (e: Exception) {
             // Repository exceptions become a failed Result instead of leaving run.
             Result.failure(e)

@@ -4,7 +4,6 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.entity.ResetDeviceResponse
 import com.solvalia.android.client.network.domain.repository.DeviceRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -20,10 +19,10 @@ class LegacyResetDeviceUseCase(
     override suspend fun run(params: String): Result<ResetDeviceResponse> {
         val preloadData = providePreloadDataUseCase.providePreloadData()
         // Without preload data there is no account id, so the repository is never called.
-        if (!preloadData.isSuccess) return Result(preloadData.value)
+        if (!preloadData.isSuccess) return Result.failure(preloadData.exceptionOrNull()!!)
 
         return try {
-            repository.resetDeviceInfo(preloadData.value.accountId, params)
+            repository.resetDeviceInfo(preloadData.getOrThrow().accountId, params)
         } catch (e: Exception) {
             // Repository exceptions become a failed Result instead of leaving run.
             Result.failure(e)

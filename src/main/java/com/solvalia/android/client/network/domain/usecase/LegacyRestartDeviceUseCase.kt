@@ -4,7 +4,6 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.entity.RestartDeviceResultCode
 import com.solvalia.android.client.network.domain.repository.DeviceRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -20,10 +19,10 @@ class LegacyRestartDeviceUseCase(
     override suspend fun run(params: String): Result<RestartDeviceResultCode> {
         val result = providePreloadDataUseCase.providePreloadData()
         // Without preload data there is no account id, so the repository is never called.
-        if (!result.isSuccess) return Result(result.value)
+        if (!result.isSuccess) return Result.failure(result.exceptionOrNull()!!)
 
         return try {
-            repository.restartDevice(result.value.accountId, params)
+            repository.restartDevice(result.getOrThrow().accountId, params)
         } catch (e: Exception) {
             // Repository exceptions become a failed Result instead of leaving run.
             Result.failure(e)

@@ -7,13 +7,13 @@ import com.solvalia.android.client.network.domain.entity.PauseDeviceAccessReques
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class PauseDeviceUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<PauseDeviceAccessRequest, PauseDeviceAccess>(dispatcher) {
 
     /**

@@ -5,21 +5,20 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.ah9
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class RemoveDeviceUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher
-) : SuspendUseCase<String, ah9>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : SuspendUseCase<String, Unit>(dispatcher) {
 
     /**
      * params is passed to the repository as given, with no emptiness check. It is used only after
      * account preload data loads successfully.
      */
-    override suspend fun run(params: String): Result<ah9> {
+    override suspend fun run(params: String): Result<Unit> {
         val accountPreloadData = accountPreloadDataProvider.providePreloadData()
         if (accountPreloadData.isFailure) {
             return checkNotNull(accountPreloadData.exceptionOrNull()).toResult()

@@ -6,8 +6,8 @@ import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Removes a user device and yields the resulting UserDevicesTopology.
@@ -15,7 +15,7 @@ import unnamed.rv1
 class RemoveUserDeviceUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<RemoveUserDeviceRequest, UserDevicesTopology>(dispatcher) {
 
     /**

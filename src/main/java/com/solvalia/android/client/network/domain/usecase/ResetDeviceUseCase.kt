@@ -4,9 +4,8 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.ah9
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use case to reset a device related to the account.
@@ -14,14 +13,14 @@ import unnamed.rv1
 class ResetDeviceUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = cb2.f
-) : SuspendUseCase<ah9, ah9>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : SuspendUseCase<Unit, Unit>(dispatcher) {
 
     /**
      * params is not passed on; the reset depends only on the preload data. If loading it fails,
      * that error is returned without calling the repository.
      */
-    override suspend fun run(params: ah9): Result<ah9> =
+    override suspend fun run(params: Unit): Result<Unit> =
         preloadDataProvider.providePreloadData().fold(
             onFailure = {
                 it.toResult()

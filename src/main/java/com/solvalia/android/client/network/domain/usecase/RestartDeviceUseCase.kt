@@ -6,8 +6,8 @@ import com.solvalia.android.client.network.domain.entity.RestartDeviceRequest
 import com.solvalia.android.client.network.domain.repository.TopologyRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Restarts a device and yields AccountPreloadData from the repository.
@@ -15,7 +15,7 @@ import unnamed.rv1
 class RestartDeviceUseCase(
     private val repository: TopologyRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<RestartDeviceRequest, AccountPreloadData>(dispatcher) {
 
     /**

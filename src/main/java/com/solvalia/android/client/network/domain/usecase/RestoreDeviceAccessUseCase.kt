@@ -6,8 +6,8 @@ import com.solvalia.android.client.network.domain.entity.RestoreDeviceAccessRequ
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use case to restore access to a device.
@@ -15,7 +15,7 @@ import unnamed.rv1
 class RestoreDeviceAccessUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<RestoreDeviceAccessRequest, RestoreDeviceAccess>(dispatcher) {
 
     /**

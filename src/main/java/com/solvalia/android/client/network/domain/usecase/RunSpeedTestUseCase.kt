@@ -6,7 +6,7 @@ import com.solvalia.android.client.network.domain.entity.SpeedTestResult
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 class RunSpeedTestUseCase(
     private val repository: SpeedTestRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineContext = Dispatchers.IO,
 ) : SuspendUseCase<RunSpeedTestRequest, SpeedTestResult>(dispatcher) {
 
     override suspend fun run(params: RunSpeedTestRequest): Result<SpeedTestResult> {

@@ -3,7 +3,7 @@ package com.solvalia.android.client.network.domain.usecase
 import com.solvalia.android.client.network.domain.entity.AdvAddressInfo
 import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class SaveAdvAddressInfoUseCase(
     private val repo: AddressSettingsRepository,
-    dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineContext = Dispatchers.IO,
 ) : SuspendUseCase<AdvAddressInfo, Unit>(dispatcher) {
 
     /**

@@ -3,7 +3,7 @@ package com.solvalia.android.client.network.domain.usecase
 import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class SaveAdvRouterInfoUseCase(
     private val repo: RouterSettingsRepository,
-    dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineContext = Dispatchers.IO,
 ) : SuspendUseCase<AdvRouterInfo, Unit>(dispatcher) {
 
     /**

@@ -3,8 +3,8 @@ package com.solvalia.android.client.network.domain.usecase
 import com.solvalia.android.client.network.domain.entity.OntTopology
 import com.solvalia.android.client.network.domain.repository.TopologyRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Passes the repository's ONT topology stream through; params is Unit, so every run asks for the
@@ -12,7 +12,7 @@ import unnamed.rv1
  */
 class StreamOntTopologyUseCase(
     private val repository: TopologyRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : FlowUseCase<Unit, Result<OntTopology>>(dispatcher) {
 
     override fun run(params: Unit) = repository.streamOntTopology()

@@ -3,8 +3,8 @@ package com.solvalia.android.client.network.domain.usecase
 import com.solvalia.android.client.network.domain.entity.RouterTopology
 import com.solvalia.android.client.network.domain.repository.TopologyRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Passes the repository's router topology stream through; params is Unit, so every run asks for
@@ -12,7 +12,7 @@ import unnamed.rv1
  */
 class StreamRouterTopologyUseCase(
     private val repository: TopologyRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : FlowUseCase<Unit, Result<RouterTopology>>(dispatcher) {
 
     override fun run(params: Unit) = repository.streamRouterTopology()

@@ -7,13 +7,13 @@ import com.solvalia.android.client.network.domain.entity.UpdateAdvAddressSetting
 import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class UpdateAdvAddressSettingsUseCase(
     private val repository: AddressSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<UpdateAdvAddressSettingsRequest, AdvAddressInfo>(dispatcher) {
 
     /**

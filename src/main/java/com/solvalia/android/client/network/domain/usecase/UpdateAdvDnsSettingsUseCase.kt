@@ -7,13 +7,13 @@ import com.solvalia.android.client.network.domain.entity.UpdateAdvDnsSettingsReq
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class UpdateAdvDnsSettingsUseCase(
     private val repository: DnsSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<UpdateAdvDnsSettingsRequest, AdvDnsInfo>(dispatcher) {
 
     /**

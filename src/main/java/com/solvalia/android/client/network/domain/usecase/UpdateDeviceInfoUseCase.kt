@@ -4,7 +4,6 @@ import com.solvalia.android.client.network.domain.entity.UpdateDeviceInfoRequest
 import com.solvalia.android.client.network.domain.entity.UpdateDeviceResponse
 import com.solvalia.android.client.network.domain.repository.DeviceRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 

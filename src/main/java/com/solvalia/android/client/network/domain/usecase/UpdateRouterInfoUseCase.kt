@@ -6,39 +6,37 @@ import com.solvalia.android.client.core.domain.usecase.requireAccountNameResult
 import com.solvalia.android.client.network.domain.entity.UpdateRouterInfoRequest
 import com.solvalia.android.client.network.domain.repository.DeviceRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import com.solvalia.android.stdlib.util.result.Result
-import unnamed.lp8
-import unnamed.nn1
-import unnamed.s22
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class UpdateRouterInfoUseCase(
     private val repository: DeviceRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
     private val accountNameProvider: AccountNameProviderUseCase,
-    dispatcher: nn1 = s22.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<UpdateRouterInfoUseCase.Params>(dispatcher) {
 
     /**
      * Both lookups run before either is checked, so the account name is requested even when
      * preload fails. A preload failure is returned ahead of an account name failure.
      */
-    override suspend fun run(params: Params): Result<lp8> {
+    override suspend fun run(params: Params): Result<Unit> {
         val preloadResult = preloadDataProvider.providePreloadData()
         val accountNameResult = accountNameProvider.requireAccountNameResult()
 
-        if (preloadResult.isFailure()) {
-            return Result(preloadResult.value)
+        if (preloadResult.isFailure) {
+            return Result.failure(preloadResult.exceptionOrNull()!!)
         }
-        if (accountNameResult.isFailure()) {
-            return Result(accountNameResult.value)
+        if (accountNameResult.isFailure) {
+            return Result.failure(accountNameResult.exceptionOrNull()!!)
         }
 
         // The request joins the account name and the preload accountId with the caller's make and
         // model.
         return repository.updateRouterInfo(
             UpdateRouterInfoRequest(
-                accountName = accountNameResult.value,
-                accountId = preloadResult.value.accountId,
+                accountName = accountNameResult.getOrThrow(),
+                accountId = preloadResult.getOrThrow().accountId,
                 deviceMake = params.deviceMake,
                 deviceModel = params.deviceModel
             )

@@ -7,13 +7,13 @@ import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class UpdateUserDeviceNicknameUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.defaultDispatcher,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<UpdateUserDeviceNicknameRequest, UserDevicesTopology>(dispatcher) {
 
     override suspend fun run(params: UpdateUserDeviceNicknameRequest): Result<UserDevicesTopology> {

@@ -3,23 +3,24 @@ package com.solvalia.android.client.network.data.di.module;
 import com.solvalia.android.client.network.data.network.api.SpeedTestLegacyApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Turns a provider of the speed-test URL into a provider of SpeedTestLegacyApi. This class keeps
  * no result, so each get() asks the module again.
  */
-public final class NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider urlProvider;
+public final class NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory implements Factory {
+  private final Provider urlProvider;
 
   private NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory(
-      InjectionProvider urlProvider) {
+      Provider urlProvider) {
     this.urlProvider = urlProvider;
   }
 
   public static NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory create(
-      InjectionProvider urlProvider) {
+      Provider urlProvider) {
     return new NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory(urlProvider);
   }
 
@@ -34,7 +35,7 @@ public final class NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_netwo
   public static SuspendingProvider<SpeedTestLegacyApi> provideSpeedTestLegacyApi$client_network_data(
       SuspendingProvider<String> urlProvider) {
     SuspendingProvider<SpeedTestLegacyApi> apiProvider = NetworkClientApiModule.INSTANCE.provideSpeedTestLegacyApi$client_network_data(urlProvider);
-    NullChecks.checkNotNull(apiProvider);
+    Preconditions.checkNotNullFromProvides(apiProvider);
     return apiProvider;
   }
 }

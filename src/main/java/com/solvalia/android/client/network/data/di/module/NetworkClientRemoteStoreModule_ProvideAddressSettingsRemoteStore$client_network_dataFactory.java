@@ -4,24 +4,25 @@ import com.solvalia.android.client.network.data.repository.store.remote.AddressS
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the AddressSettingsRemoteStore from a provider of the network-management api. This
  * class holds no store, so each get() goes back to the module. Any sharing is up to whatever wraps
  * this factory.
  */
-public final class NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory implements Factory {
+  private final Provider apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory(apiProvider);
   }
 
@@ -38,7 +39,7 @@ public final class NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteSt
   public static AddressSettingsRemoteStore provideAddressSettingsRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     AddressSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideAddressSettingsRemoteStore$client_network_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,23 +4,24 @@ import com.solvalia.android.client.network.data.repository.store.remote.DeviceMa
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the DeviceManagementRemoteStore. Note that it is fed the network-management api, not
  * the device-management api. No instance is kept, so every get() calls the module again.
  */
-public final class NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_dataFactory implements Factory {
+  private final Provider apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_dataFactory(apiProvider);
   }
 
@@ -35,7 +36,7 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteS
   public static DeviceManagementRemoteStore provideDeviceManagementRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     DeviceManagementRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceManagementRemoteStore$client_network_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

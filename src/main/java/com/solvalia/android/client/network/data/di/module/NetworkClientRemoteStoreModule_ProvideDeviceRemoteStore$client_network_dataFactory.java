@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.data.di.module;
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceRemoteStore;
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the device remote store backed by the network management API. Each get() resolves the
  * API again and calls the module, so this class itself keeps no store.
  */
-public final class NetworkClientRemoteStoreModule_ProvideDeviceRemoteStore$client_network_dataFactory implements Provider<DeviceRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideDeviceRemoteStore$client_network_dataFactory implements Factory<DeviceRemoteStore> {
     private final Provider<PortalApiNetworkManagementServiceApi> apiProvider;
 
     private NetworkClientRemoteStoreModule_ProvideDeviceRemoteStore$client_network_dataFactory(Provider<PortalApiNetworkManagementServiceApi> apiProvider) {
@@ -32,7 +33,7 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceRemoteStore$clien
      */
     public static DeviceRemoteStore provideDeviceRemoteStore$client_network_data(PortalApiNetworkManagementServiceApi api) {
         DeviceRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceRemoteStore$client_network_data(api);
-        Preconditions.checkNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 }

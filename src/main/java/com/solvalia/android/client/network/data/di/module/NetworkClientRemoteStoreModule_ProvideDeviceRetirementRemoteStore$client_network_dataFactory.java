@@ -4,24 +4,25 @@ import com.solvalia.android.client.network.data.repository.store.remote.DeviceRe
 import com.solvalia.android.openapi.apis.PortalApiDeviceManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the DeviceRetirementRemoteStore. Unlike its sibling stores, it takes
  * PortalApiDeviceManagementServiceApi. Binding the network-management provider here would still
  * pass the unchecked cast in get().
  */
-public final class NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_dataFactory implements Factory {
+  private final Provider apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_dataFactory(apiProvider);
   }
 
@@ -38,7 +39,7 @@ public final class NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteS
   public static DeviceRetirementRemoteStore provideDeviceRetirementRemoteStore$client_network_data(
       SuspendingProvider<PortalApiDeviceManagementServiceApi> api) {
     DeviceRetirementRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideDeviceRetirementRemoteStore$client_network_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -2,13 +2,14 @@ package com.solvalia.android.client.network.data.di.module;
 
 import com.solvalia.android.client.network.data.repository.store.remote.ExtenderInfoRemoteStore;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Has no inputs, so one factory object can serve every caller.
  */
-public final class NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_dataFactory implements InjectionProvider {
+public final class NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_dataFactory implements Factory {
   public static NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_dataFactory create(
       ) {
     // InstanceHolder is initialised on first access under the JVM's class-initialisation lock.
@@ -25,7 +26,7 @@ public final class NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore
   public static ExtenderInfoRemoteStore provideExtenderInfoRemoteStore$client_network_data(
       ) {
     ExtenderInfoRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideExtenderInfoRemoteStore$client_network_data();
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

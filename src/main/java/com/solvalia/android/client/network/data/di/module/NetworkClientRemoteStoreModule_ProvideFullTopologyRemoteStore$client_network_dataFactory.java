@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.data.di.module;
 import com.solvalia.android.client.network.data.repository.store.remote.FullTopologyRemoteStore;
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the full-topology remote store over the same API type as the device store. Each get()
  * asks the module for a store, so any sharing of one instance happens outside this class.
  */
-public final class NetworkClientRemoteStoreModule_ProvideFullTopologyRemoteStore$client_network_dataFactory implements Provider<FullTopologyRemoteStore> {
+public final class NetworkClientRemoteStoreModule_ProvideFullTopologyRemoteStore$client_network_dataFactory implements Factory<FullTopologyRemoteStore> {
     private final Provider<PortalApiNetworkManagementServiceApi> apiProvider;
 
     private NetworkClientRemoteStoreModule_ProvideFullTopologyRemoteStore$client_network_dataFactory(Provider<PortalApiNetworkManagementServiceApi> apiProvider) {
@@ -33,7 +34,7 @@ public final class NetworkClientRemoteStoreModule_ProvideFullTopologyRemoteStore
      */
     public static FullTopologyRemoteStore provideFullTopologyRemoteStore$client_network_data(PortalApiNetworkManagementServiceApi api) {
         FullTopologyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideFullTopologyRemoteStore$client_network_data(api);
-        Preconditions.checkNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 }

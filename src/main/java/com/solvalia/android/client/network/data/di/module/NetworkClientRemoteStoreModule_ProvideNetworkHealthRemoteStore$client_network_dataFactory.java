@@ -4,23 +4,24 @@ import com.solvalia.android.client.network.data.repository.store.remote.NetworkH
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the NetworkHealthRemoteStore from a provider of the network-management api. Nothing is
  * cached here, so repeated get() calls each go back to the module.
  */
-public final class NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory implements Factory {
+  private final Provider apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory(apiProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStor
   public static NetworkHealthRemoteStore provideNetworkHealthRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     NetworkHealthRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideNetworkHealthRemoteStore$client_network_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,23 +4,24 @@ import com.solvalia.android.client.network.data.repository.store.remote.RouterSe
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the RouterSettingsRemoteStore from a provider of the network-management api. This class
  * keeps nothing, so whether get() returns one shared store depends on the module.
  */
-public final class NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory implements Factory {
+  private final Provider apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory(apiProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteSto
   public static RouterSettingsRemoteStore provideRouterSettingsRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     RouterSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideRouterSettingsRemoteStore$client_network_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,24 +4,25 @@ import com.solvalia.android.client.network.data.network.api.SpeedTestLegacyApi;
 import com.solvalia.android.client.network.data.repository.store.remote.SpeedTestLegacyRemoteStore;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the SpeedTestLegacyRemoteStore. Its input must produce a
  * SuspendingProvider<SpeedTestLegacyApi>, the type the SpeedTestLegacyApi factory returns, not the
  * network-management api.
  */
-public final class NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory implements Factory {
+  private final Provider apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory(apiProvider);
   }
 
@@ -36,7 +37,7 @@ public final class NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteSt
   public static SpeedTestLegacyRemoteStore provideSpeedTestLegacyRemoteStore$client_network_data(
       SuspendingProvider<SpeedTestLegacyApi> api) {
     SpeedTestLegacyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestLegacyRemoteStore$client_network_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,23 +4,24 @@ import com.solvalia.android.client.network.data.repository.store.remote.SpeedTes
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the SpeedTestRemoteStore from the network-management api, unlike the legacy store,
  * which takes SpeedTestLegacyApi. Each get() calls the module again.
  */
-public final class NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory implements Factory {
+  private final Provider apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory(apiProvider);
   }
 
@@ -36,7 +37,7 @@ public final class NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$cl
   public static SpeedTestRemoteStore provideSpeedTestRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     SpeedTestRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideSpeedTestRemoteStore$client_network_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,23 +4,24 @@ import com.solvalia.android.client.network.data.repository.store.remote.Topology
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the TopologyRemoteStore from a provider of the network-management api. No store is kept
  * in this class, so each get() goes back to the module.
  */
-public final class NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory implements Factory {
+  private final Provider apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory(apiProvider);
   }
 
@@ -37,7 +38,7 @@ public final class NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$cli
   public static TopologyRemoteStore provideTopologyRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     TopologyRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideTopologyRemoteStore$client_network_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

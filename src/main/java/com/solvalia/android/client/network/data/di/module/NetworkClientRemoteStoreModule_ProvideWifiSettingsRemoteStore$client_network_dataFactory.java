@@ -4,23 +4,24 @@ import com.solvalia.android.client.network.data.repository.store.remote.WifiSett
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the WifiSettingsRemoteStore from a provider of the network-management api. This class
  * holds no instance, so every get() calls the module again.
  */
-public final class NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory implements Factory {
+  private final Provider apiProvider;
 
   private NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory(apiProvider);
   }
 
@@ -35,7 +36,7 @@ public final class NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore
   public static WifiSettingsRemoteStore provideWifiSettingsRemoteStore$client_network_data(
       SuspendingProvider<PortalApiNetworkManagementServiceApi> api) {
     WifiSettingsRemoteStore store = NetworkClientRemoteStoreModule.INSTANCE.provideWifiSettingsRemoteStore$client_network_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.data.di.module;
 import com.solvalia.android.client.network.data.repository.store.local.AccountDeviceStore;
 import com.solvalia.android.client.network.data.repository.store.local.DeviceLocalStore;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the device local store, built by the module from an AccountDeviceStore. Every get()
  * fetches that store and calls the module anew.
  */
-public final class NetworkDeviceDataModule_ProvideDeviceCacheStoreFactory implements Provider<DeviceLocalStore> {
+public final class NetworkDeviceDataModule_ProvideDeviceCacheStoreFactory implements Factory<DeviceLocalStore> {
     private final Provider<AccountDeviceStore> accountDeviceStoreProvider;
 
     private NetworkDeviceDataModule_ProvideDeviceCacheStoreFactory(Provider<AccountDeviceStore> accountDeviceStoreProvider) {
@@ -31,7 +32,7 @@ public final class NetworkDeviceDataModule_ProvideDeviceCacheStoreFactory implem
      */
     public static DeviceLocalStore provideDeviceCacheStore(AccountDeviceStore accountDeviceStore) {
         DeviceLocalStore localStore = NetworkDeviceDataModule.INSTANCE.provideDeviceCacheStore(accountDeviceStore);
-        Preconditions.checkNotNull(localStore);
+        Preconditions.checkNotNullFromProvides(localStore);
         return localStore;
     }
 }

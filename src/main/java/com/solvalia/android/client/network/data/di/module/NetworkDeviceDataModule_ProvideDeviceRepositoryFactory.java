@@ -5,14 +5,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.DeviceRe
 import com.solvalia.android.client.network.domain.repository.DeviceRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the device repository from an event bus plus local and remote stores. The three providers
  * are kept apart and resolved afresh on every get().
  */
-public final class NetworkDeviceDataModule_ProvideDeviceRepositoryFactory implements Provider<DeviceRepository> {
+public final class NetworkDeviceDataModule_ProvideDeviceRepositoryFactory implements Factory<DeviceRepository> {
     private final Provider<EventBus> eventBusProvider;
 
     private final Provider<DeviceLocalStore> localStoreProvider;
@@ -51,7 +52,7 @@ public final class NetworkDeviceDataModule_ProvideDeviceRepositoryFactory implem
             DeviceLocalStore localStore,
             DeviceRemoteStore remoteStore) {
         DeviceRepository repository = NetworkDeviceDataModule.INSTANCE.provideDeviceRepository(eventBus, localStore, remoteStore);
-        Preconditions.checkNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

@@ -2,14 +2,15 @@ package com.solvalia.android.client.network.data.di.module;
 
 import com.solvalia.android.client.network.data.repository.store.local.FullTopologyLocalStore;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() shares one instance. Each get() still asks the module for a store
  * rather than reusing one.
  */
-public final class NetworkFullTopologyDataModule_ProvideLocalStoreFactory implements Provider<FullTopologyLocalStore> {
+public final class NetworkFullTopologyDataModule_ProvideLocalStoreFactory implements Factory<FullTopologyLocalStore> {
     @Override
     public FullTopologyLocalStore get() {
         return provideLocalStore();
@@ -21,7 +22,7 @@ public final class NetworkFullTopologyDataModule_ProvideLocalStoreFactory implem
 
     public static FullTopologyLocalStore provideLocalStore() {
         FullTopologyLocalStore store = NetworkFullTopologyDataModule.INSTANCE.provideLocalStore();
-        Preconditions.checkNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

@@ -6,14 +6,15 @@ import com.solvalia.android.client.network.data.repository.store.remote.FullTopo
 import com.solvalia.android.client.network.domain.repository.FullTopologyRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the full-topology repository from an event bus, a local and a remote store, and a
  * TopologyLocalStore. Each get() resolves all four providers again.
  */
-public final class NetworkFullTopologyDataModule_ProvideRepositoryFactory implements Provider<FullTopologyRepository> {
+public final class NetworkFullTopologyDataModule_ProvideRepositoryFactory implements Factory<FullTopologyRepository> {
     private final Provider<EventBus> eventBusProvider;
 
     private final Provider<FullTopologyLocalStore> localStoreProvider;
@@ -62,7 +63,7 @@ public final class NetworkFullTopologyDataModule_ProvideRepositoryFactory implem
             FullTopologyRemoteStore remoteStore,
             TopologyLocalStore legacyLocalStore) {
         FullTopologyRepository repository = NetworkFullTopologyDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore, legacyLocalStore);
-        Preconditions.checkNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

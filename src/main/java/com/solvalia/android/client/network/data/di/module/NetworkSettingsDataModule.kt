@@ -32,7 +32,8 @@ import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
 import com.solvalia.android.stdlib.util.event.EventBus
 import dagger.Module
 import dagger.Provides
-import unnamed.LegacyStore
+import com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
+import javax.inject.Provider
 
 @[JvmInstallIn(JvmSingletonComponent::class) Module]
 /**
@@ -45,7 +46,7 @@ public object NetworkSettingsDataModule {
     public fun provideAddressSettingsRepository(
         eventBus: EventBus,
         remoteStore: AddressSettingsRemoteStore,
-        legacyStore: LegacyStore,
+        legacyStore: Provider<NetworkSettingsLegacyStore>,
     ): AddressSettingsRepository {
         return AddressSettingsDataRepository(eventBus, remoteStore, legacyStore)
     }
@@ -59,7 +60,7 @@ public object NetworkSettingsDataModule {
     public fun provideAdvRouterInfoRepository(
         eventBus: EventBus,
         remoteStore: RouterSettingsRemoteStore,
-        legacyStore: LegacyStore,
+        legacyStore: Provider<NetworkSettingsLegacyStore>,
     ): RouterSettingsRepository {
         return RouterSettingsDataRepository(eventBus, remoteStore, legacyStore)
     }
@@ -68,7 +69,7 @@ public object NetworkSettingsDataModule {
     public fun provideDnsSettingsRepository(
         eventBus: EventBus,
         remoteStore: DnsSettingsRemoteStore,
-        legacyStore: LegacyStore,
+        legacyStore: Provider<NetworkSettingsLegacyStore>,
     ): DnsSettingsRepository {
         return DnsSettingsDataRepository(eventBus, remoteStore, legacyStore)
     }
@@ -80,7 +81,7 @@ public object NetworkSettingsDataModule {
     @[Provides]
     public fun provideExtenderInfoRepository(
         remoteStore: ExtenderInfoRemoteStore,
-        legacyStore: LegacyStore,
+        legacyStore: Provider<NetworkSettingsLegacyStore>,
     ): ExtenderInfoRepository {
         return ExtenderInfoDataRepository(remoteStore, legacyStore)
     }
@@ -114,7 +115,7 @@ public object NetworkSettingsDataModule {
     public fun provideNetworkSettingsRepository(
         remoteStore: NetworkSettingsRemoteStore,
         eventBus: EventBus,
-        legacyStore: LegacyStore,
+        legacyStore: Provider<NetworkSettingsLegacyStore>,
     ): NetworkSettingsRepository {
         return NetworkSettingsDataRepository(remoteStore, eventBus, legacyStore)
     }
@@ -123,7 +124,7 @@ public object NetworkSettingsDataModule {
     public fun providePortSettingsRepository(
         eventBus: EventBus,
         remoteStore: PortSettingsRemoteStore,
-        legacyStore: LegacyStore,
+        legacyStore: Provider<NetworkSettingsLegacyStore>,
     ): PortSettingsRepository {
         return PortSettingsDataRepository(eventBus, remoteStore, legacyStore)
     }
@@ -132,7 +133,7 @@ public object NetworkSettingsDataModule {
     public fun provideWifiSettingsRepository(
         eventBus: EventBus,
         remoteStore: WifiSettingsRemoteStore,
-        legacyStore: LegacyStore,
+        legacyStore: Provider<NetworkSettingsLegacyStore>,
     ): WifiSettingsRepository {
         return WifiSettingsDataRepository(eventBus, remoteStore, legacyStore)
     }

@@ -3,27 +3,28 @@ package com.solvalia.android.client.network.data.di.module;
 import com.solvalia.android.client.network.data.repository.store.remote.SpeedTestRemoteStore;
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a SpeedTestRepository from the shared NetworkSpeedTestDataModule.INSTANCE. Nothing is
  * cached here, so every get() asks the module again.
  */
-public final class NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory implements InjectionProvider {
-  private final InjectionProvider remoteStoreProvider;
+public final class NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory implements Factory {
+  private final Provider remoteStoreProvider;
 
-  private NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory(InjectionProvider remoteStoreProvider) {
+  private NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory(Provider remoteStoreProvider) {
     this.remoteStoreProvider = remoteStoreProvider;
   }
 
-  public static NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory create(InjectionProvider remoteStoreProvider) {
+  public static NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory create(Provider remoteStoreProvider) {
     return new NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory(remoteStoreProvider);
   }
 
   public static SpeedTestRepository provideSpeedTestRepository(SpeedTestRemoteStore remoteStore) {
     SpeedTestRepository repository = NetworkSpeedTestDataModule.INSTANCE.provideSpeedTestRepository(remoteStore);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

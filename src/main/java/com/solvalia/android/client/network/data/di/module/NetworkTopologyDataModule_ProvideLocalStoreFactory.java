@@ -2,10 +2,11 @@ package com.solvalia.android.client.network.data.di.module;
 
 import com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class NetworkTopologyDataModule_ProvideLocalStoreFactory implements InjectionProvider {
+public final class NetworkTopologyDataModule_ProvideLocalStoreFactory implements Factory {
   /**
    * Always returns the one shared instance. The factory holds no state, so sharing it across
    * callers changes nothing.
@@ -16,7 +17,7 @@ public final class NetworkTopologyDataModule_ProvideLocalStoreFactory implements
 
   public static TopologyLocalStore provideLocalStore() {
     TopologyLocalStore localStore = NetworkTopologyDataModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(localStore);
+    Preconditions.checkNotNullFromProvides(localStore);
     return localStore;
   }
 

@@ -5,28 +5,29 @@ import com.solvalia.android.client.network.data.repository.store.remote.Topology
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a TopologyRepository from an event bus, a local store and a remote store. None of the
  * three is resolved until get(), and no result is cached.
  */
-public final class NetworkTopologyDataModule_ProvideRepositoryFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
-  private final InjectionProvider localStoreProvider;
-  private final InjectionProvider remoteStoreProvider;
+public final class NetworkTopologyDataModule_ProvideRepositoryFactory implements Factory {
+  private final Provider eventBusProvider;
+  private final Provider localStoreProvider;
+  private final Provider remoteStoreProvider;
 
-  private NetworkTopologyDataModule_ProvideRepositoryFactory(InjectionProvider eventBusProvider,
-      InjectionProvider localStoreProvider, InjectionProvider remoteStoreProvider) {
+  private NetworkTopologyDataModule_ProvideRepositoryFactory(Provider eventBusProvider,
+      Provider localStoreProvider, Provider remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
   }
 
   public static NetworkTopologyDataModule_ProvideRepositoryFactory create(
-      InjectionProvider eventBusProvider, InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider, Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     return new NetworkTopologyDataModule_ProvideRepositoryFactory(eventBusProvider,
         localStoreProvider, remoteStoreProvider);
   }
@@ -38,7 +39,7 @@ public final class NetworkTopologyDataModule_ProvideRepositoryFactory implements
   public static TopologyRepository provideRepository(EventBus eventBus,
       TopologyLocalStore localStore, TopologyRemoteStore remoteStore) {
     TopologyRepository repository = NetworkTopologyDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

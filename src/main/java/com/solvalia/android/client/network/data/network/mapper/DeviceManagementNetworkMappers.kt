@@ -39,12 +39,11 @@ import com.solvalia.android.openapi.model.ScheduledControl
 import com.solvalia.android.openapi.model.TimeOfDay
 import com.solvalia.android.openapi.model.UpdateDeviceTopologyGroupRequest
 import com.solvalia.android.openapi.model.UpdateDeviceTopologyGroupResponse
-import unnamed.ProtoTimestamp
-import unnamed.TimeProvider
-import unnamed.toProto
 import java.sql.Date
 import java.sql.Timestamp
 import kotlin.math.abs
+import kotlin.time.Clock
+import kotlin.time.Instant
 
 /**
  * Converts epoch seconds to the milliseconds that java.sql.Date expects.
@@ -172,11 +171,11 @@ internal fun com.solvalia.android.client.network.domain.entity.UpdateDeviceTopol
     )
 
 internal fun com.solvalia.android.client.network.domain.entity.PauseDeviceAccessRequest.toModel(): PauseDeviceAccessRequest {
-    var pauseAccessUntil: ProtoTimestamp? = null
+    var pauseAccessUntil: Instant? = null
     var scheduledControl: ScheduledControl? = null
     // Exactly one of the two branches is set, depending on the request kind.
     timestampOrScheduledControlData.unwrap(
-        { pauseAccessUntil = it.toProto() },
+        { pauseAccessUntil = Instant.fromEpochMilliseconds(it) },
         { scheduledControl = it.toModel() }
     )
     // The branch that unwrap did not run leaves its field null, so the request carries either
@@ -203,11 +202,11 @@ internal fun com.solvalia.android.client.network.domain.entity.DeviceTopologyGro
     )
 
 /**
- * A null value is replaced by a timestamp built from TimeProvider.now(), so pausedUntil and
+ * A null value is replaced by a timestamp built from Clock.System.now(), so pausedUntil and
  * restoredUntil in DeviceAccessData are never null.
  */
-private fun ProtoTimestamp?.toTimestamp(): Timestamp {
-    if (this == null) return Timestamp(TimeProvider.now().epochSeconds)
+private fun Instant?.toTimestamp(): Timestamp {
+    if (this == null) return Timestamp(Clock.System.now().toEpochMilliseconds())
 
     // Whole seconds become milliseconds. For example, 1_700_000_000 s becomes 1_700_000_000_000
     // ms, which leaves no sub-second part in the value.
@@ -217,7 +216,7 @@ private fun ProtoTimestamp?.toTimestamp(): Timestamp {
     // nanos 500_000_000 give 10.5 s. Timestamp rejects nanos outside 0..999_999_999 with
     // IllegalArgumentException.
     return Timestamp(date.getTime()).apply {
-        nanos = this@toTimestamp.nanos
+        nanos = this@toTimestamp.nanosecondsOfSecond
     }
 }
 

@@ -13,7 +13,6 @@ import com.solvalia.android.client.network.domain.event.RouterInfoUpdatedEvent
 import com.solvalia.android.client.network.domain.repository.DeviceRepository
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.logging.Logger
-import com.solvalia.android.stdlib.util.result.Result
 
 class DeviceDataRepository(
     private val eventBus: EventBus,
@@ -50,12 +49,12 @@ class DeviceDataRepository(
     override suspend fun updateRouterInfo(request: UpdateRouterInfoRequest): Result<Unit> {
         return remoteStore.updateRouterInfo(request).run {
             // A failed remote result is passed on unchanged so it still reaches the failure handling below
-            if (!isSuccess) return@run Result<Unit>(value)
+            if (!isSuccess) return@run Result.failure<Unit>(exceptionOrNull()!!)
             // The local save runs only after the remote update succeeds. If the save throws, the
             // call becomes a failure, so listeners get RouterInfoUpdateFailedEvent even though the
             // remote change went through.
             try {
-                localStore.saveRouterInfo(value)
+                localStore.saveRouterInfo(getOrThrow())
             } catch (e: Exception) {
                 Result.failure<Unit>(e)
             }

@@ -4,31 +4,32 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.BlockDeviceAccessUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * This factory holds a NetworkDeviceDomainModule instance, unlike the data-module factories above.
  * The use case comes from whichever module object was passed to create().
  */
-public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider accountPreloadDataProvider;
+  private final Provider accountPreloadDataProvider;
 
   private NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.accountPreloadDataProvider = accountPreloadDataProvider;
   }
 
   public static NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory create(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
   }
 
@@ -40,7 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFact
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     BlockDeviceAccessUseCase useCase = module.provideBlockDeviceAccessUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

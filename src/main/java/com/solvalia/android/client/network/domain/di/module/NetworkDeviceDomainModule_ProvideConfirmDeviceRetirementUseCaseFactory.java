@@ -4,23 +4,24 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the NetworkDeviceDomainModule given to create(). The use case is built by that object, not
  * by a shared singleton.
  */
-public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -31,8 +32,8 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCa
    * makes a new factory around the given module.
    */
   public static NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory create(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory(module, repositoryProvider, preloadDataProvider);
   }
 
@@ -40,7 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCa
       NetworkDeviceDomainModule module, DeviceRetirementRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
     ConfirmDeviceRetirementUseCase useCase = module.provideConfirmDeviceRetirementUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,31 +4,32 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Same shape as the plain retirement factory. It asks the module for the with-appointment use
  * case, using the same DeviceRetirementRepository and preload provider types.
  */
-public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
   }
 
   public static NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory create(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory(module, repositoryProvider, preloadDataProvider);
   }
 
@@ -40,7 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithA
       NetworkDeviceDomainModule module, DeviceRetirementRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
     ConfirmDeviceRetirementWithAppointmentUseCase useCase = module.provideConfirmDeviceRetirementWithAppointmentUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

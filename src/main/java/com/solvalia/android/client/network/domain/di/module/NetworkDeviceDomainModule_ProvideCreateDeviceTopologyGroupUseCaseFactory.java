@@ -4,32 +4,33 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.CreateDeviceTopologyGroupUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Yields a CreateDeviceTopologyGroupUseCase through the NetworkDeviceDomainModule passed to
  * create(). It takes the same repository and preload types as the other device-management
  * factories.
  */
-public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider accountPreloadDataProvider;
+  private final Provider accountPreloadDataProvider;
 
   private NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.accountPreloadDataProvider = accountPreloadDataProvider;
   }
 
   public static NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory create(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
   }
 
@@ -41,7 +42,7 @@ public final class NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUse
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     CreateDeviceTopologyGroupUseCase useCase = module.provideCreateDeviceTopologyGroupUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,31 +4,32 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteDeviceTopologyGroupUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Yields a DeleteDeviceTopologyGroupUseCase from the module instance given to create(). Nothing is
  * resolved until get() is called.
  */
-public final class NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider accountPreloadDataProvider;
+  private final Provider accountPreloadDataProvider;
 
   private NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.accountPreloadDataProvider = accountPreloadDataProvider;
   }
 
   public static NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory create(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
   }
 
@@ -40,7 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUse
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     DeleteDeviceTopologyGroupUseCase useCase = module.provideDeleteDeviceTopologyGroupUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

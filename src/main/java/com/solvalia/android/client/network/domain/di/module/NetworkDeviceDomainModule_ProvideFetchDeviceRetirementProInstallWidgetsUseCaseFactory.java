@@ -4,31 +4,32 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Yields a FetchDeviceRetirementProInstallWidgetsUseCase from a DeviceRetirementRepository and a
  * preload provider, via the module instance passed to create().
  */
-public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
   }
 
   public static NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory create(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory(module, repositoryProvider, preloadDataProvider);
   }
 
@@ -41,7 +42,7 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInst
       NetworkDeviceDomainModule module, DeviceRetirementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     FetchDeviceRetirementProInstallWidgetsUseCase useCase = module.provideFetchDeviceRetirementProInstallWidgetsUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

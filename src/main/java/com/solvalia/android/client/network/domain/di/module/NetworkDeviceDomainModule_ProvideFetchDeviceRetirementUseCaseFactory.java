@@ -4,31 +4,32 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Returns a FetchDeviceRetirementWidgetUseCase, obtained through the module's
  * provideFetchDeviceRetirementUseCase. The module is the instance given to create().
  */
-public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
   }
 
   public static NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory create(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory(module, repositoryProvider, preloadDataProvider);
   }
 
@@ -40,7 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCase
       NetworkDeviceDomainModule module, DeviceRetirementRepository repository,
       AccountPreloadDataProviderUseCase preloadDataProvider) {
     FetchDeviceRetirementWidgetUseCase useCase = module.provideFetchDeviceRetirementUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,31 +4,32 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceTopologyGroupsUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Yields a FetchDeviceTopologyGroupsUseCase through the NetworkDeviceDomainModule instance passed
  * to create(). Dependencies are resolved only inside get().
  */
-public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider accountPreloadDataProvider;
+  private final Provider accountPreloadDataProvider;
 
   private NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.accountPreloadDataProvider = accountPreloadDataProvider;
   }
 
   public static NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory create(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
   }
 
@@ -40,7 +41,7 @@ public final class NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUse
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     FetchDeviceTopologyGroupsUseCase useCase = module.provideFetchDeviceTopologyGroupsUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

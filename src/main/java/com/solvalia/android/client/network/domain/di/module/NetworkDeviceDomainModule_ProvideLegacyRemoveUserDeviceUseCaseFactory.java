@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRepository;
 import com.solvalia.android.client.network.domain.usecase.LegacyRemoveUserDeviceUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of LegacyRemoveUserDeviceUseCase. It holds the module and two dependency providers and
  * caches nothing itself.
  */
-public final class NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCaseFactory implements Factory {
     private final NetworkDeviceDomainModule module;
     private final Provider repositoryProvider;
     private final Provider providePreloadDataProvider;
@@ -34,7 +35,7 @@ public final class NetworkDeviceDomainModule_ProvideLegacyRemoveUserDeviceUseCas
     public static LegacyRemoveUserDeviceUseCase provideLegacyRemoveUserDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
         LegacyRemoveUserDeviceUseCase provideLegacyRemoveUserDeviceUseCase = networkDeviceDomainModule.provideLegacyRemoveUserDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase);
         // A null from the module is caught here, not later inside a consumer of the use case.
-        Preconditions.checkNotNull(provideLegacyRemoveUserDeviceUseCase);
+        Preconditions.checkNotNullFromProvides(provideLegacyRemoveUserDeviceUseCase);
         return provideLegacyRemoveUserDeviceUseCase;
     }
 

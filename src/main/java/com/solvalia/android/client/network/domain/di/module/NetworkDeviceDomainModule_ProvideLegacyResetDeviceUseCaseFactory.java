@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRepository;
 import com.solvalia.android.client.network.domain.usecase.LegacyResetDeviceUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of LegacyResetDeviceUseCase. Each get() asks both dependency providers again and calls
  * the module again. Nothing is kept here.
  */
-public final class NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFactory implements Factory {
     private final NetworkDeviceDomainModule module;
     private final Provider repositoryProvider;
     private final Provider providePreloadDataProvider;
@@ -33,7 +34,7 @@ public final class NetworkDeviceDomainModule_ProvideLegacyResetDeviceUseCaseFact
     public static LegacyResetDeviceUseCase provideLegacyResetDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
         LegacyResetDeviceUseCase provideLegacyResetDeviceUseCase = networkDeviceDomainModule.provideLegacyResetDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase);
         // Keeps a null module result from reaching callers of get().
-        Preconditions.checkNotNull(provideLegacyResetDeviceUseCase);
+        Preconditions.checkNotNullFromProvides(provideLegacyResetDeviceUseCase);
         return provideLegacyResetDeviceUseCase;
     }
 

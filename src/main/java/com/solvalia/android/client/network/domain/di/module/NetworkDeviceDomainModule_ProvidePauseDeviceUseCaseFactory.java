@@ -4,31 +4,32 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.PauseDeviceUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Yields a PauseDeviceUseCase from the module instance given to create(). It uses the same
  * repository and preload types as the other device-management factories.
  */
-public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider accountPreloadDataProvider;
+  private final Provider accountPreloadDataProvider;
 
   private NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.accountPreloadDataProvider = accountPreloadDataProvider;
   }
 
   public static NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory create(
-      NetworkDeviceDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NetworkDeviceDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
   }
 
@@ -40,7 +41,7 @@ public final class NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory im
       NetworkDeviceDomainModule module, DeviceManagementRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     PauseDeviceUseCase useCase = module.providePauseDeviceUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,37 +4,38 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.RemoveDeviceUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemoveDeviceUseCase through NetworkDeviceDomainModule. Nothing is cached, so each get()
  * asks the module again.
  */
-public final class NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider accountPreloadDataProvider;
+  private final Provider accountPreloadDataProvider;
 
-  private NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider accountPreloadDataProvider) {
+  private NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider accountPreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.accountPreloadDataProvider = accountPreloadDataProvider;
   }
 
-  public static NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider accountPreloadDataProvider) {
+  public static NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory create(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider accountPreloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
   }
 
   /**
    * Lets callers pass dependencies they have already resolved, with no factory instance. The
-   * result goes through NullChecks.checkNotNull before it is returned.
+   * result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RemoveDeviceUseCase provideRemoveDeviceUseCase(NetworkDeviceDomainModule instance, DeviceManagementRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     RemoveDeviceUseCase removeDeviceUseCase = instance.provideRemoveDeviceUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(removeDeviceUseCase);
+    Preconditions.checkNotNullFromProvides(removeDeviceUseCase);
     return removeDeviceUseCase;
   }
 

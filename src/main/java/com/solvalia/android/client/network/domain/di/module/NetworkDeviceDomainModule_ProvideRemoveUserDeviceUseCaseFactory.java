@@ -4,21 +4,22 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemoveUserDeviceUseCase through NetworkDeviceDomainModule and keeps no instance. Every
  * get() resolves both providers and calls the module again.
  */
-public final class NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  private NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -28,13 +29,13 @@ public final class NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFacto
    * The constructor is private, so this is the only way to make the factory. The providers are
    * stored and not queried until get().
    */
-  public static NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  public static NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory create(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory(module, repositoryProvider, preloadDataProvider);
   }
 
   public static RemoveUserDeviceUseCase provideRemoveUserDeviceUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     RemoveUserDeviceUseCase removeUserDeviceUseCase = instance.provideRemoveUserDeviceUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(removeUserDeviceUseCase);
+    Preconditions.checkNotNullFromProvides(removeUserDeviceUseCase);
     return removeUserDeviceUseCase;
   }
 

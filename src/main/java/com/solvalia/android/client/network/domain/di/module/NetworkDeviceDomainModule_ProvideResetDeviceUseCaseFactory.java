@@ -4,37 +4,38 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a ResetDeviceUseCase from NetworkDeviceDomainModule. The factory holds no result, so
  * repeated get() calls repeat the module call.
  */
-public final class NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  private NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
   }
 
-  public static NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  public static NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory create(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory(module, repositoryProvider, preloadDataProvider);
   }
 
   /**
    * Static, so the module method can be called with dependencies already in hand. The returned use
-   * case is passed to NullChecks.checkNotNull.
+   * case is passed to Preconditions.checkNotNullFromProvides.
    */
   public static ResetDeviceUseCase provideResetDeviceUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     ResetDeviceUseCase resetDeviceUseCase = instance.provideResetDeviceUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(resetDeviceUseCase);
+    Preconditions.checkNotNullFromProvides(resetDeviceUseCase);
     return resetDeviceUseCase;
   }
 

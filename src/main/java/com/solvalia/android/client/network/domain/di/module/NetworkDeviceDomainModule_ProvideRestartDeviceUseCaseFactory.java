@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRepository;
 import com.solvalia.android.client.network.domain.usecase.LegacyRestartDeviceUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of LegacyRestartDeviceUseCase. The module method it calls is
  * provideRestartDeviceUseCase, without the Legacy prefix.
  */
-public final class NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory implements Factory {
     private final NetworkDeviceDomainModule module;
     private final Provider repositoryProvider;
     private final Provider providePreloadDataProvider;
@@ -32,7 +33,7 @@ public final class NetworkDeviceDomainModule_ProvideRestartDeviceUseCaseFactory 
 
     public static LegacyRestartDeviceUseCase provideRestartDeviceUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
         LegacyRestartDeviceUseCase provideRestartDeviceUseCase = networkDeviceDomainModule.provideRestartDeviceUseCase(deviceRepository, accountPreloadDataProviderUseCase);
-        Preconditions.checkNotNull(provideRestartDeviceUseCase);
+        Preconditions.checkNotNullFromProvides(provideRestartDeviceUseCase);
         return provideRestartDeviceUseCase;
     }
 

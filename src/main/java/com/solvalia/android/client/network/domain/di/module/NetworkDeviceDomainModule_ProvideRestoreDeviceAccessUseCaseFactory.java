@@ -4,40 +4,41 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.RestoreDeviceAccessUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a RestoreDeviceAccessUseCase from NetworkDeviceDomainModule. Its
  * DeviceManagementRepository and preload use case are resolved again on every get().
  */
-public final class NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Held unresolved and only queried inside get(), so building the factory triggers no lookup.
    */
-  private final InjectionProvider accountPreloadDataProvider;
+  private final Provider accountPreloadDataProvider;
 
-  private NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider accountPreloadDataProvider) {
+  private NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider accountPreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.accountPreloadDataProvider = accountPreloadDataProvider;
   }
 
-  public static NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider accountPreloadDataProvider) {
+  public static NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory create(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider accountPreloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
   }
 
   /**
-   * Callable without an instance. The module's result passes NullChecks.checkNotNull before it is
+   * Callable without an instance. The module's result passes Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static RestoreDeviceAccessUseCase provideRestoreDeviceAccessUseCase(NetworkDeviceDomainModule instance, DeviceManagementRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     RestoreDeviceAccessUseCase restoreDeviceAccessUseCase = instance.provideRestoreDeviceAccessUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(restoreDeviceAccessUseCase);
+    Preconditions.checkNotNullFromProvides(restoreDeviceAccessUseCase);
     return restoreDeviceAccessUseCase;
   }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.DeviceRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceInfoUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of UpdateDeviceInfoUseCase. Unlike the other device factories, it takes only a
  * repository and no account preload data.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateDeviceInfoUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideUpdateDeviceInfoUseCaseFactory implements Factory {
     private final NetworkDeviceDomainModule module;
     private final Provider repositoryProvider;
 
@@ -25,7 +26,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceInfoUseCaseFacto
 
     public static UpdateDeviceInfoUseCase provideUpdateDeviceInfoUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository) {
         UpdateDeviceInfoUseCase provideUpdateDeviceInfoUseCase = networkDeviceDomainModule.provideUpdateDeviceInfoUseCase(deviceRepository);
-        Preconditions.checkNotNull(provideUpdateDeviceInfoUseCase);
+        Preconditions.checkNotNullFromProvides(provideUpdateDeviceInfoUseCase);
         return provideUpdateDeviceInfoUseCase;
     }
 

@@ -4,21 +4,22 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateDeviceNicknameUseCase through NetworkDeviceDomainModule. It stores only the
  * module and two providers, never a built use case.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  private NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -28,16 +29,16 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseF
    * The only way to construct the factory, as the constructor is private. Arguments are stored as
    * given.
    */
-  public static NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  public static NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory create(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory(module, repositoryProvider, preloadDataProvider);
   }
 
   /**
-   * The module's result goes through NullChecks.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static UpdateDeviceNicknameUseCase provideUpdateDeviceNicknameUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase = instance.provideUpdateDeviceNicknameUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(updateDeviceNicknameUseCase);
+    Preconditions.checkNotNullFromProvides(updateDeviceNicknameUseCase);
     return updateDeviceNicknameUseCase;
   }
 

@@ -4,21 +4,22 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceTopologyGroupUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateDeviceTopologyGroupUseCase from NetworkDeviceDomainModule. Its repository
  * provider must yield a DeviceManagementRepository. No built use case is kept.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider accountPreloadDataProvider;
+  private final Provider accountPreloadDataProvider;
 
-  private NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider accountPreloadDataProvider) {
+  private NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider accountPreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.accountPreloadDataProvider = accountPreloadDataProvider;
@@ -28,17 +29,17 @@ public final class NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUse
    * The only route to an instance, since the constructor is private. Nothing is resolved at this
    * point.
    */
-  public static NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider accountPreloadDataProvider) {
+  public static NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory create(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider accountPreloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
   }
 
   /**
    * For callers that already hold the repository and preload use case. The result is passed to
-   * NullChecks.checkNotNull.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static UpdateDeviceTopologyGroupUseCase provideUpdateDeviceTopologyGroupUseCase(NetworkDeviceDomainModule instance, DeviceManagementRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     UpdateDeviceTopologyGroupUseCase updateDeviceTopologyGroupUseCase = instance.provideUpdateDeviceTopologyGroupUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(updateDeviceTopologyGroupUseCase);
+    Preconditions.checkNotNullFromProvides(updateDeviceTopologyGroupUseCase);
     return updateDeviceTopologyGroupUseCase;
   }
 

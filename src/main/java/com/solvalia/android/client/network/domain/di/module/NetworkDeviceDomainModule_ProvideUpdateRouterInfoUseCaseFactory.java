@@ -5,14 +5,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DeviceRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateRouterInfoUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of UpdateRouterInfoUseCase. It is the only device factory of these that also needs
  * AccountNameProviderUseCase.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory implements Provider {
+public final class NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFactory implements Factory {
     private final NetworkDeviceDomainModule module;
     private final Provider repositoryProvider;
     private final Provider provideAccountPreloadDataProvider;
@@ -37,7 +38,7 @@ public final class NetworkDeviceDomainModule_ProvideUpdateRouterInfoUseCaseFacto
     public static UpdateRouterInfoUseCase provideUpdateRouterInfoUseCase(NetworkDeviceDomainModule networkDeviceDomainModule, DeviceRepository deviceRepository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase, AccountNameProviderUseCase accountNameProviderUseCase) {
         UpdateRouterInfoUseCase provideUpdateRouterInfoUseCase = networkDeviceDomainModule.provideUpdateRouterInfoUseCase(deviceRepository, accountPreloadDataProviderUseCase, accountNameProviderUseCase);
         // A null from the module stops here instead of reaching the caller.
-        Preconditions.checkNotNull(provideUpdateRouterInfoUseCase);
+        Preconditions.checkNotNullFromProvides(provideUpdateRouterInfoUseCase);
         return provideUpdateRouterInfoUseCase;
     }
 

@@ -4,21 +4,22 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateUserDeviceNicknameUseCase through NetworkDeviceDomainModule. It needs a
  * NetworkSettingsRepository and keeps no result between get() calls.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  private NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -28,17 +29,17 @@ public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseC
    * The constructor is private, so factories come only from here. The providers are stored
    * unqueried.
    */
-  public static NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  public static NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory create(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory(module, repositoryProvider, preloadDataProvider);
   }
 
   /**
-   * Usable without a factory instance. The module's result is checked with NullChecks.checkNotNull
+   * Usable without a factory instance. The module's result is checked with Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static UpdateUserDeviceNicknameUseCase provideUpdateUserDeviceNicknameUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateUserDeviceNicknameUseCase updateUserDeviceNicknameUseCase = instance.provideUpdateUserDeviceNicknameUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(updateUserDeviceNicknameUseCase);
+    Preconditions.checkNotNullFromProvides(updateUserDeviceNicknameUseCase);
     return updateUserDeviceNicknameUseCase;
   }
 

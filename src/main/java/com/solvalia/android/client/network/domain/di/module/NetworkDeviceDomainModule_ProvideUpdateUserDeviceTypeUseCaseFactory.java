@@ -4,21 +4,22 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies an UpdateUserDeviceTypeUseCase from NetworkDeviceDomainModule, backed by a
  * NetworkSettingsRepository. Every get() repeats the module call rather than reusing a result.
  */
-public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory implements InjectionProvider {
+public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory implements Factory {
   private final NetworkDeviceDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  private NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -28,17 +29,17 @@ public final class NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseF
    * The only way to obtain the factory, as the constructor is private. Arguments are kept as
    * given.
    */
-  public static NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory create(NetworkDeviceDomainModule module, InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+  public static NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory create(NetworkDeviceDomainModule module, Provider repositoryProvider, Provider preloadDataProvider) {
     return new NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory(module, repositoryProvider, preloadDataProvider);
   }
 
   /**
-   * Static entry for already-resolved dependencies. The use case passes NullChecks.checkNotNull
+   * Static entry for already-resolved dependencies. The use case passes Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static UpdateUserDeviceTypeUseCase provideUpdateUserDeviceTypeUseCase(NetworkDeviceDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateUserDeviceTypeUseCase updateUserDeviceTypeUseCase = instance.provideUpdateUserDeviceTypeUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(updateUserDeviceTypeUseCase);
+    Preconditions.checkNotNullFromProvides(updateUserDeviceTypeUseCase);
     return updateUserDeviceTypeUseCase;
   }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.FullTopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteFullTopologyUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of DeleteFullTopologyUseCase, built by NetworkFullTopologyDomainModule from a
  * FullTopologyRepository alone.
  */
-public final class NetworkFullTopologyDomainModule_ProvideDeleteFullTopologyUseCaseFactory implements Provider {
+public final class NetworkFullTopologyDomainModule_ProvideDeleteFullTopologyUseCaseFactory implements Factory {
     private final NetworkFullTopologyDomainModule module;
     private final Provider repositoryProvider;
 
@@ -29,7 +30,7 @@ public final class NetworkFullTopologyDomainModule_ProvideDeleteFullTopologyUseC
      */
     public static DeleteFullTopologyUseCase provideDeleteFullTopologyUseCase(NetworkFullTopologyDomainModule networkFullTopologyDomainModule, FullTopologyRepository fullTopologyRepository) {
         DeleteFullTopologyUseCase provideDeleteFullTopologyUseCase = networkFullTopologyDomainModule.provideDeleteFullTopologyUseCase(fullTopologyRepository);
-        Preconditions.checkNotNull(provideDeleteFullTopologyUseCase);
+        Preconditions.checkNotNullFromProvides(provideDeleteFullTopologyUseCase);
         return provideDeleteFullTopologyUseCase;
     }
 

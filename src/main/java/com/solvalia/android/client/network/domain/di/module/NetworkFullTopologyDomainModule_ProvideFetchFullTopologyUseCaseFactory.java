@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.FullTopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchFullTopologyUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of FetchFullTopologyUseCase, built by NetworkFullTopologyDomainModule from a
  * FullTopologyRepository alone.
  */
-public final class NetworkFullTopologyDomainModule_ProvideFetchFullTopologyUseCaseFactory implements Provider {
+public final class NetworkFullTopologyDomainModule_ProvideFetchFullTopologyUseCaseFactory implements Factory {
     private final NetworkFullTopologyDomainModule module;
     private final Provider repositoryProvider;
 
@@ -29,7 +30,7 @@ public final class NetworkFullTopologyDomainModule_ProvideFetchFullTopologyUseCa
      */
     public static FetchFullTopologyUseCase provideFetchFullTopologyUseCase(NetworkFullTopologyDomainModule networkFullTopologyDomainModule, FullTopologyRepository fullTopologyRepository) {
         FetchFullTopologyUseCase provideFetchFullTopologyUseCase = networkFullTopologyDomainModule.provideFetchFullTopologyUseCase(fullTopologyRepository);
-        Preconditions.checkNotNull(provideFetchFullTopologyUseCase);
+        Preconditions.checkNotNullFromProvides(provideFetchFullTopologyUseCase);
         return provideFetchFullTopologyUseCase;
     }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.FullTopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamFullTopologyUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of StreamFullTopologyUseCase, built by NetworkFullTopologyDomainModule from a
  * FullTopologyRepository alone.
  */
-public final class NetworkFullTopologyDomainModule_ProvideStreamFullTopologyUseCaseFactory implements Provider {
+public final class NetworkFullTopologyDomainModule_ProvideStreamFullTopologyUseCaseFactory implements Factory {
     private final NetworkFullTopologyDomainModule module;
     private final Provider repositoryProvider;
 
@@ -29,7 +30,7 @@ public final class NetworkFullTopologyDomainModule_ProvideStreamFullTopologyUseC
      */
     public static StreamFullTopologyUseCase provideStreamFullTopologyUseCase(NetworkFullTopologyDomainModule networkFullTopologyDomainModule, FullTopologyRepository fullTopologyRepository) {
         StreamFullTopologyUseCase provideStreamFullTopologyUseCase = networkFullTopologyDomainModule.provideStreamFullTopologyUseCase(fullTopologyRepository);
-        Preconditions.checkNotNull(provideStreamFullTopologyUseCase);
+        Preconditions.checkNotNullFromProvides(provideStreamFullTopologyUseCase);
         return provideStreamFullTopologyUseCase;
     }
 

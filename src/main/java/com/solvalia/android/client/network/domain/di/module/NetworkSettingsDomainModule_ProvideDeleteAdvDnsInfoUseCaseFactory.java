@@ -3,33 +3,34 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvDnsInfoUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteAdvDnsInfoUseCase from NetworkSettingsDomainModule, depending only on a
  * DnsSettingsRepository.
  */
-public final class NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory(NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+  private NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory(NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory create(NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+  public static NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory create(NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory(module, repositoryProvider);
   }
 
   /**
-   * Usable without an instance. The module's result goes through NullChecks.checkNotNull.
+   * Usable without an instance. The module's result goes through Preconditions.checkNotNullFromProvides.
    */
   public static DeleteAdvDnsInfoUseCase provideDeleteAdvDnsInfoUseCase(NetworkSettingsDomainModule instance, DnsSettingsRepository repository) {
     DeleteAdvDnsInfoUseCase deleteAdvDnsInfoUseCase = instance.provideDeleteAdvDnsInfoUseCase(repository);
-    NullChecks.checkNotNull(deleteAdvDnsInfoUseCase);
+    Preconditions.checkNotNullFromProvides(deleteAdvDnsInfoUseCase);
     return deleteAdvDnsInfoUseCase;
   }
 

@@ -3,34 +3,35 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvPortsInfoUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteAdvPortsInfoUseCase from NetworkSettingsDomainModule. Its single dependency is
  * a PortSettingsRepository.
  */
-public final class NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory(NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+  private NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory(NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory create(NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+  public static NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory create(NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory(module, repositoryProvider);
   }
 
   /**
-   * For callers already holding the repository. The result is handed to NullChecks.checkNotNull
+   * For callers already holding the repository. The result is handed to Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static DeleteAdvPortsInfoUseCase provideDeleteAdvPortsInfoUseCase(NetworkSettingsDomainModule instance, PortSettingsRepository repository) {
     DeleteAdvPortsInfoUseCase deleteAdvPortsInfoUseCase = instance.provideDeleteAdvPortsInfoUseCase(repository);
-    NullChecks.checkNotNull(deleteAdvPortsInfoUseCase);
+    Preconditions.checkNotNullFromProvides(deleteAdvPortsInfoUseCase);
     return deleteAdvPortsInfoUseCase;
   }
 

@@ -3,34 +3,35 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvRouterInfoUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteAdvRouterInfoUseCase from NetworkSettingsDomainModule. It needs only a
  * RouterSettingsRepository and keeps no built instance.
  */
-public final class NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory(NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+  private NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory(NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory create(NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+  public static NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory create(NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory(module, repositoryProvider);
   }
 
   /**
    * Static so an already-resolved repository can be passed directly. The result passes
-   * NullChecks.checkNotNull.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static DeleteAdvRouterInfoUseCase provideDeleteAdvRouterInfoUseCase(NetworkSettingsDomainModule instance, RouterSettingsRepository repository) {
     DeleteAdvRouterInfoUseCase deleteAdvRouterInfoUseCase = instance.provideDeleteAdvRouterInfoUseCase(repository);
-    NullChecks.checkNotNull(deleteAdvRouterInfoUseCase);
+    Preconditions.checkNotNullFromProvides(deleteAdvRouterInfoUseCase);
     return deleteAdvRouterInfoUseCase;
   }
 

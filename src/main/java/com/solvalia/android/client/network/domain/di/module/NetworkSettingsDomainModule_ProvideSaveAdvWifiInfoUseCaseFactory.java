@@ -3,20 +3,21 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.SaveAdvWifiInfoUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SaveAdvWifiInfoUseCase from NetworkSettingsDomainModule, taking a
  * WifiSettingsRepository from repositoryProvider each time one is requested.
  */
-public final class NetworkSettingsDomainModule_ProvideSaveAdvWifiInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideSaveAdvWifiInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideSaveAdvWifiInfoUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -25,7 +26,7 @@ public final class NetworkSettingsDomainModule_ProvideSaveAdvWifiInfoUseCaseFact
    * The constructor is private, so this is the only way to build the factory.
    */
   public static NetworkSettingsDomainModule_ProvideSaveAdvWifiInfoUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideSaveAdvWifiInfoUseCaseFactory(module,
         repositoryProvider);
   }
@@ -33,7 +34,7 @@ public final class NetworkSettingsDomainModule_ProvideSaveAdvWifiInfoUseCaseFact
   public static SaveAdvWifiInfoUseCase provideSaveAdvWifiInfoUseCase(
       NetworkSettingsDomainModule module, WifiSettingsRepository repository) {
     SaveAdvWifiInfoUseCase useCase = module.provideSaveAdvWifiInfoUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

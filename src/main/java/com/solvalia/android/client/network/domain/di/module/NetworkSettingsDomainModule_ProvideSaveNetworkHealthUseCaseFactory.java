@@ -3,19 +3,20 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
 import com.solvalia.android.client.network.domain.usecase.SaveNetworkHealthUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * A factory that provides {@link SaveNetworkHealthUseCase} instance.
  */
-public final class NetworkSettingsDomainModule_ProvideSaveNetworkHealthUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideSaveNetworkHealthUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideSaveNetworkHealthUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -25,7 +26,7 @@ public final class NetworkSettingsDomainModule_ProvideSaveNetworkHealthUseCaseFa
    * stored unchanged in final fields.
    */
   public static NetworkSettingsDomainModule_ProvideSaveNetworkHealthUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideSaveNetworkHealthUseCaseFactory(module,
         repositoryProvider);
   }
@@ -37,7 +38,7 @@ public final class NetworkSettingsDomainModule_ProvideSaveNetworkHealthUseCaseFa
   public static SaveNetworkHealthUseCase provideSaveNetworkHealthUseCase(
       NetworkSettingsDomainModule module, NetworkHealthRepository repository) {
     SaveNetworkHealthUseCase useCase = module.provideSaveNetworkHealthUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

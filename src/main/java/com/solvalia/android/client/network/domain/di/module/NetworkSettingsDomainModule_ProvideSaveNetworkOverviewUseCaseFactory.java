@@ -3,26 +3,27 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository;
 import com.solvalia.android.client.network.domain.usecase.SaveNetworkOverviewUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SaveNetworkOverviewUseCase from NetworkSettingsDomainModule, using a
  * NetworkOverviewRepository taken from repositoryProvider.
  */
-public final class NetworkSettingsDomainModule_ProvideSaveNetworkOverviewUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideSaveNetworkOverviewUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideSaveNetworkOverviewUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NetworkSettingsDomainModule_ProvideSaveNetworkOverviewUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideSaveNetworkOverviewUseCaseFactory(module,
         repositoryProvider);
   }
@@ -30,8 +31,8 @@ public final class NetworkSettingsDomainModule_ProvideSaveNetworkOverviewUseCase
   public static SaveNetworkOverviewUseCase provideSaveNetworkOverviewUseCase(
       NetworkSettingsDomainModule module, NetworkOverviewRepository repository) {
     SaveNetworkOverviewUseCase useCase = module.provideSaveNetworkOverviewUseCase(repository);
-    // The module's result goes through NullChecks.checkNotNull before it is handed out.
-    NullChecks.checkNotNull(useCase);
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is handed out.
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,29 +3,30 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvAddressInfoUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * A factory that provides {@link StreamAdvAddressInfoUseCase} instance.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamAdvAddressInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideStreamAdvAddressInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
   /**
    * Queried on each get() and never at construction, so the repository does not need to exist when
    * the factory is created.
    */
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideStreamAdvAddressInfoUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NetworkSettingsDomainModule_ProvideStreamAdvAddressInfoUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideStreamAdvAddressInfoUseCaseFactory(module,
         repositoryProvider);
   }
@@ -37,7 +38,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvAddressInfoUseCas
   public static StreamAdvAddressInfoUseCase provideStreamAdvAddressInfoUseCase(
       NetworkSettingsDomainModule module, AddressSettingsRepository repository) {
     StreamAdvAddressInfoUseCase useCase = module.provideStreamAdvAddressInfoUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

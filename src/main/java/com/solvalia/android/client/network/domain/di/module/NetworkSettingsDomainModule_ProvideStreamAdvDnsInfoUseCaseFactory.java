@@ -3,29 +3,30 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvDnsInfoUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * A factory that provides {@link StreamAdvDnsInfoUseCase} instance.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamAdvDnsInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideStreamAdvDnsInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Private, so instances come only from create(). The module and the provider are final and are
    * never replaced.
    */
   private NetworkSettingsDomainModule_ProvideStreamAdvDnsInfoUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NetworkSettingsDomainModule_ProvideStreamAdvDnsInfoUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideStreamAdvDnsInfoUseCaseFactory(module,
         repositoryProvider);
   }
@@ -33,8 +34,8 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvDnsInfoUseCaseFac
   public static StreamAdvDnsInfoUseCase provideStreamAdvDnsInfoUseCase(
       NetworkSettingsDomainModule module, DnsSettingsRepository repository) {
     StreamAdvDnsInfoUseCase useCase = module.provideStreamAdvDnsInfoUseCase(repository);
-    // The module's result goes through NullChecks.checkNotNull before being returned.
-    NullChecks.checkNotNull(useCase);
+    // The module's result goes through Preconditions.checkNotNullFromProvides before being returned.
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

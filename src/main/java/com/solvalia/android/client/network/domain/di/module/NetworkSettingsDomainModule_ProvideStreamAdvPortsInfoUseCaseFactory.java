@@ -3,28 +3,29 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvPortsInfoUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * A factory that provides {@link StreamAdvPortsInfoUseCase} instance.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamAdvPortsInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideStreamAdvPortsInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Private, so instances come only from create(). Both references are final once set.
    */
   private NetworkSettingsDomainModule_ProvideStreamAdvPortsInfoUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NetworkSettingsDomainModule_ProvideStreamAdvPortsInfoUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideStreamAdvPortsInfoUseCaseFactory(module,
         repositoryProvider);
   }
@@ -36,7 +37,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvPortsInfoUseCaseF
   public static StreamAdvPortsInfoUseCase provideStreamAdvPortsInfoUseCase(
       NetworkSettingsDomainModule module, PortSettingsRepository repository) {
     StreamAdvPortsInfoUseCase useCase = module.provideStreamAdvPortsInfoUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,28 +3,29 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvRouterInfoUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * A factory that provides {@link StreamAdvRouterInfoUseCase} instance.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Private, so create() is the only way to build this factory. The fields are final and set once.
    */
   private NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory(module,
         repositoryProvider);
   }
@@ -36,7 +37,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCase
   public static StreamAdvRouterInfoUseCase provideStreamAdvRouterInfoUseCase(
       NetworkSettingsDomainModule module, RouterSettingsRepository repository) {
     StreamAdvRouterInfoUseCase useCase = module.provideStreamAdvRouterInfoUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

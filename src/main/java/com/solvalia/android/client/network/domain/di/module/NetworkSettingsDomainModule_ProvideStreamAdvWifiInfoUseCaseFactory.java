@@ -3,29 +3,30 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvWifiInfoUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * A factory that provides {@link StreamAdvWifiInfoUseCase} instance.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Private, so create() is the only constructor path. Module and provider stay fixed for the life
    * of the factory.
    */
   private NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory(module,
         repositoryProvider);
   }
@@ -37,7 +38,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFa
   public static StreamAdvWifiInfoUseCase provideStreamAdvWifiInfoUseCase(
       NetworkSettingsDomainModule module, WifiSettingsRepository repository) {
     StreamAdvWifiInfoUseCase useCase = module.provideStreamAdvWifiInfoUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

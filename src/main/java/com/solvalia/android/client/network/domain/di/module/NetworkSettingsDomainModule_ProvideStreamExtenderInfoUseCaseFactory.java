@@ -4,34 +4,35 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.ExtenderInfoRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * A factory that provides {@link StreamExtenderInfoUseCase} instance.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Second dependency. It supplies the AccountPreloadDataProviderUseCase that is handed to the
    * module together with the repository.
    */
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
   }
 
   public static NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider,
+      Provider preloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseFactory(module,
         repositoryProvider, preloadDataProvider);
   }
@@ -44,7 +45,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseF
       AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
     StreamExtenderInfoUseCase useCase =
         module.provideStreamExtenderInfoUseCase(repository, preloadDataProviderUseCase);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,20 +3,21 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamNetworkHealthUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies StreamNetworkHealthUseCase from NetworkSettingsDomainModule, using a
  * NetworkHealthRepository taken from repositoryProvider on each request.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -25,7 +26,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCase
    * The constructor is private, so this is the only way to build the factory.
    */
   public static NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory(module,
         repositoryProvider);
   }
@@ -33,7 +34,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCase
   public static StreamNetworkHealthUseCase provideStreamNetworkHealthUseCase(
       NetworkSettingsDomainModule module, NetworkHealthRepository repository) {
     StreamNetworkHealthUseCase useCase = module.provideStreamNetworkHealthUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,26 +3,27 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamNetworkOverviewUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies StreamNetworkOverviewUseCase from NetworkSettingsDomainModule, using a
  * NetworkOverviewRepository taken from repositoryProvider on each request.
  */
-public final class NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider) {
     return new NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory(module,
         repositoryProvider);
   }
@@ -33,7 +34,7 @@ public final class NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCa
   public static StreamNetworkOverviewUseCase provideStreamNetworkOverviewUseCase(
       NetworkSettingsDomainModule module, NetworkOverviewRepository repository) {
     StreamNetworkOverviewUseCase useCase = module.provideStreamNetworkOverviewUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

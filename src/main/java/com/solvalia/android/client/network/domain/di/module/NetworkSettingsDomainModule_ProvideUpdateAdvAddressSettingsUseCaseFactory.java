@@ -4,26 +4,27 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * A factory that provides {@link UpdateAdvAddressSettingsUseCase} instance.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Second dependency. It yields the AccountPreloadDataProviderUseCase, which is passed to the
    * module after the repository.
    */
-  private final InjectionProvider providePreloadDataProvider;
+  private final Provider providePreloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.providePreloadDataProvider = providePreloadDataProvider;
@@ -34,8 +35,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUs
    * are stored unchanged.
    */
   public static NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory(module,
         repositoryProvider, providePreloadDataProvider);
   }
@@ -48,7 +49,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUs
       AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
     UpdateAdvAddressSettingsUseCase useCase =
         module.provideUpdateAdvAddressSettingsUseCase(repository, preloadDataProviderUseCase);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,26 +4,27 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * A factory that provides {@link UpdateAdvDnsSettingsUseCase} instance.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Second dependency. It yields the AccountPreloadDataProviderUseCase, which the module receives
    * after the repository.
    */
-  private final InjectionProvider providePreloadDataProvider;
+  private final Provider providePreloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.providePreloadDataProvider = providePreloadDataProvider;
@@ -34,8 +35,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCas
    * never reassigned.
    */
   public static NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory create(
-      NetworkSettingsDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      NetworkSettingsDomainModule module, Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory(module,
         repositoryProvider, providePreloadDataProvider);
   }
@@ -49,7 +50,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCas
       AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
     UpdateAdvDnsSettingsUseCase useCase =
         module.provideUpdateAdvDnsSettingsUseCase(repository, preloadDataProviderUseCase);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

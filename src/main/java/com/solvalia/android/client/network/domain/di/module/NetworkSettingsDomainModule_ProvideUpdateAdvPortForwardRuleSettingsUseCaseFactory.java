@@ -4,24 +4,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateAdvPortForwardRuleSettingsUseCase from the module and two upstream providers. No
  * built instance is kept, so each get() returns whatever the module method returns on that call.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider providePreloadDataProvider;
+  private final Provider providePreloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.providePreloadDataProvider = providePreloadDataProvider;
@@ -42,8 +43,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSe
    */
   public static NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory create(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory(
         module, repositoryProvider, providePreloadDataProvider);
   }
@@ -52,7 +53,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSe
       NetworkSettingsDomainModule instance, PortSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateAdvPortForwardRuleSettingsUseCase useCase =
         instance.provideUpdateAdvPortForwardRuleSettingsUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

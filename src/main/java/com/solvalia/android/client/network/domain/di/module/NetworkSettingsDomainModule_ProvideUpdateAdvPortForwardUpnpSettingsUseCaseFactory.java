@@ -4,24 +4,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides UpdateAdvPortForwardUpnpSettingsUseCase. Nothing is cached here, so each get() asks
  * both providers and the module again.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider providePreloadDataProvider;
+  private final Provider providePreloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.providePreloadDataProvider = providePreloadDataProvider;
@@ -38,8 +39,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSe
 
   public static NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory create(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory(
         module, repositoryProvider, providePreloadDataProvider);
   }
@@ -52,7 +53,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSe
       NetworkSettingsDomainModule instance, PortSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateAdvPortForwardUpnpSettingsUseCase useCase =
         instance.provideUpdateAdvPortForwardUpnpSettingsUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,24 +4,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvRouterSettingsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds UpdateAdvRouterSettingsUseCase. It reads a RouterSettingsRepository, while the port
  * forward factories read a PortSettingsRepository.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider providePreloadDataProvider;
+  private final Provider providePreloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.providePreloadDataProvider = providePreloadDataProvider;
@@ -38,8 +39,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUse
 
   public static NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory create(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory(
         module, repositoryProvider, providePreloadDataProvider);
   }
@@ -52,7 +53,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUse
       NetworkSettingsDomainModule instance, RouterSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateAdvRouterSettingsUseCase useCase =
         instance.provideUpdateAdvRouterSettingsUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

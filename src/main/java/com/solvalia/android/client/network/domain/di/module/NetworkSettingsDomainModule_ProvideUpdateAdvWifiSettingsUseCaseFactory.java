@@ -4,24 +4,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides UpdateAdvWifiSettingsUseCase from a WifiSettingsRepository and the account preload
  * provider.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider providePreloadDataProvider;
+  private final Provider providePreloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     // The three fields are final and set once here, and create() passes them through unchanged.
     this.module = module;
     this.repositoryProvider = repositoryProvider;
@@ -38,8 +39,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCa
 
   public static NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory create(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory(
         module, repositoryProvider, providePreloadDataProvider);
   }
@@ -51,7 +52,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCa
       NetworkSettingsDomainModule instance, WifiSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateAdvWifiSettingsUseCase useCase =
         instance.provideUpdateAdvWifiSettingsUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

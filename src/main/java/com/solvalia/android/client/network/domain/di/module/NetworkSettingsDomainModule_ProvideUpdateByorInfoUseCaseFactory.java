@@ -4,24 +4,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * This has the same shape as the other settings factories. Here the preload field is named
  * preloadDataProvider and the repository is a NetworkSettingsRepository.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repositoryProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -41,8 +42,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFacto
    */
   public static NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory create(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repositoryProvider,
+      Provider preloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory(
         module, repositoryProvider, preloadDataProvider);
   }
@@ -50,7 +51,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFacto
   public static UpdateByorInfoUseCase provideUpdateByorInfoUseCase(
       NetworkSettingsDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateByorInfoUseCase useCase = instance.provideUpdateByorInfoUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

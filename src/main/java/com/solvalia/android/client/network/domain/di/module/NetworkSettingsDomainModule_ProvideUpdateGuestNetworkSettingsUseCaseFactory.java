@@ -4,24 +4,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides UpdateGuestNetworkSettingsUseCase. It shares NetworkSettingsRepository with the primary
  * network and BYOR info factories.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repositoryProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -38,8 +39,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettings
 
   public static NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory create(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repositoryProvider,
+      Provider preloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory(
         module, repositoryProvider, preloadDataProvider);
   }
@@ -52,7 +53,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettings
       NetworkSettingsDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdateGuestNetworkSettingsUseCase useCase =
         instance.provideUpdateGuestNetworkSettingsUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,24 +4,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides UpdatePrimaryNetworkSettingsUseCase from a NetworkSettingsRepository and the account
  * preload provider.
  */
-public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory implements InjectionProvider {
+public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory implements Factory {
   private final NetworkSettingsDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repositoryProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -41,8 +42,8 @@ public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettin
    */
   public static NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory create(
       NetworkSettingsDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repositoryProvider,
+      Provider preloadDataProvider) {
     return new NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory(
         module, repositoryProvider, preloadDataProvider);
   }
@@ -54,7 +55,7 @@ public final class NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettin
       NetworkSettingsDomainModule instance, NetworkSettingsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     UpdatePrimaryNetworkSettingsUseCase useCase =
         instance.provideUpdatePrimaryNetworkSettingsUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,24 +4,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchSpeedTestOptionsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * This speed test factory depends on NetworkSpeedTestDomainModule and a SpeedTestRepository,
  * stored as repoProvider rather than repositoryProvider.
  */
-public final class NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory implements InjectionProvider {
+public final class NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory implements Factory {
   private final NetworkSpeedTestDomainModule module;
 
-  private final InjectionProvider repoProvider;
+  private final Provider repoProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory(
       NetworkSpeedTestDomainModule module,
-      InjectionProvider repoProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repoProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repoProvider = repoProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -38,8 +39,8 @@ public final class NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseC
 
   public static NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory create(
       NetworkSpeedTestDomainModule module,
-      InjectionProvider repoProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repoProvider,
+      Provider preloadDataProvider) {
     return new NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory(
         module, repoProvider, preloadDataProvider);
   }
@@ -52,7 +53,7 @@ public final class NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseC
       NetworkSpeedTestDomainModule instance, SpeedTestRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     FetchSpeedTestOptionsUseCase useCase =
         instance.provideFetchSpeedTestOptionsUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

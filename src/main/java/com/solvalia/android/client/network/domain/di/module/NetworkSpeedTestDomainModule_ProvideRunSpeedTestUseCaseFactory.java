@@ -4,24 +4,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository;
 import com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Uses the same SpeedTestRepository and preload provider as the options factory, but calls
  * provideRunSpeedTestUseCase on the module.
  */
-public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory implements InjectionProvider {
+public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory implements Factory {
   private final NetworkSpeedTestDomainModule module;
 
-  private final InjectionProvider repoProvider;
+  private final Provider repoProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory(
       NetworkSpeedTestDomainModule module,
-      InjectionProvider repoProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repoProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.repoProvider = repoProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -38,8 +39,8 @@ public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactor
 
   public static NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory create(
       NetworkSpeedTestDomainModule module,
-      InjectionProvider repoProvider,
-      InjectionProvider preloadDataProvider) {
+      Provider repoProvider,
+      Provider preloadDataProvider) {
     return new NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory(
         module, repoProvider, preloadDataProvider);
   }
@@ -50,7 +51,7 @@ public final class NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactor
   public static RunSpeedTestUseCase provideRunSpeedTestUseCase(
       NetworkSpeedTestDomainModule instance, SpeedTestRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     RunSpeedTestUseCase useCase = instance.provideRunSpeedTestUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,20 +3,21 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteExtendersTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Unlike the settings and speed test factories, this one needs only a TopologyRepository and no
  * account preload provider.
  */
-public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,7 +30,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUse
   }
 
   public static NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory(
         module, repositoryProvider);
   }
@@ -40,7 +41,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUse
   public static DeleteExtendersTopologyUseCase provideDeleteExtendersTopologyUseCase(
       NetworkTopologyDomainModule instance, TopologyRepository repository) {
     DeleteExtendersTopologyUseCase useCase = instance.provideDeleteExtendersTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

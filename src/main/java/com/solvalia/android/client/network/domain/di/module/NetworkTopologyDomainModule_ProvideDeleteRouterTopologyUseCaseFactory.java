@@ -3,20 +3,21 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteRouterTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Takes the same single TopologyRepository provider as the extenders factory, but builds
  * DeleteRouterTopologyUseCase.
  */
-public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,7 +29,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCas
   }
 
   public static NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory(
         module, repositoryProvider);
   }
@@ -40,7 +41,7 @@ public final class NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCas
   public static DeleteRouterTopologyUseCase provideDeleteRouterTopologyUseCase(
       NetworkTopologyDomainModule instance, TopologyRepository repository) {
     DeleteRouterTopologyUseCase useCase = instance.provideDeleteRouterTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

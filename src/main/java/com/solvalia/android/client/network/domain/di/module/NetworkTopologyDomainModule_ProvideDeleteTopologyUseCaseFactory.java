@@ -3,31 +3,32 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteOntTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DeleteOntTopologyUseCase through the module's provideDeleteTopologyUseCase. The method
  * name and the returned type differ, so renaming one leaves the other as it is.
  */
-public final class NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory create(NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+  public static NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory create(NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   public static DeleteOntTopologyUseCase provideDeleteTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     DeleteOntTopologyUseCase useCase = instance.provideDeleteTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,16 +3,17 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.DeleteUserDevicesTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -22,13 +23,13 @@ public final class NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyU
    * the first get(), because create itself dereferences nothing.
    */
   public static NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   public static DeleteUserDevicesTopologyUseCase provideDeleteUserDevicesTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     DeleteUserDevicesTopologyUseCase useCase = instance.provideDeleteUserDevicesTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,32 +3,33 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory create(NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+  public static NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory create(NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory(module, repositoryProvider);
   }
 
   /**
    * This method is static, so callers can build the use case from a module and a repository
    * without a factory instance. get() routes through here, so both paths pass the result to
-   * NullChecks.checkNotNull.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FetchDeviceEntityUseCase provideFetchDeviceEntityUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     FetchDeviceEntityUseCase useCase = instance.provideFetchDeviceEntityUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

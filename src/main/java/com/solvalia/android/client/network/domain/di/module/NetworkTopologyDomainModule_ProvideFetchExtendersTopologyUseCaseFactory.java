@@ -3,16 +3,17 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -22,17 +23,17 @@ public final class NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseC
    * references without inspecting them.
    */
   public static NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   /**
-   * The module's result goes to NullChecks.checkNotNull before it is returned, so get() and direct
+   * The module's result goes to Preconditions.checkNotNullFromProvides before it is returned, so get() and direct
    * callers see the same check.
    */
   public static FetchExtendersTopologyUseCase provideFetchExtendersTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     FetchExtendersTopologyUseCase useCase = instance.provideFetchExtendersTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,16 +3,17 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchOntTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -21,17 +22,17 @@ public final class NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFac
    * A null repositoryProvider is accepted here and fails with a NullPointerException only when
    * get() first calls it.
    */
-  public static NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory create(NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+  public static NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory create(NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   /**
    * Direct callers skip repositoryProvider entirely but still pass their result to
-   * NullChecks.checkNotNull. The repository is handed to the module unchanged.
+   * Preconditions.checkNotNullFromProvides. The repository is handed to the module unchanged.
    */
   public static FetchOntTopologyUseCase provideFetchOntTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     FetchOntTopologyUseCase useCase = instance.provideFetchOntTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

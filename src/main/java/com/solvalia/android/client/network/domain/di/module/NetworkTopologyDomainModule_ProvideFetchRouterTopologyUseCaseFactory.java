@@ -3,16 +3,17 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchRouterTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -21,17 +22,17 @@ public final class NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCase
    * Creation only records the module and the provider. Neither is called until get(), so wiring
    * mistakes surface later.
    */
-  public static NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory create(NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+  public static NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory create(NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   /**
    * This is the single place where the module's provideRouterTopology method is invoked. Both
-   * get() and static callers pass its result to NullChecks.checkNotNull.
+   * get() and static callers pass its result to Preconditions.checkNotNullFromProvides.
    */
   public static FetchRouterTopologyUseCase provideFetchRouterTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     FetchRouterTopologyUseCase useCase = instance.provideFetchRouterTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,16 +3,17 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -22,17 +23,17 @@ public final class NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUs
    * provideFetchUserDevicesTopologyUseCase when get() first runs.
    */
   public static NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   /**
    * The module builds the use case from the given repository. The result is passed to
-   * NullChecks.checkNotNull before any caller receives it.
+   * Preconditions.checkNotNullFromProvides before any caller receives it.
    */
   public static FetchUserDevicesTopologyUseCase provideFetchUserDevicesTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     FetchUserDevicesTopologyUseCase useCase = instance.provideFetchUserDevicesTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

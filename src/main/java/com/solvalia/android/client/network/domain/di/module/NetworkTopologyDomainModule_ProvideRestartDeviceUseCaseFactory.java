@@ -4,33 +4,34 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.RestartDeviceUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider providePreloadDataProvider;
+  private final Provider providePreloadDataProvider;
 
   private NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory(
       NetworkTopologyDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.providePreloadDataProvider = providePreloadDataProvider;
   }
 
   /**
-   * Both providers share the raw InjectionProvider type, so passing them in swapped order still
+   * Both providers share the raw Provider type, so passing them in swapped order still
    * compiles. The mistake only appears as a ClassCastException when get() runs.
    */
   public static NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory create(
       NetworkTopologyDomainModule module,
-      InjectionProvider repositoryProvider,
-      InjectionProvider providePreloadDataProvider) {
+      Provider repositoryProvider,
+      Provider providePreloadDataProvider) {
     return new NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory(module, repositoryProvider, providePreloadDataProvider);
   }
 
@@ -43,7 +44,7 @@ public final class NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactor
       TopologyRepository repository,
       AccountPreloadDataProviderUseCase providePreloadData) {
     RestartDeviceUseCase useCase = instance.provideRestartDeviceUseCase(repository, providePreloadData);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

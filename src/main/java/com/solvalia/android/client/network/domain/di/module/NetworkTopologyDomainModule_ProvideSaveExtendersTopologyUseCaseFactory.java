@@ -3,16 +3,17 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.SaveExtendersTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -22,17 +23,17 @@ public final class NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCa
    * without inspecting them, and a null shows up only on get().
    */
   public static NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   /**
    * This can be called without a factory instance. Its result still goes through
-   * NullChecks.checkNotNull, just as with get().
+   * Preconditions.checkNotNullFromProvides, just as with get().
    */
   public static SaveExtendersTopologyUseCase provideSaveExtendersTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     SaveExtendersTopologyUseCase useCase = instance.provideSaveExtendersTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

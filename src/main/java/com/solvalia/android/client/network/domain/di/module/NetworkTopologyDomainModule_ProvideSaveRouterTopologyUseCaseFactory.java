@@ -3,16 +3,17 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.SaveRouterTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -22,17 +23,17 @@ public final class NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseF
    * first get(), not here.
    */
   public static NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   /**
-   * The module's provideSaveRouterTopologyUseCase result is passed to NullChecks.checkNotNull
+   * The module's provideSaveRouterTopologyUseCase result is passed to Preconditions.checkNotNullFromProvides
    * before it is returned to either kind of caller.
    */
   public static SaveRouterTopologyUseCase provideSaveRouterTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     SaveRouterTopologyUseCase useCase = instance.provideSaveRouterTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,16 +3,17 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.SaveUserDevicesTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -22,17 +23,17 @@ public final class NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUse
    * NullPointerException, when get() first uses it.
    */
   public static NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   /**
    * Static so callers holding a module and a repository can skip the provider. The result still
-   * goes through NullChecks.checkNotNull.
+   * goes through Preconditions.checkNotNullFromProvides.
    */
   public static SaveUserDevicesTopologyUseCase provideSaveUserDevicesTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     SaveUserDevicesTopologyUseCase useCase = instance.provideSaveUserDevicesTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

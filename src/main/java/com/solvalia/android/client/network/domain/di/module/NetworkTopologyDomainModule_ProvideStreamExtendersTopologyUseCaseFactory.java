@@ -3,16 +3,17 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamExtendersTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -22,17 +23,17 @@ public final class NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUse
    * first get().
    */
   public static NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   /**
    * Both the factory path and direct static callers pass the module's result to
-   * NullChecks.checkNotNull.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static StreamExtendersTopologyUseCase provideStreamExtendersTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     StreamExtendersTopologyUseCase useCase = instance.provideStreamExtendersTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,35 +3,36 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamOntTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns StreamOntTopologyUseCase through the module's provideStreamTopologyUseCase. The names do
  * not match, so renaming the type or the module method does not carry over to the other.
  */
-public final class NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory create(NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+  public static NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory create(NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory(module, repositoryProvider);
   }
 
   /**
-   * The module's result is passed to NullChecks.checkNotNull before it leaves this method, for
+   * The module's result is passed to Preconditions.checkNotNullFromProvides before it leaves this method, for
    * get() and direct callers alike.
    */
   public static StreamOntTopologyUseCase provideStreamTopologyUseCase(NetworkTopologyDomainModule instance, TopologyRepository repository) {
     StreamOntTopologyUseCase useCase = instance.provideStreamTopologyUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,26 +3,27 @@ package com.solvalia.android.client.network.domain.di.module;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.usecase.StreamUserDevicesTopologyUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Hands out a StreamUserDevicesTopologyUseCase built by the given module. Nothing is cached here,
  * so each get() goes through the module again.
  */
-public final class NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory implements InjectionProvider {
+public final class NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory implements Factory {
   private final NetworkTopologyDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory create(
-      NetworkTopologyDomainModule module, InjectionProvider repositoryProvider) {
+      NetworkTopologyDomainModule module, Provider repositoryProvider) {
     return new NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory(module, repositoryProvider);
   }
 
@@ -30,7 +31,7 @@ public final class NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyU
       NetworkTopologyDomainModule module, TopologyRepository repository) {
 
     StreamUserDevicesTopologyUseCase sudtuc = module.provideStreamUserDevicesTopologyUseCase(repository);
-    NullChecks.checkNotNull(sudtuc);
+    Preconditions.checkNotNullFromProvides(sudtuc);
 
     return sudtuc;
   }

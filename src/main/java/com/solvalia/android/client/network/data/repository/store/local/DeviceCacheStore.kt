@@ -1,7 +1,6 @@
 package com.solvalia.android.client.network.data.repository.store.local
 
 import com.solvalia.android.client.network.domain.entity.RouterInfo
-import com.solvalia.android.stdlib.util.result.Result
 
 /**
  * Router info is written through to the account device store, and that call's result is returned

@@ -1,7 +1,6 @@
 package com.solvalia.android.client.network.data.repository.store.local
 
 import com.solvalia.android.client.network.domain.entity.RouterInfo
-import com.solvalia.android.stdlib.util.result.Result
 
 /**
  * Saving router info reports its outcome as a Result<Unit>.

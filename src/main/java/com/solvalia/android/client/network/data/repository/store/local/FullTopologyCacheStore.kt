@@ -2,7 +2,6 @@ package com.solvalia.android.client.network.data.repository.store.local
 
 import com.solvalia.android.client.network.domain.entity.FullTopology
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

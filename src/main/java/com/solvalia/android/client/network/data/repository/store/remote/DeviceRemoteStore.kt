@@ -6,7 +6,6 @@ import com.solvalia.android.client.network.domain.entity.RouterInfo
 import com.solvalia.android.client.network.domain.entity.UpdateDeviceInfoRequest
 import com.solvalia.android.client.network.domain.entity.UpdateDeviceResponse
 import com.solvalia.android.client.network.domain.entity.UpdateRouterInfoRequest
-import com.solvalia.android.stdlib.util.result.Result
 
 /** Store contract for remote data operations related to Devices. */
 interface DeviceRemoteStore {

@@ -10,7 +10,6 @@ import com.solvalia.android.client.network.domain.entity.UpdateRouterInfoRequest
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi
 import com.solvalia.android.openapi.model.RemoveUserDeviceRequest
 import com.solvalia.android.openapi.model.RestartDeviceRequest
-import com.solvalia.android.stdlib.util.result.Result
 import com.solvalia.android.stdlib.util.result.toResult
 
 /** Store for API service data operations related to Devices. */
@@ -68,18 +67,18 @@ class DeviceWebServiceStore(
     } catch (e: Throwable) {
       Result.failure(e)
     }
-    return if (attempt.isSuccess()) {
+    return if (attempt.isSuccess) {
       try {
         // The type argument of this cast is unchecked; it only throws if the value is not a Result
         // at all, and that becomes a failed result.
-        attempt.value as Result<Unit>
+        attempt.getOrThrow() as Result<Unit>
       } catch (e: Exception) {
         Result.failure(e)
       }
     } else {
       // On failure the value holds the caught error, carried over into a Result<Unit> so the
       // nesting goes away.
-      Result<Unit>(attempt.value)
+      Result.failure<Unit>(attempt.exceptionOrNull()!!)
     }
   }
 
@@ -103,14 +102,14 @@ class DeviceWebServiceStore(
     } catch (e: Throwable) {
       Result.failure(e)
     }
-    return if (attempt.isSuccess()) {
+    return if (attempt.isSuccess) {
       try {
-        attempt.value as Result<ResetDeviceResponse>
+        attempt.getOrThrow() as Result<ResetDeviceResponse>
       } catch (e: Exception) {
         Result.failure(e)
       }
     } else {
-      Result<ResetDeviceResponse>(attempt.value)
+      Result.failure<ResetDeviceResponse>(attempt.exceptionOrNull()!!)
     }
   }
 
@@ -138,14 +137,14 @@ class DeviceWebServiceStore(
     } catch (e: Throwable) {
       Result.failure(e)
     }
-    return if (attempt.isSuccess()) {
+    return if (attempt.isSuccess) {
       try {
-        attempt.value as Result<RestartDeviceResultCode>
+        attempt.getOrThrow() as Result<RestartDeviceResultCode>
       } catch (e: Exception) {
         Result.failure(e)
       }
     } else {
-      Result<RestartDeviceResultCode>(attempt.value)
+      Result.failure<RestartDeviceResultCode>(attempt.exceptionOrNull()!!)
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.solvalia.android.client.network.data.repository.store.remote
 
 import com.solvalia.android.client.network.data.network.model.FullTopologyCompositeResponse
-import com.solvalia.android.stdlib.util.result.Result
 
 /** Store contract for remote data operations related to Network Topology. */
 interface FullTopologyRemoteStore {

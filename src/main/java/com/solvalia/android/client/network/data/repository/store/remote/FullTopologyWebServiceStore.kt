@@ -5,7 +5,6 @@ import com.solvalia.android.client.network.data.network.model.FullTopologyCompos
 import com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi
 import com.solvalia.android.openapi.model.GetOntTopologyResponse
 import com.solvalia.android.openapi.model.GetRouterTopologyResponse
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -24,14 +23,14 @@ class FullTopologyWebServiceStore(val api: PortalApiNetworkManagementServiceApi)
       } catch (e: Throwable) {
         Result.failure(e)
       }
-      if (attempt.isSuccess()) {
+      if (attempt.isSuccess) {
         try {
-          attempt.value as Result<GetRouterTopologyResponse>
+          attempt.getOrThrow() as Result<GetRouterTopologyResponse>
         } catch (e: Exception) {
           Result.failure(e)
         }
       } else {
-        Result<GetRouterTopologyResponse>(attempt.value)
+        Result.failure<GetRouterTopologyResponse>(attempt.exceptionOrNull()!!)
       }
     }
     val deferredOntTopology = async {
@@ -40,14 +39,14 @@ class FullTopologyWebServiceStore(val api: PortalApiNetworkManagementServiceApi)
       } catch (e: Throwable) {
         Result.failure(e)
       }
-      if (attempt.isSuccess()) {
+      if (attempt.isSuccess) {
         try {
-          attempt.value as Result<GetOntTopologyResponse>
+          attempt.getOrThrow() as Result<GetOntTopologyResponse>
         } catch (e: Exception) {
           Result.failure(e)
         }
       } else {
-        Result<GetOntTopologyResponse>(attempt.value)
+        Result.failure<GetOntTopologyResponse>(attempt.exceptionOrNull()!!)
       }
     }
 
@@ -57,16 +56,16 @@ class FullTopologyWebServiceStore(val api: PortalApiNetworkManagementServiceApi)
     val ontResult = deferredOntTopology.await()
 
     // When both fail, the router error is the one returned.
-    if (routerResult.isFailure()) {
-      Result<FullTopologyCompositeResponse>(routerResult.value)
-    } else if (ontResult.isFailure()) {
-      Result<FullTopologyCompositeResponse>(ontResult.value)
+    if (routerResult.isFailure) {
+      Result.failure<FullTopologyCompositeResponse>(routerResult.exceptionOrNull()!!)
+    } else if (ontResult.isFailure) {
+      Result.failure<FullTopologyCompositeResponse>(ontResult.exceptionOrNull()!!)
     } else {
       // Both results succeeded here, so each value is a plain response.
       Result.success(
         mapToFullTopology(
-          routerResult.value as GetRouterTopologyResponse,
-          ontResult.value as GetOntTopologyResponse,
+          routerResult.getOrThrow() as GetRouterTopologyResponse,
+          ontResult.getOrThrow() as GetOntTopologyResponse,
         )
       )
     }
