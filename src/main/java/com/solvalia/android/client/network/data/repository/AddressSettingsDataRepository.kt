@@ -40,9 +40,9 @@ internal class AddressSettingsDataRepository(
             }.onFailure { exception ->
                 eventBus.post(
                     DataFetchErrorEvent(
-                        dataClass = AdvAddressInfo::class,
-                        throwable = exception,
-                        dataType = AnalyticsDataLayerImpressionDataType.FETCH_ADV_ADDRESS_INFO
+                        dataType = AdvAddressInfo::class,
+                        error = exception,
+                        impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_ADV_ADDRESS_INFO
                     )
                 )
             }

@@ -43,8 +43,8 @@ class NetworkHealthDataRepository(
                 eventBus.post(
                     event = DataFetchErrorEvent(
                         dataType = NetworkHealth::class,
-                        throwable = throwable,
-                        flow = AnalyticsDataLayerImpressionDataType.FETCH_NETWORK_HEALTH
+                        error = throwable,
+                        impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_NETWORK_HEALTH
                     )
                 )
             }

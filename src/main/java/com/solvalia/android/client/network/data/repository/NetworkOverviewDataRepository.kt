@@ -46,8 +46,8 @@ class NetworkOverviewDataRepository(
                     eventBus.post(
                         event = DataFetchErrorEvent(
                             dataType = NetworkOverview::class,
-                            throwable = throwable,
-                            flow = AnalyticsDataLayerImpressionDataType.FETCH_NETWORK_OVERVIEW
+                            error = throwable,
+                            impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_NETWORK_OVERVIEW
                         )
                     )
                 }

@@ -58,8 +58,8 @@ internal class TopologyDataRepository(
                     eventBus.post(
                         DataFetchErrorEvent(
                             dataType = ExtendersTopology::class,
-                            reason = exception,
-                            impressionType = AnalyticsDataLayerImpressionDataType.FETCH_EXTENDERS_TOPOLOGY
+                            error = exception,
+                            impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_EXTENDERS_TOPOLOGY
                         )
                     )
                 }
@@ -73,8 +73,8 @@ internal class TopologyDataRepository(
                 eventBus.post(
                     DataFetchErrorEvent(
                         dataType = OntTopology::class,
-                        reason = exception,
-                        impressionType = AnalyticsDataLayerImpressionDataType.FETCH_ONT_TOPOLOGY
+                        error = exception,
+                        impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_ONT_TOPOLOGY
                     )
                 )
             }
@@ -102,8 +102,8 @@ internal class TopologyDataRepository(
                 eventBus.post(
                     DataFetchErrorEvent(
                         dataType = RouterTopology::class,
-                        reason = exception,
-                        impressionType = AnalyticsDataLayerImpressionDataType.FETCH_ROUTER_TOPOLOGY
+                        error = exception,
+                        impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_ROUTER_TOPOLOGY
                     )
                 )
             }
@@ -116,8 +116,8 @@ internal class TopologyDataRepository(
                 eventBus.post(
                     DataFetchErrorEvent(
                         dataType = UserDevicesTopology::class,
-                        reason = exception,
-                        impressionType = AnalyticsDataLayerImpressionDataType.FETCH_USER_DEVICES_TOPOLOGY
+                        error = exception,
+                        impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_USER_DEVICES_TOPOLOGY
                     )
                 )
             }

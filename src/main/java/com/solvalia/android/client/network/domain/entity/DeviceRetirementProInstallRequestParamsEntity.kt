@@ -73,7 +73,7 @@ sealed class DeviceRetirementProInstallRequestParamsEntity(
      * alongside it.
      */
     fun AppointmentEntity.asAppointmentSlot(): AppointmentSlotEntity = AppointmentSlotEntity(
-        time = this.startDate.getTimeStampSecond(),
+        startTime = this.startDate.getTimeStampSecond(),
         appointment = this
     )
 }

@@ -28,8 +28,8 @@ class FetchDeviceRetirementProInstallWidgetsUseCase(
             preloadData.isFailure -> requireNotNull(preloadData.exceptionOrNull()).toResult()
             else -> try {
                 repository.fetchDeviceRetirementProInstallWidgets(
-                    preloadDataParams = preloadData.getOrNull(),
-                    requestParams = params
+                    preloadData = preloadData.getOrNull(),
+                    params = params
                 )
             } catch (e: Exception) {
                 // Repository exceptions become a failed Result instead of escaping to the caller.

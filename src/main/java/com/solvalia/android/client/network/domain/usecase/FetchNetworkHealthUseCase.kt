@@ -6,7 +6,7 @@ import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class FetchNetworkHealthUseCase(
+class FetchNetworkHealthUseCase(
     private val repository: NetworkHealthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit, NetworkHealth>(dispatcher) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Internal and open, so it may be subclassed within this module.
  */
-internal open class FetchRouterTopologyUseCase(
+open class FetchRouterTopologyUseCase(
     private val repository: TopologyRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit, RouterTopology>(dispatcher) {

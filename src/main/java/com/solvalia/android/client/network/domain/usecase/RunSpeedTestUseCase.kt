@@ -30,7 +30,7 @@ class RunSpeedTestUseCase(
         return try {
             val accountPreloadData = preloadDataResult.getOrNull()
             repository.runSpeedTest(
-                accountPreloadData = accountPreloadData,
+                preloadData = accountPreloadData,
                 request = params,
             )
         } catch (e: Exception) {

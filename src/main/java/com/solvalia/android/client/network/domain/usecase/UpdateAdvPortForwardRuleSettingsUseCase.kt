@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
  * Defaults to Dispatchers.IO and hands it to SuspendUseCase; tests can pass a different
  * dispatcher.
  */
-internal class UpdateAdvPortForwardRuleSettingsUseCase(
+class UpdateAdvPortForwardRuleSettingsUseCase(
     private val repository: PortSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,

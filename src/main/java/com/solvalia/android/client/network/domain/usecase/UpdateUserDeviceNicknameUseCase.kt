@@ -28,7 +28,7 @@ class UpdateUserDeviceNicknameUseCase(
         // thrown to the caller.
         return try {
             val preloadData = preloadDataResult.getOrNull() as AccountPreloadData
-            repository.updateUserDeviceNickname(preloadData = preloadData, nickname = params)
+            repository.updateUserDeviceNickname(preloadData = preloadData, request = params)
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -32,7 +32,7 @@ class UpdateUserDeviceTypeUseCase(
             val preloadData = preloadDataResult.getOrNull() as AccountPreloadData
             repository.updateUserDeviceType(
                 preloadData = preloadData,
-                newDeviceType = params
+                request = params
             )
         } catch (e: Exception) {
             Result.failure(e)

@@ -75,6 +75,6 @@ private fun String?.toWifiEncryptionEntity(): WifiEncryptionType =
  */
 private fun DropDownItem.toWifiEntity(): NetworkDropDownItemData =
     NetworkDropDownItemData(
-        name = label.orEmpty(),
+        label = label.orEmpty(),
         value = value.toWifiEncryptionEntity().number.toString(),
     )

@@ -92,22 +92,22 @@ private fun DeviceTopologyDevice.toEntity(
     return DeviceTopologyDeviceData(
         macAddress = macAddress.orEmpty(),
         deviceType = deviceType.orEmpty(),
-        deviceTypeIcon = deviceTypeIcon.toDeviceTypeIconEntity(),
+        deviceIcon = deviceTypeIcon.toDeviceTypeIconEntity(),
         nickname = nickname.orEmpty(),
-        deviceConnectionStatus = connectionStatus.toEntity(),
+        connectionStatus = connectionStatus.toEntity(),
         ipv4Address = ipv4Address.orEmpty(),
         ipv6Address = ipv6Address.orEmpty(),
-        type = connectionType.toDeviceConnectionTypeEntity(),
-        wifiFrequencyBand = wifiFrequencyBand.toWifiFrequencyBandEntity(),
+        connectionType = connectionType.toDeviceConnectionTypeEntity(),
+        frequencyBand = wifiFrequencyBand.toWifiFrequencyBandEntity(),
         connectedToSsid = connectedToSsid.orEmpty(),
         signalStrengthDbm = signalStrengthDbm?.toLong() ?: 0L,
-        signalQuality = userDeviceSignalQuality.toUserDeviceSignalQualityEntity(),
-        deviceConfiguration = deviceAccess.toEntity(),
+        userDeviceSignalQuality = userDeviceSignalQuality.toUserDeviceSignalQualityEntity(),
+        accessControlData = deviceAccess.toEntity(),
         wifiBadgeType = operatingStandardType.toOperatingStandardTypeEntity(),
         connectedToCpeSerialNumber = connectedToCpeSerialNumber.orEmpty(),
         connectedToCpeNickname = connectedToCpeNickname.orEmpty(),
-        isMacUniversallyAdministered = isLocallyAdministeredMacAddress ?: false,
-        isGuestDevice = guestNetworkDeviceMacAddresses.any { it == macAddress },
+        isMacRandomizationEnabled = isLocallyAdministeredMacAddress ?: false,
+        isGuestNetworkDevice = guestNetworkDeviceMacAddresses.any { it == macAddress },
     )
 }
 
@@ -274,8 +274,8 @@ private fun TimeOfDay?.toEntity(): TimeData {
  */
 private fun ConnectionStatus?.toEntity(): DeviceConnectionStatus =
     DeviceConnectionStatus(
-        updateTimeMs = this?.updateTimeMs?.toLong() ?: 0L,
-        status = this?.status.toStatusEntity()
+        updateTimeMillis = this?.updateTimeMs?.toLong() ?: 0L,
+        deviceStatus = this?.status.toStatusEntity()
     )
 
 /**

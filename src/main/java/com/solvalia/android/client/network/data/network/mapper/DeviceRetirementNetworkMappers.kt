@@ -46,7 +46,7 @@ fun SelfInstallShipping?.toShippingAddressEntity(): ShippingAddressEntity {
     state = shippingAddress?.state.orEmpty(),
     zipCode = shippingAddress?.zipCode.orEmpty(),
     phoneNumber = shippingAddress?.phoneNumber?.first(),
-    usStates = ArrayList(this?.usStates.orEmpty())
+    states = ArrayList(this?.usStates.orEmpty())
   )
 }
 
@@ -167,11 +167,11 @@ fun com.solvalia.android.openapi.model.GetDeviceRetirementWidgetsResponse.toEnti
   return if (bannerWidget != null && selfInstallConfirmationWidget != null) {
     DeviceRetirementWidgetEntity(
       bannerTitle = bannerWidget.title.orEmpty(),
-      bannerDescriptionList = bannerWidget.contents.orEmpty(),
+      bannerContent = bannerWidget.contents.orEmpty(),
       bannerImageKey = bannerWidget.imageKey.orEmpty(),
       shippingTitle = selfInstallConfirmationWidget.title.orEmpty(),
-      shippingDescription = selfInstallConfirmationWidget.content.orEmpty(),
-      changeShippingAddressText =
+      shippingContent = selfInstallConfirmationWidget.content.orEmpty(),
+      shippingCardTitle =
         selfInstallConfirmationWidget.shipping?.title
           ?: "",
       shippingAddressEntity = selfInstallConfirmationWidget.shipping.toShippingAddressEntity())
@@ -260,15 +260,15 @@ fun com.solvalia.android.openapi.model.SelfInstallMethod?.toEntity(): SelfInstal
     // Shipping wins over fiberSpace when both are present. A null method, or one with neither set,
     // maps to null.
     this?.shipping != null ->
-      SelfInstallMethod.Shipping(shippingInfoWidget = requireNotNull(this?.shipping).toEntity())
+      SelfInstallMethod.Shipping(selfInstallShipping = requireNotNull(this?.shipping).toEntity())
     // Each requireNotNull here repeats the branch condition, so it cannot throw.
     this?.fiberSpace != null -> {
       val fiberSpaceEntity = FiberSpaceEntity(
-        title = requireNotNull(this?.fiberSpace).fiberSpaceDisplayName.orEmpty(),
-        physicalAddress = requireNotNull(this?.fiberSpace).fiberSpacePhysicalAddress.toEntity(),
+        fiberSpaceDisplayName = requireNotNull(this?.fiberSpace).fiberSpaceDisplayName.orEmpty(),
+        fiberSpacePhysicalAddress = requireNotNull(this?.fiberSpace).fiberSpacePhysicalAddress.toEntity(),
         hoursTitle = requireNotNull(this?.fiberSpace).hoursTitle.orEmpty(),
-        hours = requireNotNull(this?.fiberSpace).fiberSpaceHours.orEmpty(),
-        fiberMapLink = requireNotNull(this?.fiberSpace).fiberSpaceMapLink.orEmpty())
+        fiberSpaceHours = requireNotNull(this?.fiberSpace).fiberSpaceHours.orEmpty(),
+        fiberSpaceMapLink = requireNotNull(this?.fiberSpace).fiberSpaceMapLink.orEmpty())
       SelfInstallMethod.FiberSpace(fiberSpaceEntity)
     }
     else -> null

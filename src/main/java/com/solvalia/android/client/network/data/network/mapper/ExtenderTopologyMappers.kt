@@ -18,15 +18,15 @@ private fun ExtenderDetailed?.toEntity(): ExtenderDetailedData = ExtenderDetaile
     connectionType              = toExtenderDetailedConnectionTypeEntity(this?.connectionType),
     model                       = this?.model ?: "",
     serialNumber                = this?.serialNumber ?: "",
-    ipAddr4                     = this?.ipAddr4 ?: "",
-    ipAddr6                     = this?.ipAddr6 ?: "",
-    macAddr                     = this?.macAddr ?: "",
+    ipv4Address                     = this?.ipAddr4 ?: "",
+    ipv6Address                     = this?.ipAddr6 ?: "",
+    macAddress                     = this?.macAddr ?: "",
     softwareVersion             = this?.softwareVersion ?: "",
     nickname                    = this?.nickname ?: "",
-    makeName                    = this?.makeName ?: "",
+    deviceMake                    = this?.makeName ?: "",
     deviceIcon                  = this?.deviceIcon ?: "",
-    connectionStatus            = toExtenderDetailedConnectionStatusEntity(this?.extenderConnectionStatus),
-    signalStrengthIcon          = this?.extenderSignalStrengthIcon ?: "",
+    extenderConnectionStatus            = toExtenderDetailedConnectionStatusEntity(this?.extenderConnectionStatus),
+    extenderSignalStrengthIcon          = this?.extenderSignalStrengthIcon ?: "",
     signalStrengthDescriptions  = this?.extenderSignalStrengthDesc ?: emptyList(),
 )
 
@@ -71,8 +71,8 @@ private fun toExtenderDetailedConnectionTypeEntity(value: String?): ConnectionTy
  * entities.
  */
 private fun ExtenderTopology.toEntity(): ExtenderTopologyData = ExtenderTopologyData(
-    extenderBasic   = extenderBasic.toEntity(),
-    extenderDetailed = extenderDetailed.toEntity()
+    extenderBasicData   = extenderBasic.toEntity(),
+    extenderDetailedData = extenderDetailed.toEntity()
 )
 
 /**
@@ -80,10 +80,10 @@ private fun ExtenderTopology.toEntity(): ExtenderTopologyData = ExtenderTopology
  * reported".
  */
 private fun ExtenderBasic?.toEntity(): ExtenderBasicData = ExtenderBasicData(
-    extenderSignalStrength = toExtenderBasicSignalStrengthEntity(this?.extenderSignalStrength),
+    signalStrength = toExtenderBasicSignalStrengthEntity(this?.extenderSignalStrength),
     isFirmwareUpdateInProgress = this?.firmwareUpdateInProgress ?: false,
     lastRebootTimeMs = this?.lastRebootTimeMs ?: 0L,
-    lastUpdateTimeMs = this?.lastUpdateTimeMs ?: 0L
+    lastUpdatedTimeMs = this?.lastUpdateTimeMs ?: 0L
 )
 
 /**
@@ -91,7 +91,7 @@ private fun ExtenderBasic?.toEntity(): ExtenderBasicData = ExtenderBasicData(
  * not from the list size, so the two can differ.
  */
 fun GetExtendersTopologyResponse?.toEntity(): ExtendersTopology = ExtendersTopology(
-    extenderStatus       = toNetworkComponentStateEntity(this?.extenderComponentStatus),
-    totalNumberOfExtenders = this?.totalExtendersNum ?: 0,
-    extenderTopologies   = this?.extenderTopology?.map { it.toEntity() } ?: emptyList()
+    componentState       = toNetworkComponentStateEntity(this?.extenderComponentStatus),
+    extendersCount = this?.totalExtendersNum ?: 0,
+    extenders   = this?.extenderTopology?.map { it.toEntity() } ?: emptyList()
 )

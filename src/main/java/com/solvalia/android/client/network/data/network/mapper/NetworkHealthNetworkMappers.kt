@@ -24,20 +24,20 @@ import com.solvalia.android.openapi.model.ScoreDescription
  */
 fun HealthScore.toEntity(): NetworkHealth {
     return NetworkHealth(
-        currentScore = healthScoreDescription?.toEntity(),
+        scoreDescription = healthScoreDescription?.toEntity(),
         alertCountSummary = alertCountSummary.orEmpty(),
         healthScoreSummaries = healthScoreSummaries.orEmpty(),
         categorizedScores = categorizedScores
             ?.map { categorizedScore -> categorizedScore.toEntity() }
             .orEmpty(),
-        healthScorePageCta = healthScoreCardCtas
+        healthScoreCardCtas = healthScoreCardCtas
             ?.map { cta -> cta.toEntity() }
             .orEmpty(),
-        healthScoreProTipCta = healthScoreCardTips
+        healthScoreCardTips = healthScoreCardTips
             ?.map { proTip -> proTip.toProTipDataEntity() }
             .orEmpty(),
-        cpeSpeedTestOriginTime = cpeSpeedTestOriginTimeMs,
-        deviceCacheLastUpdateTime = deviceCacheLastUpdateTimeMs,
+        lastSpeedTestTimestamp = cpeSpeedTestOriginTimeMs,
+        deviceCacheLastUpdateTimeMs = deviceCacheLastUpdateTimeMs,
     )
 }
 
@@ -49,8 +49,8 @@ fun HealthScore.toEntity(): NetworkHealth {
 private fun ScoreDescription?.toEntity(): NetworkHealthScoreDescription {
     return NetworkHealthScoreDescription(
         range = this?.healthScoreRange.toHealthScoreRangeEntity(),
-        text = this?.scoreText.orEmpty(),
-        percent = this?.healthScorePercent ?: 0f,
+        scoreText = this?.scoreText.orEmpty(),
+        healthScorePercent = this?.healthScorePercent ?: 0f,
     )
 }
 
@@ -75,8 +75,8 @@ fun String?.toHealthScoreRangeEntity(): NetworkHealthScoreRange {
 private fun CategorizedScore.toEntity(): NetworkHealthCategorizedScoreData {
     return NetworkHealthCategorizedScoreData(
         category = category.toHealthScoreCategoryEntity(),
-        healthScoreScoreDescription = healthScoreDescription.toEntity(),
-        healthScoreAlerts = healthScoreAlerts
+        scoreDescription = healthScoreDescription.toEntity(),
+        alerts = healthScoreAlerts
             ?.map { alert -> alert.toEntity() }
             .orEmpty(),
     )
@@ -97,7 +97,7 @@ fun String?.toHealthScoreCategoryEntity(): NetworkHealthScoreCategory {
 private fun HealthScorePageCta?.toPageCtaDataEntity(): HealthScorePageCtaData {
     return HealthScorePageCtaData(
         action = this?.action.toHealthScorePageActionEntity(),
-        description = this?.description.orEmpty(),
+        buttonLabel = this?.description.orEmpty(),
         actionLink = this?.actionLink.orEmpty(),
     )
 }
@@ -122,15 +122,15 @@ fun String?.toHealthScorePageActionEntity(): HealthScorePageCtaAction {
 
 private fun HealthScoreAlert.toEntity(): HealthScoreAlertData {
     return HealthScoreAlertData(
-        description = alertDescription.orEmpty(),
-        alertPageCta = healthScorePageCta.toPageCtaDataEntity(),
+        alertDescription = alertDescription.orEmpty(),
+        healthScorePageCta = healthScorePageCta.toPageCtaDataEntity(),
     )
 }
 
 private fun HealthScoreCardCta.toEntity(): HealthScoreCardCtaData {
     return HealthScoreCardCtaData(
-        action = cardAction.toHealthScoreCardActionEntity(),
-        text = cardCtaText.orEmpty(),
+        cardAction = cardAction.toHealthScoreCardActionEntity(),
+        cardCtaText = cardCtaText.orEmpty(),
     )
 }
 

@@ -13,14 +13,14 @@ import com.solvalia.android.openapi.model.GetOntTopologyResponse
  */
 fun GetNetworkOverviewResponse.toEntity(): NetworkOverview {
     return NetworkOverview(
-        subtitleText = networkStatusText.orEmpty(),
+        networkStatus = networkStatusText.orEmpty(),
         isSpeedCardVisible = isSpeedCardVisible ?: false,
-        basicOntInfo = basicOntInfo.toEntity(),
-        basicRouterInfo = basicRouterInfo.toEntity(),
-        basicExtendersInfo = basicExtendersInfo.toEntity(),
-        basicUserDevicesInfo = basicUserdevicesInfo.toEntity(),
-        guestNetworkStatus = guestNetworkCardStatus.toGuestNetworkCardStatusEntity(),
-        networkAccountState = accountState?.accountState.toAccountStateEntity(),
+        ontTopology = basicOntInfo.toEntity(),
+        routerTopology = basicRouterInfo.toEntity(),
+        extendersTopology = basicExtendersInfo.toEntity(),
+        userDevicesTopology = basicUserdevicesInfo.toEntity(),
+        guestNetworkCardStatus = guestNetworkCardStatus.toGuestNetworkCardStatusEntity(),
+        accountState = accountState?.accountState.toAccountStateEntity(),
         isPrimaryNetworkCardVisible = isPrimaryNetworkCardVisible ?: false,
     )
 }
@@ -57,7 +57,7 @@ private fun String?.toGuestNetworkCardStatusEntity(): GuestNetworkStatus {
  */
 fun GetOntTopologyResponse?.toEntity(): OntTopology {
     return OntTopology(
-        internetNetworkStatus = this?.internetComponentStatus.toNetworkComponentStateEntity(),
+        componentState = this?.internetComponentStatus.toNetworkComponentStateEntity(),
         ontDetailedData = this?.ontDetailed.toEntity(),
     )
 }

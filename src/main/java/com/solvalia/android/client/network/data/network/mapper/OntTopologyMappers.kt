@@ -42,7 +42,7 @@ fun String?.toNetworkComponentStateEntity(): NetworkComponentState {
  */
 fun GetOntTopologyResponse.toEntity(): OntTopology {
     return OntTopology(
-        internetNetworkStatus = internetComponentStatus.toNetworkComponentStateEntity(),
+        componentState = internetComponentStatus.toNetworkComponentStateEntity(),
         ontDetailedData = ontDetailed.toEntity(),
     )
 }

@@ -9,20 +9,20 @@ import com.solvalia.android.openapi.model.RouterBasic
  * so callers always get a full RouterBasicData.
  */
 internal fun RouterBasic?.toEntity() = RouterBasicData(
-    ssidSplit = this?.isSsidSplit ?: false,
+    isSsidSplit = this?.isSsidSplit ?: false,
     ssid = this?.ssid.orEmpty(),
-    ssid5ghz = this?.ssid5ghz.orEmpty(),
-    ssid6ghz = this?.ssid6ghz.orEmpty(),
+    ssid5Ghz = this?.ssid5ghz.orEmpty(),
+    ssid6Ghz = this?.ssid6ghz.orEmpty(),
     wirelessPassword = this?.wirelessPassword.orEmpty(),
     isWifiOn = this?.isWifiOn ?: false,
     isGuestWifiSupported = this?.guestWifiSupported ?: false,
-    isGuestWifiOn = this?.guestWifiEnabled ?: false,
-    guestSsid = this?.guestWifiSsid.orEmpty(),
-    guestPassword = this?.guestWifiPassword.orEmpty(),
-    bridgeModeEnabled = this?.bridgeModeEnabled ?: false,
+    isGuestWifiEnabled = this?.guestWifiEnabled ?: false,
+    guestWifiSsid = this?.guestWifiSsid.orEmpty(),
+    guestWifiPassword = this?.guestWifiPassword.orEmpty(),
+    isBridgeModeEnabled = this?.bridgeModeEnabled ?: false,
     routerType = this?.routerType.toRouterTypeEntity(),
-    isWifiUpdateInProgress = this?.firmwareUpdateInProgress ?: false,
-    is6ghzSupported = this?.is6ghzSupported ?: false,
+    isFirmwareUpdateInProgress = this?.firmwareUpdateInProgress ?: false,
+    is6GhzSupported = this?.is6ghzSupported ?: false,
     lastRebootTimeMs = this?.lastRebootTimeMs ?: 0L
 )
 

@@ -11,13 +11,13 @@ import com.solvalia.android.openapi.model.RouterDetailed
 private fun RouterDetailed?.toEntity() = RouterDetailedData(
     model = this?.model.orEmpty(),
     serialNumber = this?.serialNumber.orEmpty(),
-    lanIpAddr4 = this?.lanIpAddr4.orEmpty(),
-    wanIpAddr4 = this?.wanIpAddr4.orEmpty(),
-    ipAddr6 = this?.ipAddr6.orEmpty(),
-    macAddr = this?.macAddr.orEmpty(),
+    lanIpv4Address = this?.lanIpAddr4.orEmpty(),
+    wanIpv4Address = this?.wanIpAddr4.orEmpty(),
+    ipv6Address = this?.ipAddr6.orEmpty(),
+    macAddress = this?.macAddr.orEmpty(),
     softwareVersion = this?.softwareVersion.orEmpty(),
     nickname = this?.nickname.orEmpty(),
-    makeName = this?.makeName.orEmpty(),
+    deviceMake = this?.makeName.orEmpty(),
     deviceIcon = this?.deviceIcon.orEmpty()
 )
 
@@ -26,7 +26,7 @@ private fun RouterDetailed?.toEntity() = RouterDetailedData(
  * than the whole result being null.
  */
 fun GetRouterTopologyResponse?.toEntity() = RouterTopology(
-    routerComponentStatus = this?.routerComponentStatus.toNetworkComponentStateEntity(),
-    routerBasic = this?.routerBasic.toEntity(),
-    routerDetailed = this?.routerDetailed.toEntity()
+    componentState = this?.routerComponentStatus.toNetworkComponentStateEntity(),
+    routerBasicData = this?.routerBasic.toEntity(),
+    routerDetailedData = this?.routerDetailed.toEntity()
 )

@@ -8,5 +8,5 @@ import com.solvalia.android.openapi.model.UpdateNickname
  */
 fun UpdateNickname.toEntity(): DeviceNickname {
     // Absent fields become empty strings, so the entity never holds null.
-    return DeviceNickname(deviceId = deviceId ?: "", nickname = nickname ?: "")
+    return DeviceNickname(serialNumber = deviceId ?: "", nickname = nickname ?: "")
 }

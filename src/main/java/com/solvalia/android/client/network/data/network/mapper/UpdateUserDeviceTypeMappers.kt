@@ -5,5 +5,5 @@ import com.solvalia.android.openapi.model.UpdateUserDeviceType
 
 fun UpdateUserDeviceType.toEntity(): UserDeviceType {
     // A missing MAC address becomes empty; toDeviceTypeIconEntity converts the icon.
-    return UserDeviceType(macAddr = macAddr ?: "", icon = icon.toDeviceTypeIconEntity())
+    return UserDeviceType(macAddress = macAddr ?: "", icon = icon.toDeviceTypeIconEntity())
 }

@@ -15,12 +15,12 @@ import com.solvalia.android.openapi.model.UserDeviceTopology
 private fun UserDeviceTopology.toEntity() = UserDeviceTopologyData(
     isDeviceConnected = isDeviceConnected ?: false,
     connectionType = toConnectionTypeEntity(connectionType),
-    macAddr = macAddr.orEmpty(),
-    ipAddr4 = ipAddr4.orEmpty(),
-    ipAddr6 = ipAddr6.orEmpty(),
+    macAddress = macAddr.orEmpty(),
+    ipv4Address = ipAddr4.orEmpty(),
+    ipv6Address = ipAddr6.orEmpty(),
     nickname = nickname.orEmpty(),
     connectedToSsid = connectedToSsid.orEmpty(),
-    lastKnownConnectionDesc = lastKnownConnectionDesc.orEmpty(),
+    lastKnownConnectionDescription = lastKnownConnectionDesc.orEmpty(),
     lastUpdateTimeMs = lastUpdateTimeMs ?: 0L
 )
 
@@ -29,10 +29,10 @@ private fun UserDeviceTopology.toEntity() = UserDeviceTopologyData(
  * lists, not an error.
  */
 private fun NetworkUserDeviceTopology?.toEntity() = NetworkUserDeviceTopologyData(
-    totalConnectedNum = this?.totalConnectedNum ?: 0,
-    totalDisconnectedNum = this?.totalDisconnectedNum ?: 0,
-    connectedDevicesTopology = this?.connectedDevicesTopology?.map { it.toEntity() }.orEmpty(),
-    disconnectedDevicesTopology = this?.disconnectedDevicesTopology?.map { it.toEntity() }.orEmpty(),
+    connectedDevicesCount = this?.totalConnectedNum ?: 0,
+    disconnectedDevicesCount = this?.totalDisconnectedNum ?: 0,
+    connectedDevices = this?.connectedDevicesTopology?.map { it.toEntity() }.orEmpty(),
+    disconnectedDevices = this?.disconnectedDevicesTopology?.map { it.toEntity() }.orEmpty(),
 )
 
 /**
@@ -54,10 +54,10 @@ private fun toConnectionTypeEntity(value: String?) = when (value) {
  * topologies empty.
  */
 fun GetUserDevicesTopologyResponse?.toEntity() = UserDevicesTopology(
-    userDeviceComponentStatus = this?.userDeviceComponentStatus.toNetworkComponentStateEntity(),
-    totalDevicesNum = this?.totalDevicesNum ?: 0,
-    primaryUserDevicesTopology = this?.primaryUserDevicesTopology.toEntity(),
-    guestUserDevicesTopology = this?.guestUserDevicesTopology.toEntity(),
-    isGuestDeviceTabVisible = this?.isGuestDeviceTabVisible ?: false,
-    totalDevicesConnected = this?.totalDevicesConnected ?: 0,
+    componentState = this?.userDeviceComponentStatus.toNetworkComponentStateEntity(),
+    totalDevicesCount = this?.totalDevicesNum ?: 0,
+    primaryDevicesTopology = this?.primaryUserDevicesTopology.toEntity(),
+    guestDevicesTopology = this?.guestUserDevicesTopology.toEntity(),
+    isGuestTabVisible = this?.isGuestDeviceTabVisible ?: false,
+    totalConnectedDevicesCount = this?.totalDevicesConnected ?: 0,
 )

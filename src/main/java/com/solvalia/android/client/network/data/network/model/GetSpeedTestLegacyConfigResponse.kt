@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both ports default to null, so a reply missing either key still deserializes.
  */
 @Serializable
-internal data class GetSpeedTestLegacyConfigResponse(
+data class GetSpeedTestLegacyConfigResponse(
     var transferPortStart: Int? = null,
     var transferPortEnd: Int? = null,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing key gives null, which differs from an empty server list.
  */
 @Serializable
-internal data class GetSpeedTestServersResponse(
+data class GetSpeedTestServersResponse(
     var regionalServers: List<String>? = null,
 )

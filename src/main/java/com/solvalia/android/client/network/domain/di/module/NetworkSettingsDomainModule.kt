@@ -73,7 +73,7 @@ open class NetworkSettingsDomainModule {
         preloadDataProvider: AccountPreloadDataProviderUseCase
     ): StreamExtenderInfoUseCase = StreamExtenderInfoUseCase(
         repository = repository,
-        preloadDataProvider = preloadDataProvider
+        accountPreloadDataProvider = preloadDataProvider
     )
 
     /**
@@ -198,49 +198,49 @@ open class NetworkSettingsDomainModule {
     fun provideSaveAdvAddressInfoUseCase(
         repository: AddressSettingsRepository
     ): SaveAdvAddressInfoUseCase = SaveAdvAddressInfoUseCase(
-        repository = repository
+        repo = repository
     )
 
     @Provides
     fun provideSaveAdvDnsInfoUseCase(
         repository: DnsSettingsRepository
     ): SaveAdvDnsInfoUseCase = SaveAdvDnsInfoUseCase(
-        repository = repository
+        repo = repository
     )
 
     @Provides
     fun provideSaveAdvPortsInfoUseCase(
         repository: PortSettingsRepository
     ): SaveAdvPortsInfoUseCase = SaveAdvPortsInfoUseCase(
-        repository = repository
+        repo = repository
     )
 
     @Provides
     fun provideSaveAdvRouterInfoUseCase(
         repository: RouterSettingsRepository
     ): SaveAdvRouterInfoUseCase = SaveAdvRouterInfoUseCase(
-        repository = repository
+        repo = repository
     )
 
     @Provides
     fun provideSaveAdvWifiInfoUseCase(
         repository: WifiSettingsRepository
     ): SaveAdvWifiInfoUseCase = SaveAdvWifiInfoUseCase(
-        repository = repository
+        repo = repository
     )
 
     @Provides
     open fun provideSaveNetworkHealthUseCase(
         repository: NetworkHealthRepository
     ): SaveNetworkHealthUseCase = SaveNetworkHealthUseCase(
-        repository = repository
+        repo = repository
     )
 
     @Provides
     open fun provideSaveNetworkOverviewUseCase(
         repository: NetworkOverviewRepository
     ): SaveNetworkOverviewUseCase = SaveNetworkOverviewUseCase(
-        repository = repository
+        repo = repository
     )
 
     /**
@@ -313,7 +313,7 @@ open class NetworkSettingsDomainModule {
         providePreloadData: AccountPreloadDataProviderUseCase
     ): UpdateAdvAddressSettingsUseCase = UpdateAdvAddressSettingsUseCase(
         repository = repository,
-        providePreloadData = providePreloadData
+        providePreloadDataUseCase = providePreloadData
     )
 
     @Provides
@@ -322,7 +322,7 @@ open class NetworkSettingsDomainModule {
         providePreloadData: AccountPreloadDataProviderUseCase
     ): UpdateAdvDnsSettingsUseCase = UpdateAdvDnsSettingsUseCase(
         repository = repository,
-        providePreloadData = providePreloadData
+        providePreloadDataUseCase = providePreloadData
     )
 
     /**
@@ -335,7 +335,7 @@ open class NetworkSettingsDomainModule {
         providePreloadData: AccountPreloadDataProviderUseCase
     ): UpdateAdvPortForwardRuleSettingsUseCase = UpdateAdvPortForwardRuleSettingsUseCase(
         repository = repository,
-        providePreloadData = providePreloadData
+        providePreloadDataUseCase = providePreloadData
     )
 
     @Provides
@@ -344,7 +344,7 @@ open class NetworkSettingsDomainModule {
         providePreloadData: AccountPreloadDataProviderUseCase
     ): UpdateAdvPortForwardUpnpSettingsUseCase = UpdateAdvPortForwardUpnpSettingsUseCase(
         repository = repository,
-        providePreloadData = providePreloadData
+        providePreloadDataUseCase = providePreloadData
     )
 
     @Provides
@@ -353,7 +353,7 @@ open class NetworkSettingsDomainModule {
         providePreloadData: AccountPreloadDataProviderUseCase
     ): UpdateAdvRouterSettingsUseCase = UpdateAdvRouterSettingsUseCase(
         repository = repository,
-        providePreloadData = providePreloadData
+        providePreloadDataUseCase = providePreloadData
     )
 
     @Provides
@@ -362,7 +362,7 @@ open class NetworkSettingsDomainModule {
         providePreloadData: AccountPreloadDataProviderUseCase
     ): UpdateAdvWifiSettingsUseCase = UpdateAdvWifiSettingsUseCase(
         repository = repository,
-        providePreloadData = providePreloadData
+        providePreloadDataUseCase = providePreloadData
     )
 
     /**
@@ -375,7 +375,7 @@ open class NetworkSettingsDomainModule {
         preloadDataProvider: AccountPreloadDataProviderUseCase
     ): UpdateByorInfoUseCase = UpdateByorInfoUseCase(
         repository = repository,
-        preloadDataProvider = preloadDataProvider
+        providePreloadDataUseCase = preloadDataProvider
     )
 
     @Provides

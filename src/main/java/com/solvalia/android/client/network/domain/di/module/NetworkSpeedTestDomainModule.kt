@@ -17,7 +17,7 @@ import dagger.Provides
 open class NetworkSpeedTestDomainModule {
 
     /**
-     * Both speed-test use cases take the repository under the name repo, plus the account preload
+     * Both speed-test use cases take the repository, plus the account preload
      * data provider. Both providers are open, so a subclass module can override them. Each
      * injection gets a new unscoped instance.
      */
@@ -26,8 +26,8 @@ open class NetworkSpeedTestDomainModule {
         repo: SpeedTestRepository,
         preloadDataProvider: AccountPreloadDataProviderUseCase
     ): FetchSpeedTestOptionsUseCase = FetchSpeedTestOptionsUseCase(
-        repo = repo,
-        preloadDataProvider = preloadDataProvider
+        repository = repo,
+        accountPreloadDataProvider = preloadDataProvider
     )
 
     @Provides
@@ -35,7 +35,7 @@ open class NetworkSpeedTestDomainModule {
         repo: SpeedTestRepository,
         preloadDataProvider: AccountPreloadDataProviderUseCase
     ): RunSpeedTestUseCase = RunSpeedTestUseCase(
-        repo = repo,
-        preloadDataProvider = preloadDataProvider
+        repository = repo,
+        accountPreloadDataProvider = preloadDataProvider
     )
 }

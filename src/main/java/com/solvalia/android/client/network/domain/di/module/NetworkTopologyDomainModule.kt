@@ -117,28 +117,28 @@ open class NetworkTopologyDomainModule {
         providePreloadData: AccountPreloadDataProviderUseCase
     ): RestartDeviceUseCase = RestartDeviceUseCase(
         repository = repository,
-        providePreloadData = providePreloadData
+        providePreloadDataUseCase = providePreloadData
     )
 
     @Provides
     fun provideSaveExtendersTopologyUseCase(
         repository: TopologyRepository
     ): SaveExtendersTopologyUseCase = SaveExtendersTopologyUseCase(
-        repository = repository
+        repo = repository
     )
 
     @Provides
     fun provideSaveRouterTopologyUseCase(
         repository: TopologyRepository
     ): SaveRouterTopologyUseCase = SaveRouterTopologyUseCase(
-        repository = repository
+        repo = repository
     )
 
     @Provides
     fun provideSaveUserDevicesTopologyUseCase(
         repository: TopologyRepository
     ): SaveUserDevicesTopologyUseCase = SaveUserDevicesTopologyUseCase(
-        repository = repository
+        repo = repository
     )
 
     @Provides

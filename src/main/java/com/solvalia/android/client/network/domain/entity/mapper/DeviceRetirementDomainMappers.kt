@@ -37,12 +37,12 @@ internal fun GetDeviceRetirementWidgetsResponse.toDeviceRetirementProInstallCale
   }?.type as? WidgetType.ButtonWidget
 
   return DeviceRetirementProInstallCalendarWidgetsEntity(
-    contents = scheduleInfoWidget.contents.joinToString("\n"),
+    headerText = scheduleInfoWidget.contents.joinToString("\n"),
     durationMessage = scheduleInfoWidget.appointmentDurationMessage,
     timezoneMessage = scheduleInfoWidget.appointmentTimezoneMessage,
     scheduleDates = scheduleDatesWidget.scheduleDate.map { it.toScheduleDateEntity() },
-    nextButton = nextButton?.title,
-    cancelButton = cancelButton?.title,
+    primaryButtonLabel = nextButton?.title,
+    secondaryButtonLabel = cancelButton?.title,
   )
 }
 
@@ -71,15 +71,15 @@ internal fun GetDeviceRetirementWidgetsResponse.toDeviceRetirementProInstallRevi
   // response with both widgets but no appointment fails instead of returning EMPTY. Banner content
   // lines are joined with "\n", so ["a", "b"] becomes "a\nb".
   return DeviceRetirementProInstallReviewWidgetsEntity(
-    bannerTitle = bannerWidget.title,
-    bannerContents = bannerWidget.contents.joinToString("\n"),
-    bannerImage = bannerWidget.imageKey,
-    appointmentReviewTitle = appointmentReviewWidget.title,
-    appointmentInfo = appointmentReviewWidget.appointmentInfo,
-    appointmentChangeButton = appointmentReviewWidget.changeAppointmentText,
+    descriptionHeader = bannerWidget.title,
+    descriptionContent = bannerWidget.contents.joinToString("\n"),
+    bannerImageKey = bannerWidget.imageKey,
+    selectedAppointmentTitle = appointmentReviewWidget.title,
+    selectedAppointmentInfo = appointmentReviewWidget.appointmentInfo,
+    appointmentActionButtonTitle = appointmentReviewWidget.changeAppointmentText,
     appointmentEntity = requireNotNull(appointmentReviewWidget.appointment),
-    submitButton = submitButton?.title,
-    cancelButton = cancelButton?.title,
+    primaryButtonLabel = submitButton?.title,
+    secondaryButtonLabel = cancelButton?.title,
   )
 }
 
@@ -88,7 +88,7 @@ internal fun GetDeviceRetirementWidgetsResponse.toDeviceRetirementProInstallRevi
  */
 private fun ScheduleDate.toScheduleDateEntity(): ScheduleDateEntity {
   return ScheduleDateEntity(
-    appointmentDate = appointmentDate,
-    appointmentSlots = appointmentSlot.map { it.appointment },
+    date = appointmentDate,
+    appointments = appointmentSlot.map { it.appointment },
   )
 }

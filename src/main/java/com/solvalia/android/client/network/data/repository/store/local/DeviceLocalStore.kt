@@ -5,6 +5,6 @@ import com.solvalia.android.client.network.domain.entity.RouterInfo
 /**
  * Saving router info reports its outcome as a Result<Unit>.
  */
-internal interface DeviceLocalStore {
+interface DeviceLocalStore {
   suspend fun saveRouterInfo(routerInfo: RouterInfo): Result<Unit>
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  *  Provides data related to the DeviceRetirement feature.
  */
 
-internal interface DeviceRetirementLocalStore {
+interface DeviceRetirementLocalStore {
   /**
    * Gets a retirement widget from a local source
    * [Flow] - [DeviceRetirementWidgetEntity] wrapped inside a [Result].

@@ -3,7 +3,7 @@ package com.solvalia.android.client.network.data.repository.store.local
 import com.solvalia.android.client.network.domain.entity.FullTopology
 import kotlinx.coroutines.flow.Flow
 
-internal interface FullTopologyLocalStore {
+interface FullTopologyLocalStore {
   suspend fun deleteFullTopology(): Result<Unit>
   suspend fun resetFullTopologyStream()
   suspend fun saveFullTopology(fullTopology: Result<FullTopology>): Result<Unit>

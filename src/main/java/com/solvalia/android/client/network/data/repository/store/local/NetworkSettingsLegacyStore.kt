@@ -3,7 +3,7 @@ package com.solvalia.android.client.network.data.repository.store.local
 /**
  * Exposes legacy network settings info.
  */
-internal interface NetworkSettingsLegacyStore {
+interface NetworkSettingsLegacyStore {
   /**
    * Saves network settings [info] on the device.
    *

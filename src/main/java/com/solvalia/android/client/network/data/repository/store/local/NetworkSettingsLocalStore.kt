@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  *  Store based in T.
  */
-internal interface NetworkSettingsLocalStore<T> {
+interface NetworkSettingsLocalStore<T> {
   /**
    *  Collects a stream of type [T] retrieved from this location.
    *

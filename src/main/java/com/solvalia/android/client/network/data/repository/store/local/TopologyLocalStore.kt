@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  *  It is assumed that this store exposes all the necessary data related to the Topology repositories.
  */
-internal interface TopologyLocalStore {
+interface TopologyLocalStore {
   /**
    *  Collects a stream of [Result] containing the Topology.
    *

@@ -10,7 +10,7 @@ import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 /**
  * Each call returns a Result, so callers handle failures as values.
  */
-internal interface TopologyRemoteStore {
+interface TopologyRemoteStore {
     suspend fun fetchExtendersTopology(): Result<ExtendersTopology>
 
     suspend fun fetchRouterTopology(): Result<RouterTopology>
