@@ -51,7 +51,7 @@ class DeviceDataRepository(
         val result = remoteStore.resetDeviceInfo(accountId, macAddress)
 
         if (result.exceptionOrNull() != null) {
-            eventBus.post(DeviceUpdateFailedEvent)
+            eventBus.post(DeviceUpdateFailedEvent())
         }
 
         return result

@@ -144,18 +144,17 @@ internal class TopologyDataRepository(
     }
 
     /**
-     * The nullable topology is passed to the store through toResult on every call; null is not
-     * filtered out here.
+     * The topology is passed to the store through toResult on every call.
      */
-    override suspend fun saveExtendersTopology(data: ExtendersTopology?) = with(localStore.saveExtendersTopology(data.toResult())) {
+    override suspend fun saveExtendersTopology(data: ExtendersTopology) = with(localStore.saveExtendersTopology(data.toResult())) {
         this
     }
 
-    override suspend fun saveRouterTopology(data: RouterTopology?) = with(localStore.saveRouterTopology(data.toResult())) {
+    override suspend fun saveRouterTopology(data: RouterTopology) = with(localStore.saveRouterTopology(data.toResult())) {
         this
     }
 
-    override suspend fun saveUserDevicesTopology(data: UserDevicesTopology?) = with(localStore.saveUserDevicesTopology(data.toResult())) {
+    override suspend fun saveUserDevicesTopology(data: UserDevicesTopology) = with(localStore.saveUserDevicesTopology(data.toResult())) {
         this
     }
 

@@ -41,7 +41,7 @@ sealed class DeviceRetirementProInstallRequestParamsEntity(
             return GetDeviceRetirementWidgetsRequestEntity(
                 pageType = pageType,
                 userSelection = UserSelectionEntity(
-                    selectedSlot = appointment.asAppointmentSlot()
+                    selectedAppointment = appointment.asAppointmentSlot()
                 )
             )
         }
@@ -61,8 +61,8 @@ sealed class DeviceRetirementProInstallRequestParamsEntity(
             return GetDeviceRetirementWidgetsRequestEntity(
                 pageType = pageType,
                 userSelection = UserSelectionEntity(
-                    selectedSlot = appointment.asAppointmentSlot(),
-                    isConfirmed = true
+                    selectedAppointment = appointment.asAppointmentSlot(),
+                    changeAppointment = true
                 )
             )
         }

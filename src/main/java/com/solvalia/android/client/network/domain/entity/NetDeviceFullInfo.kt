@@ -33,7 +33,7 @@ data class NetDeviceFullInfo(
    */
   fun withWirelessOn(isWirelessOn: Boolean) =
       if (this.device is Device.RouterInfo)
-          this.copy(device = this.device.copy(isWirelessOn = isWirelessOn))
+          this.copy(device = this.device.copy(wirelessOn = isWirelessOn))
       else this
 
   companion object {

@@ -26,7 +26,7 @@ class BlockDeviceAccessUseCase(
             return requireNotNull(preloadResult.exceptionOrNull()).toResult()
         }
         return try {
-            val preloadData = preloadResult.getOrNull()
+            val preloadData = preloadResult.getOrThrow()
             repository.blockDeviceAccess(preloadData, params)
         } catch (e: Exception) {
             // Any Exception from the repository comes back as a failed Result.

@@ -25,7 +25,7 @@ class ConfirmDeviceRetirementUseCase(
             return requireNotNull(preloadResult.exceptionOrNull()).toResult()
         }
         return try {
-            val preload = preloadResult.getOrNull()
+            val preload = preloadResult.getOrThrow()
             repository.confirmDeviceRetirement(preload, params)
         } catch (e: Exception) {
             // Repository exceptions are wrapped rather than thrown to the caller.

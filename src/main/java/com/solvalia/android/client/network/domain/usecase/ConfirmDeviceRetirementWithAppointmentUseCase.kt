@@ -25,7 +25,7 @@ class ConfirmDeviceRetirementWithAppointmentUseCase(
             return requireNotNull(preloadResult.exceptionOrNull()).toResult()
         }
         return try {
-            val preload = preloadResult.getOrNull()
+            val preload = preloadResult.getOrThrow()
             repository.confirmDeviceRetirement(preload, params)
         } catch (e: Exception) {
             // Exceptions from the repository call become a failure instead of propagating.

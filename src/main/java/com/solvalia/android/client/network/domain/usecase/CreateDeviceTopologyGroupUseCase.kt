@@ -28,7 +28,7 @@ class CreateDeviceTopologyGroupUseCase(
         return try {
             // Only the success case reaches this point, since the failure case has already
             // returned.
-            val preloadData = preloadResult.getOrNull()
+            val preloadData = preloadResult.getOrThrow()
             repository.createDeviceTopologyGroup(preloadData, params)
         } catch (e: Exception) {
             // Repository exceptions are returned as a failed Result, not thrown.

@@ -28,7 +28,7 @@ class FetchDeviceRetirementProInstallWidgetsUseCase(
             preloadData.isFailure -> requireNotNull(preloadData.exceptionOrNull()).toResult()
             else -> try {
                 repository.fetchDeviceRetirementProInstallWidgets(
-                    preloadData = preloadData.getOrNull(),
+                    preloadData = preloadData.getOrThrow(),
                     params = params
                 )
             } catch (e: Exception) {

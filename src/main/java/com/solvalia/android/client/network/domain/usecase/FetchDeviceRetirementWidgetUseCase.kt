@@ -22,7 +22,7 @@ class FetchDeviceRetirementWidgetUseCase(
             // Non-null because isFailure holds; the preload error becomes this call's failure.
             preloadData.isFailure -> requireNotNull(preloadData.exceptionOrNull()).toResult()
             else -> try {
-                repository.fetchDeviceRetirementWidget(params = preloadData.getOrNull())
+                repository.fetchDeviceRetirementWidget(params = preloadData.getOrThrow())
             } catch (e: Exception) {
                 // Thrown repository exceptions are returned as a failed Result.
                 Result.failure(e)

@@ -27,7 +27,7 @@ class FetchDeviceTopologyGroupsUseCase(
 
         // Repository exceptions become a failed Result instead of propagating to the caller.
         return try {
-            repository.fetchDeviceTopologyGroups(preloadData.getOrNull())
+            repository.fetchDeviceTopologyGroups(preloadData.getOrThrow())
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -24,11 +24,11 @@ class RunSpeedTestUseCase(
         // successfully loaded account data.
         if (!preloadDataResult.isSuccess) {
             // A failed Result always carries an exception, so requireNotNull cannot throw here.
-            return toResult(requireNotNull(preloadDataResult.exceptionOrNull()))
+            return requireNotNull(preloadDataResult.exceptionOrNull()).toResult()
         }
 
         return try {
-            val accountPreloadData = preloadDataResult.getOrNull()
+            val accountPreloadData = preloadDataResult.getOrThrow()
             repository.runSpeedTest(
                 preloadData = accountPreloadData,
                 request = params,

@@ -32,7 +32,7 @@ class UpdateAdvPortForwardRuleSettingsUseCase(
 
         return try {
             repository.updateRuleSettings(
-                preloadData = preloadResult.getOrNull(),
+                preloadData = preloadResult.getOrThrow(),
                 request = params,
             )
         } catch (e: Exception) {

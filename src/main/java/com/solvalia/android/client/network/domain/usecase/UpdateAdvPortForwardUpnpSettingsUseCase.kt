@@ -31,7 +31,7 @@ class UpdateAdvPortForwardUpnpSettingsUseCase(
 
         return try {
             repository.updateUpnpSettings(
-                preloadData = preloadResult.getOrNull(),
+                preloadData = preloadResult.getOrThrow(),
                 request = params,
             )
         } catch (e: Exception) {

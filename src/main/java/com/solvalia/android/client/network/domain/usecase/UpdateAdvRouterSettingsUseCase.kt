@@ -31,7 +31,7 @@ class UpdateAdvRouterSettingsUseCase(
 
         return try {
             repository.updateRouterSettings(
-                preloadData = preloadResult.getOrNull(),
+                preloadData = preloadResult.getOrThrow(),
                 request = params,
             )
         } catch (e: Exception) {

@@ -32,7 +32,7 @@ class UpdateAdvWifiSettingsUseCase(
 
         return try {
             repository.updateWifiSettings(
-                preloadData = preloadResult.getOrNull(),
+                preloadData = preloadResult.getOrThrow(),
                 request = params,
             )
         } catch (e: Exception) {

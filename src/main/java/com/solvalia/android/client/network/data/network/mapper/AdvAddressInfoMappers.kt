@@ -11,13 +11,13 @@ import com.solvalia.android.openapi.model.UpdateAdvAddress
  */
 internal fun GetAdvAddressInfoResponse.toEntity(): AdvAddressInfo {
     return AdvAddressInfo(
-        isBridgeModeEnabled = bridgeModeEnable ?: false,
+        bridgeModeEnabled = bridgeModeEnable ?: false,
         lanIpv4Address = lanIpAddr4.orEmpty(),
         subnetMask = subnetMask.orEmpty(),
         dhcpStartAddress = dhcpStartAddr4.orEmpty(),
         dhcpEndAddress = dhcpEndAddr4.orEmpty(),
         usedIpAddresses = usedIpAddresses.orEmpty(),
-        subnetMaskDropdown = subnetMaskDropdown.orEmpty().map { it.toEntity() },
+        subnetMasks = subnetMaskDropdown.orEmpty().map { it.toEntity() },
     )
 }
 

@@ -13,37 +13,37 @@ import com.solvalia.android.openapi.model.UpdateAdvWifi
  */
 internal fun GetAdvWifiInfoResponse.toEntity(): AdvWifiInfo =
     AdvWifiInfo(
-        isBridgeModeEnabled = bridgeModeEnable ?: false,
-        isSsidSplitEnabled = isSsidSplit ?: false,
+        bridgeModeEnabled = bridgeModeEnable ?: false,
+        ssidSplitEnabled = isSsidSplit ?: false,
         ssid24Ghz = ssid.orEmpty(),
         ssid5Ghz = ssid5ghz.orEmpty(),
         ssid6Ghz = ssid6ghz.orEmpty(),
         shouldBroadcastSsid = broadcastSsid ?: false,
-        wifiEncryptionType = wifiEncryption.toWifiEncryptionEntity(),
-        isChannelSelectionSupported = channelSelectionSupported ?: false,
+        wifiEncryption = wifiEncryption.toWifiEncryptionEntity(),
+        channelSelectionSupported = channelSelectionSupported ?: false,
         channelOptions24Ghz = channelOptions24hz.orEmpty().map { it.toEntity() },
         channelOptions5Ghz = channelOptions5hz.orEmpty().map { it.toEntity() },
         channel24Ghz = channel24Ghz ?: 0,
         channel5Ghz = channel5Ghz ?: 0,
-        isWifiEnabled = isWifiOn ?: false,
-        isWifi6eSupported = isWifi6eSupported ?: false,
+        wifiEnabled = isWifiOn ?: false,
+        isWifi6ESupported = isWifi6eSupported ?: false,
         isWifi7Supported = isWifi7Supported ?: false,
         isWpa3Supported = isWpa3Supported ?: false,
-        wpa3ProtocolMsg = wpa3ProtocolMsg.orEmpty(),
-        wifiEncryptionDropdown = wifiEncryptionDropdown.orEmpty().map { it.toWifiEntity() },
+        wpa3ProtocolMessage = wpa3ProtocolMsg.orEmpty(),
+        wifiEncryptionOptions = wifiEncryptionDropdown.orEmpty().map { it.toWifiEntity() },
     )
 
 internal fun UpdateAdvWifiSettingsRequest.toRequest(): UpdateAdvWifi =
     UpdateAdvWifi(
         isSsidSplit = ssidSplitEnabled,
-        ssid5Ghz = ssid5Ghz,
+        ssid5ghz = ssid5Ghz,
         broadcastSsid = shouldBroadcastSsid,
         wifiEncryption = wifiEncryption.toUpdateAdvWifiEncryption(),
         channel24Ghz = channel24Ghz,
         channel5Ghz = channel5Ghz,
         isWifiOn = wifiEnabled,
-        ssid24Ghz = ssid24Ghz,
-        ssid6Ghz = ssid6Ghz,
+        ssid = ssid24Ghz,
+        ssid6ghz = ssid6Ghz,
     )
 
 /**

@@ -73,10 +73,10 @@ private fun DeviceTopologyGroup.toEntity(
         ),
         groupName = groupName ?: "",
         groupIcon = groupIcon.toGroupIconEntity(),
-        devicesConnected = devicesConnected.orEmpty().map {
+        connectedDevices = devicesConnected.orEmpty().map {
             it.toEntity(guestNetworkDevicesMacAddresses)
         },
-        devicesDisconnected = devicesDisconnected.orEmpty().map {
+        disconnectedDevices = devicesDisconnected.orEmpty().map {
             it.toEntity(guestNetworkDevicesMacAddresses)
         }
     )
@@ -135,7 +135,7 @@ internal fun PauseDeviceAccessResponse.toEntity(): PauseDeviceAccess {
 
 internal fun RestoreDeviceAccessResponse.toEntity(): RestoreDeviceAccess {
     return RestoreDeviceAccess(
-        deviceTopologyGroups = deviceTopologyGroups?.toEntityList().orEmpty(),
+        deviceTopologyGroupDataList = deviceTopologyGroups?.toEntityList().orEmpty(),
     )
 }
 
@@ -158,16 +158,16 @@ internal fun com.solvalia.android.client.network.domain.entity.CreateDeviceTopol
     CreateDeviceTopologyGroupRequest(
         groupName = deviceGroup.groupName,
         groupIcon = deviceGroup.groupIcon.toDto(),
-        macAddresses = macAddresses,
+        macAddr = macAddresses,
     )
 
 internal fun com.solvalia.android.client.network.domain.entity.UpdateDeviceTopologyGroupRequest.toModel(): UpdateDeviceTopologyGroupRequest =
     UpdateDeviceTopologyGroupRequest(
         customGroupId = deviceGroup.groupId.customGroupId,
-        groupName = deviceGroup.groupName,
-        groupIcon = deviceGroup.groupIcon.toDto(),
-        macAddressesToAdd = macAddressToAdd,
-        macAddressesToRemove = macAddressToRemove,
+        updatedGroupName = deviceGroup.groupName,
+        updatedGroupIcon = deviceGroup.groupIcon.toDto(),
+        macAddrToAdd = macAddressToAdd,
+        macAddrToRemove = macAddressToRemove,
     )
 
 internal fun com.solvalia.android.client.network.domain.entity.PauseDeviceAccessRequest.toModel(): PauseDeviceAccessRequest {
@@ -175,8 +175,8 @@ internal fun com.solvalia.android.client.network.domain.entity.PauseDeviceAccess
     var scheduledControl: ScheduledControl? = null
     // Exactly one of the two branches is set, depending on the request kind.
     timestampOrScheduledControlData.unwrap(
-        { pauseAccessUntil = Instant.fromEpochMilliseconds(it) },
-        { scheduledControl = it.toModel() }
+        { pauseAccessUntil = it?.let { millis -> Instant.fromEpochMilliseconds(millis) } },
+        { scheduledControl = it?.toModel() }
     )
     // The branch that unwrap did not run leaves its field null, so the request carries either
     // pauseAccessUntil or scheduledControl.

@@ -31,7 +31,8 @@ import com.solvalia.android.openapi.model.SelfInstallShipping
 import com.solvalia.android.openapi.model.ShippingAddress
 import com.solvalia.android.openapi.model.Upgrade1
 import com.solvalia.android.openapi.model.UserSelection
-import com.solvalia.android.stdlib.util.date.DateConverter
+import com.solvalia.android.stdlib.util.date.DateConverter.toJavaDate
+import com.solvalia.android.stdlib.util.date.DateConverter.toKotlinxInstant
 
 // api network spec object -> domain entity
 fun SelfInstallShipping?.toShippingAddressEntity(): ShippingAddressEntity {
@@ -77,8 +78,8 @@ private fun Appointment?.toAppointmentEntity(): AppointmentEntity {
       appointmentId = requireNotNull(this?.appointmentId),
       type = requireNotNull(this?.appointmentType).toAppointmentTypeData(),
       isEligibleToReschedule = this?.canReschedule ?: false,
-      startDate = DateConverter.toJavaDate(requireNotNull(this?.startTime)),
-      endDate = DateConverter.toJavaDate(requireNotNull(this?.endTime)),
+      startDate = requireNotNull(this?.startTime).toJavaDate(),
+      endDate = requireNotNull(this?.endTime).toJavaDate(),
       resourceId = requireNotNull(this?.resourceId),
       timeZone = requireNotNull(this?.timeZone),
       workZone = requireNotNull(this?.workZone),
@@ -126,8 +127,8 @@ fun AppointmentEntity.toAppointment(): Appointment =
     appointmentType = type.toAppointmentType1(),
     workZone = workZone,
     resourceId = resourceId,
-    startTime = DateConverter.toKotlinxInstant(startDate),
-    endTime = DateConverter.toKotlinxInstant(endDate),
+    startTime = startDate.toKotlinxInstant(),
+    endTime = endDate.toKotlinxInstant(),
     appointmentId = appointmentId,
     timeZone = timeZone,
     wmtLink = whereIsMyTechLink,
@@ -280,7 +281,7 @@ fun com.solvalia.android.openapi.model.SelfInstallMethod?.toEntity(): SelfInstal
 private fun SelfInstallShipping?.toEntity(): com.solvalia.android.client.network.domain.entity.SelfInstallShipping =
   com.solvalia.android.client.network.domain.entity.SelfInstallShipping(
     title = this?.title.orEmpty(),
-    address = this.toShippingAddressEntity(),
+    shippingAddress = this.toShippingAddressEntity(),
     usStates = this?.usStates.orEmpty(),
     changeShippingAddressText = this?.changeShippingAddressText.orEmpty())
 
@@ -322,7 +323,7 @@ private fun CommonWidget.toButtonWidget(): WidgetType.ButtonWidget =
 fun com.solvalia.android.openapi.model.CommonWidget.toDomainWidget() :
   com.solvalia.android.client.network.domain.entity.CommonWidget =
   com.solvalia.android.client.network.domain.entity.CommonWidget(
-    widgetType = listOf<(com.solvalia.android.openapi.model.CommonWidget) -> WidgetType?>(
+    type = listOf<(com.solvalia.android.openapi.model.CommonWidget) -> WidgetType?>(
       { if (it.bannerWidget != null) it.toBannerWidget() else null },
       { if (it.buttonWidget != null) it.toButtonWidget() else null },
       { if (it.scheduleDatesWidget != null) it.toScheduleDatesWidget() else null },
@@ -352,7 +353,7 @@ private fun CommonWidget.toAppointmentReviewWidget(): WidgetType.AppointmentRevi
 private fun CommonWidget.toSelfInstallOptionWidget(): WidgetType.SelfInstallOptionWidget =
   WidgetType.SelfInstallOptionWidget(
     selfInstallOptionTitle = selfInstallOptionWidget?.selfInstallOptionTitle.orEmpty(),
-    selfInstallOptionContent = selfInstallOptionWidget?.content.orEmpty(),
+    content = selfInstallOptionWidget?.content.orEmpty(),
     selfInstallMethod = selfInstallOptionWidget?.selfInstallMethod.toEntity(),
     selfInstallType = selfInstallOptionWidget?.selfInstallType.toSelfInstallTypeEntity())
 
@@ -370,7 +371,7 @@ private fun CommonWidget.toSelfInstallConfirmationWidget(): WidgetType.SelfInsta
   WidgetType.SelfInstallConfirmationWidget(
     title = selfInstallConfirmationWidget?.title.orEmpty(),
     content = selfInstallConfirmationWidget?.content.orEmpty(),
-    shippingAddress = selfInstallConfirmationWidget?.shipping.toEntity())
+    shipping = selfInstallConfirmationWidget?.shipping.toEntity())
 
 /**
  * These are the same fields that toAppointmentEntity reads through requireNotNull. If a field is
@@ -396,7 +397,7 @@ private fun isValidAppointmentTypeData(
 ): Boolean =
   appointmentTypeData != null &&
     isValidAppointment(appointment) &&
-    !appointmentTypeData.isUnspecified()
+    !appointmentTypeData.isUnspecified
 
 /**
  * This when has no else branch, so adding a DeviceRetirementPageType value fails to compile until

@@ -14,13 +14,13 @@ fun DeviceRetirementProInstallRequestParamsEntity.toGetDeviceRetirementWidgetsRe
 ): GetDeviceRetirementWidgetsRequest =
     GetDeviceRetirementWidgetsRequest(
         accountId = accountId,
-        pageType = toRequest().pageType.toPageType(),
+        currentPageType = toRequest().pageType.toPageType(),
         userSelection = toRequest().userSelection?.toUserSelection()
     )
 
 fun ConfirmDeviceRetirementRequestParams.toRequest(): ConfirmDeviceRetirementRequest =
     ConfirmDeviceRetirementRequest(
-        shippingAddress = shippingAddress?.toShippingAddress(),
+        selfInstallShippingAddress = shippingAddress?.toShippingAddress(),
         appointment = appointment.toAppointment()
     )
 
@@ -30,7 +30,7 @@ fun ConfirmDeviceRetirementRequestParams.toRequest(): ConfirmDeviceRetirementReq
 fun toGetDeviceRetirementWidgetsRequest(accountId: String): GetDeviceRetirementWidgetsRequest =
     GetDeviceRetirementWidgetsRequest(
         accountId = accountId,
-        pageType = "DR_START_PAGE",
+        currentPageType = "DR_START_PAGE",
     )
 
 /**
@@ -40,5 +40,5 @@ fun toConfirmDeviceRetirementRequest(
     shippingAddressEntity: ShippingAddressEntity
 ): ConfirmDeviceRetirementRequest =
     ConfirmDeviceRetirementRequest(
-        shippingAddress = shippingAddressEntity.toShippingAddress(),
+        selfInstallShippingAddress = shippingAddressEntity.toShippingAddress(),
     )

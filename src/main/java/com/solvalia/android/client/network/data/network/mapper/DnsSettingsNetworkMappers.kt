@@ -21,14 +21,14 @@ internal fun UpdateAdvNetworkSettingsResponse.toAdvDnsInfo(): AdvDnsInfo {
     // Parenthesised so a missing info still maps to empty server data instead of null
     val customServersData = (info?.customDnsServer).toCustomDnsServersData()
     return AdvDnsInfo(
-        customDnsServers   = customServersData,
-        dynamicDnsSupported = info?.dynamicDnsSupported ?: false,
-        dyndnsProvider      = info?.dyndnsProvider ?: "",
-        dyndnsUser          = info?.dyndnsUser ?: "",
-        dyndnsPassword      = info?.dyndnsPassword ?: "",
-        dyndnsHost          = info?.dyndnsHost ?: "",
-        bridgeModeEnable    = info?.bridgeModeEnable ?: false,
-        dyndnsProviderOptions = info?.dyndnsProviderOptions
+        customDnsServersData   = customServersData,
+        isDynamicDnsSupported = info?.dynamicDnsSupported ?: false,
+        dynDnsProvider      = info?.dyndnsProvider ?: "",
+        dynDnsUser          = info?.dyndnsUser ?: "",
+        dynDnsPassword      = info?.dyndnsPassword ?: "",
+        dynDnsHost          = info?.dyndnsHost ?: "",
+        bridgeModeEnabled    = info?.bridgeModeEnable ?: false,
+        dynDnsProviderOptions = info?.dyndnsProviderOptions
             ?.map { it.toDynamicDnsProviderOption() } ?: emptyList()
     )
 }
@@ -39,7 +39,7 @@ internal fun UpdateAdvNetworkSettingsResponse.toAdvDnsInfo(): AdvDnsInfo {
  */
 private fun GetAdvDnsInfoResponseCustomDnsServerList?.toCustomDnsServersData(): CustomDnsServersData =
     CustomDnsServersData(
-        customDnsServers = this?.dnsServer ?: emptyList()
+        dnsServers = this?.dnsServer ?: emptyList()
     )
 
 /**
@@ -56,7 +56,7 @@ private fun GetAdvDnsInfoResponseDyndnsProviderOption.toDynamicDnsProviderOption
  */
 private fun UpdateAdvDnsSettingsRequest.toUpdateAdvDns(): UpdateAdvDns =
     UpdateAdvDns(
-        dnsServerList = UpdateAdvDnsDnsServerList(dnsServer = servers),
+        dnsServers = UpdateAdvDnsDnsServerList(dnsServer = servers),
         dyndnsProvider = provider,
         dyndnsUser     = user,
         dyndnsPassword = password,
@@ -67,7 +67,7 @@ private fun UpdateAdvDnsSettingsRequest.toUpdateAdvDns(): UpdateAdvDns =
  * Only the advDns section of the request is filled here.
  */
 internal fun UpdateAdvDnsSettingsRequest.toUpdateAdvNetworkSettingsRequest(): UpdateAdvNetworkSettingsRequest =
-    UpdateAdvNetworkSettingsRequest(advDns = toUpdateAdvDns())
+    UpdateAdvNetworkSettingsRequest(updateAdvDns = toUpdateAdvDns())
 
 /**
  * Keep this in step with the update-response mapper above. Both must apply the same defaults when
@@ -76,14 +76,14 @@ internal fun UpdateAdvDnsSettingsRequest.toUpdateAdvNetworkSettingsRequest(): Up
 internal fun GetAdvDnsInfoResponse.toAdvDnsInfo(): AdvDnsInfo {
     val customServersData = customDnsServer.toCustomDnsServersData()
     return AdvDnsInfo(
-        customDnsServers   = customServersData,
-        dynamicDnsSupported = dynamicDnsSupported ?: false,
-        dyndnsProvider      = dyndnsProvider ?: "",
-        dyndnsUser          = dyndnsUser ?: "",
-        dyndnsPassword      = dyndnsPassword ?: "",
-        dyndnsHost          = dyndnsHost ?: "",
-        bridgeModeEnable    = bridgeModeEnable ?: false,
-        dyndnsProviderOptions = dyndnsProviderOptions
+        customDnsServersData   = customServersData,
+        isDynamicDnsSupported = dynamicDnsSupported ?: false,
+        dynDnsProvider      = dyndnsProvider ?: "",
+        dynDnsUser          = dyndnsUser ?: "",
+        dynDnsPassword      = dyndnsPassword ?: "",
+        dynDnsHost          = dyndnsHost ?: "",
+        bridgeModeEnabled    = bridgeModeEnable ?: false,
+        dynDnsProviderOptions = dyndnsProviderOptions
             ?.map { it.toDynamicDnsProviderOption() } ?: emptyList()
     )
 }

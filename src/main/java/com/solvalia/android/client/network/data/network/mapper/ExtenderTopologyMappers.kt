@@ -91,7 +91,7 @@ private fun ExtenderBasic?.toEntity(): ExtenderBasicData = ExtenderBasicData(
  * not from the list size, so the two can differ.
  */
 fun GetExtendersTopologyResponse?.toEntity(): ExtendersTopology = ExtendersTopology(
-    componentState       = toNetworkComponentStateEntity(this?.extenderComponentStatus),
+    componentState       = this?.extenderComponentStatus.toNetworkComponentStateEntity(),
     extendersCount = this?.totalExtendersNum ?: 0,
     extenders   = this?.extenderTopology?.map { it.toEntity() } ?: emptyList()
 )

@@ -43,24 +43,24 @@ private fun RouterTopology.toFullTopology(ontTopology: OntTopology): FullTopolog
     // GREEN/YELLOW rule as the ONT check.
     val router = NetDeviceFullInfo(
         NetDeviceBasicInfo(
-            deviceType = DeviceType.NETWORK_BOX,
-            componentState =
+            type = DeviceType.NETWORK_BOX,
+            status =
             ConnectionStatus(
                 status = if (componentState.isConnected()) Status.CONNECTED else Status.DISCONNECTED,
             ),
             serialNumber = routerDetailedData.serialNumber,
-            ssid = routerBasicData.ssid,
+            wifiSsid = routerBasicData.ssid,
         ),
-        softwareUpdate = routerBasicData.isFirmwareUpdateInProgress,
+        firmwareUpdateInProgress = routerBasicData.isFirmwareUpdateInProgress,
         device =
         Device.RouterInfo(
             ssid = routerBasicData.ssid,
             ssid5Ghz = routerBasicData.ssid5Ghz,
-            isWifiOn = routerBasicData.isWifiOn,
+            wirelessOn = routerBasicData.isWifiOn,
             wirelessPassword = routerBasicData.wirelessPassword,
-            isGuestWifiSupported = routerBasicData.isGuestWifiSupported,
-            hasGuestWifi = routerBasicData.isGuestWifiSupported,
-            isBridgeModeEnabled = routerBasicData.isBridgeModeEnabled,
+            guestWifiSupported = routerBasicData.isGuestWifiSupported,
+            guestWifiEnabled = routerBasicData.isGuestWifiSupported,
+            bridgeModeEnable = routerBasicData.isBridgeModeEnabled,
             routerType = routerBasicData.routerType,
         ),
     )
@@ -74,14 +74,14 @@ private fun RouterTopology.toFullTopology(ontTopology: OntTopology): FullTopolog
         resultList.add(
             NetDeviceFullInfo(
                 NetDeviceBasicInfo(
-                    deviceType = DeviceType.FIBER_JACK,
-                    componentState =
+                    type = DeviceType.FIBER_JACK,
+                    status =
                     ConnectionStatus(
                         status = Status.CONNECTED,
                     ),
                 ),
                 device = Device.FiberJackInfo(
-                    isPluggedReachable = true,
+                    isInternetConnected = true,
                 ),
             ),
         )

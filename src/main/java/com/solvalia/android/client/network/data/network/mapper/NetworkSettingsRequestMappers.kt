@@ -15,7 +15,7 @@ import com.solvalia.android.openapi.model.UpdateUserDeviceType
 
 fun UpdateDeviceNicknameRequest.toRequest(): UpdateNickname {
     return UpdateNickname(
-        serialNumber = serialNumber,
+        deviceId = serialNumber,
         nickname = nickname,
     )
 }
@@ -26,7 +26,7 @@ fun UpdateDeviceNicknameRequest.toRequest(): UpdateNickname {
  */
 fun com.solvalia.android.client.network.domain.entity.RemoveUserDeviceRequest.toRequest(): RemoveUserDeviceRequest {
     return RemoveUserDeviceRequest(
-        macAddress = macAddress,
+        macAddr = macAddress,
     )
 }
 
@@ -35,25 +35,25 @@ fun com.solvalia.android.client.network.domain.entity.RemoveUserDeviceRequest.to
  */
 fun UpdatePrimaryNetworkSettingsRequest.toRequest(): UpdatePrimaryNetworkSetting {
     return UpdatePrimaryNetworkSetting(
-        isWifiEnabled = isWifiEnabled,
+        wirelessOn = isWifiEnabled,
         ssid = ssid,
-        ssid5Ghz = ssid5Ghz,
-        ssid6Ghz = ssid6Ghz,
-        password = password,
+        ssid5ghz = ssid5Ghz,
+        ssid6ghz = ssid6Ghz,
+        wirelessPassword = password,
     )
 }
 
 fun UpdateGuestNetworkSettingsRequest.toRequest(): UpdateGuestNetworkSetting {
     return UpdateGuestNetworkSetting(
-        isGuestWifiEnabled = isGuestWifiEnabled,
-        ssid = ssid,
-        password = password,
+        guestWifiEnabled = isGuestWifiEnabled,
+        guestWifiSsid = ssid,
+        guestWifiPassword = password,
     )
 }
 
 fun UpdateUserDeviceNicknameRequest.toRequest(): UpdateUserDeviceNickname {
     return UpdateUserDeviceNickname(
-        macAddress = macAddress,
+        macAddr = macAddress,
         nickname = nickname,
     )
 }
@@ -63,7 +63,7 @@ fun UpdateUserDeviceNicknameRequest.toRequest(): UpdateUserDeviceNickname {
  */
 fun UpdateUserDeviceTypeRequest.toRequest(): UpdateUserDeviceType {
     return UpdateUserDeviceType(
-        macAddress = macAddress,
+        macAddr = macAddress,
         icon = icon.toDeviceTypeIcon(),
     )
 }

@@ -119,9 +119,9 @@ private fun PortForwardMap.toEntity(): Map<Int, PortForwardData> =
     portForward?.map { it.key.toInt() to it.value.toEntity() }?.toMap().orEmpty()
 
 internal fun GetAdvPortsInfoResponse.toEntity(): AdvPortsInfo = AdvPortsInfo(
-    bridgedModeEnable = bridgeModeEnable ?: false,
-    uPnPEnable = upnpOn ?: false,
-    serverList = routerPortForward?.toEntity().orEmpty()
+    isBridgeModeEnabled = bridgeModeEnable ?: false,
+    isUpnpOn = upnpOn ?: false,
+    portForwardRules = routerPortForward?.toEntity().orEmpty()
 )
 
 /**
@@ -129,18 +129,18 @@ internal fun GetAdvPortsInfoResponse.toEntity(): AdvPortsInfo = AdvPortsInfo(
  */
 private fun CreateAdvPortForwardRuleRequest.toUpdateAdvNetworkSettingsRequest():
     UpdateAdvNetworkSettingsRequest = UpdateAdvNetworkSettingsRequest(
-    advPortForward = UpdateAdvPortForwardRule(
-        action = "CREATE",
-        rule = rule.toPortForward()
+    updateAdvPortForwardRule = UpdateAdvPortForwardRule(
+        event = "CREATE",
+        portForward = rule.toPortForward()
     )
 )
 
 private fun EditAdvPortForwardRuleRequest.toUpdateAdvNetworkSettingsRequest():
     UpdateAdvNetworkSettingsRequest = UpdateAdvNetworkSettingsRequest(
-    advPortForward = UpdateAdvPortForwardRule(
-        action = "EDIT",
-        ruleIndex = index,
-        rule = rule.toPortForward()
+    updateAdvPortForwardRule = UpdateAdvPortForwardRule(
+        event = "EDIT",
+        index = index,
+        portForward = rule.toPortForward()
     )
 )
 
@@ -149,9 +149,9 @@ private fun EditAdvPortForwardRuleRequest.toUpdateAdvNetworkSettingsRequest():
  */
 private fun DeleteAdvPortForwardRuleRequest.toUpdateAdvNetworkSettingsRequest():
     UpdateAdvNetworkSettingsRequest = UpdateAdvNetworkSettingsRequest(
-    advPortForward = UpdateAdvPortForwardRule(
-        action = "DELETE",
-        ruleIndex = index
+    updateAdvPortForwardRule = UpdateAdvPortForwardRule(
+        event = "DELETE",
+        index = index
     )
 )
 
@@ -171,7 +171,7 @@ internal fun UpdateAdvPortForwardRuleRequest.toUpdateAdvNetworkSettingsRequest()
  */
 internal fun UpdateAdvPortForwardUpnpRequest.toUpdateAdvNetworkSettingsRequest():
     UpdateAdvNetworkSettingsRequest = UpdateAdvNetworkSettingsRequest(
-    advPortsUpnp = UpdateAdvPortsUpnp(
-        upnpOn = isUpnpEnabled
+    updateAdvPortsUpnp = UpdateAdvPortsUpnp(
+        upnpEnable = isUpnpEnabled
     )
 )

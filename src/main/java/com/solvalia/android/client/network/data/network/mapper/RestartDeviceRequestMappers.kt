@@ -7,5 +7,5 @@ import com.solvalia.android.openapi.model.RestartDeviceRequest
  * OpenAPI RestartDeviceRequest.
  */
 fun com.solvalia.android.client.network.domain.entity.RestartDeviceRequest.toRequest() = RestartDeviceRequest(
-    restartRouterSerialNumber = serialNumber
+    serialNumber = serialNumber
 )

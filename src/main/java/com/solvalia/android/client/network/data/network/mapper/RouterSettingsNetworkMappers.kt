@@ -12,8 +12,8 @@ import com.solvalia.android.openapi.model.UpdateAdvRouter
  * empty serial number.
  */
 internal fun UpdateAdvNetworkSettingsResponse.toAdvRouterEntity() = AdvRouterInfo(
-    bridgedModeSupported = advRouterInfo?.bridgeModeSupported ?: false,
-    bridgedModeEnabled = advRouterInfo?.bridgeModeEnable ?: false,
+    isBridgeModeSupported = advRouterInfo?.bridgeModeSupported ?: false,
+    isBridgeModeEnabled = advRouterInfo?.bridgeModeEnable ?: false,
     serialNumber = advRouterInfo?.serialNumber.orEmpty()
 )
 
@@ -22,13 +22,13 @@ internal fun UpdateAdvNetworkSettingsResponse.toAdvRouterEntity() = AdvRouterInf
  */
 internal fun UpdateAdvRouterSettingsRequest.toUpdateAdvNetworkSettingsRequest() =
     UpdateAdvNetworkSettingsRequest(
-        advRouter = UpdateAdvRouter(
-            bridgeModeOn = isBridgeModeEnabled
+        updateAdvRouter = UpdateAdvRouter(
+            bridgeModeEnable = isBridgeModeEnabled
         )
     )
 
 fun GetAdvRouterInfoResponse.toEntity() = AdvRouterInfo(
-    bridgedModeSupported = bridgeModeSupported ?: false,
-    bridgedModeEnabled = bridgeModeEnable ?: false,
+    isBridgeModeSupported = bridgeModeSupported ?: false,
+    isBridgeModeEnabled = bridgeModeEnable ?: false,
     serialNumber = serialNumber.orEmpty()
 )

@@ -36,7 +36,7 @@ fun GetSpeedTestOptionsResponse.toEntity() = SpeedTestOptions(
         // A card with a missing or unrecognised type is kept as UNKNOWN, not dropped; a null card
         // list gives an empty list.
         SpeedTestCard(
-            type = toSpeedTestCardTypeEntity(it.speedTestType),
+            speedTestType = toSpeedTestCardTypeEntity(it.speedTestType),
             title = it.title.orEmpty(),
             description = it.description.orEmpty(),
         )

@@ -3,7 +3,7 @@ package com.solvalia.android.client.network.data.network.retrofit
 import com.solvalia.android.client.network.data.network.api.SpeedTestLegacyApi
 import com.solvalia.android.stdlib.network.retrofit.adapter.ResultCallAdapterFactory
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient

@@ -28,7 +28,7 @@ class DeviceDataRepository(
         // Of the calls in this class before updateRouterInfo, only a failed reset posts an event.
         // The failed result is still returned, so callers see the failure as well.
         if (result.exceptionOrNull() != null) {
-            eventBus.post(DeviceUpdateFailedEvent)
+            eventBus.post(DeviceUpdateFailedEvent())
         }
         return result
     }

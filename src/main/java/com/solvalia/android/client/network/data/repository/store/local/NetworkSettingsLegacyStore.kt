@@ -7,7 +7,7 @@ interface NetworkSettingsLegacyStore {
   /**
    * Saves network settings [info] on the device.
    *
-   *  @param info A domain entity wrapped inside a [Result]
+   *  @param info A domain entity or the update request that changed it
    */
-  fun saveNetworkSettings(info: Result<*>?)
+  fun saveNetworkSettings(info: Any)
 }

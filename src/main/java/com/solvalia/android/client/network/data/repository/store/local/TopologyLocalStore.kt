@@ -1,10 +1,10 @@
 package com.solvalia.android.client.network.data.repository.store.local
 
 import com.solvalia.android.client.network.domain.entity.DeviceEntity
-import com.solvalia.android.client.network.domain.entity.ExtendersTopologyEntity
-import com.solvalia.android.client.network.domain.entity.OntTopologyEntity
-import com.solvalia.android.client.network.domain.entity.RouterTopologyEntity
-import com.solvalia.android.client.network.domain.entity.UserDevicesTopologyEntity
+import com.solvalia.android.client.network.domain.entity.ExtendersTopology
+import com.solvalia.android.client.network.domain.entity.OntTopology
+import com.solvalia.android.client.network.domain.entity.RouterTopology
+import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -15,9 +15,9 @@ interface TopologyLocalStore {
    *  Collects a stream of [Result] containing the Topology.
    *
    *
-   *  @return A [Flow] representing the [RouterTopologyEntity] data stream.
+   *  @return A [Flow] representing the [RouterTopology] data stream.
    */
-  fun streamRouterTopology(): Flow<Result<RouterTopologyEntity>>
+  fun streamRouterTopology(): Flow<Result<RouterTopology>>
 
   /**
    *  Saves the Topology in the cache.
@@ -26,15 +26,15 @@ interface TopologyLocalStore {
    *
    *  @return A [Result] of [Unit] representing the result of the operation.
    */
-  suspend fun saveRouterTopology(routerTopology: Result<RouterTopologyEntity>): Result<Unit>
+  suspend fun saveRouterTopology(routerTopology: Result<RouterTopology>): Result<Unit>
 
   /**
-   *  Resets the [RouterTopologyEntity] type stream.
+   *  Resets the [RouterTopology] type stream.
    */
   suspend fun resetRouterTopologyStream()
 
   /**
-   *  Deletes a [RouterTopologyEntity] entity from a local source.
+   *  Deletes a [RouterTopology] entity from a local source.
    *
    *  @return A [Result] of [Unit] representing the result of the operation.
    */
@@ -44,9 +44,9 @@ interface TopologyLocalStore {
    *  Collects a stream of [Result] containing the Topology.
    *
    *
-   *  @return A [Flow] representing the [OntTopologyEntity] data stream.
+   *  @return A [Flow] representing the [OntTopology] data stream.
    */
-  fun streamOntTopology(): Flow<Result<OntTopologyEntity>>
+  fun streamOntTopology(): Flow<Result<OntTopology>>
 
   /**
    *  Saves the Topology in the cache.
@@ -55,15 +55,15 @@ interface TopologyLocalStore {
    *
    *  @return A [Result] of [Unit] representing the result of the operation.
    */
-  suspend fun saveOntTopology(ontTopology: Result<OntTopologyEntity>): Result<Unit>
+  suspend fun saveOntTopology(ontTopology: Result<OntTopology>): Result<Unit>
 
   /**
-   *  Resets the [OntTopologyEntity] type stream.
+   *  Resets the [OntTopology] type stream.
    */
   suspend fun resetOntTopologyStream()
 
   /**
-   *  Deletes a [OntTopologyEntity] entity from a local source.
+   *  Deletes a [OntTopology] entity from a local source.
    *
    *  @return A [Result] of [Unit] representing the result of the operation.
    */
@@ -73,9 +73,9 @@ interface TopologyLocalStore {
    *  Collects a stream of [Result] containing the Topology.
    *
    *
-   *  @return A [Flow] representing the [ExtendersTopologyEntity] data stream.
+   *  @return A [Flow] representing the [ExtendersTopology] data stream.
    */
-  fun streamExtendersTopology(): Flow<Result<ExtendersTopologyEntity>>
+  fun streamExtendersTopology(): Flow<Result<ExtendersTopology>>
 
   /**
    * Saves the Topology in the cache.
@@ -84,15 +84,15 @@ interface TopologyLocalStore {
    *
    * @return A [Result] of [Unit] representing the result of the operation.
    */
-  suspend fun saveExtendersTopology(routerTopology: Result<ExtendersTopologyEntity>): Result<Unit>
+  suspend fun saveExtendersTopology(routerTopology: Result<ExtendersTopology>): Result<Unit>
 
   /**
-   *  Resets the [ExtendersTopologyEntity] type stream.
+   *  Resets the [ExtendersTopology] type stream.
    */
   suspend fun resetExtendersTopologyStream()
 
   /**
-   *  Deletes a [ExtendersTopologyEntity] entity from a local source.
+   *  Deletes a [ExtendersTopology] entity from a local source.
    *
    *  @return A [Result] of [Unit] representing the result of the operation.
    */
@@ -102,9 +102,9 @@ interface TopologyLocalStore {
    *  Collects a stream of [Result] containing the Topology.
    *
    *
-   *  @return A [Flow] representing the [UserDevicesTopologyEntity] data stream.
+   *  @return A [Flow] representing the [UserDevicesTopology] data stream.
    */
-  fun streamUserDevicesTopology(): Flow<Result<UserDevicesTopologyEntity>>
+  fun streamUserDevicesTopology(): Flow<Result<UserDevicesTopology>>
 
   /**
    *  Saves the Topology in the cache.
@@ -113,15 +113,15 @@ interface TopologyLocalStore {
    *
    *  @return A [Result] of [Unit] representing the result of the operation.
    */
-  suspend fun saveUserDevicesTopology(userDevicesTopology: Result<UserDevicesTopologyEntity>): Result<Unit>
+  suspend fun saveUserDevicesTopology(userDevicesTopology: Result<UserDevicesTopology>): Result<Unit>
 
   /**
-   *  Resets the [UserDevicesTopologyEntity] type stream.
+   *  Resets the [UserDevicesTopology] type stream.
    */
   suspend fun resetUserDevicesTopologyStream()
 
   /**
-   *  Deletes a [UserDevicesTopologyEntity] entity from a local source.
+   *  Deletes a [UserDevicesTopology] entity from a local source.
    *
    *  @return A [Result] of [Unit] representing the result of the operation.
    */
@@ -133,5 +133,5 @@ interface TopologyLocalStore {
    *
    * @return A [Flow] representing the {@link DeviceEntity} data stream.
    */
-  fun streamDeviceEntity(): Flow<DeviceEntity>
+  fun streamDeviceEntity(): Flow<Result<DeviceEntity>>
 }

@@ -54,7 +54,7 @@ class AddressSettingsWebServiceStore(
             // DataTransformException instead of producing an entity.
             api.invoke().updateAdvNetworkSettings(
                 UpdateAdvNetworkSettingsRequest(
-                    advAddrInfo = request.toRequest()
+                    updateAdvAddress = request.toRequest()
                 )
             ).mapNetworkResult { response ->
                 response.advAddrInfo

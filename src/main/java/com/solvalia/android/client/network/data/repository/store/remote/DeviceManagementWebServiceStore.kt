@@ -157,7 +157,7 @@ class DeviceManagementWebServiceStore(
             api()
                 .removeUserDevice(
                     RemoveUserDeviceRequest(
-                        deviceMacAddress = macAddress
+                        macAddr = macAddress
                     )
                 )
                 .mapNetworkResult()

@@ -33,7 +33,7 @@ class DeviceRetirementWebServiceStore(
         shippingAddressEntity: ShippingAddressEntity,
     ): Result<Unit> {
         val result = runCatching {
-            api().confirmDeviceRetirement(shippingAddressEntity.toConfirmDeviceRetirementRequest()).mapNetworkResult()
+            api().confirmDeviceRetirement(toConfirmDeviceRetirementRequest(shippingAddressEntity)).mapNetworkResult()
         }
         // Anything thrown while calling the API becomes a failed result.
         return if (result.isSuccess) {
@@ -79,7 +79,7 @@ class DeviceRetirementWebServiceStore(
             // This hits the same endpoint as the pro-install fetch, but the request is built from
             // the account id alone and the reply is mapped to a single widget entity.
             api().getDeviceRetirementWidgets(
-                preloadData.accountId.toGetDeviceRetirementWidgetsRequest()
+                toGetDeviceRetirementWidgetsRequest(preloadData.accountId)
             ).mapNetworkResult { it.toEntity() }
         }
         // Anything thrown while calling the API becomes a failed result.

@@ -59,8 +59,8 @@ class DeviceWebServiceStore(
       // from the call or the mapping lands in the catch instead.
       Result.success(
         api.removeUserDevice(
-          request = RemoveUserDeviceRequest(
-            macAddress = macAddress,
+          removeUserDeviceRequest = RemoveUserDeviceRequest(
+            macAddr = macAddress,
           ),
         ).mapNetworkResult()
       )
@@ -129,7 +129,7 @@ class DeviceWebServiceStore(
       // RestartDeviceResultCode.UNKNOWN.
       Result.success(
         api.restartDevice(
-          request = RestartDeviceRequest(
+          restartDeviceRequest = RestartDeviceRequest(
             serialNumber = serialNumber,
           ),
         ).mapNetworkResult { _ -> RestartDeviceResultCode.UNKNOWN }

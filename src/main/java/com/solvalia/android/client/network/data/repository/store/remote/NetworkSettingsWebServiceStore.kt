@@ -67,7 +67,7 @@ class NetworkSettingsWebServiceStore(
         // setting exactly one field of UpdateDeviceRequest; the mapper then reads the response
         // field that matches that update.
         api().updateDevice(
-            UpdateDeviceRequest(deviceNickname = request.toRequest())
+            UpdateDeviceRequest(updateNickname = request.toRequest())
         ).mapNetworkResult(::mapDeviceNickname)
     }.unwrapNetworkResult()
 
@@ -76,7 +76,7 @@ class NetworkSettingsWebServiceStore(
         request: UpdateGuestNetworkSettingsRequest,
     ): Result<RouterBasicData> = runCatching {
         api().updateDevice(
-            UpdateDeviceRequest(wifiGuest = request.toRequest())
+            UpdateDeviceRequest(updateGuestNetworkSetting = request.toRequest())
         ).mapNetworkResult(::mapGuestNetworkSettings)
     }.unwrapNetworkResult()
 
@@ -85,7 +85,7 @@ class NetworkSettingsWebServiceStore(
         request: UpdatePrimaryNetworkSettingsRequest,
     ): Result<RouterBasicData> = runCatching {
         api().updateDevice(
-            UpdateDeviceRequest(wifiPrimary = request.toRequest())
+            UpdateDeviceRequest(updatePrimaryNetworkSetting = request.toRequest())
         ).mapNetworkResult(::mapPrimaryNetworkSettings)
     }.unwrapNetworkResult()
 
@@ -94,7 +94,7 @@ class NetworkSettingsWebServiceStore(
         request: UpdateUserDeviceNicknameRequest,
     ): Result<UserDevicesTopology> = runCatching {
         api().updateDevice(
-            UpdateDeviceRequest(userDeviceNickname = request.toRequest())
+            UpdateDeviceRequest(updateUserDeviceNickname = request.toRequest())
         ).mapNetworkResult(::mapUserDeviceNickname)
     }.unwrapNetworkResult()
 
@@ -103,7 +103,7 @@ class NetworkSettingsWebServiceStore(
         request: UpdateUserDeviceTypeRequest,
     ): Result<UserDeviceType> = runCatching {
         api().updateDevice(
-            UpdateDeviceRequest(userDeviceType = request.toRequest())
+            UpdateDeviceRequest(updateUserDeviceType = request.toRequest())
         ).mapNetworkResult(::mapUpdateUserDeviceType)
     }.unwrapNetworkResult()
 

@@ -26,7 +26,7 @@ class PortSettingsWebServiceStore(
       // The api is resolved inside runCatching, so a provider failure becomes a failure Result
       // instead of being thrown.
       val api = this.api()
-      mapNetworkResult(api.getAdvPortsInfo(), ::mapAdvPortsInfoResponse)
+      api.getAdvPortsInfo().mapNetworkResult(::mapAdvPortsInfoResponse)
     }
     // Unwrap the nested result; a thrown failure is converted through toResult()
     return if (result.isSuccess) {
@@ -52,7 +52,7 @@ class PortSettingsWebServiceStore(
       val networkRequest = request.toUpdateAdvNetworkSettingsRequest()
       // Rule and UPnP updates call the same updateAdvNetworkSettings endpoint and differ only in
       // how the request is mapped.
-      mapNetworkResult(api.updateAdvNetworkSettings(networkRequest), ::mapRuleUpdateResponse)
+      api.updateAdvNetworkSettings(networkRequest).mapNetworkResult(::mapRuleUpdateResponse)
     }
     return if (result.isSuccess) {
       try {
@@ -72,7 +72,7 @@ class PortSettingsWebServiceStore(
     val result = runCatching {
       val api = this.api()
       val networkRequest = request.toUpdateAdvNetworkSettingsRequest()
-      mapNetworkResult(api.updateAdvNetworkSettings(networkRequest), ::mapUpnpUpdateResponse)
+      api.updateAdvNetworkSettings(networkRequest).mapNetworkResult(::mapUpnpUpdateResponse)
     }
     return if (result.isSuccess) {
       try {

@@ -55,7 +55,7 @@ class WifiSettingsWebServiceStore(
             }
         }
 
-        fun toAdvWifiInfoFromFetch(response: GetAdvWifiInfoResponse): AdvWifiInfo? =
+        fun toAdvWifiInfoFromFetch(response: GetAdvWifiInfoResponse): AdvWifiInfo =
             response.toEntity()
 
         /**

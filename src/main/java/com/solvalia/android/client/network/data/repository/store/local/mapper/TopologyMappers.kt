@@ -22,15 +22,15 @@ internal fun createDeviceEntity(
     return DeviceEntity(
         settings = DeviceSettingsEntity(
             ssid = routerTopology.routerBasicData.ssid,
-            ssid5Ghz = routerTopology.routerBasicData.ssid5Ghz,
-            isWifiOn = routerTopology.routerBasicData.isWifiOn,
-            wirelessPassword = routerTopology.routerBasicData.wirelessPassword,
-            isGuestWifiSupported = routerTopology.routerBasicData.isGuestWifiSupported
+            ssid5ghz = routerTopology.routerBasicData.ssid5Ghz,
+            isWirelessOn = routerTopology.routerBasicData.isWifiOn,
+            password = routerTopology.routerBasicData.wirelessPassword,
+            isGuestNetworkSupported = routerTopology.routerBasicData.isGuestWifiSupported
         ),
-        isRouterOnline = routerTopology.componentState == NetworkComponentState.GREEN
+        isConnected = routerTopology.componentState == NetworkComponentState.GREEN
                 || routerTopology.componentState == NetworkComponentState.YELLOW,
-        isOntOnline = isOntOnline,
-        isBridgeModeEnabled = routerTopology.routerBasicData.isBridgeModeEnabled,
+        isJackConnected = isOntOnline,
+        isBridgeMode = routerTopology.routerBasicData.isBridgeModeEnabled,
         isFirmwareUpdateInProgress = routerTopology.routerBasicData.isFirmwareUpdateInProgress,
         routerType = routerTopology.routerBasicData.routerType
     )

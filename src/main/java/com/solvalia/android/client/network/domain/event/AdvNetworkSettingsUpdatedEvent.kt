@@ -1,0 +1,6 @@
+package com.solvalia.android.client.network.domain.event
+
+/**
+ * Event for when the advanced network settings have been updated.
+ */
+object AdvNetworkSettingsUpdatedEvent
