@@ -10,6 +10,7 @@ import com.solvalia.android.client.network.domain.repository.FullTopologyReposit
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Writes the full topology to its own store and the router and ONT topologies to the legacy store,
@@ -58,5 +59,5 @@ internal class FullTopologyDataRepository(
 
   override suspend fun resetFullTopologyStream() = localStore.resetFullTopologyStream()
 
-  override fun streamFullTopology(): Flow<Result<FullTopology>?> = localStore.streamFullTopology()
+  override fun streamFullTopology(): Flow<Result<FullTopology>> = localStore.streamFullTopology().filterNotNull()
 }

@@ -17,6 +17,7 @@ import dagger.Provides
 object NetworkClientApiModule {
 
     @Provides
+    @JvmName("provideSpeedTestLegacyApi\$client_network_platform")
     internal fun provideSpeedTestLegacyApi(
         @SpeedTestLegacyUrl urlProvider: SuspendingProvider<String>,
     ): SuspendingProvider<SpeedTestLegacyApi> {

@@ -42,6 +42,7 @@ import dagger.Provides
 object NetworkClientRemoteStoreModule {
 
     @Provides
+    @JvmName("provideAddressSettingsRemoteStore\$client_network_platform")
     internal fun provideAddressSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): AddressSettingsRemoteStore {
@@ -49,6 +50,7 @@ object NetworkClientRemoteStoreModule {
     }
 
     @Provides
+    @JvmName("provideDeviceManagementRemoteStore\$client_network_platform")
     internal fun provideDeviceManagementRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): DeviceManagementRemoteStore {
@@ -61,6 +63,7 @@ object NetworkClientRemoteStoreModule {
      * this store receives.
      */
     @Provides
+    @JvmName("provideDeviceRetirementRemoteStore\$client_network_platform")
     internal fun provideDeviceRetirementRemoteStore(
         api: SuspendingProvider<PortalApiDeviceManagementServiceApi>,
     ): DeviceRetirementRemoteStore {
@@ -68,6 +71,7 @@ object NetworkClientRemoteStoreModule {
     }
 
     @Provides
+    @JvmName("provideDnsSettingsRemoteStore\$client_network_platform")
     internal fun provideDnsSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): DnsSettingsRemoteStore {
@@ -79,11 +83,13 @@ object NetworkClientRemoteStoreModule {
      * portal graph.
      */
     @Provides
+    @JvmName("provideExtenderInfoRemoteStore\$client_network_platform")
     internal fun provideExtenderInfoRemoteStore(): ExtenderInfoRemoteStore {
         return ExtenderInfoWebServiceStore()
     }
 
     @Provides
+    @JvmName("provideNetworkHealthRemoteStore\$client_network_platform")
     internal fun provideNetworkHealthRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): NetworkHealthRemoteStore {
@@ -91,6 +97,7 @@ object NetworkClientRemoteStoreModule {
     }
 
     @Provides
+    @JvmName("provideNetworkOverviewRemoteStore\$client_network_platform")
     internal fun provideNetworkOverviewRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): NetworkOverviewRemoteStore {
@@ -98,6 +105,7 @@ object NetworkClientRemoteStoreModule {
     }
 
     @Provides
+    @JvmName("providePortSettingsRemoteStore\$client_network_platform")
     internal fun providePortSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): PortSettingsRemoteStore {
@@ -105,6 +113,7 @@ object NetworkClientRemoteStoreModule {
     }
 
     @Provides
+    @JvmName("provideRouterSettingsRemoteStore\$client_network_platform")
     internal fun provideRouterSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): RouterSettingsRemoteStore {
@@ -117,6 +126,7 @@ object NetworkClientRemoteStoreModule {
      * Keep the two bindings separate, since they reach different backends.
      */
     @Provides
+    @JvmName("provideSpeedTestLegacyRemoteStore\$client_network_platform")
     internal fun provideSpeedTestLegacyRemoteStore(
         api: SuspendingProvider<SpeedTestLegacyApi>,
     ): SpeedTestLegacyRemoteStore {
@@ -124,6 +134,7 @@ object NetworkClientRemoteStoreModule {
     }
 
     @Provides
+    @JvmName("provideSpeedTestRemoteStore\$client_network_platform")
     internal fun provideSpeedTestRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): SpeedTestRemoteStore {
@@ -131,6 +142,7 @@ object NetworkClientRemoteStoreModule {
     }
 
     @Provides
+    @JvmName("provideTopologyRemoteStore\$client_network_platform")
     internal fun provideTopologyRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): TopologyRemoteStore {
@@ -138,6 +150,7 @@ object NetworkClientRemoteStoreModule {
     }
 
     @Provides
+    @JvmName("provideWifiSettingsRemoteStore\$client_network_platform")
     internal fun provideWifiSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>,
     ): WifiSettingsRemoteStore {

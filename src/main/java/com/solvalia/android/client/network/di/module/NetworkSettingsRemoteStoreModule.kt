@@ -19,6 +19,7 @@ internal object NetworkSettingsRemoteStoreModule {
      * the store to obtain the API.
      */
     @Provides
+    @JvmName("provideNetworkSettingsRemoteStore\$client_network_platform")
     internal fun provideNetworkSettingsRemoteStore(
             networkManagementApi: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): NetworkSettingsRemoteStore = NetworkSettingsWebServiceStore(

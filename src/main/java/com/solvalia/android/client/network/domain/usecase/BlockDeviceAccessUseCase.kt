@@ -12,7 +12,7 @@ class BlockDeviceAccessUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<String, BlockDeviceAccess>(dispatcher) {
+) : SuspendUseCase<String, Result<BlockDeviceAccess>>(dispatcher) {
 
     /**
      * Loads preload data first; on failure that error is returned and the repository is never

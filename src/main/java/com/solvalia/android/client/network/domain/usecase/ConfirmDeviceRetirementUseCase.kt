@@ -12,7 +12,7 @@ class ConfirmDeviceRetirementUseCase(
     private val repository: DeviceRetirementRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<ShippingAddressEntity, Unit>(dispatcher) {
+) : SuspendUseCase<ShippingAddressEntity, Result<Unit>>(dispatcher) {
 
     /**
      * The shipping address reaches the repository only after preload succeeds; otherwise the

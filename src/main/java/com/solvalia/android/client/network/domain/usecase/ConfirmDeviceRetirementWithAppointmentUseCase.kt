@@ -16,7 +16,7 @@ class ConfirmDeviceRetirementWithAppointmentUseCase(
     private val repository: DeviceRetirementRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<ConfirmDeviceRetirementRequestParams, Unit>(dispatcher) {
+) : SuspendUseCase<ConfirmDeviceRetirementRequestParams, Result<Unit>>(dispatcher) {
 
     override suspend fun run(params: ConfirmDeviceRetirementRequestParams): Result<Unit> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()

@@ -13,7 +13,7 @@ class CreateDeviceTopologyGroupUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<CreateDeviceTopologyGroupRequest, CreateDeviceTopologyGroup>(dispatcher) {
+) : SuspendUseCase<CreateDeviceTopologyGroupRequest, Result<CreateDeviceTopologyGroup>>(dispatcher) {
 
     /**
      * Preload must succeed before the group is created; its failure short-circuits here.

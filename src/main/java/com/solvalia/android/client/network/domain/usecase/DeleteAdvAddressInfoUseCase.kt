@@ -12,6 +12,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DeleteAdvAddressInfoUseCase(
     private val repository: AddressSettingsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
     override suspend fun run(params: Unit): Result<Unit> = repository.delete()
 }

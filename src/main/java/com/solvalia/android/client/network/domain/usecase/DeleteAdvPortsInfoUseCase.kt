@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DeleteAdvPortsInfoUseCase(
     private val repository: PortSettingsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
     override suspend fun run(params: Unit): Result<Unit> = repository.delete()
 }

@@ -13,7 +13,7 @@ class DeleteDeviceTopologyGroupUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<DeviceTopologyGroup, RemoveDeviceTopologyGroup>(dispatcher) {
+) : SuspendUseCase<DeviceTopologyGroup, Result<RemoveDeviceTopologyGroup>>(dispatcher) {
     override suspend fun run(params: DeviceTopologyGroup): Result<RemoveDeviceTopologyGroup> {
         val preloadData = accountPreloadDataProvider.providePreloadData()
         // A failed preload stops here before any repository call, and its exception becomes the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DeleteExtendersTopologyUseCase(
     private val repository: TopologyRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
     /**
      * Takes no input; the repository's Result for deleting extenders topology is returned
      * unchanged.

@@ -16,7 +16,7 @@ class DeleteNetworkHealthUseCase(
          */
         Dispatchers.IO
     }
-) : SuspendUseCase<Unit, Unit>(
+) : SuspendUseCase<Unit, Result<Unit>>(
     dispatcher = dispatcher
 ) {
     // Returns the repository's Result unmapped, so failures reach the caller as they are.

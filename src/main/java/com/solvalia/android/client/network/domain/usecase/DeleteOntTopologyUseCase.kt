@@ -16,7 +16,7 @@ class DeleteOntTopologyUseCase(
          */
         Dispatchers.IO
     }
-) : SuspendUseCase<Unit, Unit>(
+) : SuspendUseCase<Unit, Result<Unit>>(
     dispatcher = dispatcher
 ) {
     // Calls only deleteOntTopology and returns the repository's Result unmapped.

@@ -16,7 +16,7 @@ class DeleteRouterTopologyUseCase(
          */
         Dispatchers.IO
     }
-) : SuspendUseCase<Unit, Unit>(
+) : SuspendUseCase<Unit, Result<Unit>>(
     dispatcher = dispatcher
 ) {
     // Calls only deleteRouterTopology and returns the repository's Result unmapped.

@@ -16,7 +16,7 @@ class DeleteUserDevicesTopologyUseCase(
          */
         Dispatchers.IO
     }
-) : SuspendUseCase<Unit, Unit>(
+) : SuspendUseCase<Unit, Result<Unit>>(
     dispatcher = dispatcher
 ) {
     // Calls only deleteUserDevicesTopology and returns the repository's Result unmapped.

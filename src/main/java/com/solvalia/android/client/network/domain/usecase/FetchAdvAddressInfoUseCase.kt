@@ -17,7 +17,7 @@ class FetchAdvAddressInfoUseCase(
          */
         Dispatchers.IO
     }
-) : SuspendUseCase<Unit, AdvAddressInfo>(
+) : SuspendUseCase<Unit, Result<AdvAddressInfo>>(
     dispatcher = dispatcher
 ) {
     // params is Unit and unused; the repository's Result, success or failure, is returned

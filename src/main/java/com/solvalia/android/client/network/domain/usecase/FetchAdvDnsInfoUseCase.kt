@@ -17,7 +17,7 @@ class FetchAdvDnsInfoUseCase(
          */
         Dispatchers.IO
     }
-) : SuspendUseCase<Unit, AdvDnsInfo>(
+) : SuspendUseCase<Unit, Result<AdvDnsInfo>>(
     dispatcher = dispatcher
 ) {
     // params is Unit and unused; the repository's Result, success or failure, is returned

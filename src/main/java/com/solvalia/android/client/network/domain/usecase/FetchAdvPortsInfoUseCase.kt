@@ -13,6 +13,6 @@ import kotlinx.coroutines.Dispatchers
 class FetchAdvPortsInfoUseCase(
     private val repository: PortSettingsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, AdvPortsInfo>(dispatcher) {
+) : SuspendUseCase<Unit, Result<AdvPortsInfo>>(dispatcher) {
     override suspend fun run(params: Unit): Result<AdvPortsInfo> = repository.fetch()
 }

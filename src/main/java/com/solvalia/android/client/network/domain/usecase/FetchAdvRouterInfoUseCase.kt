@@ -13,6 +13,6 @@ import kotlinx.coroutines.Dispatchers
 class FetchAdvRouterInfoUseCase(
     private val repository: RouterSettingsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, AdvRouterInfo>(dispatcher) {
+) : SuspendUseCase<Unit, Result<AdvRouterInfo>>(dispatcher) {
     override suspend fun run(params: Unit): Result<AdvRouterInfo> = repository.fetch()
 }

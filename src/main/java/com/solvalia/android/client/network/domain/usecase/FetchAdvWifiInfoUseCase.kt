@@ -13,6 +13,6 @@ import kotlinx.coroutines.Dispatchers
 class FetchAdvWifiInfoUseCase(
     private val repository: WifiSettingsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, AdvWifiInfo>(dispatcher) {
+) : SuspendUseCase<Unit, Result<AdvWifiInfo>>(dispatcher) {
     override suspend fun run(params: Unit): Result<AdvWifiInfo> = repository.fetch()
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 class FetchDeviceEntityUseCase(
     private val repository: TopologyRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, DeviceEntity>(dispatcher) {
+) : SuspendUseCase<Unit, Result<DeviceEntity>>(dispatcher) {
     /**
      * The Unit params is still forwarded to fetchDeviceEntity.
      */

@@ -13,7 +13,7 @@ class FetchDeviceRetirementProInstallWidgetsUseCase(
     private val repository: DeviceRetirementRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<DeviceRetirementProInstallRequestParamsEntity, GetDeviceRetirementWidgetsResponse>(
+) : SuspendUseCase<DeviceRetirementProInstallRequestParamsEntity, Result<GetDeviceRetirementWidgetsResponse>>(
     dispatcher
 ) {
 

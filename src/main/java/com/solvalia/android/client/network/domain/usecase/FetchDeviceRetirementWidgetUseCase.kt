@@ -12,7 +12,7 @@ class FetchDeviceRetirementWidgetUseCase(
     private val repository: DeviceRetirementRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, DeviceRetirementWidgetEntity>(dispatcher) {
+) : SuspendUseCase<Unit, Result<DeviceRetirementWidgetEntity>>(dispatcher) {
 
     override suspend fun run(params: Unit): Result<DeviceRetirementWidgetEntity> {
         // Preload data is fetched first; a failure there stops before the repository is called.

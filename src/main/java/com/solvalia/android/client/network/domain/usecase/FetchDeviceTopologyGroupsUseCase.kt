@@ -15,7 +15,7 @@ class FetchDeviceTopologyGroupsUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, DeviceTopologyGroups>(dispatcher) {
+) : SuspendUseCase<Unit, Result<DeviceTopologyGroups>>(dispatcher) {
 
     override suspend fun run(params: Unit): Result<DeviceTopologyGroups> {
         val preloadData = accountPreloadDataProvider.providePreloadData()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 open class FetchExtendersTopologyUseCase(
     private val repository: TopologyRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<SnackbarReportingParams, ExtendersTopology>(dispatcher) {
+) : SuspendUseCase<SnackbarReportingParams, Result<ExtendersTopology>>(dispatcher) {
 
     /**
      * Only params.value reaches the repository, and its Result is returned unchanged. No exception

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class FetchNetworkHealthUseCase(
     private val repository: NetworkHealthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, NetworkHealth>(dispatcher) {
+) : SuspendUseCase<Unit, Result<NetworkHealth>>(dispatcher) {
 
     /**
      * Returns the repository's Result unchanged. No params are used, and exceptions are not caught

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class FetchNetworkOverviewUseCase(
     private val repository: NetworkOverviewRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<SnackbarReportingParams, NetworkOverview>(dispatcher) {
+) : SuspendUseCase<SnackbarReportingParams, Result<NetworkOverview>>(dispatcher) {
 
     /**
      * Only params.value reaches the repository. Its Result is returned unchanged, and exceptions

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class FetchOntTopologyUseCase(
     private val repository: TopologyRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, OntTopology>(dispatcher) {
+) : SuspendUseCase<Unit, Result<OntTopology>>(dispatcher) {
 
     /**
      * Takes no params. The repository's Result is returned as is, with no exception handling added

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 open class FetchRouterTopologyUseCase(
     private val repository: TopologyRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, RouterTopology>(dispatcher) {
+) : SuspendUseCase<Unit, Result<RouterTopology>>(dispatcher) {
 
     /**
      * Returns the repository's Result unchanged and catches nothing.

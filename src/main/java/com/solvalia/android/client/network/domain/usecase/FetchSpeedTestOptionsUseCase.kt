@@ -13,7 +13,7 @@ class FetchSpeedTestOptionsUseCase(
     private val repository: SpeedTestRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, SpeedTestOptions>(dispatcher) {
+) : SuspendUseCase<Unit, Result<SpeedTestOptions>>(dispatcher) {
 
     /**
      * Account preload data is loaded first. If that fails, its exception is returned as the result

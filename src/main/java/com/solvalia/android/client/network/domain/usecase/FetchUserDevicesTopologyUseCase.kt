@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 open class FetchUserDevicesTopologyUseCase(
     private val repository: TopologyRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, UserDevicesTopology>(dispatcher) {
+) : SuspendUseCase<Unit, Result<UserDevicesTopology>>(dispatcher) {
 
     /**
      * This needs no account preload data and has no try/catch. The repository's Result, or

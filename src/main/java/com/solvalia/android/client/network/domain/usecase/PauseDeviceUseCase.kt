@@ -14,7 +14,7 @@ class PauseDeviceUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<PauseDeviceAccessRequest, PauseDeviceAccess>(dispatcher) {
+) : SuspendUseCase<PauseDeviceAccessRequest, Result<PauseDeviceAccess>>(dispatcher) {
 
     /**
      * The pause request is sent only after account preload data loads. On failure, that exception

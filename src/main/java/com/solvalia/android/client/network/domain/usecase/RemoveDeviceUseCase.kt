@@ -12,7 +12,7 @@ class RemoveDeviceUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<String, Unit>(dispatcher) {
+) : SuspendUseCase<String, Result<Unit>>(dispatcher) {
 
     /**
      * params is passed to the repository as given, with no emptiness check. It is used only after

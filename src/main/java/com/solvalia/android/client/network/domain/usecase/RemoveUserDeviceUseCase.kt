@@ -16,7 +16,7 @@ class RemoveUserDeviceUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<RemoveUserDeviceRequest, UserDevicesTopology>(dispatcher) {
+) : SuspendUseCase<RemoveUserDeviceRequest, Result<UserDevicesTopology>>(dispatcher) {
 
     /**
      * Preload data must load first; if that fails, its error is returned and the repository is

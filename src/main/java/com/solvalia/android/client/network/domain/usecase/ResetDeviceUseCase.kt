@@ -14,7 +14,7 @@ class ResetDeviceUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * params is not passed on; the reset depends only on the preload data. If loading it fails,

@@ -16,7 +16,7 @@ class RestartDeviceUseCase(
     private val repository: TopologyRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<RestartDeviceRequest, AccountPreloadData>(dispatcher) {
+) : SuspendUseCase<RestartDeviceRequest, Result<AccountPreloadData>>(dispatcher) {
 
     /**
      * Preload data is fetched before the restart; a failure there is returned and no restart is

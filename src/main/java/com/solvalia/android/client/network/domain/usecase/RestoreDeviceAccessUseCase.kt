@@ -16,7 +16,7 @@ class RestoreDeviceAccessUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<RestoreDeviceAccessRequest, RestoreDeviceAccess>(dispatcher) {
+) : SuspendUseCase<RestoreDeviceAccessRequest, Result<RestoreDeviceAccess>>(dispatcher) {
 
     /**
      * The account's preload data is required; if providing it fails, that error is returned

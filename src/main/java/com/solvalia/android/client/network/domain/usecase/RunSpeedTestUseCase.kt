@@ -7,7 +7,7 @@ import com.solvalia.android.client.network.domain.repository.SpeedTestRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use-case to run a speed test.
@@ -15,8 +15,8 @@ import kotlin.coroutines.CoroutineContext
 class RunSpeedTestUseCase(
     private val repository: SpeedTestRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<RunSpeedTestRequest, SpeedTestResult>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<RunSpeedTestRequest, Result<SpeedTestResult>>(dispatcher) {
 
     override suspend fun run(params: RunSpeedTestRequest): Result<SpeedTestResult> {
         val preloadDataResult = accountPreloadDataProvider.providePreloadData()

@@ -4,15 +4,15 @@ import com.solvalia.android.client.network.domain.entity.AdvAddressInfo
 import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use-case to save address settings.
  */
 class SaveAdvAddressInfoUseCase(
     private val repo: AddressSettingsRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<AdvAddressInfo, Unit>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<AdvAddressInfo, Result<Unit>>(dispatcher) {
 
     /**
      * The address info goes straight to the repository without checks, and its Result, success or

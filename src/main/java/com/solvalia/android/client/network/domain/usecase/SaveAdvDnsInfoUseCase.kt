@@ -4,15 +4,15 @@ import com.solvalia.android.client.network.domain.entity.AdvDnsInfo
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use-case to save dns settings.
  */
 class SaveAdvDnsInfoUseCase(
     private val repo: DnsSettingsRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<AdvDnsInfo, Unit>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<AdvDnsInfo, Result<Unit>>(dispatcher) {
 
     /**
      * The DNS info goes straight to the repository without checks; its Result, success or failure,

@@ -4,15 +4,15 @@ import com.solvalia.android.client.network.domain.entity.AdvPortsInfo
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use-case to save advanced ports information.
  */
 class SaveAdvPortsInfoUseCase(
     private val repo: PortSettingsRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<AdvPortsInfo, Unit>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<AdvPortsInfo, Result<Unit>>(dispatcher) {
 
     /**
      * The ports info goes straight to the repository without checks, and its Result, success or

@@ -4,15 +4,15 @@ import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use-case to save router's settings.
  */
 class SaveAdvRouterInfoUseCase(
     private val repo: RouterSettingsRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<AdvRouterInfo, Unit>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<AdvRouterInfo, Result<Unit>>(dispatcher) {
 
     /**
      * The router info goes straight to the repository without checks, and its Result, success or

@@ -4,15 +4,15 @@ import com.solvalia.android.client.network.domain.entity.AdvWifiInfo
 import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use-case to save advanced wifi settings.
  */
 class SaveAdvWifiInfoUseCase(
     private val repo: WifiSettingsRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<AdvWifiInfo, Unit>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<AdvWifiInfo, Result<Unit>>(dispatcher) {
 
     /**
      * The wifi info goes straight to the repository without checks; its Result, success or

@@ -4,7 +4,7 @@ import com.solvalia.android.client.network.domain.entity.AdvPortsInfo
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class StreamAdvPortsInfoUseCase(
     private val repository: PortSettingsRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : FlowUseCase<Unit, Result<AdvPortsInfo>>(dispatcher) {
 
     /**

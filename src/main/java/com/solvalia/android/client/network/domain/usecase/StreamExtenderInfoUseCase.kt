@@ -5,7 +5,7 @@ import com.solvalia.android.client.network.domain.entity.ExtenderStreamResponse
 import com.solvalia.android.client.network.domain.repository.ExtenderInfoRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOf
 class StreamExtenderInfoUseCase(
     private val repository: ExtenderInfoRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: CoroutineContext = Dispatchers.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : FlowUseCase<Unit, Result<ExtenderStreamResponse>>(dispatcher) {
 
     /** Invokes the use case logic. */

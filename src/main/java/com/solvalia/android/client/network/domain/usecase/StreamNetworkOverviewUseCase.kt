@@ -4,7 +4,7 @@ import com.solvalia.android.client.network.domain.entity.NetworkOverview
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class StreamNetworkOverviewUseCase(
     private val repository: NetworkOverviewRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : FlowUseCase<Unit, Result<NetworkOverview>>(dispatcher) {
 
     /**

@@ -14,7 +14,7 @@ class UpdateAdvAddressSettingsUseCase(
     private val repository: AddressSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvAddressSettingsRequest, AdvAddressInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvAddressSettingsRequest, Result<AdvAddressInfo>>(dispatcher) {
 
     /**
      * Loads account preload data first; the address update needs it and is never attempted when

@@ -14,7 +14,7 @@ class UpdateAdvDnsSettingsUseCase(
     private val repository: DnsSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvDnsSettingsRequest, AdvDnsInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvDnsSettingsRequest, Result<AdvDnsInfo>>(dispatcher) {
 
     /**
      * Loads account preload data first; the DNS update needs it and is never attempted when

@@ -17,7 +17,7 @@ class UpdateAdvPortForwardRuleSettingsUseCase(
     private val repository: PortSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvPortForwardRuleRequest, AdvPortsInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvPortForwardRuleRequest, Result<AdvPortsInfo>>(dispatcher) {
 
     override suspend fun run(params: UpdateAdvPortForwardRuleRequest): Result<AdvPortsInfo> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()

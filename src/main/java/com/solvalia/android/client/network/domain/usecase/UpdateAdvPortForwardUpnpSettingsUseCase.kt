@@ -17,7 +17,7 @@ class UpdateAdvPortForwardUpnpSettingsUseCase(
     private val repository: PortSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvPortForwardUpnpRequest, AdvPortsInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvPortForwardUpnpRequest, Result<AdvPortsInfo>>(dispatcher) {
 
     override suspend fun run(params: UpdateAdvPortForwardUpnpRequest): Result<AdvPortsInfo> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()

@@ -17,7 +17,7 @@ class UpdateAdvRouterSettingsUseCase(
     private val repository: RouterSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvRouterSettingsRequest, AdvRouterInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvRouterSettingsRequest, Result<AdvRouterInfo>>(dispatcher) {
 
     override suspend fun run(params: UpdateAdvRouterSettingsRequest): Result<AdvRouterInfo> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()

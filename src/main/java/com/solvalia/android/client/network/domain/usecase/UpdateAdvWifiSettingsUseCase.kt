@@ -17,7 +17,7 @@ class UpdateAdvWifiSettingsUseCase(
     private val repository: WifiSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvWifiSettingsRequest, AdvWifiInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvWifiSettingsRequest, Result<AdvWifiInfo>>(dispatcher) {
 
     override suspend fun run(params: UpdateAdvWifiSettingsRequest): Result<AdvWifiInfo> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()

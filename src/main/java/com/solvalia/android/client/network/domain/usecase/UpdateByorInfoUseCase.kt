@@ -17,7 +17,7 @@ class UpdateByorInfoUseCase(
   private val repository: NetworkSettingsRepository,
   private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
   dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateByorInfoRequest, Unit>(dispatcher) {
+) : SuspendUseCase<UpdateByorInfoRequest, Result<Unit>>(dispatcher) {
 
   override suspend fun run(params: UpdateByorInfoRequest): Result<Unit> {
     val preloadDataResult = providePreloadDataUseCase.providePreloadData()

@@ -18,7 +18,7 @@ class UpdateDeviceNicknameUseCase(
   private val repository: NetworkSettingsRepository,
   private val preloadDataProvider: AccountPreloadDataProviderUseCase,
   dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateDeviceNicknameRequest, DeviceNickname>(dispatcher) {
+) : SuspendUseCase<UpdateDeviceNicknameRequest, Result<DeviceNickname>>(dispatcher) {
 
   override suspend fun run(params: UpdateDeviceNicknameRequest): Result<DeviceNickname> {
     val preloadDataResult = preloadDataProvider.providePreloadData()

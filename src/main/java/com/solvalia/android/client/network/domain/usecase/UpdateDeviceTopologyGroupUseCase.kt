@@ -18,7 +18,7 @@ class UpdateDeviceTopologyGroupUseCase(
   private val repository: DeviceManagementRepository,
   private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
   dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateDeviceTopologyGroupRequest, UpdateDeviceTopologyGroup>(dispatcher) {
+) : SuspendUseCase<UpdateDeviceTopologyGroupRequest, Result<UpdateDeviceTopologyGroup>>(dispatcher) {
 
   override suspend fun run(
     params: UpdateDeviceTopologyGroupRequest

@@ -18,7 +18,7 @@ class UpdateGuestNetworkSettingsUseCase(
   private val repository: NetworkSettingsRepository,
   private val preloadDataProvider: AccountPreloadDataProviderUseCase,
   dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateGuestNetworkSettingsRequest, RouterBasicData>(dispatcher) {
+) : SuspendUseCase<UpdateGuestNetworkSettingsRequest, Result<RouterBasicData>>(dispatcher) {
 
   override suspend fun run(
     params: UpdateGuestNetworkSettingsRequest,

@@ -14,7 +14,7 @@ class UpdatePrimaryNetworkSettingsUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdatePrimaryNetworkSettingsRequest, RouterBasicData>(dispatcher) {
+) : SuspendUseCase<UpdatePrimaryNetworkSettingsRequest, Result<RouterBasicData>>(dispatcher) {
 
     override suspend fun run(params: UpdatePrimaryNetworkSettingsRequest): Result<RouterBasicData> {
         val preloadDataResult = preloadDataProvider.providePreloadData()

@@ -14,7 +14,7 @@ class UpdateRouterInfoUseCase(
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
     private val accountNameProvider: AccountNameProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<UpdateRouterInfoUseCase.Params, Unit>(dispatcher) {
+) : SuspendUseCase<UpdateRouterInfoUseCase.Params, Result<Unit>>(dispatcher) {
 
     /**
      * Both lookups run before either is checked, so the account name is requested even when

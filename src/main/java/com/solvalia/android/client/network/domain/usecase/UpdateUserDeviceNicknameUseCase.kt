@@ -14,7 +14,7 @@ class UpdateUserDeviceNicknameUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateUserDeviceNicknameRequest, UserDevicesTopology>(dispatcher) {
+) : SuspendUseCase<UpdateUserDeviceNicknameRequest, Result<UserDevicesTopology>>(dispatcher) {
 
     override suspend fun run(params: UpdateUserDeviceNicknameRequest): Result<UserDevicesTopology> {
         val preloadDataResult = preloadDataProvider.providePreloadData()

@@ -14,7 +14,7 @@ class UpdateUserDeviceTypeUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<UpdateUserDeviceTypeRequest, UserDeviceType>(dispatcher) {
+) : SuspendUseCase<UpdateUserDeviceTypeRequest, Result<UserDeviceType>>(dispatcher) {
 
     /**
      * Preload data must be loaded first, because the repository call needs it.

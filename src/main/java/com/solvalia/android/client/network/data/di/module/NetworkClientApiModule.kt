@@ -14,6 +14,7 @@ internal object NetworkClientApiModule {
      * Returns a SuspendingProvider, not an API instance, so callers resolve it from a coroutine.
      * The base URL comes from the SpeedTestLegacyUrl provider.
      */
+    @JvmName("provideSpeedTestLegacyApi\$client_network_data")
     internal fun provideSpeedTestLegacyApi(@SpeedTestLegacyUrl urlProvider: SuspendingProvider<String>): SuspendingProvider<SpeedTestLegacyApi> {
         // Parses responses with the JSON settings from SpeedTestLegacySerializer.
         return createSpeedTestLegacyApi(SpeedTestLegacySerializer.speedTestLegacyJson, urlProvider)

@@ -5,12 +5,16 @@ import com.solvalia.android.client.network.data.repository.store.remote.AddressS
 import com.solvalia.android.client.network.data.repository.store.remote.AddressSettingsWebServiceStore
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceManagementRemoteStore
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceManagementWebServiceStore
+import com.solvalia.android.client.network.data.repository.store.remote.DeviceRemoteStore
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceRetirementRemoteStore
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceRetirementWebServiceStore
+import com.solvalia.android.client.network.data.repository.store.remote.DeviceWebServiceStore
 import com.solvalia.android.client.network.data.repository.store.remote.DnsSettingsRemoteStore
 import com.solvalia.android.client.network.data.repository.store.remote.DnsSettingsWebServiceStore
 import com.solvalia.android.client.network.data.repository.store.remote.ExtenderInfoRemoteStore
 import com.solvalia.android.client.network.data.repository.store.remote.ExtenderInfoWebServiceStore
+import com.solvalia.android.client.network.data.repository.store.remote.FullTopologyRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.FullTopologyWebServiceStore
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkHealthRemoteStore
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkHealthWebServiceStore
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkOverviewRemoteStore
@@ -45,6 +49,7 @@ internal object NetworkClientRemoteStoreModule {
      * APIs arrive as SuspendingProvider, so each store gets its API from a coroutine instead of
      * holding a ready instance.
      */
+    @JvmName("provideAddressSettingsRemoteStore\$client_network_data")
     internal fun provideAddressSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): AddressSettingsRemoteStore {
@@ -55,6 +60,7 @@ internal object NetworkClientRemoteStoreModule {
      * This store is given the network-management API, not the device-management one that device
      * retirement uses.
      */
+    @JvmName("provideDeviceManagementRemoteStore\$client_network_data")
     internal fun provideDeviceManagementRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): DeviceManagementRemoteStore {
@@ -65,12 +71,14 @@ internal object NetworkClientRemoteStoreModule {
      * Uses the device-management API, unlike provideDeviceManagementRemoteStore, which gets the
      * network-management API.
      */
+    @JvmName("provideDeviceRetirementRemoteStore\$client_network_data")
     internal fun provideDeviceRetirementRemoteStore(
         api: SuspendingProvider<PortalApiDeviceManagementServiceApi>
     ): DeviceRetirementRemoteStore {
         return DeviceRetirementWebServiceStore(api)
     }
 
+    @JvmName("provideDnsSettingsRemoteStore\$client_network_data")
     internal fun provideDnsSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): DnsSettingsRemoteStore {
@@ -81,28 +89,33 @@ internal object NetworkClientRemoteStoreModule {
      * Takes no API provider, so ExtenderInfoWebServiceStore is built without any portal API from
      * this graph.
      */
+    @JvmName("provideExtenderInfoRemoteStore\$client_network_data")
     internal fun provideExtenderInfoRemoteStore(): ExtenderInfoRemoteStore {
         return ExtenderInfoWebServiceStore()
     }
 
+    @JvmName("provideNetworkHealthRemoteStore\$client_network_data")
     internal fun provideNetworkHealthRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): NetworkHealthRemoteStore {
         return NetworkHealthWebServiceStore(api)
     }
 
+    @JvmName("provideNetworkOverviewRemoteStore\$client_network_data")
     internal fun provideNetworkOverviewRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): NetworkOverviewRemoteStore {
         return NetworkOverviewWebServiceStore(api)
     }
 
+    @JvmName("providePortSettingsRemoteStore\$client_network_data")
     internal fun providePortSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): PortSettingsRemoteStore {
         return PortSettingsWebServiceStore(api)
     }
 
+    @JvmName("provideRouterSettingsRemoteStore\$client_network_data")
     internal fun provideRouterSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): RouterSettingsRemoteStore {
@@ -113,6 +126,7 @@ internal object NetworkClientRemoteStoreModule {
      * Gets the SpeedTestLegacyApi provider from NetworkClientApiModule, tied to the
      * SpeedTestLegacyUrl base URL rather than the portal API.
      */
+    @JvmName("provideSpeedTestLegacyRemoteStore\$client_network_data")
     internal fun provideSpeedTestLegacyRemoteStore(
         api: SuspendingProvider<SpeedTestLegacyApi>
     ): SpeedTestLegacyRemoteStore {
@@ -123,21 +137,34 @@ internal object NetworkClientRemoteStoreModule {
      * The current speed test store uses the portal network-management API, while the legacy store
      * uses its own API.
      */
+    @JvmName("provideSpeedTestRemoteStore\$client_network_data")
     internal fun provideSpeedTestRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): SpeedTestRemoteStore {
         return SpeedTestWebServiceStore(api)
     }
 
+    @JvmName("provideTopologyRemoteStore\$client_network_data")
     internal fun provideTopologyRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): TopologyRemoteStore {
         return TopologyWebServiceStore(api)
     }
 
+    @JvmName("provideWifiSettingsRemoteStore\$client_network_data")
     internal fun provideWifiSettingsRemoteStore(
         api: SuspendingProvider<PortalApiNetworkManagementServiceApi>
     ): WifiSettingsRemoteStore {
         return WifiSettingsWebServiceStore(api)
+    }
+
+    @JvmName("provideDeviceRemoteStore\$client_network_data")
+    internal fun provideDeviceRemoteStore(api: PortalApiNetworkManagementServiceApi): DeviceRemoteStore {
+        return DeviceWebServiceStore(api)
+    }
+
+    @JvmName("provideFullTopologyRemoteStore\$client_network_data")
+    internal fun provideFullTopologyRemoteStore(api: PortalApiNetworkManagementServiceApi): FullTopologyRemoteStore {
+        return FullTopologyWebServiceStore(api)
     }
 }

@@ -1,12 +1,18 @@
 package com.solvalia.android.client.network.data.di.module
 
+import com.solvalia.android.client.network.data.repository.DeviceDataRepository
 import com.solvalia.android.client.network.data.repository.DeviceManagementDataRepository
 import com.solvalia.android.client.network.data.repository.DeviceRetirementDataRepository
+import com.solvalia.android.client.network.data.repository.store.local.AccountDeviceStore
+import com.solvalia.android.client.network.data.repository.store.local.DeviceCacheStore
+import com.solvalia.android.client.network.data.repository.store.local.DeviceLocalStore
 import com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementCacheStore
 import com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceManagementRemoteStore
+import com.solvalia.android.client.network.data.repository.store.remote.DeviceRemoteStore
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceRetirementRemoteStore
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository
+import com.solvalia.android.client.network.domain.repository.DeviceRepository
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
@@ -43,5 +49,17 @@ object NetworkDeviceDataModule {
             remoteStore,
             localStore
         )
+    }
+
+    fun provideDeviceCacheStore(accountDeviceStore: AccountDeviceStore): DeviceLocalStore {
+        return DeviceCacheStore(accountDeviceStore)
+    }
+
+    fun provideDeviceRepository(
+        eventBus: EventBus,
+        localStore: DeviceLocalStore,
+        remoteStore: DeviceRemoteStore
+    ): DeviceRepository {
+        return DeviceDataRepository(eventBus, remoteStore, localStore)
     }
 }

@@ -1,7 +1,9 @@
 package com.solvalia.android.client.network.domain.di.module
 
+import com.solvalia.android.client.core.domain.usecase.AccountNameProviderUseCase
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository
+import com.solvalia.android.client.network.domain.repository.DeviceRepository
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository
 import com.solvalia.android.client.network.domain.usecase.BlockDeviceAccessUseCase
@@ -12,13 +14,18 @@ import com.solvalia.android.client.network.domain.usecase.DeleteDeviceTopologyGr
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceTopologyGroupsUseCase
+import com.solvalia.android.client.network.domain.usecase.LegacyRemoveUserDeviceUseCase
+import com.solvalia.android.client.network.domain.usecase.LegacyResetDeviceUseCase
+import com.solvalia.android.client.network.domain.usecase.LegacyRestartDeviceUseCase
 import com.solvalia.android.client.network.domain.usecase.PauseDeviceUseCase
 import com.solvalia.android.client.network.domain.usecase.RemoveDeviceUseCase
 import com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
 import com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
 import com.solvalia.android.client.network.domain.usecase.RestoreDeviceAccessUseCase
+import com.solvalia.android.client.network.domain.usecase.UpdateDeviceInfoUseCase
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceTopologyGroupUseCase
+import com.solvalia.android.client.network.domain.usecase.UpdateRouterInfoUseCase
 import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
 import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
@@ -190,5 +197,45 @@ public open class NetworkDeviceDomainModule {
         preloadDataProvider: AccountPreloadDataProviderUseCase,
     ): UpdateUserDeviceTypeUseCase {
         return UpdateUserDeviceTypeUseCase(repository, preloadDataProvider)
+    }
+
+    @[Provides]
+    public open fun provideLegacyRemoveUserDeviceUseCase(
+        repository: DeviceRepository,
+        preloadDataProvider: AccountPreloadDataProviderUseCase,
+    ): LegacyRemoveUserDeviceUseCase {
+        return LegacyRemoveUserDeviceUseCase(repository, preloadDataProvider)
+    }
+
+    @[Provides]
+    public open fun provideLegacyResetDeviceUseCase(
+        repository: DeviceRepository,
+        preloadDataProvider: AccountPreloadDataProviderUseCase,
+    ): LegacyResetDeviceUseCase {
+        return LegacyResetDeviceUseCase(repository, preloadDataProvider)
+    }
+
+    @[Provides]
+    public open fun provideRestartDeviceUseCase(
+        repository: DeviceRepository,
+        preloadDataProvider: AccountPreloadDataProviderUseCase,
+    ): LegacyRestartDeviceUseCase {
+        return LegacyRestartDeviceUseCase(repository, preloadDataProvider)
+    }
+
+    @[Provides]
+    public open fun provideUpdateDeviceInfoUseCase(
+        repository: DeviceRepository,
+    ): UpdateDeviceInfoUseCase {
+        return UpdateDeviceInfoUseCase(repository)
+    }
+
+    @[Provides]
+    public open fun provideUpdateRouterInfoUseCase(
+        repository: DeviceRepository,
+        preloadDataProvider: AccountPreloadDataProviderUseCase,
+        accountNameProvider: AccountNameProviderUseCase,
+    ): UpdateRouterInfoUseCase {
+        return UpdateRouterInfoUseCase(repository, preloadDataProvider, accountNameProvider)
     }
 }

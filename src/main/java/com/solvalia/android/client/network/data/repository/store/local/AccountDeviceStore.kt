@@ -5,7 +5,7 @@ import com.solvalia.android.client.network.domain.entity.RouterInfo
 /**
  * Exposes all the account device related data managed on the device.
  */
-internal interface AccountDeviceStore {
+interface AccountDeviceStore {
 
     /**
      * Saves a [RouterInfo] instance on the device.
