@@ -101,7 +101,7 @@ for n in sorted(os.listdir(aar_res)):
             f.write(f"  public static final class {rtype} {{\n" + "\n".join(fields) + "\n  }\n")
         f.write("}\n")
 
-config = os.path.join(target, "robolectric-config", "com", "android", "tools")
+config = os.path.join(target, "test-classes", "com", "android", "tools")
 os.makedirs(config, exist_ok=True)
 with open(os.path.join(config, "test_config.properties"), "w") as f:
     f.write(f"android_resource_apk={os.path.join(target, 'app.apk')}\n"
