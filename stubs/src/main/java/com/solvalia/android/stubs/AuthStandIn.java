@@ -1,0 +1,295 @@
+// Stand-in for the Auth0 sign-in service (under /auth0/ of the portal stand-in): the authorize redirect
+// with code and state, /oauth/token (authorization_code with PKCE, refresh_token, password and
+// passwordless OTP grants), /userinfo, /passwordless/start, /oauth/revoke, /v2/logout, the JWKS and the
+// OpenID configuration. It issues random opaque access tokens and RS256-signed id tokens, and the
+// portal part accepts only access tokens issued here.
+package com.solvalia.android.stubs;
+
+import static com.solvalia.android.stubs.Household.obj;
+import static com.solvalia.android.stubs.Household.str;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.interfaces.RSAPublicKey;
+import java.time.Instant;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+
+final class AuthStandIn {
+
+    private static final long ACCESS_TTL_S = 24 * 3600;
+    private static final String KEY_ID = "stub-key-1";
+
+    private final Household household;
+    private final PortalStub stub;
+    private final SecureRandom random = new SecureRandom();
+    private final KeyPair keys;
+    private final Map<String, Object[]> accessTokens = new HashMap<>(); // token -> {sub, expiry}
+    private final Map<String, String> refreshTokens = new HashMap<>(); // token -> sub
+    private final Map<String, JsonObject> codes = new HashMap<>(); // code -> grant
+    private final Map<String, String> oneTimeCodes = new HashMap<>(); // email -> code
+
+    AuthStandIn(Household household, PortalStub stub) {
+        this.household = household;
+        this.stub = stub;
+        try {
+            KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
+            gen.initialize(2048);
+            keys = gen.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The issuer in id tokens; the system property solvalia.stubs.auth0.issuer overrides it. */
+    String issuer() {
+        return System.getProperty("solvalia.stubs.auth0.issuer", stub.authBaseUrl());
+    }
+
+    /** The user whose access token the Authorization header carries, or null. */
+    synchronized JsonObject userForBearer(String header) {
+        if (header == null || !header.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            return null;
+        }
+        Object[] entry = accessTokens.get(header.substring(7).trim());
+        if (entry == null || Instant.now().isAfter((Instant) entry[1])) {
+            return null;
+        }
+        return userBySub((String) entry[0]);
+    }
+
+    synchronized Object handle(PortalStub.Call c, Map<String, String> headers) {
+        switch (c.method + " " + c.path) {
+            case "GET authorize":
+                return authorize(c, headers);
+            case "POST oauth/token":
+                return token(c.body());
+            case "GET userinfo": {
+                JsonObject user = userForBearer(c.headers.get("authorization"));
+                if (user == null) {
+                    throw new Household.Fail(401, "invalid_token");
+                }
+                return claims(user);
+            }
+            case "POST passwordless/start":
+                return passwordlessStart(c.body());
+            case "POST oauth/revoke":
+                refreshTokens.remove(Household.need(c.body(), "token"));
+                return new JsonObject();
+            case "GET v2/logout": {
+                String returnTo = c.q("returnTo");
+                if (returnTo != null) {
+                    headers.put("Location", returnTo);
+                }
+                return "<html><body>Signed out</body></html>";
+            }
+            case "GET .well-known/jwks.json":
+                return jwks();
+            case "GET .well-known/openid-configuration":
+                return openIdConfiguration();
+            default:
+                throw Household.notFound("no such endpoint: " + c.path);
+        }
+    }
+
+    // The browser step: no login page, the user is the login_hint's or else the household's owner.
+    private Object authorize(PortalStub.Call c, Map<String, String> headers) {
+        String redirect = c.q("redirect_uri");
+        if (redirect == null || !"code".equals(c.q("response_type"))) {
+            throw Household.bad("redirect_uri and response_type=code are required");
+        }
+        JsonObject user = c.q("login_hint") != null ? userByEmail(c.q("login_hint")) : null;
+        if (user == null) {
+            user = household.a("users").get(0).getAsJsonObject();
+        }
+        String code = randomToken(24);
+        codes.put(code, obj("sub", str(user, "sub"), "redirect_uri", redirect, "client_id", c.q("client_id"),
+                "code_challenge", c.q("code_challenge"), "method", c.q("code_challenge_method"), "nonce", c.q("nonce"), "scope", c.q("scope")));
+        String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + enc(code)
+                + (c.q("state") != null ? "&state=" + enc(c.q("state")) : "");
+        headers.put("Location", location);
+        return "<html><body>Redirecting</body></html>";
+    }
+
+    private JsonObject token(JsonObject body) {
+        String grant = Household.need(body, "grant_type");
+        String clientId = str(body, "client_id", "stub-client");
+        String scope = str(body, "scope", "openid profile email offline_access");
+        String nonce = null;
+        JsonObject user;
+        switch (grant) {
+            case "authorization_code": {
+                JsonObject g = codes.remove(Household.need(body, "code"));
+                if (g == null) {
+                    throw invalidGrant("Invalid authorization code");
+                }
+                String challenge = str(g, "code_challenge");
+                String verifier = challenge == null ? null : Household.need(body, "code_verifier");
+                if (challenge != null && !challenge.equals("plain".equals(str(g, "method")) ? verifier : s256(verifier))) {
+                    throw invalidGrant("Failed to verify code verifier");
+                }
+                String redirect = str(body, "redirect_uri");
+                if (redirect != null && !redirect.equals(str(g, "redirect_uri"))) {
+                    throw invalidGrant("redirect_uri does not match");
+                }
+                user = userBySub(str(g, "sub"));
+                nonce = str(g, "nonce");
+                scope = str(g, "scope", scope);
+                break;
+            }
+            case "refresh_token": {
+                String sub = refreshTokens.get(Household.need(body, "refresh_token"));
+                if (sub == null) {
+                    throw invalidGrant("Unknown or invalid refresh token.");
+                }
+                user = userBySub(sub);
+                break;
+            }
+            case "password":
+            case "http://auth0.com/oauth/grant-type/password-realm": {
+                user = userByEmail(Household.need(body, "username"));
+                if (user == null || !Household.need(body, "password").equals(str(user, "password"))) {
+                    throw invalidGrant("Wrong email or password.");
+                }
+                break;
+            }
+            case "http://auth0.com/oauth/grant-type/passwordless/otp": {
+                String email = Household.need(body, "username");
+                String otp = Household.need(body, "otp");
+                if (!otp.equals(oneTimeCodes.get(email.toLowerCase()))) {
+                    throw invalidGrant("Wrong email or verification code.");
+                }
+                oneTimeCodes.remove(email.toLowerCase());
+                user = userByEmail(email);
+                user.addProperty("emailVerified", true);
+                break;
+            }
+            default:
+                throw new Household.Fail(403, "unsupported_grant_type",
+                        obj("error", "unsupported_grant_type", "error_description", "Grant type " + grant + " not allowed"));
+        }
+        String access = randomToken(32);
+        accessTokens.put(access, new Object[] {str(user, "sub"), Instant.now().plusSeconds(ACCESS_TTL_S)});
+        String refresh = "refresh_token".equals(grant) ? str(body, "refresh_token") : randomToken(32);
+        refreshTokens.put(refresh, str(user, "sub"));
+        return obj("access_token", access, "refresh_token", refresh, "id_token", idToken(user, clientId, nonce),
+                "token_type", "Bearer", "expires_in", ACCESS_TTL_S, "scope", scope);
+    }
+
+    private JsonObject passwordlessStart(JsonObject body) {
+        String email = Household.need(body, "email", "phone_number").toLowerCase();
+        JsonObject user = userByEmail(email);
+        if (user == null) {
+            user = obj("sub", "email|" + randomToken(9), "email", email, "givenName", email.substring(0, email.indexOf('@') < 0 ? email.length() : email.indexOf('@')),
+                    "emailVerified", false);
+            household.a("users").add(user);
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        oneTimeCodes.put(email, code);
+        System.out.println("[auth0 stand-in] one-time code for " + email + ": " + code);
+        return obj("_id", randomToken(12), "email", email, "email_verified", Household.bool(user, "emailVerified", false));
+    }
+
+    private JsonObject claims(JsonObject user) {
+        String given = str(user, "givenName", "");
+        String family = str(user, "familyName", "");
+        return obj("sub", str(user, "sub"), "email", str(user, "email"), "email_verified", Household.bool(user, "emailVerified", false),
+                "name", (given + " " + family).trim(), "given_name", given, "family_name", family, "nickname", given.toLowerCase(),
+                "updated_at", household.start.toString());
+    }
+
+    private String idToken(JsonObject user, String clientId, String nonce) {
+        long now = Instant.now().getEpochSecond();
+        JsonObject payload = claims(user);
+        payload.addProperty("iss", issuer());
+        payload.addProperty("aud", clientId);
+        payload.addProperty("iat", now);
+        payload.addProperty("exp", now + ACCESS_TTL_S);
+        payload.addProperty("auth_time", now);
+        if (nonce != null) {
+            payload.addProperty("nonce", nonce);
+        }
+        String signingInput = b64(obj("alg", "RS256", "typ", "JWT", "kid", KEY_ID).toString().getBytes(StandardCharsets.UTF_8))
+                + "." + b64(payload.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            Signature sig = Signature.getInstance("SHA256withRSA");
+            sig.initSign(keys.getPrivate());
+            sig.update(signingInput.getBytes(StandardCharsets.US_ASCII));
+            return signingInput + "." + b64(sig.sign());
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private JsonObject jwks() {
+        RSAPublicKey pub = (RSAPublicKey) keys.getPublic();
+        return obj("keys", Household.arr(obj("kty", "RSA", "use", "sig", "alg", "RS256", "kid", KEY_ID,
+                "n", b64(unsigned(pub.getModulus().toByteArray())), "e", b64(unsigned(pub.getPublicExponent().toByteArray())))));
+    }
+
+    private JsonObject openIdConfiguration() {
+        String base = stub.authBaseUrl();
+        return obj("issuer", issuer(), "authorization_endpoint", base + "authorize", "token_endpoint", base + "oauth/token",
+                "userinfo_endpoint", base + "userinfo", "jwks_uri", base + ".well-known/jwks.json", "end_session_endpoint", base + "v2/logout",
+                "revocation_endpoint", base + "oauth/revoke", "response_types_supported", Household.arr("code"),
+                "subject_types_supported", Household.arr("public"), "id_token_signing_alg_values_supported", Household.arr("RS256"),
+                "code_challenge_methods_supported", Household.arr("S256", "plain"));
+    }
+
+    private JsonObject userByEmail(String email) {
+        for (JsonElement e : household.a("users")) {
+            if (email.equalsIgnoreCase(str(e.getAsJsonObject(), "email"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject userBySub(String sub) {
+        for (JsonElement e : household.a("users")) {
+            if (sub.equals(str(e.getAsJsonObject(), "sub"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw invalidGrant("user no longer exists");
+    }
+
+    private static Household.Fail invalidGrant(String description) {
+        return new Household.Fail(403, "invalid_grant", obj("error", "invalid_grant", "error_description", description));
+    }
+
+    private String randomToken(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return b64(b);
+    }
+
+    private static String s256(String verifier) {
+        try {
+            return b64(MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII)));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] unsigned(byte[] b) {
+        return b.length > 1 && b[0] == 0 ? java.util.Arrays.copyOfRange(b, 1, b.length) : b;
+    }
+
+    private static String b64(byte[] b) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+    }
+
+    private static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+}
