@@ -241,6 +241,17 @@ final class Household {
         return e.getAsJsonArray();
     }
 
+    /** A copy of the given fields of an object, those it holds. */
+    static JsonObject pick(JsonObject src, String... keys) {
+        JsonObject out = new JsonObject();
+        for (String k : keys) {
+            if (src.has(k) && !src.get(k).isJsonNull()) {
+                out.add(k, src.get(k).deepCopy());
+            }
+        }
+        return out;
+    }
+
     static JsonObject copy(JsonObject o) {
         return o == null ? null : o.deepCopy();
     }

@@ -9,6 +9,7 @@ import static com.solvalia.android.stubs.Household.bool;
 import static com.solvalia.android.stubs.Household.copy;
 import static com.solvalia.android.stubs.Household.need;
 import static com.solvalia.android.stubs.Household.obj;
+import static com.solvalia.android.stubs.Household.pick;
 import static com.solvalia.android.stubs.Household.str;
 
 import com.google.gson.JsonArray;
@@ -29,6 +30,9 @@ import java.util.TreeMap;
 final class NetworkOps {
 
     private static final String NET = "network-mgt/v2/portal/api/v1/";
+
+    private static final String[] WIFI_FIELDS = {"isSsidSplit", "ssid", "ssid5ghz", "ssid6ghz", "broadcastSsid", "wifiEncryption",
+        "channel24Ghz", "channel5Ghz", "isWifiOn"};
 
     private final Household h;
     private final JsonObject net;
@@ -64,19 +68,20 @@ final class NetworkOps {
         r.on("POST", NET + "updatedevicetopologygroup", c -> updateGroup(c.body()));
         r.on("POST", NET + "removedevicetopologygroup", c -> removeGroup(c.body()));
         r.on("GET", NET + "gethealthscore", c -> healthScore());
-        r.on("GET", NET + "gethealthscoreforcsa", c -> healthScore());
         r.on("GET", NET + "getadvrouterinfo", c -> advRouter());
         r.on("GET", NET + "getadvwifiinfo", c -> advWifi());
         r.on("GET", NET + "getadvdnsinfo", c -> advDns());
         r.on("GET", NET + "getadvaddressinfo", c -> advAddress());
         r.on("GET", NET + "getadvportsinfo", c -> advPorts());
-        r.on("POST", NET + "getadvdevicesinfo", c -> advDevices());
         r.on("GET", NET + "getportforwardruleeditorinfo", c -> portForwardEditor());
         r.on("POST", NET + "updateadvnetworksettings", c -> updateAdv(c.body()));
         r.on("GET", NET + "getspeedtestoptions", c -> copy(net.getAsJsonObject("speedTestOptions")));
         r.on("POST", NET + "runspeedtest", c -> runSpeedTest(str(c.body(), "speedTestType", "SPEED_TEST_TYPE_DOWNLOAD")));
-        r.on("GET", NET + "runspeedtestall", c -> obj("speedTestResponses",
-                arr(runSpeedTest("SPEED_TEST_TYPE_DOWNLOAD"), runSpeedTest("SPEED_TEST_TYPE_UPLOAD"))));
+    }
+
+    private static JsonObject with(JsonObject o, Object... kv) {
+        obj(kv).entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+        return o;
     }
 
     // ---- topology ----
@@ -98,6 +103,12 @@ final class NetworkOps {
         return until != null && h.now().isBefore(Instant.parse(until));
     }
 
+    // A restart shows as a new reboot time once the equipment is back up.
+    private long lastReboot(JsonObject equipment) {
+        String until = str(equipment, "restartingUntil");
+        return until != null && !restarting(equipment) ? Instant.parse(until).toEpochMilli() : Household.num(equipment, "lastRebootTimeMs", 0);
+    }
+
     private String componentStatus(JsonObject equipment) {
         return restarting(equipment) ? "YELLOW" : str(equipment, "status", "GREEN");
     }
@@ -112,20 +123,17 @@ final class NetworkOps {
                         "guestWifiEnabled", bool(g, "enabled", false), "guestWifiSsid", str(g, "ssid"), "guestWifiPassword", str(g, "password"),
                         "bridgeModeEnabled", bool(adv(), "bridgeModeEnable", false), "routerType", str(rt, "routerType"),
                         "firmwareUpdateInProgress", bool(rt, "firmwareUpdateInProgress", false), "is6ghzSupported", bool(rt, "is6ghzSupported", false),
-                        "ssid6ghz", str(w, "ssid6ghz"), "lastRebootTimeMs", Household.num(rt, "lastRebootTimeMs", 0)),
-                "routerDetailed", obj("model", str(rt, "model"), "serialNumber", str(rt, "serialNumber"), "lanIpAddr4", str(adv(), "lanIpAddr4"),
-                        "wanIpAddr4", str(rt, "wanIpAddr4"), "ipAddr6", str(rt, "ipAddr6"), "macAddr", str(rt, "macAddr"),
-                        "softwareVersion", str(rt, "softwareVersion"), "nickname", str(rt, "nickname"), "makeName", str(rt, "makeName"),
-                        "deviceIcon", str(rt, "deviceIcon")));
+                        "ssid6ghz", str(w, "ssid6ghz"), "lastRebootTimeMs", lastReboot(rt)),
+                "routerDetailed", with(pick(rt, "model", "serialNumber", "wanIpAddr4", "ipAddr6", "macAddr", "softwareVersion", "nickname",
+                        "makeName", "deviceIcon"), "lanIpAddr4", str(adv(), "lanIpAddr4")));
     }
 
     private JsonObject ontTopology() {
         JsonObject ont = net.getAsJsonObject("ont");
         JsonObject plan = PlanOps.currentPlan(h);
         return obj("internetComponentStatus", componentStatus(ont),
-                "ontDetailed", obj("model", str(ont, "model"), "nickname", str(ont, "nickname"), "serialNumber", str(ont, "serialNumber"),
-                        "deviceIcon", str(ont, "deviceIcon"), "maxDownloadSpeed", PlanOps.speed(Household.num(plan, "down", 1000)),
-                        "maxUploadSpeed", PlanOps.speed(Household.num(plan, "up", 1000))));
+                "ontDetailed", with(pick(ont, "model", "nickname", "serialNumber", "deviceIcon"), "maxDownloadSpeed",
+                        PlanOps.speed(Household.num(plan, "down", 1000)), "maxUploadSpeed", PlanOps.speed(Household.num(plan, "up", 1000))));
     }
 
     private JsonObject extendersTopology() {
@@ -137,11 +145,10 @@ final class NetworkOps {
             JsonArray desc = net.getAsJsonObject("extenderSignalText").has(signal)
                     ? net.getAsJsonObject("extenderSignalText").getAsJsonArray(signal).deepCopy() : arr("Extender offline");
             list.add(obj("extenderBasic", obj("extenderSignalStrength", signal, "firmwareUpdateInProgress", false,
-                            "lastRebootTimeMs", Household.num(x, "lastRebootTimeMs", 0), "lastUpdateTimeMs", h.now().toEpochMilli()),
-                    "extenderDetailed", obj("connectionType", "EXTENDER_CONNECTED_WIRED".equals(str(x, "connection")) ? "TYPE_WIRED" : "TYPE_WIRELESS",
-                            "model", str(x, "model"), "serialNumber", str(x, "serialNumber"), "ipAddr4", str(x, "ipAddr4"), "ipAddr6", str(x, "ipAddr6"),
-                            "macAddr", str(x, "macAddr"), "softwareVersion", str(x, "softwareVersion"), "nickname", str(x, "nickname"),
-                            "makeName", str(x, "makeName"), "deviceIcon", str(x, "deviceIcon"),
+                            "lastRebootTimeMs", lastReboot(x), "lastUpdateTimeMs", h.now().toEpochMilli()),
+                    "extenderDetailed", with(pick(x, "model", "serialNumber", "ipAddr4", "ipAddr6", "macAddr", "softwareVersion", "nickname",
+                                    "makeName", "deviceIcon"),
+                            "connectionType", "EXTENDER_CONNECTED_WIRED".equals(str(x, "connection")) ? "TYPE_WIRED" : "TYPE_WIRELESS",
                             "extenderConnectionStatus", up ? str(x, "connection") : "EXTENDER_DISCONNECTED", "extenderSignalStrengthIcon", signal,
                             "extenderSignalStrengthDesc", desc,
                             "connectionTypeStr", "EXTENDER_CONNECTED_WIRED".equals(str(x, "connection")) ? "Ethernet" : "Wi-Fi")));
@@ -234,15 +241,15 @@ final class NetworkOps {
 
     private JsonObject topologyDevice(JsonObject d) {
         String band = str(d, "connectionType", "").replace("TYPE_WIRELESS_", "WIFI_FREQUENCY_BAND_");
-        return obj("macAddress", str(d, "macAddress"), "deviceType", str(d, "deviceType"), "deviceTypeIcon", str(d, "deviceTypeIcon"),
-                "nickname", str(d, "nickname"), "connectionStatus", obj("updateTimeMs", String.valueOf(Household.num(d, "lastSeenMs", 0)), "status", status(d)),
-                "ipv4Address", str(d, "ipv4Address"), "ipv6Address", str(d, "ipv6Address"), "connectionType", str(d, "connectionType"),
-                "wifiFrequencyBand", wireless(d) ? band : null, "connectedToSsid", ssidOf(d), "signalStrengthDbm", str(d, "signalStrengthDbm"),
+        return with(pick(d, "macAddress", "deviceType", "deviceTypeIcon", "nickname", "ipv4Address", "ipv6Address", "connectionType",
+                        "signalStrengthDbm", "operatingStandardType"),
+                "connectionStatus", obj("updateTimeMs", String.valueOf(Household.num(d, "lastSeenMs", 0)), "status", status(d)),
+                "wifiFrequencyBand", wireless(d) ? band : null, "connectedToSsid", ssidOf(d),
                 "signalQuality", str(d, "quality"), "userDeviceSignalQuality", str(d, "quality"),
                 "deviceAccess", obj("macAddress", str(d, "macAddress"), "block", bool(d, "block", false), "userSpecifiedTypeIcon", str(d, "userIcon"),
                         "scheduledBlock", Household.arrayOf(d, "scheduledBlock").deepCopy(), "pauseAccessUntil", str(d, "pauseUntil"),
                         "restoreAccessUntil", str(d, "restoreUntil")),
-                "operatingStandardType", str(d, "operatingStandardType"), "connectedToCpeSerialNumber", str(d, "cpe"),
+                "connectedToCpeSerialNumber", str(d, "cpe"),
                 "connectedToCpeNickname", cpeName(str(d, "cpe")), "isLocallyAdministeredMacAddress", bool(d, "locallyAdministered", false));
     }
 
@@ -472,9 +479,11 @@ final class NetworkOps {
 
     private void restart(String serial) {
         JsonObject eq = equipment(serial);
-        Instant now = h.now();
-        eq.addProperty("restartingUntil", now.plusSeconds(Household.num(net, "restartSeconds", 20)).toString());
-        eq.addProperty("lastRebootTimeMs", now.toEpochMilli());
+        if (restarting(eq)) {
+            throw bad(str(eq, "nickname") + " is already restarting");
+        }
+        eq.addProperty("lastRebootTimeMs", lastReboot(eq));
+        eq.addProperty("restartingUntil", h.now().plusSeconds(Household.num(net, "restartSeconds", 20)).toString());
     }
 
     private JsonObject factoryReset() {
@@ -609,22 +618,19 @@ final class NetworkOps {
 
     private JsonObject advWifi() {
         JsonObject w = wifi();
-        return obj("bridgeModeEnable", bool(adv(), "bridgeModeEnable", false), "isSsidSplit", bool(w, "isSsidSplit", false), "ssid", str(w, "ssid"),
-                "ssid5ghz", str(w, "ssid5ghz"), "broadcastSsid", bool(w, "broadcastSsid", true), "wifiEncryption", str(w, "wifiEncryption"),
+        return with(pick(w, WIFI_FIELDS), "bridgeModeEnable", bool(adv(), "bridgeModeEnable", false),
                 "channelSelectionSupported", true, "channelOptions24hz", dropDown(adv().getAsJsonArray("channels24")),
-                "channelOptions5hz", dropDown(adv().getAsJsonArray("channels5")), "channel24Ghz", Household.num(w, "channel24Ghz", 0),
-                "channel5Ghz", Household.num(w, "channel5Ghz", 0), "isWifiOn", bool(w, "isWifiOn", true),
-                "isWifi6eSupported", bool(router(), "is6ghzSupported", false), "isWifi7Supported", false, "ssid6ghz", str(w, "ssid6ghz"),
+                "channelOptions5hz", dropDown(adv().getAsJsonArray("channels5")),
+                "isWifi6eSupported", bool(router(), "is6ghzSupported", false), "isWifi7Supported", false,
                 "wpa3ProtocolMsg", str(adv(), "wpa3ProtocolMsg"), "isWpa3Supported", true,
                 "wifiEncryptionDropdown", dropDown(adv().getAsJsonArray("encryptions")));
     }
 
     private JsonObject advDns() {
         JsonObject a = adv();
-        return obj("customDnsServer", obj("dnsServer", a.getAsJsonArray("dnsServers").deepCopy()), "dynamicDnsSupported", bool(a, "dynamicDnsSupported", false),
-                "dyndnsProvider", str(a, "dyndnsProvider"), "dyndnsUser", str(a, "dyndnsUser"), "dyndnsPassword", str(a, "dyndnsPassword"),
-                "dyndnsHost", str(a, "dyndnsHost"), "dyndnsProviderOptions", dropDown(a.getAsJsonArray("dyndnsProviders")),
-                "bridgeModeEnable", bool(a, "bridgeModeEnable", false));
+        return with(pick(a, "dynamicDnsSupported", "dyndnsProvider", "dyndnsUser", "dyndnsPassword", "dyndnsHost", "bridgeModeEnable"),
+                "customDnsServer", obj("dnsServer", a.getAsJsonArray("dnsServers").deepCopy()),
+                "dyndnsProviderOptions", dropDown(a.getAsJsonArray("dyndnsProviders")));
     }
 
     private JsonArray usedIps() {
@@ -640,8 +646,7 @@ final class NetworkOps {
 
     private JsonObject advAddress() {
         JsonObject a = adv();
-        return obj("bridgeModeEnable", bool(a, "bridgeModeEnable", false), "lanIpAddr4", str(a, "lanIpAddr4"), "subnetMask", str(a, "subnetMask"),
-                "dhcpStartAddr4", str(a, "dhcpStartAddr4"), "dhcpEndAddr4", str(a, "dhcpEndAddr4"), "usedIpAddresses", usedIps(),
+        return with(pick(a, "bridgeModeEnable", "lanIpAddr4", "subnetMask", "dhcpStartAddr4", "dhcpEndAddr4"), "usedIpAddresses", usedIps(),
                 "subnetMaskDropdown", dropDown(a.getAsJsonArray("subnetMasks")));
     }
 
@@ -657,31 +662,6 @@ final class NetworkOps {
 
     private JsonObject advPorts() {
         return obj("bridgeModeEnable", bool(adv(), "bridgeModeEnable", false), "upnpOn", bool(adv(), "upnpOn", false), "routerPortForward", portMap(null));
-    }
-
-    private JsonObject dhcpDevice(JsonObject d) {
-        String mac = str(d, "macAddress");
-        String reserved = str(adv(), "reservations." + mac);
-        return obj("ipAddr4", str(d, "ipv4Address"), "macAddr", mac, "isReservedIpEnabled", reserved != null, "reservedIpAddr4", reserved,
-                "isDmz", mac.equalsIgnoreCase(str(adv(), "dmzMac", "")), "userDevicePortForward", portMap(mac), "nickname", str(d, "nickname"),
-                "expiryDatetime", h.now().plusSeconds(86400).toString());
-    }
-
-    private JsonObject advDevices() {
-        JsonArray list = new JsonArray();
-        JsonObject dmz = null;
-        for (JsonElement e : devices()) {
-            JsonObject d = e.getAsJsonObject();
-            if (!bool(d, "guest", false)) {
-                JsonObject dd = dhcpDevice(d);
-                list.add(dd);
-                if (bool(dd, "isDmz", false)) {
-                    dmz = dd;
-                }
-            }
-        }
-        return obj("bridgeModeEnable", bool(adv(), "bridgeModeEnable", false), "macDhcpDevice", list, "usedIpAddresses", usedIps(),
-                "dhcpStartAddr4", str(adv(), "dhcpStartAddr4"), "dhcpEndAddr4", str(adv(), "dhcpEndAddr4"), "currentDmzDevice", dmz);
     }
 
     private JsonObject portForwardEditor() {
@@ -731,7 +711,7 @@ final class NetworkOps {
                     || w.has("channel5Ghz") && !a.getAsJsonArray("channels5").contains(w.get("channel5Ghz"))) {
                 throw bad("channel not allowed");
             }
-            for (String k : new String[] {"isSsidSplit", "ssid", "ssid5ghz", "ssid6ghz", "broadcastSsid", "wifiEncryption", "channel24Ghz", "channel5Ghz", "isWifiOn"}) {
+            for (String k : WIFI_FIELDS) {
                 if (w.has(k) && !w.get(k).isJsonNull()) {
                     wifi().add(k, w.get(k).deepCopy());
                 }
@@ -812,34 +792,11 @@ final class NetworkOps {
             any = true;
             portForwardRule(rule);
         }
-        JsonObject devs = body.getAsJsonObject("updateAdvDevices");
-        if (devs != null) {
-            any = true;
-            JsonObject d = device(need(devs, "macAddr"));
-            String mac = str(d, "macAddress");
-            if (devs.has("reservedIpAddr4")) {
-                String ip = str(devs, "reservedIpAddr4");
-                if (ip == null || ip.isEmpty()) {
-                    a.getAsJsonObject("reservations").remove(mac);
-                } else {
-                    ipv4(ip, "reservedIpAddr4");
-                    a.getAsJsonObject("reservations").addProperty(mac, ip);
-                }
-            }
-            if (devs.has("isDmz")) {
-                boolean on = devs.get("isDmz").getAsBoolean();
-                if (on) {
-                    a.addProperty("dmzMac", mac);
-                } else if (mac.equalsIgnoreCase(str(a, "dmzMac", ""))) {
-                    a.addProperty("dmzMac", "");
-                }
-            }
-        }
         if (!any) {
             throw bad("no setting given");
         }
         return obj("advWifiInfo", advWifi(), "advAddrInfo", advAddress(), "advRouterInfo", advRouter(), "advPortsInfo", advPorts(),
-                "advDnsInfo", advDns(), "advDevicesInfo", advDevices());
+                "advDnsInfo", advDns());
     }
 
     private void portForwardRule(JsonObject rule) {
@@ -936,19 +893,6 @@ final class NetworkOps {
                 "chatLink", chat, "speedTestType", type, "currentTimestampStr", time);
     }
 
-    private static int quality(String q) {
-        switch (q == null ? "" : q) {
-            case "USER_DEVICE_SIGNAL_QUALITY_TYPE_EXCELLENT":
-                return 100;
-            case "USER_DEVICE_SIGNAL_QUALITY_TYPE_GOOD":
-                return 85;
-            case "USER_DEVICE_SIGNAL_QUALITY_TYPE_OK":
-                return 65;
-            default:
-                return 35;
-        }
-    }
-
     private JsonObject describe(int score) {
         for (JsonElement e : h.a("network.health.ranges")) {
             JsonArray r = e.getAsJsonArray();
@@ -956,20 +900,16 @@ final class NetworkOps {
                 return obj("healthScoreRange", r.get(1).getAsString(), "scoreText", r.get(2).getAsString(), "healthScorePercent", (float) score);
             }
         }
-        return obj("healthScoreRange", "OUTAGE", "scoreText", "Offline", "healthScorePercent", 0f);
+        throw new IllegalStateException("no health range for " + score);
     }
 
+    // Connectivity, Wi-Fi coverage (from the connected devices' signal) and the last router speed test.
     private JsonObject healthScore() {
         boolean online = !"RED".equals(str(net, "ont.status")) && !restarting(router()) && !restarting(net.getAsJsonObject("ont"));
-        JsonArray connectivityAlerts = new JsonArray();
-        JsonArray coverageAlerts = new JsonArray();
-        JsonArray speedAlerts = new JsonArray();
+        JsonArray connectivity = new JsonArray();
         for (JsonElement e : net.getAsJsonArray("extenders")) {
-            JsonObject x = e.getAsJsonObject();
-            if (restarting(x) || "EXTENDER_DISCONNECTED".equals(str(x, "connection"))) {
-                connectivityAlerts.add(alert(str(x, "nickname") + " is offline", "Check extenders", "SHOW_EXTENDERS"));
-            } else if (!"SIGNAL_OK".equals(str(x, "signal"))) {
-                coverageAlerts.add(alert(str(x, "nickname") + " has a weak connection", "Check extenders", "SHOW_EXTENDERS"));
+            if (restarting(e.getAsJsonObject()) || "EXTENDER_DISCONNECTED".equals(str(e.getAsJsonObject(), "connection"))) {
+                connectivity.add(alert(str(e.getAsJsonObject(), "nickname") + " is offline", "Check extenders", "SHOW_EXTENDERS"));
             }
         }
         int sum = 0;
@@ -978,46 +918,32 @@ final class NetworkOps {
         for (JsonElement e : devices()) {
             JsonObject d = e.getAsJsonObject();
             if (wireless(d) && status(d).equals("STATUS_CONNECTED")) {
-                int q = quality(str(d, "quality"));
-                sum += q;
+                String q = str(d, "quality", "");
+                int v = q.endsWith("EXCELLENT") ? 100 : q.endsWith("GOOD") ? 85 : q.endsWith("OK") ? 65 : 35;
+                sum += v;
                 n++;
-                weak += q < 60 ? 1 : 0;
+                weak += v < 60 ? 1 : 0;
             }
         }
-        if (weak > 0) {
-            coverageAlerts.add(alert(weak + " device(s) have a weak Wi-Fi signal", "See all devices", "SEE_ALL_DEVICES"));
-        }
-        int coverage = n == 0 ? 100 : sum / n;
-        long planDown = Household.num(PlanOps.currentPlan(h), "down", 1000);
+        JsonArray coverage = weak == 0 ? new JsonArray() : arr(alert(weak + " device(s) have a weak Wi-Fi signal", "See all devices", "SEE_ALL_DEVICES"));
         long measured = Household.num(net, "lastDownloadMbps", -1);
-        int speed = measured < 0 ? 90 : (int) Math.min(100, measured * 100 / planDown);
-        if (speed < 80) {
-            speedAlerts.add(alert("Your last speed test was slower than your plan", "Improve Wi-Fi speed", "IMPROVE_WIFI_SPEED"));
-        }
-        int connectivity = !online ? 0 : 100 - 25 * connectivityAlerts.size();
-        int total = !online ? 0 : Math.max(1, (connectivity * 4 + coverage * 3 + speed * 3) / 10);
-        int alerts = connectivityAlerts.size() + coverageAlerts.size() + speedAlerts.size();
-        JsonArray summaries = new JsonArray();
-        summaries.add(online ? "Your Fiber Jack and router are online" : "Your network is offline");
-        summaries.add(n + " Wi-Fi device(s) connected");
+        int speed = measured < 0 ? 90 : (int) Math.min(100, measured * 100 / Household.num(PlanOps.currentPlan(h), "down", 1000));
+        JsonArray slow = speed >= 80 ? new JsonArray() : arr(alert("Your last speed test was slower than your plan", "Improve Wi-Fi speed", "IMPROVE_WIFI_SPEED"));
+        int conn = online ? 100 - 25 * connectivity.size() : 0;
+        int cov = n == 0 ? 100 : sum / n;
+        int total = online ? Math.max(1, (conn * 4 + cov * 3 + speed * 3) / 10) : 0;
+        JsonObject tip = h.a("network.health.tips").get(0).getAsJsonObject();
         return obj("healthScoreDescription", describe(total),
-                "alertCountSummary", String.format(str(net, "health.alertText"), alerts), "healthScoreSummaries", summaries,
-                "categorizedScores", arr(obj("healthScoreDescription", describe(connectivity), "category", "CONNECTIVITY", "healthScoreAlerts", connectivityAlerts),
-                        obj("healthScoreDescription", describe(coverage), "category", "COVERAGE", "healthScoreAlerts", coverageAlerts),
-                        obj("healthScoreDescription", describe(speed), "category", "SPEED", "healthScoreAlerts", speedAlerts)),
+                "alertCountSummary", String.format(str(net, "health.alertText"), connectivity.size() + coverage.size() + slow.size()),
+                "healthScoreSummaries", arr(online ? "Your Fiber Jack and router are online" : "Your network is offline", n + " Wi-Fi device(s) connected"),
+                "categorizedScores", arr(obj("healthScoreDescription", describe(conn), "category", "CONNECTIVITY", "healthScoreAlerts", connectivity),
+                        obj("healthScoreDescription", describe(cov), "category", "COVERAGE", "healthScoreAlerts", coverage),
+                        obj("healthScoreDescription", describe(speed), "category", "SPEED", "healthScoreAlerts", slow)),
                 "healthScoreCardCtas", arr(obj("cardCtaText", "See details", "cardAction", "SHOW_HEALTH_SCORE"),
                         obj("cardCtaText", "Run speed test", "cardAction", "RUN_SPEED_TEST")),
-                "healthScoreCardTips", tips(), "cpeSpeedTestOriginTimeMs", net.has("lastSpeedTestMs") ? Household.num(net, "lastSpeedTestMs", 0) : null,
+                "healthScoreCardTips", arr(pick(tip, "title", "description", "action")),
+                "cpeSpeedTestOriginTimeMs", net.has("lastSpeedTestMs") ? Household.num(net, "lastSpeedTestMs", 0) : null,
                 "deviceCacheLastUpdateTimeMs", h.now().toEpochMilli());
-    }
-
-    private JsonArray tips() {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : h.a("network.health.tips")) {
-            JsonObject t = e.getAsJsonObject();
-            out.add(obj("title", str(t, "title"), "description", str(t, "description"), "action", str(t, "action")));
-        }
-        return out;
     }
 
     private static JsonObject alert(String text, String cta, String action) {

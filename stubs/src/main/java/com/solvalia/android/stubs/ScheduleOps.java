@@ -378,8 +378,9 @@ final class ScheduleOps {
         return out;
     }
 
-    // Finishing a wizard puts the kit's equipment on the network.
+    // Finishing a wizard puts the kit's equipment on the network; it comes online after its start-up time.
     private void complete(String kind) {
+        String bootDone = h.now().plusSeconds(num(h.o("network"), "restartSeconds", 20)).toString();
         JsonObject home = h.o("homePage");
         JsonArray kit = Household.arrayOf(home, "sikDeviceInfo");
         JsonArray left = new JsonArray();
@@ -390,7 +391,8 @@ final class ScheduleOps {
                 h.a("network.extenders").add(obj("serialNumber", str(d, "serialNo"), "model", str(d, "deviceModel"),
                         "nickname", "Extender " + (h.a("network.extenders").size() + 1), "macAddr", "f4:f5:e8:3a:" + String.format("%02x", kit.size()) + ":5c",
                         "ipAddr4", "192.168.1." + (3 + h.a("network.extenders").size()), "softwareVersion", "gfex310-48.3", "makeName", "Solvalia",
-                        "deviceIcon", "EXTENDER", "connection", "EXTENDER_CONNECTED_WIRELESS", "signal", "SIGNAL_OK", "lastRebootTimeMs", h.now().toEpochMilli()));
+                        "deviceIcon", "EXTENDER", "connection", "EXTENDER_CONNECTED_WIRELESS", "signal", "SIGNAL_OK", "lastRebootTimeMs", h.now().toEpochMilli(),
+                        "restartingUntil", bootDone));
                 h.o("plan.current").addProperty("extenderCount", num(h.o("plan.current"), "extenderCount", 0) + 1);
             } else if (kind.equals("ROUTER") && type.equals("NETWORK_BOX")) {
                 JsonObject router = h.o("network.router");
@@ -398,6 +400,7 @@ final class ScheduleOps {
                 router.addProperty("serialNumber", str(d, "serialNo"));
                 router.addProperty("routerType", "SOLVALIA_ROUTER");
                 router.addProperty("lastRebootTimeMs", h.now().toEpochMilli());
+                router.addProperty("restartingUntil", bootDone);
                 for (JsonElement x : h.a("network.devices")) {
                     x.getAsJsonObject().addProperty("cpe", str(d, "serialNo"));
                 }
