@@ -165,7 +165,6 @@ final class AccountOps {
 
     private JsonObject link(JsonObject body, boolean mayUpdatePhone) {
         String provider = Household.need(body, "provider").toUpperCase(Locale.ROOT);
-        Household.need(body, "secondaryUserId");
         if (!linked(provider)) {
             h.a("account.linkedProviders").add(provider);
         }

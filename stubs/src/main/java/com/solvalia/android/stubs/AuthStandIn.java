@@ -101,13 +101,14 @@ final class AuthStandIn {
         }
     }
 
-    // The browser step: no login page, the user is the login_hint's or else the household's owner.
+    // The browser step has no login page: the user is the login_hint's, else the one the system property
+    // solvalia.stubs.auth0.user names by email, else the household's owner.
     private Object authorize(PortalStub.Call c, Map<String, String> headers) {
         String redirect = c.q("redirect_uri");
         if (redirect == null || !"code".equals(c.q("response_type"))) {
             throw Household.bad("redirect_uri and response_type=code are required");
         }
-        JsonObject user = c.q("login_hint") != null ? userByEmail(c.q("login_hint")) : null;
+        JsonObject user = userByEmail(c.q("login_hint") != null ? c.q("login_hint") : System.getProperty("solvalia.stubs.auth0.user", ""));
         if (user == null) {
             user = household.a("users").get(0).getAsJsonObject();
         }
