@@ -274,10 +274,6 @@ final class Household {
         return LocalDate.now(zone);
     }
 
-    String iso(Instant t) {
-        return t.toString();
-    }
-
     /**
      * A time from a request: an RFC 3339 string, epoch seconds or milliseconds as a number or numeric
      * string, or an object with seconds/epochSeconds.

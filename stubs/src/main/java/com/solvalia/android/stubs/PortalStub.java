@@ -206,6 +206,10 @@ public final class PortalStub {
             if (f.status == 401) {
                 extraHeaders.put("WWW-Authenticate", "Bearer");
             }
+        } catch (ClassCastException | IllegalStateException | UnsupportedOperationException | NumberFormatException e) {
+            // A body member of the wrong JSON type.
+            status = 400;
+            result = Household.obj("error", "malformed request body: " + e.getMessage());
         } catch (RuntimeException e) {
             status = 500;
             result = Household.obj("error", String.valueOf(e));
@@ -261,13 +265,33 @@ public final class PortalStub {
                     if (!e.isJsonObject()) {
                         throw Household.bad("request body must be a JSON object");
                     }
-                    body = e.getAsJsonObject();
+                    body = (JsonObject) withoutNulls(e);
                 } catch (JsonParseException e) {
                     throw Household.bad("malformed JSON body");
                 }
             }
         }
         return new Call(ex.getRequestMethod().toUpperCase(), path, query, headers, raw, body);
+    }
+
+    /** The JSON without null members, so that a field sent as null reads as one left out. */
+    private static JsonElement withoutNulls(JsonElement e) {
+        if (e.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            e.getAsJsonObject().entrySet().stream().filter(m -> !m.getValue().isJsonNull())
+                    .forEach(m -> out.add(m.getKey(), withoutNulls(m.getValue())));
+            return out;
+        }
+        if (e.isJsonArray()) {
+            com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+            e.getAsJsonArray().forEach(x -> {
+                if (!x.isJsonNull()) {
+                    out.add(withoutNulls(x));
+                }
+            });
+            return out;
+        }
+        return e;
     }
 
     static Map<String, String> parseForm(String raw) {
