@@ -2,8 +2,8 @@ package com.solvalia.android.openapi.apis
 
 import com.solvalia.android.openapi.model.GetNutritionLabelRequest
 import com.solvalia.android.openapi.model.GetNutritionLabelResponse
-import unnamed.ck0
-import unnamed.dn6
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Both calls send the same request body and return the same response type wrapped in Result; they
@@ -16,8 +16,8 @@ interface NutritionLabelApi {
          * @param getNutritionLabelRequest
          * @return [GetNutritionLabelResponse]
          */
-        @dn6("nutrition-label/v2/nutritionLabel")
-        suspend fun getNutritionLabel(@ck0 getNutritionLabelRequest: GetNutritionLabelRequest): Result<GetNutritionLabelResponse>
+        @POST("nutrition-label/v2/nutritionLabel")
+        suspend fun getNutritionLabel(@Body getNutritionLabelRequest: GetNutritionLabelRequest): Result<GetNutritionLabelResponse>
 
         /**
          * Get Nutrition Label
@@ -25,7 +25,7 @@ interface NutritionLabelApi {
          * @param getNutritionLabelRequest
          * @return [GetNutritionLabelResponse]
          */
-        @dn6("nutrition-label/v2/portal/api/v1/nutritionLabel")
-        suspend fun getPortalNutritionLabel(@ck0 getNutritionLabelRequest: GetNutritionLabelRequest): Result<GetNutritionLabelResponse>
+        @POST("nutrition-label/v2/portal/api/v1/nutritionLabel")
+        suspend fun getPortalNutritionLabel(@Body getNutritionLabelRequest: GetNutritionLabelRequest): Result<GetNutritionLabelResponse>
 
 }

@@ -21,11 +21,11 @@ import com.solvalia.android.openapi.model.QueryAvailableNumbersRequest
 import com.solvalia.android.openapi.model.QueryAvailableNumbersResponse
 import com.solvalia.android.openapi.model.SearchTelephoneNumbersRequest
 import com.solvalia.android.openapi.model.SearchTelephoneNumbersResponse
-import unnamed.ck0
-import unnamed.dn6
-import unnamed.lt3
-import unnamed.yb7
-import unnamed.z14
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Header
 
 /**
  * Every path here sits under accountplans/v2/portal/api/v1, and every call suspends and returns
@@ -38,8 +38,8 @@ interface PortalApiAccountPlansServiceApi {
          * @param getAdditionalServicesNextStepRequest
          * @return [GetAdditionalServicesNextStepResponse]
          */
-        @dn6("accountplans/v2/portal/api/v1/getadditionalservicesnextstep")
-        suspend fun getAdditionalServicesNextStep(@ck0 getAdditionalServicesNextStepRequest: GetAdditionalServicesNextStepRequest): Result<GetAdditionalServicesNextStepResponse>
+        @POST("accountplans/v2/portal/api/v1/getadditionalservicesnextstep")
+        suspend fun getAdditionalServicesNextStep(@Body getAdditionalServicesNextStepRequest: GetAdditionalServicesNextStepRequest): Result<GetAdditionalServicesNextStepResponse>
 
         /**
          * Get BROADBAND LABELS
@@ -47,8 +47,8 @@ interface PortalApiAccountPlansServiceApi {
          * @param internetTypes (optional)
          * @return [GetBroadbandLabelsResponse]
          */
-        @lt3("accountplans/v2/portal/api/v1/getbroadbandlabels")
-        suspend fun getBroadbandLabels(@yb7("internet_types") internetTypes: CollectionFormats.CSVParams? = null): Result<GetBroadbandLabelsResponse>
+        @GET("accountplans/v2/portal/api/v1/getbroadbandlabels")
+        suspend fun getBroadbandLabels(@Query("internet_types") internetTypes: CollectionFormats.CSVParams? = null): Result<GetBroadbandLabelsResponse>
 
         /**
          * Buy Flow Plans
@@ -56,8 +56,8 @@ interface PortalApiAccountPlansServiceApi {
          * @param buyflowType (optional)
          * @return [GetBuyFlowInternetPlansResponse]
          */
-        @lt3("accountplans/v2/portal/api/v1/getbuyflowinternetplans")
-        suspend fun getBuyFlowInternetPlans(@yb7("buyflowType") buyflowType: String? = null): Result<GetBuyFlowInternetPlansResponse>
+        @GET("accountplans/v2/portal/api/v1/getbuyflowinternetplans")
+        suspend fun getBuyFlowInternetPlans(@Query("buyflowType") buyflowType: String? = null): Result<GetBuyFlowInternetPlansResponse>
 
         /**
          * Get Content Plan Details
@@ -65,8 +65,8 @@ interface PortalApiAccountPlansServiceApi {
          * @param accountId  (optional)
          * @return [GetContentPlanDetailsResponse]
          */
-        @lt3("accountplans/v2/portal/api/v1/getcontentplandetails")
-        suspend fun getContentPlanDetails(@z14("accountId") accountId: String? = null): Result<GetContentPlanDetailsResponse>
+        @GET("accountplans/v2/portal/api/v1/getcontentplandetails")
+        suspend fun getContentPlanDetails(@Header("accountId") accountId: String? = null): Result<GetContentPlanDetailsResponse>
 
         /**
          * Get Disclaimer
@@ -74,8 +74,8 @@ interface PortalApiAccountPlansServiceApi {
          * @param getDisclaimerRequest  (optional)
          * @return [GetDisclaimerResponse]
          */
-        @dn6("accountplans/v2/portal/api/v1/getDisclaimer")
-        suspend fun getDisclaimer(@ck0 getDisclaimerRequest: GetDisclaimerRequest? = null): Result<GetDisclaimerResponse>
+        @POST("accountplans/v2/portal/api/v1/getDisclaimer")
+        suspend fun getDisclaimer(@Body getDisclaimerRequest: GetDisclaimerRequest? = null): Result<GetDisclaimerResponse>
 
         /**
          * Post Phone Questionnaire Next Step
@@ -83,8 +83,8 @@ interface PortalApiAccountPlansServiceApi {
          * @param getPhoneQuestionnaireRequest
          * @return [GetPhoneQuestionnaireResponse]
          */
-        @dn6("accountplans/v2/portal/api/v1/voicequestionsnextstep")
-        suspend fun getPhoneQuestionnaireNextStep(@ck0 getPhoneQuestionnaireRequest: GetPhoneQuestionnaireRequest): Result<GetPhoneQuestionnaireResponse>
+        @POST("accountplans/v2/portal/api/v1/voicequestionsnextstep")
+        suspend fun getPhoneQuestionnaireNextStep(@Body getPhoneQuestionnaireRequest: GetPhoneQuestionnaireRequest): Result<GetPhoneQuestionnaireResponse>
 
         /**
          * Get phone setup next step
@@ -92,15 +92,15 @@ interface PortalApiAccountPlansServiceApi {
          * @param getPhoneSetupNextStepRequest
          * @return [GetPhoneSetupNextStepResponse]
          */
-        @dn6("accountplans/v2/portal/api/v1/getphonesetupnextstep")
-        suspend fun getPhoneSetupNextStep(@ck0 getPhoneSetupNextStepRequest: GetPhoneSetupNextStepRequest): Result<GetPhoneSetupNextStepResponse>
+        @POST("accountplans/v2/portal/api/v1/getphonesetupnextstep")
+        suspend fun getPhoneSetupNextStep(@Body getPhoneSetupNextStepRequest: GetPhoneSetupNextStepRequest): Result<GetPhoneSetupNextStepResponse>
 
         /**
          * Get Plan Change Eligibility
          * 
          * @return [GetPlanChangeEligibilityResponse]
          */
-        @lt3("accountplans/v2/portal/api/v1/getplanchangeeligibility")
+        @GET("accountplans/v2/portal/api/v1/getplanchangeeligibility")
         suspend fun getPlanChangeEligibility(): Result<GetPlanChangeEligibilityResponse>
 
         /**
@@ -109,8 +109,8 @@ interface PortalApiAccountPlansServiceApi {
          * @param getPlanChangeNextStepRequest
          * @return [GetPlanChangeNextStepResponse]
          */
-        @dn6("accountplans/v2/portal/api/v1/getplanchangenextstep")
-        suspend fun getPlanChangeNextStep(@ck0 getPlanChangeNextStepRequest: GetPlanChangeNextStepRequest): Result<GetPlanChangeNextStepResponse>
+        @POST("accountplans/v2/portal/api/v1/getplanchangenextstep")
+        suspend fun getPlanChangeNextStep(@Body getPlanChangeNextStepRequest: GetPlanChangeNextStepRequest): Result<GetPlanChangeNextStepResponse>
 
         /**
          * Get Voice change next step
@@ -118,8 +118,8 @@ interface PortalApiAccountPlansServiceApi {
          * @param getVoiceChangeNextStepRequest
          * @return [GetVoiceChangeNextStepResponse]
          */
-        @dn6("accountplans/v2/portal/api/v1/getvoicechangenextstep")
-        suspend fun getVoiceChangeNextStep(@ck0 getVoiceChangeNextStepRequest: GetVoiceChangeNextStepRequest): Result<GetVoiceChangeNextStepResponse>
+        @POST("accountplans/v2/portal/api/v1/getvoicechangenextstep")
+        suspend fun getVoiceChangeNextStep(@Body getVoiceChangeNextStepRequest: GetVoiceChangeNextStepRequest): Result<GetVoiceChangeNextStepResponse>
 
         /**
          * query Available Numbers
@@ -127,8 +127,8 @@ interface PortalApiAccountPlansServiceApi {
          * @param queryAvailableNumbersRequest
          * @return [QueryAvailableNumbersResponse]
          */
-        @dn6("accountplans/v2/portal/api/v1/queryavailablenumbers")
-        suspend fun queryAvailableNumbers(@ck0 queryAvailableNumbersRequest: QueryAvailableNumbersRequest): Result<QueryAvailableNumbersResponse>
+        @POST("accountplans/v2/portal/api/v1/queryavailablenumbers")
+        suspend fun queryAvailableNumbers(@Body queryAvailableNumbersRequest: QueryAvailableNumbersRequest): Result<QueryAvailableNumbersResponse>
 
         /**
          * searchTelephoneNumbers
@@ -136,7 +136,7 @@ interface PortalApiAccountPlansServiceApi {
          * @param searchTelephoneNumbersRequest
          * @return [SearchTelephoneNumbersResponse]
          */
-        @dn6("accountplans/v2/portal/api/v1/searchTelephoneNumbers")
-        suspend fun searchTelephoneNumbers(@ck0 searchTelephoneNumbersRequest: SearchTelephoneNumbersRequest): Result<SearchTelephoneNumbersResponse>
+        @POST("accountplans/v2/portal/api/v1/searchTelephoneNumbers")
+        suspend fun searchTelephoneNumbers(@Body searchTelephoneNumbersRequest: SearchTelephoneNumbersRequest): Result<SearchTelephoneNumbersResponse>
 
 }

@@ -3,10 +3,10 @@ package com.solvalia.android.openapi.apis
 import com.solvalia.android.openapi.model.QueryAddressSignupEligibilityRequest
 import com.solvalia.android.openapi.model.QueryAddressSignupEligibilityResponse
 
-import unnamed.ck0
-import unnamed.dn6
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface PortalApiAddressServiceApi {
-    @dn6("address/v2/portal/api/v1/queryaddresssignupeligibility")
-    suspend fun queryAddressSignupEligibility(@ck0 queryAddressSignupEligibilityRequest: QueryAddressSignupEligibilityRequest): Result<QueryAddressSignupEligibilityResponse>
+    @POST("address/v2/portal/api/v1/queryaddresssignupeligibility")
+    suspend fun queryAddressSignupEligibility(@Body queryAddressSignupEligibilityRequest: QueryAddressSignupEligibilityRequest): Result<QueryAddressSignupEligibilityResponse>
 }

@@ -3,19 +3,19 @@ package com.solvalia.android.openapi.apis
 import com.solvalia.android.openapi.model.GetAllAlertsResponse
 import com.solvalia.android.openapi.model.GetBillingAlertsResponse
 
-import unnamed.lt3
+import retrofit2.http.GET
 
 interface PortalApiAlertServiceApi {
-    @lt3("alert/v2/portal/api/v1/getallalerts")
+    @GET("alert/v2/portal/api/v1/getallalerts")
     suspend fun getAllAlerts(): Result<GetAllAlertsResponse>
 
-    @lt3("alert/v2/portal/api/v1/getbillingalerts")
+    @GET("alert/v2/portal/api/v1/getbillingalerts")
     suspend fun getBillingAlerts(): Result<GetBillingAlertsResponse>
 
     /**
      * This older billingalerts path sits beside getbillingalerts, and both decode into
      * GetBillingAlertsResponse, so changing that type affects both calls.
      */
-    @lt3("alert/v2/portal/api/v1/billingalerts")
+    @GET("alert/v2/portal/api/v1/billingalerts")
     suspend fun getBillingAlertsDeprecated(): Result<GetBillingAlertsResponse>
 }

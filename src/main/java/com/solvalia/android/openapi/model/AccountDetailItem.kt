@@ -2,7 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.AccountTitle
+import kotlinx.serialization.json.JsonElement
 
 /**
  * A group of account details.
@@ -12,6 +12,6 @@ import unnamed.AccountTitle
 @Serializable
 public data class AccountDetailItem(
     @Contextual
-    val title: AccountTitle? = null,
+    val title: JsonElement? = null,
     val listItems: List<String>? = null
 )

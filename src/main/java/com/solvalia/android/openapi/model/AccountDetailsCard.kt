@@ -2,13 +2,13 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.Title
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Title needs a contextual serializer registered in the Json module.
+ * JsonElement needs a contextual serializer registered in the Json module.
  */
 @Serializable
 data class AccountDetailsCard(
-    @Contextual val title: Title? = null,
+    @Contextual val title: JsonElement? = null,
     val sections: List<AccountDetailItem>? = null
 )

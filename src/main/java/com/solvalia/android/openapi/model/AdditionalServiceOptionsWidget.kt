@@ -3,7 +3,7 @@ package com.solvalia.android.openapi.model
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.DescriptionItem
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Options to select additional services
@@ -17,7 +17,7 @@ data class AdditionalServiceOptionsWidget (
 
     @SerialName(value = "titleSecondary") val titleSecondary: kotlin.String? = null,
 
-    @SerialName(value = "descriptions") val descriptions: List<@Contextual DescriptionItem>? = null,
+    @SerialName(value = "descriptions") val descriptions: List<@Contextual JsonElement>? = null,
 
     @SerialName(value = "footer") val footer: kotlin.String? = null,
 

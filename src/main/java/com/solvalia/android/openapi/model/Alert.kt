@@ -2,16 +2,17 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 /**
- * LocalizedString fields need a contextual serializer registered at runtime; missing keys decode
+ * JsonElement fields need a contextual serializer registered at runtime; missing keys decode
  * as null.
  */
 @Serializable
 data class Alert(
-    val title: @Contextual LocalizedString? = null,
+    val title: @Contextual JsonElement? = null,
     val titleMobile: String? = null,
-    val description: @Contextual LocalizedString? = null,
+    val description: @Contextual JsonElement? = null,
     val descriptionMobile: String? = null,
     val action: Action? = null,
     val dismissed: Boolean? = null,

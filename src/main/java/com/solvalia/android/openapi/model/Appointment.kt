@@ -2,9 +2,10 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import kotlin.time.Instant
 
 /**
- * The three Timestamp fields need a contextual serializer registered in the Json module, or
+ * The three Instant fields need a contextual serializer registered in the Json module, or
  * encoding fails. Null defaults let decoding skip absent keys.
  */
 @Serializable
@@ -12,11 +13,11 @@ data class Appointment(
   val appointmentType: AppointmentType1? = null,
   val workZone: String? = null,
   val resourceId: String? = null,
-  @Contextual val startTime: Timestamp? = null,
-  @Contextual val endTime: Timestamp? = null,
+  @Contextual val startTime: Instant? = null,
+  @Contextual val endTime: Instant? = null,
   val appointmentId: String? = null,
   val appointmentNumber: String? = null,
-  @Contextual val bookingTime: Timestamp? = null,
+  @Contextual val bookingTime: Instant? = null,
   val status: String? = null,
   val state: String? = null,
   val vendor: String? = null,

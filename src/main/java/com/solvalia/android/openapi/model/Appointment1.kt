@@ -2,18 +2,18 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.ki4
+import kotlin.time.Instant
 
 @Serializable
 data class Appointment1(
     val appointmentType: AppointmentType2? = null,
     val workZone: String? = null,
     val resourceId: String? = null,
-    @Contextual val startTime: ki4? = null,
-    @Contextual val endTime: ki4? = null,
+    @Contextual val startTime: Instant? = null,
+    @Contextual val endTime: Instant? = null,
     val appointmentId: String? = null,
     val appointmentNumber: String? = null,
-    @Contextual val bookingTime: ki4? = null,
+    @Contextual val bookingTime: Instant? = null,
     val status: String? = null,
     val state: String? = null,
     val vendor: String? = null,

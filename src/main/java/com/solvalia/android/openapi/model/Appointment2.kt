@@ -3,7 +3,7 @@ package com.solvalia.android.openapi.model
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ki4
+import kotlin.time.Instant
 
 @Serializable
 public data class Appointment2(
@@ -11,13 +11,13 @@ public data class Appointment2(
   @SerialName(value = "workZone") public val workZone: String? = null,
   @SerialName(value = "resourceId") public val resourceId: String? = null,
   @Contextual @SerialName(value = "startTime") public val
-      startTime: ki4? = null,
+      startTime: Instant? = null,
   @Contextual @SerialName(value = "endTime") public val
-      endTime: ki4? = null,
+      endTime: Instant? = null,
   @SerialName(value = "appointmentId") public val appointmentId: String? = null,
   @SerialName(value = "appointmentNumber") public val appointmentNumber: String? = null,
   @Contextual @SerialName(value = "bookingTime") public val
-      bookingTime: ki4? = null,
+      bookingTime: Instant? = null,
   @SerialName(value = "status") public val status: String? = null,
   @SerialName(value = "state") public val state: String? = null,
   @SerialName(value = "vendor") public val vendor: String? = null,

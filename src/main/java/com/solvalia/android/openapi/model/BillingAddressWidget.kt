@@ -2,7 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Widget for billing address selection.
@@ -10,7 +10,7 @@ import unnamed.aq4
 @Serializable
 public data class BillingAddressWidget(
     val header: DisplayText? = null,
-    val headerRichText: @Contextual aq4? = null,
+    val headerRichText: @Contextual JsonElement? = null,
     @Deprecated(message = "This property is deprecated.")
     val addressSelectionOptions: List<Card>? = null,
     val addressTypeOptions: List<AddressTypeOption>? = null,

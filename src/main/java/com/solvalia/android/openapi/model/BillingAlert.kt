@@ -1,11 +1,11 @@
 package com.solvalia.android.openapi.model
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Every field defaults to null, so callers must handle any part being absent.
  */
-@Serializable2
+@Serializable
 data class BillingAlert(
     val description: String? = null,
     val iconName: String? = null,

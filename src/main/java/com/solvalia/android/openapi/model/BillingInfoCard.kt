@@ -1,11 +1,11 @@
 package com.solvalia.android.openapi.model
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * All fields are nullable with null defaults; callers must handle each absent.
  */
-@Serializable2
+@Serializable
 data class BillingInfoCard(
     val billingCardTitle: IconText? = null,
     val nextBill: String? = null,

@@ -1,9 +1,9 @@
 package com.solvalia.android.openapi.model
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /** The user’s step and selections. */
-@Serializable2
+@Serializable
 data class BillingSettingsNextStepRequest(
     val currentStep: String? = null,
     val userSelections: UserSelections? = null,

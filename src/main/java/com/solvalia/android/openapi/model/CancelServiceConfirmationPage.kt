@@ -2,10 +2,10 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.RichText
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Absent keys decode as null; both RichText fields need a contextual serializer registered in the
+ * Absent keys decode as null; both JsonElement fields need a contextual serializer registered in the
  * SerializersModule.
  */
 @Serializable
@@ -13,8 +13,8 @@ data class CancelServiceConfirmationPage(
     val enabled: Boolean? = null,
     val headerText: String? = null,
     @Contextual
-    val subHeaderText: RichText? = null,
+    val subHeaderText: JsonElement? = null,
     @Contextual
-    val content: RichText? = null,
+    val content: JsonElement? = null,
     val confirmAction: PageAction? = null,
 )

@@ -2,10 +2,10 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Every field defaults to null, so absent keys decode; aq4 needs a contextual serializer
+ * Every field defaults to null, so absent keys decode; JsonElement needs a contextual serializer
  * registered.
  */
 @Serializable
@@ -13,7 +13,7 @@ data class CancelServiceOptionsPage(
         val display: Boolean? = null,
         val flowHeader: PageAction? = null,
         val headerText: String? = null,
-        @Contextual val subHeaderText: aq4? = null,
+        @Contextual val subHeaderText: JsonElement? = null,
         val cancelServiceOptionCards: List<ServiceOptionCard>? = null,
         val movingCard: ActionPromptCard? = null
 )

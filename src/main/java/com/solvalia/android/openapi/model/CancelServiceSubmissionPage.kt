@@ -2,11 +2,11 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Every field defaults to null, so any key may be absent from the payload. subHeaderText needs a
- * contextual serializer for aq4 registered with the format's serializers module.
+ * contextual serializer for JsonElement registered with the format's serializers module.
  */
 @Serializable
 data class CancelServiceSubmissionPage(
@@ -14,7 +14,7 @@ data class CancelServiceSubmissionPage(
     val flowHeader: PageAction? = null,
     val headerText: String? = null,
     @Contextual
-    val subHeaderText: aq4? = null,
+    val subHeaderText: JsonElement? = null,
     val billingCard: ActionPromptCard? = null,
     val accountDetailsCard: AccountDetailsCard? = null,
     val cancelStepsCard: InfoCard? = null,

@@ -2,14 +2,14 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.Title
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Title is contextual, so the Json instance must register its serializer.
+ * JsonElement is contextual, so the Json instance must register its serializer.
  */
 @Serializable
 data class CardAction2(
-    @Contextual val title: Title? = null,
+    @Contextual val title: JsonElement? = null,
     val titleMobile: String? = null,
     val link: String? = null,
     val buttonStyle: String? = null,

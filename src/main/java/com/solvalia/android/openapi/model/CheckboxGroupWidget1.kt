@@ -1,11 +1,11 @@
 package com.solvalia.android.openapi.model
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Every field defaults to null, so each may be absent; null-check before use.
  */
-@Serializable2
+@Serializable
 data class CheckboxGroupWidget1(
     val checkboxOptionTitle: String? = null,
     val checkboxOptions: List<OptionItem2>? = null,

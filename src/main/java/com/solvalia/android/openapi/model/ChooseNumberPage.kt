@@ -1,11 +1,11 @@
 package com.solvalia.android.openapi.model
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * All four fields are optional; a page may lack title, inputs or buttons.
  */
-@Serializable2
+@Serializable
 data class ChooseNumberPage(
     val title: String? = null,
     val areaCode: com.solvalia.android.openapi.model.TextField1? = null,

@@ -1,6 +1,6 @@
 package com.solvalia.android.openapi.model
 
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Every field defaults to null; textRichText needs a registered contextual serializer.
@@ -9,5 +9,5 @@ import unnamed.aq4
 data class ContentGroup(
     val title: String? = null,
     @kotlinx.serialization.Contextual
-    val textRichText: aq4? = null,
+    val textRichText: JsonElement? = null,
 )

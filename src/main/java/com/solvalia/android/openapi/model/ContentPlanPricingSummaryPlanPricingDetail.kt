@@ -2,17 +2,17 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.RichText
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Absent JSON keys decode as null; desc needs a contextual RichText serializer registered.
+ * Absent JSON keys decode as null; desc needs a contextual JsonElement serializer registered.
  */
 @Serializable
 data class ContentPlanPricingSummaryPlanPricingDetail(
     val displayName: String? = null,
     val unitPrice: Money? = null,
     @Contextual
-    val desc: RichText? = null,
+    val desc: JsonElement? = null,
     val descMobile: String? = null,
     val sectionType: SectionType? = null,
 )

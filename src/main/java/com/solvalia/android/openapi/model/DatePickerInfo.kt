@@ -2,14 +2,14 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.CalendarDate
+import kotlinx.datetime.LocalDate
 
 @Serializable
 data class DatePickerInfo(
     @Contextual
-    val selectedDate: CalendarDate? = null,
+    val selectedDate: LocalDate? = null,
     @Contextual
-    val startDate: CalendarDate? = null,
+    val startDate: LocalDate? = null,
     @Contextual
-    val endDate: CalendarDate? = null,
+    val endDate: LocalDate? = null,
 )

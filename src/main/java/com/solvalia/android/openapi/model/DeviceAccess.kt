@@ -2,10 +2,10 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.ki4
+import kotlin.time.Instant
 
 /**
- * The ki4 fields need a serializer registered in the Json module; absent keys decode to null.
+ * The Instant fields need a serializer registered in the Json module; absent keys decode to null.
  */
 @Serializable
 data class DeviceAccess(
@@ -13,6 +13,6 @@ data class DeviceAccess(
     val block: Boolean? = null,
     val userSpecifiedTypeIcon: String? = null,
     val scheduledBlock: List<ScheduledControl>? = null,
-    @Contextual val pauseAccessUntil: ki4? = null,
-    @Contextual val restoreAccessUntil: ki4? = null,
+    @Contextual val pauseAccessUntil: Instant? = null,
+    @Contextual val restoreAccessUntil: Instant? = null,
 )

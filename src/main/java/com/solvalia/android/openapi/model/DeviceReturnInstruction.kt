@@ -2,10 +2,10 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.DescriptionItem
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Every field defaults to null so absent keys decode; DescriptionItem needs a contextual
+ * Every field defaults to null so absent keys decode; JsonElement needs a contextual
  * serializer registered in the Json module.
  */
 @Serializable
@@ -15,7 +15,7 @@ data class DeviceReturnInstruction(
     val returnDevices: List<ReturnDeviceInfo>? = null,
     val deviceReturnHelpText: String? = null,
     val deviceReturnHelpLink: String? = null,
-    val additionalDeviceReturnDescription: List<@Contextual DescriptionItem>? = null,
+    val additionalDeviceReturnDescription: List<@Contextual JsonElement>? = null,
     val additionalDeviceReturnDescriptionMobile: List<String>? = null,
     val equipmentsToBeKept:  List<OptionalAddonItems>? = null,
 )

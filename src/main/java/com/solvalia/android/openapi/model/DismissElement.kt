@@ -3,7 +3,7 @@ package com.solvalia.android.openapi.model
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Every field defaults to null, so absent keys decode without error, and with default Json
@@ -16,7 +16,7 @@ data class DismissElement(
     // Resolved through the contextual serializer registry, falling back to the type's own serializer
     @SerialName(value = "dismissCtaLabel")
     @Contextual
-    val dismissCtaLabel: aq4? = null,
+    val dismissCtaLabel: JsonElement? = null,
     @SerialName(value = "dismissCtaLabelMobile")
     val dismissCtaLabelMobile: String? = null,
     @SerialName(value = "dismissalVersion")

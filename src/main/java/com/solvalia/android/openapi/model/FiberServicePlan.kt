@@ -2,11 +2,11 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Every field is nullable and defaults to null, so a missing key decodes as null instead of
- * failing. The aq4 fields are contextual, so the Json instance needs an aq4 serializer registered
+ * failing. The JsonElement fields are contextual, so the Json instance needs an JsonElement serializer registered
  * in its SerializersModule, or encoding and decoding throw.
  */
 @Serializable
@@ -14,7 +14,7 @@ data class FiberServicePlan(
     val name: String? = null,
     val cost: String? = null,
     val offerSummary: String? = null,
-    val offerFeatures: List<@Contextual aq4>? = null,
+    val offerFeatures: List<@Contextual JsonElement>? = null,
     val offerFeaturesMobile: List<String>? = null,
     val currentPlan: Boolean? = null,
     val internetType: String? = null,
@@ -30,7 +30,7 @@ data class FiberServicePlan(
     val disclaimer: DisclaimerWidget? = null,
     val cardBanner: CardBanner? = null,
     val recommendedPlan: Boolean? = null,
-    val offerFeaturesV2: @Contextual aq4? = null,
-    val offerAddonsV2: @Contextual aq4? = null,
+    val offerFeaturesV2: @Contextual JsonElement? = null,
+    val offerAddonsV2: @Contextual JsonElement? = null,
     val planCardVersion: String? = null,
 )

@@ -2,7 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Every field defaults to null, so absent keys still decode; privacyText requires a contextual
@@ -16,7 +16,7 @@ data class GetAccountInfoUpdatePageResponse(
     val firstName: TextInputWidget? = null,
     val lastName: TextInputWidget? = null,
     @Contextual
-    val privacyText: aq4? = null,
+    val privacyText: JsonElement? = null,
     val businessName: TextInputWidget? = null,
     val isPrimaryUsernameFromBss: Boolean? = null,
 )

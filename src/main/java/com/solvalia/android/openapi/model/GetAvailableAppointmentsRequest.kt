@@ -2,7 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.AppointmentTime
+import kotlin.time.Instant
 
 /**
  * Get AvailableAppointments Request
@@ -15,8 +15,8 @@ data class GetAvailableAppointmentsRequest (
 		val tvBoxes: Int? = null,
 		val voiceBoxes: Int? = null,
 		val accountId: String? = null,
-		@Contextual val startTime: AppointmentTime? = null,
-		@Contextual val endTime: AppointmentTime? = null,
+		@Contextual val startTime: Instant? = null,
+		@Contextual val endTime: Instant? = null,
 		val action: String? = null,
 		val type: String? = null
 )

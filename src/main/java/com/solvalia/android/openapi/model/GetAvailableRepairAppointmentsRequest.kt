@@ -2,10 +2,10 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.AppointmentTime
+import kotlin.time.Instant
 
 /**
- * AppointmentTime needs a contextual serializer registered in the Json module, or encoding fails
+ * Instant needs a contextual serializer registered in the Json module, or encoding fails
  * at runtime.
  */
 @Serializable
@@ -14,9 +14,9 @@ public data class GetAvailableRepairAppointmentsRequest(
   public val repair: Repair,
 
   @Contextual
-  public val startTime: AppointmentTime? = null,
+  public val startTime: Instant? = null,
 
   @Contextual
-  public val endTime: AppointmentTime? = null,
+  public val endTime: Instant? = null,
 
 )

@@ -3,7 +3,7 @@ package com.solvalia.android.openapi.model
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 @Serializable
 data class GetEditTaxExemptionPageResponse(
@@ -25,5 +25,5 @@ data class GetEditTaxExemptionPageResponse(
     val saveButton: ButtonWidget? = null,
     @SerialName("submitTaxExemptionCertificateMessage")
     @Contextual
-    val submitTaxExemptionCertificateMessage: aq4? = null,
+    val submitTaxExemptionCertificateMessage: JsonElement? = null,
 )

@@ -2,6 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Every field defaults to null so absent keys still decode; privacyText needs a contextual
@@ -14,7 +15,7 @@ data class GetPhoneUpdatePageResponse(
 	val homePhoneInputLabel: String? = null,
 	val mobilePhoneInputLabel: String? = null,
 	val businessPhoneInputLabel: String? = null,
-	@Contextual val privacyText: PrivacyText? = null,
+	@Contextual val privacyText: JsonElement? = null,
 	val phoneNumberLength: Int? = null,
 	val saveButton: ButtonWidget? = null,
 	val homePhone: String? = null,

@@ -2,14 +2,14 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Decoding needs a contextual serializer for aq4 registered in the format's module.
+ * Decoding needs a contextual serializer for JsonElement registered in the format's module.
  */
 @Serializable
 data class InfoCard(
     val title: String? = null,
     @Contextual
-    val description: aq4? = null,
+    val description: JsonElement? = null,
 )

@@ -2,13 +2,13 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.Breadcrumb
+import kotlinx.serialization.json.JsonElement
 
 @Serializable
 data class ManagePaymentMethodsPage(
     val managePaymentMethodPageTitle: String? = null,
     @Contextual
-    val managePaymentMethodBreadcrumb: Breadcrumb? = null,
+    val managePaymentMethodBreadcrumb: JsonElement? = null,
     val paymentMethods: List<PaymentMethodDetails>? = null,
     val paymentMethodPrioritiesWidget: PaymentMethodPriorityWidget? = null,
     val addPaymentMethodButton: ButtonWidget4? = null,

@@ -2,15 +2,15 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
- * The Json instance must register a contextual serializer for aq4, or (de)serialization fails.
+ * The Json instance must register a contextual serializer for JsonElement, or (de)serialization fails.
  */
 @Serializable
 data class ManageSettingsPage(
     val manageSettingsPageTitle: String? = null,
     @Contextual
-    val settingsBreadcrumb: aq4? = null,
+    val settingsBreadcrumb: JsonElement? = null,
     val settingsList: List<SettingItem>? = null,
 )

@@ -2,7 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Decoding needs a contextual serializer for includedItems registered in the Json serializers
@@ -16,7 +16,7 @@ data class NewPlanSummary (
     val taxAndFeeString: String? = null,
     val newDeviceDescription: String? = null,
     @Contextual
-    val includedItems: aq4? = null,
+    val includedItems: JsonElement? = null,
     val includedItemsMobile: String? = null,
     val canSwapDevice: Boolean? = null,
 )

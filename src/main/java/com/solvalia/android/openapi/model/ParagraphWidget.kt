@@ -2,7 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /** Paragraph widget. */
 @Serializable
@@ -11,6 +11,6 @@ data class ParagraphWidget(
   val content: kotlin.String? = null,
 
   /** Paragraph rich text. */
-  @Contextual val contentRichText: aq4? = null
+  @Contextual val contentRichText: JsonElement? = null
 
 )

@@ -2,8 +2,8 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.CalendarDate
-import unnamed.TimeOfDay
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 
 /**
  * Date and time need registered contextual serializers; any missing key decodes as null.
@@ -12,6 +12,6 @@ import unnamed.TimeOfDay
 data class PassKeyItem(
     val itemName: String? = null,
     val passKeyId: String? = null,
-    val date: @Contextual CalendarDate? = null,
-    val time: @Contextual TimeOfDay? = null
+    val date: @Contextual LocalDate? = null,
+    val time: @Contextual LocalTime? = null
 )

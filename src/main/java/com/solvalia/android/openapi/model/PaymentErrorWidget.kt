@@ -3,10 +3,10 @@ package com.solvalia.android.openapi.model
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.RichText
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Absent keys decode as null; messageRichText needs a contextual RichText serializer registered in
+ * Absent keys decode as null; messageRichText needs a contextual JsonElement serializer registered in
  * the module.
  */
 @Serializable
@@ -15,7 +15,7 @@ data class PaymentErrorWidget(
     val errorType: String? = null,
     @SerialName(value = "messageRichText")
     @Contextual
-    val messageRichText: RichText? = null,
+    val messageRichText: JsonElement? = null,
     @SerialName(value = "buttonWidget")
     val buttonWidget: ButtonWidget3? = null,
 )

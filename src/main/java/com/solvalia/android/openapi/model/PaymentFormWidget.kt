@@ -3,10 +3,10 @@ package com.solvalia.android.openapi.model
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.RichText
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Missing lists decode as null, not empty; paymentOptionLabel needs a contextual RichText
+ * Missing lists decode as null, not empty; paymentOptionLabel needs a contextual JsonElement
  * serializer registered in the Json module.
  */
 @Serializable
@@ -17,7 +17,7 @@ data class PaymentFormWidget(
     val paymentMethodList: List<PaymentMethod>? = null,
     @SerialName(value = "paymentOptionLabel")
     @Contextual
-    val paymentOptionLabel: RichText? = null,
+    val paymentOptionLabel: JsonElement? = null,
     @SerialName(value = "paymentOptionList")
     val paymentOptionList: List<PaymentOption>? = null,
 )

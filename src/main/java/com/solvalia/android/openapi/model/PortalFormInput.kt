@@ -2,7 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Fields default to null; subHeaderText's serializer is looked up in the format's serializers
@@ -15,7 +15,7 @@ data class PortalFormInput(
     val label: String? = null,
     val headerText: String? = null,
     @Contextual
-    val subHeaderText: aq4? = null,
+    val subHeaderText: JsonElement? = null,
     val options: List<PortalFormInputOptions>? = null,
     val type: String? = null,
     val errors: List<FormInputError>? = null,

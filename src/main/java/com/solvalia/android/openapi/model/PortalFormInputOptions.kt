@@ -2,7 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Decoding fails unless the Json module registers a contextual serializer for info's type.
@@ -12,5 +12,5 @@ data class PortalFormInputOptions(
     val id: String? = null,
     val label: String? = null,
     @Contextual
-    val info: aq4? = null
+    val info: JsonElement? = null
 )

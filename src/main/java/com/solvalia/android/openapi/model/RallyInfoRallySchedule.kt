@@ -3,17 +3,17 @@ package com.solvalia.android.openapi.model
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.Time
+import kotlin.time.Instant
 
 /**
- * Time is contextual, so the Json format must register a Time serializer.
+ * Instant is contextual, so the Json format must register a Instant serializer.
  */
 @Serializable
 data class RallyInfoRallySchedule(
   @SerialName(value = "startTime")
   @Contextual
-  public val startTime: Time? = null,
+  public val startTime: Instant? = null,
   @SerialName(value = "endTime")
   @Contextual
-  public val endTime: Time? = null,
+  public val endTime: Instant? = null,
 )

@@ -2,14 +2,14 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.CalendarDate2
+import kotlinx.datetime.LocalDate
 
 /**
- * Decoding selectedDate needs a serializer for CalendarDate2 registered in the format's
+ * Decoding selectedDate needs a serializer for LocalDate registered in the format's
  * serializers module.
  */
 @Serializable
 data class RescheduleCancellationRequest(
   @Contextual
-  val selectedDate: CalendarDate2? = null,
+  val selectedDate: LocalDate? = null,
 )

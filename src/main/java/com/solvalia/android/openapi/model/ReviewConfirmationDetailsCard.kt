@@ -2,7 +2,7 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Grouped confirmation detail items under a title.
@@ -12,5 +12,5 @@ data class ReviewConfirmationDetailsCard(
     val title: String,
     val userDetails: List<ConfirmationDetailItem>,
     @Contextual
-    val contactUs: aq4? = null,
+    val contactUs: JsonElement? = null,
 )

@@ -2,16 +2,16 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Description needs an aq4 serializer registered as contextual in the SerializersModule, or
+ * Description needs an JsonElement serializer registered as contextual in the SerializersModule, or
  * serialization fails.
  */
 @Serializable
 data class ServiceOptionCard(
     val title: String? = null,
-    val description: @Contextual aq4? = null,
+    val description: @Contextual JsonElement? = null,
     val icon: PortalIcon? = null,
     val action: CardAction? = null,
 )

@@ -2,15 +2,15 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.CalendarDate2
+import kotlinx.datetime.LocalDate
 
 /**
- * CalendarDate2 needs a contextual serializer registered in the Json module, or serialization
+ * LocalDate needs a contextual serializer registered in the Json module, or serialization
  * throws.
  */
 @Serializable
 data class SubmitCancelServiceFormRequest constructor(
     val cancellationReason: String,
     @Contextual
-    val desiredCancellationDate: CalendarDate2,
+    val desiredCancellationDate: LocalDate,
 )

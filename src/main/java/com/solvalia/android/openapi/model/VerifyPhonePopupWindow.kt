@@ -2,10 +2,10 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.DescriptionItem
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Every field defaults to null, so absent keys decode as null; DescriptionItem needs a registered
+ * Every field defaults to null, so absent keys decode as null; JsonElement needs a registered
  * contextual serializer.
  */
 @Deprecated("This model is deprecated.")
@@ -14,7 +14,7 @@ data class VerifyPhonePopupWindow(
     val windowType: String? = null,
     val title: String? = null,
     val header: String? = null,
-    val descriptions: List<@Contextual DescriptionItem>? = null,
+    val descriptions: List<@Contextual JsonElement>? = null,
     val codeToVerify: String? = null,
     val errorMsg: String? = null,
     val button: ButtonWidget? = null,

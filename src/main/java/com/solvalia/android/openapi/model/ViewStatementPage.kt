@@ -2,15 +2,15 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.Breadcrumb
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Breadcrumb needs a contextual serializer registered; missing fields decode as null.
+ * JsonElement needs a contextual serializer registered; missing fields decode as null.
  */
 @Serializable
 data class ViewStatementPage (
     val viewStatementsPageTitle: String? = null,
     @Contextual
-    val statementsBreadcrumb: Breadcrumb? = null,
+    val statementsBreadcrumb: JsonElement? = null,
     val recentActivityWidget: GetRecentActivityWidget? = null,
 )

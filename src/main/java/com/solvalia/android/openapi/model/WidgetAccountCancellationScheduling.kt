@@ -2,14 +2,14 @@ package com.solvalia.android.openapi.model
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.aq4
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Each aq4 needs a registered contextual serializer; missing fields decode as null.
+ * Each JsonElement needs a registered contextual serializer; missing fields decode as null.
  */
 @Serializable
 data class WidgetAccountCancellationScheduling(
-    val bannerContent: List<@Contextual aq4>? = null,
+    val bannerContent: List<@Contextual JsonElement>? = null,
     val bannerContentMobile: List<String>? = null,
     val cancellationDatepicker: DatePickerInfo? = null,
 )

@@ -18,7 +18,7 @@ import com.solvalia.android.openapi.apis.PortalApiSelfInstallWizardServiceApi
 import com.solvalia.android.openapi.apis.PortalApiSocialMediaServiceApi
 import com.solvalia.android.openapi.apis.PortalApiSupportServiceApi
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
-import unnamed.wp7
+import retrofit2.Retrofit
 
 /**
  * Each factory below takes the same upstream provider and returns a provider for one API
@@ -29,7 +29,7 @@ import unnamed.wp7
 object OpenApiModule {
 
     fun provideNutritionLabelApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<NutritionLabelApi> {
         // The upstream provider is not called while this factory runs. It is called only when the
         // returned provider is invoked, so wiring these factories together does no suspending
@@ -38,135 +38,135 @@ object OpenApiModule {
             // This body runs again on every invocation of the returned provider, and nothing is
             // stored here. Whether repeated calls share one instance depends on the upstream
             // provider and on b.
-            retrofitProvider().b(NutritionLabelApi::class.java)
+            retrofitProvider().create(NutritionLabelApi::class.java)
         }
     }
 
     fun providePortalApiAccountPlansServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiAccountPlansServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiAccountPlansServiceApi::class.java)
+            retrofitProvider().create(PortalApiAccountPlansServiceApi::class.java)
         }
     }
 
     fun providePortalApiAccountServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiAccountServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiAccountServiceApi::class.java)
+            retrofitProvider().create(PortalApiAccountServiceApi::class.java)
         }
     }
 
     fun providePortalApiAccountServiceV2Api(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiAccountServiceV2Api> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiAccountServiceV2Api::class.java)
+            retrofitProvider().create(PortalApiAccountServiceV2Api::class.java)
         }
     }
 
     fun providePortalApiAddressServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiAddressServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiAddressServiceApi::class.java)
+            retrofitProvider().create(PortalApiAddressServiceApi::class.java)
         }
     }
 
     fun providePortalApiAlertServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiAlertServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiAlertServiceApi::class.java)
+            retrofitProvider().create(PortalApiAlertServiceApi::class.java)
         }
     }
 
     fun providePortalApiBillingServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiBillingServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiBillingServiceApi::class.java)
+            retrofitProvider().create(PortalApiBillingServiceApi::class.java)
         }
     }
 
     fun providePortalApiCommsPreferencesServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiCommsPreferencesServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiCommsPreferencesServiceApi::class.java)
+            retrofitProvider().create(PortalApiCommsPreferencesServiceApi::class.java)
         }
     }
 
     fun providePortalApiDeviceManagementServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiDeviceManagementServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiDeviceManagementServiceApi::class.java)
+            retrofitProvider().create(PortalApiDeviceManagementServiceApi::class.java)
         }
     }
 
     fun providePortalApiGenesysChatServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiGenesysChatServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiGenesysChatServiceApi::class.java)
+            retrofitProvider().create(PortalApiGenesysChatServiceApi::class.java)
         }
     }
 
     fun providePortalApiNetworkManagementServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiNetworkManagementServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiNetworkManagementServiceApi::class.java)
+            retrofitProvider().create(PortalApiNetworkManagementServiceApi::class.java)
         }
     }
 
     fun providePortalApiNotificationServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiNotificationServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiNotificationServiceApi::class.java)
+            retrofitProvider().create(PortalApiNotificationServiceApi::class.java)
         }
     }
 
     fun providePortalApiOttStreamingServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiOttStreamingServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiOttStreamingServiceApi::class.java)
+            retrofitProvider().create(PortalApiOttStreamingServiceApi::class.java)
         }
     }
 
     fun providePortalApiSchedulingServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiSchedulingServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiSchedulingServiceApi::class.java)
+            retrofitProvider().create(PortalApiSchedulingServiceApi::class.java)
         }
     }
 
     fun providePortalApiSelfInstallWizardServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiSelfInstallWizardServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiSelfInstallWizardServiceApi::class.java)
+            retrofitProvider().create(PortalApiSelfInstallWizardServiceApi::class.java)
         }
     }
 
     fun providePortalApiSocialMediaServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiSocialMediaServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiSocialMediaServiceApi::class.java)
+            retrofitProvider().create(PortalApiSocialMediaServiceApi::class.java)
         }
     }
 
     fun providePortalApiSupportServiceApi(
-        retrofitProvider: SuspendingProvider<wp7>
+        retrofitProvider: SuspendingProvider<Retrofit>
     ): SuspendingProvider<PortalApiSupportServiceApi> {
         return SuspendingProvider {
-            retrofitProvider().b(PortalApiSupportServiceApi::class.java)
+            retrofitProvider().create(PortalApiSupportServiceApi::class.java)
         }
     }
 

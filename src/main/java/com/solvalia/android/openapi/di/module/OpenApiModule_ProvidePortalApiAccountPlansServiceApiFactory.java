@@ -3,18 +3,19 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiAccountPlansServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
-import unnamed.RetrofitClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() calls retrofitProvider and OpenApiModule again, so no PortalApiAccountPlansServiceApi
  * provider is cached here.
  */
-public final class OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory implements DependencyProvider {
-    private final DependencyProvider retrofitProvider;
+public final class OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory implements Factory<SuspendingProvider<PortalApiAccountPlansServiceApi>> {
+    private final Provider retrofitProvider;
 
-    private OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory(DependencyProvider provider) {
+    private OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
@@ -22,17 +23,17 @@ public final class OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory i
      * This is the only way to build one, since the constructor is private. The provider is stored
      * as passed.
      */
-    public static OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory create(DependencyProvider provider) {
+    public static OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory create(Provider provider) {
         return new OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory(provider);
     }
 
-    public static SuspendingProvider<PortalApiAccountPlansServiceApi> providePortalApiAccountPlansServiceApi(SuspendingProvider<RetrofitClient> suspendingProvider) {
+    public static SuspendingProvider<PortalApiAccountPlansServiceApi> providePortalApiAccountPlansServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
         SuspendingProvider<PortalApiAccountPlansServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiAccountPlansServiceApi(suspendingProvider);
-        ObjectEquality.checkNotNull(apiProvider);
+        Preconditions.checkNotNullFromProvides(apiProvider);
         return apiProvider;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public SuspendingProvider<PortalApiAccountPlansServiceApi> get() {
         // The raw cast checks only the outer type, so a wrong type argument goes unnoticed here.
         return providePortalApiAccountPlansServiceApi((SuspendingProvider) this.retrofitProvider.get());

@@ -3,18 +3,19 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceV2Api;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
-import unnamed.RetrofitClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() calls retrofitProvider and OpenApiModule again, so no PortalApiAccountServiceV2Api
  * provider is cached here.
  */
-public final class OpenApiModule_ProvidePortalApiAccountServiceV2ApiFactory implements DependencyProvider {
-    private final DependencyProvider retrofitProvider;
+public final class OpenApiModule_ProvidePortalApiAccountServiceV2ApiFactory implements Factory<SuspendingProvider<PortalApiAccountServiceV2Api>> {
+    private final Provider retrofitProvider;
 
-    private OpenApiModule_ProvidePortalApiAccountServiceV2ApiFactory(DependencyProvider provider) {
+    private OpenApiModule_ProvidePortalApiAccountServiceV2ApiFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
@@ -22,17 +23,17 @@ public final class OpenApiModule_ProvidePortalApiAccountServiceV2ApiFactory impl
      * This is the only way to build one, since the constructor is private. The provider is stored
      * as passed.
      */
-    public static OpenApiModule_ProvidePortalApiAccountServiceV2ApiFactory create(DependencyProvider provider) {
+    public static OpenApiModule_ProvidePortalApiAccountServiceV2ApiFactory create(Provider provider) {
         return new OpenApiModule_ProvidePortalApiAccountServiceV2ApiFactory(provider);
     }
 
-    public static SuspendingProvider<PortalApiAccountServiceV2Api> providePortalApiAccountServiceV2Api(SuspendingProvider<RetrofitClient> suspendingProvider) {
+    public static SuspendingProvider<PortalApiAccountServiceV2Api> providePortalApiAccountServiceV2Api(SuspendingProvider<Retrofit> suspendingProvider) {
         SuspendingProvider<PortalApiAccountServiceV2Api> apiProvider = OpenApiModule.INSTANCE.providePortalApiAccountServiceV2Api(suspendingProvider);
-        ObjectEquality.checkNotNull(apiProvider);
+        Preconditions.checkNotNullFromProvides(apiProvider);
         return apiProvider;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public SuspendingProvider<PortalApiAccountServiceV2Api> get() {
         // The raw cast checks only the outer type, so a wrong type argument goes unnoticed here.
         return providePortalApiAccountServiceV2Api((SuspendingProvider) this.retrofitProvider.get());

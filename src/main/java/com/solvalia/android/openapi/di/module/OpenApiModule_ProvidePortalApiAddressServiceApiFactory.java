@@ -3,18 +3,19 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiAddressServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
-import unnamed.RetrofitClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() calls retrofitProvider and OpenApiModule again, so no PortalApiAddressServiceApi
  * provider is cached here.
  */
-public final class OpenApiModule_ProvidePortalApiAddressServiceApiFactory implements DependencyProvider {
-    private final DependencyProvider retrofitProvider;
+public final class OpenApiModule_ProvidePortalApiAddressServiceApiFactory implements Factory<SuspendingProvider<PortalApiAddressServiceApi>> {
+    private final Provider retrofitProvider;
 
-    private OpenApiModule_ProvidePortalApiAddressServiceApiFactory(DependencyProvider provider) {
+    private OpenApiModule_ProvidePortalApiAddressServiceApiFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
@@ -22,17 +23,17 @@ public final class OpenApiModule_ProvidePortalApiAddressServiceApiFactory implem
      * This is the only way to build one, since the constructor is private. The provider is stored
      * as passed.
      */
-    public static OpenApiModule_ProvidePortalApiAddressServiceApiFactory create(DependencyProvider provider) {
+    public static OpenApiModule_ProvidePortalApiAddressServiceApiFactory create(Provider provider) {
         return new OpenApiModule_ProvidePortalApiAddressServiceApiFactory(provider);
     }
 
-    public static SuspendingProvider<PortalApiAddressServiceApi> providePortalApiAddressServiceApi(SuspendingProvider<RetrofitClient> suspendingProvider) {
+    public static SuspendingProvider<PortalApiAddressServiceApi> providePortalApiAddressServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
         SuspendingProvider<PortalApiAddressServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiAddressServiceApi(suspendingProvider);
-        ObjectEquality.checkNotNull(apiProvider);
+        Preconditions.checkNotNullFromProvides(apiProvider);
         return apiProvider;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public SuspendingProvider<PortalApiAddressServiceApi> get() {
         // The raw cast checks only the outer type, so a wrong type argument goes unnoticed here.
         return providePortalApiAddressServiceApi((SuspendingProvider) this.retrofitProvider.get());

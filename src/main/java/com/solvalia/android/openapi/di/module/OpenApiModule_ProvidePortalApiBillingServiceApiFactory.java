@@ -3,18 +3,19 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiBillingServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
-import unnamed.RetrofitClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() calls retrofitProvider and OpenApiModule again, so no PortalApiBillingServiceApi
  * provider is cached here.
  */
-public final class OpenApiModule_ProvidePortalApiBillingServiceApiFactory implements DependencyProvider {
-    private final DependencyProvider retrofitProvider;
+public final class OpenApiModule_ProvidePortalApiBillingServiceApiFactory implements Factory<SuspendingProvider<PortalApiBillingServiceApi>> {
+    private final Provider retrofitProvider;
 
-    private OpenApiModule_ProvidePortalApiBillingServiceApiFactory(DependencyProvider provider) {
+    private OpenApiModule_ProvidePortalApiBillingServiceApiFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
@@ -22,17 +23,17 @@ public final class OpenApiModule_ProvidePortalApiBillingServiceApiFactory implem
      * This is the only way to build one, since the constructor is private. The provider is stored
      * as passed.
      */
-    public static OpenApiModule_ProvidePortalApiBillingServiceApiFactory create(DependencyProvider provider) {
+    public static OpenApiModule_ProvidePortalApiBillingServiceApiFactory create(Provider provider) {
         return new OpenApiModule_ProvidePortalApiBillingServiceApiFactory(provider);
     }
 
-    public static SuspendingProvider<PortalApiBillingServiceApi> providePortalApiBillingServiceApi(SuspendingProvider<RetrofitClient> suspendingProvider) {
+    public static SuspendingProvider<PortalApiBillingServiceApi> providePortalApiBillingServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
         SuspendingProvider<PortalApiBillingServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiBillingServiceApi(suspendingProvider);
-        ObjectEquality.checkNotNull(apiProvider);
+        Preconditions.checkNotNullFromProvides(apiProvider);
         return apiProvider;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public SuspendingProvider<PortalApiBillingServiceApi> get() {
         // The raw cast checks only the outer type, so a wrong type argument goes unnoticed here.
         return providePortalApiBillingServiceApi((SuspendingProvider) this.retrofitProvider.get());

@@ -3,18 +3,19 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiCommsPreferencesServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
-import unnamed.RetrofitClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() calls retrofitProvider and OpenApiModule again, so no
  * PortalApiCommsPreferencesServiceApi provider is cached here.
  */
-public final class OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory implements DependencyProvider {
-    private final DependencyProvider retrofitProvider;
+public final class OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory implements Factory<SuspendingProvider<PortalApiCommsPreferencesServiceApi>> {
+    private final Provider retrofitProvider;
 
-    private OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory(DependencyProvider provider) {
+    private OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
@@ -22,17 +23,17 @@ public final class OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFacto
      * This is the only way to build one, since the constructor is private. The provider is stored
      * as passed.
      */
-    public static OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory create(DependencyProvider provider) {
+    public static OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory create(Provider provider) {
         return new OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory(provider);
     }
 
-    public static SuspendingProvider<PortalApiCommsPreferencesServiceApi> providePortalApiCommsPreferencesServiceApi(SuspendingProvider<RetrofitClient> suspendingProvider) {
+    public static SuspendingProvider<PortalApiCommsPreferencesServiceApi> providePortalApiCommsPreferencesServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
         SuspendingProvider<PortalApiCommsPreferencesServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiCommsPreferencesServiceApi(suspendingProvider);
-        ObjectEquality.checkNotNull(apiProvider);
+        Preconditions.checkNotNullFromProvides(apiProvider);
         return apiProvider;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public SuspendingProvider<PortalApiCommsPreferencesServiceApi> get() {
         // The raw cast checks only the outer type, so a wrong type argument goes unnoticed here.
         return providePortalApiCommsPreferencesServiceApi((SuspendingProvider) this.retrofitProvider.get());

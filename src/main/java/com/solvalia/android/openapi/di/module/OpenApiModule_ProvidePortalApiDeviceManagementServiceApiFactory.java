@@ -3,18 +3,19 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiDeviceManagementServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
-import unnamed.RetrofitClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() calls retrofitProvider and OpenApiModule again, so no
  * PortalApiDeviceManagementServiceApi provider is cached here.
  */
-public final class OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory implements DependencyProvider {
-    private final DependencyProvider retrofitProvider;
+public final class OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory implements Factory<SuspendingProvider<PortalApiDeviceManagementServiceApi>> {
+    private final Provider retrofitProvider;
 
-    private OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory(DependencyProvider provider) {
+    private OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
@@ -22,17 +23,17 @@ public final class OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFacto
      * This is the only way to build one, since the constructor is private. The provider is stored
      * as passed.
      */
-    public static OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory create(DependencyProvider provider) {
+    public static OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory create(Provider provider) {
         return new OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory(provider);
     }
 
-    public static SuspendingProvider<PortalApiDeviceManagementServiceApi> providePortalApiDeviceManagementServiceApi(SuspendingProvider<RetrofitClient> suspendingProvider) {
+    public static SuspendingProvider<PortalApiDeviceManagementServiceApi> providePortalApiDeviceManagementServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
         SuspendingProvider<PortalApiDeviceManagementServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiDeviceManagementServiceApi(suspendingProvider);
-        ObjectEquality.checkNotNull(apiProvider);
+        Preconditions.checkNotNullFromProvides(apiProvider);
         return apiProvider;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public SuspendingProvider<PortalApiDeviceManagementServiceApi> get() {
         // The raw cast checks only the outer type, so a wrong type argument goes unnoticed here.
         return providePortalApiDeviceManagementServiceApi((SuspendingProvider) this.retrofitProvider.get());

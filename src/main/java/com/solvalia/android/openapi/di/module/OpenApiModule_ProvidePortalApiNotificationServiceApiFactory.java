@@ -3,18 +3,19 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiNotificationServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
-import unnamed.RetrofitClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() calls retrofitProvider and OpenApiModule again, so no PortalApiNotificationServiceApi
  * provider is cached here.
  */
-public final class OpenApiModule_ProvidePortalApiNotificationServiceApiFactory implements DependencyProvider {
-    private final DependencyProvider retrofitProvider;
+public final class OpenApiModule_ProvidePortalApiNotificationServiceApiFactory implements Factory<SuspendingProvider<PortalApiNotificationServiceApi>> {
+    private final Provider retrofitProvider;
 
-    private OpenApiModule_ProvidePortalApiNotificationServiceApiFactory(DependencyProvider provider) {
+    private OpenApiModule_ProvidePortalApiNotificationServiceApiFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
@@ -22,17 +23,17 @@ public final class OpenApiModule_ProvidePortalApiNotificationServiceApiFactory i
      * This is the only way to build one, since the constructor is private. The provider is stored
      * as passed.
      */
-    public static OpenApiModule_ProvidePortalApiNotificationServiceApiFactory create(DependencyProvider provider) {
+    public static OpenApiModule_ProvidePortalApiNotificationServiceApiFactory create(Provider provider) {
         return new OpenApiModule_ProvidePortalApiNotificationServiceApiFactory(provider);
     }
 
-    public static SuspendingProvider<PortalApiNotificationServiceApi> providePortalApiNotificationServiceApi(SuspendingProvider<RetrofitClient> suspendingProvider) {
+    public static SuspendingProvider<PortalApiNotificationServiceApi> providePortalApiNotificationServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
         SuspendingProvider<PortalApiNotificationServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiNotificationServiceApi(suspendingProvider);
-        ObjectEquality.checkNotNull(apiProvider);
+        Preconditions.checkNotNullFromProvides(apiProvider);
         return apiProvider;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public SuspendingProvider<PortalApiNotificationServiceApi> get() {
         // The raw cast checks only the outer type, so a wrong type argument goes unnoticed here.
         return providePortalApiNotificationServiceApi((SuspendingProvider) this.retrofitProvider.get());

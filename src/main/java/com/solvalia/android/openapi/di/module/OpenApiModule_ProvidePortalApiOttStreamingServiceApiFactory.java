@@ -3,18 +3,19 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiOttStreamingServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
-import unnamed.RetrofitClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() calls retrofitProvider and OpenApiModule again, so no PortalApiOttStreamingServiceApi
  * provider is cached here.
  */
-public final class OpenApiModule_ProvidePortalApiOttStreamingServiceApiFactory implements DependencyProvider {
-    private final DependencyProvider retrofitProvider;
+public final class OpenApiModule_ProvidePortalApiOttStreamingServiceApiFactory implements Factory<SuspendingProvider<PortalApiOttStreamingServiceApi>> {
+    private final Provider retrofitProvider;
 
-    private OpenApiModule_ProvidePortalApiOttStreamingServiceApiFactory(DependencyProvider provider) {
+    private OpenApiModule_ProvidePortalApiOttStreamingServiceApiFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
@@ -22,17 +23,17 @@ public final class OpenApiModule_ProvidePortalApiOttStreamingServiceApiFactory i
      * This is the only way to build one, since the constructor is private. The provider is stored
      * as passed.
      */
-    public static OpenApiModule_ProvidePortalApiOttStreamingServiceApiFactory create(DependencyProvider provider) {
+    public static OpenApiModule_ProvidePortalApiOttStreamingServiceApiFactory create(Provider provider) {
         return new OpenApiModule_ProvidePortalApiOttStreamingServiceApiFactory(provider);
     }
 
-    public static SuspendingProvider<PortalApiOttStreamingServiceApi> providePortalApiOttStreamingServiceApi(SuspendingProvider<RetrofitClient> suspendingProvider) {
+    public static SuspendingProvider<PortalApiOttStreamingServiceApi> providePortalApiOttStreamingServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
         SuspendingProvider<PortalApiOttStreamingServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiOttStreamingServiceApi(suspendingProvider);
-        ObjectEquality.checkNotNull(apiProvider);
+        Preconditions.checkNotNullFromProvides(apiProvider);
         return apiProvider;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public SuspendingProvider<PortalApiOttStreamingServiceApi> get() {
         // The raw cast checks only the outer type, so a wrong type argument goes unnoticed here.
         return providePortalApiOttStreamingServiceApi((SuspendingProvider) this.retrofitProvider.get());

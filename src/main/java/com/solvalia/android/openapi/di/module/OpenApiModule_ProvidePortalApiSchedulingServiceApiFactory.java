@@ -3,18 +3,19 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiSchedulingServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
-import unnamed.RetrofitClient;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() calls retrofitProvider and OpenApiModule again, so no PortalApiSchedulingServiceApi
  * provider is cached here.
  */
-public final class OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory implements DependencyProvider {
-    private final DependencyProvider retrofitProvider;
+public final class OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory implements Factory<SuspendingProvider<PortalApiSchedulingServiceApi>> {
+    private final Provider retrofitProvider;
 
-    private OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory(DependencyProvider provider) {
+    private OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory(Provider provider) {
         this.retrofitProvider = provider;
     }
 
@@ -22,17 +23,17 @@ public final class OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory imp
      * This is the only way to build one, since the constructor is private. The provider is stored
      * as passed.
      */
-    public static OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory create(DependencyProvider provider) {
+    public static OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory create(Provider provider) {
         return new OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory(provider);
     }
 
-    public static SuspendingProvider<PortalApiSchedulingServiceApi> providePortalApiSchedulingServiceApi(SuspendingProvider<RetrofitClient> suspendingProvider) {
+    public static SuspendingProvider<PortalApiSchedulingServiceApi> providePortalApiSchedulingServiceApi(SuspendingProvider<Retrofit> suspendingProvider) {
         SuspendingProvider<PortalApiSchedulingServiceApi> apiProvider = OpenApiModule.INSTANCE.providePortalApiSchedulingServiceApi(suspendingProvider);
-        ObjectEquality.checkNotNull(apiProvider);
+        Preconditions.checkNotNullFromProvides(apiProvider);
         return apiProvider;
     }
 
-    @Override // unnamed.DependencyProvider
+    @Override // javax.inject.Provider
     public SuspendingProvider<PortalApiSchedulingServiceApi> get() {
         // The raw cast checks only the outer type, so a wrong type argument goes unnoticed here.
         return providePortalApiSchedulingServiceApi((SuspendingProvider) this.retrofitProvider.get());

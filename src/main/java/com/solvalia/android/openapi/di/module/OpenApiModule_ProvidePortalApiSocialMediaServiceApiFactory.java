@@ -3,14 +3,15 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiSocialMediaServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the portal social-media service API by handing the Retrofit provider to OpenApiModule.
  */
-public final class OpenApiModule_ProvidePortalApiSocialMediaServiceApiFactory implements Provider {
+public final class OpenApiModule_ProvidePortalApiSocialMediaServiceApiFactory implements Factory<SuspendingProvider<PortalApiSocialMediaServiceApi>> {
   private final Provider retrofitProvider;
 
   private OpenApiModule_ProvidePortalApiSocialMediaServiceApiFactory(
@@ -34,7 +35,7 @@ public final class OpenApiModule_ProvidePortalApiSocialMediaServiceApiFactory im
       SuspendingProvider<Retrofit> retrofit) {
     SuspendingProvider<PortalApiSocialMediaServiceApi> provider = OpenApiModule.INSTANCE.providePortalApiSocialMediaServiceApi(retrofit);
     // A null from the module method is rejected here instead of being passed on.
-    ObjectEquality.checkNotNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

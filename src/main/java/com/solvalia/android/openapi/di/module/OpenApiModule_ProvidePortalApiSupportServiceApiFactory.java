@@ -3,14 +3,15 @@ package com.solvalia.android.openapi.di.module;
 import com.solvalia.android.openapi.apis.PortalApiSupportServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the portal support service API by handing the Retrofit provider to OpenApiModule.
  */
-public final class OpenApiModule_ProvidePortalApiSupportServiceApiFactory implements Provider {
+public final class OpenApiModule_ProvidePortalApiSupportServiceApiFactory implements Factory<SuspendingProvider<PortalApiSupportServiceApi>> {
   private final Provider retrofitProvider;
 
   private OpenApiModule_ProvidePortalApiSupportServiceApiFactory(
@@ -34,7 +35,7 @@ public final class OpenApiModule_ProvidePortalApiSupportServiceApiFactory implem
       SuspendingProvider<Retrofit> retrofit) {
     SuspendingProvider<PortalApiSupportServiceApi> provider = OpenApiModule.INSTANCE.providePortalApiSupportServiceApi(retrofit);
     // A null from the module method is rejected here instead of being passed on.
-    ObjectEquality.checkNotNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,0 +1,7 @@
+package com.solvalia.android.openapi.apis
+
+/**
+ * The portal's social media service. OpenApiModule provides it like every other API, but no
+ * caller in the app uses an operation of it, so it declares none.
+ */
+interface PortalApiSocialMediaServiceApi
