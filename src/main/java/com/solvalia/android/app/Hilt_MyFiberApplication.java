@@ -2,19 +2,19 @@ package com.solvalia.android.app;
 
 import com.solvalia.android.approot.application.BaseApplication;
 
-import unnamed.fi1;
-import unnamed.ju3;
-import unnamed.yy;
-import unnamed.zy;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * Generated base class of MyFiberApplication that builds the singleton component and injects the application.
  */
-public abstract class Hilt_MyFiberApplication extends BaseApplication implements ju3 {
-  private final yy componentManager = new yy(new fi1() {
+public abstract class Hilt_MyFiberApplication extends BaseApplication implements GeneratedComponentManagerHolder {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      return DaggerMyFiberApplication_HiltComponents_SingletonC.builder().applicationContextModule(new zy(Hilt_MyFiberApplication.this)).build();
+      return DaggerMyFiberApplication_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(Hilt_MyFiberApplication.this)).build();
     };}
   );
 
@@ -24,7 +24,7 @@ public abstract class Hilt_MyFiberApplication extends BaseApplication implements
   }
 
   @Override
-  public final yy componentManager() {
+  public final ApplicationComponentManager componentManager() {
     return componentManager;
   }
 

@@ -114,36 +114,36 @@ import com.solvalia.android.virtualchat.VirtualChatFragment_GeneratedInjector;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ActivityComponentAware;
-import unnamed.ActivityRetainedLifecycle;
-import unnamed.SavedStateHandleHolder;
-import unnamed.GeneratedComponent;
-import unnamed.ViewModelExtrasHolder;
-import unnamed.ViewModelMapProvider;
-import unnamed.DefaultViewModelFactoryHolder;
-import unnamed.FragmentComponent;
-import unnamed.FragmentComponentBuilder;
-import unnamed.ServiceComponent;
-import unnamed.ViewModelComponent;
-import unnamed.ServiceComponentBuilder;
-import unnamed.ActivityRetainedComponent;
-import unnamed.ViewModelComponentBuilder;
-import unnamed.ActivityRetainedComponentBuilder;
-import unnamed.ActivityComponent;
-import unnamed.ActivityComponentBuilder;
-import unnamed.SingletonComponent;
-import unnamed.ActivityInternalFactoryProvider;
-import unnamed.ViewComponent;
-import unnamed.ViewWithFragmentComponent;
-import unnamed.ActivityComponentBuilderProvider;
-import unnamed.FragmentInternalFactoryProvider;
-import unnamed.SingletonComponentEntryPoint;
-import unnamed.ViewComponentBuilder;
-import unnamed.ViewModelLifecycle;
-import unnamed.ViewWithFragmentComponentBuilder;
-import unnamed.ActivityRetainedLifecycleProvider;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.HasFragmentComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Holder for the component declarations only. Each nested class is abstract, and the dependency
@@ -324,12 +324,13 @@ public final class MyFiberApplication_HiltComponents {
       SpeedTestOptionsBottomSheetDialogFragment_GeneratedInjector,
       VirtualChatFragment_GeneratedInjector,
       FragmentComponent,
-      FragmentInternalFactoryProvider,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     // Factory used to build view model factories for fragments. It is declared here and in
     // ActivityC so each level can supply its own.
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Child of the fragment component for views created inside a fragment. This gives them access
     // to fragment-scoped bindings that a plain view component lacks.
@@ -370,7 +371,7 @@ public final class MyFiberApplication_HiltComponents {
    * Scoped to one view model instance, so objects bound here are shared within that view model and
    * no further.
    */
-  public abstract static class ViewModelC implements ViewModelComponent, ViewModelMapProvider,
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     /**
      * View model classes keyed to providers. The view model factory reads this to choose what to
@@ -396,7 +397,7 @@ public final class MyFiberApplication_HiltComponents {
       ViewModelComponent build();
 
       @Override
-      ViewModelComponentBuilder savedStateHandle(SavedStateHandleHolder savedStateHandleHolder);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandleHolder);
 
       @Override
       ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
@@ -412,10 +413,10 @@ public final class MyFiberApplication_HiltComponents {
       AuthRefreshActivity_GeneratedInjector,
       NavigationActivity_GeneratedInjector,
       ActivityComponent,
-      ActivityInternalFactoryProvider,
-      DefaultViewModelFactoryHolder,
-      HasFragmentComponentBuilder,
-      ActivityComponentAware,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * Fragment components are built from the activity component, so fragment bindings can use
@@ -425,7 +426,7 @@ public final class MyFiberApplication_HiltComponents {
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Views attached directly to an activity use this builder. Views inside a fragment go through
@@ -452,8 +453,8 @@ public final class MyFiberApplication_HiltComponents {
    * activity-scoped objects are rebuilt.
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
-      ActivityComponentBuilderProvider,
-      ActivityRetainedLifecycleProvider,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     /**
      * Each activity instance gets a fresh component from here. Objects bound in the retained scope
@@ -474,7 +475,7 @@ public final class MyFiberApplication_HiltComponents {
 
       @Override
       ActivityRetainedComponentBuilder savedStateHandleHolder(
-          ViewModelExtrasHolder viewModelExtrasHolder);
+          SavedStateHandleHolder viewModelExtrasHolder);
     }
   }
 
@@ -498,11 +499,13 @@ public final class MyFiberApplication_HiltComponents {
    */
   public abstract static class SingletonC implements MyFiberApplication_GeneratedInjector,
       BaseApplication.ApplicationEntryPoint,
-      SingletonComponentEntryPoint,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       SingletonComponent,
       GeneratedComponent {
     /**
-     * A set exposed to the framework through SingletonComponentEntryPoint. Its contents are bound
+     * A set exposed to the framework through FragmentGetContextFix.FragmentGetContextFixEntryPoint. Its contents are bound
      * elsewhere in the singleton graph, and an empty set is a valid value.
      */
     @Override

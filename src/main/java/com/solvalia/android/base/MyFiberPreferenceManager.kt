@@ -11,12 +11,12 @@ import com.solvalia.android.client.core.domain.usecase.AccountNameProviderUseCas
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 import unnamed.SerializerAnnotation
 
 open class MyFiberPreferenceManager @JvmOverloads constructor(
         private val context: Context,
-        eventBus: EventBus2,
+        eventBus: Bus,
         private val backgroundDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : AccountNameProviderUseCase {
     private val preferences: SharedPreferences =

@@ -2,11 +2,11 @@ package com.solvalia.android.deeplinks
 
 import com.solvalia.android.deeplinks.handlers.DeepLinkHandler
 import javax.inject.Inject
-import unnamed.ViewModelCreator
+import javax.inject.Provider
 
 class DeepLinkHandlerFactory
 @Inject
-constructor(private val providersMap: Map<Class<out DeepLinkUserFlow>, @JvmSuppressWildcards ViewModelCreator>) {
+constructor(private val providersMap: Map<Class<out DeepLinkUserFlow>, @JvmSuppressWildcards Provider>) {
 
   // Only links needing a handler's eligibility check get a key.
   private fun DeepLink.toDeepLinkUserFlowKey(): Class<out DeepLinkUserFlow>? =

@@ -2,28 +2,29 @@ package com.solvalia.android.deeplinks;
 
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Makes a new DeepLinkManager on every get(). Each of the three dependencies is fetched from its
  * provider at that moment.
  */
-public final class DeepLinkManager_Factory implements p97 {
-  private final p97 deepLinkHandlerFactoryProvider;
+public final class DeepLinkManager_Factory implements Factory {
+  private final Provider deepLinkHandlerFactoryProvider;
 
-  private final p97 deepLinkParserProvider;
+  private final Provider deepLinkParserProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private DeepLinkManager_Factory(p97 deepLinkHandlerFactoryProvider,
-      p97 deepLinkParserProvider, p97 analyticsServiceProvider) {
+  private DeepLinkManager_Factory(Provider deepLinkHandlerFactoryProvider,
+      Provider deepLinkParserProvider, Provider analyticsServiceProvider) {
     this.deepLinkHandlerFactoryProvider = deepLinkHandlerFactoryProvider;
     this.deepLinkParserProvider = deepLinkParserProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
 
-  public static DeepLinkManager_Factory create(p97 deepLinkHandlerFactoryProvider,
-      p97 deepLinkParserProvider, p97 analyticsServiceProvider) {
+  public static DeepLinkManager_Factory create(Provider deepLinkHandlerFactoryProvider,
+      Provider deepLinkParserProvider, Provider analyticsServiceProvider) {
     return new DeepLinkManager_Factory(deepLinkHandlerFactoryProvider, deepLinkParserProvider,
         analyticsServiceProvider);
   }

@@ -1,8 +1,9 @@
 package com.solvalia.android.deeplinks;
 
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DeepLinkParser_Factory implements p97 {
+public final class DeepLinkParser_Factory implements Factory {
   /**
    * Always returns the same shared instance, created when InstanceHolder is first initialised.
    */

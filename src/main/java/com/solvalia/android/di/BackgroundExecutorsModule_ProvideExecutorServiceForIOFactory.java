@@ -2,15 +2,16 @@ package com.solvalia.android.di;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, and create() always hands back the holder's single instance. Every get() asks
  * BackgroundExecutorsModule.INSTANCE for the executor.
  */
 public final class BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory
-    implements p97 {
+    implements Factory {
   public static BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory create() {
     return InstanceHolder.INSTANCE;
   }
@@ -20,7 +21,7 @@ public final class BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory
    */
   public static ExecutorService provideExecutorServiceForIO() {
     ExecutorService service = BackgroundExecutorsModule.INSTANCE.provideExecutorServiceForIO();
-    jl4.p(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

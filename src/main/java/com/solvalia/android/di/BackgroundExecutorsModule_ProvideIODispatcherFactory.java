@@ -1,7 +1,8 @@
 package com.solvalia.android.di;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.rv1;
 
 /**
@@ -9,14 +10,14 @@ import unnamed.rv1;
  * BackgroundExecutorsModule.INSTANCE again for the rv1 value.
  */
 public final class BackgroundExecutorsModule_ProvideIODispatcherFactory
-    implements p97 {
+    implements Factory {
   public static BackgroundExecutorsModule_ProvideIODispatcherFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static rv1 provideIODispatcher() {
     rv1 dispatcher = BackgroundExecutorsModule.INSTANCE.provideIODispatcher();
-    jl4.p(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.di;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.deeplinks.handlers.DeepLinkHandler;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the contact-us DeepLinkHandler from DeepLinkHandlersModule. No handler is cached, so
  * every get() asks the module to build a new one.
  */
-public final class DeepLinkHandlersModule_ProvideDeepLinkContactUsHandlerFactory implements Provider<DeepLinkHandler> {
+public final class DeepLinkHandlersModule_ProvideDeepLinkContactUsHandlerFactory implements Factory<DeepLinkHandler> {
   private final DeepLinkHandlersModule module;
 
   private final Provider<MyFiberContext> fiberContextProvider;
@@ -34,7 +35,7 @@ public final class DeepLinkHandlersModule_ProvideDeepLinkContactUsHandlerFactory
   public static DeepLinkHandler provideDeepLinkContactUsHandler(DeepLinkHandlersModule instance, MyFiberContext fiberContext) {
     DeepLinkHandler handler = instance.provideDeepLinkContactUsHandler(fiberContext);
     // A null handler from the module is caught here, before any caller receives it.
-    Preconditions.checkNotNull(handler);
+    Preconditions.checkNotNullFromProvides(handler);
     return handler;
   }
 }

@@ -4,15 +4,16 @@ import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.deeplinks.handlers.DeepLinkHandler;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the SSID-scenario DeepLinkHandler. Unlike the other deep-link factories, it needs a
  * FeatureFlagEnabledUseCase as well as the context. No handler is cached, so each get() builds a
  * new one.
  */
-public final class DeepLinkHandlersModule_ProvideDeepLinkSsidScenarioHandlerFactory implements Provider<DeepLinkHandler> {
+public final class DeepLinkHandlersModule_ProvideDeepLinkSsidScenarioHandlerFactory implements Factory<DeepLinkHandler> {
   private final DeepLinkHandlersModule module;
 
   private final Provider<MyFiberContext> fiberContextProvider;
@@ -39,7 +40,7 @@ public final class DeepLinkHandlersModule_ProvideDeepLinkSsidScenarioHandlerFact
   public static DeepLinkHandler provideDeepLinkSsidScenarioHandler(DeepLinkHandlersModule instance, MyFiberContext fiberContext, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     DeepLinkHandler handler = instance.provideDeepLinkSsidScenarioHandler(fiberContext, featureFlagEnabledUseCase);
     // A null handler from the module is caught here, before any caller receives it.
-    Preconditions.checkNotNull(handler);
+    Preconditions.checkNotNullFromProvides(handler);
     return handler;
   }
 }

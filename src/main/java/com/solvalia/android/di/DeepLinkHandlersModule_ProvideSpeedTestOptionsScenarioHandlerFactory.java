@@ -3,41 +3,42 @@ package com.solvalia.android.di;
 import com.solvalia.android.deeplinks.handlers.DeepLinkHandler;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the speed-test-options handler from the held module and a SpeedTestOptionsUseCase. The
  * use case is fetched anew from its provider on every get().
  */
 public final class DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory
-    implements p97 {
+    implements Factory {
   private final DeepLinkHandlersModule module;
 
-  private final p97 speedTestOptionsUseCaseProvider;
+  private final Provider speedTestOptionsUseCaseProvider;
 
   private DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory(
-      DeepLinkHandlersModule module, p97 speedTestOptionsUseCaseProvider) {
+      DeepLinkHandlersModule module, Provider speedTestOptionsUseCaseProvider) {
     this.module = module;
     this.speedTestOptionsUseCaseProvider = speedTestOptionsUseCaseProvider;
   }
 
   public static DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory create(
-      DeepLinkHandlersModule module, p97 speedTestOptionsUseCaseProvider) {
+      DeepLinkHandlersModule module, Provider speedTestOptionsUseCaseProvider) {
     return new DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory(module,
         speedTestOptionsUseCaseProvider);
   }
 
   /**
    * Static entry point for callers that already have both the module and the use case. The
-   * module's result goes through jl4.p before it is returned.
+   * module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DeepLinkHandler
       provideSpeedTestOptionsScenarioHandler(DeepLinkHandlersModule instance,
       SpeedTestOptionsUseCase speedTestOptionsUseCase) {
     DeepLinkHandler handler =
         instance.provideSpeedTestOptionsScenarioHandler(speedTestOptionsUseCase);
-    jl4.p(handler);
+    Preconditions.checkNotNullFromProvides(handler);
     return handler;
   }
 

@@ -7,7 +7,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import unnamed.AppEventBus
+import com.squareup.otto.Bus
 import unnamed.LegacyBus
 
 @Module
@@ -15,11 +15,11 @@ import unnamed.LegacyBus
 open class EventsModule {
 
     /**
-     * AppEventBus is the MainThreadBus singleton itself, so both types share one instance.
+     * Bus is the MainThreadBus singleton itself, so both types share one instance.
      */
     @Provides
     @Singleton
-    open fun provideEventBus(bus: MainThreadBus): AppEventBus = bus
+    open fun provideEventBus(bus: MainThreadBus): Bus = bus
 
     @Provides
     @Singleton

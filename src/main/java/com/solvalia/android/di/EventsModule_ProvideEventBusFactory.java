@@ -2,37 +2,38 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.util.MainThreadBus;
 
-import unnamed.jl4;
-import unnamed.oq0;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Turns the MainThreadBus from busProvider into the oq0 event bus through the held EventsModule.
+ * Turns the MainThreadBus from busProvider into the Bus event bus through the held EventsModule.
  * The provider is called on every get().
  */
-public final class EventsModule_ProvideEventBusFactory implements p97 {
+public final class EventsModule_ProvideEventBusFactory implements Factory {
   private final EventsModule module;
 
-  private final p97 busProvider;
+  private final Provider busProvider;
 
-  private EventsModule_ProvideEventBusFactory(EventsModule module, p97 busProvider) {
+  private EventsModule_ProvideEventBusFactory(EventsModule module, Provider busProvider) {
     this.module = module;
     this.busProvider = busProvider;
   }
 
   public static EventsModule_ProvideEventBusFactory create(EventsModule module,
-      p97 busProvider) {
+      Provider busProvider) {
     return new EventsModule_ProvideEventBusFactory(module, busProvider);
   }
 
-  public static oq0 provideEventBus(EventsModule instance, MainThreadBus bus) {
-    oq0 eventBus = instance.provideEventBus(bus);
-    jl4.p(eventBus);
+  public static Bus provideEventBus(EventsModule instance, MainThreadBus bus) {
+    Bus eventBus = instance.provideEventBus(bus);
+    Preconditions.checkNotNullFromProvides(eventBus);
     return eventBus;
   }
 
   @Override
-  public oq0 get() {
+  public Bus get() {
     // A provider returning something other than a MainThreadBus fails here with
     // ClassCastException.
     return provideEventBus(module, (MainThreadBus) busProvider.get());

@@ -2,21 +2,22 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.net.SocketFactory;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Singleton factory with no state. Each get() asks FactoriesModule.INSTANCE for a SocketFactory,
  * so whether results are shared is up to the module.
  */
-public final class FactoriesModule_ProvideSocketFactoryFactory implements p97 {
+public final class FactoriesModule_ProvideSocketFactoryFactory implements Factory {
   public static FactoriesModule_ProvideSocketFactoryFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static SocketFactory provideSocketFactory() {
     SocketFactory factory = FactoriesModule.INSTANCE.provideSocketFactory();
-    jl4.p(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

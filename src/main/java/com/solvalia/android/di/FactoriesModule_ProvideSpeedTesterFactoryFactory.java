@@ -4,40 +4,41 @@ import com.solvalia.android.net.speedtest.PingUtil;
 import com.solvalia.android.net.speedtest.SpeedTesterFactory;
 import com.solvalia.android.util.ThreadPoolFactory;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs a PingUtil and a ThreadPoolFactory. Both are fetched from their providers on every get(),
  * with the ping utility requested first.
  */
 public final class FactoriesModule_ProvideSpeedTesterFactoryFactory
-    implements p97 {
-  private final p97 pingUtilProvider;
+    implements Factory {
+  private final Provider pingUtilProvider;
 
-  private final p97 threadPoolFactoryProvider;
+  private final Provider threadPoolFactoryProvider;
 
-  private FactoriesModule_ProvideSpeedTesterFactoryFactory(p97 pingUtilProvider,
-      p97 threadPoolFactoryProvider) {
+  private FactoriesModule_ProvideSpeedTesterFactoryFactory(Provider pingUtilProvider,
+      Provider threadPoolFactoryProvider) {
     this.pingUtilProvider = pingUtilProvider;
     this.threadPoolFactoryProvider = threadPoolFactoryProvider;
   }
 
-  public static FactoriesModule_ProvideSpeedTesterFactoryFactory create(p97 pingUtilProvider,
-      p97 threadPoolFactoryProvider) {
+  public static FactoriesModule_ProvideSpeedTesterFactoryFactory create(Provider pingUtilProvider,
+      Provider threadPoolFactoryProvider) {
     return new FactoriesModule_ProvideSpeedTesterFactoryFactory(pingUtilProvider,
         threadPoolFactoryProvider);
   }
 
   /**
    * Static, so the speed tester factory can be built without a factory object.
-   * FactoriesModule.INSTANCE does the construction, and the result passes through jl4.p.
+   * FactoriesModule.INSTANCE does the construction, and the result passes through Preconditions.checkNotNullFromProvides.
    */
   public static SpeedTesterFactory provideSpeedTesterFactory(PingUtil pingUtil,
       ThreadPoolFactory threadPoolFactory) {
     SpeedTesterFactory speedTesterFactory =
         FactoriesModule.INSTANCE.provideSpeedTesterFactory(pingUtil, threadPoolFactory);
-    jl4.p(speedTesterFactory);
+    Preconditions.checkNotNullFromProvides(speedTesterFactory);
     return speedTesterFactory;
   }
 

@@ -2,21 +2,22 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.util.StopwatchFactory;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Singleton factory with no state. Each get() asks FactoriesModule.INSTANCE for a
  * StopwatchFactory, so whether results are shared is up to the module.
  */
-public final class FactoriesModule_ProvideStopwatchFactoryFactory implements p97 {
+public final class FactoriesModule_ProvideStopwatchFactoryFactory implements Factory {
   public static FactoriesModule_ProvideStopwatchFactoryFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static StopwatchFactory provideStopwatchFactory() {
     StopwatchFactory factory = FactoriesModule.INSTANCE.provideStopwatchFactory();
-    jl4.p(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

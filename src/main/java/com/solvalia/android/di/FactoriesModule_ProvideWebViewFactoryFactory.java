@@ -2,21 +2,22 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.stdlib.arch.android.util.WebViewFactory;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Singleton factory with no state. Each get() asks FactoriesModule.INSTANCE for a WebViewFactory,
  * so whether results are shared is up to the module.
  */
-public final class FactoriesModule_ProvideWebViewFactoryFactory implements p97 {
+public final class FactoriesModule_ProvideWebViewFactoryFactory implements Factory {
   public static FactoriesModule_ProvideWebViewFactoryFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static WebViewFactory provideWebViewFactory() {
     WebViewFactory factory = FactoriesModule.INSTANCE.provideWebViewFactory();
-    jl4.p(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

@@ -3,28 +3,29 @@ package com.solvalia.android.di;
 import com.solvalia.android.legacy.shared.ui.imageloader.ImageLoader;
 
 import unnamed.gn7;
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the gn7 from requestManagerProvider in an ImageLoader through ImageLoaderModule.INSTANCE.
  * The provider is asked again on every get().
  */
-public final class ImageLoaderModule_ProvideImageLoaderFactory implements p97 {
-  private final p97 requestManagerProvider;
+public final class ImageLoaderModule_ProvideImageLoaderFactory implements Factory {
+  private final Provider requestManagerProvider;
 
-  private ImageLoaderModule_ProvideImageLoaderFactory(p97 requestManagerProvider) {
+  private ImageLoaderModule_ProvideImageLoaderFactory(Provider requestManagerProvider) {
     this.requestManagerProvider = requestManagerProvider;
   }
 
   public static ImageLoaderModule_ProvideImageLoaderFactory create(
-      p97 requestManagerProvider) {
+      Provider requestManagerProvider) {
     return new ImageLoaderModule_ProvideImageLoaderFactory(requestManagerProvider);
   }
 
   public static ImageLoader provideImageLoader(gn7 requestManager) {
     ImageLoader loader = ImageLoaderModule.INSTANCE.provideImageLoader(requestManager);
-    jl4.p(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 

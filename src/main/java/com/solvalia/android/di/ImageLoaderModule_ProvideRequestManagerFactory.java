@@ -3,29 +3,30 @@ package com.solvalia.android.di;
 import android.content.Context;
 
 import unnamed.gn7;
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Turns an Android Context from contextProvider into a gn7 through ImageLoaderModule.INSTANCE. The
  * Context is requested again on every get().
  */
 public final class ImageLoaderModule_ProvideRequestManagerFactory
-    implements p97 {
-  private final p97 contextProvider;
+    implements Factory {
+  private final Provider contextProvider;
 
-  private ImageLoaderModule_ProvideRequestManagerFactory(p97 contextProvider) {
+  private ImageLoaderModule_ProvideRequestManagerFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public static ImageLoaderModule_ProvideRequestManagerFactory create(
-      p97 contextProvider) {
+      Provider contextProvider) {
     return new ImageLoaderModule_ProvideRequestManagerFactory(contextProvider);
   }
 
   public static gn7 provideRequestManager(Context context) {
     gn7 requestManager = ImageLoaderModule.INSTANCE.provideRequestManager(context);
-    jl4.p(requestManager);
+    Preconditions.checkNotNullFromProvides(requestManager);
     return requestManager;
   }
 

@@ -5,33 +5,34 @@ import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCaseP
 
 import java.util.Set;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds MyFiberContext from the set of CacheKeyUseCasePair values that clientUseCasesProvider
  * supplies, using the module passed to create().
  */
-public final class MyFiberContextModule_ProvideMyFiberContextFactory implements p97 {
+public final class MyFiberContextModule_ProvideMyFiberContextFactory implements Factory {
   private final MyFiberContextModule module;
 
-  private final p97 clientUseCasesProvider;
+  private final Provider clientUseCasesProvider;
 
   private MyFiberContextModule_ProvideMyFiberContextFactory(MyFiberContextModule module,
-      p97 clientUseCasesProvider) {
+      Provider clientUseCasesProvider) {
     this.module = module;
     this.clientUseCasesProvider = clientUseCasesProvider;
   }
 
   public static MyFiberContextModule_ProvideMyFiberContextFactory create(MyFiberContextModule module,
-      p97 clientUseCasesProvider) {
+      Provider clientUseCasesProvider) {
     return new MyFiberContextModule_ProvideMyFiberContextFactory(module, clientUseCasesProvider);
   }
 
   public static MyFiberContext provideMyFiberContext(MyFiberContextModule instance,
       Set<CacheKeyUseCasePair<?>> clientUseCases) {
     MyFiberContext context = instance.provideMyFiberContext(clientUseCases);
-    jl4.p(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 

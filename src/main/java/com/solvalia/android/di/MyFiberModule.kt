@@ -33,7 +33,7 @@ import java.util.concurrent.ScheduledExecutorService
 import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import unnamed.AppEventBus
+import com.squareup.otto.Bus
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -65,7 +65,7 @@ open class MyFiberModule {
     @Singleton
     fun provideSolvaLiaAppListener(
         childListeners: Set<@JvmSuppressWildcards AppListener>,
-        eventBus: AppEventBus,
+        eventBus: Bus,
         preferences: MyFiberPreferenceManager,
         initializePush: InitializePushUseCase,
         logger: MyFiberLogger,
@@ -109,7 +109,7 @@ open class MyFiberModule {
     @Singleton
     open fun providePreferenceManager(
         context: Context,
-        eventBus: AppEventBus
+        eventBus: Bus
     ): MyFiberPreferenceManager = MyFiberPreferenceManager(context, eventBus)
 
     @Provides

@@ -1,14 +1,15 @@
 package com.solvalia.android.di;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.zv1;
 
 /**
  * Has no provider inputs. Each get() asks the held MyFiberModule for the zv1 value, so any sharing
  * of that scope is up to the module.
  */
-public final class MyFiberModule_ProvideAppCoroutineScopeFactory implements p97 {
+public final class MyFiberModule_ProvideAppCoroutineScopeFactory implements Factory {
   private final MyFiberModule module;
 
   private MyFiberModule_ProvideAppCoroutineScopeFactory(MyFiberModule module) {
@@ -21,7 +22,7 @@ public final class MyFiberModule_ProvideAppCoroutineScopeFactory implements p97 
 
   public static zv1 provideAppCoroutineScope(MyFiberModule instance) {
     zv1 scope = instance.provideAppCoroutineScope();
-    jl4.p(scope);
+    Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 

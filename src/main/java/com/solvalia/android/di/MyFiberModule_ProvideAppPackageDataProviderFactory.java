@@ -4,37 +4,38 @@ import android.app.Application;
 
 import com.solvalia.android.base.app.AppPackageDataProvider;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  *provides an instance of {@link AppPackageDataProvider}
  */
 public final class MyFiberModule_ProvideAppPackageDataProviderFactory
-    implements p97 {
+    implements Factory {
   private final MyFiberModule module;
 
-  private final p97 appProvider;
+  private final Provider appProvider;
 
   private MyFiberModule_ProvideAppPackageDataProviderFactory(MyFiberModule module,
-      p97 appProvider) {
+      Provider appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
 
   public static MyFiberModule_ProvideAppPackageDataProviderFactory create(MyFiberModule module,
-      p97 appProvider) {
+      Provider appProvider) {
     return new MyFiberModule_ProvideAppPackageDataProviderFactory(module, appProvider);
   }
 
   /**
-   * The Application is passed to the module unchanged, and the module's result goes through jl4.p
+   * The Application is passed to the module unchanged, and the module's result goes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static AppPackageDataProvider provideAppPackageDataProvider(MyFiberModule instance,
       Application app) {
     AppPackageDataProvider provider = instance.provideAppPackageDataProvider(app);
-    jl4.p(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

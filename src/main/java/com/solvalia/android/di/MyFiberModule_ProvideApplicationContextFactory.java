@@ -2,30 +2,31 @@ package com.solvalia.android.di;
 
 import android.content.Context;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the application Context by passing the value from appContextProvider through
  * module.provideApplicationContext. Nothing is cached, so every get() repeats both steps.
  */
-public final class MyFiberModule_ProvideApplicationContextFactory implements p97 {
+public final class MyFiberModule_ProvideApplicationContextFactory implements Factory {
 
     private final MyFiberModule module;
-    private final p97 appContextProvider;
+    private final Provider appContextProvider;
 
-    private MyFiberModule_ProvideApplicationContextFactory(MyFiberModule module, p97 appContextProvider) {
+    private MyFiberModule_ProvideApplicationContextFactory(MyFiberModule module, Provider appContextProvider) {
         this.module = module;
         this.appContextProvider = appContextProvider;
     }
 
-    public static MyFiberModule_ProvideApplicationContextFactory create(MyFiberModule module, p97 appContextProvider) {
+    public static MyFiberModule_ProvideApplicationContextFactory create(MyFiberModule module, Provider appContextProvider) {
         return new MyFiberModule_ProvideApplicationContextFactory(module, appContextProvider);
     }
 
     public static Context provideApplicationContext(MyFiberModule instance, Context appContext) {
         Context context = instance.provideApplicationContext(appContext);
-        ObjectEquality.requireNonNull(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 

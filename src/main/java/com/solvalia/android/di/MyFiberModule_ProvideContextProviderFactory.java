@@ -2,13 +2,14 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.stdlib.arch.android.util.ContextProvider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module again for a context provider.
  */
-public final class MyFiberModule_ProvideContextProviderFactory implements InjectionProvider {
+public final class MyFiberModule_ProvideContextProviderFactory implements Factory {
   private final MyFiberModule module;
 
   private MyFiberModule_ProvideContextProviderFactory(MyFiberModule module) {
@@ -27,7 +28,7 @@ public final class MyFiberModule_ProvideContextProviderFactory implements Inject
   public static ContextProvider provideContextProvider(MyFiberModule instance) {
     ContextProvider provider = instance.provideContextProvider();
     // A null from the module fails here instead of at first use.
-    NullChecks.checkNotNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

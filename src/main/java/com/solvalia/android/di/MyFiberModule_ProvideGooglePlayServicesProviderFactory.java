@@ -2,13 +2,14 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.base.GooglePlayServicesProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies GooglePlayServicesProvider from the module alone, with no dependencies.
  */
-public final class MyFiberModule_ProvideGooglePlayServicesProviderFactory implements p97 {
+public final class MyFiberModule_ProvideGooglePlayServicesProviderFactory implements Factory {
 
     private final MyFiberModule module;
 
@@ -22,7 +23,7 @@ public final class MyFiberModule_ProvideGooglePlayServicesProviderFactory implem
 
     public static GooglePlayServicesProvider provideGooglePlayServicesProvider(MyFiberModule instance) {
         GooglePlayServicesProvider provider = instance.provideGooglePlayServicesProvider();
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 

@@ -2,14 +2,15 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.stdlib.util.logging.Logger;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Logger from module.provideLogcatLogger, with no dependencies. Every get() calls the
  * module again, and no instance is kept here.
  */
-public final class MyFiberModule_ProvideLogcatLoggerFactory implements p97 {
+public final class MyFiberModule_ProvideLogcatLoggerFactory implements Factory {
 
     private final MyFiberModule module;
 
@@ -23,7 +24,7 @@ public final class MyFiberModule_ProvideLogcatLoggerFactory implements p97 {
 
     public static Logger provideLogcatLogger(MyFiberModule instance) {
         Logger logger = instance.provideLogcatLogger();
-        ObjectEquality.requireNonNull(logger);
+        Preconditions.checkNotNullFromProvides(logger);
         return logger;
     }
 

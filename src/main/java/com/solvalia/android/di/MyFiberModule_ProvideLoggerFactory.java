@@ -5,30 +5,31 @@ import com.solvalia.android.util.logging.MyFiberLogger;
 
 import java.util.Set;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the MyFiberLogger from a set of Logger delegates. The set is fetched fresh on every
  * get(), so the logger sees the delegates present at that call.
  */
-public final class MyFiberModule_ProvideLoggerFactory implements p97 {
+public final class MyFiberModule_ProvideLoggerFactory implements Factory {
 
     private final MyFiberModule module;
-    private final p97 delegatesProvider;
+    private final Provider delegatesProvider;
 
-    private MyFiberModule_ProvideLoggerFactory(MyFiberModule module, p97 delegatesProvider) {
+    private MyFiberModule_ProvideLoggerFactory(MyFiberModule module, Provider delegatesProvider) {
         this.module = module;
         this.delegatesProvider = delegatesProvider;
     }
 
-    public static MyFiberModule_ProvideLoggerFactory create(MyFiberModule module, p97 delegatesProvider) {
+    public static MyFiberModule_ProvideLoggerFactory create(MyFiberModule module, Provider delegatesProvider) {
         return new MyFiberModule_ProvideLoggerFactory(module, delegatesProvider);
     }
 
     public static MyFiberLogger provideLogger(MyFiberModule instance, Set<Logger> delegates) {
         MyFiberLogger logger = instance.provideLogger(delegates);
-        ObjectEquality.requireNonNull(logger);
+        Preconditions.checkNotNullFromProvides(logger);
         return logger;
     }
 

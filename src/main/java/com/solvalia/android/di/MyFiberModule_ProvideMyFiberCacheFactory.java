@@ -3,30 +3,31 @@ package com.solvalia.android.di;
 import com.solvalia.android.base.MyFiberCache;
 import com.solvalia.android.base.MyFiberContext;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds MyFiberCache from the MyFiberContext supplied by fiberContextProvider. Both the provider
  * and the module are called again on every get().
  */
-public final class MyFiberModule_ProvideMyFiberCacheFactory implements p97 {
+public final class MyFiberModule_ProvideMyFiberCacheFactory implements Factory {
 
     private final MyFiberModule module;
-    private final p97 fiberContextProvider;
+    private final Provider fiberContextProvider;
 
-    private MyFiberModule_ProvideMyFiberCacheFactory(MyFiberModule module, p97 fiberContextProvider) {
+    private MyFiberModule_ProvideMyFiberCacheFactory(MyFiberModule module, Provider fiberContextProvider) {
         this.module = module;
         this.fiberContextProvider = fiberContextProvider;
     }
 
-    public static MyFiberModule_ProvideMyFiberCacheFactory create(MyFiberModule module, p97 fiberContextProvider) {
+    public static MyFiberModule_ProvideMyFiberCacheFactory create(MyFiberModule module, Provider fiberContextProvider) {
         return new MyFiberModule_ProvideMyFiberCacheFactory(module, fiberContextProvider);
     }
 
     public static MyFiberCache provideMyFiberCache(MyFiberModule instance, MyFiberContext fiberContext) {
         MyFiberCache cache = instance.provideMyFiberCache(fiberContext);
-        ObjectEquality.requireNonNull(cache);
+        Preconditions.checkNotNullFromProvides(cache);
         return cache;
     }
 

@@ -4,33 +4,34 @@ import android.content.Context;
 
 import com.solvalia.android.base.MyFiberPreferenceManager;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Builds MyFiberPreferenceManager from a Context and an EventBus2. No instance is kept, so
+ * Builds MyFiberPreferenceManager from a Context and an Bus. No instance is kept, so
  * repeated get() calls each ask the module again.
  */
-public final class MyFiberModule_ProvidePreferenceManagerFactory implements p97 {
+public final class MyFiberModule_ProvidePreferenceManagerFactory implements Factory {
 
     private final MyFiberModule module;
-    private final p97 contextProvider;
-    private final p97 eventBusProvider;
+    private final Provider contextProvider;
+    private final Provider eventBusProvider;
 
-    private MyFiberModule_ProvidePreferenceManagerFactory(MyFiberModule module, p97 contextProvider, p97 eventBusProvider) {
+    private MyFiberModule_ProvidePreferenceManagerFactory(MyFiberModule module, Provider contextProvider, Provider eventBusProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static MyFiberModule_ProvidePreferenceManagerFactory create(MyFiberModule module, p97 contextProvider, p97 eventBusProvider) {
+    public static MyFiberModule_ProvidePreferenceManagerFactory create(MyFiberModule module, Provider contextProvider, Provider eventBusProvider) {
         return new MyFiberModule_ProvidePreferenceManagerFactory(module, contextProvider, eventBusProvider);
     }
 
-    public static MyFiberPreferenceManager providePreferenceManager(MyFiberModule instance, Context context, EventBus2 eventBus) {
+    public static MyFiberPreferenceManager providePreferenceManager(MyFiberModule instance, Context context, Bus eventBus) {
         MyFiberPreferenceManager manager = instance.providePreferenceManager(context, eventBus);
-        ObjectEquality.requireNonNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 
@@ -38,6 +39,6 @@ public final class MyFiberModule_ProvidePreferenceManagerFactory implements p97 
     public MyFiberPreferenceManager get() {
         // The context provider is asked before the event bus provider, matching the parameter
         // order. A wrong type from either fails here with ClassCastException.
-        return providePreferenceManager(module, (Context) contextProvider.get(), (EventBus2) eventBusProvider.get());
+        return providePreferenceManager(module, (Context) contextProvider.get(), (Bus) eventBusProvider.get());
     }
 }

@@ -2,14 +2,15 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.base.SessionIdProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SessionIdProvider from the module alone. Whether callers share one instance is decided
  * by provideSessionIdProvider, not here.
  */
-public final class MyFiberModule_ProvideSessionIdProviderFactory implements p97 {
+public final class MyFiberModule_ProvideSessionIdProviderFactory implements Factory {
 
     private final MyFiberModule module;
 
@@ -23,7 +24,7 @@ public final class MyFiberModule_ProvideSessionIdProviderFactory implements p97 
 
     public static SessionIdProvider provideSessionIdProvider(MyFiberModule instance) {
         SessionIdProvider provider = instance.provideSessionIdProvider();
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 

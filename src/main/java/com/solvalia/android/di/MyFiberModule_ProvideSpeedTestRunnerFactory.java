@@ -8,27 +8,28 @@ import com.solvalia.android.util.StopwatchFactory;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds SpeedTestRunner from five dependencies: tester factory, scheduler, legacy remote store,
  * server selector and stopwatch factory. Each one is fetched again on every get().
  */
-public final class MyFiberModule_ProvideSpeedTestRunnerFactory implements p97 {
+public final class MyFiberModule_ProvideSpeedTestRunnerFactory implements Factory {
 
     private final MyFiberModule module;
-    private final p97 factoryProvider;
-    private final p97 schedulerProvider;
-    private final p97 remoteStoreProvider;
-    private final p97 serverSelectorProvider;
-    private final p97 stopwatchFactoryProvider;
+    private final Provider factoryProvider;
+    private final Provider schedulerProvider;
+    private final Provider remoteStoreProvider;
+    private final Provider serverSelectorProvider;
+    private final Provider stopwatchFactoryProvider;
 
     /**
-     * Every dependency has the same static type p97, so only argument order ties each provider to
+     * Every dependency has the same static type Provider, so only argument order ties each provider to
      * its role. A swap compiles and fails later at the casts in get().
      */
-    private MyFiberModule_ProvideSpeedTestRunnerFactory(MyFiberModule module, p97 factoryProvider, p97 schedulerProvider, p97 remoteStoreProvider, p97 serverSelectorProvider, p97 stopwatchFactoryProvider) {
+    private MyFiberModule_ProvideSpeedTestRunnerFactory(MyFiberModule module, Provider factoryProvider, Provider schedulerProvider, Provider remoteStoreProvider, Provider serverSelectorProvider, Provider stopwatchFactoryProvider) {
         this.module = module;
         this.factoryProvider = factoryProvider;
         this.schedulerProvider = schedulerProvider;
@@ -37,13 +38,13 @@ public final class MyFiberModule_ProvideSpeedTestRunnerFactory implements p97 {
         this.stopwatchFactoryProvider = stopwatchFactoryProvider;
     }
 
-    public static MyFiberModule_ProvideSpeedTestRunnerFactory create(MyFiberModule module, p97 factoryProvider, p97 schedulerProvider, p97 remoteStoreProvider, p97 serverSelectorProvider, p97 stopwatchFactoryProvider) {
+    public static MyFiberModule_ProvideSpeedTestRunnerFactory create(MyFiberModule module, Provider factoryProvider, Provider schedulerProvider, Provider remoteStoreProvider, Provider serverSelectorProvider, Provider stopwatchFactoryProvider) {
         return new MyFiberModule_ProvideSpeedTestRunnerFactory(module, factoryProvider, schedulerProvider, remoteStoreProvider, serverSelectorProvider, stopwatchFactoryProvider);
     }
 
     public static SpeedTestRunner provideSpeedTestRunner(MyFiberModule instance, SpeedTesterFactory factory, ScheduledExecutorService scheduler, SpeedTestLegacyRemoteStore remoteStore, SpeedTestServerSelector serverSelector, StopwatchFactory stopwatchFactory) {
         SpeedTestRunner runner = instance.provideSpeedTestRunner(factory, scheduler, remoteStore, serverSelector, stopwatchFactory);
-        ObjectEquality.requireNonNull(runner);
+        Preconditions.checkNotNullFromProvides(runner);
         return runner;
     }
 

@@ -3,33 +3,34 @@ package com.solvalia.android.di;
 import com.solvalia.android.net.speedtest.PingUtil;
 import com.solvalia.android.net.speedtest.SpeedTestServerSelector;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.rv1;
 
 /**
  * Builds SpeedTestServerSelector from a PingUtil and an rv1 value passed as ioDispatcher. Both
  * providers are asked again on every get().
  */
-public final class MyFiberModule_ProvideSpeedTestServerSelectorFactory implements p97 {
+public final class MyFiberModule_ProvideSpeedTestServerSelectorFactory implements Factory {
 
     private final MyFiberModule module;
-    private final p97 pingUtilProvider;
-    private final p97 ioDispatcherProvider;
+    private final Provider pingUtilProvider;
+    private final Provider ioDispatcherProvider;
 
-    private MyFiberModule_ProvideSpeedTestServerSelectorFactory(MyFiberModule module, p97 pingUtilProvider, p97 ioDispatcherProvider) {
+    private MyFiberModule_ProvideSpeedTestServerSelectorFactory(MyFiberModule module, Provider pingUtilProvider, Provider ioDispatcherProvider) {
         this.module = module;
         this.pingUtilProvider = pingUtilProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static MyFiberModule_ProvideSpeedTestServerSelectorFactory create(MyFiberModule module, p97 pingUtilProvider, p97 ioDispatcherProvider) {
+    public static MyFiberModule_ProvideSpeedTestServerSelectorFactory create(MyFiberModule module, Provider pingUtilProvider, Provider ioDispatcherProvider) {
         return new MyFiberModule_ProvideSpeedTestServerSelectorFactory(module, pingUtilProvider, ioDispatcherProvider);
     }
 
     public static SpeedTestServerSelector provideSpeedTestServerSelector(MyFiberModule instance, PingUtil pingUtil, rv1 ioDispatcher) {
         SpeedTestServerSelector selector = instance.provideSpeedTestServerSelector(pingUtil, ioDispatcher);
-        ObjectEquality.requireNonNull(selector);
+        Preconditions.checkNotNullFromProvides(selector);
         return selector;
     }
 

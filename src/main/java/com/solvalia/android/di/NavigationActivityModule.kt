@@ -30,9 +30,9 @@ import dagger.multibindings.IntoMap
 
 import java.util.concurrent.ExecutorService
 
-import unnamed.EventBus2
+import com.squareup.otto.Bus
+import androidx.lifecycle.ViewModel
 import unnamed.TaskDispatcher
-import unnamed.ViewModelBase
 
 /**
  * Declared open, with an open provider, so a subclass module can override how this view model is
@@ -42,7 +42,7 @@ import unnamed.ViewModelBase
 open class NavigationActivityModule {
     /**
      * Contributes to the view-model map under the NavigationFragmentViewModel class key. The
-     * return type is ViewModelBase so the entry matches the map's value type. The executor and
+     * return type is ViewModel so the entry matches the map's value type. The executor and
      * dispatcher parameters carry qualifiers, so they resolve only against bindings with the same
      * qualifiers. The injected Context is cast to Application; any other Context throws
      * ClassCastException when this provider runs.
@@ -51,7 +51,7 @@ open class NavigationActivityModule {
     @IntoMap
     @ViewModelsModule.ViewModelKey(NavigationFragmentViewModel::class)
     open fun providesNavigationActivityViewModel(
-        eventBus: EventBus2,
+        eventBus: Bus,
         analyticsService: MyFiberMobileAnalyticsService,
         preferenceManager: MyFiberPreferenceManager,
         myFiberContext: MyFiberContext,
@@ -72,7 +72,7 @@ open class NavigationActivityModule {
         tracePerformanceUseCase: TracePerformanceUseCase,
         scrollToTopEventEmitter: ScrollToTopEventEmitter,
         streamIncomingAgentMessageUseCase: StreamIncomingAgentMessageUseCase
-    ): ViewModelBase = NavigationFragmentViewModel(
+    ): ViewModel = NavigationFragmentViewModel(
         eventBus=eventBus,
         fiberAnalytics=analyticsService,
         preferences=preferenceManager,

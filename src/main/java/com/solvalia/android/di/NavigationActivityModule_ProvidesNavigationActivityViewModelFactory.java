@@ -22,49 +22,50 @@ import com.solvalia.android.virtualchat.VirtualChatManager;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelBase;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.rv1;
 
 /**
- * Builds the navigation activity's ViewModelBase from twenty-one dependencies. No view model is
+ * Builds the navigation activity's ViewModel from twenty-one dependencies. No view model is
  * kept, so each get() asks every provider and calls the module again. How often it is invoked
  * therefore decides how many view models exist.
  */
-public final class NavigationActivityModule_ProvidesNavigationActivityViewModelFactory implements p97 {
+public final class NavigationActivityModule_ProvidesNavigationActivityViewModelFactory implements Factory {
 
     private final NavigationActivityModule module;
-    private final p97 eventBusProvider;
-    private final p97 analyticsServiceProvider;
-    private final p97 preferenceManagerProvider;
-    private final p97 myFiberContextProvider;
-    private final p97 executorServiceProvider;
-    private final p97 applicationContextProvider;
-    private final p97 takeoverManagerProvider;
-    private final p97 updatePushUserRegistrationProvider;
-    private final p97 clearAuthCredentialsProvider;
-    private final p97 streamPasswordSetupEligibilityUseCaseProvider;
-    private final p97 deepLinkManagerProvider;
-    private final p97 ioDispatcherProvider;
-    private final p97 virtualChatManagerProvider;
-    private final p97 portalApiEventManagerProvider;
-    private final p97 preloadDataProvider;
-    private final p97 streamSplashStateUseCaseProvider;
-    private final p97 updateSplashStateUseCaseProvider;
-    private final p97 featureFlagEnabledUseCaseProvider;
-    private final p97 tracePerformanceUseCaseProvider;
-    private final p97 scrollToTopEventEmitterProvider;
-    private final p97 streamIncomingAgentMessageUseCaseProvider;
+    private final Provider eventBusProvider;
+    private final Provider analyticsServiceProvider;
+    private final Provider preferenceManagerProvider;
+    private final Provider myFiberContextProvider;
+    private final Provider executorServiceProvider;
+    private final Provider applicationContextProvider;
+    private final Provider takeoverManagerProvider;
+    private final Provider updatePushUserRegistrationProvider;
+    private final Provider clearAuthCredentialsProvider;
+    private final Provider streamPasswordSetupEligibilityUseCaseProvider;
+    private final Provider deepLinkManagerProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider virtualChatManagerProvider;
+    private final Provider portalApiEventManagerProvider;
+    private final Provider preloadDataProvider;
+    private final Provider streamSplashStateUseCaseProvider;
+    private final Provider updateSplashStateUseCaseProvider;
+    private final Provider featureFlagEnabledUseCaseProvider;
+    private final Provider tracePerformanceUseCaseProvider;
+    private final Provider scrollToTopEventEmitterProvider;
+    private final Provider streamIncomingAgentMessageUseCaseProvider;
 
     /**
-     * All twenty-one dependencies share the static type p97, so only their position binds each
+     * All twenty-one dependencies share the static type Provider, so only their position binds each
      * provider to its role. If two providers of different types are swapped, the code still
      * compiles and fails at the first get() with ClassCastException. If two providers return the
      * same type, a swap is never detected.
      */
-    private NavigationActivityModule_ProvidesNavigationActivityViewModelFactory(NavigationActivityModule module, p97 eventBusProvider, p97 analyticsServiceProvider, p97 preferenceManagerProvider, p97 myFiberContextProvider, p97 executorServiceProvider, p97 applicationContextProvider, p97 takeoverManagerProvider, p97 updatePushUserRegistrationProvider, p97 clearAuthCredentialsProvider, p97 streamPasswordSetupEligibilityUseCaseProvider, p97 deepLinkManagerProvider, p97 ioDispatcherProvider, p97 virtualChatManagerProvider, p97 portalApiEventManagerProvider, p97 preloadDataProvider, p97 streamSplashStateUseCaseProvider, p97 updateSplashStateUseCaseProvider, p97 featureFlagEnabledUseCaseProvider, p97 tracePerformanceUseCaseProvider, p97 scrollToTopEventEmitterProvider, p97 streamIncomingAgentMessageUseCaseProvider) {
+    private NavigationActivityModule_ProvidesNavigationActivityViewModelFactory(NavigationActivityModule module, Provider eventBusProvider, Provider analyticsServiceProvider, Provider preferenceManagerProvider, Provider myFiberContextProvider, Provider executorServiceProvider, Provider applicationContextProvider, Provider takeoverManagerProvider, Provider updatePushUserRegistrationProvider, Provider clearAuthCredentialsProvider, Provider streamPasswordSetupEligibilityUseCaseProvider, Provider deepLinkManagerProvider, Provider ioDispatcherProvider, Provider virtualChatManagerProvider, Provider portalApiEventManagerProvider, Provider preloadDataProvider, Provider streamSplashStateUseCaseProvider, Provider updateSplashStateUseCaseProvider, Provider featureFlagEnabledUseCaseProvider, Provider tracePerformanceUseCaseProvider, Provider scrollToTopEventEmitterProvider, Provider streamIncomingAgentMessageUseCaseProvider) {
         this.module = module;
         this.eventBusProvider = eventBusProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
@@ -94,7 +95,7 @@ public final class NavigationActivityModule_ProvidesNavigationActivityViewModelF
      * argument list must match the constructor's parameter list one for one. The provider order is
      * the one get() relies on.
      */
-    public static NavigationActivityModule_ProvidesNavigationActivityViewModelFactory create(NavigationActivityModule module, p97 eventBusProvider, p97 analyticsServiceProvider, p97 preferenceManagerProvider, p97 myFiberContextProvider, p97 executorServiceProvider, p97 applicationContextProvider, p97 takeoverManagerProvider, p97 updatePushUserRegistrationProvider, p97 clearAuthCredentialsProvider, p97 streamPasswordSetupEligibilityUseCaseProvider, p97 deepLinkManagerProvider, p97 ioDispatcherProvider, p97 virtualChatManagerProvider, p97 portalApiEventManagerProvider, p97 preloadDataProvider, p97 streamSplashStateUseCaseProvider, p97 updateSplashStateUseCaseProvider, p97 featureFlagEnabledUseCaseProvider, p97 tracePerformanceUseCaseProvider, p97 scrollToTopEventEmitterProvider, p97 streamIncomingAgentMessageUseCaseProvider) {
+    public static NavigationActivityModule_ProvidesNavigationActivityViewModelFactory create(NavigationActivityModule module, Provider eventBusProvider, Provider analyticsServiceProvider, Provider preferenceManagerProvider, Provider myFiberContextProvider, Provider executorServiceProvider, Provider applicationContextProvider, Provider takeoverManagerProvider, Provider updatePushUserRegistrationProvider, Provider clearAuthCredentialsProvider, Provider streamPasswordSetupEligibilityUseCaseProvider, Provider deepLinkManagerProvider, Provider ioDispatcherProvider, Provider virtualChatManagerProvider, Provider portalApiEventManagerProvider, Provider preloadDataProvider, Provider streamSplashStateUseCaseProvider, Provider updateSplashStateUseCaseProvider, Provider featureFlagEnabledUseCaseProvider, Provider tracePerformanceUseCaseProvider, Provider scrollToTopEventEmitterProvider, Provider streamIncomingAgentMessageUseCaseProvider) {
         return new NavigationActivityModule_ProvidesNavigationActivityViewModelFactory(module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, myFiberContextProvider, executorServiceProvider, applicationContextProvider, takeoverManagerProvider, updatePushUserRegistrationProvider, clearAuthCredentialsProvider, streamPasswordSetupEligibilityUseCaseProvider, deepLinkManagerProvider, ioDispatcherProvider, virtualChatManagerProvider, portalApiEventManagerProvider, preloadDataProvider, streamSplashStateUseCaseProvider, updateSplashStateUseCaseProvider, featureFlagEnabledUseCaseProvider, tracePerformanceUseCaseProvider, scrollToTopEventEmitterProvider, streamIncomingAgentMessageUseCaseProvider);
     }
 
@@ -105,18 +106,18 @@ public final class NavigationActivityModule_ProvidesNavigationActivityViewModelF
      * events, preload, splash stream, splash update, feature flag, tracing, scroll-to-top, agent
      * messages. clearAuthCredentialsProvider supplies the clearCredentials argument.
      */
-    public static ViewModelBase providesNavigationActivityViewModel(NavigationActivityModule instance, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext myFiberContext, ExecutorService executorService, Context applicationContext, TakeoverManager takeoverManager, UpdatePushUserRegistrationUseCase updatePushUser, ClearCredentialsUseCase clearCredentials, StreamPasswordSetupEligibilityUseCase streamPasswordSetupEligibility, DeepLinkManager deepLinkManager, rv1 ioDispatcher, VirtualChatManager virtualChatManager, PortalApiEventManager portalApiEventManager, AwaitAccountPreloadDataUseCase preloadData, StreamSplashStateUseCase streamSplashStateUseCase, UpdateSplashStateUseCase updateSplashStateUseCase, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, TracePerformanceUseCase tracePerformanceUseCase, ScrollToTopEventEmitter scrollToTopEventEmitter, StreamIncomingAgentMessageUseCase streamIncomingAgentMessageUseCase) {
-        ViewModelBase viewModel = instance.providesNavigationActivityViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, executorService, applicationContext, takeoverManager, updatePushUser, clearCredentials, streamPasswordSetupEligibility, deepLinkManager, ioDispatcher, virtualChatManager, portalApiEventManager, preloadData, streamSplashStateUseCase, updateSplashStateUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, scrollToTopEventEmitter, streamIncomingAgentMessageUseCase);
-        ObjectEquality.requireNonNull(viewModel);
+    public static ViewModel providesNavigationActivityViewModel(NavigationActivityModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext myFiberContext, ExecutorService executorService, Context applicationContext, TakeoverManager takeoverManager, UpdatePushUserRegistrationUseCase updatePushUser, ClearCredentialsUseCase clearCredentials, StreamPasswordSetupEligibilityUseCase streamPasswordSetupEligibility, DeepLinkManager deepLinkManager, rv1 ioDispatcher, VirtualChatManager virtualChatManager, PortalApiEventManager portalApiEventManager, AwaitAccountPreloadDataUseCase preloadData, StreamSplashStateUseCase streamSplashStateUseCase, UpdateSplashStateUseCase updateSplashStateUseCase, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, TracePerformanceUseCase tracePerformanceUseCase, ScrollToTopEventEmitter scrollToTopEventEmitter, StreamIncomingAgentMessageUseCase streamIncomingAgentMessageUseCase) {
+        ViewModel viewModel = instance.providesNavigationActivityViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, executorService, applicationContext, takeoverManager, updatePushUser, clearCredentials, streamPasswordSetupEligibility, deepLinkManager, ioDispatcher, virtualChatManager, portalApiEventManager, preloadData, streamSplashStateUseCase, updateSplashStateUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, scrollToTopEventEmitter, streamIncomingAgentMessageUseCase);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Java evaluates the arguments left to right, so the providers are asked in the order of
         // the parameter list. If one throws, the providers after it are not asked and the module
         // is not called. Each cast is only checked at run time, so a wrongly wired provider
         // surfaces here and not at create().
-        return providesNavigationActivityViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (ExecutorService) executorServiceProvider.get(), (Context) applicationContextProvider.get(), (TakeoverManager) takeoverManagerProvider.get(), (UpdatePushUserRegistrationUseCase) updatePushUserRegistrationProvider.get(), (ClearCredentialsUseCase) clearAuthCredentialsProvider.get(), (StreamPasswordSetupEligibilityUseCase) streamPasswordSetupEligibilityUseCaseProvider.get(), (DeepLinkManager) deepLinkManagerProvider.get(), (rv1) ioDispatcherProvider.get(), (VirtualChatManager) virtualChatManagerProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (StreamSplashStateUseCase) streamSplashStateUseCaseProvider.get(), (UpdateSplashStateUseCase) updateSplashStateUseCaseProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get(), (TracePerformanceUseCase) tracePerformanceUseCaseProvider.get(), (ScrollToTopEventEmitter) scrollToTopEventEmitterProvider.get(), (StreamIncomingAgentMessageUseCase) streamIncomingAgentMessageUseCaseProvider.get());
+        return providesNavigationActivityViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (ExecutorService) executorServiceProvider.get(), (Context) applicationContextProvider.get(), (TakeoverManager) takeoverManagerProvider.get(), (UpdatePushUserRegistrationUseCase) updatePushUserRegistrationProvider.get(), (ClearCredentialsUseCase) clearAuthCredentialsProvider.get(), (StreamPasswordSetupEligibilityUseCase) streamPasswordSetupEligibilityUseCaseProvider.get(), (DeepLinkManager) deepLinkManagerProvider.get(), (rv1) ioDispatcherProvider.get(), (VirtualChatManager) virtualChatManagerProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (StreamSplashStateUseCase) streamSplashStateUseCaseProvider.get(), (UpdateSplashStateUseCase) updateSplashStateUseCaseProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get(), (TracePerformanceUseCase) tracePerformanceUseCaseProvider.get(), (ScrollToTopEventEmitter) scrollToTopEventEmitterProvider.get(), (StreamIncomingAgentMessageUseCase) streamIncomingAgentMessageUseCaseProvider.get());
     }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.base.MyFiberCache;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.netv2.cacheupdater.NetworkSettingsCacheUpdateManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a NetworkSettingsCacheUpdateManager from NetV2Module.INSTANCE. The constructor is
  * private, so instances come only from create().
  */
-public final class NetV2Module_ProvideNetworkSettingsCacheUpdateManagerFactory implements Provider {
+public final class NetV2Module_ProvideNetworkSettingsCacheUpdateManagerFactory implements Factory {
   private final Provider<MyFiberContext> fiberContextProvider;
 
   private final Provider<MyFiberCache> fiberCacheProvider;
@@ -40,7 +41,7 @@ public final class NetV2Module_ProvideNetworkSettingsCacheUpdateManagerFactory i
   public static NetworkSettingsCacheUpdateManager provideNetworkSettingsCacheUpdateManager(
       MyFiberContext fiberContext, MyFiberCache fiberCache) {
     NetworkSettingsCacheUpdateManager manager = NetV2Module.INSTANCE.provideNetworkSettingsCacheUpdateManager(fiberContext, fiberCache);
-    ObjectEquality.checkNotNull(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

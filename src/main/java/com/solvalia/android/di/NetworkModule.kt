@@ -55,7 +55,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import dagger.Module
 import dagger.Provides
 
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 @Module
 object NetworkModule {
@@ -89,12 +89,12 @@ object NetworkModule {
      * Two classes are named PortalApiEventManager. The one returned here is the imported net.api
      * class. The netgrpc class is the dependency, spelled out in full so the two don't clash.
      * Dagger keys bindings by their fully qualified type, so this binding and the one in
-     * NetworkModuleGRPC live side by side. This manager takes EventBus2, while the gRPC one takes
+     * NetworkModuleGRPC live side by side. This manager takes Bus, while the gRPC one takes
      * EventBus.
      */
     @Provides
     fun providePortalApiEventManager(
-            eventBus: EventBus2,
+            eventBus: Bus,
             portalApiGRPCEventManager: com.solvalia.android.netgrpc.api.PortalApiEventManager,
 
             fiberContext: MyFiberContext,

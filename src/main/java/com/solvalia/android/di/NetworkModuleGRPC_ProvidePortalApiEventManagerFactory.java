@@ -6,14 +6,15 @@ import com.solvalia.android.net.api.PortalApiDataMediator;
 import com.solvalia.android.netgrpc.api.PortalApiEventManager;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the netgrpc PortalApiEventManager through NetworkModuleGRPC.INSTANCE. This is the type
  * that NetworkModule's own PortalApiEventManager factory takes as an input.
  */
-public final class NetworkModuleGRPC_ProvidePortalApiEventManagerFactory implements Provider {
+public final class NetworkModuleGRPC_ProvidePortalApiEventManagerFactory implements Factory {
   private final Provider<EventBus> eventBusProvider;
 
   private final Provider<MyFiberContext> fiberContextProvider;
@@ -53,7 +54,7 @@ public final class NetworkModuleGRPC_ProvidePortalApiEventManagerFactory impleme
     // PortalApiEventManager factory.
     PortalApiEventManager eventManager = NetworkModuleGRPC.INSTANCE.providePortalApiEventManager(eventBus, fiberContext, preferenceManager, dataMediator);
     // The module result goes through checkNotNull before it reaches the caller.
-    ObjectEquality.checkNotNull(eventManager);
+    Preconditions.checkNotNullFromProvides(eventManager);
     return eventManager;
   }
 }

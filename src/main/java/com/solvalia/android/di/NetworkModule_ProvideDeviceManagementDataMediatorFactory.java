@@ -10,14 +10,15 @@ import com.solvalia.android.client.network.domain.usecase.RestoreDeviceAccessUse
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceTopologyGroupUseCase;
 import com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Assembles a DeviceManagementDataMediator from eight device and topology-group use cases via
  * NetworkModule.INSTANCE. The constructor is private, so factories are built with create().
  */
-public final class NetworkModule_ProvideDeviceManagementDataMediatorFactory implements Provider {
+public final class NetworkModule_ProvideDeviceManagementDataMediatorFactory implements Factory {
   private final Provider<FetchDeviceTopologyGroupsUseCase> fetchTopologyGroupsUseCaseProvider;
 
   private final Provider<DeleteDeviceTopologyGroupUseCase> deleteTopologyGroupUseCaseProvider;
@@ -94,7 +95,7 @@ public final class NetworkModule_ProvideDeviceManagementDataMediatorFactory impl
       PauseDeviceUseCase pauseDeviceUseCase, RemoveDeviceUseCase removeDeviceUseCase) {
     DeviceManagementDataMediator mediator = NetworkModule.INSTANCE.provideDeviceManagementDataMediator(fetchTopologyGroupsUseCase, deleteTopologyGroupUseCase, updateTopologyGroupUseCase, createTopologyGroupUseCase, restoreAccessUseCase, blockAccessUseCase, pauseDeviceUseCase, removeDeviceUseCase);
     // The mediator goes through checkNotNull before it is returned.
-    ObjectEquality.checkNotNull(mediator);
+    Preconditions.checkNotNullFromProvides(mediator);
     return mediator;
   }
 }

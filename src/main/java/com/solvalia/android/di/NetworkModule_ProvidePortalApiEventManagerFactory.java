@@ -9,17 +9,18 @@ import com.solvalia.android.net.api.PortalApiDataMediator;
 import com.solvalia.android.net.api.PortalApiEventManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the net.api PortalApiEventManager. It depends on the netgrpc PortalApiEventManager, a
  * different type with the same simple name, which is why that one is written fully qualified
  * throughout.
  */
-public final class NetworkModule_ProvidePortalApiEventManagerFactory implements Provider {
-  private final Provider<EventBus2> eventBusProvider;
+public final class NetworkModule_ProvidePortalApiEventManagerFactory implements Factory {
+  private final Provider<Bus> eventBusProvider;
 
   /**
    * Input only: the netgrpc manager is handed to the module and is never returned from this
@@ -41,7 +42,7 @@ public final class NetworkModule_ProvidePortalApiEventManagerFactory implements 
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
-  private NetworkModule_ProvidePortalApiEventManagerFactory(Provider<EventBus2> eventBusProvider,
+  private NetworkModule_ProvidePortalApiEventManagerFactory(Provider<Bus> eventBusProvider,
       Provider<com.solvalia.android.netgrpc.api.PortalApiEventManager> portalApiGRPCEventManagerProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<MyFiberCache> fiberCacheProvider,
@@ -68,7 +69,7 @@ public final class NetworkModule_ProvidePortalApiEventManagerFactory implements 
   }
 
   public static NetworkModule_ProvidePortalApiEventManagerFactory create(
-      Provider<EventBus2> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<com.solvalia.android.netgrpc.api.PortalApiEventManager> portalApiGRPCEventManagerProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<MyFiberCache> fiberCacheProvider,
@@ -83,7 +84,7 @@ public final class NetworkModule_ProvidePortalApiEventManagerFactory implements 
    * Static so the manager can be built from ready instances without a factory. The return type is
    * the imported net.api PortalApiEventManager, not the netgrpc one passed in.
    */
-  public static PortalApiEventManager providePortalApiEventManager(EventBus2 eventBus,
+  public static PortalApiEventManager providePortalApiEventManager(Bus eventBus,
       com.solvalia.android.netgrpc.api.PortalApiEventManager portalApiGRPCEventManager,
       MyFiberContext fiberContext, MyFiberCache fiberCache,
       MyFiberPreferenceManager preferenceManager,
@@ -91,7 +92,7 @@ public final class NetworkModule_ProvidePortalApiEventManagerFactory implements 
       PortalApiDataMediator dataMediator, SystemUtil systemUtil, SnackbarUtil snackbarUtil) {
     PortalApiEventManager eventManager = NetworkModule.INSTANCE.providePortalApiEventManager(eventBus, portalApiGRPCEventManager, fiberContext, fiberCache, preferenceManager, featureFlagEnabledUseCase, dataMediator, systemUtil, snackbarUtil);
     // The result goes through checkNotNull before it is handed out.
-    ObjectEquality.checkNotNull(eventManager);
+    Preconditions.checkNotNullFromProvides(eventManager);
     return eventManager;
   }
 }

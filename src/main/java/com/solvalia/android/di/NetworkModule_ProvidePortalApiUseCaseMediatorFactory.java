@@ -38,15 +38,16 @@ import com.solvalia.android.net.api.PortalApiDataMediator;
 
 import java.util.Set;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a PortalApiDataMediator by pulling each use case from its own Provider and passing them
  * all to NetworkModule.INSTANCE. This class keeps no result, so every get() calls through again
  * and queries all 34 providers.
  */
-public final class NetworkModule_ProvidePortalApiUseCaseMediatorFactory implements Provider {
+public final class NetworkModule_ProvidePortalApiUseCaseMediatorFactory implements Factory {
     /**
      * Providers are held as raw types, so the compiler does not check what each one yields. The
      * casts in get() are the only type check, and a mismatch shows up as a ClassCastException on
@@ -147,9 +148,9 @@ public final class NetworkModule_ProvidePortalApiUseCaseMediatorFactory implemen
      */
     public static PortalApiDataMediator providePortalApiUseCaseMediator(FetchAccountInfoUseCase fetchAccountInfoUseCase, FetchAlertsUseCase fetchAlertsUseCase, FetchAdvWifiInfoUseCase fetchAdvWifiInfoUseCase, FetchAdvPortsInfoUseCase fetchAdvPortsInfoUseCase, FetchAdvDnsInfoUseCase fetchAdvDnsInfoUseCase, FetchAdvAddressInfoUseCase fetchAdvAddressInfoUseCase, FetchAdvRouterInfoUseCase fetchAdvRouterInfoUseCase, FetchBillingUseCase fetchBillingUseCase, FetchOntTopologyUseCase fetchOntTopologyUseCase, FetchRouterTopologyUseCase fetchRouterTopologyUseCase, FetchExtendersTopologyUseCase fetchExtendersTopologyUseCase, FetchUserDevicesTopologyUseCase fetchUserDevicesTopologyUseCase, FetchPlanDetailsUseCase fetchPlanDetailsUseCase, FetchPlanChangeEligibilityUseCase fetchPlanChangeEligibilityUseCase, FetchAppMetadataUseCase fetchAppMetadataUseCase, StreamAppMetadataUseCase streamAppMetadataUseCase, ClearCredentialsUseCase clearCredentialsUseCase, FetchAvailableAppointmentsUseCase fetchAvailableAppointmentsUseCase, StreamAvailableAppointmentsUseCase streamAvailableAppointmentsUseCase, FetchScheduledAppointmentUseCase fetchScheduledAppointmentUseCase, StreamScheduledAppointmentUseCase streamScheduledAppointmentUseCase, FetchNetworkOverviewUseCase fetchNetworkOverviewUseCase, CreateAppointmentUseCase createAppointmentUseCase, DeleteScheduledAppointmentUseCase deleteScheduledAppointmentUseCase, FetchNetworkHealthUseCase fetchNetworkHealthUseCase, UpdateAppointmentUseCase updateAppointmentUseCase, FetchSchedulingEligibilityUseCase fetchSchedulingEligibilityUseCase, StreamSchedulingEligibilityUseCase streamSchedulingEligibilityUseCase, FetchNotificationsUseCase fetchNotificationsUseCase, FetchLegacyNotificationsUseCase fetchLegacyNotificationsUseCase, FetchAccountAnalyticsDataUseCase fetchAccountAnalyticsDataUseCase, UpdateSupportPinUseCase updateSupportPinUseCase, FetchSupportPageUseCase fetchSupportPageUseCase, Set<AwaitAppStateUseCase> set) {
         PortalApiDataMediator mediator = NetworkModule.INSTANCE.providePortalApiUseCaseMediator(fetchAccountInfoUseCase, fetchAlertsUseCase, fetchAdvWifiInfoUseCase, fetchAdvPortsInfoUseCase, fetchAdvDnsInfoUseCase, fetchAdvAddressInfoUseCase, fetchAdvRouterInfoUseCase, fetchBillingUseCase, fetchOntTopologyUseCase, fetchRouterTopologyUseCase, fetchExtendersTopologyUseCase, fetchUserDevicesTopologyUseCase, fetchPlanDetailsUseCase, fetchPlanChangeEligibilityUseCase, fetchAppMetadataUseCase, streamAppMetadataUseCase, clearCredentialsUseCase, fetchAvailableAppointmentsUseCase, streamAvailableAppointmentsUseCase, fetchScheduledAppointmentUseCase, streamScheduledAppointmentUseCase, fetchNetworkOverviewUseCase, createAppointmentUseCase, deleteScheduledAppointmentUseCase, fetchNetworkHealthUseCase, updateAppointmentUseCase, fetchSchedulingEligibilityUseCase, streamSchedulingEligibilityUseCase, fetchNotificationsUseCase, fetchLegacyNotificationsUseCase, fetchAccountAnalyticsDataUseCase, updateSupportPinUseCase, fetchSupportPageUseCase, set);
-        // Both this method and get() pass the mediator through ObjectEquality.checkNotNull before
+        // Both this method and get() pass the mediator through Preconditions.checkNotNullFromProvides before
         // returning it, so a change here affects every path.
-        ObjectEquality.checkNotNull(mediator);
+        Preconditions.checkNotNullFromProvides(mediator);
         return mediator;
     }
 

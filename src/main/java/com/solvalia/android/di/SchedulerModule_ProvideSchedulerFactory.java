@@ -2,14 +2,15 @@ package com.solvalia.android.di;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ScheduledExecutorService through a SchedulerModule instance. The instance must be
  * passed to create() and is kept for every later get().
  */
-public final class SchedulerModule_ProvideSchedulerFactory implements Provider {
+public final class SchedulerModule_ProvideSchedulerFactory implements Factory {
     private final SchedulerModule module;
 
     private SchedulerModule_ProvideSchedulerFactory(SchedulerModule schedulerModule) {
@@ -22,12 +23,12 @@ public final class SchedulerModule_ProvideSchedulerFactory implements Provider {
 
     /**
      * Each call asks the module again. Whether the same executor comes back each time depends on
-     * SchedulerModule, not on this class. The result passes through ObjectEquality.checkNotNull
+     * SchedulerModule, not on this class. The result passes through Preconditions.checkNotNullFromProvides
      * before it is returned.
      */
     public static ScheduledExecutorService provideScheduler(SchedulerModule schedulerModule) {
         ScheduledExecutorService service = schedulerModule.provideScheduler();
-        ObjectEquality.checkNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

@@ -2,14 +2,15 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DialogManager through the UtilsModule instance passed to create(). It needs no other
  * providers, so get() depends only on that module.
  */
-public final class UtilsModule_ProvideDialogManagerFactory implements Provider {
+public final class UtilsModule_ProvideDialogManagerFactory implements Factory {
     private final UtilsModule module;
 
     private UtilsModule_ProvideDialogManagerFactory(UtilsModule utilsModule) {
@@ -22,11 +23,11 @@ public final class UtilsModule_ProvideDialogManagerFactory implements Provider {
 
     /**
      * Calls the module on every invocation and keeps nothing. The result passes through
-     * ObjectEquality.checkNotNull before it is handed back.
+     * Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static DialogManager provideDialogManager(UtilsModule utilsModule) {
         DialogManager manager = utilsModule.provideDialogManager();
-        ObjectEquality.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

@@ -3,20 +3,21 @@ package com.solvalia.android.di;
 import com.solvalia.android.lib.help.HelpUtil;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.if4;
-import unnamed.km6;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the provider for a LocaleManager and calls the module again. Nothing is cached
  * here, so the module decides whether callers share one HelpUtil.
  */
-public final class UtilsModule_ProvideHelpUtilFactory implements km6 {
+public final class UtilsModule_ProvideHelpUtilFactory implements Factory {
   private final UtilsModule module;
 
-  private final km6 localeManagerProvider;
+  private final Provider localeManagerProvider;
 
   private UtilsModule_ProvideHelpUtilFactory(UtilsModule module,
-      km6 localeManagerProvider) {
+      Provider localeManagerProvider) {
     this.module = module;
     this.localeManagerProvider = localeManagerProvider;
   }
@@ -27,17 +28,17 @@ public final class UtilsModule_ProvideHelpUtilFactory implements km6 {
   }
 
   public static UtilsModule_ProvideHelpUtilFactory create(UtilsModule module,
-      km6 localeManagerProvider) {
+      Provider localeManagerProvider) {
     return new UtilsModule_ProvideHelpUtilFactory(module, localeManagerProvider);
   }
 
   /**
-   * This is the same reference that was passed to if4.B.
+   * This is the same reference that was passed to Preconditions.checkNotNullFromProvides.
    */
   public static HelpUtil provideHelpUtil(UtilsModule instance,
       LocaleManager localeManager) {
     HelpUtil helpUtil = instance.provideHelpUtil(localeManager);
-    if4.B(helpUtil);
+    Preconditions.checkNotNullFromProvides(helpUtil);
     return helpUtil;
   }
 }

@@ -5,14 +5,15 @@ import android.content.Context;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.legacy.shared.util.SystemUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies IntentUtil from the module plus two providers. The Context and SystemUtil are fetched
  * on every get(), not at construction.
  */
-public final class UtilsModule_ProvideIntentUtilFactory implements Provider {
+public final class UtilsModule_ProvideIntentUtilFactory implements Factory {
     private final UtilsModule module;
     private final Provider appContextProvider;
     private final Provider systemUtilProvider;
@@ -33,11 +34,11 @@ public final class UtilsModule_ProvideIntentUtilFactory implements Provider {
 
     /**
      * Callers that already hold a Context and SystemUtil can use this without a factory instance.
-     * The result passes through ObjectEquality.checkNotNull.
+     * The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static IntentUtil provideIntentUtil(UtilsModule utilsModule, Context context, SystemUtil systemUtil) {
         IntentUtil intentUtil = utilsModule.provideIntentUtil(context, systemUtil);
-        ObjectEquality.checkNotNull(intentUtil);
+        Preconditions.checkNotNullFromProvides(intentUtil);
         return intentUtil;
     }
 

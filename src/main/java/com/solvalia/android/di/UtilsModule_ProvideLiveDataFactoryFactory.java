@@ -3,14 +3,15 @@ package com.solvalia.android.di;
 import com.solvalia.android.common.LiveDataFactory;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies LiveDataFactory built from a LocaleManager. The LocaleManager comes from a raw provider
  * and is cast in get(), so a provider yielding any other type fails there.
  */
-public final class UtilsModule_ProvideLiveDataFactoryFactory implements Provider {
+public final class UtilsModule_ProvideLiveDataFactoryFactory implements Factory {
     private final UtilsModule module;
     private final Provider localeManagerProvider;
 
@@ -25,11 +26,11 @@ public final class UtilsModule_ProvideLiveDataFactoryFactory implements Provider
 
     /**
      * Usable without a factory instance when a LocaleManager is already at hand. The module is
-     * called anew on each invocation, and the result passes through ObjectEquality.checkNotNull.
+     * called anew on each invocation, and the result passes through Preconditions.checkNotNullFromProvides.
      */
     public static LiveDataFactory provideLiveDataFactory(UtilsModule utilsModule, LocaleManager localeManager) {
         LiveDataFactory factory = utilsModule.provideLiveDataFactory(localeManager);
-        ObjectEquality.checkNotNull(factory);
+        Preconditions.checkNotNullFromProvides(factory);
         return factory;
     }
 

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies LocaleManager from a Context provider. The Context is fetched and cast on every get();
  * a provider yielding a non-Context fails there with a ClassCastException.
  */
-public final class UtilsModule_ProvideLocaleManagerFactory implements Provider {
+public final class UtilsModule_ProvideLocaleManagerFactory implements Factory {
     private final UtilsModule module;
     private final Provider appContextProvider;
 
@@ -26,11 +27,11 @@ public final class UtilsModule_ProvideLocaleManagerFactory implements Provider {
 
     /**
      * Calls the module each time and keeps no result. The returned manager passes through
-     * ObjectEquality.checkNotNull before it is handed back.
+     * Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static LocaleManager provideLocaleManager(UtilsModule utilsModule, Context context) {
         LocaleManager manager = utilsModule.provideLocaleManager(context);
-        ObjectEquality.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

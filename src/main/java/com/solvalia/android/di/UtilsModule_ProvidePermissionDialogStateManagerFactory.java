@@ -2,14 +2,15 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.client.permissions.platform.data.request.PermissionDialogFlowCoordinator;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PermissionDialogFlowCoordinator. The method and class names say StateManager while the
  * returned type is the coordinator, so search by the type when tracing uses.
  */
-public final class UtilsModule_ProvidePermissionDialogStateManagerFactory implements Provider {
+public final class UtilsModule_ProvidePermissionDialogStateManagerFactory implements Factory {
     private final UtilsModule module;
 
     private UtilsModule_ProvidePermissionDialogStateManagerFactory(UtilsModule utilsModule) {
@@ -22,11 +23,11 @@ public final class UtilsModule_ProvidePermissionDialogStateManagerFactory implem
 
     /**
      * Calls the module on every invocation and caches nothing here. The result passes through
-     * ObjectEquality.checkNotNull.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static PermissionDialogFlowCoordinator providePermissionDialogStateManager(UtilsModule utilsModule) {
         PermissionDialogFlowCoordinator coordinator = utilsModule.providePermissionDialogStateManager();
-        ObjectEquality.checkNotNull(coordinator);
+        Preconditions.checkNotNullFromProvides(coordinator);
         return coordinator;
     }
 

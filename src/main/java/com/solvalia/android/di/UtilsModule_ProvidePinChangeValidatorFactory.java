@@ -2,14 +2,15 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.client.account.domain.validation.PinChangeValidator;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PinChangeValidator through the UtilsModule instance given to create(). No other
  * dependencies are needed, so get() depends only on that module.
  */
-public final class UtilsModule_ProvidePinChangeValidatorFactory implements Provider {
+public final class UtilsModule_ProvidePinChangeValidatorFactory implements Factory {
     private final UtilsModule module;
 
     private UtilsModule_ProvidePinChangeValidatorFactory(UtilsModule utilsModule) {
@@ -22,11 +23,11 @@ public final class UtilsModule_ProvidePinChangeValidatorFactory implements Provi
 
     /**
      * Asks the module for a validator on each call; whether it is shared depends on UtilsModule.
-     * The result passes through ObjectEquality.checkNotNull.
+     * The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static PinChangeValidator providePinChangeValidator(UtilsModule utilsModule) {
         PinChangeValidator validator = utilsModule.providePinChangeValidator();
-        ObjectEquality.checkNotNull(validator);
+        Preconditions.checkNotNullFromProvides(validator);
         return validator;
     }
 

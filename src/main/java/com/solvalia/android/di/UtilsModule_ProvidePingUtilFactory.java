@@ -4,14 +4,15 @@ import com.solvalia.android.net.SocketFactory;
 import com.solvalia.android.net.speedtest.PingUtil;
 import com.solvalia.android.util.StopwatchFactory;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a PingUtil from UtilsModule. The socket and stopwatch factories are looked up through
  * their providers on every get() and are never stored here.
  */
-public final class UtilsModule_ProvidePingUtilFactory implements Provider {
+public final class UtilsModule_ProvidePingUtilFactory implements Factory {
   private final UtilsModule module;
 
   private final Provider socketFactoryProvider;
@@ -37,7 +38,7 @@ public final class UtilsModule_ProvidePingUtilFactory implements Provider {
   public static PingUtil providePingUtil(UtilsModule instance,
       SocketFactory socketFactory, StopwatchFactory timerFactory) {
     PingUtil util = instance.providePingUtil(socketFactory, timerFactory);
-    ObjectEquality.checkNotNullFromProvides(util);
+    Preconditions.checkNotNullFromProvides(util);
     return util;
   }
 

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import com.solvalia.android.stdlib.arch.android.util.ScreenDensityProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ScreenDensityProvider that UtilsModule builds from the application Context. The
  * Context is fetched from its provider on every get().
  */
-public final class UtilsModule_ProvideScreenDensityProviderFactory implements Provider {
+public final class UtilsModule_ProvideScreenDensityProviderFactory implements Factory {
   private final UtilsModule module;
 
   private final Provider appContextProvider;
@@ -34,7 +35,7 @@ public final class UtilsModule_ProvideScreenDensityProviderFactory implements Pr
   public static ScreenDensityProvider provideScreenDensityProvider(UtilsModule instance,
       Context appContext) {
     ScreenDensityProvider provider = instance.provideScreenDensityProvider(appContext);
-    ObjectEquality.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -2,14 +2,15 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.navigation.ui.ScrollToTopFlowWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ScrollToTopFlowWrapper and takes no dependencies. Every get() calls the module again,
  * so UtilsModule decides whether the wrapper is shared.
  */
-public final class UtilsModule_ProvideScrollToTopFlowWrapperFactory implements Provider {
+public final class UtilsModule_ProvideScrollToTopFlowWrapperFactory implements Factory {
   private final UtilsModule module;
 
   private UtilsModule_ProvideScrollToTopFlowWrapperFactory(UtilsModule module) {
@@ -22,7 +23,7 @@ public final class UtilsModule_ProvideScrollToTopFlowWrapperFactory implements P
 
   public static ScrollToTopFlowWrapper provideScrollToTopFlowWrapper(UtilsModule instance) {
     ScrollToTopFlowWrapper wrapper = instance.provideScrollToTopFlowWrapper();
-    ObjectEquality.checkNotNullFromProvides(wrapper);
+    Preconditions.checkNotNullFromProvides(wrapper);
     return wrapper;
   }
 

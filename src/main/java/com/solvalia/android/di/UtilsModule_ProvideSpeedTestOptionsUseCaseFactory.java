@@ -3,14 +3,15 @@ package com.solvalia.android.di;
 import com.solvalia.android.client.network.domain.usecase.FetchSpeedTestOptionsUseCase;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a SpeedTestOptionsUseCase that UtilsModule builds around a
  * FetchSpeedTestOptionsUseCase. That use case is obtained from its provider on every get().
  */
-public final class UtilsModule_ProvideSpeedTestOptionsUseCaseFactory implements Provider {
+public final class UtilsModule_ProvideSpeedTestOptionsUseCaseFactory implements Factory {
   private final UtilsModule module;
 
   private final Provider fetchSpeedTestOptionsProvider;
@@ -31,7 +32,7 @@ public final class UtilsModule_ProvideSpeedTestOptionsUseCaseFactory implements 
   public static SpeedTestOptionsUseCase provideSpeedTestOptionsUseCase(UtilsModule instance,
       FetchSpeedTestOptionsUseCase fetchSpeedTestOptionsUseCase) {
     SpeedTestOptionsUseCase useCase = instance.provideSpeedTestOptionsUseCase(fetchSpeedTestOptionsUseCase);
-    ObjectEquality.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.solvalia.android.common.StringResolver;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a StringResolver that UtilsModule builds from the application Context.
  */
-public final class UtilsModule_ProvideStringResolverFactory implements Provider {
+public final class UtilsModule_ProvideStringResolverFactory implements Factory {
   private final UtilsModule module;
 
   private final Provider appContextProvider;
@@ -31,7 +32,7 @@ public final class UtilsModule_ProvideStringResolverFactory implements Provider 
     // The module's result goes through checkNotNullFromProvides before it is returned. Keep that
     // step between the module call and the return.
     StringResolver resolver = instance.provideStringResolver(appContext);
-    ObjectEquality.checkNotNullFromProvides(resolver);
+    Preconditions.checkNotNullFromProvides(resolver);
     return resolver;
   }
 

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.solvalia.android.legacy.shared.util.SystemUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a SystemUtil that UtilsModule builds from the application Context.
  */
-public final class UtilsModule_ProvideSystemUtilFactory implements Provider {
+public final class UtilsModule_ProvideSystemUtilFactory implements Factory {
   private final UtilsModule module;
 
   private final Provider appContextProvider;
@@ -28,7 +29,7 @@ public final class UtilsModule_ProvideSystemUtilFactory implements Provider {
 
   public static SystemUtil provideSystemUtil(UtilsModule instance, Context appContext) {
     SystemUtil util = instance.provideSystemUtil(appContext);
-    ObjectEquality.checkNotNullFromProvides(util);
+    Preconditions.checkNotNullFromProvides(util);
     return util;
   }
 

@@ -3,13 +3,14 @@ package com.solvalia.android.di;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.home.takeover.TakeoverManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a TakeoverManager that UtilsModule builds over the MyFiberPreferenceManager.
  */
-public final class UtilsModule_ProvideTakeoverManagerFactory implements Provider {
+public final class UtilsModule_ProvideTakeoverManagerFactory implements Factory {
   private final UtilsModule module;
 
   private final Provider preferencesProvider;
@@ -28,7 +29,7 @@ public final class UtilsModule_ProvideTakeoverManagerFactory implements Provider
   public static TakeoverManager provideTakeoverManager(UtilsModule instance,
       MyFiberPreferenceManager preferences) {
     TakeoverManager manager = instance.provideTakeoverManager(preferences);
-    ObjectEquality.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

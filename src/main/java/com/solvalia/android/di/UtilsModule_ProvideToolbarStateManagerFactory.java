@@ -2,14 +2,15 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarStateManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ToolbarStateManager and takes no dependencies. Every get() calls the module again, so
  * any sharing has to come from UtilsModule.
  */
-public final class UtilsModule_ProvideToolbarStateManagerFactory implements Provider {
+public final class UtilsModule_ProvideToolbarStateManagerFactory implements Factory {
   private final UtilsModule module;
 
   private UtilsModule_ProvideToolbarStateManagerFactory(UtilsModule module) {
@@ -22,7 +23,7 @@ public final class UtilsModule_ProvideToolbarStateManagerFactory implements Prov
 
   public static ToolbarStateManager provideToolbarStateManager(UtilsModule instance) {
     ToolbarStateManager manager = instance.provideToolbarStateManager();
-    ObjectEquality.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

@@ -6,14 +6,15 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.virtualchat.VirtualChatManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a VirtualChatManager that UtilsModule builds from a Context, the analytics service and
  * IntentUtil.
  */
-public final class UtilsModule_ProvideVirtualChatManagerFactory implements Provider {
+public final class UtilsModule_ProvideVirtualChatManagerFactory implements Factory {
   private final UtilsModule module;
 
   private final Provider contextProvider;
@@ -44,7 +45,7 @@ public final class UtilsModule_ProvideVirtualChatManagerFactory implements Provi
   public static VirtualChatManager provideVirtualChatManager(UtilsModule instance, Context context,
       MyFiberMobileAnalyticsService analyticsService, IntentUtil intentUtil) {
     VirtualChatManager manager = instance.provideVirtualChatManager(context, analyticsService, intentUtil);
-    ObjectEquality.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

@@ -17,8 +17,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
 
-import unnamed.EventBus
-import unnamed.ViewModelBase
+import com.squareup.otto.Bus
+import androidx.lifecycle.ViewModel
 
 /**
  * The class and its provider are open, so a subclass module can override how this map entry is
@@ -28,7 +28,7 @@ import unnamed.ViewModelBase
 open class VideoSupportViewModelModule {
 
     /**
-     * The result is cast to ViewModelBase because Dagger types the map value by the declared
+     * The result is cast to ViewModel because Dagger types the map value by the declared
      * return type. The Context cast throws ClassCastException at creation unless the bound Context
      * is the Application.
      */
@@ -36,7 +36,7 @@ open class VideoSupportViewModelModule {
     @IntoMap
     @ViewModelsModule.ViewModelKey(VideoSupportViewModel::class)
     open fun provideVideoSupportViewModel(
-        eventBus: EventBus,
+        eventBus: Bus,
         analyticsService: MyFiberMobileAnalyticsService,
         preferenceManager: MyFiberPreferenceManager,
         fiberContext: MyFiberContext,
@@ -57,5 +57,5 @@ open class VideoSupportViewModelModule {
         featureFlagEnabled,
         preloadDataProvider,
         snackbarUtil
-    ) as ViewModelBase
+    ) as ViewModel
 }

@@ -11,17 +11,18 @@ import com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallP
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the video support ViewModelBase from VideoSupportViewModelModule. It combines ten
+ * Supplies the video support ViewModel from VideoSupportViewModelModule. It combines ten
  * dependencies, and each one is fetched from its provider at get() time rather than when the
  * factory is created.
  */
-public final class VideoSupportViewModelModule_ProvideVideoSupportViewModelFactory implements Provider {
+public final class VideoSupportViewModelModule_ProvideVideoSupportViewModelFactory implements Factory {
   private final VideoSupportViewModelModule module;
 
   private final Provider eventBusProvider;
@@ -81,11 +82,11 @@ public final class VideoSupportViewModelModule_ProvideVideoSupportViewModelFacto
   }
 
   /**
-   * The return type is ViewModelBase. Callers of this factory receive only the base type, whatever
+   * The return type is ViewModel. Callers of this factory receive only the base type, whatever
    * concrete class the module builds.
    */
-  public static ViewModelBase provideVideoSupportViewModel(VideoSupportViewModelModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideVideoSupportViewModel(VideoSupportViewModelModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext,
       FetchVideoSupportCallPageUseCase fetchVideoSupportCallPageUseCase,
@@ -93,15 +94,15 @@ public final class VideoSupportViewModelModule_ProvideVideoSupportViewModelFacto
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase preloadDataUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideVideoSupportViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, fetchVideoSupportCallPageUseCase, fetchSubmitVideoSupportCallUseCase, featureFlagEnabledUseCase, preloadDataUseCase, snackbarUtil);
-    ObjectEquality.checkNotNullFromProvides(viewModel);
+    ViewModel viewModel = instance.provideVideoSupportViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, fetchVideoSupportCallPageUseCase, fetchSubmitVideoSupportCallUseCase, featureFlagEnabledUseCase, preloadDataUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Providers are invoked left to right in parameter order, one get() each. If a provider
     // throws, later providers are never touched and the module is not called.
-    return provideVideoSupportViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (FetchVideoSupportCallPageUseCase) fetchVideoSupportCallPageProvider.get(), (FetchSubmitVideoSupportCallUseCase) fetchSubmitVideoSupportCallProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideVideoSupportViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (FetchVideoSupportCallPageUseCase) fetchVideoSupportCallPageProvider.get(), (FetchSubmitVideoSupportCallUseCase) fetchSubmitVideoSupportCallProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

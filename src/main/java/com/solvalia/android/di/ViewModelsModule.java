@@ -178,9 +178,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.Map;
 
-import unnamed.EventBus2;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelCreator;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 import unnamed.rv1;
 
 public class ViewModelsModule {
@@ -190,7 +190,7 @@ public class ViewModelsModule {
    * must hold one creator for every class keyed by a provider method below.
    */
   public ViewModelFactory viewModelFactory(
-      Map<Class<? extends ViewModelBase>, ViewModelCreator> providerMap) {
+      Map<Class<? extends ViewModel>, Provider> providerMap) {
     return new ViewModelFactory(providerMap);
   }
 
@@ -204,10 +204,10 @@ public class ViewModelsModule {
      * The constructor stores the map itself, not a copy, so entries added to it after construction
      * are still seen by create.
      */
-    private final Map<Class<? extends ViewModelBase>, ViewModelCreator> providerMap;
+    private final Map<Class<? extends ViewModel>, Provider> providerMap;
 
     public ViewModelFactory(
-        Map<Class<? extends ViewModelBase>, ViewModelCreator> providerMap) {
+        Map<Class<? extends ViewModel>, Provider> providerMap) {
       this.providerMap = providerMap;
     }
 
@@ -217,12 +217,12 @@ public class ViewModelsModule {
      * lookup.
      */
     @Override
-    public <T extends ViewModelBase> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
       // A class with no provider method keyed to it gets null here, and the get call below then
       // throws NullPointerException. Every view model requested through this factory therefore
       // needs a matching @ViewModelKey entry. Lookup is by exact class, so a subclass never falls
       // back to its parent's creator.
-      ViewModelCreator viewModel = providerMap.get(modelClass);
+      Provider viewModel = providerMap.get(modelClass);
       // Under erasure this cast is unchecked and cannot fail here. If a key names a different
       // class than its provider builds, the ClassCastException appears later, where the caller
       // first uses the result as the requested type.
@@ -231,7 +231,7 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(HomeViewModel.class)
-  public ViewModelBase provideHomeViewModel(EventBus2 eventBus,
+  public ViewModel provideHomeViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -259,7 +259,7 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(NetworkViewModel.class)
-  public ViewModelBase provideNetworkViewModel(EventBus2 eventBus,
+  public ViewModel provideNetworkViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -283,7 +283,7 @@ public class ViewModelsModule {
    * types differ, so a swap fails to compile.
    */
   @ViewModelKey(QuickActionCardViewModel.class)
-  public ViewModelBase provideQuickActionCardViewModel(EventBus2 eventBus,
+  public ViewModel provideQuickActionCardViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -301,9 +301,9 @@ public class ViewModelsModule {
    * view model that takes both the primary network update use case and the device entity fetch.
    */
   @ViewModelKey(ConnectivityCardFragmentViewModel.class)
-  public ViewModelBase provideConnectivityCardFragmentViewModel(
+  public ViewModel provideConnectivityCardFragmentViewModel(
       ConnectivityCardModelConverter connectivityCardModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -324,9 +324,9 @@ public class ViewModelsModule {
    * the method does not affect lookup; changing the key does.
    */
   @ViewModelKey(GoogleNestRouterDetailsViewModel.class)
-  public ViewModelBase provideGoogleNestRouterDetailsViewModelV2(
+  public ViewModel provideGoogleNestRouterDetailsViewModelV2(
       GoogleNestRouterDetailsModelConverter googleNestRouterDetailsModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -342,7 +342,7 @@ public class ViewModelsModule {
    * key this method serves.
    */
   @ViewModelKey(ByorRouterDetailsViewModel.class)
-  public ViewModelBase provideByorRouterDetailsV3ViewModel(EventBus2 eventBus,
+  public ViewModel provideByorRouterDetailsV3ViewModel(Bus eventBus,
                                                            MyFiberMobileAnalyticsService analyticsService,
                                                            MyFiberContext myFiberContext,
                                                            MyFiberPreferenceManager preferenceManager,
@@ -361,9 +361,9 @@ public class ViewModelsModule {
    * them.
    */
   @ViewModelKey(BillingInfoCardViewModelLegacy.class)
-  public ViewModelBase provideBillingInfoCardViewModelLegacy(
+  public ViewModel provideBillingInfoCardViewModelLegacy(
       BillingEntityToModelConverterLegacy converter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -381,8 +381,8 @@ public class ViewModelsModule {
    * use case and the feature flag use case.
    */
   @ViewModelKey(BillingInfoCardViewModel.class)
-  public ViewModelBase provideBillingInfoCardViewModel(BillingEntityToModelConverter converter,
-      EventBus2 eventBus,
+  public ViewModel provideBillingInfoCardViewModel(BillingEntityToModelConverter converter,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -397,7 +397,7 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(AlertCardViewModel.class)
-  public ViewModelBase provideAlertCardViewModel(EventBus2 eventBus,
+  public ViewModel provideAlertCardViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -412,7 +412,7 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(ReplaceNetworkBoxViewModel.class)
-  public ViewModelBase provideReplaceNetworkBoxViewModel(EventBus2 eventBus,
+  public ViewModel provideReplaceNetworkBoxViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -436,7 +436,7 @@ public class ViewModelsModule {
    * stream. It takes no SnackbarUtil.
    */
   @ViewModelKey(ReplaceNetworkBoxProInstallCalendarViewModel.class)
-  public ViewModelBase provideReplaceNetworkBoxProInstallCalendarViewModel(EventBus2 eventBus,
+  public ViewModel provideReplaceNetworkBoxProInstallCalendarViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -462,7 +462,7 @@ public class ViewModelsModule {
    * overview and calendar providers receive only the widgets fetch.
    */
   @ViewModelKey(ReplaceNetworkBoxProInstallReviewViewModel.class)
-  public ViewModelBase provideReplaceNetworkBoxProInstallReviewViewModel(EventBus2 eventBus,
+  public ViewModel provideReplaceNetworkBoxProInstallReviewViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -483,7 +483,7 @@ public class ViewModelsModule {
    * providers. It has no confirm step of its own.
    */
   @ViewModelKey(ReplaceNetworkBoxProInstallOverviewViewModel.class)
-  public ViewModelBase provideReplaceNetworkBoxProInstallOverviewViewModel(EventBus2 eventBus,
+  public ViewModel provideReplaceNetworkBoxProInstallOverviewViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -503,9 +503,9 @@ public class ViewModelsModule {
    * argument.
    */
   @ViewModelKey(NoFiberAccountFragmentViewModel.class)
-  public ViewModelBase provideNoFiberAccountFragmentViewModel(
+  public ViewModel provideNoFiberAccountFragmentViewModel(
       NoFiberAccountModelConverter noFiberAccountModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -523,7 +523,7 @@ public class ViewModelsModule {
    * and the legacy-qualified restart observer.
    */
   @ViewModelKey(ExtenderListViewModel.class)
-  public ViewModelBase provideExtenderListViewModel(EventBus2 eventBus,
+  public ViewModel provideExtenderListViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -546,7 +546,7 @@ public class ViewModelsModule {
    * screen go through the requester.
    */
   @ViewModelKey(ExtenderDetailsViewModel.class)
-  public ViewModelBase provideExtenderDetailsViewModel(EventBus2 eventBus,
+  public ViewModel provideExtenderDetailsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -567,7 +567,7 @@ public class ViewModelsModule {
    * Takes PortalApiDataMediator and has no SnackbarUtil parameter, unlike most network screens.
    */
   @ViewModelKey(NetworkErrorFragmentViewModel.class)
-  public ViewModelBase provideNetworkErrorFragmentViewModel(EventBus2 eventBus,
+  public ViewModel provideNetworkErrorFragmentViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -580,7 +580,7 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(InternetDetailsViewModel.class)
-  public ViewModelBase provideInternetDetailsViewModel(EventBus2 eventBus,
+  public ViewModel provideInternetDetailsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -596,7 +596,7 @@ public class ViewModelsModule {
    * Application argument.
    */
   @ViewModelKey(GenericErrorViewModel.class)
-  public ViewModelBase provideGenericErrorViewModel(EventBus2 eventBus,
+  public ViewModel provideGenericErrorViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -616,7 +616,7 @@ public class ViewModelsModule {
    * appointment error view model. A request for ErrorFragmentViewModel lands here.
    */
   @ViewModelKey(ErrorFragmentViewModel.class)
-  public ViewModelBase provideAppointmentErrorViewModel(EventBus2 eventBus,
+  public ViewModel provideAppointmentErrorViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -634,9 +634,9 @@ public class ViewModelsModule {
    * class it answers for.
    */
   @ViewModelKey(ManageAppointmentFragmentViewModel.class)
-  public ViewModelBase provideManageAppointmentViewModel(
+  public ViewModel provideManageAppointmentViewModel(
       ManageAppointmentModelConverter manageAppointmentModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -661,9 +661,9 @@ public class ViewModelsModule {
    * LiveDataFactory. The calendar provider below uses the same pairing.
    */
   @ViewModelKey(AppointmentSelectionFragmentViewModel.class)
-  public ViewModelBase provideAppointmentSelectionFragmentViewModel(
+  public ViewModel provideAppointmentSelectionFragmentViewModel(
       AppointmentSelectionModelConverter appointmentSelectionModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -693,10 +693,10 @@ public class ViewModelsModule {
    * the calendar converter and the confirmation dialog converter.
    */
   @ViewModelKey(CalendarFragmentViewModel.class)
-  public ViewModelBase provideAppointmentCalendarFragmentViewModel(
+  public ViewModel provideAppointmentCalendarFragmentViewModel(
       CalendarModelConverter calendarModelConverter,
       ConfirmationDialogModelConverter confirmationDialogModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -730,9 +730,9 @@ public class ViewModelsModule {
    * AwaitAccountPreloadDataUseCase, unlike almost every other provider here.
    */
   @ViewModelKey(SelfInstallWizardFragmentViewModel.class)
-  public ViewModelBase provideSelfInstallWizardFragmentViewModel(
+  public ViewModel provideSelfInstallWizardFragmentViewModel(
       MyFiberPreferenceManager preferenceManager,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       Application application,
       WizardNavigationController wizardNavigationController,
@@ -749,9 +749,9 @@ public class ViewModelsModule {
    * Application order.
    */
   @ViewModelKey(PreactivationNetworkFragmentViewModel.class)
-  public ViewModelBase providePreactivationNetworkFragmentViewModel(
+  public ViewModel providePreactivationNetworkFragmentViewModel(
       PreactivationNetworkModelConverter preactivationNetworkModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -768,7 +768,7 @@ public class ViewModelsModule {
    * matching the parameter order here.
    */
   @ViewModelKey(AccountViewModel.class)
-  public ViewModelBase provideAccountViewModel(EventBus2 eventBus,
+  public ViewModel provideAccountViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -784,7 +784,7 @@ public class ViewModelsModule {
    * Takes RunSpeedTestUseCase and StringResolver, and no SnackbarUtil.
    */
   @ViewModelKey(RouterSpeedTestViewModel.class)
-  public ViewModelBase provideRouterSpeedTestViewModel(EventBus2 eventBus,
+  public ViewModel provideRouterSpeedTestViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -802,7 +802,7 @@ public class ViewModelsModule {
    * binding or the Application cast.
    */
   @ViewModelKey(ChangeAddressBottomSheetDialogFragmentViewModel.class)
-  public ViewModelBase provideChangeAddressBottomSheetDialogFragmentViewModel(
+  public ViewModel provideChangeAddressBottomSheetDialogFragmentViewModel(
       AddressInputFieldValidator addressInputFieldValidator,
       AddressModelToChangeAddressBottomSheetDataModelConverter
           addressEntityToChangeAddressBottomSheetDataModelConverter) {
@@ -815,7 +815,7 @@ public class ViewModelsModule {
    * matching the parameters.
    */
   @ViewModelKey(CommsPreferencesFragmentViewModel.class)
-  public ViewModelBase provideCommsPreferencesFragmentViewModel(EventBus2 eventBus,
+  public ViewModel provideCommsPreferencesFragmentViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -833,9 +833,9 @@ public class ViewModelsModule {
    * Takes IntentUtil and the performance tracer, and has no SnackbarUtil parameter.
    */
   @ViewModelKey(SelfInstallKitCardViewModel.class)
-  public ViewModelBase provideSelfInstallKitCardViewModel(
+  public ViewModel provideSelfInstallKitCardViewModel(
       SelfInstallKitCardModelConverter selfInstallKitCardModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -853,9 +853,9 @@ public class ViewModelsModule {
    * Removing a device and renaming it use two separate use cases, passed remove first.
    */
   @ViewModelKey(DeviceDetailsViewModel.class)
-  public ViewModelBase provideDeviceDetailsViewModel(
+  public ViewModel provideDeviceDetailsViewModel(
       DeviceDetailsModelConverter deviceDetailsModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -873,7 +873,7 @@ public class ViewModelsModule {
    * Shares DeviceManagementDataMediator with the details and pause providers below.
    */
   @ViewModelKey(DeviceManagementViewModel.class)
-  public ViewModelBase provideDeviceManagementViewModel(EventBus2 eventBus,
+  public ViewModel provideDeviceManagementViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -897,7 +897,7 @@ public class ViewModelsModule {
    * declared order.
    */
   @ViewModelKey(DeviceManagementDetailsViewModel.class)
-  public ViewModelBase provideDeviceManagementDetailsViewModel(EventBus2 eventBus,
+  public ViewModel provideDeviceManagementDetailsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -915,7 +915,7 @@ public class ViewModelsModule {
    * Takes the nickname and device type update use cases, in that order. There is no SnackbarUtil.
    */
   @ViewModelKey(EditDeviceDetailsViewModel.class)
-  public ViewModelBase provideEditDeviceDetailsViewModel(EventBus2 eventBus,
+  public ViewModel provideEditDeviceDetailsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -935,7 +935,7 @@ public class ViewModelsModule {
    * Arguments follow the declared order, including the feature flag before the performance tracer.
    */
   @ViewModelKey(DevicePauseManagementViewModel.class)
-  public ViewModelBase provideDevicePauseManagementViewModel(EventBus2 eventBus,
+  public ViewModel provideDevicePauseManagementViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -955,7 +955,7 @@ public class ViewModelsModule {
    * Depends on the user devices topology fetch and on StringResolver.
    */
   @ViewModelKey(UserDevicesViewModel.class)
-  public ViewModelBase provideUserDevicesViewModel(EventBus2 eventBus,
+  public ViewModel provideUserDevicesViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -977,9 +977,9 @@ public class ViewModelsModule {
    * Takes NavigationEventBundleFactory and the feature flag use case. There is no SnackbarUtil.
    */
   @ViewModelKey(AppointmentCardFragmentViewModel.class)
-  public ViewModelBase provideAppointmentCardFragmentViewModel(
+  public ViewModel provideAppointmentCardFragmentViewModel(
       AppointmentCardModelConverter appointmentCardModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -997,7 +997,7 @@ public class ViewModelsModule {
    * Receives StreamSupportPageUseCase between the feature flag and the preload use case.
    */
   @ViewModelKey(HelpViewModel.class)
-  public ViewModelBase provideHelpViewModel(EventBus2 eventBus,
+  public ViewModel provideHelpViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -1012,9 +1012,9 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(SupportCardFragmentViewModel.class)
-  public ViewModelBase provideSupportCardFragmentViewModel(
+  public ViewModel provideSupportCardFragmentViewModel(
       SupportCardModelConverter supportCardModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1027,9 +1027,9 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(NotificationCardsViewModel.class)
-  public ViewModelBase provideNotificationCardsViewModel(
+  public ViewModel provideNotificationCardsViewModel(
       NotificationCardsModelConverter converter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1043,7 +1043,7 @@ public class ViewModelsModule {
    * Gets the legacy-qualified restart observer, together with the feature flag and StringResolver.
    */
   @ViewModelKey(NetworkHealthCardViewModel.class)
-  public ViewModelBase provideNetworkHealthCardViewModel(EventBus2 eventBus,
+  public ViewModel provideNetworkHealthCardViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1062,7 +1062,7 @@ public class ViewModelsModule {
    * Restarts from this screen go through DeviceRestartRequester, as they do for extender details.
    */
   @ViewModelKey(SolvaliaRouterDetailsViewModel.class)
-  public ViewModelBase provideSolvaliaRouterDetailsViewModel(EventBus2 eventBus,
+  public ViewModel provideSolvaliaRouterDetailsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1082,9 +1082,9 @@ public class ViewModelsModule {
    * Converter first. Otherwise the arguments are passed in declared order.
    */
   @ViewModelKey(AdvancedNetworkSettingsViewModel.class)
-  public ViewModelBase provideAdvancedNetworkSettingsViewModel(
+  public ViewModel provideAdvancedNetworkSettingsViewModel(
       AdvancedNetworkSettingsModelConverter modelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1102,7 +1102,7 @@ public class ViewModelsModule {
    * parameters and the arguments.
    */
   @ViewModelKey(DnsServerSettingsViewModel.class)
-  public ViewModelBase provideDnsServerSettingsViewModel(EventBus2 eventBus,
+  public ViewModel provideDnsServerSettingsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1122,8 +1122,8 @@ public class ViewModelsModule {
    * below.
    */
   @ViewModelKey(PortConfigsViewModel.class)
-  public ViewModelBase providePortConfigsViewModel(PortConfigsModelConverter modelConverter,
-      EventBus2 eventBus,
+  public ViewModel providePortConfigsViewModel(PortConfigsModelConverter modelConverter,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1138,8 +1138,8 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(PortForwardRuleViewModel.class)
-  public ViewModelBase providePortForwardRuleViewModel(PortForwardRuleModelConverter modelConverter,
-      EventBus2 eventBus,
+  public ViewModel providePortForwardRuleViewModel(PortForwardRuleModelConverter modelConverter,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1162,7 +1162,7 @@ public class ViewModelsModule {
    * three advanced info fetches, in address, DNS, ports order.
    */
   @ViewModelKey(RouterSettingsViewModel.class)
-  public ViewModelBase provideRouterSettingsViewModel(EventBus2 eventBus,
+  public ViewModel provideRouterSettingsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1183,7 +1183,7 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(WifiSettingsViewModel.class)
-  public ViewModelBase provideWifiSettingsViewModel(EventBus2 eventBus,
+  public ViewModel provideWifiSettingsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1201,7 +1201,7 @@ public class ViewModelsModule {
    * Shares UpdatePrimaryNetworkSettingsUseCase with ConnectivityCard, SetUpWifi and SavingWifi.
    */
   @ViewModelKey(PrimaryNetworkSettingsViewModel.class)
-  public ViewModelBase providePrimaryNetworkSettingsViewModel(EventBus2 eventBus,
+  public ViewModel providePrimaryNetworkSettingsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1222,9 +1222,9 @@ public class ViewModelsModule {
    * the constructor.
    */
   @ViewModelKey(SetUpWifiFragmentViewModel.class)
-  public ViewModelBase provideSetUpWifiFragmentViewModel(
+  public ViewModel provideSetUpWifiFragmentViewModel(
       SetUpWifiModelConverter setUpWifiModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1242,12 +1242,12 @@ public class ViewModelsModule {
    * binding.
    */
   @ViewModelKey(PlaceExtenderFragmentViewModel.class)
-  public ViewModelBase providePlaceExtenderFragmentViewModel() {
+  public ViewModel providePlaceExtenderFragmentViewModel() {
     return new PlaceExtenderFragmentViewModel();
   }
 
   @ViewModelKey(ImperfectExtenderPositionFragmentViewModel.class)
-  public ViewModelBase provideImperfectExtenderPositionFragmentViewModel(EventBus2 eventBus,
+  public ViewModel provideImperfectExtenderPositionFragmentViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -1262,7 +1262,7 @@ public class ViewModelsModule {
    * Waits on restarts through the legacy-qualified observer, not through a requester.
    */
   @ViewModelKey(RestartingRouterFragmentViewModel.class)
-  public ViewModelBase provideRestartingRouterFragmentViewModel(EventBus2 eventBus,
+  public ViewModel provideRestartingRouterFragmentViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1279,7 +1279,7 @@ public class ViewModelsModule {
    * the same two types.
    */
   @ViewModelKey(RouterConnectingViewModel.class)
-  public ViewModelBase provideRouterConnectingViewModel(EventBus2 eventBus,
+  public ViewModel provideRouterConnectingViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -1296,9 +1296,9 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(FiberJackAndRouterConnectionErrorFragmentViewModel.class)
-  public ViewModelBase provideFiberJackAndRouterConnectionErrorFragmentViewModel(
+  public ViewModel provideFiberJackAndRouterConnectionErrorFragmentViewModel(
       FiberJackAndRouterConnectionErrorModelConverter fiberJackAndRouterConnectionErrorModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1315,8 +1315,8 @@ public class ViewModelsModule {
    * Same poller and dispatcher types as RouterConnectingViewModel, but no SnackbarUtil.
    */
   @ViewModelKey(UpdatingRouterCardViewModel.class)
-  public ViewModelBase provideUpdatingRouterCardViewModel(
-      EventBus2 eventBus,
+  public ViewModel provideUpdatingRouterCardViewModel(
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1335,7 +1335,7 @@ public class ViewModelsModule {
    * Takes PortalApiEventManager and the primary network update. There is no SnackbarUtil.
    */
   @ViewModelKey(SavingWifiFragmentViewModel.class)
-  public ViewModelBase provideSavingWifiFragmentViewModel(EventBus2 eventBus,
+  public ViewModel provideSavingWifiFragmentViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -1353,8 +1353,8 @@ public class ViewModelsModule {
    * and the self install remote config.
    */
   @ViewModelKey(ExtenderConnectingViewModel.class)
-  public ViewModelBase provideExtenderConnectingViewModel(
-      EventBus2 eventBus,
+  public ViewModel provideExtenderConnectingViewModel(
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -1371,7 +1371,7 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(ExtenderConnectionErrorFragmentViewModel.class)
-  public ViewModelBase provideExtenderConnectionErrorFragmentViewModel(EventBus2 eventBus,
+  public ViewModel provideExtenderConnectionErrorFragmentViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -1387,7 +1387,7 @@ public class ViewModelsModule {
    * Detail.
    */
   @ViewModelKey(NetworkHealthDetailsViewModel.class)
-  public ViewModelBase provideNetworkHealthDetailViewModel(EventBus2 eventBus,
+  public ViewModel provideNetworkHealthDetailViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -1410,8 +1410,8 @@ public class ViewModelsModule {
    * SnackbarUtil.
    */
   @ViewModelKey(NetworkAddressesViewModel.class)
-  public ViewModelBase provideNetworkAddressesViewModel(
-      EventBus2 eventBus,
+  public ViewModel provideNetworkAddressesViewModel(
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1433,9 +1433,9 @@ public class ViewModelsModule {
    * first here but passed fifth, after the preference manager.
    */
   @ViewModelKey(PlanDetailsCardViewModel.class)
-  public ViewModelBase provideAccountPlanCardViewModel(
+  public ViewModel provideAccountPlanCardViewModel(
       Context appContext,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1448,9 +1448,9 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(NetworkBoxRetirementCardViewModel.class)
-  public ViewModelBase provideNetworkBoxRetirementCardViewModel(
+  public ViewModel provideNetworkBoxRetirementCardViewModel(
       NetworkBoxRetirementCardConverter networkBoxRetirementCardConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1467,9 +1467,9 @@ public class ViewModelsModule {
    * notifications fetch.
    */
   @ViewModelKey(CancellationCardViewModel.class)
-  public ViewModelBase provideCancellationCardViewModel(
+  public ViewModel provideCancellationCardViewModel(
       CancellationCardModelConverter cancellationCardModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1491,7 +1491,7 @@ public class ViewModelsModule {
    * Depends on the app metadata stream and has no SnackbarUtil.
    */
   @ViewModelKey(ForcedUpdateViewModel.class)
-  public ViewModelBase provideForcedUpdateViewModel(EventBus2 eventBus,
+  public ViewModel provideForcedUpdateViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -1506,7 +1506,7 @@ public class ViewModelsModule {
    * The feature flag comes before the guest network update use case in both lists.
    */
   @ViewModelKey(GuestNetworkSettingsViewModel.class)
-  public ViewModelBase provideGuestNetworkSettingsViewModel(EventBus2 eventBus,
+  public ViewModel provideGuestNetworkSettingsViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1521,7 +1521,7 @@ public class ViewModelsModule {
   }
 
   @ViewModelKey(NetDeviceErrorViewModel.class)
-  public ViewModelBase provideNetDeviceErrorViewModel(EventBus2 eventBus,
+  public ViewModel provideNetDeviceErrorViewModel(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -1536,9 +1536,9 @@ public class ViewModelsModule {
    * The converter leads, then the shared set with preferences ahead of MyFiberContext.
    */
   @ViewModelKey(SuccessFragmentViewModel.class)
-  public ViewModelBase provideSuccessFragmentViewModel(
+  public ViewModel provideSuccessFragmentViewModel(
       SuccessModelConverter successModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,
@@ -1560,6 +1560,6 @@ public class ViewModelsModule {
      * creator's result to the requested class without checking it. Runtime retention keeps the
      * value readable by reflection while the app runs.
      */
-    Class<? extends ViewModelBase> value();
+    Class<? extends ViewModel> value();
   }
 }

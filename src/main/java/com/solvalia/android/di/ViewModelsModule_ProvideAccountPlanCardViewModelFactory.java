@@ -9,16 +9,17 @@ import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenance
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the account plan card ViewModelBase from ViewModelsModule using eight dependencies. One
+ * Supplies the account plan card ViewModel from ViewModelsModule using eight dependencies. One
  * of them is the maintenance banner remote config stream use case.
  */
-public final class ViewModelsModule_ProvideAccountPlanCardViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideAccountPlanCardViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider applicationContextProvider;
@@ -67,8 +68,8 @@ public final class ViewModelsModule_ProvideAccountPlanCardViewModelFactory imple
     return new ViewModelsModule_ProvideAccountPlanCardViewModelFactory(module, applicationContextProvider, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferencesProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, preloadDataProvider, snackbarUtilProvider);
   }
 
-  public static ViewModelBase provideAccountPlanCardViewModel(ViewModelsModule instance,
-      Context applicationContext, EventBus2 eventBus,
+  public static ViewModel provideAccountPlanCardViewModel(ViewModelsModule instance,
+      Context applicationContext, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferences,
       StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase,
@@ -76,16 +77,16 @@ public final class ViewModelsModule_ProvideAccountPlanCardViewModelFactory imple
       SnackbarUtil snackbarUtil) {
     // The module's result goes through checkNotNullFromProvides before it is returned. Keep that
     // step between the module call and the return.
-    ViewModelBase viewModel = instance.provideAccountPlanCardViewModel(applicationContext, eventBus, analyticsService, fiberContext, preferences, streamMaintenanceBannerRemoteConfigUseCase, preloadDataUseCase, snackbarUtil);
-    ObjectEquality.checkNotNullFromProvides(viewModel);
+    ViewModel viewModel = instance.provideAccountPlanCardViewModel(applicationContext, eventBus, analyticsService, fiberContext, preferences, streamMaintenanceBannerRemoteConfigUseCase, preloadDataUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Here the application Context is the first argument. In the account view model factory it
     // comes after the preference manager, so argument lists copied between the two need
     // reordering.
-    return provideAccountPlanCardViewModel(module, (Context) applicationContextProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferencesProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideAccountPlanCardViewModel(module, (Context) applicationContextProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferencesProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

@@ -8,16 +8,17 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the account ViewModelBase from ViewModelsModule with seven dependencies, among them
+ * Supplies the account ViewModel from ViewModelsModule with seven dependencies, among them
  * TracePerformanceUseCase and AwaitAccountPreloadDataUseCase.
  */
-public final class ViewModelsModule_ProvideAccountViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideAccountViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -61,20 +62,20 @@ public final class ViewModelsModule_ProvideAccountViewModelFactory implements Pr
     return new ViewModelsModule_ProvideAccountViewModelFactory(module, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, tracePerformanceProvider, preloadDataProvider);
   }
 
-  public static ViewModelBase provideAccountViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideAccountViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, TracePerformanceUseCase tracePerformanceUseCase,
       AwaitAccountPreloadDataUseCase preloadDataUseCase) {
-    ViewModelBase viewModel = instance.provideAccountViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, tracePerformanceUseCase, preloadDataUseCase);
-    ObjectEquality.checkNotNullFromProvides(viewModel);
+    ViewModel viewModel = instance.provideAccountViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, tracePerformanceUseCase, preloadDataUseCase);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each get() asks every provider again and calls the module again. Whether a new view model
     // results per call is decided by the module, not by this factory.
-    return provideAccountViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
+    return provideAccountViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
   }
 }

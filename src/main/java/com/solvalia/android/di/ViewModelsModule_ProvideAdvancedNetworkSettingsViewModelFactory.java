@@ -10,50 +10,51 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ViewModelBase;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the advanced network settings view model. It holds one provider per dependency and
  * resolves them all again on every call to get, so it keeps no view model of its own.
  */
-public final class ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 converterProvider;
+  private final Provider converterProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 tracePerformanceUseCaseProvider;
+  private final Provider tracePerformanceUseCaseProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
    * Private, so outside code gets instances only through create. All providers share one declared
    * type, so this parameter order is the only thing tying each field to its dependency.
    */
   private ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory(ViewModelsModule module,
-      p97 converterProvider,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 fiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 preloadDataProvider,
-      p97 tracePerformanceUseCaseProvider,
-      p97 snackbarUtilProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider preloadDataProvider,
+      Provider tracePerformanceUseCaseProvider,
+      Provider snackbarUtilProvider) {
     this.module = module;
     this.converterProvider = converterProvider;
     this.eventBusProvider = eventBusProvider;
@@ -67,14 +68,14 @@ public final class ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFacto
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Java evaluates arguments left to right, so the providers are asked in this order. If one
     // throws, the later ones are never asked and no view model is returned. A provider wired to
     // the wrong slot fails here with ClassCastException, not at compile time.
     return provideAdvancedNetworkSettingsViewModel(
         module,
         (AdvancedNetworkSettingsModelConverter) converterProvider.get(),
-        (EventBus2) eventBusProvider.get(),
+        (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberContext) fiberContextProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(),
@@ -86,15 +87,15 @@ public final class ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFacto
 
   public static ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory create(
       ViewModelsModule module,
-      p97 converterProvider,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 fiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 preloadDataProvider,
-      p97 tracePerformanceUseCaseProvider,
-      p97 snackbarUtilProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider preloadDataProvider,
+      Provider tracePerformanceUseCaseProvider,
+      Provider snackbarUtilProvider) {
     // Providers are passed by position; swapping two of them still compiles and only fails on the
     // first get.
     return new ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory(module, converterProvider, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, preloadDataProvider, tracePerformanceUseCaseProvider, snackbarUtilProvider);
@@ -105,10 +106,10 @@ public final class ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFacto
    * built without a factory instance. instance must be non-null because the module method is
    * invoked on it.
    */
-  public static ViewModelBase provideAdvancedNetworkSettingsViewModel(
+  public static ViewModel provideAdvancedNetworkSettingsViewModel(
       ViewModelsModule instance,
       AdvancedNetworkSettingsModelConverter converter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -116,9 +117,9 @@ public final class ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFacto
       AwaitAccountPreloadDataUseCase preloadData,
       TracePerformanceUseCase tracePerformanceUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideAdvancedNetworkSettingsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, tracePerformanceUseCase, snackbarUtil);
+    ViewModel viewModel = instance.provideAdvancedNetworkSettingsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, tracePerformanceUseCase, snackbarUtil);
     // Guards against a null result from the module
-    jl4.p(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -10,51 +10,52 @@ import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ViewModelBase;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the alert card view model. Compared with the advanced settings factory, it takes a
  * string resolver and a feature flag use case but no model converter. Each get goes back through
  * the module, and nothing is cached here.
  */
-public final class ViewModelsModule_ProvideAlertCardViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideAlertCardViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 myFiberContextProvider;
+  private final Provider myFiberContextProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 stringResolverProvider;
+  private final Provider stringResolverProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
-   * Parameter order fixes which provider lands in which field. Every parameter is a p97, so the
+   * Parameter order fixes which provider lands in which field. Every parameter is a Provider, so the
    * compiler cannot catch a swap.
    */
   private ViewModelsModule_ProvideAlertCardViewModelFactory(ViewModelsModule module,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 myFiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 stringResolverProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preloadDataProvider,
-      p97 snackbarUtilProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider myFiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider stringResolverProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preloadDataProvider,
+      Provider snackbarUtilProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -68,12 +69,12 @@ public final class ViewModelsModule_ProvideAlertCardViewModelFactory implements 
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Providers are resolved in argument order on every call. The casts are checked only at
     // runtime, so a mis-wired provider surfaces here as ClassCastException.
     return provideAlertCardViewModel(
         module,
-        (EventBus2) eventBusProvider.get(),
+        (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberContext) myFiberContextProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(),
@@ -86,15 +87,15 @@ public final class ViewModelsModule_ProvideAlertCardViewModelFactory implements 
 
   public static ViewModelsModule_ProvideAlertCardViewModelFactory create(
       ViewModelsModule module,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 myFiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 stringResolverProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preloadDataProvider,
-      p97 snackbarUtilProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider myFiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider stringResolverProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preloadDataProvider,
+      Provider snackbarUtilProvider) {
     // Must follow the constructor order exactly: event bus right after the module, snackbar util
     // last.
     return new ViewModelsModule_ProvideAlertCardViewModelFactory(module, eventBusProvider, analyticsServiceProvider, myFiberContextProvider, preferenceManagerProvider, applicationContextProvider, stringResolverProvider, featureFlagEnabledProvider, preloadDataProvider, snackbarUtilProvider);
@@ -104,9 +105,9 @@ public final class ViewModelsModule_ProvideAlertCardViewModelFactory implements 
    * Static pass-through that takes resolved dependencies. instance must be non-null, and the
    * remaining arguments are forwarded in the same order.
    */
-  public static ViewModelBase provideAlertCardViewModel(
+  public static ViewModel provideAlertCardViewModel(
       ViewModelsModule instance,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -115,9 +116,9 @@ public final class ViewModelsModule_ProvideAlertCardViewModelFactory implements 
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase preloadData,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideAlertCardViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, stringResolver, featureFlagEnabledUseCase, preloadData, snackbarUtil);
+    ViewModel viewModel = instance.provideAlertCardViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, stringResolver, featureFlagEnabledUseCase, preloadData, snackbarUtil);
     // Guards against a null result from the module
-    jl4.p(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -21,10 +21,11 @@ import com.solvalia.android.planchange.PlanChangeManager;
 import com.solvalia.android.planchange.UserSelectionsManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ViewModelBase;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the appointment calendar view model, with twenty providers besides the module. All
@@ -32,76 +33,76 @@ import unnamed.p97;
  * dependency means changing the field list, the constructor, create, get and the static method
  * together, keeping the same position in each.
  */
-public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 calendarModelConverterProvider;
+  private final Provider calendarModelConverterProvider;
 
-  private final p97 confirmationDialogModelConverterProvider;
+  private final Provider confirmationDialogModelConverterProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 portalApiEventManagerProvider;
+  private final Provider portalApiEventManagerProvider;
 
-  private final p97 navigationEventBundleFactoryProvider;
+  private final Provider navigationEventBundleFactoryProvider;
 
-  private final p97 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final p97 liveDataFactoryProvider;
+  private final Provider liveDataFactoryProvider;
 
-  private final p97 planChangeManagerProvider;
+  private final Provider planChangeManagerProvider;
 
-  private final p97 userSelectionsManagerProvider;
+  private final Provider userSelectionsManagerProvider;
 
-  private final p97 streamAppMetadataUseCaseProvider;
+  private final Provider streamAppMetadataUseCaseProvider;
 
-  private final p97 streamAvailableAppointmentsProvider;
+  private final Provider streamAvailableAppointmentsProvider;
 
-  private final p97 streamScheduledAppointmentProvider;
+  private final Provider streamScheduledAppointmentProvider;
 
-  private final p97 streamSchedulingEligibilityProvider;
+  private final Provider streamSchedulingEligibilityProvider;
 
-  private final p97 streamMaintenanceBannerRemoteConfigUseCaseProvider;
+  private final Provider streamMaintenanceBannerRemoteConfigUseCaseProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
    * Preference manager comes before fiber context here, the reverse of the advanced network
-   * settings and appointment card factories. Both are p97, so swapping them when copying from
+   * settings and appointment card factories. Both are Provider, so swapping them when copying from
    * another factory compiles and only shows up as a ClassCastException in get.
    */
   private ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory(
       ViewModelsModule module,
-      p97 calendarModelConverterProvider,
-      p97 confirmationDialogModelConverterProvider,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 preferenceManagerProvider,
-      p97 fiberContextProvider,
-      p97 applicationContextProvider,
-      p97 portalApiEventManagerProvider,
-      p97 navigationEventBundleFactoryProvider,
-      p97 intentUtilProvider,
-      p97 liveDataFactoryProvider,
-      p97 planChangeManagerProvider,
-      p97 userSelectionsManagerProvider,
-      p97 streamAppMetadataUseCaseProvider,
-      p97 streamAvailableAppointmentsProvider,
-      p97 streamScheduledAppointmentProvider,
-      p97 streamSchedulingEligibilityProvider,
-      p97 streamMaintenanceBannerRemoteConfigUseCaseProvider,
-      p97 preloadDataProvider,
-      p97 snackbarUtilProvider) {
+      Provider calendarModelConverterProvider,
+      Provider confirmationDialogModelConverterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationContextProvider,
+      Provider portalApiEventManagerProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider intentUtilProvider,
+      Provider liveDataFactoryProvider,
+      Provider planChangeManagerProvider,
+      Provider userSelectionsManagerProvider,
+      Provider streamAppMetadataUseCaseProvider,
+      Provider streamAvailableAppointmentsProvider,
+      Provider streamScheduledAppointmentProvider,
+      Provider streamSchedulingEligibilityProvider,
+      Provider streamMaintenanceBannerRemoteConfigUseCaseProvider,
+      Provider preloadDataProvider,
+      Provider snackbarUtilProvider) {
     this.module = module;
     this.calendarModelConverterProvider = calendarModelConverterProvider;
     this.confirmationDialogModelConverterProvider = confirmationDialogModelConverterProvider;
@@ -126,7 +127,7 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelF
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // The twenty get calls run left to right before the module is invoked. If any provider throws,
     // the ones after it are skipped and the exception leaves get with no view model. Each cast
     // must name the type at the same position as the static method's parameter.
@@ -134,7 +135,7 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelF
         module,
         (CalendarModelConverter) calendarModelConverterProvider.get(),
         (ConfirmationDialogModelConverter) confirmationDialogModelConverterProvider.get(),
-        (EventBus2) eventBusProvider.get(),
+        (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(),
         (MyFiberContext) fiberContextProvider.get(),
@@ -160,26 +161,26 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelF
    */
   public static ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory create(
       ViewModelsModule module,
-      p97 calendarModelConverterProvider,
-      p97 confirmationDialogModelConverterProvider,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 preferenceManagerProvider,
-      p97 fiberContextProvider,
-      p97 applicationContextProvider,
-      p97 portalApiEventManagerProvider,
-      p97 navigationEventBundleFactoryProvider,
-      p97 intentUtilProvider,
-      p97 liveDataFactoryProvider,
-      p97 planChangeManagerProvider,
-      p97 userSelectionsManagerProvider,
-      p97 streamAppMetadataUseCaseProvider,
-      p97 streamAvailableAppointmentsProvider,
-      p97 streamScheduledAppointmentProvider,
-      p97 streamSchedulingEligibilityProvider,
-      p97 streamMaintenanceBannerRemoteConfigUseCaseProvider,
-      p97 preloadDataProvider,
-      p97 snackbarUtilProvider) {
+      Provider calendarModelConverterProvider,
+      Provider confirmationDialogModelConverterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationContextProvider,
+      Provider portalApiEventManagerProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider intentUtilProvider,
+      Provider liveDataFactoryProvider,
+      Provider planChangeManagerProvider,
+      Provider userSelectionsManagerProvider,
+      Provider streamAppMetadataUseCaseProvider,
+      Provider streamAvailableAppointmentsProvider,
+      Provider streamScheduledAppointmentProvider,
+      Provider streamSchedulingEligibilityProvider,
+      Provider streamMaintenanceBannerRemoteConfigUseCaseProvider,
+      Provider preloadDataProvider,
+      Provider snackbarUtilProvider) {
     // Twenty providers plus the module are passed by position. A mismatch against the constructor
     // order is invisible to the compiler because every provider has the same type.
     return new ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory(module, calendarModelConverterProvider, confirmationDialogModelConverterProvider, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, portalApiEventManagerProvider, navigationEventBundleFactoryProvider, intentUtilProvider, liveDataFactoryProvider, planChangeManagerProvider, userSelectionsManagerProvider, streamAppMetadataUseCaseProvider, streamAvailableAppointmentsProvider, streamScheduledAppointmentProvider, streamSchedulingEligibilityProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, preloadDataProvider, snackbarUtilProvider);
@@ -189,11 +190,11 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelF
    * Static entry point for callers that already hold the resolved dependencies. instance must be
    * non-null, since the module method is called on it.
    */
-  public static ViewModelBase provideAppointmentCalendarFragmentViewModel(
+  public static ViewModel provideAppointmentCalendarFragmentViewModel(
       ViewModelsModule instance,
       CalendarModelConverter calendarModelConverter,
       ConfirmationDialogModelConverter confirmationDialogModelConverter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext fiberContext,
@@ -213,9 +214,9 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelF
       SnackbarUtil snackbarUtil) {
     // Arguments are forwarded in the same order as this method's own parameters, minus instance.
     // The module method must accept them in exactly this sequence.
-    ViewModelBase viewModel = instance.provideAppointmentCalendarFragmentViewModel(calendarModelConverter, confirmationDialogModelConverter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, navigationEventBundleFactory, intentUtil, liveDataFactory, planChangeManager, userSelectionsManager, streamAppMetadataUseCase, streamAvailableAppointmentsUseCase, streamScheduledAppointmentUseCase, streamSchedulingEligibilityUseCase, streamMaintenanceBannerRemoteConfigUseCase, preloadData, snackbarUtil);
+    ViewModel viewModel = instance.provideAppointmentCalendarFragmentViewModel(calendarModelConverter, confirmationDialogModelConverter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, navigationEventBundleFactory, intentUtil, liveDataFactory, planChangeManager, userSelectionsManager, streamAppMetadataUseCase, streamAvailableAppointmentsUseCase, streamScheduledAppointmentUseCase, streamSchedulingEligibilityUseCase, streamMaintenanceBannerRemoteConfigUseCase, preloadData, snackbarUtil);
     // Guards against a null result from the module
-    jl4.p(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -18,50 +18,51 @@ import com.solvalia.android.netgrpc.api.PortalApiEventManager;
 import com.solvalia.android.planchange.PlanChangeManager;
 import com.solvalia.android.planchange.UserSelectionsManager;
 
-import unnamed.EventBus2;
-import unnamed.if4;
-import unnamed.km6;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.yz8;
 
 /**
  * The seventeen providers are resolved on every get(), and nothing is held between calls.
  */
-public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelLegacyFactory implements km6 {
+public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelLegacyFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final km6 calendarModelConverterLegacyProvider;
+  private final Provider calendarModelConverterLegacyProvider;
 
-  private final km6 confirmationDialogModelConverterLegacyProvider;
+  private final Provider confirmationDialogModelConverterLegacyProvider;
 
-  private final km6 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final km6 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final km6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final km6 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final km6 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final km6 portalApiEventManagerProvider;
+  private final Provider portalApiEventManagerProvider;
 
-  private final km6 dataMediatorProvider;
+  private final Provider dataMediatorProvider;
 
-  private final km6 navigationEventBundleFactoryProvider;
+  private final Provider navigationEventBundleFactoryProvider;
 
-  private final km6 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final km6 liveDataFactoryProvider;
+  private final Provider liveDataFactoryProvider;
 
-  private final km6 planChangeManagerProvider;
+  private final Provider planChangeManagerProvider;
 
-  private final km6 userSelectionsManagerProvider;
+  private final Provider userSelectionsManagerProvider;
 
-  private final km6 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final km6 streamMaintenanceBannerRemoteConfigUseCaseProvider;
+  private final Provider streamMaintenanceBannerRemoteConfigUseCaseProvider;
 
-  private final km6 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
   /**
    * The provider order here differs from the account info card factory. The preference manager
@@ -70,23 +71,23 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelL
    */
   private ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelLegacyFactory(
       ViewModelsModule module,
-      km6 calendarModelConverterLegacyProvider,
-      km6 confirmationDialogModelConverterLegacyProvider,
-      km6 eventBusProvider,
-      km6 analyticsServiceProvider,
-      km6 preferenceManagerProvider,
-      km6 fiberContextProvider, km6 applicationContextProvider,
-      km6 portalApiEventManagerProvider,
-      km6 dataMediatorProvider,
-      km6 navigationEventBundleFactoryProvider,
-      km6 intentUtilProvider, km6 liveDataFactoryProvider,
-      km6 planChangeManagerProvider,
-      km6 userSelectionsManagerProvider,
-      km6 preloadDataProvider,
-      km6 streamMaintenanceBannerRemoteConfigUseCaseProvider,
-      km6 featureFlagEnabledProvider) {
+      Provider calendarModelConverterLegacyProvider,
+      Provider confirmationDialogModelConverterLegacyProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider, Provider applicationContextProvider,
+      Provider portalApiEventManagerProvider,
+      Provider dataMediatorProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider intentUtilProvider, Provider liveDataFactoryProvider,
+      Provider planChangeManagerProvider,
+      Provider userSelectionsManagerProvider,
+      Provider preloadDataProvider,
+      Provider streamMaintenanceBannerRemoteConfigUseCaseProvider,
+      Provider featureFlagEnabledProvider) {
     // The constructor and create take the same positional order. Since every provider is typed
-    // km6, both must change together or get() will cast the wrong object.
+    // Provider, both must change together or get() will cast the wrong object.
     this.module = module;
     this.calendarModelConverterLegacyProvider = calendarModelConverterLegacyProvider;
     this.confirmationDialogModelConverterLegacyProvider = confirmationDialogModelConverterLegacyProvider;
@@ -112,27 +113,27 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelL
     // Arguments are evaluated left to right, so the calendar converter is requested first and the
     // feature flag use case last. Moving a cast without moving its provider fails at runtime, not
     // at compile time.
-    return provideAppointmentCalendarFragmentViewModelLegacy(module, (CalendarModelConverterLegacy) calendarModelConverterLegacyProvider.get(), (ConfirmationDialogModelConverterLegacy) confirmationDialogModelConverterLegacyProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (PortalApiDataMediator) dataMediatorProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (IntentUtil) intentUtilProvider.get(), (LiveDataFactory) liveDataFactoryProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (UserSelectionsManager) userSelectionsManagerProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
+    return provideAppointmentCalendarFragmentViewModelLegacy(module, (CalendarModelConverterLegacy) calendarModelConverterLegacyProvider.get(), (ConfirmationDialogModelConverterLegacy) confirmationDialogModelConverterLegacyProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (PortalApiDataMediator) dataMediatorProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (IntentUtil) intentUtilProvider.get(), (LiveDataFactory) liveDataFactoryProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (UserSelectionsManager) userSelectionsManagerProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
   }
 
   public static ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelLegacyFactory create(
       ViewModelsModule module,
-      km6 calendarModelConverterLegacyProvider,
-      km6 confirmationDialogModelConverterLegacyProvider,
-      km6 eventBusProvider,
-      km6 analyticsServiceProvider,
-      km6 preferenceManagerProvider,
-      km6 fiberContextProvider, km6 applicationContextProvider,
-      km6 portalApiEventManagerProvider,
-      km6 dataMediatorProvider,
-      km6 navigationEventBundleFactoryProvider,
-      km6 intentUtilProvider, km6 liveDataFactoryProvider,
-      km6 planChangeManagerProvider,
-      km6 userSelectionsManagerProvider,
-      km6 preloadDataProvider,
-      km6 streamMaintenanceBannerRemoteConfigUseCaseProvider,
-      km6 featureFlagEnabledProvider) {
-    // This must forward the arguments in exactly the constructor's order. A swap of two km6
+      Provider calendarModelConverterLegacyProvider,
+      Provider confirmationDialogModelConverterLegacyProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider, Provider applicationContextProvider,
+      Provider portalApiEventManagerProvider,
+      Provider dataMediatorProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider intentUtilProvider, Provider liveDataFactoryProvider,
+      Provider planChangeManagerProvider,
+      Provider userSelectionsManagerProvider,
+      Provider preloadDataProvider,
+      Provider streamMaintenanceBannerRemoteConfigUseCaseProvider,
+      Provider featureFlagEnabledProvider) {
+    // This must forward the arguments in exactly the constructor's order. A swap of two Provider
     // values, such as the event bus and the portal API event manager, compiles cleanly.
     return new ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelLegacyFactory(module, calendarModelConverterLegacyProvider, confirmationDialogModelConverterLegacyProvider, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, portalApiEventManagerProvider, dataMediatorProvider, navigationEventBundleFactoryProvider, intentUtilProvider, liveDataFactoryProvider, planChangeManagerProvider, userSelectionsManagerProvider, preloadDataProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, featureFlagEnabledProvider);
   }
@@ -145,7 +146,7 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelL
   public static yz8 provideAppointmentCalendarFragmentViewModelLegacy(
       ViewModelsModule instance, CalendarModelConverterLegacy calendarModelConverterLegacy,
       ConfirmationDialogModelConverterLegacy confirmationDialogModelConverterLegacy,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, PortalApiEventManager eventManager,
       PortalApiDataMediator dataMediator, NavigationEventBundleFactory bundleFactory,
@@ -154,9 +155,9 @@ public final class ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelL
       StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     // The module receives seventeen arguments in the same order as this signature. The object it
-    // returns is passed to if4.B and then returned as is.
+    // returns is passed to Preconditions.checkNotNullFromProvides and then returned as is.
     yz8 viewModel = instance.provideAppointmentCalendarFragmentViewModelLegacy(calendarModelConverterLegacy, confirmationDialogModelConverterLegacy, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, eventManager, dataMediator, bundleFactory, intentUtil, liveDataFactory, planChangeManager, userSelectionsManager, preloadData, streamMaintenanceBannerRemoteConfigUseCase, featureFlagEnabledUseCase);
-    if4.B(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

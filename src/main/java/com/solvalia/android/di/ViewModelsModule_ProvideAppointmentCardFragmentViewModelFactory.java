@@ -10,52 +10,53 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.home.appointment.AppointmentCardModelConverter;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
-import unnamed.ViewModelBase;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the appointment card view model. It resolves every provider again on each get, so
  * repeated calls go through the module each time. It has no snackbar util, unlike the alert card
  * and calendar factories.
  */
-public final class ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 converterProvider;
+  private final Provider converterProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 navigationEventBundleFactoryProvider;
+  private final Provider navigationEventBundleFactoryProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   /**
    * The feature flag provider comes before the preload data provider here, the reverse of the
-   * appointment error factory. Both are p97, so a swap compiles and fails only at runtime.
+   * appointment error factory. Both are Provider, so a swap compiles and fails only at runtime.
    */
   private ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory(
       ViewModelsModule module,
-      p97 converterProvider,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 fiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 navigationEventBundleFactoryProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preloadDataProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.converterProvider = converterProvider;
     this.eventBusProvider = eventBusProvider;
@@ -69,13 +70,13 @@ public final class ViewModelsModule_ProvideAppointmentCardFragmentViewModelFacto
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Providers are asked in argument order. A throwing provider stops the ones after it, and a
     // mis-wired one fails its cast here with ClassCastException.
     return provideAppointmentCardFragmentViewModel(
         module,
         (AppointmentCardModelConverter) converterProvider.get(),
-        (EventBus2) eventBusProvider.get(),
+        (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberContext) fiberContextProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(),
@@ -87,15 +88,15 @@ public final class ViewModelsModule_ProvideAppointmentCardFragmentViewModelFacto
 
   public static ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory create(
       ViewModelsModule module,
-      p97 converterProvider,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 fiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 navigationEventBundleFactoryProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preloadDataProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preloadDataProvider) {
     // Positional call that has to match the constructor order, including feature flag before
     // preload data.
     return new ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory(module, converterProvider, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, navigationEventBundleFactoryProvider, featureFlagEnabledProvider, preloadDataProvider);
@@ -105,10 +106,10 @@ public final class ViewModelsModule_ProvideAppointmentCardFragmentViewModelFacto
    * Static entry point taking resolved dependencies. instance must be non-null; the other
    * arguments are passed to the module in the same order.
    */
-  public static ViewModelBase provideAppointmentCardFragmentViewModel(
+  public static ViewModel provideAppointmentCardFragmentViewModel(
       ViewModelsModule instance,
       AppointmentCardModelConverter converter,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager,
@@ -116,9 +117,9 @@ public final class ViewModelsModule_ProvideAppointmentCardFragmentViewModelFacto
       NavigationEventBundleFactory navigationEventBundleFactory,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModelBase viewModel = instance.provideAppointmentCardFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, navigationEventBundleFactory, featureFlagEnabledUseCase, preloadData);
+    ViewModel viewModel = instance.provideAppointmentCardFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, navigationEventBundleFactory, featureFlagEnabledUseCase, preloadData);
     // Guards against a null result from the module
-    jl4.p(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -9,49 +9,50 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
-import unnamed.ViewModelBase;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the appointment error view model. It is the only factory here with no model
  * converter and no snackbar util. Every get resolves all eight providers afresh and builds through
  * the module.
  */
-public final class ViewModelsModule_ProvideAppointmentErrorViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideAppointmentErrorViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 navigationEventBundleFactoryProvider;
+  private final Provider navigationEventBundleFactoryProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
   /**
    * Preference manager precedes fiber context, and preload data precedes feature flag. Both pairs
-   * are reversed from the appointment card factory. All are p97, so a copied order compiles and
+   * are reversed from the appointment card factory. All are Provider, so a copied order compiles and
    * fails only in get.
    */
   private ViewModelsModule_ProvideAppointmentErrorViewModelFactory(ViewModelsModule module,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 preferenceManagerProvider,
-      p97 fiberContextProvider,
-      p97 applicationContextProvider,
-      p97 navigationEventBundleFactoryProvider,
-      p97 preloadDataProvider,
-      p97 featureFlagEnabledProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationContextProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider preloadDataProvider,
+      Provider featureFlagEnabledProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -64,12 +65,12 @@ public final class ViewModelsModule_ProvideAppointmentErrorViewModelFactory impl
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Arguments are evaluated left to right, so providers are asked in this order. A wrong wiring
     // surfaces here as ClassCastException.
     return provideAppointmentErrorViewModel(
         module,
-        (EventBus2) eventBusProvider.get(),
+        (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(),
         (MyFiberContext) fiberContextProvider.get(),
@@ -81,14 +82,14 @@ public final class ViewModelsModule_ProvideAppointmentErrorViewModelFactory impl
 
   public static ViewModelsModule_ProvideAppointmentErrorViewModelFactory create(
       ViewModelsModule module,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 preferenceManagerProvider,
-      p97 fiberContextProvider,
-      p97 applicationContextProvider,
-      p97 navigationEventBundleFactoryProvider,
-      p97 preloadDataProvider,
-      p97 featureFlagEnabledProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationContextProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider preloadDataProvider,
+      Provider featureFlagEnabledProvider) {
     // Must follow the constructor's positional order exactly.
     return new ViewModelsModule_ProvideAppointmentErrorViewModelFactory(module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, navigationEventBundleFactoryProvider, preloadDataProvider, featureFlagEnabledProvider);
   }
@@ -96,9 +97,9 @@ public final class ViewModelsModule_ProvideAppointmentErrorViewModelFactory impl
   /**
    * Static pass-through; instance must be non-null, and arguments reach the module in this order.
    */
-  public static ViewModelBase provideAppointmentErrorViewModel(
+  public static ViewModel provideAppointmentErrorViewModel(
       ViewModelsModule instance,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext fiberContext,
@@ -106,9 +107,9 @@ public final class ViewModelsModule_ProvideAppointmentErrorViewModelFactory impl
       NavigationEventBundleFactory navigationEventBundleFactory,
       AwaitAccountPreloadDataUseCase preloadData,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    ViewModelBase viewModel = instance.provideAppointmentErrorViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, navigationEventBundleFactory, preloadData, featureFlagEnabledUseCase);
+    ViewModel viewModel = instance.provideAppointmentErrorViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, navigationEventBundleFactory, preloadData, featureFlagEnabledUseCase);
     // Guards against a null result from the module
-    jl4.p(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -9,46 +9,47 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
-import unnamed.if4;
-import unnamed.km6;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.yz8;
 
 /**
  * Each get() resolves eight providers and calls the module again, with no caching.
  */
-public final class ViewModelsModule_ProvideAppointmentErrorViewModelLegacyFactory implements km6 {
+public final class ViewModelsModule_ProvideAppointmentErrorViewModelLegacyFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final km6 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final km6 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final km6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final km6 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final km6 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final km6 navigationEventBundleFactoryProvider;
+  private final Provider navigationEventBundleFactoryProvider;
 
-  private final km6 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final km6 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
   /**
    * As in the calendar factory, the preference manager precedes the fiber context, and the feature
    * flag provider comes last. All providers share one type, so a reordered call still compiles.
    */
   private ViewModelsModule_ProvideAppointmentErrorViewModelLegacyFactory(ViewModelsModule module,
-      km6 eventBusProvider,
-      km6 analyticsServiceProvider,
-      km6 preferenceManagerProvider,
-      km6 fiberContextProvider,
-      km6 applicationContextProvider,
-      km6 navigationEventBundleFactoryProvider,
-      km6 preloadDataProvider,
-      km6 featureFlagEnabledProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationContextProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider preloadDataProvider,
+      Provider featureFlagEnabledProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -64,34 +65,34 @@ public final class ViewModelsModule_ProvideAppointmentErrorViewModelLegacyFactor
   public yz8 get() {
     // Casts run in argument order. The first mismatch between a provider and its slot throws
     // ClassCastException here, before the module is called.
-    return provideAppointmentErrorViewModelLegacy(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
+    return provideAppointmentErrorViewModelLegacy(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
   }
 
   public static ViewModelsModule_ProvideAppointmentErrorViewModelLegacyFactory create(
-      ViewModelsModule module, km6 eventBusProvider,
-      km6 analyticsServiceProvider,
-      km6 preferenceManagerProvider,
-      km6 fiberContextProvider,
-      km6 applicationContextProvider,
-      km6 navigationEventBundleFactoryProvider,
-      km6 preloadDataProvider,
-      km6 featureFlagEnabledProvider) {
+      ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationContextProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider preloadDataProvider,
+      Provider featureFlagEnabledProvider) {
     // The argument order must match the private constructor exactly.
     return new ViewModelsModule_ProvideAppointmentErrorViewModelLegacyFactory(module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, navigationEventBundleFactoryProvider, preloadDataProvider, featureFlagEnabledProvider);
   }
 
   /**
-   * This static form lets callers pass ready dependencies. The result goes through if4.B and is
+   * This static form lets callers pass ready dependencies. The result goes through Preconditions.checkNotNullFromProvides and is
    * returned unchanged.
    */
   public static yz8 provideAppointmentErrorViewModelLegacy(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, NavigationEventBundleFactory bundleFactory,
       AwaitAccountPreloadDataUseCase preloadData,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     yz8 viewModel = instance.provideAppointmentErrorViewModelLegacy(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, bundleFactory, preloadData, featureFlagEnabledUseCase);
-    if4.B(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -16,17 +16,18 @@ import com.solvalia.android.planchange.UserSelectionsManager;
 import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the appointment selection fragment's view model as a plain ViewModelBase. Nothing is
+ * Supplies the appointment selection fragment's view model as a plain ViewModel. Nothing is
  * cached here: every get() asks the module for a new view model built from freshly resolved
  * dependencies. Any sharing between calls comes only from the individual providers.
  */
-public final class ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory implements Factory<ViewModel> {
     /**
      * Kept so the static helper can call the module's instance method. It is set once in the
      * constructor and never replaced.
@@ -35,7 +36,7 @@ public final class ViewModelsModule_ProvideAppointmentSelectionFragmentViewModel
 
     private final Provider<AppointmentSelectionModelConverter> appointmentSelectionModelConverterProvider;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -77,7 +78,7 @@ public final class ViewModelsModule_ProvideAppointmentSelectionFragmentViewModel
      */
     private ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory(ViewModelsModule module,
             Provider<AppointmentSelectionModelConverter> appointmentSelectionModelConverterProvider,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
             Provider<MyFiberContext> fiberContextProvider,
@@ -114,7 +115,7 @@ public final class ViewModelsModule_ProvideAppointmentSelectionFragmentViewModel
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Java evaluates these arguments left to right, so the providers are queried in this order
         // on every call, from converter to snackbar utility. If one provider's get() relies on
         // state set by another, reordering the arguments changes behaviour. A provider that throws
@@ -130,7 +131,7 @@ public final class ViewModelsModule_ProvideAppointmentSelectionFragmentViewModel
     public static ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory create(
             ViewModelsModule module,
             Provider<AppointmentSelectionModelConverter> appointmentSelectionModelConverterProvider,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
             Provider<MyFiberContext> fiberContextProvider,
@@ -154,10 +155,10 @@ public final class ViewModelsModule_ProvideAppointmentSelectionFragmentViewModel
      * can be reached without a factory instance. The parameter order mirrors both the module
      * method and the order get() passes them in.
      */
-    public static ViewModelBase provideAppointmentSelectionFragmentViewModel(
+    public static ViewModel provideAppointmentSelectionFragmentViewModel(
             ViewModelsModule module,
             AppointmentSelectionModelConverter appointmentSelectionModelConverter,
-            EventBus2 eventBus,
+            Bus eventBus,
             MyFiberMobileAnalyticsService analyticsService,
             MyFiberPreferenceManager preferenceManager,
             MyFiberContext fiberContext,
@@ -174,12 +175,12 @@ public final class ViewModelsModule_ProvideAppointmentSelectionFragmentViewModel
             AwaitAccountPreloadDataUseCase preloadDataUseCase,
             SnackbarUtil snackbarUtil) {
         // The module decides the concrete view model type; this class only ever sees it as
-        // ViewModelBase.
-        ViewModelBase viewModel = module.provideAppointmentSelectionFragmentViewModel(appointmentSelectionModelConverter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, navigationEventBundleFactory, intentUtil, liveDataFactory, planChangeManager, userSelectionsManager, streamAppMetadataUseCase, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, preloadDataUseCase, snackbarUtil);
-        // The result goes through ObjectEquality.checkNotNull before it is returned, so a null
+        // ViewModel.
+        ViewModel viewModel = module.provideAppointmentSelectionFragmentViewModel(appointmentSelectionModelConverter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, navigationEventBundleFactory, intentUtil, liveDataFactory, planChangeManager, userSelectionsManager, streamAppMetadataUseCase, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, preloadDataUseCase, snackbarUtil);
+        // The result goes through Preconditions.checkNotNullFromProvides before it is returned, so a null
         // from the module is meant to stop here. It should not reach whoever asked for the view
         // model.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

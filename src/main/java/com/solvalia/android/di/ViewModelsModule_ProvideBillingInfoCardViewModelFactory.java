@@ -9,16 +9,17 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the billing info card view model as a ViewModelBase. Each get() builds a new one
+ * Supplies the billing info card view model as a ViewModel. Each get() builds a new one
  * through the module, with every dependency resolved again on that call.
  */
-public final class ViewModelsModule_ProvideBillingInfoCardViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideBillingInfoCardViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
     /**
@@ -28,7 +29,7 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelFactory imple
      */
     private final Provider<BillingEntityToModelConverter> converterProvider;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -52,7 +53,7 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelFactory imple
      */
     private ViewModelsModule_ProvideBillingInfoCardViewModelFactory(ViewModelsModule module,
             Provider<BillingEntityToModelConverter> converterProvider,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -75,7 +76,7 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelFactory imple
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Arguments are evaluated left to right, so the providers are queried in this order. Here
         // the MyFiberContext provider is read before the preference manager. Any dependency
         // between providers must fit that order.
@@ -85,7 +86,7 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelFactory imple
     public static ViewModelsModule_ProvideBillingInfoCardViewModelFactory create(
             ViewModelsModule module,
             Provider<BillingEntityToModelConverter> converterProvider,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -97,8 +98,8 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelFactory imple
         return new ViewModelsModule_ProvideBillingInfoCardViewModelFactory(module, converterProvider, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, preloadDataProvider, streamAlertsUseCaseProvider, featureFlagEnabledUseCaseProvider, snackbarUtilProvider);
     }
 
-    public static ViewModelBase provideBillingInfoCardViewModel(ViewModelsModule module,
-            BillingEntityToModelConverter converter, EventBus2 eventBus,
+    public static ViewModel provideBillingInfoCardViewModel(ViewModelsModule module,
+            BillingEntityToModelConverter converter, Bus eventBus,
             MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
             MyFiberPreferenceManager preferenceManager, android.content.Context applicationContext,
             AwaitAccountPreloadDataUseCase preloadDataUseCase,
@@ -106,9 +107,9 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelFactory imple
             FeatureFlagEnabledUseCase featureFlagEnabledUseCase, SnackbarUtil snackbarUtil) {
         // Besides the legacy card's dependencies, this one also receives the stream alerts use
         // case. Keep that argument in the position the module method expects.
-        ViewModelBase viewModel = module.provideBillingInfoCardViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase, snackbarUtil);
+        ViewModel viewModel = module.provideBillingInfoCardViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase, snackbarUtil);
         // A null from the module is meant to be rejected here rather than returned to the caller.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

@@ -8,16 +8,17 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the legacy billing info card view model as a ViewModelBase. There is no caching: each
+ * Supplies the legacy billing info card view model as a ViewModel. There is no caching: each
  * get() resolves every provider again and asks the module for a new view model.
  */
-public final class ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
     /**
@@ -25,7 +26,7 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory
      */
     private final Provider<BillingEntityToModelConverterLegacy> converterProvider;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -47,7 +48,7 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory
      */
     private ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory(ViewModelsModule module,
             Provider<BillingEntityToModelConverterLegacy> converterProvider,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -68,7 +69,7 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Providers are queried left to right in argument order on each call. If a provider
         // throws, the module is never called and no view model is produced.
         return provideBillingInfoCardViewModelLegacy(module, converterProvider.get(), eventBusProvider.get(), analyticsServiceProvider.get(), fiberContextProvider.get(), preferenceManagerProvider.get(), applicationContextProvider.get(), preloadDataProvider.get(), featureFlagEnabledUseCaseProvider.get(), snackbarUtilProvider.get());
@@ -77,7 +78,7 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory
     public static ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory create(
             ViewModelsModule module,
             Provider<BillingEntityToModelConverterLegacy> converterProvider,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -92,16 +93,16 @@ public final class ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory
      * Lets the module be called with ready-made dependencies and no factory instance. The
      * parameter order must stay in step with the module method and with get().
      */
-    public static ViewModelBase provideBillingInfoCardViewModelLegacy(ViewModelsModule module,
-            BillingEntityToModelConverterLegacy converter, EventBus2 eventBus,
+    public static ViewModel provideBillingInfoCardViewModelLegacy(ViewModelsModule module,
+            BillingEntityToModelConverterLegacy converter, Bus eventBus,
             MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
             MyFiberPreferenceManager preferenceManager, android.content.Context applicationContext,
             AwaitAccountPreloadDataUseCase preloadDataUseCase,
             FeatureFlagEnabledUseCase featureFlagEnabledUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = module.provideBillingInfoCardViewModelLegacy(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadDataUseCase, featureFlagEnabledUseCase, snackbarUtil);
-        // ObjectEquality.checkNotNull runs on the module's result before return, so callers are
+        ViewModel viewModel = module.provideBillingInfoCardViewModelLegacy(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadDataUseCase, featureFlagEnabledUseCase, snackbarUtil);
+        // Preconditions.checkNotNullFromProvides runs on the module's result before return, so callers are
         // meant to see a non-null view model.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

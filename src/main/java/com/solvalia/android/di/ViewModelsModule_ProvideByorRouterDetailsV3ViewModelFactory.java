@@ -7,19 +7,20 @@ import com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the BYOR router details V3 view model as a ViewModelBase. Every get() resolves its
+ * Supplies the BYOR router details V3 view model as a ViewModel. Every get() resolves its
  * dependencies again and builds a new view model through the module.
  */
-public final class ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -44,7 +45,7 @@ public final class ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory i
      * until get().
      */
     private ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory(ViewModelsModule module,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -64,7 +65,7 @@ public final class ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory i
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Arguments are evaluated left to right, so the event bus provider is queried first and
         // the snackbar utility last on each call. A throwing provider stops the build before the
         // module runs.
@@ -73,7 +74,7 @@ public final class ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory i
 
     public static ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory create(
             ViewModelsModule module,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -88,14 +89,14 @@ public final class ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory i
      * Builds the view model from resolved dependencies without needing a factory instance.
      * Parameter order matches get() and the module method.
      */
-    public static ViewModelBase provideByorRouterDetailsV3ViewModel(ViewModelsModule module,
-            EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+    public static ViewModel provideByorRouterDetailsV3ViewModel(ViewModelsModule module,
+            Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
             MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
             android.content.Context applicationContext, UpdateByorInfoUseCase updateByorInfoUseCase,
             AwaitAccountPreloadDataUseCase preloadDataUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = module.provideByorRouterDetailsV3ViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateByorInfoUseCase, preloadDataUseCase, snackbarUtil);
+        ViewModel viewModel = module.provideByorRouterDetailsV3ViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateByorInfoUseCase, preloadDataUseCase, snackbarUtil);
         // A null result from the module is meant to stop here rather than be returned.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

@@ -13,16 +13,17 @@ import com.solvalia.android.home.cancellation.CancellationCardModelConverter;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the cancellation card view model on demand from twelve providers plus the module. Nothing
  * is created until get() is called, and nothing is cached here.
  */
-public final class ViewModelsModule_ProvideCancellationCardViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideCancellationCardViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -82,14 +83,14 @@ public final class ViewModelsModule_ProvideCancellationCardViewModelFactory impl
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each call queries every provider again, left to right in parameter order, so a provider that
     // throws stops the later ones from being queried. Whether repeated calls share dependency
     // instances depends on each provider.
     return provideCancellationCardViewModel(
         module,
         (CancellationCardModelConverter) converterProvider.get(),
-        (EventBus) eventBusProvider.get(),
+        (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberContext) fiberContextProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(),
@@ -141,15 +142,15 @@ public final class ViewModelsModule_ProvideCancellationCardViewModelFactory impl
    * Usable without providers when the dependencies are already at hand. get() routes through here,
    * so both paths share the same check.
    */
-  public static ViewModelBase provideCancellationCardViewModel(ViewModelsModule instance,
-      CancellationCardModelConverter converter, EventBus eventBus,
+  public static ViewModel provideCancellationCardViewModel(ViewModelsModule instance,
+      CancellationCardModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       FetchNotificationsUseCase fetchNotifications, FetchCancellationUseCase fetchCancellation,
       DeleteServiceCancellationUseCase deleteServiceCancellation,
       RescheduleCancellationUseCase rescheduleCancellation,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideCancellationCardViewModel(
+    ViewModel viewModel = instance.provideCancellationCardViewModel(
         converter,
         eventBus,
         analyticsService,
@@ -162,8 +163,8 @@ public final class ViewModelsModule_ProvideCancellationCardViewModelFactory impl
         rescheduleCancellation,
         preloadData,
         snackbarUtil);
-    // Whatever the module returns passes ObjectEquality.checkNotNull before any caller sees it.
-    ObjectEquality.checkNotNull(viewModel);
+    // Whatever the module returns passes Preconditions.checkNotNullFromProvides before any caller sees it.
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -3,15 +3,16 @@ package com.solvalia.android.di;
 import com.solvalia.android.common.changeaddress.AddressInputFieldValidator;
 import com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the change-address bottom sheet view model from a validator and a converter. Each get()
  * queries both providers again and caches nothing.
  */
-public final class ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider addressInputFieldValidatorProvider;
@@ -28,7 +29,7 @@ public final class ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmen
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     return provideChangeAddressBottomSheetDialogFragmentViewModel(
         module, (AddressInputFieldValidator) addressInputFieldValidatorProvider.get(),
         (AddressModelToChangeAddressBottomSheetDataModelConverter) converterProvider.get());
@@ -46,14 +47,14 @@ public final class ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmen
         module, addressInputFieldValidatorProvider, converterProvider);
   }
 
-  public static ViewModelBase provideChangeAddressBottomSheetDialogFragmentViewModel(
+  public static ViewModel provideChangeAddressBottomSheetDialogFragmentViewModel(
       ViewModelsModule instance,
       AddressInputFieldValidator addressInputFieldValidator,
       AddressModelToChangeAddressBottomSheetDataModelConverter converter) {
-    ViewModelBase viewModel = instance.provideChangeAddressBottomSheetDialogFragmentViewModel(
+    ViewModel viewModel = instance.provideChangeAddressBottomSheetDialogFragmentViewModel(
         addressInputFieldValidator, converter);
     // The module's result passes this check before any caller receives it.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -10,16 +10,17 @@ import com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPr
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the comms preferences view model. Like the other factories here, nothing is created
  * before get() and nothing is cached.
  */
-public final class ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -67,12 +68,12 @@ public final class ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFact
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Every call queries all nine providers again, left to right, so a failing provider stops the
     // later ones from being queried. Reuse of dependency instances is up to each provider.
     return provideCommsPreferencesFragmentViewModel(
         module,
-        (EventBus) eventBusProvider.get(),
+        (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(),
         (MyFiberContext) fiberContextProvider.get(),
@@ -115,13 +116,13 @@ public final class ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFact
    * Callable directly with ready dependencies. get() goes through here, so both paths share the
    * check below.
    */
-  public static ViewModelBase provideCommsPreferencesFragmentViewModel(ViewModelsModule instance,
-      EventBus eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideCommsPreferencesFragmentViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, FetchCommsPreferencesUseCase fetchCommsPreferences,
       UpdateCommsPreferencesUseCase updateCommsPreferences,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadData, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideCommsPreferencesFragmentViewModel(
+    ViewModel viewModel = instance.provideCommsPreferencesFragmentViewModel(
         eventBus,
         analyticsService,
         preferenceManager,
@@ -132,8 +133,8 @@ public final class ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFact
         awaitAccountPreloadData,
         snackbarUtil);
     // Runs before the view model leaves this method, so a caller never gets a module result that
-    // skipped ObjectEquality.checkNotNull.
-    ObjectEquality.checkNotNull(viewModel);
+    // skipped Preconditions.checkNotNullFromProvides.
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -12,16 +12,17 @@ import com.solvalia.android.home.ConnectivityCardModelConverter;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the connectivity card view model from eleven providers plus the module. Providers are
  * stored at creation and only queried in get(), so building this factory creates no dependency.
  */
-public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -78,13 +79,13 @@ public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelFact
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each call asks every provider again, left to right, and then asks the module again. A
     // provider that throws stops the later ones from being queried.
     return provideConnectivityCardFragmentViewModel(
         module,
         (ConnectivityCardModelConverter) converterProvider.get(),
-        (EventBus) eventBusProvider.get(),
+        (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberContext) myFiberContextProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(),
@@ -133,14 +134,14 @@ public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelFact
    * Callable directly when the dependencies already exist. get() routes through here, so both
    * paths share the check below.
    */
-  public static ViewModelBase provideConnectivityCardFragmentViewModel(ViewModelsModule instance,
-      ConnectivityCardModelConverter converter, EventBus eventBus,
+  public static ViewModel provideConnectivityCardFragmentViewModel(ViewModelsModule instance,
+      ConnectivityCardModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       AwaitAccountPreloadDataUseCase preloadData, DeviceRestartObserver deviceRestartObserver,
       UpdatePrimaryNetworkSettingsUseCase updatePrimaryNetworkSettingsUseCase,
       FetchDeviceEntityUseCase fetchDeviceEntityUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideConnectivityCardFragmentViewModel(
+    ViewModel viewModel = instance.provideConnectivityCardFragmentViewModel(
         converter,
         eventBus,
         analyticsService,
@@ -152,9 +153,9 @@ public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelFact
         updatePrimaryNetworkSettingsUseCase,
         fetchDeviceEntityUseCase,
         snackbarUtil);
-    // Nothing returns from this method without ObjectEquality.checkNotNull having seen the
+    // Nothing returns from this method without Preconditions.checkNotNullFromProvides having seen the
     // module's result.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

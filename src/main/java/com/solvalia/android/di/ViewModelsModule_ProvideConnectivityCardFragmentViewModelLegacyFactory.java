@@ -11,22 +11,23 @@ import com.solvalia.android.home.ConnectivityCardModelConverterLegacy;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.network.restartmanager.DeviceRestartObserver;
 
-import unnamed.Checks;
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the legacy connectivity card ViewModel by taking each dependency from its own provider
  * and handing them all to ViewModelsModule. The constructor is private, so instances come only
  * from create.
  */
-public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelLegacyFactory implements Provider<ViewModel> {
+public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelLegacyFactory implements Factory<ViewModel> {
   private final ViewModelsModule module;
 
   private final Provider<ConnectivityCardModelConverterLegacy> converterProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -51,7 +52,7 @@ public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelLega
   private ViewModelsModule_ProvideConnectivityCardFragmentViewModelLegacyFactory(
       ViewModelsModule module,
       Provider<ConnectivityCardModelConverterLegacy> converterProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> myFiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -85,7 +86,7 @@ public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelLega
   public static ViewModelsModule_ProvideConnectivityCardFragmentViewModelLegacyFactory create(
       ViewModelsModule module,
       Provider<ConnectivityCardModelConverterLegacy> converterProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> myFiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -102,16 +103,16 @@ public final class ViewModelsModule_ProvideConnectivityCardFragmentViewModelLega
    * going through any provider.
    */
   public static ViewModel provideConnectivityCardFragmentViewModelLegacy(
-      ViewModelsModule module, ConnectivityCardModelConverterLegacy converter, EventBus eventBus,
+      ViewModelsModule module, ConnectivityCardModelConverterLegacy converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       AwaitAccountPreloadDataUseCase preloadData, DeviceRestartObserver deviceRestartObserver,
       UpdatePrimaryNetworkSettingsUseCase updatePrimaryNetworkSettingsUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     ViewModel viewModel = module.provideConnectivityCardFragmentViewModelLegacy(converter, eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadData, deviceRestartObserver, updatePrimaryNetworkSettingsUseCase, featureFlagEnabledUseCase);
-    // The module's result passes through Checks.checkNotNull before callers of get() receive it;
+    // The module's result passes through Preconditions.checkNotNullFromProvides before callers of get() receive it;
     // keep this step if the module method changes.
-    Checks.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -11,16 +11,17 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the device details view model from ten providers plus the module. Providers are only
  * queried in get(), and nothing is cached here.
  */
-public final class ViewModelsModule_ProvideDeviceDetailsViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideDeviceDetailsViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -72,13 +73,13 @@ public final class ViewModelsModule_ProvideDeviceDetailsViewModelFactory impleme
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each call queries every provider again in parameter order, left to right, and asks the
     // module for a view model again. Reuse of dependency instances is up to each provider.
     return provideDeviceDetailsViewModel(
         module,
         (DeviceDetailsModelConverter) converterProvider.get(),
-        (EventBus) eventBusProvider.get(),
+        (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberContext) myFiberContextProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(),
@@ -122,14 +123,14 @@ public final class ViewModelsModule_ProvideDeviceDetailsViewModelFactory impleme
    * Lets callers build the view model from ready dependencies without providers. get() uses the
    * same path.
    */
-  public static ViewModelBase provideDeviceDetailsViewModel(ViewModelsModule instance,
-      DeviceDetailsModelConverter converter, EventBus eventBus,
+  public static ViewModel provideDeviceDetailsViewModel(ViewModelsModule instance,
+      DeviceDetailsModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       RemoveUserDeviceUseCase removeUserDevice,
       UpdateUserDeviceNicknameUseCase updateUserDeviceNickname,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideDeviceDetailsViewModel(
+    ViewModel viewModel = instance.provideDeviceDetailsViewModel(
         converter,
         eventBus,
         analyticsService,
@@ -141,7 +142,7 @@ public final class ViewModelsModule_ProvideDeviceDetailsViewModelFactory impleme
         preloadData,
         snackbarUtil);
     // The module's result reaches the caller only after passing this check.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

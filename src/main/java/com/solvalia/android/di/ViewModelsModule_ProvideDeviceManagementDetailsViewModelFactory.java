@@ -10,20 +10,21 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the device management details view model by handing ten dependencies to
  * ViewModelsModule. It keeps no view model, so every get() builds the whole argument list again
  * and calls the module again.
  */
-public final class ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory implements Factory<ViewModel> {
   private final ViewModelsModule module;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -46,7 +47,7 @@ public final class ViewModelsModule_ProvideDeviceManagementDetailsViewModelFacto
    * only as a NullPointerException on the first get().
    */
   private ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory(ViewModelsModule module,
-      Provider<EventBus2> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> myFiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -68,7 +69,7 @@ public final class ViewModelsModule_ProvideDeviceManagementDetailsViewModelFacto
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Arguments are taken from the providers left to right at each call, so any provider with side
     // effects runs once per view model. Each parameter has its own type, so putting them in the
     // wrong order fails to compile instead of wiring the wrong dependency.
@@ -76,7 +77,7 @@ public final class ViewModelsModule_ProvideDeviceManagementDetailsViewModelFacto
   }
 
   public static ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory create(
-      ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+      ViewModelsModule module, Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> myFiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -92,16 +93,16 @@ public final class ViewModelsModule_ProvideDeviceManagementDetailsViewModelFacto
    * Static, so a caller that already holds the dependencies can build the view model without a
    * factory instance. A null module throws NullPointerException on the call below.
    */
-  public static ViewModelBase provideDeviceManagementDetailsViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideDeviceManagementDetailsViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, DeviceManagementDataMediator dataMediator,
       TracePerformanceUseCase tracePerformanceUseCase,
       AwaitAccountPreloadDataUseCase preloadDataUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModelBase = instance.provideDeviceManagementDetailsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, dataMediator, tracePerformanceUseCase, preloadDataUseCase, snackbarUtil);
+    ViewModel viewModelBase = instance.provideDeviceManagementDetailsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, dataMediator, tracePerformanceUseCase, preloadDataUseCase, snackbarUtil);
     // Catches a null from the module here, at the binding, so the screen that asked for the view
     // model does not receive it.
-    ObjectEquality.checkNotNull(viewModelBase);
+    Preconditions.checkNotNullFromProvides(viewModelBase);
     return viewModelBase;
   }
 }

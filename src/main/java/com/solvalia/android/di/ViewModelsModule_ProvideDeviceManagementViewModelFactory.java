@@ -12,10 +12,11 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the device management view model through ViewModelsModule. Unlike the details factory,
@@ -23,10 +24,10 @@ import unnamed.ViewModelBase;
  * before the context. Every get() calls the module again, and the module decides the concrete view
  * model type.
  */
-public final class ViewModelsModule_ProvideDeviceManagementViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideDeviceManagementViewModelFactory implements Factory<ViewModel> {
   private final ViewModelsModule module;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -53,7 +54,7 @@ public final class ViewModelsModule_ProvideDeviceManagementViewModelFactory impl
    * null one throws NullPointerException only when get() first reads it.
    */
   private ViewModelsModule_ProvideDeviceManagementViewModelFactory(ViewModelsModule module,
-      Provider<EventBus2> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider,
@@ -78,7 +79,7 @@ public final class ViewModelsModule_ProvideDeviceManagementViewModelFactory impl
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // All twelve providers are asked for a value on every call, left to right, even when the
     // module does not need a fresh one. All parameter types differ, so a mismatch with the static
     // method's order is a compile error.
@@ -86,7 +87,7 @@ public final class ViewModelsModule_ProvideDeviceManagementViewModelFactory impl
   }
 
   public static ViewModelsModule_ProvideDeviceManagementViewModelFactory create(
-      ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+      ViewModelsModule module, Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider,
@@ -103,17 +104,17 @@ public final class ViewModelsModule_ProvideDeviceManagementViewModelFactory impl
    * Can be called directly with ready-made dependencies. The parameter order must match the module
    * method's order, since the call below passes them through unchanged.
    */
-  public static ViewModelBase provideDeviceManagementViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideDeviceManagementViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext myFiberContext,
       Context applicationContext, DeviceManagementDataMediator dataMediator,
       StringResolver stringResolver, AwaitAccountPreloadDataUseCase preloadDataUseCase,
       TracePerformanceUseCase tracePerformanceUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModelBase = instance.provideDeviceManagementViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, dataMediator, stringResolver, preloadDataUseCase, tracePerformanceUseCase, featureFlagEnabledUseCase, snackbarUtil);
+    ViewModel viewModelBase = instance.provideDeviceManagementViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, dataMediator, stringResolver, preloadDataUseCase, tracePerformanceUseCase, featureFlagEnabledUseCase, snackbarUtil);
     // Ensures a null from the module is caught here, before it reaches the screen that asked for
     // this view model.
-    ObjectEquality.checkNotNull(viewModelBase);
+    Preconditions.checkNotNullFromProvides(viewModelBase);
     return viewModelBase;
   }
 }

@@ -12,10 +12,11 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the device pause management view model through ViewModelsModule. It takes the same
@@ -23,10 +24,10 @@ import unnamed.ViewModelBase;
  * comes before the data mediator, and the feature flag use case comes before performance tracing.
  * Copying an argument list from one factory to the other therefore does not compile.
  */
-public final class ViewModelsModule_ProvideDevicePauseManagementViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideDevicePauseManagementViewModelFactory implements Factory<ViewModel> {
   private final ViewModelsModule module;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -53,7 +54,7 @@ public final class ViewModelsModule_ProvideDevicePauseManagementViewModelFactory
    * missing provider is found only when get() runs.
    */
   private ViewModelsModule_ProvideDevicePauseManagementViewModelFactory(ViewModelsModule module,
-      Provider<EventBus2> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider,
@@ -78,14 +79,14 @@ public final class ViewModelsModule_ProvideDevicePauseManagementViewModelFactory
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each call reads every provider again, left to right, and asks the module for a new result.
     // Whether dependencies are shared between view models is up to the providers, not this class.
     return provideDevicePauseManagementViewModel(module, eventBusProvider.get(), analyticsServiceProvider.get(), preferenceManagerProvider.get(), fiberContextProvider.get(), applicationContextProvider.get(), stringResolverProvider.get(), dataMediatorProvider.get(), preloadDataProvider.get(), featureFlagEnabledProvider.get(), tracePerformanceProvider.get(), snackbarUtilProvider.get());
   }
 
   public static ViewModelsModule_ProvideDevicePauseManagementViewModelFactory create(
-      ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+      ViewModelsModule module, Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider,
@@ -102,17 +103,17 @@ public final class ViewModelsModule_ProvideDevicePauseManagementViewModelFactory
    * A static entry point, usable when the dependencies are already resolved. A null module throws
    * NullPointerException when the module method is called.
    */
-  public static ViewModelBase provideDevicePauseManagementViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideDevicePauseManagementViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext myFiberContext,
       Context applicationContext, StringResolver stringResolver,
       DeviceManagementDataMediator dataMediator,
       AwaitAccountPreloadDataUseCase preloadDataUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModelBase = instance.provideDevicePauseManagementViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, stringResolver, dataMediator, preloadDataUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, snackbarUtil);
+    ViewModel viewModelBase = instance.provideDevicePauseManagementViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, stringResolver, dataMediator, preloadDataUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, snackbarUtil);
     // Catches a null result from the module before the value is handed back.
-    ObjectEquality.checkNotNull(viewModelBase);
+    Preconditions.checkNotNullFromProvides(viewModelBase);
     return viewModelBase;
   }
 }

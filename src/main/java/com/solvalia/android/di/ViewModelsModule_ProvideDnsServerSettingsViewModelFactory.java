@@ -11,20 +11,21 @@ import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DNS server settings view model through ViewModelsModule. It depends on an advanced
  * DNS settings update use case instead of the device data mediator, and it has no feature flag use
  * case. The module is asked afresh on each get(), so this class adds no caching.
  */
-public final class ViewModelsModule_ProvideDnsServerSettingsViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideDnsServerSettingsViewModelFactory implements Factory<ViewModel> {
   private final ViewModelsModule module;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -49,7 +50,7 @@ public final class ViewModelsModule_ProvideDnsServerSettingsViewModelFactory imp
    * check. A null one only fails, with NullPointerException, on its first get().
    */
   private ViewModelsModule_ProvideDnsServerSettingsViewModelFactory(ViewModelsModule module,
-      Provider<EventBus2> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -73,7 +74,7 @@ public final class ViewModelsModule_ProvideDnsServerSettingsViewModelFactory imp
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Provider values are read left to right on every call. Because no two parameters share a
     // type, reordering this list against the static method is a compile error rather than a silent
     // swap.
@@ -81,7 +82,7 @@ public final class ViewModelsModule_ProvideDnsServerSettingsViewModelFactory imp
   }
 
   public static ViewModelsModule_ProvideDnsServerSettingsViewModelFactory create(
-      ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+      ViewModelsModule module, Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -98,16 +99,16 @@ public final class ViewModelsModule_ProvideDnsServerSettingsViewModelFactory imp
    * Static, so the view model can be built from dependencies already at hand, without a factory.
    * The order here is not the module method's order; it only has to match the call below.
    */
-  public static ViewModelBase provideDnsServerSettingsViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideDnsServerSettingsViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, UpdateAdvDnsSettingsUseCase updateAdvDnsSettingsUseCase,
       TracePerformanceUseCase tracePerformanceUseCase, StringResolver stringResolver,
       AwaitAccountPreloadDataUseCase preloadDataUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModelBase = instance.provideDnsServerSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvDnsSettingsUseCase, tracePerformanceUseCase, stringResolver, preloadDataUseCase, snackbarUtil);
+    ViewModel viewModelBase = instance.provideDnsServerSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvDnsSettingsUseCase, tracePerformanceUseCase, stringResolver, preloadDataUseCase, snackbarUtil);
     // Catches a null from the module at this binding, so it does not travel on to the screen that
     // uses the view model.
-    ObjectEquality.checkNotNull(viewModelBase);
+    Preconditions.checkNotNullFromProvides(viewModelBase);
     return viewModelBase;
   }
 }

@@ -10,20 +10,21 @@ import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNickna
 import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the edit device details view model through ViewModelsModule. Unlike the other view
  * model factories here, it takes no snackbar utility. It needs two device update use cases, one
  * for the nickname and one for the device type. Every get() calls the module again.
  */
-public final class ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory implements Factory<ViewModel> {
   private final ViewModelsModule module;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -46,7 +47,7 @@ public final class ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory imp
    * throws NullPointerException only when get() reads it.
    */
   private ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory(ViewModelsModule module,
-      Provider<EventBus2> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider,
@@ -67,14 +68,14 @@ public final class ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory imp
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Ten providers are read on each call, left to right. The two update use cases have different
     // types, so swapping them here is a compile error rather than a mixed-up binding.
     return provideEditDeviceDetailsViewModel(module, eventBusProvider.get(), analyticsServiceProvider.get(), preferenceManagerProvider.get(), fiberContextProvider.get(), applicationContextProvider.get(), updateUserDeviceNicknameProvider.get(), updateUserDeviceTypeProvider.get(), preloadDataProvider.get(), tracePerformanceProvider.get());
   }
 
   public static ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory create(
-      ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+      ViewModelsModule module, Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider,
@@ -89,16 +90,16 @@ public final class ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory imp
    * Usable directly when the dependencies are already resolved. A null module throws
    * NullPointerException on the call below.
    */
-  public static ViewModelBase provideEditDeviceDetailsViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideEditDeviceDetailsViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext myFiberContext,
       Context applicationContext, UpdateUserDeviceNicknameUseCase updateUserDeviceNicknameUseCase,
       UpdateUserDeviceTypeUseCase updateUserDeviceTypeUseCase,
       AwaitAccountPreloadDataUseCase preloadDataUseCase,
       TracePerformanceUseCase tracePerformanceUseCase) {
-    ViewModelBase viewModelBase = instance.provideEditDeviceDetailsViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, updateUserDeviceNicknameUseCase, updateUserDeviceTypeUseCase, preloadDataUseCase, tracePerformanceUseCase);
+    ViewModel viewModelBase = instance.provideEditDeviceDetailsViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, updateUserDeviceNicknameUseCase, updateUserDeviceTypeUseCase, preloadDataUseCase, tracePerformanceUseCase);
     // Catches a null from the module here rather than passing it on to the view model's user.
-    ObjectEquality.checkNotNull(viewModelBase);
+    Preconditions.checkNotNullFromProvides(viewModelBase);
     return viewModelBase;
   }
 }

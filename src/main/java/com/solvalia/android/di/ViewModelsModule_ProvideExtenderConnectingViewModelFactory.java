@@ -11,17 +11,18 @@ import com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
 import unnamed.CoroutineContext;
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the extender-connecting view model by resolving ten dependencies and handing them to
  * ViewModelsModule. Nothing is cached here, so every get() returns whatever the module builds from
  * freshly requested inputs.
  */
-public final class ViewModelsModule_ProvideExtenderConnectingViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideExtenderConnectingViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -86,25 +87,25 @@ public final class ViewModelsModule_ProvideExtenderConnectingViewModelFactory im
    * Builds the view model from dependencies the caller has already resolved, with no factory
    * instance needed. Argument order mirrors the module method one to one.
    */
-  public static ViewModelBase provideExtenderConnectingViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideExtenderConnectingViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Context applicationContext,
       ExtendersTopologyPoller extendersTopologyPoller, CoroutineContext ioDispatcher,
       AwaitAccountPreloadDataUseCase preloadData, GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfig,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideExtenderConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, extendersTopologyPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfig, snackbarUtil);
+    ViewModel viewModel = instance.provideExtenderConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, extendersTopologyPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfig, snackbarUtil);
     // The module's result goes through checkNotNull before it is returned, so callers of this
     // method do not receive it back as null.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each provider is asked again on every call, in argument order. Whether two view models share
     // the poller or the dispatcher depends only on how that provider was bound. The casts are the
     // first point where a wrongly typed binding surfaces.
-    return provideExtenderConnectingViewModel(module, (EventBus2) eventBusProvider.get(),
+    return provideExtenderConnectingViewModel(module, (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(),
         (Context) applicationContextProvider.get(),

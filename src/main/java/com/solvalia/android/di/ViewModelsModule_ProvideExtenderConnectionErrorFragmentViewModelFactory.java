@@ -8,17 +8,18 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the extender connection-error view model from seven dependencies via ViewModelsModule.
  * Unlike the connecting screen, it takes no poller, dispatcher or remote-config input, and nothing
  * is cached between calls.
  */
-public final class ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -71,22 +72,22 @@ public final class ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewMo
    * Lets a caller with already-resolved dependencies build the view model without a factory
    * instance. The order follows the module method.
    */
-  public static ViewModelBase provideExtenderConnectionErrorFragmentViewModel(
-      ViewModelsModule instance, EventBus2 eventBus,
+  public static ViewModel provideExtenderConnectionErrorFragmentViewModel(
+      ViewModelsModule instance, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager,
       MyFiberContext fiberContext, Context applicationContext,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideExtenderConnectionErrorFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, snackbarUtil);
+    ViewModel viewModel = instance.provideExtenderConnectionErrorFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, snackbarUtil);
     // The module's result must pass checkNotNull before it is handed back.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Every call re-queries all seven providers, so sharing between instances depends on each
     // provider's binding, not on this class.
-    return provideExtenderConnectionErrorFragmentViewModel(module, (EventBus2) eventBusProvider.get(),
+    return provideExtenderConnectionErrorFragmentViewModel(module, (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(),
         (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(),

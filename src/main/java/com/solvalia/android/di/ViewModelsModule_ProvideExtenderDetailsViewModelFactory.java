@@ -11,17 +11,18 @@ import com.solvalia.android.network.extenders.details.ExtendersTopologyToExtende
 import com.solvalia.android.network.restartmanager.DeviceRestartRequester;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the extender-details view model. It adds the topology-to-details converter, the device
  * restart requester and the nickname use case to the common dependencies. No instance is kept, so
  * each get() asks the module to build again.
  */
-public final class ViewModelsModule_ProvideExtenderDetailsViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideExtenderDetailsViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -92,25 +93,25 @@ public final class ViewModelsModule_ProvideExtenderDetailsViewModelFactory imple
    * must stay aligned with the module method, including the fiberContext-then-preferenceManager
    * order.
    */
-  public static ViewModelBase provideExtenderDetailsViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideExtenderDetailsViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext,
       ExtendersTopologyToExtenderDetailsModelConverter converter,
       DeviceRestartRequester deviceRestartRequester,
       UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideExtenderDetailsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, converter, deviceRestartRequester, updateDeviceNicknameUseCase, preloadData, snackbarUtil);
+    ViewModel viewModel = instance.provideExtenderDetailsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, converter, deviceRestartRequester, updateDeviceNicknameUseCase, preloadData, snackbarUtil);
     // The module's result is checked for null here rather than being passed on unchecked.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // All ten providers are queried on each call. Their binding scopes alone decide whether, for
     // example, the restart requester is shared across view models.
-    return provideExtenderDetailsViewModel(module, (EventBus2) eventBusProvider.get(),
+    return provideExtenderDetailsViewModel(module, (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(),
         (Context) applicationContextProvider.get(),

@@ -13,17 +13,18 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
 import unnamed.CoroutineContext;
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the extender-list view model, the widest of these factories with twelve dependencies.
  * It adds extender-info streaming, topology fetching, restart observation, an IO coroutine context
  * and performance tracing. Nothing is cached, so each get() builds through the module again.
  */
-public final class ViewModelsModule_ProvideExtenderListViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideExtenderListViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -99,7 +100,7 @@ public final class ViewModelsModule_ProvideExtenderListViewModelFactory implemen
    * Lets callers holding resolved dependencies build the list view model without a factory
    * instance. Argument order matches the module method exactly.
    */
-  public static ViewModelBase provideExtenderListViewModel(ViewModelsModule instance, EventBus2 eventBus,
+  public static ViewModel provideExtenderListViewModel(ViewModelsModule instance, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       StreamExtenderInfoUseCase streamExtenderInfo,
@@ -107,18 +108,18 @@ public final class ViewModelsModule_ProvideExtenderListViewModelFactory implemen
       DeviceRestartObserver deviceRestartObserver, CoroutineContext ioDispatcher,
       AwaitAccountPreloadDataUseCase preloadData, TracePerformanceUseCase tracePerformance,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideExtenderListViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, streamExtenderInfo, fetchExtendersTopology, deviceRestartObserver, ioDispatcher, preloadData, tracePerformance, snackbarUtil);
+    ViewModel viewModel = instance.provideExtenderListViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, streamExtenderInfo, fetchExtendersTopology, deviceRestartObserver, ioDispatcher, preloadData, tracePerformance, snackbarUtil);
     // A null from the module is stopped here by checkNotNull instead of being returned.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Every call requests all twelve dependencies anew, in this order. The IO context arrives as a
     // CoroutineContext, and whether it or the restart observer is shared depends on their
     // providers' bindings. A provider bound to the wrong type is first detected at these casts.
-    return provideExtenderListViewModel(module, (EventBus2) eventBusProvider.get(),
+    return provideExtenderListViewModel(module, (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(),
         (Context) applicationContextProvider.get(),

@@ -9,17 +9,18 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model for the fiber jack and router connection-error screen. It takes the
  * error-model converter plus the shared set of event bus, analytics, context, preferences, preload
  * and snackbar dependencies. No instance is retained, so each get() builds through the module.
  */
-public final class ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -79,24 +80,24 @@ public final class ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFrag
    * Builds the view model from resolved dependencies without a factory instance. The converter
    * leads, matching the module method's order.
    */
-  public static ViewModelBase provideFiberJackAndRouterConnectionErrorFragmentViewModel(
+  public static ViewModel provideFiberJackAndRouterConnectionErrorFragmentViewModel(
       ViewModelsModule instance, FiberJackAndRouterConnectionErrorModelConverter converter,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, AwaitAccountPreloadDataUseCase preloadData,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideFiberJackAndRouterConnectionErrorFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil);
+    ViewModel viewModel = instance.provideFiberJackAndRouterConnectionErrorFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil);
     // The module's result has to pass checkNotNull before it is returned.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // All eight providers are re-queried per call, so sharing of the converter or event bus across
     // instances follows their bindings.
     return provideFiberJackAndRouterConnectionErrorFragmentViewModel(module,
-        (FiberJackAndRouterConnectionErrorModelConverter) converterProvider.get(), (EventBus2) eventBusProvider.get(),
+        (FiberJackAndRouterConnectionErrorModelConverter) converterProvider.get(), (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(),
         (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(),

@@ -8,17 +8,18 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the forced-update view model from seven dependencies, including the app-metadata
  * streaming use case. It is the only one of these factories without a snackbar utility. Each get()
  * builds anew through ViewModelsModule.
  */
-public final class ViewModelsModule_ProvideForcedUpdateViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideForcedUpdateViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -73,22 +74,22 @@ public final class ViewModelsModule_ProvideForcedUpdateViewModelFactory implemen
    * Lets callers with already-resolved dependencies build the view model without a factory
    * instance. The order mirrors the module method.
    */
-  public static ViewModelBase provideForcedUpdateViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideForcedUpdateViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, StreamAppMetadataUseCase streamAppMetadata,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModelBase viewModel = instance.provideForcedUpdateViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, streamAppMetadata, preloadData);
+    ViewModel viewModel = instance.provideForcedUpdateViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, streamAppMetadata, preloadData);
     // A null result from the module is rejected here by checkNotNull.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each call requests all seven dependencies again. Whether the metadata stream is shared
     // between view models depends on how its provider was bound.
-    return provideForcedUpdateViewModel(module, (EventBus2) eventBusProvider.get(),
+    return provideForcedUpdateViewModel(module, (Bus) eventBusProvider.get(),
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(),
         (Context) applicationContextProvider.get(),

@@ -11,20 +11,21 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the generic error view model by delegating to
  * ViewModelsModule.provideGenericErrorViewModel. This class only gathers the ten dependencies and
  * never keeps the view model it returns.
  */
-public final class ViewModelsModule_ProvideGenericErrorViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideGenericErrorViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -48,7 +49,7 @@ public final class ViewModelsModule_ProvideGenericErrorViewModelFactory implemen
      * Private, so instances come only from create. Each dependency is held as a Provider and
      * resolved on every get, not at construction.
      */
-    private ViewModelsModule_ProvideGenericErrorViewModelFactory(ViewModelsModule module, Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider, Provider<IntentUtil> intentUtilProvider, Provider<StreamAppMetadataUseCase> streamAppMetadataProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<StringResolver> stringResolverProvider, Provider<LocaleManager> localeManagerProvider) {
+    private ViewModelsModule_ProvideGenericErrorViewModelFactory(ViewModelsModule module, Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider, Provider<IntentUtil> intentUtilProvider, Provider<StreamAppMetadataUseCase> streamAppMetadataProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<StringResolver> stringResolverProvider, Provider<LocaleManager> localeManagerProvider) {
         this.module = module;
         this.eventBusProvider = eventBusProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
@@ -67,7 +68,7 @@ public final class ViewModelsModule_ProvideGenericErrorViewModelFactory implemen
      * comes before fiberContext here but after it in some sibling factories.
      */
     public static ViewModelsModule_ProvideGenericErrorViewModelFactory create(ViewModelsModule module,
-                                                                              Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider, Provider<IntentUtil> intentUtilProvider, Provider<StreamAppMetadataUseCase> streamAppMetadataProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<StringResolver> stringResolverProvider, Provider<LocaleManager> localeManagerProvider) {
+                                                                              Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider, Provider<IntentUtil> intentUtilProvider, Provider<StreamAppMetadataUseCase> streamAppMetadataProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<StringResolver> stringResolverProvider, Provider<LocaleManager> localeManagerProvider) {
         return new ViewModelsModule_ProvideGenericErrorViewModelFactory(module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, intentUtilProvider, streamAppMetadataProvider, preloadDataProvider, stringResolverProvider, localeManagerProvider);
     }
 
@@ -75,17 +76,17 @@ public final class ViewModelsModule_ProvideGenericErrorViewModelFactory implemen
      * Static, so a caller that already holds resolved dependencies can build the view model
      * without a factory instance.
      */
-    public static ViewModelBase provideGenericErrorViewModel(ViewModelsModule instance,
-                                                         EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Context applicationContext, IntentUtil intentUtil, StreamAppMetadataUseCase streamAppMetadataUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, StringResolver stringResolver, LocaleManager localeManager) {
-        ViewModelBase viewModel = instance.provideGenericErrorViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, streamAppMetadataUseCase, awaitAccountPreloadDataUseCase, stringResolver, localeManager);
+    public static ViewModel provideGenericErrorViewModel(ViewModelsModule instance,
+                                                         Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Context applicationContext, IntentUtil intentUtil, StreamAppMetadataUseCase streamAppMetadataUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, StringResolver stringResolver, LocaleManager localeManager) {
+        ViewModel viewModel = instance.provideGenericErrorViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, streamAppMetadataUseCase, awaitAccountPreloadDataUseCase, stringResolver, localeManager);
         // The module's result must pass this check before it is returned. Keep it between the
         // module call and the return.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Every call resolves all ten providers again, left to right in argument order, and asks
         // the module again. Nothing is cached between calls here.
         return provideGenericErrorViewModel(module, eventBusProvider.get(), analyticsServiceProvider.get(), preferenceManagerProvider.get(), fiberContextProvider.get(), applicationContextProvider.get(), intentUtilProvider.get(), streamAppMetadataProvider.get(), preloadDataProvider.get(), stringResolverProvider.get(), localeManagerProvider.get());

@@ -8,21 +8,22 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the version-two Google Nest router details view model through the module. Unlike its
  * siblings, it takes the converter as the first argument, ahead of the event bus.
  */
-public final class ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
     private final Provider<GoogleNestRouterDetailsModelConverter> converterProvider;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -38,7 +39,7 @@ public final class ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Fac
      * Private; reached only through create. Stores seven providers plus the module without
      * resolving any of them.
      */
-    private ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory(ViewModelsModule module, Provider<GoogleNestRouterDetailsModelConverter> converterProvider, Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider) {
+    private ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory(ViewModelsModule module, Provider<GoogleNestRouterDetailsModelConverter> converterProvider, Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider) {
         this.module = module;
         this.converterProvider = converterProvider;
         this.eventBusProvider = eventBusProvider;
@@ -50,7 +51,7 @@ public final class ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Fac
     }
 
     public static ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory create(ViewModelsModule module,
-                                                                                          Provider<GoogleNestRouterDetailsModelConverter> converterProvider, Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider) {
+                                                                                          Provider<GoogleNestRouterDetailsModelConverter> converterProvider, Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider) {
         return new ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory(module, converterProvider, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, preloadDataProvider);
     }
 
@@ -58,16 +59,16 @@ public final class ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Fac
      * Static entry point for callers that already hold resolved dependencies. The argument order
      * must match the module method, converter first.
      */
-    public static ViewModelBase provideGoogleNestRouterDetailsViewModelV2(ViewModelsModule instance,
-                                                                          GoogleNestRouterDetailsModelConverter converter, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
-        ViewModelBase viewModel = instance.provideGoogleNestRouterDetailsViewModelV2(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, awaitAccountPreloadDataUseCase);
+    public static ViewModel provideGoogleNestRouterDetailsViewModelV2(ViewModelsModule instance,
+                                                                          GoogleNestRouterDetailsModelConverter converter, Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
+        ViewModel viewModel = instance.provideGoogleNestRouterDetailsViewModelV2(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, awaitAccountPreloadDataUseCase);
         // The module's result passes this check before it is returned.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // The converter provider is resolved first, then the rest left to right. Each call goes
         // back to the module.
         return provideGoogleNestRouterDetailsViewModelV2(module, converterProvider.get(), eventBusProvider.get(), analyticsServiceProvider.get(), fiberContextProvider.get(), preferenceManagerProvider.get(), applicationContextProvider.get(), preloadDataProvider.get());

@@ -10,20 +10,21 @@ import com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSett
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the guest network settings view model through
  * ViewModelsModule.provideGuestNetworkSettingsViewModel. Each of its nine dependencies sits behind
  * its own provider.
  */
-public final class ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -45,7 +46,7 @@ public final class ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory 
      * Private; use create. Nothing is resolved here, so no provider is touched until get runs.
      */
     private ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory(ViewModelsModule module,
-                                                                         Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider, Provider<UpdateGuestNetworkSettingsUseCase> updateGuestNetworkSettingsProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
+                                                                         Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider, Provider<UpdateGuestNetworkSettingsUseCase> updateGuestNetworkSettingsProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
         this.module = module;
         this.eventBusProvider = eventBusProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
@@ -63,24 +64,24 @@ public final class ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory 
      * factory, fiberContext comes before preferenceManager.
      */
     public static ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory create(ViewModelsModule module,
-                                                                                      Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider, Provider<UpdateGuestNetworkSettingsUseCase> updateGuestNetworkSettingsProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
+                                                                                      Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider, Provider<UpdateGuestNetworkSettingsUseCase> updateGuestNetworkSettingsProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
         return new ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory(module, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, featureFlagEnabledProvider, updateGuestNetworkSettingsProvider, preloadDataProvider, snackbarUtilProvider);
     }
 
     /**
      * Lets a caller with resolved dependencies build the view model without a factory instance.
      */
-    public static ViewModelBase provideGuestNetworkSettingsViewModel(ViewModelsModule instance,
-                                                                     EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, UpdateGuestNetworkSettingsUseCase updateGuestNetworkSettingsUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideGuestNetworkSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, featureFlagEnabledUseCase, updateGuestNetworkSettingsUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
+    public static ViewModel provideGuestNetworkSettingsViewModel(ViewModelsModule instance,
+                                                                     Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, UpdateGuestNetworkSettingsUseCase updateGuestNetworkSettingsUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModel = instance.provideGuestNetworkSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, featureFlagEnabledUseCase, updateGuestNetworkSettingsUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
         // Check the module's result before handing it out. Keep this between the module call and
         // the return.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Each call resolves all nine providers in argument order and calls the module again. The
         // feature flag use case and the snackbar util are whatever their providers return at that
         // moment.

@@ -10,19 +10,20 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the help view model through ViewModelsModule.provideHelpViewModel, with the performance
  * tracer as the last of nine dependencies.
  */
-public final class ViewModelsModule_ProvideHelpViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideHelpViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -43,7 +44,7 @@ public final class ViewModelsModule_ProvideHelpViewModelFactory implements Provi
     /**
      * Private; create is the entry point. Providers stay unresolved until get.
      */
-    private ViewModelsModule_ProvideHelpViewModelFactory(ViewModelsModule module, Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider, Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider, Provider<StreamSupportPageUseCase> streamSupportPageProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<TracePerformanceUseCase> tracePerformanceProvider) {
+    private ViewModelsModule_ProvideHelpViewModelFactory(ViewModelsModule module, Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider, Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider, Provider<StreamSupportPageUseCase> streamSupportPageProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<TracePerformanceUseCase> tracePerformanceProvider) {
         this.module = module;
         this.eventBusProvider = eventBusProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
@@ -61,23 +62,23 @@ public final class ViewModelsModule_ProvideHelpViewModelFactory implements Provi
      * generic error factory. tracePerformance is last rather than next to the feature flag.
      */
     public static ViewModelsModule_ProvideHelpViewModelFactory create(ViewModelsModule module,
-                                                                      Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider, Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider, Provider<StreamSupportPageUseCase> streamSupportPageProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<TracePerformanceUseCase> tracePerformanceProvider) {
+                                                                      Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider, Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider, Provider<StreamSupportPageUseCase> streamSupportPageProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<TracePerformanceUseCase> tracePerformanceProvider) {
         return new ViewModelsModule_ProvideHelpViewModelFactory(module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, featureFlagEnabledProvider, streamSupportPageProvider, preloadDataProvider, tracePerformanceProvider);
     }
 
     /**
      * Static, so the view model can be built directly from resolved dependencies.
      */
-    public static ViewModelBase provideHelpViewModel(ViewModelsModule instance,
-                                                     EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Context applicationContext, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamSupportPageUseCase streamSupportPageUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, TracePerformanceUseCase tracePerformanceUseCase) {
-        ViewModelBase viewModel = instance.provideHelpViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, featureFlagEnabledUseCase, streamSupportPageUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase);
+    public static ViewModel provideHelpViewModel(ViewModelsModule instance,
+                                                     Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Context applicationContext, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamSupportPageUseCase streamSupportPageUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, TracePerformanceUseCase tracePerformanceUseCase) {
+        ViewModel viewModel = instance.provideHelpViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, featureFlagEnabledUseCase, streamSupportPageUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase);
         // The module's result is checked here before it is returned.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Resolves all nine providers, left to right, on every call and asks the module again.
         // Nothing is cached here.
         return provideHelpViewModel(module, eventBusProvider.get(), analyticsServiceProvider.get(), preferenceManagerProvider.get(), fiberContextProvider.get(), applicationContextProvider.get(), featureFlagEnabledProvider.get(), streamSupportPageProvider.get(), preloadDataProvider.get(), tracePerformanceProvider.get());

@@ -18,17 +18,18 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the home screen view model. Every dependency comes from its own provider and is passed
  * on to the module unchanged. The providers are raw, so their types are checked only by the casts
  * in get(), not when the factory is built.
  */
-public final class ViewModelsModule_ProvideHomeViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideHomeViewModelFactory implements Factory
 {
     private final ViewModelsModule module;
     /**
@@ -116,7 +117,7 @@ public final class ViewModelsModule_ProvideHomeViewModelFactory implements Provi
      * providers. The parameters follow the module method's order, and get() has to pass them in
      * that same order.
      */
-    public static ViewModelBase provideHomeViewModel(ViewModelsModule module, EventBus2 eventBus,
+    public static ViewModel provideHomeViewModel(ViewModelsModule module, Bus eventBus,
                                                      MyFiberMobileAnalyticsService analyticsService,
                                                      MyFiberPreferenceManager preferenceManager,
                                                      MyFiberContext myFiberContext, Context applicationContext,
@@ -132,19 +133,19 @@ public final class ViewModelsModule_ProvideHomeViewModelFactory implements Provi
                                                      AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
                                                      SnackbarUtil snackbarUtil)
     {
-        ViewModelBase viewModel = module.provideHomeViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, featureFlagEnabledUseCase, appointmentDetailsFactory, takeoverManager, intentUtil, navigationEventBundleFactory, streamRouterTopologyUseCase, speedTestOptionsUseCase, getSetPasswordUrlUseCase, dataLoadListener, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
+        ViewModel viewModel = module.provideHomeViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, featureFlagEnabledUseCase, appointmentDetailsFactory, takeoverManager, intentUtil, navigationEventBundleFactory, streamRouterTopologyUseCase, speedTestOptionsUseCase, getSetPasswordUrlUseCase, dataLoadListener, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The check's result is discarded and viewModel itself is returned. The check can stop the
         // call but cannot replace the value.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // Every provider is asked again on each call, left to right in argument order. Whether two
         // home view models share a dependency therefore depends only on how each provider was
         // bound.
-        return provideHomeViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Context) applicationContextProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (AppointmentDetailsFactory) appointmentDetailsFactoryProvider.get(), (TakeoverManager) takeoverManagerProvider.get(), (IntentUtil) intentUtilProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (StreamRouterTopologyUseCase) streamRouterTopologyUseCaseProvider.get(), (SpeedTestOptionsUseCase) speedTestOptionsUseCaseProvider.get(), (GetSetPasswordUrlUseCase) getSetPasswordUrlUseCaseProvider.get(), (HomeViewModel.DataLoadListener) dataLoadListenerProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+        return provideHomeViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Context) applicationContextProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (AppointmentDetailsFactory) appointmentDetailsFactoryProvider.get(), (TakeoverManager) takeoverManagerProvider.get(), (IntentUtil) intentUtilProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (StreamRouterTopologyUseCase) streamRouterTopologyUseCaseProvider.get(), (SpeedTestOptionsUseCase) speedTestOptionsUseCaseProvider.get(), (GetSetPasswordUrlUseCase) getSetPasswordUrlUseCaseProvider.get(), (HomeViewModel.DataLoadListener) dataLoadListenerProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
     }
 }

@@ -7,16 +7,17 @@ import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Same shape as the home factory, with six providers and no logic of its own beyond the casts and
  * the null check.
  */
-public final class ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory implements Factory
 {
     private final ViewModelsModule module;
     private final Provider eventBusProvider;
@@ -47,19 +48,19 @@ public final class ViewModelsModule_ProvideImperfectExtenderPositionFragmentView
         return new ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory(module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, preloadDataProvider);
     }
 
-    public static ViewModelBase provideImperfectExtenderPositionFragmentViewModel(ViewModelsModule module, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext myFiberContext, Context applicationContext, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase)
+    public static ViewModel provideImperfectExtenderPositionFragmentViewModel(ViewModelsModule module, Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext myFiberContext, Context applicationContext, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase)
     {
-        ViewModelBase viewModel = module.provideImperfectExtenderPositionFragmentViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, awaitAccountPreloadDataUseCase);
+        ViewModel viewModel = module.provideImperfectExtenderPositionFragmentViewModel(eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, awaitAccountPreloadDataUseCase);
         // Only viewModel is returned. The check adds nothing to it and can only end the call.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // Each call resolves all six providers afresh and casts them. A provider bound to the
         // wrong type shows up here as a ClassCastException, not at create time.
-        return provideImperfectExtenderPositionFragmentViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
+        return provideImperfectExtenderPositionFragmentViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
     }
 }

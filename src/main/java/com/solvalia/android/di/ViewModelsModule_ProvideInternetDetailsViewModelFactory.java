@@ -8,16 +8,17 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the internet details view model. It stores the providers and resolves them only when
  * get() is called.
  */
-public final class ViewModelsModule_ProvideInternetDetailsViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideInternetDetailsViewModelFactory implements Factory
 {
     private final ViewModelsModule module;
     private final Provider eventBusProvider;
@@ -72,7 +73,7 @@ public final class ViewModelsModule_ProvideInternetDetailsViewModelFactory imple
      * Usable with arguments that are already resolved. The module receives them in exactly this
      * order, so a reorder here must be matched in get() and in the module method.
      */
-    public static ViewModelBase provideInternetDetailsViewModel(ViewModelsModule module, EventBus2 eventBus,
+    public static ViewModel provideInternetDetailsViewModel(ViewModelsModule module, Bus eventBus,
                                                                 MyFiberMobileAnalyticsService analyticsService,
                                                                 MyFiberContext myFiberContext,
                                                                 MyFiberPreferenceManager preferenceManager,
@@ -80,17 +81,17 @@ public final class ViewModelsModule_ProvideInternetDetailsViewModelFactory imple
                                                                 AwaitAccountPreloadDataUseCase preloadDataUseCase,
                                                                 SnackbarUtil snackbarUtil)
     {
-        ViewModelBase viewModel = module.provideInternetDetailsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadDataUseCase, snackbarUtil);
+        ViewModel viewModel = module.provideInternetDetailsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadDataUseCase, snackbarUtil);
         // viewModel is returned as is. The check cannot change it, only end the call.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // Arguments are evaluated left to right, so snackbarUtilProvider is resolved last. Any
         // side effect of a provider's get() happens in this order on every call.
-        return provideInternetDetailsViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+        return provideInternetDetailsViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
     }
 }

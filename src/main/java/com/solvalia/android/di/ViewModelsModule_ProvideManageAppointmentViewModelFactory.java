@@ -15,16 +15,17 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.netgrpc.api.PortalApiEventManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the manage appointment view model from fourteen providers plus the module. It is the only
  * factory here whose first dependency is something other than the event bus.
  */
-public final class ViewModelsModule_ProvideManageAppointmentViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideManageAppointmentViewModelFactory implements Factory
 {
     private final ViewModelsModule module;
     /**
@@ -119,9 +120,9 @@ public final class ViewModelsModule_ProvideManageAppointmentViewModelFactory imp
      * Parameters follow the module method's order, with the converter ahead of the event bus.
      * get() casts and passes the providers in this same sequence.
      */
-    public static ViewModelBase provideManageAppointmentViewModel(ViewModelsModule module,
+    public static ViewModel provideManageAppointmentViewModel(ViewModelsModule module,
                                                                   ManageAppointmentModelConverter converter,
-                                                                  EventBus2 eventBus,
+                                                                  Bus eventBus,
                                                                   MyFiberMobileAnalyticsService analyticsService,
                                                                   MyFiberPreferenceManager myFiberPreferenceManager,
                                                                   MyFiberContext myFiberContext,
@@ -135,18 +136,18 @@ public final class ViewModelsModule_ProvideManageAppointmentViewModelFactory imp
                                                                   AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
                                                                   SnackbarUtil snackbarUtil)
     {
-        ViewModelBase viewModel = module.provideManageAppointmentViewModel(converter, eventBus, analyticsService, myFiberPreferenceManager, myFiberContext, applicationContext, portalApiEventManager, featureFlagEnabledUseCase, navigationEventBundleFactory, streamScheduledAppointmentUseCase, streamAppMetadataUseCase, liveDataFactory, awaitAccountPreloadDataUseCase, snackbarUtil);
+        ViewModel viewModel = module.provideManageAppointmentViewModel(converter, eventBus, analyticsService, myFiberPreferenceManager, myFiberContext, applicationContext, portalApiEventManager, featureFlagEnabledUseCase, navigationEventBundleFactory, streamScheduledAppointmentUseCase, streamAppMetadataUseCase, liveDataFactory, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The value returned is the one the module produced. The check can only stop the call,
         // never substitute a different view model.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // All fourteen providers are asked again on every call, left to right. A provider bound to
         // the wrong type raises ClassCastException here, at the cast for its slot.
-        return provideManageAppointmentViewModel(module, (ManageAppointmentModelConverter) converterProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (StreamScheduledAppointmentUseCase) streamScheduledAppointmentProvider.get(), (StreamAppMetadataUseCase) streamAppMetadataProvider.get(), (LiveDataFactory) liveDataFactoryProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+        return provideManageAppointmentViewModel(module, (ManageAppointmentModelConverter) converterProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (StreamScheduledAppointmentUseCase) streamScheduledAppointmentProvider.get(), (StreamAppMetadataUseCase) streamAppMetadataProvider.get(), (LiveDataFactory) liveDataFactoryProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
     }
 }

@@ -14,42 +14,43 @@ import com.solvalia.android.common.LiveDataFactory;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.netgrpc.api.PortalApiEventManager;
 
-import unnamed.EventBus2;
-import unnamed.if4;
-import unnamed.km6;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.yz8;
 
 /**
  * Thirteen providers are resolved on every get(), and nothing is stored between calls.
  */
-public final class ViewModelsModule_ProvideManageAppointmentViewModelLegacyFactory implements km6 {
+public final class ViewModelsModule_ProvideManageAppointmentViewModelLegacyFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final km6 converterProvider;
+  private final Provider converterProvider;
 
-  private final km6 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final km6 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final km6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final km6 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final km6 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final km6 portalApiEventManagerProvider;
+  private final Provider portalApiEventManagerProvider;
 
-  private final km6 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final km6 navigationEventBundleFactoryProvider;
+  private final Provider navigationEventBundleFactoryProvider;
 
-  private final km6 streamAppMetadataProvider;
+  private final Provider streamAppMetadataProvider;
 
-  private final km6 streamScheduledAppointmentProvider;
+  private final Provider streamScheduledAppointmentProvider;
 
-  private final km6 liveDataFactoryProvider;
+  private final Provider liveDataFactoryProvider;
 
-  private final km6 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   /**
    * The feature flag provider sits between the portal API event manager and the navigation bundle
@@ -57,19 +58,19 @@ public final class ViewModelsModule_ProvideManageAppointmentViewModelLegacyFacto
    * The converter is first, and the preload data is last.
    */
   private ViewModelsModule_ProvideManageAppointmentViewModelLegacyFactory(ViewModelsModule module,
-      km6 converterProvider,
-      km6 eventBusProvider,
-      km6 analyticsServiceProvider,
-      km6 preferenceManagerProvider,
-      km6 fiberContextProvider,
-      km6 applicationContextProvider,
-      km6 portalApiEventManagerProvider,
-      km6 featureFlagEnabledProvider,
-      km6 navigationEventBundleFactoryProvider,
-      km6 streamAppMetadataProvider,
-      km6 streamScheduledAppointmentProvider,
-      km6 liveDataFactoryProvider,
-      km6 preloadDataProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationContextProvider,
+      Provider portalApiEventManagerProvider,
+      Provider featureFlagEnabledProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider streamAppMetadataProvider,
+      Provider streamScheduledAppointmentProvider,
+      Provider liveDataFactoryProvider,
+      Provider preloadDataProvider) {
     // The field assignments follow the parameters one to one. A renamed parameter that is left
     // assigned to the old field would silently swap providers.
     this.module = module;
@@ -92,26 +93,26 @@ public final class ViewModelsModule_ProvideManageAppointmentViewModelLegacyFacto
   public yz8 get() {
     // Providers are resolved left to right, starting with the converter. Each cast must match the
     // slot in provideManageAppointmentViewModelLegacy at the same position.
-    return provideManageAppointmentViewModelLegacy(module, (ManageAppointmentModelConverterLegacy) converterProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (StreamAppMetadataUseCase) streamAppMetadataProvider.get(), (StreamScheduledAppointmentUseCase) streamScheduledAppointmentProvider.get(), (LiveDataFactory) liveDataFactoryProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
+    return provideManageAppointmentViewModelLegacy(module, (ManageAppointmentModelConverterLegacy) converterProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (NavigationEventBundleFactory) navigationEventBundleFactoryProvider.get(), (StreamAppMetadataUseCase) streamAppMetadataProvider.get(), (StreamScheduledAppointmentUseCase) streamScheduledAppointmentProvider.get(), (LiveDataFactory) liveDataFactoryProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
   }
 
   public static ViewModelsModule_ProvideManageAppointmentViewModelLegacyFactory create(
       ViewModelsModule module,
-      km6 converterProvider,
-      km6 eventBusProvider,
-      km6 analyticsServiceProvider,
-      km6 preferenceManagerProvider,
-      km6 fiberContextProvider,
-      km6 applicationContextProvider,
-      km6 portalApiEventManagerProvider,
-      km6 featureFlagEnabledProvider,
-      km6 navigationEventBundleFactoryProvider,
-      km6 streamAppMetadataProvider,
-      km6 streamScheduledAppointmentProvider,
-      km6 liveDataFactoryProvider,
-      km6 preloadDataProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationContextProvider,
+      Provider portalApiEventManagerProvider,
+      Provider featureFlagEnabledProvider,
+      Provider navigationEventBundleFactoryProvider,
+      Provider streamAppMetadataProvider,
+      Provider streamScheduledAppointmentProvider,
+      Provider liveDataFactoryProvider,
+      Provider preloadDataProvider) {
     // This forwards the same fourteen arguments in constructor order. With every provider typed
-    // km6, only the runtime cast catches a swap.
+    // Provider, only the runtime cast catches a swap.
     return new ViewModelsModule_ProvideManageAppointmentViewModelLegacyFactory(module, converterProvider, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, portalApiEventManagerProvider, featureFlagEnabledProvider, navigationEventBundleFactoryProvider, streamAppMetadataProvider, streamScheduledAppointmentProvider, liveDataFactoryProvider, preloadDataProvider);
   }
 
@@ -120,7 +121,7 @@ public final class ViewModelsModule_ProvideManageAppointmentViewModelLegacyFacto
    * stream use cases and are easy to transpose. The module expects the same order.
    */
   public static yz8 provideManageAppointmentViewModelLegacy(ViewModelsModule instance,
-      ManageAppointmentModelConverterLegacy converter, EventBus2 eventBus,
+      ManageAppointmentModelConverterLegacy converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, PortalApiEventManager portalApiEventManager,
@@ -129,9 +130,9 @@ public final class ViewModelsModule_ProvideManageAppointmentViewModelLegacyFacto
       StreamAppMetadataUseCase streamAppMetadataUseCase,
       StreamScheduledAppointmentUseCase streamScheduledAppointmentUseCase,
       LiveDataFactory liveDataFactory, AwaitAccountPreloadDataUseCase preloadData) {
-    // The result is passed to if4.B and returned unchanged.
+    // The result is passed to Preconditions.checkNotNullFromProvides and returned unchanged.
     yz8 viewModel = instance.provideManageAppointmentViewModelLegacy(converter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, featureFlagEnabledUseCase, navigationEventBundleFactory, streamAppMetadataUseCase, streamScheduledAppointmentUseCase, liveDataFactory, preloadData);
-    if4.B(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

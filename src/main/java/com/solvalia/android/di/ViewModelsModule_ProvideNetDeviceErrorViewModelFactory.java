@@ -8,16 +8,17 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the net device error view model. Its parameter list matches the internet details factory
  * in both types and order.
  */
-public final class ViewModelsModule_ProvideNetDeviceErrorViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideNetDeviceErrorViewModelFactory implements Factory
 {
     private final ViewModelsModule module;
     private final Provider eventBusProvider;
@@ -71,7 +72,7 @@ public final class ViewModelsModule_ProvideNetDeviceErrorViewModelFactory implem
      * Callers with resolved dependencies can use this directly. The module method receives them in
      * exactly this order.
      */
-    public static ViewModelBase provideNetDeviceErrorViewModel(ViewModelsModule module, EventBus2 eventBus,
+    public static ViewModel provideNetDeviceErrorViewModel(ViewModelsModule module, Bus eventBus,
                                                                MyFiberMobileAnalyticsService analyticsService,
                                                                MyFiberContext myFiberContext,
                                                                MyFiberPreferenceManager preferenceManager,
@@ -79,18 +80,18 @@ public final class ViewModelsModule_ProvideNetDeviceErrorViewModelFactory implem
                                                                AwaitAccountPreloadDataUseCase preloadDataUseCase,
                                                                SnackbarUtil snackbarUtil)
     {
-        ViewModelBase viewModel = module.provideNetDeviceErrorViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadDataUseCase, snackbarUtil);
+        ViewModel viewModel = module.provideNetDeviceErrorViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadDataUseCase, snackbarUtil);
         // viewModel itself is returned. The check only guards the call and never changes the
         // value.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // Every provider is resolved afresh on each call, in argument order, so each new view
         // model gets whatever its providers return at that moment.
-        return provideNetDeviceErrorViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+        return provideNetDeviceErrorViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
     }
 }

@@ -11,17 +11,18 @@ import com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettin
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the network addresses view model by resolving ten dependencies and passing them to
  * ViewModelsModule. The providers are raw, so each dependency's type is checked only by the casts
  * in get(), at run time.
  */
-public final class ViewModelsModule_ProvideNetworkAddressesViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideNetworkAddressesViewModelFactory implements Factory
 {
     /**
      * The module builds the view model; this class only gathers the arguments for it.
@@ -83,8 +84,8 @@ public final class ViewModelsModule_ProvideNetworkAddressesViewModelFactory impl
      * follow the provider order of create(), with the performance trace use case before the
      * preload one.
      */
-    public static ViewModelBase provideNetworkAddressesViewModel(ViewModelsModule instance, 
-            EventBus2 eventBus2, 
+    public static ViewModel provideNetworkAddressesViewModel(ViewModelsModule instance, 
+            Bus eventBus2, 
             MyFiberMobileAnalyticsService myFiberMobileAnalyticsService, 
             MyFiberContext myFiberContext, 
             MyFiberPreferenceManager myFiberPreferenceManager, 
@@ -94,19 +95,19 @@ public final class ViewModelsModule_ProvideNetworkAddressesViewModelFactory impl
             TracePerformanceUseCase tracePerformanceUseCase, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, 
             SnackbarUtil snackbarUtil) {
-        ViewModelBase result = instance.provideNetworkAddressesViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, updateAdvAddressSettingsUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
+        ViewModel result = instance.provideNetworkAddressesViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, updateAdvAddressSettingsUseCase, featureFlagEnabledUseCase, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The module's result goes through this check before any caller receives it.
-        ObjectEquality.verifyNonNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
         
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // Each call queries every provider again and calls the module again. Nothing is cached
         // here, so whether the view model is shared is up to the module and the providers.
-        return provideNetworkAddressesViewModel(module, (EventBus2) eventBusProvider.get(),
+        return provideNetworkAddressesViewModel(module, (Bus) eventBusProvider.get(),
                 (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(),
                 (MyFiberPreferenceManager) preferenceManagerProvider.get(),
                 (Context) applicationContextProvider.get(), (UpdateAdvAddressSettingsUseCase) updateAdvAddressSettingsProvider.get(),

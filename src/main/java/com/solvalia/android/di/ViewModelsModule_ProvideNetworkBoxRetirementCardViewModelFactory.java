@@ -9,17 +9,18 @@ import com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardCo
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the network box retirement card view model from eight resolved dependencies plus
  * ViewModelsModule. Because the providers are raw, a wrong dependency type surfaces only as a cast
  * failure in get().
  */
-public final class ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory implements Factory
 {
     private final ViewModelsModule module;
     /**
@@ -75,30 +76,30 @@ public final class ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFact
      * Callable without a factory instance when the dependencies are already in hand; parameter
      * order matches create().
      */
-    public static ViewModelBase provideNetworkBoxRetirementCardViewModel(ViewModelsModule instance, 
+    public static ViewModel provideNetworkBoxRetirementCardViewModel(ViewModelsModule instance, 
             NetworkBoxRetirementCardConverter networkBoxRetirementCardConverter, 
-            EventBus2 eventBus2, 
+            Bus eventBus2, 
             MyFiberMobileAnalyticsService myFiberMobileAnalyticsService, 
             MyFiberContext myFiberContext, 
             MyFiberPreferenceManager myFiberPreferenceManager, 
             Context context, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, 
             SnackbarUtil snackbarUtil) {
-        ViewModelBase result = instance.provideNetworkBoxRetirementCardViewModel(networkBoxRetirementCardConverter, eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, awaitAccountPreloadDataUseCase, snackbarUtil);
+        ViewModel result = instance.provideNetworkBoxRetirementCardViewModel(networkBoxRetirementCardConverter, eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The module's result passes through this check before it is returned.
-        ObjectEquality.verifyNonNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
         
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // Each call queries every provider again and calls the module again; this class keeps no
         // instance.
         return provideNetworkBoxRetirementCardViewModel(module,
                 (NetworkBoxRetirementCardConverter) converterProvider.get(),
-                (EventBus2) eventBusProvider.get(),
+                (Bus) eventBusProvider.get(),
                 (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
                 (MyFiberContext) fiberContextProvider.get(),
                 (MyFiberPreferenceManager) preferenceManagerProvider.get(),

@@ -8,16 +8,17 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.net.api.PortalApiDataMediator;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the network error fragment view model from seven resolved dependencies plus
  * ViewModelsModule. It takes no snackbar utility.
  */
-public final class ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory implements Factory
 {
     private final ViewModelsModule module;
     private final Provider           eventBusProvider;
@@ -71,27 +72,27 @@ public final class ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory 
      * Callable without a factory instance when the dependencies are already resolved. Parameters
      * run in the same order as create().
      */
-    public static ViewModelBase provideNetworkErrorFragmentViewModel(ViewModelsModule instance, 
-            EventBus2 eventBus2, 
+    public static ViewModel provideNetworkErrorFragmentViewModel(ViewModelsModule instance, 
+            Bus eventBus2, 
             MyFiberMobileAnalyticsService myFiberMobileAnalyticsService, 
             MyFiberPreferenceManager myFiberPreferenceManager, 
             MyFiberContext myFiberContext, 
             Context context, 
             PortalApiDataMediator portalApiDataMediator, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
-        ViewModelBase result = instance.provideNetworkErrorFragmentViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberPreferenceManager, myFiberContext, context, portalApiDataMediator, awaitAccountPreloadDataUseCase);
+        ViewModel result = instance.provideNetworkErrorFragmentViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberPreferenceManager, myFiberContext, context, portalApiDataMediator, awaitAccountPreloadDataUseCase);
         // The module's result passes through this check before any caller receives it.
-        ObjectEquality.verifyNonNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
         
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // Each call queries every provider again and calls the module again; no view model is
         // cached here.
-        return provideNetworkErrorFragmentViewModel(module, (EventBus2) eventBusProvider.get(),
+        return provideNetworkErrorFragmentViewModel(module, (Bus) eventBusProvider.get(),
                 (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
                 (MyFiberPreferenceManager) preferenceManagerProvider.get(),
                 (MyFiberContext) fiberContextProvider.get(),

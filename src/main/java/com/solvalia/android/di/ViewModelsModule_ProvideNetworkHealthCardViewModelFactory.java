@@ -11,17 +11,18 @@ import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestar
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the network health card view model from ten resolved dependencies plus
  * ViewModelsModule. The providers are raw, so each value's type is checked only by the casts in
  * get().
  */
-public final class ViewModelsModule_ProvideNetworkHealthCardViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideNetworkHealthCardViewModelFactory implements Factory
 {
     private final ViewModelsModule module;
     private final Provider           eventBusProvider;
@@ -85,8 +86,8 @@ public final class ViewModelsModule_ProvideNetworkHealthCardViewModelFactory imp
      * Callable without a factory instance when the dependencies are already resolved. Parameters
      * match create() one for one, with the snackbar utility last.
      */
-    public static ViewModelBase provideNetworkHealthCardViewModel(ViewModelsModule instance, 
-            EventBus2 eventBus2, 
+    public static ViewModel provideNetworkHealthCardViewModel(ViewModelsModule instance, 
+            Bus eventBus2, 
             MyFiberMobileAnalyticsService myFiberMobileAnalyticsService, 
             MyFiberContext myFiberContext, 
             MyFiberPreferenceManager myFiberPreferenceManager, 
@@ -96,19 +97,19 @@ public final class ViewModelsModule_ProvideNetworkHealthCardViewModelFactory imp
             StringResolver stringResolver, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, 
             SnackbarUtil snackbarUtil) {
-        ViewModelBase result = instance.provideNetworkHealthCardViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, deviceRestartObserver, featureFlagEnabledUseCase, stringResolver, awaitAccountPreloadDataUseCase, snackbarUtil);
+        ViewModel result = instance.provideNetworkHealthCardViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberContext, myFiberPreferenceManager, context, deviceRestartObserver, featureFlagEnabledUseCase, stringResolver, awaitAccountPreloadDataUseCase, snackbarUtil);
         // The module's result goes through this check before it is returned.
-        ObjectEquality.verifyNonNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
         
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // Each call queries every provider again and calls the module again. This class holds no
         // instance, so sharing depends on the providers and the module.
-        return provideNetworkHealthCardViewModel(module, (EventBus2) eventBusProvider.get(),
+        return provideNetworkHealthCardViewModel(module, (Bus) eventBusProvider.get(),
                 (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
                 (MyFiberContext) fiberContextProvider.get(),
                 (MyFiberPreferenceManager) preferenceManagerProvider.get(),

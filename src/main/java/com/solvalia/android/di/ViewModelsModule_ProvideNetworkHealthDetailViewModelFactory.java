@@ -11,17 +11,18 @@ import com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseC
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the network health detail view model from ten resolved dependencies plus
  * ViewModelsModule. The providers are raw, so each dependency's type is checked only by the casts
  * in get().
  */
-public final class ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory implements Provider
+public final class ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory implements Factory
 {
     private final ViewModelsModule module;
     private final Provider           eventBusProvider;
@@ -88,8 +89,8 @@ public final class ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory i
      * Callable without a factory instance when the dependencies are already resolved; parameter
      * order matches create().
      */
-    public static ViewModelBase provideNetworkHealthDetailViewModel(ViewModelsModule instance, 
-            EventBus2 eventBus2, 
+    public static ViewModel provideNetworkHealthDetailViewModel(ViewModelsModule instance, 
+            Bus eventBus2, 
             MyFiberMobileAnalyticsService myFiberMobileAnalyticsService, 
             MyFiberPreferenceManager myFiberPreferenceManager, 
             MyFiberContext myFiberContext, 
@@ -99,19 +100,19 @@ public final class ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory i
             StringResolver stringResolver, 
             AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, 
             TracePerformanceUseCase tracePerformanceUseCase) {
-        ViewModelBase result = instance.provideNetworkHealthDetailViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberPreferenceManager, myFiberContext, context, fetchNetworkHealthUseCase, featureFlagEnabledUseCase, stringResolver, awaitAccountPreloadDataUseCase, tracePerformanceUseCase);
+        ViewModel result = instance.provideNetworkHealthDetailViewModel(eventBus2, myFiberMobileAnalyticsService, myFiberPreferenceManager, myFiberContext, context, fetchNetworkHealthUseCase, featureFlagEnabledUseCase, stringResolver, awaitAccountPreloadDataUseCase, tracePerformanceUseCase);
         // The module's result passes through this check before any caller receives it.
-        ObjectEquality.verifyNonNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
         
     }
 
     @Override
-    public ViewModelBase get()
+    public ViewModel get()
     {
         // Each call queries every provider again and calls the module again; this class caches
         // nothing.
-        return provideNetworkHealthDetailViewModel(module, (EventBus2) eventBusProvider.get(),
+        return provideNetworkHealthDetailViewModel(module, (Bus) eventBusProvider.get(),
                 (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
                 (MyFiberPreferenceManager) preferenceManagerProvider.get(),
                 (MyFiberContext) fiberContextProvider.get(),

@@ -9,43 +9,44 @@ import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseC
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.FeatureViewModel;
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Holds one provider per dependency plus the module. Every get() pulls each dependency from its
  * provider and asks the module for a view model.
  */
-public final class ViewModelsModule_ProvideNetworkSettingsBottomSheetViewModelFactory implements InjectionProvider {
+public final class ViewModelsModule_ProvideNetworkSettingsBottomSheetViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final InjectionProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final InjectionProvider myFiberContextProvider;
+  private final Provider myFiberContextProvider;
 
-  private final InjectionProvider preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final InjectionProvider applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final InjectionProvider featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final InjectionProvider tracePerformanceProvider;
+  private final Provider tracePerformanceProvider;
 
   private ViewModelsModule_ProvideNetworkSettingsBottomSheetViewModelFactory(ViewModelsModule module,
-      InjectionProvider eventBusProvider,
-      InjectionProvider analyticsServiceProvider,
-      InjectionProvider myFiberContextProvider,
-      InjectionProvider preferenceManagerProvider,
-      InjectionProvider applicationContextProvider,
-      InjectionProvider featureFlagEnabledProvider,
-      InjectionProvider preloadDataProvider,
-      InjectionProvider tracePerformanceProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider myFiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preloadDataProvider,
+      Provider tracePerformanceProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -61,19 +62,19 @@ public final class ViewModelsModule_ProvideNetworkSettingsBottomSheetViewModelFa
   public FeatureViewModel get() {
     // Providers are untyped, so each cast must match the provider passed in that position to
     // create(). A mismatch throws ClassCastException only when get() runs.
-    return provideNetworkSettingsBottomSheetViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get());
+    return provideNetworkSettingsBottomSheetViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get());
   }
 
   /**
-   * Argument order must match the constructor exactly. All providers are InjectionProvider, so
+   * Argument order must match the constructor exactly. All providers are Provider, so
    * swapping two compiles silently and fails at the cast in get().
    */
   public static ViewModelsModule_ProvideNetworkSettingsBottomSheetViewModelFactory create(
-      ViewModelsModule module, InjectionProvider eventBusProvider,
-      InjectionProvider analyticsServiceProvider, InjectionProvider myFiberContextProvider,
-      InjectionProvider preferenceManagerProvider, InjectionProvider applicationContextProvider,
-      InjectionProvider featureFlagEnabledProvider, InjectionProvider preloadDataProvider,
-      InjectionProvider tracePerformanceProvider) {
+      ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider myFiberContextProvider,
+      Provider preferenceManagerProvider, Provider applicationContextProvider,
+      Provider featureFlagEnabledProvider, Provider preloadDataProvider,
+      Provider tracePerformanceProvider) {
     return new ViewModelsModule_ProvideNetworkSettingsBottomSheetViewModelFactory(module, eventBusProvider, analyticsServiceProvider, myFiberContextProvider, preferenceManagerProvider, applicationContextProvider, featureFlagEnabledProvider, preloadDataProvider, tracePerformanceProvider);
   }
 
@@ -82,7 +83,7 @@ public final class ViewModelsModule_ProvideNetworkSettingsBottomSheetViewModelFa
    * the arguments unchanged, in the same order.
    */
   public static FeatureViewModel provideNetworkSettingsBottomSheetViewModel(
-      ViewModelsModule instance, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+      ViewModelsModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase preloadDataUseCase,
@@ -90,7 +91,7 @@ public final class ViewModelsModule_ProvideNetworkSettingsBottomSheetViewModelFa
     FeatureViewModel viewModel = instance.provideNetworkSettingsBottomSheetViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, featureFlagEnabledUseCase, preloadDataUseCase, tracePerformanceUseCase);
     // A null view model from the module fails here with a clear check, instead of surfacing later
     // in the caller.
-    NullChecks.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

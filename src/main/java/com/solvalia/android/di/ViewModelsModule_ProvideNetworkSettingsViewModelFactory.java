@@ -9,20 +9,21 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.Checks;
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the network settings ViewModel from eight providers plus ViewModelsModule. Unlike the
  * card factories, it takes no converter. The constructor is private, so instances come only from
  * create.
  */
-public final class ViewModelsModule_ProvideNetworkSettingsViewModelFactory implements Provider<ViewModel> {
+public final class ViewModelsModule_ProvideNetworkSettingsViewModelFactory implements Factory<ViewModel> {
   private final ViewModelsModule module;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -39,7 +40,7 @@ public final class ViewModelsModule_ProvideNetworkSettingsViewModelFactory imple
   private final Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider;
 
   private ViewModelsModule_ProvideNetworkSettingsViewModelFactory(ViewModelsModule module,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> myFiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -68,7 +69,7 @@ public final class ViewModelsModule_ProvideNetworkSettingsViewModelFactory imple
   }
 
   public static ViewModelsModule_ProvideNetworkSettingsViewModelFactory create(
-      ViewModelsModule module, Provider<EventBus> eventBusProvider,
+      ViewModelsModule module, Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> myFiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -84,14 +85,14 @@ public final class ViewModelsModule_ProvideNetworkSettingsViewModelFactory imple
    * hand.
    */
   public static ViewModel provideNetworkSettingsViewModel(
-      ViewModelsModule module, EventBus eventBus, MyFiberMobileAnalyticsService analyticsService,
+      ViewModelsModule module, Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, UpdatePrimaryNetworkSettingsUseCase updateNetworkSettingsUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase preloadData) {
     ViewModel viewModel = module.provideNetworkSettingsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, updateNetworkSettingsUseCase, featureFlagEnabledUseCase, preloadData);
-    // The module's result passes through Checks.checkNotNull before it is returned.
-    Checks.checkNotNull(viewModel);
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -14,17 +14,18 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the network screen's ViewModelBase by passing the values of thirteen providers to
+ * Supplies the network screen's ViewModel by passing the values of thirteen providers to
  * ViewModelsModule.provideNetworkViewModel. The providers are held, not resolved, until get()
  * runs.
  */
-public final class ViewModelsModule_ProvideNetworkViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideNetworkViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -112,10 +113,10 @@ public final class ViewModelsModule_ProvideNetworkViewModelFactory implements Pr
 
   /**
    * Lets a caller that already holds the dependencies build the view model without any providers.
-   * The module's result goes through ObjectEquality.checkNotNull before it is returned.
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static ViewModelBase provideNetworkViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideNetworkViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Context context,
       DeviceRestartObserver deviceRestartObserver, StringResolver stringResolver,
       SpeedTestOptionsUseCase speedTestOptionsUseCase,
@@ -123,8 +124,8 @@ public final class ViewModelsModule_ProvideNetworkViewModelFactory implements Pr
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
-    ViewModelBase fetchPlacesViewModel = instance.provideNetworkViewModel(eventBus, analyticsService, preferenceManager, fiberContext, context, deviceRestartObserver, stringResolver, speedTestOptionsUseCase, streamRouterTopologyUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase, snackbarUtil, featureFlagEnabledUseCase);
-    ObjectEquality.checkNotNull(fetchPlacesViewModel);
+    ViewModel fetchPlacesViewModel = instance.provideNetworkViewModel(eventBus, analyticsService, preferenceManager, fiberContext, context, deviceRestartObserver, stringResolver, speedTestOptionsUseCase, streamRouterTopologyUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase, snackbarUtil, featureFlagEnabledUseCase);
+    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
     return fetchPlacesViewModel;
   }
 
@@ -136,7 +137,7 @@ public final class ViewModelsModule_ProvideNetworkViewModelFactory implements Pr
    * cast fails with ClassCastException if that provider is bound to another type.
    */
   @Override
-  public ViewModelBase get() {
-    return provideNetworkViewModel(module, (EventBus2)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (MyFiberContext)fiberContextProvider.get(), (Context)applicationContextProvider.get(), (DeviceRestartObserver)deviceRestartObserverProvider.get(), (StringResolver)stringResolverProvider.get(), (SpeedTestOptionsUseCase)speedTestOptionsUseCaseProvider.get(), (StreamRouterTopologyUseCase)streamRouterTopologyUseCaseProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get(), (TracePerformanceUseCase)tracePerformanceProvider.get(), (SnackbarUtil)snackbarUtilProvider.get(), (FeatureFlagEnabledUseCase)featureFlagEnabledProvider.get());
+  public ViewModel get() {
+    return provideNetworkViewModel(module, (Bus)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (MyFiberContext)fiberContextProvider.get(), (Context)applicationContextProvider.get(), (DeviceRestartObserver)deviceRestartObserverProvider.get(), (StringResolver)stringResolverProvider.get(), (SpeedTestOptionsUseCase)speedTestOptionsUseCaseProvider.get(), (StreamRouterTopologyUseCase)streamRouterTopologyUseCaseProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get(), (TracePerformanceUseCase)tracePerformanceProvider.get(), (SnackbarUtil)snackbarUtilProvider.get(), (FeatureFlagEnabledUseCase)featureFlagEnabledProvider.get());
   }
 }

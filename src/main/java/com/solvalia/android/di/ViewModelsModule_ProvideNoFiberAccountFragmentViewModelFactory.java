@@ -10,16 +10,17 @@ import com.solvalia.android.navigation.ui.NoFiberAccountModelConverter;
 import com.solvalia.android.netgrpc.api.PortalApiEventManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Builds the no-fiber-account fragment's ViewModelBase from nine providers plus the module.
+ * Builds the no-fiber-account fragment's ViewModel from nine providers plus the module.
  * Providers are resolved on each get(), never at construction.
  */
-public final class ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -83,17 +84,17 @@ public final class ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactor
 
   /**
    * Entry point that skips providers entirely. The module's result goes through
-   * ObjectEquality.checkNotNull before being returned.
+   * Preconditions.checkNotNullFromProvides before being returned.
    */
-  public static ViewModelBase provideNoFiberAccountFragmentViewModel(ViewModelsModule instance,
-      NoFiberAccountModelConverter converter, EventBus2 eventBus,
+  public static ViewModel provideNoFiberAccountFragmentViewModel(ViewModelsModule instance,
+      NoFiberAccountModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       PortalApiEventManager portalApiEventManager,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase fetchPlacesViewModel = instance.provideNoFiberAccountFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, portalApiEventManager, awaitAccountPreloadDataUseCase, snackbarUtil);
-    ObjectEquality.checkNotNull(fetchPlacesViewModel);
+    ViewModel fetchPlacesViewModel = instance.provideNoFiberAccountFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, portalApiEventManager, awaitAccountPreloadDataUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
     return fetchPlacesViewModel;
   }
 
@@ -104,7 +105,7 @@ public final class ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactor
    * reached. A null provider field gives a NullPointerException here.
    */
   @Override
-  public ViewModelBase get() {
-    return provideNoFiberAccountFragmentViewModel(module, (NoFiberAccountModelConverter)converterProvider.get(), (EventBus2)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberContext)fiberContextProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (Context)applicationContextProvider.get(), (PortalApiEventManager)portalApiEventManagerProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get(), (SnackbarUtil)snackbarUtilProvider.get());
+  public ViewModel get() {
+    return provideNoFiberAccountFragmentViewModel(module, (NoFiberAccountModelConverter)converterProvider.get(), (Bus)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberContext)fiberContextProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (Context)applicationContextProvider.get(), (PortalApiEventManager)portalApiEventManagerProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get(), (SnackbarUtil)snackbarUtilProvider.get());
   }
 }

@@ -8,16 +8,17 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.notifications.NotificationCardsModelConverter;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the notification cards ViewModelBase from seven providers and the module. The
+ * Supplies the notification cards ViewModel from seven providers and the module. The
  * constructor only stores the providers, so construction never triggers any dependency.
  */
-public final class ViewModelsModule_ProvideNotificationCardsViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideNotificationCardsViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -70,16 +71,16 @@ public final class ViewModelsModule_ProvideNotificationCardsViewModelFactory imp
   }
 
   /**
-   * Usable without providers. The module's result is handed to ObjectEquality.checkNotNull before
+   * Usable without providers. The module's result is handed to Preconditions.checkNotNullFromProvides before
    * it is returned.
    */
-  public static ViewModelBase provideNotificationCardsViewModel(ViewModelsModule instance,
-      NotificationCardsModelConverter converter, EventBus2 eventBus,
+  public static ViewModel provideNotificationCardsViewModel(ViewModelsModule instance,
+      NotificationCardsModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase) {
-    ViewModelBase fetchPlacesViewModel = instance.provideNotificationCardsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, awaitAccountPreloadDataUseCase);
-    ObjectEquality.checkNotNull(fetchPlacesViewModel);
+    ViewModel fetchPlacesViewModel = instance.provideNotificationCardsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, awaitAccountPreloadDataUseCase);
+    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
     return fetchPlacesViewModel;
   }
 
@@ -89,7 +90,7 @@ public final class ViewModelsModule_ProvideNotificationCardsViewModelFactory imp
    * model each time. No instance is kept here.
    */
   @Override
-  public ViewModelBase get() {
-    return provideNotificationCardsViewModel(module, (NotificationCardsModelConverter)converterProvider.get(), (EventBus2)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberContext)fiberContextProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (Context)applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get());
+  public ViewModel get() {
+    return provideNotificationCardsViewModel(module, (NotificationCardsModelConverter)converterProvider.get(), (Bus)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberContext)fiberContextProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (Context)applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get());
   }
 }

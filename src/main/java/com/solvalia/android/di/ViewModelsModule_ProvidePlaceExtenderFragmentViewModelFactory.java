@@ -1,14 +1,15 @@
 package com.solvalia.android.di;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies: get() asks the module on every call, and the result goes through
- * ObjectEquality.checkNotNull.
+ * Preconditions.checkNotNullFromProvides.
  */
-public final class ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory(ViewModelsModule module) {
@@ -20,15 +21,15 @@ public final class ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory
     return new ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory(module);
   }
 
-  public static ViewModelBase providePlaceExtenderFragmentViewModel(ViewModelsModule instance) {
-    ViewModelBase fetchPlacesViewModel = instance.providePlaceExtenderFragmentViewModel();
-    ObjectEquality.checkNotNull(fetchPlacesViewModel);
+  public static ViewModel providePlaceExtenderFragmentViewModel(ViewModelsModule instance) {
+    ViewModel fetchPlacesViewModel = instance.providePlaceExtenderFragmentViewModel();
+    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
     return fetchPlacesViewModel;
   }
 
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     return providePlaceExtenderFragmentViewModel(module);
   }
 }

@@ -11,16 +11,17 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the port configs ViewModelBase from ten providers plus the module, including one for
+ * Supplies the port configs ViewModel from ten providers plus the module, including one for
  * UpdateAdvPortForwardUpnpSettingsUseCase.
  */
-public final class ViewModelsModule_ProvidePortConfigsViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvidePortConfigsViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -93,17 +94,17 @@ public final class ViewModelsModule_ProvidePortConfigsViewModelFactory implement
 
   /**
    * Builds the view model from ready dependencies. The module's result passes through
-   * ObjectEquality.checkNotNull before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static ViewModelBase providePortConfigsViewModel(ViewModelsModule instance,
-      PortConfigsModelConverter converter, EventBus2 eventBus,
+  public static ViewModel providePortConfigsViewModel(ViewModelsModule instance,
+      PortConfigsModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       UpdateAdvPortForwardUpnpSettingsUseCase updateAdvPortForwardUpnpSettingsUseCase,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase fetchPlacesViewModel = instance.providePortConfigsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvPortForwardUpnpSettingsUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase, snackbarUtil);
-    ObjectEquality.checkNotNull(fetchPlacesViewModel);
+    ViewModel fetchPlacesViewModel = instance.providePortConfigsViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvPortForwardUpnpSettingsUseCase, awaitAccountPreloadDataUseCase, tracePerformanceUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
     return fetchPlacesViewModel;
   }
 
@@ -114,7 +115,7 @@ public final class ViewModelsModule_ProvidePortConfigsViewModelFactory implement
    * module are not called.
    */
   @Override
-  public ViewModelBase get() {
-    return providePortConfigsViewModel(module, (PortConfigsModelConverter)converterProvider.get(), (EventBus2)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberContext)fiberContextProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (Context)applicationContextProvider.get(), (UpdateAdvPortForwardUpnpSettingsUseCase)updateAdvPortForwardUpnpSettingsProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get(), (TracePerformanceUseCase)tracePerformanceUseCaseProvider.get(), (SnackbarUtil)snackbarUtilProvider.get());
+  public ViewModel get() {
+    return providePortConfigsViewModel(module, (PortConfigsModelConverter)converterProvider.get(), (Bus)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberContext)fiberContextProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (Context)applicationContextProvider.get(), (UpdateAdvPortForwardUpnpSettingsUseCase)updateAdvPortForwardUpnpSettingsProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get(), (TracePerformanceUseCase)tracePerformanceUseCaseProvider.get(), (SnackbarUtil)snackbarUtilProvider.get());
   }
 }

@@ -12,16 +12,17 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the port forward rule ViewModelBase from eleven providers and the module, including
+ * Supplies the port forward rule ViewModel from eleven providers and the module, including
  * providers for FeatureFlagEnabledUseCase and FetchAdvPortsInfoUseCase.
  */
-public final class ViewModelsModule_ProvidePortForwardRuleViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvidePortForwardRuleViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -101,18 +102,18 @@ public final class ViewModelsModule_ProvidePortForwardRuleViewModelFactory imple
 
   /**
    * Accepts resolved dependencies directly. The module's result goes through
-   * ObjectEquality.checkNotNull before being returned.
+   * Preconditions.checkNotNullFromProvides before being returned.
    */
-  public static ViewModelBase providePortForwardRuleViewModel(ViewModelsModule instance,
-      PortForwardRuleModelConverter converter, EventBus2 eventBus,
+  public static ViewModel providePortForwardRuleViewModel(ViewModelsModule instance,
+      PortForwardRuleModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       UpdateAdvPortForwardRuleSettingsUseCase updateAdvPortForwardRuleSettingsUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       FetchAdvPortsInfoUseCase fetchAdvPortsInfoUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase fetchPlacesViewModel = instance.providePortForwardRuleViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvPortForwardRuleSettingsUseCase, featureFlagEnabledUseCase, awaitAccountPreloadDataUseCase, fetchAdvPortsInfoUseCase, snackbarUtil);
-    ObjectEquality.checkNotNull(fetchPlacesViewModel);
+    ViewModel fetchPlacesViewModel = instance.providePortForwardRuleViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, updateAdvPortForwardRuleSettingsUseCase, featureFlagEnabledUseCase, awaitAccountPreloadDataUseCase, fetchAdvPortsInfoUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(fetchPlacesViewModel);
     return fetchPlacesViewModel;
   }
 
@@ -123,7 +124,7 @@ public final class ViewModelsModule_ProvidePortForwardRuleViewModelFactory imple
    * throws stops the rest, and the module method is not called.
    */
   @Override
-  public ViewModelBase get() {
-    return providePortForwardRuleViewModel(module, (PortForwardRuleModelConverter)converterProvider.get(), (EventBus2)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberContext)fiberContextProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (Context)applicationContextProvider.get(), (UpdateAdvPortForwardRuleSettingsUseCase)updateAdvPortForwardRuleSettingsProvider.get(), (FeatureFlagEnabledUseCase)featureFlagEnabledProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get(), (FetchAdvPortsInfoUseCase)fetchAdvPortsInfoProvider.get(), (SnackbarUtil)snackbarUtilProvider.get());
+  public ViewModel get() {
+    return providePortForwardRuleViewModel(module, (PortForwardRuleModelConverter)converterProvider.get(), (Bus)eventBusProvider.get(), (MyFiberMobileAnalyticsService)analyticsServiceProvider.get(), (MyFiberContext)fiberContextProvider.get(), (MyFiberPreferenceManager)preferenceManagerProvider.get(), (Context)applicationContextProvider.get(), (UpdateAdvPortForwardRuleSettingsUseCase)updateAdvPortForwardRuleSettingsProvider.get(), (FeatureFlagEnabledUseCase)featureFlagEnabledProvider.get(), (AwaitAccountPreloadDataUseCase)preloadDataProvider.get(), (FetchAdvPortsInfoUseCase)fetchAdvPortsInfoProvider.get(), (SnackbarUtil)snackbarUtilProvider.get());
   }
 }

@@ -9,22 +9,23 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the preactivation network fragment view model. Each dependency comes from its own
  * provider and all of them are passed to the module method. This class never keeps a built view
  * model, so every get() call builds a new one through the module.
  */
-public final class ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
     private final Provider<PreactivationNetworkModelConverter> converterProvider;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -44,7 +45,7 @@ public final class ViewModelsModule_ProvidePreactivationNetworkFragmentViewModel
      */
     private ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory(ViewModelsModule module,
             Provider<PreactivationNetworkModelConverter> converterProvider,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -72,7 +73,7 @@ public final class ViewModelsModule_ProvidePreactivationNetworkFragmentViewModel
 
     public static ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory create(
             ViewModelsModule module, Provider<PreactivationNetworkModelConverter> converterProvider,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -85,18 +86,18 @@ public final class ViewModelsModule_ProvidePreactivationNetworkFragmentViewModel
 
     /**
      * Static route for callers that already hold every dependency and want no providers. The
-     * result is passed to ObjectEquality.checkNotNull before it is returned, so a null from the
+     * result is passed to Preconditions.checkNotNullFromProvides before it is returned, so a null from the
      * module is handled however that check handles it.
      */
-    public static ViewModelBase providePreactivationNetworkFragmentViewModel(
-            ViewModelsModule instance, PreactivationNetworkModelConverter converter, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.providePreactivationNetworkFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil);
-        ObjectEquality.checkNotNull(viewModel);
+    public static ViewModel providePreactivationNetworkFragmentViewModel(
+            ViewModelsModule instance, PreactivationNetworkModelConverter converter, Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
+        ViewModel viewModel = instance.providePreactivationNetworkFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Java evaluates these arguments left to right, so the providers are asked in field order.
         // If one throws, the later providers and the module method are never called.
         return providePreactivationNetworkFragmentViewModel(module, converterProvider.get(), eventBusProvider.get(), analyticsServiceProvider.get(), fiberContextProvider.get(), preferenceManagerProvider.get(), applicationContextProvider.get(), preloadDataProvider.get(), snackbarUtilProvider.get());

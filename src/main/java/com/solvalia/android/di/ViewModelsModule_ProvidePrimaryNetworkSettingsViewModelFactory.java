@@ -11,20 +11,21 @@ import com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSe
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the primary network settings view model from ten provided dependencies plus the module.
  * Nothing is cached here. Each get() asks every provider again and calls the module method again,
  * so any reuse of instances depends on the providers themselves.
  */
-public final class ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -50,7 +51,7 @@ public final class ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactor
      * value to the wrong field. Nulls are stored without a check.
      */
     private ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory(ViewModelsModule module,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> myFiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -88,7 +89,7 @@ public final class ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactor
      * a dependency in all four places and in the module method together.
      */
     public static ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory create(
-            ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+            ViewModelsModule module, Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> myFiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -103,22 +104,22 @@ public final class ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactor
 
     /**
      * Lets code that already holds the ten dependencies build the view model directly. The
-     * module's return value goes through ObjectEquality.checkNotNull before it is handed back.
+     * module's return value goes through Preconditions.checkNotNullFromProvides before it is handed back.
      */
-    public static ViewModelBase providePrimaryNetworkSettingsViewModel(
-            ViewModelsModule instance, EventBus2 eventBus,
+    public static ViewModel providePrimaryNetworkSettingsViewModel(
+            ViewModelsModule instance, Bus eventBus,
             MyFiberMobileAnalyticsService analyticsService, MyFiberContext myFiberContext,
             MyFiberPreferenceManager preferenceManager, Context applicationContext,
             UpdatePrimaryNetworkSettingsUseCase updateNetworkSettings, FeatureFlagEnabledUseCase featureFlagEnabled,
             TracePerformanceUseCase tracePerformance, AwaitAccountPreloadDataUseCase preloadData,
             SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.providePrimaryNetworkSettingsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, updateNetworkSettings, featureFlagEnabled, tracePerformance, preloadData, snackbarUtil);
-        ObjectEquality.checkNotNull(viewModel);
+        ViewModel viewModel = instance.providePrimaryNetworkSettingsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, updateNetworkSettings, featureFlagEnabled, tracePerformance, preloadData, snackbarUtil);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Arguments are evaluated left to right. An exception from any provider stops the rest and
         // skips the module call, so no partly built view model is returned.
         return providePrimaryNetworkSettingsViewModel(module, eventBusProvider.get(), analyticsServiceProvider.get(), myFiberContextProvider.get(), preferenceManagerProvider.get(), applicationContextProvider.get(), updateNetworkSettingsProvider.get(), featureFlagEnabledProvider.get(), tracePerformanceProvider.get(), preloadDataProvider.get(), snackbarUtilProvider.get());

@@ -9,20 +9,21 @@ import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestar
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the quick action card view model, which unlike its siblings also takes a
  * DeviceRestartObserver. Each get() pulls fresh values from all eight providers and calls the
  * module method again. This class keeps no instance between calls.
  */
-public final class ViewModelsModule_ProvideQuickActionCardViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideQuickActionCardViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -43,7 +44,7 @@ public final class ViewModelsModule_ProvideQuickActionCardViewModelFactory imple
      * null provider is only noticed when get() calls it.
      */
     private ViewModelsModule_ProvideQuickActionCardViewModelFactory(ViewModelsModule module,
-            Provider<EventBus2> eventBusProvider,
+            Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -71,7 +72,7 @@ public final class ViewModelsModule_ProvideQuickActionCardViewModelFactory imple
     }
 
     public static ViewModelsModule_ProvideQuickActionCardViewModelFactory create(
-            ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+            ViewModelsModule module, Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberContext> fiberContextProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -85,21 +86,21 @@ public final class ViewModelsModule_ProvideQuickActionCardViewModelFactory imple
 
     /**
      * Static path for callers that supply the dependencies themselves. The module result passes
-     * through ObjectEquality.checkNotNull before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
-    public static ViewModelBase provideQuickActionCardViewModel(
-            ViewModelsModule instance, EventBus2 eventBus,
+    public static ViewModel provideQuickActionCardViewModel(
+            ViewModelsModule instance, Bus eventBus,
             MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
             MyFiberPreferenceManager preferenceManager, DeviceRestartObserver deviceRestartObserver,
             Context applicationContext, AwaitAccountPreloadDataUseCase preloadData,
             SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideQuickActionCardViewModel(eventBus, analyticsService, fiberContext, preferenceManager, deviceRestartObserver, applicationContext, preloadData, snackbarUtil);
-        ObjectEquality.checkNotNull(viewModel);
+        ViewModel viewModel = instance.provideQuickActionCardViewModel(eventBus, analyticsService, fiberContext, preferenceManager, deviceRestartObserver, applicationContext, preloadData, snackbarUtil);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Providers are called in argument order, left to right. A throw from one skips every
         // later provider and the module method.
         return provideQuickActionCardViewModel(module, eventBusProvider.get(), analyticsServiceProvider.get(), fiberContextProvider.get(), preferenceManagerProvider.get(), deviceRestartObserverProvider.get(), applicationContextProvider.get(), preloadDataProvider.get(), snackbarUtilProvider.get());

@@ -15,10 +15,11 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.util.LocaleManager;
 
 import unnamed.CoroutineContext;
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model for the calendar step of the network box replacement flow, built from
@@ -26,10 +27,10 @@ import unnamed.ViewModelBase;
  * factories and resolvers. Each get() asks every provider again and calls the module method again,
  * and this class keeps nothing between calls.
  */
-public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -63,7 +64,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
      * another's slot. Arguments are stored with no null check.
      */
     private ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory(
-            ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+            ViewModelsModule module, Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
             Provider<MyFiberContext> fiberContextProvider,
@@ -113,7 +114,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
      * module method.
      */
     public static ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory create(
-            ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+            ViewModelsModule module, Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
             Provider<MyFiberContext> fiberContextProvider,
@@ -132,11 +133,11 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
 
     /**
      * Builds the view model straight from already resolved dependencies, without providers.
-     * Whatever the module returns is passed to ObjectEquality.checkNotNull before it is returned,
+     * Whatever the module returns is passed to Preconditions.checkNotNullFromProvides before it is returned,
      * so a null result is handled however that check handles it.
      */
-    public static ViewModelBase provideReplaceNetworkBoxProInstallCalendarViewModel(
-            ViewModelsModule instance, EventBus2 eventBus,
+    public static ViewModel provideReplaceNetworkBoxProInstallCalendarViewModel(
+            ViewModelsModule instance, Bus eventBus,
             MyFiberMobileAnalyticsService analyticsService,
             MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
             Context applicationContext, IntentUtil intentUtil, LiveDataFactory liveDataFactory,
@@ -147,13 +148,13 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
             CoroutineContext ioDispatcher) {
         // The module receives ioDispatcher as a plain CoroutineContext. This class never inspects
         // or changes it.
-        ViewModelBase viewModel = instance.provideReplaceNetworkBoxProInstallCalendarViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, liveDataFactory, appointmentDetailsFactory, stringResolver, localeManager, streamAppMetadata, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher);
-        ObjectEquality.checkNotNull(viewModel);
+        ViewModel viewModel = instance.provideReplaceNetworkBoxProInstallCalendarViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, liveDataFactory, appointmentDetailsFactory, stringResolver, localeManager, streamAppMetadata, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Java evaluates these fourteen arguments left to right. If a provider throws, the later
         // providers are never called and the module method never runs, so no partial view model
         // escapes.

@@ -15,56 +15,57 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.util.LocaleManager;
 
 import unnamed.CoroutineDispatcher;
-import unnamed.EventBus2;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.FeatureViewModel;
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Holds one provider per dependency for the legacy pro-install calendar view model. Every get()
  * resolves all fourteen dependencies again and asks the module for a view model.
  */
-public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelLegacyFactory implements InjectionProvider {
+public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelLegacyFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final InjectionProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final InjectionProvider preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final InjectionProvider fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final InjectionProvider applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final InjectionProvider intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final InjectionProvider liveDataFactoryProvider;
+  private final Provider liveDataFactoryProvider;
 
-  private final InjectionProvider appointmentDetailsFactoryProvider;
+  private final Provider appointmentDetailsFactoryProvider;
 
-  private final InjectionProvider stringResolverProvider;
+  private final Provider stringResolverProvider;
 
-  private final InjectionProvider localeManagerProvider;
+  private final Provider localeManagerProvider;
 
-  private final InjectionProvider streamAppMetadataProvider;
+  private final Provider streamAppMetadataProvider;
 
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final InjectionProvider fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
+  private final Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
 
-  private final InjectionProvider ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   private ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelLegacyFactory(
-      ViewModelsModule module, InjectionProvider eventBusProvider,
-      InjectionProvider analyticsServiceProvider, InjectionProvider preferenceManagerProvider,
-      InjectionProvider fiberContextProvider, InjectionProvider applicationContextProvider,
-      InjectionProvider intentUtilProvider, InjectionProvider liveDataFactoryProvider,
-      InjectionProvider appointmentDetailsFactoryProvider,
-      InjectionProvider stringResolverProvider, InjectionProvider localeManagerProvider,
-      InjectionProvider streamAppMetadataProvider, InjectionProvider preloadDataProvider,
-      InjectionProvider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-      InjectionProvider ioDispatcherProvider) {
+      ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider preferenceManagerProvider,
+      Provider fiberContextProvider, Provider applicationContextProvider,
+      Provider intentUtilProvider, Provider liveDataFactoryProvider,
+      Provider appointmentDetailsFactoryProvider,
+      Provider stringResolverProvider, Provider localeManagerProvider,
+      Provider streamAppMetadataProvider, Provider preloadDataProvider,
+      Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
+      Provider ioDispatcherProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -88,23 +89,23 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
     // manager comes before the MyFiberContext, which is the reverse of the network settings
     // factory. Reordering by analogy with that class still compiles, but it throws
     // ClassCastException on the first get().
-    return provideReplaceNetworkBoxProInstallCalendarViewModelLegacy(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (IntentUtil) intentUtilProvider.get(), (LiveDataFactory) liveDataFactoryProvider.get(), (AppointmentDetailsFactory) appointmentDetailsFactoryProvider.get(), (StringResolver) stringResolverProvider.get(), (LocaleManager) localeManagerProvider.get(), (StreamAppMetadataUseCase) streamAppMetadataProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
+    return provideReplaceNetworkBoxProInstallCalendarViewModelLegacy(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (IntentUtil) intentUtilProvider.get(), (LiveDataFactory) liveDataFactoryProvider.get(), (AppointmentDetailsFactory) appointmentDetailsFactoryProvider.get(), (StringResolver) stringResolverProvider.get(), (LocaleManager) localeManagerProvider.get(), (StreamAppMetadataUseCase) streamAppMetadataProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
   /**
-   * All fourteen providers share the type InjectionProvider, so the compiler cannot catch
+   * All fourteen providers share the type Provider, so the compiler cannot catch
    * transposed arguments. The order must match the constructor and the casts in get() one for one.
    */
   public static ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelLegacyFactory create(
-      ViewModelsModule module, InjectionProvider eventBusProvider,
-      InjectionProvider analyticsServiceProvider, InjectionProvider preferenceManagerProvider,
-      InjectionProvider fiberContextProvider, InjectionProvider applicationContextProvider,
-      InjectionProvider intentUtilProvider, InjectionProvider liveDataFactoryProvider,
-      InjectionProvider appointmentDetailsFactoryProvider,
-      InjectionProvider stringResolverProvider, InjectionProvider localeManagerProvider,
-      InjectionProvider streamAppMetadataProvider, InjectionProvider preloadDataProvider,
-      InjectionProvider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-      InjectionProvider ioDispatcherProvider) {
+      ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider preferenceManagerProvider,
+      Provider fiberContextProvider, Provider applicationContextProvider,
+      Provider intentUtilProvider, Provider liveDataFactoryProvider,
+      Provider appointmentDetailsFactoryProvider,
+      Provider stringResolverProvider, Provider localeManagerProvider,
+      Provider streamAppMetadataProvider, Provider preloadDataProvider,
+      Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
+      Provider ioDispatcherProvider) {
     return new ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelLegacyFactory(module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, intentUtilProvider, liveDataFactoryProvider, appointmentDetailsFactoryProvider, stringResolverProvider, localeManagerProvider, streamAppMetadataProvider, preloadDataProvider, fetchDeviceRetirementProInstallWidgetsUseCaseProvider, ioDispatcherProvider);
   }
 
@@ -114,7 +115,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
    * dispatcher last.
    */
   public static FeatureViewModel provideReplaceNetworkBoxProInstallCalendarViewModelLegacy(
-      ViewModelsModule instance, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+      ViewModelsModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, IntentUtil intentUtil, LiveDataFactory liveDataFactory,
       AppointmentDetailsFactory appointmentDetailsFactory, StringResolver stringResolver,
@@ -124,7 +125,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
       CoroutineDispatcher ioDispatcher) {
     FeatureViewModel viewModel = instance.provideReplaceNetworkBoxProInstallCalendarViewModelLegacy(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, liveDataFactory, appointmentDetailsFactory, stringResolver, localeManager, streamAppMetadataUseCase, preloadDataUseCase, fetchDeviceRetirementProInstallWidgetsUseCase, ioDispatcher);
     // A null from the module fails here rather than later inside the view model's consumer.
-    NullChecks.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

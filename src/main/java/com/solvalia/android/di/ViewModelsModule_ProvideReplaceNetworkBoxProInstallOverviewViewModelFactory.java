@@ -10,10 +10,11 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
 import unnamed.CoroutineContext;
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model for the overview step of the network box replacement flow. It shares the
@@ -21,10 +22,10 @@ import unnamed.ViewModelBase;
  * SnackbarUtil. Each get() resolves all nine providers again and calls the module method again,
  * with no caching here.
  */
-public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -48,7 +49,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewVi
      * stored as given.
      */
     private ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory(
-            ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+            ViewModelsModule module, Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
             Provider<MyFiberContext> fiberContextProvider,
@@ -83,7 +84,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewVi
      * three and the module method in step when a dependency changes.
      */
     public static ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory create(
-            ViewModelsModule module, Provider<EventBus2> eventBusProvider,
+            ViewModelsModule module, Provider<Bus> eventBusProvider,
             Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
             Provider<MyFiberPreferenceManager> preferenceManagerProvider,
             Provider<MyFiberContext> fiberContextProvider,
@@ -98,22 +99,22 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewVi
 
     /**
      * Static path for callers that already hold every dependency. The module's result passes
-     * through ObjectEquality.checkNotNull before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
-    public static ViewModelBase provideReplaceNetworkBoxProInstallOverviewViewModel(
-            ViewModelsModule instance, EventBus2 eventBus,
+    public static ViewModel provideReplaceNetworkBoxProInstallOverviewViewModel(
+            ViewModelsModule instance, Bus eventBus,
             MyFiberMobileAnalyticsService analyticsService,
             MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
             Context applicationContext, AwaitAccountPreloadDataUseCase preloadData,
             FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgets,
             CoroutineContext ioDispatcher, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideReplaceNetworkBoxProInstallOverviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher, snackbarUtil);
-        ObjectEquality.checkNotNull(viewModel);
+        ViewModel viewModel = instance.provideReplaceNetworkBoxProInstallOverviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher, snackbarUtil);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Providers are called left to right in argument order. A throw from one skips the later
         // providers and the module method.
         return provideReplaceNetworkBoxProInstallOverviewViewModel(module, eventBusProvider.get(), analyticsServiceProvider.get(), preferenceManagerProvider.get(), fiberContextProvider.get(), applicationContextProvider.get(), preloadDataProvider.get(), fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), ioDispatcherProvider.get(), snackbarUtilProvider.get());

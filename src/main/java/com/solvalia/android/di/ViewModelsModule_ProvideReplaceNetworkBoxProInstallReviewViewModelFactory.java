@@ -10,51 +10,52 @@ import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementP
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.rv1;
-import unnamed.ViewModelBase;
 
 /**
  * Supplies the view model for the pro-install review step of replacing a network box. Each
- * dependency is kept as its own p97 and read only inside get(), so building this factory resolves
+ * dependency is kept as its own Provider and read only inside get(), so building this factory resolves
  * nothing.
  */
-public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
+  private final Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
 
-  private final p97 confirmDeviceRetirementUseCaseProvider;
+  private final Provider confirmDeviceRetirementUseCaseProvider;
 
-  private final p97 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
    * Private, so create() is the only way in. The providers are stored exactly as given, with no
    * null checks.
    */
   private ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory(
-      ViewModelsModule module, p97 eventBusProvider, p97 analyticsServiceProvider,
-      p97 preferenceManagerProvider, p97 fiberContextProvider,
-      p97 applicationContextProvider, p97 preloadDataProvider,
-      p97 fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-      p97 confirmDeviceRetirementUseCaseProvider, p97 ioDispatcherProvider,
-      p97 snackbarUtilProvider) {
+      ViewModelsModule module, Provider eventBusProvider, Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider, Provider fiberContextProvider,
+      Provider applicationContextProvider, Provider preloadDataProvider,
+      Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
+      Provider confirmDeviceRetirementUseCaseProvider, Provider ioDispatcherProvider,
+      Provider snackbarUtilProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -69,15 +70,15 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewView
   }
 
   /**
-   * Every provider parameter has the same type, p97, so the compiler cannot catch two swapped
+   * Every provider parameter has the same type, Provider, so the compiler cannot catch two swapped
    * arguments. A swap shows up only as a ClassCastException the first time get() runs.
    */
-  public static ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory create(ViewModelsModule module, p97 eventBusProvider,
-      p97 analyticsServiceProvider, p97 preferenceManagerProvider,
-      p97 fiberContextProvider, p97 applicationContextProvider,
-      p97 preloadDataProvider, p97 fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-      p97 confirmDeviceRetirementUseCaseProvider, p97 ioDispatcherProvider,
-      p97 snackbarUtilProvider) {
+  public static ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory create(ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider preferenceManagerProvider,
+      Provider fiberContextProvider, Provider applicationContextProvider,
+      Provider preloadDataProvider, Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
+      Provider confirmDeviceRetirementUseCaseProvider, Provider ioDispatcherProvider,
+      Provider snackbarUtilProvider) {
     return new ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory(module, eventBusProvider,
          analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, preloadDataProvider, fetchDeviceRetirementProInstallWidgetsUseCaseProvider, confirmDeviceRetirementUseCaseProvider, ioDispatcherProvider, snackbarUtilProvider);
   }
@@ -86,26 +87,26 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewView
    * Static, so a view model can be built from plain objects without a factory or providers. A null
    * instance throws NullPointerException before any view model exists.
    */
-  public static ViewModelBase provideReplaceNetworkBoxProInstallReviewViewModel(
-      ViewModelsModule instance, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideReplaceNetworkBoxProInstallReviewViewModel(
+      ViewModelsModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, AwaitAccountPreloadDataUseCase preloadData,
       FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase,
       ConfirmDeviceRetirementWithAppointmentUseCase confirmDeviceRetirementUseCase,
       rv1 ioDispatcher, SnackbarUtil snackbarUtil) {
-    ViewModelBase result = instance.provideReplaceNetworkBoxProInstallReviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgetsUseCase, confirmDeviceRetirementUseCase, ioDispatcher, snackbarUtil);
-    // The value jl4.p returns is discarded, so the caller gets back the same object the module
+    ViewModel result = instance.provideReplaceNetworkBoxProInstallReviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgetsUseCase, confirmDeviceRetirementUseCase, ioDispatcher, snackbarUtil);
+    // The value Preconditions.checkNotNullFromProvides returns is discarded, so the caller gets back the same object the module
     // produced.
-    jl4.p(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Arguments are evaluated left to right, so the providers are read in this order on every
     // call, and each call asks the module for a new view model. The casts must match the module
     // method's parameter order. Here the preference manager comes before MyFiberContext, unlike
     // the restarting-router factory.
-    return provideReplaceNetworkBoxProInstallReviewViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (ConfirmDeviceRetirementWithAppointmentUseCase) confirmDeviceRetirementUseCaseProvider.get(), (rv1) ioDispatcherProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideReplaceNetworkBoxProInstallReviewViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (ConfirmDeviceRetirementWithAppointmentUseCase) confirmDeviceRetirementUseCaseProvider.get(), (rv1) ioDispatcherProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

@@ -11,53 +11,54 @@ import com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityT
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.rv1;
-import unnamed.ViewModelBase;
 
 /**
  * Supplies the view model for replacing a network box, the variant without a pro-install
- * appointment. As with its sibling, each dependency stays behind its own p97 until get() is
+ * appointment. As with its sibling, each dependency stays behind its own Provider until get() is
  * called.
  */
-public final class ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 converterProvider;
+  private final Provider converterProvider;
 
-  private final p97 fetchDeviceRetirementWidgetUseCaseProvider;
+  private final Provider fetchDeviceRetirementWidgetUseCaseProvider;
 
-  private final p97 confirmDeviceRetirementUseCaseProvider;
+  private final Provider confirmDeviceRetirementUseCaseProvider;
 
-  private final p97 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
    * Private, so create() is the only way in. The providers are stored exactly as given, with no
    * null checks.
    */
   private ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory(ViewModelsModule module,
-      p97 eventBusProvider, p97 analyticsServiceProvider,
-      p97 preferenceManagerProvider, p97 fiberContextProvider,
-      p97 applicationContextProvider, p97 converterProvider,
-      p97 fetchDeviceRetirementWidgetUseCaseProvider,
-      p97 confirmDeviceRetirementUseCaseProvider, p97 ioDispatcherProvider,
-      p97 preloadDataProvider, p97 snackbarUtilProvider) {
+      Provider eventBusProvider, Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider, Provider fiberContextProvider,
+      Provider applicationContextProvider, Provider converterProvider,
+      Provider fetchDeviceRetirementWidgetUseCaseProvider,
+      Provider confirmDeviceRetirementUseCaseProvider, Provider ioDispatcherProvider,
+      Provider preloadDataProvider, Provider snackbarUtilProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -76,12 +77,12 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory imp
    * All twelve parameters after the module share one type, so their order is checked only at run
    * time. Keep it in step with the constructor and with the casts in get().
    */
-  public static ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory create(ViewModelsModule module, p97 eventBusProvider,
-      p97 analyticsServiceProvider, p97 preferenceManagerProvider,
-      p97 fiberContextProvider, p97 applicationContextProvider,
-      p97 converterProvider, p97 fetchDeviceRetirementWidgetUseCaseProvider,
-      p97 confirmDeviceRetirementUseCaseProvider, p97 ioDispatcherProvider,
-      p97 preloadDataProvider, p97 snackbarUtilProvider) {
+  public static ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory create(ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider preferenceManagerProvider,
+      Provider fiberContextProvider, Provider applicationContextProvider,
+      Provider converterProvider, Provider fetchDeviceRetirementWidgetUseCaseProvider,
+      Provider confirmDeviceRetirementUseCaseProvider, Provider ioDispatcherProvider,
+      Provider preloadDataProvider, Provider snackbarUtilProvider) {
     return new ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory(module, eventBusProvider,
          analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, converterProvider, fetchDeviceRetirementWidgetUseCaseProvider, confirmDeviceRetirementUseCaseProvider, ioDispatcherProvider, preloadDataProvider, snackbarUtilProvider);
   }
@@ -90,26 +91,26 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory imp
    * Static, so it can be called directly with ready objects. A null instance throws
    * NullPointerException before the module is reached.
    */
-  public static ViewModelBase provideReplaceNetworkBoxViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideReplaceNetworkBoxViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, DeviceRetirementWidgetEntityToModelConverter converter,
       FetchDeviceRetirementWidgetUseCase fetchDeviceRetirementWidgetUseCase,
       ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase,
       rv1 ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase result = instance.provideReplaceNetworkBoxViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, converter, fetchDeviceRetirementWidgetUseCase, confirmDeviceRetirementUseCase, ioDispatcher, preloadData, snackbarUtil);
-    // The value jl4.p returns is unused, so the object from the module is the one returned.
-    jl4.p(result);
+    ViewModel result = instance.provideReplaceNetworkBoxViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, converter, fetchDeviceRetirementWidgetUseCase, confirmDeviceRetirementUseCase, ioDispatcher, preloadData, snackbarUtil);
+    // The value Preconditions.checkNotNullFromProvides returns is unused, so the object from the module is the one returned.
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Providers are read left to right on every call, and no result is cached here. Unlike the
     // pro-install review factory, the dispatcher comes before the preload-data use case and a
     // converter sits after the application context. Copying that class's argument order here would
     // hand the wrong type to a cast.
-    return provideReplaceNetworkBoxViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (DeviceRetirementWidgetEntityToModelConverter) converterProvider.get(), (FetchDeviceRetirementWidgetUseCase) fetchDeviceRetirementWidgetUseCaseProvider.get(), (ConfirmDeviceRetirementUseCase) confirmDeviceRetirementUseCaseProvider.get(), (rv1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideReplaceNetworkBoxViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (DeviceRetirementWidgetEntityToModelConverter) converterProvider.get(), (FetchDeviceRetirementWidgetUseCase) fetchDeviceRetirementWidgetUseCaseProvider.get(), (ConfirmDeviceRetirementUseCase) confirmDeviceRetirementUseCaseProvider.get(), (rv1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

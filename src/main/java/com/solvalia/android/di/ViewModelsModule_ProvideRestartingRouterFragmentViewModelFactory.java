@@ -8,41 +8,42 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model for the restarting-router screen. It takes no dispatcher and no snackbar
  * helper, only the shared services plus a restart observer and preload data.
  */
-public final class ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 deviceRestartObserverProvider;
+  private final Provider deviceRestartObserverProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   /**
    * Private, so create() is the only way in. The providers are stored exactly as given, with no
    * null checks.
    */
   private ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory(
-      ViewModelsModule module, p97 eventBusProvider, p97 analyticsServiceProvider,
-      p97 fiberContextProvider, p97 preferenceManagerProvider,
-      p97 applicationContextProvider, p97 deviceRestartObserverProvider,
-      p97 preloadDataProvider) {
+      ViewModelsModule module, Provider eventBusProvider, Provider analyticsServiceProvider,
+      Provider fiberContextProvider, Provider preferenceManagerProvider,
+      Provider applicationContextProvider, Provider deviceRestartObserverProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -53,11 +54,11 @@ public final class ViewModelsModule_ProvideRestartingRouterFragmentViewModelFact
     this.preloadDataProvider = preloadDataProvider;
   }
 
-  public static ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory create(ViewModelsModule module, p97 eventBusProvider,
-      p97 analyticsServiceProvider, p97 fiberContextProvider,
-      p97 preferenceManagerProvider, p97 applicationContextProvider,
-      p97 deviceRestartObserverProvider, p97 preloadDataProvider) {
-    // The argument order must match the constructor's. Every provider is a p97, so a mismatch is
+  public static ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory create(ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider fiberContextProvider,
+      Provider preferenceManagerProvider, Provider applicationContextProvider,
+      Provider deviceRestartObserverProvider, Provider preloadDataProvider) {
+    // The argument order must match the constructor's. Every provider is a Provider, so a mismatch is
     // not a compile error.
     return new ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory(module, eventBusProvider,
          analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, deviceRestartObserverProvider, preloadDataProvider);
@@ -66,22 +67,22 @@ public final class ViewModelsModule_ProvideRestartingRouterFragmentViewModelFact
   /**
    * Static, so it can be used without providers. A null instance throws NullPointerException.
    */
-  public static ViewModelBase provideRestartingRouterFragmentViewModel(
-      ViewModelsModule instance, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideRestartingRouterFragmentViewModel(
+      ViewModelsModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, DeviceRestartObserver deviceRestartObserver,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModelBase result = instance.provideRestartingRouterFragmentViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartObserver, preloadData);
-    // The value jl4.p returns is discarded.
-    jl4.p(result);
+    ViewModel result = instance.provideRestartingRouterFragmentViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartObserver, preloadData);
+    // The value Preconditions.checkNotNullFromProvides returns is discarded.
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // MyFiberContext is read before the preference manager here, which is the reverse of most
     // sibling factories. Each call reads every provider once, in this order, and builds a new view
     // model.
-    return provideRestartingRouterFragmentViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (DeviceRestartObserver) deviceRestartObserverProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
+    return provideRestartingRouterFragmentViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (DeviceRestartObserver) deviceRestartObserverProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
   }
 }

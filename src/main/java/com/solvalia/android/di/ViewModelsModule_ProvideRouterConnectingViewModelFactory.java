@@ -10,49 +10,50 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.selfinstall.poller.NetworkOverviewPoller;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.rv1;
-import unnamed.ViewModelBase;
 
 /**
  * Supplies the view model that follows the router while it connects. It gets a network overview
  * poller, the self-install remote config use case and a dispatcher on top of the shared services.
  */
-public final class ViewModelsModule_ProvideRouterConnectingViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideRouterConnectingViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 networkOverviewPollerProvider;
+  private final Provider networkOverviewPollerProvider;
 
-  private final p97 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 getSelfInstallRemoteConfigProvider;
+  private final Provider getSelfInstallRemoteConfigProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
    * Private, so create() is the only way in. The providers are stored exactly as given, with no
    * null checks.
    */
   private ViewModelsModule_ProvideRouterConnectingViewModelFactory(
-      ViewModelsModule module, p97 eventBusProvider, p97 analyticsServiceProvider,
-      p97 preferenceManagerProvider, p97 fiberContextProvider,
-      p97 applicationContextProvider, p97 networkOverviewPollerProvider,
-      p97 ioDispatcherProvider, p97 preloadDataProvider,
-      p97 getSelfInstallRemoteConfigProvider, p97 snackbarUtilProvider) {
+      ViewModelsModule module, Provider eventBusProvider, Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider, Provider fiberContextProvider,
+      Provider applicationContextProvider, Provider networkOverviewPollerProvider,
+      Provider ioDispatcherProvider, Provider preloadDataProvider,
+      Provider getSelfInstallRemoteConfigProvider, Provider snackbarUtilProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -66,13 +67,13 @@ public final class ViewModelsModule_ProvideRouterConnectingViewModelFactory impl
     this.snackbarUtilProvider = snackbarUtilProvider;
   }
 
-  public static ViewModelsModule_ProvideRouterConnectingViewModelFactory create(ViewModelsModule module, p97 eventBusProvider,
-      p97 analyticsServiceProvider, p97 preferenceManagerProvider,
-      p97 fiberContextProvider, p97 applicationContextProvider,
-      p97 networkOverviewPollerProvider, p97 ioDispatcherProvider,
-      p97 preloadDataProvider, p97 getSelfInstallRemoteConfigProvider,
-      p97 snackbarUtilProvider) {
-    // The order is positional across eleven p97 arguments. Moving one provider without moving its
+  public static ViewModelsModule_ProvideRouterConnectingViewModelFactory create(ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider preferenceManagerProvider,
+      Provider fiberContextProvider, Provider applicationContextProvider,
+      Provider networkOverviewPollerProvider, Provider ioDispatcherProvider,
+      Provider preloadDataProvider, Provider getSelfInstallRemoteConfigProvider,
+      Provider snackbarUtilProvider) {
+    // The order is positional across eleven Provider arguments. Moving one provider without moving its
     // field, cast and module parameter gives a ClassCastException or a wrongly wired object at
     // get() time.
     return new ViewModelsModule_ProvideRouterConnectingViewModelFactory(module, eventBusProvider,
@@ -83,23 +84,23 @@ public final class ViewModelsModule_ProvideRouterConnectingViewModelFactory impl
    * Static, so it can be called with ready objects and no providers. A null instance throws
    * NullPointerException before the module is called.
    */
-  public static ViewModelBase provideRouterConnectingViewModel(
-      ViewModelsModule instance, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideRouterConnectingViewModel(
+      ViewModelsModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, NetworkOverviewPoller networkOverviewPoller,
       rv1 ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
       GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase result = instance.provideRouterConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, networkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase, snackbarUtil);
-    // The value jl4.p returns is ignored, so the result goes back unchanged.
-    jl4.p(result);
+    ViewModel result = instance.provideRouterConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, networkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase, snackbarUtil);
+    // The value Preconditions.checkNotNullFromProvides returns is ignored, so the result goes back unchanged.
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Every call reads each provider once, left to right, and asks the module for a new view
     // model. Nothing is reused between calls unless a provider itself returns a shared object.
-    return provideRouterConnectingViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (NetworkOverviewPoller) networkOverviewPollerProvider.get(), (rv1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (GetSelfInstallRemoteConfigUseCase) getSelfInstallRemoteConfigProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideRouterConnectingViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (NetworkOverviewPoller) networkOverviewPollerProvider.get(), (rv1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (GetSelfInstallRemoteConfigUseCase) getSelfInstallRemoteConfigProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

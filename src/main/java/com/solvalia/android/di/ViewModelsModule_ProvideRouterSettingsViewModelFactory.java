@@ -14,44 +14,45 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.restartmanager.DeviceRestartRequester;
 import com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the router settings view model. It has the most dependencies of these factories:
  * restart and bridge-mode requesters, a device reset use case, three advanced-info fetchers,
  * performance tracing and preload data.
  */
-public final class ViewModelsModule_ProvideRouterSettingsViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideRouterSettingsViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 deviceRestartRequesterProvider;
+  private final Provider deviceRestartRequesterProvider;
 
-  private final p97 toggleBridgeModeRequesterProvider;
+  private final Provider toggleBridgeModeRequesterProvider;
 
-  private final p97 resetDeviceProvider;
+  private final Provider resetDeviceProvider;
 
-  private final p97 addressInfoUseCaseProvider;
+  private final Provider addressInfoUseCaseProvider;
 
-  private final p97 dnsInfoUseCaseProvider;
+  private final Provider dnsInfoUseCaseProvider;
 
-  private final p97 portsInfoUseCaseProvider;
+  private final Provider portsInfoUseCaseProvider;
 
-  private final p97 tracePerformanceProvider;
+  private final Provider tracePerformanceProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   /**
    * Private, so create() is the only way in. The providers are stored exactly as given, with no
@@ -59,13 +60,13 @@ public final class ViewModelsModule_ProvideRouterSettingsViewModelFactory implem
    * differs.
    */
   private ViewModelsModule_ProvideRouterSettingsViewModelFactory(ViewModelsModule module,
-      p97 eventBusProvider, p97 analyticsServiceProvider,
-      p97 fiberContextProvider, p97 preferenceManagerProvider,
-      p97 applicationContextProvider, p97 deviceRestartRequesterProvider,
-      p97 toggleBridgeModeRequesterProvider, p97 resetDeviceProvider,
-      p97 addressInfoUseCaseProvider, p97 dnsInfoUseCaseProvider,
-      p97 portsInfoUseCaseProvider, p97 tracePerformanceProvider,
-      p97 preloadDataProvider) {
+      Provider eventBusProvider, Provider analyticsServiceProvider,
+      Provider fiberContextProvider, Provider preferenceManagerProvider,
+      Provider applicationContextProvider, Provider deviceRestartRequesterProvider,
+      Provider toggleBridgeModeRequesterProvider, Provider resetDeviceProvider,
+      Provider addressInfoUseCaseProvider, Provider dnsInfoUseCaseProvider,
+      Provider portsInfoUseCaseProvider, Provider tracePerformanceProvider,
+      Provider preloadDataProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -82,13 +83,13 @@ public final class ViewModelsModule_ProvideRouterSettingsViewModelFactory implem
     this.preloadDataProvider = preloadDataProvider;
   }
 
-  public static ViewModelsModule_ProvideRouterSettingsViewModelFactory create(ViewModelsModule module, p97 eventBusProvider,
-      p97 analyticsServiceProvider, p97 fiberContextProvider,
-      p97 preferenceManagerProvider, p97 applicationContextProvider,
-      p97 deviceRestartRequesterProvider, p97 toggleBridgeModeRequesterProvider,
-      p97 resetDeviceProvider, p97 addressInfoUseCaseProvider,
-      p97 dnsInfoUseCaseProvider, p97 portsInfoUseCaseProvider,
-      p97 tracePerformanceProvider, p97 preloadDataProvider) {
+  public static ViewModelsModule_ProvideRouterSettingsViewModelFactory create(ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider, Provider fiberContextProvider,
+      Provider preferenceManagerProvider, Provider applicationContextProvider,
+      Provider deviceRestartRequesterProvider, Provider toggleBridgeModeRequesterProvider,
+      Provider resetDeviceProvider, Provider addressInfoUseCaseProvider,
+      Provider dnsInfoUseCaseProvider, Provider portsInfoUseCaseProvider,
+      Provider tracePerformanceProvider, Provider preloadDataProvider) {
     // Thirteen providers of the same type follow the module, so their order is enforced only by
     // the casts in get(). The three advanced-info providers in particular look alike and must stay
     // in address, DNS, ports order.
@@ -100,8 +101,8 @@ public final class ViewModelsModule_ProvideRouterSettingsViewModelFactory implem
    * Static, so it can be called with ready objects and no providers. A null instance throws
    * NullPointerException before any dependency is used.
    */
-  public static ViewModelBase provideRouterSettingsViewModel(
-      ViewModelsModule instance, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideRouterSettingsViewModel(
+      ViewModelsModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, DeviceRestartRequester deviceRestartRequester,
       ToggleBridgeModeRequester toggleBridgeModeRequester,
@@ -111,17 +112,17 @@ public final class ViewModelsModule_ProvideRouterSettingsViewModelFactory implem
       FetchAdvPortsInfoUseCase fetchAdvPortsInfoUseCase,
       TracePerformanceUseCase tracePerformanceUseCase,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModelBase result = instance.provideRouterSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartRequester, toggleBridgeModeRequester, resetDeviceUseCase, fetchAdvAddressInfoUseCase, fetchAdvDnsInfoUseCase, fetchAdvPortsInfoUseCase, tracePerformanceUseCase, preloadData);
-    // The value jl4.p returns is discarded, so the object from the module is the one handed back.
-    jl4.p(result);
+    ViewModel result = instance.provideRouterSettingsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartRequester, toggleBridgeModeRequester, resetDeviceUseCase, fetchAdvAddressInfoUseCase, fetchAdvDnsInfoUseCase, fetchAdvPortsInfoUseCase, tracePerformanceUseCase, preloadData);
+    // The value Preconditions.checkNotNullFromProvides returns is discarded, so the object from the module is the one handed back.
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each provider is read once per call, left to right, so a provider that fails stops the ones
     // after it from being read. MyFiberContext comes before the preference manager here, as in the
     // restarting-router factory and unlike the network box factories.
-    return provideRouterSettingsViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (DeviceRestartRequester) deviceRestartRequesterProvider.get(), (ToggleBridgeModeRequester) toggleBridgeModeRequesterProvider.get(), (ResetDeviceUseCase) resetDeviceProvider.get(), (FetchAdvAddressInfoUseCase) addressInfoUseCaseProvider.get(), (FetchAdvDnsInfoUseCase) dnsInfoUseCaseProvider.get(), (FetchAdvPortsInfoUseCase) portsInfoUseCaseProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
+    return provideRouterSettingsViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (DeviceRestartRequester) deviceRestartRequesterProvider.get(), (ToggleBridgeModeRequester) toggleBridgeModeRequesterProvider.get(), (ResetDeviceUseCase) resetDeviceProvider.get(), (FetchAdvAddressInfoUseCase) addressInfoUseCaseProvider.get(), (FetchAdvDnsInfoUseCase) dnsInfoUseCaseProvider.get(), (FetchAdvPortsInfoUseCase) portsInfoUseCaseProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
   }
 }

@@ -9,16 +9,17 @@ import com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the router speed test view model. It keeps no instance: every get() call asks
  * ViewModelsModule to build one from freshly fetched dependencies.
  */
-public final class ViewModelsModule_ProvideRouterSpeedTestViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideRouterSpeedTestViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -58,10 +59,10 @@ public final class ViewModelsModule_ProvideRouterSpeedTestViewModelFactory imple
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Providers are asked left to right on each call, and if one throws, the later ones are not
     // asked. A provider that yields the wrong type fails here with ClassCastException.
-    return provideRouterSpeedTestViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (StringResolver) stringResolverProvider.get(), (RunSpeedTestUseCase) runSpeedTestProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
+    return provideRouterSpeedTestViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (StringResolver) stringResolverProvider.get(), (RunSpeedTestUseCase) runSpeedTestProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
   }
 
   /**
@@ -84,13 +85,13 @@ public final class ViewModelsModule_ProvideRouterSpeedTestViewModelFactory imple
    * Can be used without a factory when the values are already resolved. A null instance throws
    * NullPointerException before the module is reached.
    */
-  public static ViewModelBase provideRouterSpeedTestViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideRouterSpeedTestViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, StringResolver stringResolver, RunSpeedTestUseCase runSpeedTest,
       AwaitAccountPreloadDataUseCase preloadData) {
-    ViewModelBase viewModel = instance.provideRouterSpeedTestViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, stringResolver, runSpeedTest, preloadData);
-    ObjectEquality.checkNotNull(viewModel);
+    ViewModel viewModel = instance.provideRouterSpeedTestViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, stringResolver, runSpeedTest, preloadData);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

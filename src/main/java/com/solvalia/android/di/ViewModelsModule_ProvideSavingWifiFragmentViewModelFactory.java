@@ -9,16 +9,17 @@ import com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSe
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.netgrpc.api.PortalApiEventManager;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the saving Wi-Fi fragment view model. It caches nothing, so every get() builds
  * through ViewModelsModule again with newly fetched dependencies.
  */
-public final class ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider eventBusProvider;
@@ -62,11 +63,11 @@ public final class ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory im
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // The casts are not checked at compile time because Provider is raw. A wrong binding surfaces
     // as ClassCastException on this line, after the providers to its left have already been
     // called.
-    return provideSavingWifiFragmentViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (UpdatePrimaryNetworkSettingsUseCase) updatePrimaryNetworkSettingsUseCaseProvider.get());
+    return provideSavingWifiFragmentViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (PortalApiEventManager) portalApiEventManagerProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (UpdatePrimaryNetworkSettingsUseCase) updatePrimaryNetworkSettingsUseCaseProvider.get());
   }
 
   /**
@@ -85,16 +86,16 @@ public final class ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory im
     return new ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory(module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, portalApiEventManagerProvider, preloadDataProvider, updatePrimaryNetworkSettingsUseCaseProvider);
   }
 
-  public static ViewModelBase provideSavingWifiFragmentViewModel(ViewModelsModule instance,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideSavingWifiFragmentViewModel(ViewModelsModule instance,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, PortalApiEventManager portalApiEventManager,
       AwaitAccountPreloadDataUseCase preloadData,
       UpdatePrimaryNetworkSettingsUseCase updatePrimaryNetworkSettingsUseCase) {
     // Arguments go to the module in the same order as this method's parameters. Their distinct
     // types let the compiler reject a swap here, unlike in create().
-    ViewModelBase viewModel = instance.provideSavingWifiFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, preloadData, updatePrimaryNetworkSettingsUseCase);
-    ObjectEquality.checkNotNull(viewModel);
+    ViewModel viewModel = instance.provideSavingWifiFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, portalApiEventManager, preloadData, updatePrimaryNetworkSettingsUseCase);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

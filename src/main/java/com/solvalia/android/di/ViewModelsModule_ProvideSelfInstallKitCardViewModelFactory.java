@@ -10,16 +10,17 @@ import com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverte
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the self-install kit card view model. Nothing is cached, so each get() makes a new
  * call into ViewModelsModule with dependencies fetched again.
  */
-public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -68,10 +69,10 @@ public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory im
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Nine providers are asked one after another on every call. A throw from one leaves the rest
     // uncalled, and a provider that hands back the wrong type fails its cast here.
-    return provideSelfInstallKitCardViewModel(module, (SelfInstallKitCardModelConverter) converterProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (IntentUtil) intentUtilProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get());
+    return provideSelfInstallKitCardViewModel(module, (SelfInstallKitCardModelConverter) converterProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (IntentUtil) intentUtilProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get());
   }
 
   public static ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory create(ViewModelsModule module,
@@ -91,15 +92,15 @@ public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory im
    * Can be called directly with resolved values. Its typed parameters mean a swapped argument
    * fails to compile here, while a null module throws NullPointerException.
    */
-  public static ViewModelBase provideSelfInstallKitCardViewModel(ViewModelsModule instance,
-      SelfInstallKitCardModelConverter converter, EventBus2 eventBus,
+  public static ViewModel provideSelfInstallKitCardViewModel(ViewModelsModule instance,
+      SelfInstallKitCardModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       IntentUtil intentUtil, AwaitAccountPreloadDataUseCase preloadData,
       TracePerformanceUseCase tracePerformance) {
-    ViewModelBase viewModel = instance.provideSelfInstallKitCardViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, intentUtil, preloadData, tracePerformance);
+    ViewModel viewModel = instance.provideSelfInstallKitCardViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, intentUtil, preloadData, tracePerformance);
     // The module result goes through this check on every call, not once per factory.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -10,22 +10,23 @@ import com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverte
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.Checks;
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the legacy self-install kit card ViewModel. Of these factories, only this one also
  * needs IntentUtil, which sits between the application context and preloadData. The constructor is
  * private, so instances come only from create.
  */
-public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelLegacyFactory implements Provider<ViewModel> {
+public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelLegacyFactory implements Factory<ViewModel> {
   private final ViewModelsModule module;
 
   private final Provider<SelfInstallKitCardModelConverterLegacy> converterProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -43,7 +44,7 @@ public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelLegacyFact
 
   private ViewModelsModule_ProvideSelfInstallKitCardViewModelLegacyFactory(ViewModelsModule module,
       Provider<SelfInstallKitCardModelConverterLegacy> converterProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -73,7 +74,7 @@ public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelLegacyFact
   public static ViewModelsModule_ProvideSelfInstallKitCardViewModelLegacyFactory create(
       ViewModelsModule module,
       Provider<SelfInstallKitCardModelConverterLegacy> converterProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -88,15 +89,15 @@ public final class ViewModelsModule_ProvideSelfInstallKitCardViewModelLegacyFact
    * module argument is listed first but is not passed on; it is the object being called.
    */
   public static ViewModel provideSelfInstallKitCardViewModelLegacy(
-      ViewModelsModule module, SelfInstallKitCardModelConverterLegacy converter, EventBus eventBus,
+      ViewModelsModule module, SelfInstallKitCardModelConverterLegacy converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       IntentUtil intentUtil, AwaitAccountPreloadDataUseCase preloadData,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     ViewModel viewModel = module.provideSelfInstallKitCardViewModelLegacy(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, intentUtil, preloadData, featureFlagEnabledUseCase);
-    // The module's result passes through Checks.checkNotNull before it is handed to callers of
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed to callers of
     // get().
-    Checks.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -9,16 +9,17 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.selfinstall.wizard.WizardNavigationController;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the self-install wizard fragment view model. Unlike its sibling factories it takes
  * an Application rather than a Context, and its preference manager provider comes first.
  */
-public final class ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider preferenceManagerProvider;
@@ -62,10 +63,10 @@ public final class ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFac
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Every call fetches all eight dependencies again, left to right, and asks the module for a
     // new result. A provider bound to a Context that is not an Application fails its cast here.
-    return provideSelfInstallWizardFragmentViewModel(module, (MyFiberPreferenceManager) preferenceManagerProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (Application) applicationProvider.get(), (WizardNavigationController) wizardNavigationControllerProvider.get(), (GetAccountInfoUseCase) getAccountInfoUseCaseProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideSelfInstallWizardFragmentViewModel(module, (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (Application) applicationProvider.get(), (WizardNavigationController) wizardNavigationControllerProvider.get(), (GetAccountInfoUseCase) getAccountInfoUseCaseProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   /**
@@ -84,14 +85,14 @@ public final class ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFac
     return new ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory(module, preferenceManagerProvider, eventBusProvider, analyticsServiceProvider, applicationProvider, wizardNavigationControllerProvider, getAccountInfoUseCaseProvider, tracePerformanceProvider, snackbarUtilProvider);
   }
 
-  public static ViewModelBase provideSelfInstallWizardFragmentViewModel(ViewModelsModule instance,
-      MyFiberPreferenceManager preferenceManager, EventBus2 eventBus,
+  public static ViewModel provideSelfInstallWizardFragmentViewModel(ViewModelsModule instance,
+      MyFiberPreferenceManager preferenceManager, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, Application application,
       WizardNavigationController wizardNavigationController,
       GetAccountInfoUseCase getAccountInfoUseCase, TracePerformanceUseCase tracePerformance,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideSelfInstallWizardFragmentViewModel(preferenceManager, eventBus, analyticsService, application, wizardNavigationController, getAccountInfoUseCase, tracePerformance, snackbarUtil);
-    ObjectEquality.checkNotNull(viewModel);
+    ViewModel viewModel = instance.provideSelfInstallWizardFragmentViewModel(preferenceManager, eventBus, analyticsService, application, wizardNavigationController, getAccountInfoUseCase, tracePerformance, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

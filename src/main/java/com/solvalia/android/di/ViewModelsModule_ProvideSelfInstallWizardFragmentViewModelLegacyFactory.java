@@ -7,40 +7,41 @@ import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallUs
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus2;
-import unnamed.if4;
-import unnamed.km6;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.yz8;
 
 /**
  * Six providers are resolved on every get(), and no result is cached.
  */
-public final class ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelLegacyFactory implements km6 {
+public final class ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelLegacyFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final km6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final km6 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final km6 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final km6 applicationProvider;
+  private final Provider applicationProvider;
 
-  private final km6 localeManagerProvider;
+  private final Provider localeManagerProvider;
 
-  private final km6 fetchSelfInstallProvider;
+  private final Provider fetchSelfInstallProvider;
 
   /**
    * Unlike the other view model factories here, this one takes an application provider rather than
    * a context provider. It has no fiber context provider.
    */
   private ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelLegacyFactory(
-      ViewModelsModule module, km6 preferenceManagerProvider,
-      km6 eventBusProvider,
-      km6 analyticsServiceProvider,
-      km6 applicationProvider,
-      km6 localeManagerProvider,
-      km6 fetchSelfInstallProvider) {
+      ViewModelsModule module, Provider preferenceManagerProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider applicationProvider,
+      Provider localeManagerProvider,
+      Provider fetchSelfInstallProvider) {
     this.module = module;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.eventBusProvider = eventBusProvider;
@@ -57,30 +58,30 @@ public final class ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelLeg
    */
   @Override
   public yz8 get() {
-    return provideSelfInstallWizardFragmentViewModelLegacy(module, (MyFiberPreferenceManager) preferenceManagerProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (Application) applicationProvider.get(), (LocaleManager) localeManagerProvider.get(), (FetchSelfInstallUseCase) fetchSelfInstallProvider.get());
+    return provideSelfInstallWizardFragmentViewModelLegacy(module, (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (Application) applicationProvider.get(), (LocaleManager) localeManagerProvider.get(), (FetchSelfInstallUseCase) fetchSelfInstallProvider.get());
   }
 
   public static ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelLegacyFactory create(
-      ViewModelsModule module, km6 preferenceManagerProvider,
-      km6 eventBusProvider,
-      km6 analyticsServiceProvider,
-      km6 applicationProvider,
-      km6 localeManagerProvider,
-      km6 fetchSelfInstallProvider) {
+      ViewModelsModule module, Provider preferenceManagerProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider applicationProvider,
+      Provider localeManagerProvider,
+      Provider fetchSelfInstallProvider) {
     // The argument order must match the private constructor.
     return new ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelLegacyFactory(module, preferenceManagerProvider, eventBusProvider, analyticsServiceProvider, applicationProvider, localeManagerProvider, fetchSelfInstallProvider);
   }
 
   /**
-   * This static form takes ready dependencies. The module's result passes through if4.B and is
+   * This static form takes ready dependencies. The module's result passes through Preconditions.checkNotNullFromProvides and is
    * returned as the same reference.
    */
   public static yz8 provideSelfInstallWizardFragmentViewModelLegacy(
-      ViewModelsModule instance, MyFiberPreferenceManager preferenceManager, EventBus2 eventBus,
+      ViewModelsModule instance, MyFiberPreferenceManager preferenceManager, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, Application application,
       LocaleManager localeManager, FetchSelfInstallUseCase fetchSelfInstallUseCase) {
     yz8 viewModel = instance.provideSelfInstallWizardFragmentViewModelLegacy(preferenceManager, eventBus, analyticsService, application, localeManager, fetchSelfInstallUseCase);
-    if4.B(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -10,8 +10,9 @@ import com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSe
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.selfinstall.setupwifi.SetupWifiModelLegacyConverter;
 
-import unnamed.lk6;
-import unnamed.mn8;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.rx8;
 import unnamed.vm0;
 
@@ -20,42 +21,42 @@ import unnamed.vm0;
  * The module passed to create() therefore decides how the view model is built.
  */
 public final class ViewModelsModule_ProvideSetUpWifiFragmentLegacyViewModelFactory
-    implements lk6 {
+    implements Factory {
   private final ViewModelsModule module;
 
-  private final lk6 converterProvider;
+  private final Provider converterProvider;
 
-  private final lk6 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final lk6 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final lk6 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final lk6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final lk6 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final lk6 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final lk6 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final lk6 updatePrimaryNetworkSettingsUseCaseProvider;
+  private final Provider updatePrimaryNetworkSettingsUseCaseProvider;
 
   /**
-   * All nine providers share the type lk6, so swapping two arguments still compiles and only fails
+   * All nine providers share the type Provider, so swapping two arguments still compiles and only fails
    * later at a cast in get().
    */
   private ViewModelsModule_ProvideSetUpWifiFragmentLegacyViewModelFactory(
       ViewModelsModule module,
-      lk6 converterProvider,
-      lk6 eventBusProvider,
-      lk6 analyticsServiceProvider,
-      lk6 fiberContextProvider,
-      lk6 preferenceManagerProvider,
-      lk6 applicationContextProvider,
-      lk6 preloadDataProvider,
-      lk6 featureFlagEnabledProvider,
-      lk6 updatePrimaryNetworkSettingsUseCaseProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider preloadDataProvider,
+      Provider featureFlagEnabledProvider,
+      Provider updatePrimaryNetworkSettingsUseCaseProvider) {
     this.module = module;
     this.converterProvider = converterProvider;
     this.eventBusProvider = eventBusProvider;
@@ -93,15 +94,15 @@ public final class ViewModelsModule_ProvideSetUpWifiFragmentLegacyViewModelFacto
    */
   public static ViewModelsModule_ProvideSetUpWifiFragmentLegacyViewModelFactory create(
       ViewModelsModule module,
-      lk6 converterProvider,
-      lk6 eventBusProvider,
-      lk6 analyticsServiceProvider,
-      lk6 fiberContextProvider,
-      lk6 preferenceManagerProvider,
-      lk6 applicationContextProvider,
-      lk6 preloadDataProvider,
-      lk6 featureFlagEnabledProvider,
-      lk6 updatePrimaryNetworkSettingsUseCaseProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider preloadDataProvider,
+      Provider featureFlagEnabledProvider,
+      Provider updatePrimaryNetworkSettingsUseCaseProvider) {
     return new ViewModelsModule_ProvideSetUpWifiFragmentLegacyViewModelFactory(
         module,
         converterProvider,
@@ -140,7 +141,7 @@ public final class ViewModelsModule_ProvideSetUpWifiFragmentLegacyViewModelFacto
         awaitAccountPreloadDataUseCase,
         featureFlagEnabledUseCase,
         updatePrimaryNetworkSettingsUseCase);
-    mn8.t(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

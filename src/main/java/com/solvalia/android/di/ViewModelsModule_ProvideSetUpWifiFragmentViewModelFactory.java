@@ -10,16 +10,17 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the set-up Wi-Fi fragment view model, built through ViewModelsModule from nine
  * dependencies fetched anew on each get(). No instance is kept between calls.
  */
-public final class ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -67,11 +68,11 @@ public final class ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory imp
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Providers run left to right, and the snackbar provider is asked last, so it is skipped
     // whenever an earlier one throws. A wrongly bound provider fails its cast here with
     // ClassCastException.
-    return provideSetUpWifiFragmentViewModel(module, (SetUpWifiModelConverter) converterProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (UpdatePrimaryNetworkSettingsUseCase) updatePrimaryNetworkSettingsUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideSetUpWifiFragmentViewModel(module, (SetUpWifiModelConverter) converterProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (UpdatePrimaryNetworkSettingsUseCase) updatePrimaryNetworkSettingsUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   /**
@@ -94,15 +95,15 @@ public final class ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory imp
    * A null instance throws NullPointerException before any view model is built. Other null
    * arguments are passed on to the module without being checked here.
    */
-  public static ViewModelBase provideSetUpWifiFragmentViewModel(ViewModelsModule instance,
-      SetUpWifiModelConverter converter, EventBus2 eventBus,
+  public static ViewModel provideSetUpWifiFragmentViewModel(ViewModelsModule instance,
+      SetUpWifiModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       AwaitAccountPreloadDataUseCase preloadData,
       UpdatePrimaryNetworkSettingsUseCase updatePrimaryNetworkSettingsUseCase,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideSetUpWifiFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, updatePrimaryNetworkSettingsUseCase, snackbarUtil);
-    ObjectEquality.checkNotNull(viewModel);
+    ViewModel viewModel = instance.provideSetUpWifiFragmentViewModel(converter, eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, preloadData, updatePrimaryNetworkSettingsUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

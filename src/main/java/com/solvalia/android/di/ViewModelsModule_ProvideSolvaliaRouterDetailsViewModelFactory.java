@@ -11,20 +11,21 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.restartmanager.DeviceRestartRequester;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the router details view model through
  * ViewModelsModule.provideSolvaliaRouterDetailsViewModel. It holds only the module and the providers
  * for the ten arguments, never the view model itself.
  */
-public final class ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory implements Provider<ViewModelBase> {
+public final class ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
 
-    private final Provider<EventBus2> eventBusProvider;
+    private final Provider<Bus> eventBusProvider;
 
     private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -48,7 +49,7 @@ public final class ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory
      * Private; create is the only way in. Providers are stored unresolved, so building this
      * factory builds none of its dependencies.
      */
-    private ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory(ViewModelsModule module, Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<DeviceRestartRequester> deviceRestartRequesterProvider, Provider<UpdateDeviceNicknameUseCase> updateDeviceNicknameProvider, Provider<TracePerformanceUseCase> tracePerformanceProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
+    private ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory(ViewModelsModule module, Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<DeviceRestartRequester> deviceRestartRequesterProvider, Provider<UpdateDeviceNicknameUseCase> updateDeviceNicknameProvider, Provider<TracePerformanceUseCase> tracePerformanceProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
         this.module = module;
         this.eventBusProvider = eventBusProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
@@ -68,23 +69,23 @@ public final class ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory
      * lists between factories.
      */
     public static ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory create(ViewModelsModule module,
-                                                                                    Provider<EventBus2> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<DeviceRestartRequester> deviceRestartRequesterProvider, Provider<UpdateDeviceNicknameUseCase> updateDeviceNicknameProvider, Provider<TracePerformanceUseCase> tracePerformanceProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
+                                                                                    Provider<Bus> eventBusProvider, Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<MyFiberContext> fiberContextProvider, Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Context> applicationContextProvider, Provider<DeviceRestartRequester> deviceRestartRequesterProvider, Provider<UpdateDeviceNicknameUseCase> updateDeviceNicknameProvider, Provider<TracePerformanceUseCase> tracePerformanceProvider, Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
         return new ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory(module, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, deviceRestartRequesterProvider, updateDeviceNicknameProvider, tracePerformanceProvider, preloadDataProvider, snackbarUtilProvider);
     }
 
     /**
      * Callable without a factory instance when all dependencies are already in hand.
      */
-    public static ViewModelBase provideSolvaliaRouterDetailsViewModel(ViewModelsModule instance,
-                                                                    EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, DeviceRestartRequester deviceRestartRequester, UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase, TracePerformanceUseCase tracePerformanceUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideSolvaliaRouterDetailsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartRequester, updateDeviceNicknameUseCase, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
+    public static ViewModel provideSolvaliaRouterDetailsViewModel(ViewModelsModule instance,
+                                                                    Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberContext fiberContext, MyFiberPreferenceManager preferenceManager, Context applicationContext, DeviceRestartRequester deviceRestartRequester, UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase, TracePerformanceUseCase tracePerformanceUseCase, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModel = instance.provideSolvaliaRouterDetailsViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, deviceRestartRequester, updateDeviceNicknameUseCase, tracePerformanceUseCase, awaitAccountPreloadDataUseCase, snackbarUtil);
         // Keep this check on the module's result before returning it.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Each call resolves every provider anew, left to right in argument order, and calls the
         // module again. Whether two calls share a view model depends only on the module and the
         // providers.

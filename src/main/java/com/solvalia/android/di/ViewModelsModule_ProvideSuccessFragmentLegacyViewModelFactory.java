@@ -8,22 +8,23 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.selfinstall.success.SuccessModelLegacyConverter;
 
-import unnamed.Checks;
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.ViewModel;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the legacy self-install success ViewModel from seven providers plus ViewModelsModule.
  * It needs no feature flag use case. The constructor is private, so instances come only from
  * create.
  */
-public final class ViewModelsModule_ProvideSuccessFragmentLegacyViewModelFactory implements Provider<ViewModel> {
+public final class ViewModelsModule_ProvideSuccessFragmentLegacyViewModelFactory implements Factory<ViewModel> {
   private final ViewModelsModule module;
 
   private final Provider<SuccessModelLegacyConverter> converterProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -37,7 +38,7 @@ public final class ViewModelsModule_ProvideSuccessFragmentLegacyViewModelFactory
 
   private ViewModelsModule_ProvideSuccessFragmentLegacyViewModelFactory(ViewModelsModule module,
       Provider<SuccessModelLegacyConverter> converterProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider,
@@ -63,7 +64,7 @@ public final class ViewModelsModule_ProvideSuccessFragmentLegacyViewModelFactory
   public static ViewModelsModule_ProvideSuccessFragmentLegacyViewModelFactory create(
       ViewModelsModule module,
       Provider<SuccessModelLegacyConverter> converterProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<Context> applicationContextProvider,
@@ -76,13 +77,13 @@ public final class ViewModelsModule_ProvideSuccessFragmentLegacyViewModelFactory
    * provider.
    */
   public static ViewModel provideSuccessFragmentLegacyViewModel(
-      ViewModelsModule module, SuccessModelLegacyConverter converter, EventBus eventBus,
+      ViewModelsModule module, SuccessModelLegacyConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext, Context applicationContext,
       AwaitAccountPreloadDataUseCase preloadData) {
     ViewModel viewModel = module.provideSuccessFragmentLegacyViewModel(converter, eventBus, analyticsService, preferenceManager, myFiberContext, applicationContext, preloadData);
-    // The module's result passes through Checks.checkNotNull before it is returned.
-    Checks.checkNotNull(viewModel);
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -10,16 +10,17 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.selfinstall.success.SuccessModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the success fragment view model. Each get() fetches all nine dependencies and calls
  * ViewModelsModule again, so this class shares no view model between calls.
  */
-public final class ViewModelsModule_ProvideSuccessFragmentViewModelFactory implements Provider {
+public final class ViewModelsModule_ProvideSuccessFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
   private final Provider converterProvider;
@@ -68,10 +69,10 @@ public final class ViewModelsModule_ProvideSuccessFragmentViewModelFactory imple
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each cast is checked only at run time because Provider is raw. A provider that returns
     // another type throws ClassCastException here, after those to its left have run.
-    return provideSuccessFragmentViewModel(module, (SuccessModelConverter) converterProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideSuccessFragmentViewModel(module, (SuccessModelConverter) converterProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   public static ViewModelsModule_ProvideSuccessFragmentViewModelFactory create(ViewModelsModule module,
@@ -91,15 +92,15 @@ public final class ViewModelsModule_ProvideSuccessFragmentViewModelFactory imple
    * Can be used with already resolved values. Its typed parameters let the compiler reject swapped
    * arguments that create() would accept.
    */
-  public static ViewModelBase provideSuccessFragmentViewModel(ViewModelsModule instance,
-      SuccessModelConverter converter, EventBus2 eventBus,
+  public static ViewModel provideSuccessFragmentViewModel(ViewModelsModule instance,
+      SuccessModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager,
       MyFiberContext fiberContext, Context applicationContext,
       TracePerformanceUseCase tracePerformance, AwaitAccountPreloadDataUseCase preloadData,
       SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideSuccessFragmentViewModel(converter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, tracePerformance, preloadData, snackbarUtil);
+    ViewModel viewModel = instance.provideSuccessFragmentViewModel(converter, eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, tracePerformance, preloadData, snackbarUtil);
     // Runs on every result, since nothing is cached between get() calls.
-    ObjectEquality.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

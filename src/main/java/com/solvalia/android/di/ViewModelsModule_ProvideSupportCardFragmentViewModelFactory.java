@@ -9,48 +9,49 @@ import com.solvalia.android.home.SupportCardModelConverter;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ViewModelBase;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the support card view model. It reads one value from each held provider and passes them
  * to the module's provider method. The module decides how the view model is built; this class only
  * routes arguments.
  */
-public final class ViewModelsModule_ProvideSupportCardFragmentViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideSupportCardFragmentViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 converterProvider;
+  private final Provider converterProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 myFiberContextProvider;
+  private final Provider myFiberContextProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
-   * All providers share the type p97, so only their position ties each one to a parameter.
+   * All providers share the type Provider, so only their position ties each one to a parameter.
    * Swapping two still compiles, but get() then fails on a cast.
    */
   private ViewModelsModule_ProvideSupportCardFragmentViewModelFactory(ViewModelsModule module,
-      p97 converterProvider,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 myFiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 preloadDataProvider,
-      p97 snackbarUtilProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider myFiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider preloadDataProvider,
+      Provider snackbarUtilProvider) {
     this.module = module;
     this.converterProvider = converterProvider;
     this.eventBusProvider = eventBusProvider;
@@ -67,20 +68,20 @@ public final class ViewModelsModule_ProvideSupportCardFragmentViewModelFactory i
    * type throws ClassCastException here, not when create() runs.
    */
   @Override
-  public ViewModelBase get() {
-    return provideSupportCardFragmentViewModel(module, (SupportCardModelConverter) converterProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+  public ViewModel get() {
+    return provideSupportCardFragmentViewModel(module, (SupportCardModelConverter) converterProvider.get(), (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   public static ViewModelsModule_ProvideSupportCardFragmentViewModelFactory create(
       ViewModelsModule module,
-      p97 converterProvider,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 myFiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 preloadDataProvider,
-      p97 snackbarUtilProvider) {
+      Provider converterProvider,
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider myFiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider preloadDataProvider,
+      Provider snackbarUtilProvider) {
     return new ViewModelsModule_ProvideSupportCardFragmentViewModelFactory(module, converterProvider, eventBusProvider, analyticsServiceProvider, myFiberContextProvider, preferenceManagerProvider, applicationContextProvider, preloadDataProvider, snackbarUtilProvider);
   }
 
@@ -88,13 +89,13 @@ public final class ViewModelsModule_ProvideSupportCardFragmentViewModelFactory i
    * Static, so callers that already hold the resolved values can build the view model without any
    * providers.
    */
-  public static ViewModelBase provideSupportCardFragmentViewModel(ViewModelsModule module,
-      SupportCardModelConverter converter, EventBus2 eventBus,
+  public static ViewModel provideSupportCardFragmentViewModel(ViewModelsModule module,
+      SupportCardModelConverter converter, Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       AwaitAccountPreloadDataUseCase preloadData, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = module.provideSupportCardFragmentViewModel(converter, eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil);
-    jl4.p(viewModel);
+    ViewModel viewModel = module.provideSupportCardFragmentViewModel(converter, eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, preloadData, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

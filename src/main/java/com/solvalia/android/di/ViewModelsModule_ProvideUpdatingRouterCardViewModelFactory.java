@@ -9,10 +9,11 @@ import com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRem
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.selfinstall.poller.NetworkOverviewPoller;
 
-import unnamed.EventBus2;
-import unnamed.ViewModelBase;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.rv1;
 
 /**
@@ -20,26 +21,26 @@ import unnamed.rv1;
  * network overview poller, an rv1 value held as ioDispatcher, and the self-install remote config
  * use case.
  */
-public final class ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 networkOverviewPollerProvider;
+  private final Provider networkOverviewPollerProvider;
 
-  private final p97 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 getSelfInstallRemoteConfigProvider;
+  private final Provider getSelfInstallRemoteConfigProvider;
 
   /**
    * The constructor is private, so create() is the only way in. The ten providers share one type,
@@ -47,15 +48,15 @@ public final class ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory im
    * the casts in get().
    */
   private ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory(ViewModelsModule module,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 fiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 networkOverviewPollerProvider,
-      p97 ioDispatcherProvider,
-      p97 preloadDataProvider,
-      p97 getSelfInstallRemoteConfigProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider networkOverviewPollerProvider,
+      Provider ioDispatcherProvider,
+      Provider preloadDataProvider,
+      Provider getSelfInstallRemoteConfigProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -73,20 +74,20 @@ public final class ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory im
    * surfaces here as ClassCastException.
    */
   @Override
-  public ViewModelBase get() {
-    return provideUpdatingRouterCardViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (NetworkOverviewPoller) networkOverviewPollerProvider.get(), (rv1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (GetSelfInstallRemoteConfigUseCase) getSelfInstallRemoteConfigProvider.get());
+  public ViewModel get() {
+    return provideUpdatingRouterCardViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (NetworkOverviewPoller) networkOverviewPollerProvider.get(), (rv1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (GetSelfInstallRemoteConfigUseCase) getSelfInstallRemoteConfigProvider.get());
   }
 
   public static ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory create(
-      ViewModelsModule module, p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 fiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 networkOverviewPollerProvider,
-      p97 ioDispatcherProvider,
-      p97 preloadDataProvider,
-      p97 getSelfInstallRemoteConfigProvider) {
+      ViewModelsModule module, Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider networkOverviewPollerProvider,
+      Provider ioDispatcherProvider,
+      Provider preloadDataProvider,
+      Provider getSelfInstallRemoteConfigProvider) {
     return new ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory(module, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, networkOverviewPollerProvider, ioDispatcherProvider, preloadDataProvider, getSelfInstallRemoteConfigProvider);
   }
 
@@ -94,14 +95,14 @@ public final class ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory im
    * getNetworkOverviewPoller receives the poller itself, not a getter. The arguments go to the
    * module in the same order as declared here.
    */
-  public static ViewModelBase provideUpdatingRouterCardViewModel(ViewModelsModule module,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideUpdatingRouterCardViewModel(ViewModelsModule module,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext, MyFiberPreferenceManager preferenceManager,
       Context context, NetworkOverviewPoller getNetworkOverviewPoller,
       rv1 ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
       GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase) {
-    ViewModelBase viewModel = module.provideUpdatingRouterCardViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, context, getNetworkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase);
-    jl4.p(viewModel);
+    ViewModel viewModel = module.provideUpdatingRouterCardViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, context, getNetworkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -10,35 +10,36 @@ import com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsU
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ViewModelBase;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the wifi settings view model. Beyond the shared account, analytics and snackbar inputs,
  * it takes the advanced wifi settings update use case and performance tracing.
  */
-public final class ViewModelsModule_ProvideWifiSettingsViewModelFactory implements p97 {
+public final class ViewModelsModule_ProvideWifiSettingsViewModelFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 updateAdvWifiSettingsProvider;
+  private final Provider updateAdvWifiSettingsProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final p97 tracePerformanceProvider;
+  private final Provider tracePerformanceProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
    * The constructor is private; create() is the only way to build one. The providers all share one
@@ -46,15 +47,15 @@ public final class ViewModelsModule_ProvideWifiSettingsViewModelFactory implemen
    * the casts in get().
    */
   private ViewModelsModule_ProvideWifiSettingsViewModelFactory(ViewModelsModule module,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 fiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 updateAdvWifiSettingsProvider,
-      p97 preloadDataProvider,
-      p97 tracePerformanceProvider,
-      p97 snackbarUtilProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider updateAdvWifiSettingsProvider,
+      Provider preloadDataProvider,
+      Provider tracePerformanceProvider,
+      Provider snackbarUtilProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -72,20 +73,20 @@ public final class ViewModelsModule_ProvideWifiSettingsViewModelFactory implemen
    * wrong type throws ClassCastException here.
    */
   @Override
-  public ViewModelBase get() {
-    return provideWifiSettingsViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (UpdateAdvWifiSettingsUseCase) updateAdvWifiSettingsProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+  public ViewModel get() {
+    return provideWifiSettingsViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (UpdateAdvWifiSettingsUseCase) updateAdvWifiSettingsProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (TracePerformanceUseCase) tracePerformanceProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   public static ViewModelsModule_ProvideWifiSettingsViewModelFactory create(ViewModelsModule module,
-      p97 eventBusProvider,
-      p97 analyticsServiceProvider,
-      p97 fiberContextProvider,
-      p97 preferenceManagerProvider,
-      p97 applicationContextProvider,
-      p97 updateAdvWifiSettingsProvider,
-      p97 preloadDataProvider,
-      p97 tracePerformanceProvider,
-      p97 snackbarUtilProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider fiberContextProvider,
+      Provider preferenceManagerProvider,
+      Provider applicationContextProvider,
+      Provider updateAdvWifiSettingsProvider,
+      Provider preloadDataProvider,
+      Provider tracePerformanceProvider,
+      Provider snackbarUtilProvider) {
     return new ViewModelsModule_ProvideWifiSettingsViewModelFactory(module, eventBusProvider, analyticsServiceProvider, fiberContextProvider, preferenceManagerProvider, applicationContextProvider, updateAdvWifiSettingsProvider, preloadDataProvider, tracePerformanceProvider, snackbarUtilProvider);
   }
 
@@ -93,14 +94,14 @@ public final class ViewModelsModule_ProvideWifiSettingsViewModelFactory implemen
    * Static so already-resolved values can be passed directly. Arguments go to the module in
    * declared order.
    */
-  public static ViewModelBase provideWifiSettingsViewModel(ViewModelsModule module,
-      EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService,
+  public static ViewModel provideWifiSettingsViewModel(ViewModelsModule module,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext, MyFiberPreferenceManager preferenceManager,
       Context applicationContext, UpdateAdvWifiSettingsUseCase updateAdvWifiSettings,
       AwaitAccountPreloadDataUseCase preloadData,
       TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = module.provideWifiSettingsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, updateAdvWifiSettings, preloadData, tracePerformanceUseCase, snackbarUtil);
-    jl4.p(viewModel);
+    ViewModel viewModel = module.provideWifiSettingsViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, applicationContext, updateAdvWifiSettings, preloadData, tracePerformanceUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -9,18 +9,19 @@ import com.solvalia.android.client.account.domain.validation.PinChangeValidator;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
 import unnamed.ChangePinFragmentViewModel;
-import unnamed.EventBus;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ChangePinFragmentViewModel through ViewModelsModule. Nothing is cached, so each get()
  * gives a new view model and asks all seven providers again.
  */
-public final class ViewModelsModule_ProvidesChangePinFragmentViewModelFactory implements Provider<ChangePinFragmentViewModel> {
+public final class ViewModelsModule_ProvidesChangePinFragmentViewModelFactory implements Factory<ChangePinFragmentViewModel> {
   private final ViewModelsModule module;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
@@ -40,7 +41,7 @@ public final class ViewModelsModule_ProvidesChangePinFragmentViewModelFactory im
    * swapped unnoticed.
    */
   private ViewModelsModule_ProvidesChangePinFragmentViewModelFactory(ViewModelsModule module,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<PinChangeValidator> pinChangeValidatorProvider,
@@ -65,7 +66,7 @@ public final class ViewModelsModule_ProvidesChangePinFragmentViewModelFactory im
 
   public static ViewModelsModule_ProvidesChangePinFragmentViewModelFactory create(
       ViewModelsModule module,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<PinChangeValidator> pinChangeValidatorProvider,
@@ -80,13 +81,13 @@ public final class ViewModelsModule_ProvidesChangePinFragmentViewModelFactory im
    * creating a factory.
    */
   public static ChangePinFragmentViewModel providesChangePinFragmentViewModel(ViewModelsModule instance,
-      EventBus eventBus, MyFiberMobileAnalyticsService analyticsService,
+      Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, PinChangeValidator pinChangeValidator,
       MyFiberContext myFiberContext, Context applicationContext,
       AwaitAccountPreloadDataUseCase preloadData) {
     ChangePinFragmentViewModel viewModel = instance.providesChangePinFragmentViewModel(eventBus, analyticsService, preferenceManager, pinChangeValidator, myFiberContext, applicationContext, preloadData);
     // A null view model from the module is caught here, before it is returned.
-    Preconditions.checkNotNull(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -2,23 +2,23 @@ package com.solvalia.android.di;
 
 import java.util.Map;
 
-import unnamed.ViewModelBase;
-import unnamed.ViewModelCreator;
-import unnamed.jl4;
-import unnamed.p97;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the view model factory through module.viewModelFactory.
  * ViewModelsModule_ViewModelFactory_Factory instead calls the constructor directly and never
  * touches the module.
  */
-public final class ViewModelsModule_ViewModelFactoryFactory implements p97 {
+public final class ViewModelsModule_ViewModelFactoryFactory implements Factory {
   private final ViewModelsModule module;
 
-  private final p97 providerMapProvider;
+  private final Provider providerMapProvider;
 
   private ViewModelsModule_ViewModelFactoryFactory(ViewModelsModule module,
-      p97 providerMapProvider) {
+      Provider providerMapProvider) {
     this.module = module;
     this.providerMapProvider = providerMapProvider;
   }
@@ -31,14 +31,14 @@ public final class ViewModelsModule_ViewModelFactoryFactory implements p97 {
   }
 
   public static ViewModelsModule_ViewModelFactoryFactory create(ViewModelsModule module,
-      p97 providerMapProvider) {
+      Provider providerMapProvider) {
     return new ViewModelsModule_ViewModelFactoryFactory(module, providerMapProvider);
   }
 
   public static ViewModelsModule.ViewModelFactory viewModelFactory(ViewModelsModule module,
-      Map<Class<? extends ViewModelBase>, ViewModelCreator> providerMap) {
+      Map<Class<? extends ViewModel>, Provider> providerMap) {
     ViewModelsModule.ViewModelFactory factory = module.viewModelFactory(providerMap);
-    jl4.p(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

@@ -2,18 +2,18 @@ package com.solvalia.android.di;
 
 import java.util.Map;
 
-import unnamed.ViewModelBase;
-import unnamed.ViewModelCreator;
-import unnamed.p97;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the view model factory by calling its constructor directly, with no module involved.
  */
-public final class ViewModelsModule_ViewModelFactory_Factory implements p97 {
-  private final p97 providerMapProvider;
+public final class ViewModelsModule_ViewModelFactory_Factory implements Factory {
+  private final Provider providerMapProvider;
 
   private ViewModelsModule_ViewModelFactory_Factory(
-      p97 providerMapProvider) {
+      Provider providerMapProvider) {
     this.providerMapProvider = providerMapProvider;
   }
 
@@ -25,12 +25,12 @@ public final class ViewModelsModule_ViewModelFactory_Factory implements p97 {
   }
 
   public static ViewModelsModule_ViewModelFactory_Factory create(
-      p97 providerMapProvider) {
+      Provider providerMapProvider) {
     return new ViewModelsModule_ViewModelFactory_Factory(providerMapProvider);
   }
 
   public static ViewModelsModule.ViewModelFactory newInstance(
-      Map<Class<? extends ViewModelBase>, ViewModelCreator> providerMap) {
+      Map<Class<? extends ViewModel>, Provider> providerMap) {
     return new ViewModelsModule.ViewModelFactory(providerMap);
   }
 }

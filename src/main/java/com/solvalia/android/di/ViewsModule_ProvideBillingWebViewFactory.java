@@ -9,18 +9,19 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.billing.BillingWebView;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies BillingWebView from ViewsModule. Each get() pulls a value from all seven providers.
  * Whether the context, event bus and other inputs are shared depends on their providers' scopes.
  */
-public final class ViewsModule_ProvideBillingWebViewFactory implements Provider<BillingWebView> {
+public final class ViewsModule_ProvideBillingWebViewFactory implements Factory<BillingWebView> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<GetAuthCredentialsUseCase> getAuthCredentialsProvider;
 
@@ -33,7 +34,7 @@ public final class ViewsModule_ProvideBillingWebViewFactory implements Provider<
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
   private ViewsModule_ProvideBillingWebViewFactory(Provider<Context> contextProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<GetAuthCredentialsUseCase> getAuthCredentialsProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<WebViewFactory> webViewFactoryProvider,
@@ -57,7 +58,7 @@ public final class ViewsModule_ProvideBillingWebViewFactory implements Provider<
    * Only stores the providers. No dependency is built until get() is called.
    */
   public static ViewsModule_ProvideBillingWebViewFactory create(Provider<Context> contextProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<GetAuthCredentialsUseCase> getAuthCredentialsProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<WebViewFactory> webViewFactoryProvider, Provider<LocaleManager> localeManagerProvider,
@@ -69,7 +70,7 @@ public final class ViewsModule_ProvideBillingWebViewFactory implements Provider<
    * Can be called directly with ready-made dependencies. The module's result passes through
    * checkNotNullFromProvides before it is returned.
    */
-  public static BillingWebView provideBillingWebView(Context context, EventBus eventBus,
+  public static BillingWebView provideBillingWebView(Context context, Bus eventBus,
       GetAuthCredentialsUseCase getAuthCredentials,
       MyFiberPreferenceManager preferenceManager, WebViewFactory webViewFactory,
       LocaleManager localeManager, SnackbarUtil snackbarUtil) {

@@ -2,7 +2,7 @@ package com.solvalia.android.util
 
 import android.os.Handler
 import android.os.Looper
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.event.LegacyEventBus
 import com.solvalia.android.stdlib.util.event.PostedEvent
@@ -12,7 +12,7 @@ import com.solvalia.android.stdlib.util.event.PostedEvent
  */
 open class MainThreadBus(
     private val flowEventBus: com.solvalia.android.stdlib.util.event.EventBus,
-) : EventBus2(), LegacyEventBus {
+) : Bus(), LegacyEventBus {
 
     private val handler = Handler(Looper.getMainLooper())
 

@@ -7,13 +7,13 @@ import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.ui.imageloader.ImageLoader;
 
-import unnamed.EventBus2;
+import com.squareup.otto.Bus;
 
 /**
  * Groups the services and UI handles a notification card uses, so one object carries all six.
  */
 public interface NotificationCardGeneratorResource {
-    EventBus2 getEventBus();
+    Bus getEventBus();
     MyFiberMobileAnalyticsService getAnalyticsService();
     MyFiberPreferenceManager getPreferences();
     ImageLoader getImageLoader();

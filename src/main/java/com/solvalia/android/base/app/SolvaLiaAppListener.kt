@@ -13,11 +13,11 @@ import com.solvalia.android.stdlib.util.logging.Logger
 import com.solvalia.android.util.logging.MyFiberLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 class SolvaLiaAppListener(
     private val childListeners: Set<@JvmSuppressWildcards AppListener>,
-    private val eventBus: EventBus2,
+    private val eventBus: Bus,
     private val preferences: MyFiberPreferenceManager,
     private val initializePush: InitializePushUseCase,
     private val logger: MyFiberLogger,

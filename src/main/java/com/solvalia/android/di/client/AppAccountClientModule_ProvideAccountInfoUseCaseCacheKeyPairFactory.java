@@ -5,14 +5,15 @@ import com.solvalia.android.client.account.domain.usecase.SaveAccountInfoUseCase
 import com.solvalia.android.client.account.domain.usecase.StreamAccountInfoUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the account-info cache key pair from stream, delete and save use cases. Nothing is kept
  * here, so each get() reaches all three providers and the module again.
  */
-public final class AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairFactory implements Provider {
+public final class AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairFactory implements Factory {
   private final Provider streamUseCaseProvider;
   private final Provider deleteUseCaseProvider;
   private final Provider saveUseCaseProvider;
@@ -43,7 +44,7 @@ public final class AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairF
   public static CacheKeyUseCasePair<?> provideAccountInfoUseCaseCacheKeyPair(StreamAccountInfoUseCase streamUseCase,
       DeleteAccountInfoUseCase deleteUseCase, SaveAccountInfoUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppAccountClientModule.INSTANCE.provideAccountInfoUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -5,14 +5,15 @@ import com.solvalia.android.client.account.domain.usecase.GetAccountPreloadDataU
 import com.solvalia.android.client.account.domain.usecase.SaveAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.StreamAccountInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AppAccountMediator from the preload, stream and save use cases. No instance is held,
  * so each get() yields whatever a fresh module call returns.
  */
-public final class AppAccountClientModule_ProvideAppAccountMediatorFactory implements Provider {
+public final class AppAccountClientModule_ProvideAppAccountMediatorFactory implements Factory {
   private final Provider getAccountPreloadDataProvider;
   private final Provider streamAccountInfoProvider;
   private final Provider saveAccountInfoProvider;
@@ -43,7 +44,7 @@ public final class AppAccountClientModule_ProvideAppAccountMediatorFactory imple
   public static AppAccountMediator provideAppAccountMediator(GetAccountPreloadDataUseCase getAccountPreloadDataUseCase,
       StreamAccountInfoUseCase streamAccountInfoUseCase, SaveAccountInfoUseCase saveAccountInfoUseCase) {
     AppAccountMediator mediator = AppAccountClientModule.INSTANCE.provideAppAccountMediator(getAccountPreloadDataUseCase, streamAccountInfoUseCase, saveAccountInfoUseCase);
-    ObjectEquality.checkNotNull(mediator);
+    Preconditions.checkNotNullFromProvides(mediator);
     return mediator;
   }
 }

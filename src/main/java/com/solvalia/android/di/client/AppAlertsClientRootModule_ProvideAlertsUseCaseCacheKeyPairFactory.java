@@ -4,14 +4,15 @@ import com.solvalia.android.client.alerts.domain.usecase.DeleteAlertsUseCase;
 import com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Pairs the alerts stream and delete use cases. Unlike the account pair, no save use case takes
  * part.
  */
-public final class AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFactory implements Provider {
+public final class AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFactory implements Factory {
   private final Provider streamUseCaseProvider;
   private final Provider deleteUseCaseProvider;
 
@@ -38,7 +39,7 @@ public final class AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFac
   public static CacheKeyUseCasePair<?> provideAlertsUseCaseCacheKeyPair(StreamAlertsUseCase streamUseCase,
       DeleteAlertsUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppAlertsClientRootModule.INSTANCE.provideAlertsUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

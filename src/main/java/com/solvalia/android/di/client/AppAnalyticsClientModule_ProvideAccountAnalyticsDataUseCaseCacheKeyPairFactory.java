@@ -4,14 +4,15 @@ import com.solvalia.android.client.analytics.domain.usecase.DeleteAccountAnalyti
 import com.solvalia.android.client.analytics.domain.usecase.StreamAccountAnalyticsDataUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Cache key pair for account analytics data, built from its stream and delete use cases. Each
  * get() builds through the module again, since nothing is kept here.
  */
-public final class AppAnalyticsClientModule_ProvideAccountAnalyticsDataUseCaseCacheKeyPairFactory implements Provider {
+public final class AppAnalyticsClientModule_ProvideAccountAnalyticsDataUseCaseCacheKeyPairFactory implements Factory {
   private final Provider streamUseCaseProvider;
   private final Provider deleteUseCaseProvider;
 
@@ -39,7 +40,7 @@ public final class AppAnalyticsClientModule_ProvideAccountAnalyticsDataUseCaseCa
   public static CacheKeyUseCasePair<?> provideAccountAnalyticsDataUseCaseCacheKeyPair(
       StreamAccountAnalyticsDataUseCase streamUseCase, DeleteAccountAnalyticsDataUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppAnalyticsClientModule.INSTANCE.provideAccountAnalyticsDataUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

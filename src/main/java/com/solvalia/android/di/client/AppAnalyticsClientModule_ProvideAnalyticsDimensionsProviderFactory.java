@@ -7,17 +7,18 @@ import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.GetAccountAnalyticsDataUseCase;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.FiberContext;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Assembles the analytics dimensions provider from six dependencies. Five are fetched on each
  * get(). The fiber context alone is handed over through DoubleCheck.lazy instead of being fetched
  * by this method.
  */
-public final class AppAnalyticsClientModule_ProvideAnalyticsDimensionsProviderFactory implements Provider {
+public final class AppAnalyticsClientModule_ProvideAnalyticsDimensionsProviderFactory implements Factory {
   private final Provider fiberContextProvider;
   private final Provider preferencesProvider;
   private final Provider localeManagerProvider;
@@ -62,7 +63,7 @@ public final class AppAnalyticsClientModule_ProvideAnalyticsDimensionsProviderFa
       GetAccountInfoUseCase getAccountInfoUseCase, GetAccountAnalyticsDataUseCase getAccountAnalyticsDataUseCase,
       SessionIdProvider sessionIdProvider) {
     AnalyticsDimensionsProvider provider = AppAnalyticsClientModule.INSTANCE.provideAnalyticsDimensionsProvider(fiberContext, preferences, localeManager, getAccountInfoUseCase, getAccountAnalyticsDataUseCase, sessionIdProvider);
-    ObjectEquality.checkNotNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

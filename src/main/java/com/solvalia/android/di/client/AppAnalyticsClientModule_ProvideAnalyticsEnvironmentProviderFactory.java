@@ -8,14 +8,15 @@ import com.solvalia.android.base.app.AppPackageDataProvider;
 import com.solvalia.android.legacy.shared.util.SystemUtil;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the analytics environment provider from the Android Context, preferences, locale manager,
  * SystemUtil and app package data. Every get() fetches all five and calls the module anew.
  */
-public final class AppAnalyticsClientModule_ProvideAnalyticsEnvironmentProviderFactory implements Provider {
+public final class AppAnalyticsClientModule_ProvideAnalyticsEnvironmentProviderFactory implements Factory {
   private final Provider contextProvider;
   private final Provider preferencesProvider;
   private final Provider localeManagerProvider;
@@ -55,7 +56,7 @@ public final class AppAnalyticsClientModule_ProvideAnalyticsEnvironmentProviderF
       MyFiberPreferenceManager preferences, LocaleManager localeManager, SystemUtil systemUtil,
       AppPackageDataProvider appPackageDataProvider) {
     AnalyticsEnvironmentProvider provider = AppAnalyticsClientModule.INSTANCE.provideAnalyticsEnvironmentProvider(context, preferences, localeManager, systemUtil, appPackageDataProvider);
-    ObjectEquality.checkNotNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -5,14 +5,15 @@ import com.solvalia.android.analytics.data.provider.AnalyticsDimensionsProvider;
 import com.solvalia.android.analytics.data.provider.AnalyticsEnvironmentProvider;
 import com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the local analytics store from the environment and dimensions providers plus the account
  * ID provider, each supplied through its own binding.
  */
-public final class AppAnalyticsClientModule_ProvideAppAnalyticsLocalStoreFactory implements Provider {
+public final class AppAnalyticsClientModule_ProvideAppAnalyticsLocalStoreFactory implements Factory {
   private final Provider envProvider;
   private final Provider dimsProvider;
   private final Provider accountIdProvider;
@@ -40,7 +41,7 @@ public final class AppAnalyticsClientModule_ProvideAppAnalyticsLocalStoreFactory
   public static AnalyticsLoggingLocalStore provideAppAnalyticsLocalStore(AnalyticsEnvironmentProvider envProvider,
       AnalyticsDimensionsProvider dimsProvider, AccountIdProvider accountIdProvider) {
     AnalyticsLoggingLocalStore store = AppAnalyticsClientModule.INSTANCE.provideAppAnalyticsLocalStore(envProvider, dimsProvider, accountIdProvider);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.solvalia.android.analytics.data.firebase.FirebaseAnalyticsApi;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only the Android Context. The module is called again on every get().
  */
-public final class AppAnalyticsClientModule_ProvideFirebaseAnalyticsApiFactory implements Provider {
+public final class AppAnalyticsClientModule_ProvideFirebaseAnalyticsApiFactory implements Factory {
   private final Provider contextProvider;
 
   private AppAnalyticsClientModule_ProvideFirebaseAnalyticsApiFactory(Provider contextProvider) {
@@ -31,7 +32,7 @@ public final class AppAnalyticsClientModule_ProvideFirebaseAnalyticsApiFactory i
    */
   public static FirebaseAnalyticsApi provideFirebaseAnalyticsApi(Context context) {
     FirebaseAnalyticsApi api = AppAnalyticsClientModule.INSTANCE.provideFirebaseAnalyticsApi(context);
-    ObjectEquality.checkNotNull(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.di.client;
 import com.solvalia.android.analytics.data.firebase.FirebaseAnalyticsApi;
 import com.solvalia.android.client.analytics.data.repository.store.remote.AnalyticsLoggingRemoteStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Turns a FirebaseAnalyticsApi into the remote analytics logging store. The API is fetched from
  * its provider on every get().
  */
-public final class AppAnalyticsClientModule_ProvideFirebaseStoreFactory implements Provider {
+public final class AppAnalyticsClientModule_ProvideFirebaseStoreFactory implements Factory {
   private final Provider apiProvider;
 
   private AppAnalyticsClientModule_ProvideFirebaseStoreFactory(Provider apiProvider) {
@@ -31,7 +32,7 @@ public final class AppAnalyticsClientModule_ProvideFirebaseStoreFactory implemen
    */
   public static AnalyticsLoggingRemoteStore provideFirebaseStore(FirebaseAnalyticsApi api) {
     AnalyticsLoggingRemoteStore store = AppAnalyticsClientModule.INSTANCE.provideFirebaseStore(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.appointment.domain.usecase.DeleteAvailableApp
 import com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Cache key pair for available appointments, built from the matching stream and delete use cases.
  * Holds no state beyond the two providers.
  */
-public final class AppAppointmentClientModule_ProvideAvailableAppointmentsUseCaseCacheKeyPairFactory implements Provider {
+public final class AppAppointmentClientModule_ProvideAvailableAppointmentsUseCaseCacheKeyPairFactory implements Factory {
   private final Provider streamUseCaseProvider;
   private final Provider deleteUseCaseProvider;
 
@@ -40,7 +41,7 @@ public final class AppAppointmentClientModule_ProvideAvailableAppointmentsUseCas
   public static CacheKeyUseCasePair<?> provideAvailableAppointmentsUseCaseCacheKeyPair(
       StreamAvailableAppointmentsUseCase streamUseCase, DeleteAvailableAppointmentsUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppAppointmentClientModule.INSTANCE.provideAvailableAppointmentsUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.appointment.domain.usecase.DeleteAppointmentU
 import com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The name follows the delete side. The stream side of this pair is
  * StreamScheduledAppointmentUseCase, and the two are combined into one cache key pair.
  */
-public final class AppAppointmentClientModule_ProvideDeleteAppointmentUseCaseCacheKeyPairFactory implements Provider {
+public final class AppAppointmentClientModule_ProvideDeleteAppointmentUseCaseCacheKeyPairFactory implements Factory {
   private final Provider streamUseCaseProvider;
   private final Provider deleteUseCaseProvider;
 
@@ -41,7 +42,7 @@ public final class AppAppointmentClientModule_ProvideDeleteAppointmentUseCaseCac
       StreamScheduledAppointmentUseCase streamUseCase,
       DeleteAppointmentUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppAppointmentClientModule.INSTANCE.provideDeleteAppointmentUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -4,15 +4,16 @@ import com.solvalia.android.client.appointment.domain.usecase.DeleteSchedulingEl
 import com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the two providers and no built pair, so each get() asks both providers again and
  * calls the module anew.
  */
 public final class AppAppointmentClientModule_ProvideSchedulingEligibilityUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -43,7 +44,7 @@ public final class AppAppointmentClientModule_ProvideSchedulingEligibilityUseCas
       StreamSchedulingEligibilityUseCase streamUseCase,
       DeleteSchedulingEligibilityUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppAppointmentClientModule.INSTANCE.provideSchedulingEligibilityUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

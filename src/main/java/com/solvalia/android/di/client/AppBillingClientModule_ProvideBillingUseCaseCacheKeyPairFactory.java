@@ -4,14 +4,15 @@ import com.solvalia.android.client.billing.domain.usecase.DeleteBillingUseCase;
 import com.solvalia.android.client.billing.domain.usecase.StreamBillingUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the billing cache-key pair on demand. No pair is kept between get() calls.
  */
 public final class AppBillingClientModule_ProvideBillingUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -45,7 +46,7 @@ public final class AppBillingClientModule_ProvideBillingUseCaseCacheKeyPairFacto
   public static CacheKeyUseCasePair<?> provideBillingUseCaseCacheKeyPair(
       StreamBillingUseCase streamUseCase, DeleteBillingUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppBillingClientModule.INSTANCE.provideBillingUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

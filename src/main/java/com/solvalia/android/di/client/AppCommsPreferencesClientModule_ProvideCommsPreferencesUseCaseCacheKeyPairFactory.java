@@ -4,15 +4,16 @@ import com.solvalia.android.client.commspreferences.domain.usecase.DeleteCommsPr
 import com.solvalia.android.client.commspreferences.domain.usecase.StreamCommsPreferencesUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Pairs the comms preferences stream and delete use cases into one cache-key pair, fetched fresh
  * from the providers on every get().
  */
 public final class AppCommsPreferencesClientModule_ProvideCommsPreferencesUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -46,7 +47,7 @@ public final class AppCommsPreferencesClientModule_ProvideCommsPreferencesUseCas
       StreamCommsPreferencesUseCase streamUseCase,
       DeleteCommsPreferencesUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppCommsPreferencesClientModule.INSTANCE.provideCommsPreferencesUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -4,15 +4,16 @@ import com.solvalia.android.client.appmetadata.domain.usecase.DeleteAppMetadataU
 import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the app metadata cache-key pair. It holds only providers, so repeated get() calls reach
  * the module each time.
  */
 public final class AppMetadataClientModule_ProvideAppMetadataUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -45,7 +46,7 @@ public final class AppMetadataClientModule_ProvideAppMetadataUseCaseCacheKeyPair
   public static CacheKeyUseCasePair<?> provideAppMetadataUseCaseCacheKeyPair(
       StreamAppMetadataUseCase streamUseCase, DeleteAppMetadataUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppMetadataClientModule.INSTANCE.provideAppMetadataUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

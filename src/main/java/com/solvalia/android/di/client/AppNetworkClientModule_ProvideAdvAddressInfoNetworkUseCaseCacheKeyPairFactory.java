@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveAdvAddressInfoUseC
 import com.solvalia.android.client.network.domain.usecase.StreamAdvAddressInfoUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the address info cache-key pair. Unlike the billing and metadata factories, it also
  * needs a save use case, so it holds three providers.
  */
 public final class AppNetworkClientModule_ProvideAdvAddressInfoNetworkUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -53,7 +54,7 @@ public final class AppNetworkClientModule_ProvideAdvAddressInfoNetworkUseCaseCac
       StreamAdvAddressInfoUseCase streamUseCase, DeleteAdvAddressInfoUseCase deleteUseCase,
       SaveAdvAddressInfoUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvAddressInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveAdvDnsInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvDnsInfoUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DNS info cache-key pair from stream, delete and save use cases. No pair is cached,
  * so every get() goes back to the module.
  */
 public final class AppNetworkClientModule_ProvideAdvDnsInfoNetworkUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -53,7 +54,7 @@ public final class AppNetworkClientModule_ProvideAdvDnsInfoNetworkUseCaseCacheKe
       StreamAdvDnsInfoUseCase streamUseCase, DeleteAdvDnsInfoUseCase deleteUseCase,
       SaveAdvDnsInfoUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvDnsInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

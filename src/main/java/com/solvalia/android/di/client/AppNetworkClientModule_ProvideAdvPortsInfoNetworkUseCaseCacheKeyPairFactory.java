@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveAdvPortsInfoUseCas
 import com.solvalia.android.client.network.domain.usecase.StreamAdvPortsInfoUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ports info cache-key pair. It keeps three providers and builds nothing until get()
  * is called, and builds again on each call.
  */
 public final class AppNetworkClientModule_ProvideAdvPortsInfoNetworkUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -53,7 +54,7 @@ public final class AppNetworkClientModule_ProvideAdvPortsInfoNetworkUseCaseCache
       StreamAdvPortsInfoUseCase streamUseCase, DeleteAdvPortsInfoUseCase deleteUseCase,
       SaveAdvPortsInfoUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvPortsInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveAdvRouterInfoUseCa
 import com.solvalia.android.client.network.domain.usecase.StreamAdvRouterInfoUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the router info cache-key pair from stream, delete and save use cases. Each get()
  * fetches all three again instead of reusing an earlier pair.
  */
 public final class AppNetworkClientModule_ProvideAdvRouterInfoNetworkUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -53,7 +54,7 @@ public final class AppNetworkClientModule_ProvideAdvRouterInfoNetworkUseCaseCach
       StreamAdvRouterInfoUseCase streamUseCase, DeleteAdvRouterInfoUseCase deleteUseCase,
       SaveAdvRouterInfoUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvRouterInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveAdvWifiInfoUseCase
 import com.solvalia.android.client.network.domain.usecase.StreamAdvWifiInfoUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the wifi info cache-key pair. It holds three providers and calls the module afresh on
  * every get(), keeping no result.
  */
 public final class AppNetworkClientModule_ProvideAdvWifiInfoNetworkUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -53,7 +54,7 @@ public final class AppNetworkClientModule_ProvideAdvWifiInfoNetworkUseCaseCacheK
       StreamAdvWifiInfoUseCase streamUseCase, DeleteAdvWifiInfoUseCase deleteUseCase,
       SaveAdvWifiInfoUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideAdvWifiInfoNetworkUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveExtendersTopologyU
 import com.solvalia.android.client.network.domain.usecase.StreamExtendersTopologyUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the extenders topology cache-key pair from stream, delete and save use cases. No pair
  * is stored, so each get() builds through the module again.
  */
 public final class AppNetworkClientModule_ProvideExtendersTopologyUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -53,7 +54,7 @@ public final class AppNetworkClientModule_ProvideExtendersTopologyUseCaseCacheKe
       StreamExtendersTopologyUseCase streamUseCase, DeleteExtendersTopologyUseCase deleteUseCase,
       SaveExtendersTopologyUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideExtendersTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -4,22 +4,23 @@ import com.solvalia.android.client.network.domain.usecase.DeleteFullTopologyUseC
 import com.solvalia.android.client.network.domain.usecase.StreamFullTopologyUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.lk6;
-import unnamed.mn8;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Combines the stream and delete topology use cases into one CacheKeyUseCasePair built by the
  * module singleton.
  */
 public final class AppNetworkClientModule_ProvideFullTopologyUseCaseCacheKeyPairFactory
-    implements lk6 {
-  private final lk6 streamUseCaseProvider;
+    implements Factory {
+  private final Provider streamUseCaseProvider;
 
-  private final lk6 deleteUseCaseProvider;
+  private final Provider deleteUseCaseProvider;
 
   private AppNetworkClientModule_ProvideFullTopologyUseCaseCacheKeyPairFactory(
-      lk6 streamUseCaseProvider,
-      lk6 deleteUseCaseProvider) {
+      Provider streamUseCaseProvider,
+      Provider deleteUseCaseProvider) {
     this.streamUseCaseProvider = streamUseCaseProvider;
     this.deleteUseCaseProvider = deleteUseCaseProvider;
   }
@@ -36,8 +37,8 @@ public final class AppNetworkClientModule_ProvideFullTopologyUseCaseCacheKeyPair
   }
 
   public static AppNetworkClientModule_ProvideFullTopologyUseCaseCacheKeyPairFactory create(
-      lk6 streamUseCaseProvider,
-      lk6 deleteUseCaseProvider) {
+      Provider streamUseCaseProvider,
+      Provider deleteUseCaseProvider) {
     return new AppNetworkClientModule_ProvideFullTopologyUseCaseCacheKeyPairFactory(
         streamUseCaseProvider, deleteUseCaseProvider);
   }
@@ -52,7 +53,7 @@ public final class AppNetworkClientModule_ProvideFullTopologyUseCaseCacheKeyPair
     CacheKeyUseCasePair<?> pair =
         AppNetworkClientModule.INSTANCE.provideFullTopologyUseCaseCacheKeyPair(
             streamUseCase, deleteUseCase);
-    mn8.t(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

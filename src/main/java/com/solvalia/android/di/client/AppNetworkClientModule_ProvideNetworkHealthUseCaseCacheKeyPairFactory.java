@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveNetworkHealthUseCa
 import com.solvalia.android.client.network.domain.usecase.StreamNetworkHealthUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the network health cache key pair by passing three use cases to AppNetworkClientModule.
  * Apart from the three providers, it holds no state.
  */
 public final class AppNetworkClientModule_ProvideNetworkHealthUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -52,7 +53,7 @@ public final class AppNetworkClientModule_ProvideNetworkHealthUseCaseCacheKeyPai
       StreamNetworkHealthUseCase streamUseCase, DeleteNetworkHealthUseCase deleteUseCase,
       SaveNetworkHealthUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideNetworkHealthUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveNetworkOverviewUse
 import com.solvalia.android.client.network.domain.usecase.StreamNetworkOverviewUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the network overview cache key pair from stream, delete and save use cases. The
  * constructor is private, so instances come only from create.
  */
 public final class AppNetworkClientModule_ProvideNetworkOverviewUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -49,7 +50,7 @@ public final class AppNetworkClientModule_ProvideNetworkOverviewUseCaseCacheKeyP
     // The pair itself comes from AppNetworkClientModule.INSTANCE, and checkNotNull then runs on it
     // before return.
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideNetworkOverviewUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

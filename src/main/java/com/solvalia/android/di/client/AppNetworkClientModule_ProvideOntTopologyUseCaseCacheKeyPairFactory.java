@@ -4,15 +4,16 @@ import com.solvalia.android.client.network.domain.usecase.DeleteOntTopologyUseCa
 import com.solvalia.android.client.network.domain.usecase.StreamOntTopologyUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The ONT topology pair takes only stream and delete use cases, with no save provider, unlike the
  * three-argument network pairs beside it.
  */
 public final class AppNetworkClientModule_ProvideOntTopologyUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -41,7 +42,7 @@ public final class AppNetworkClientModule_ProvideOntTopologyUseCaseCacheKeyPairF
       StreamOntTopologyUseCase streamUseCase, DeleteOntTopologyUseCase deleteUseCase) {
     // The module builds the pair, and checkNotNull runs on it before return.
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideOntTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

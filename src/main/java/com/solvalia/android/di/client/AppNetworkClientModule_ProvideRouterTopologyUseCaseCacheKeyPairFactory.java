@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveRouterTopologyUseC
 import com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the router topology cache key pair. The three providers are kept, and none is resolved
  * until get runs.
  */
 public final class AppNetworkClientModule_ProvideRouterTopologyUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -51,7 +52,7 @@ public final class AppNetworkClientModule_ProvideRouterTopologyUseCaseCacheKeyPa
       StreamRouterTopologyUseCase streamUseCase, DeleteRouterTopologyUseCase deleteUseCase,
       SaveRouterTopologyUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideRouterTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

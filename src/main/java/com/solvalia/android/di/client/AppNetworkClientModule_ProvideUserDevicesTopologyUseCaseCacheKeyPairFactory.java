@@ -5,15 +5,16 @@ import com.solvalia.android.client.network.domain.usecase.SaveUserDevicesTopolog
 import com.solvalia.android.client.network.domain.usecase.StreamUserDevicesTopologyUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the user devices topology cache key pair from stream, delete and save use case
  * providers. Instances are made only through create, because the constructor is private.
  */
 public final class AppNetworkClientModule_ProvideUserDevicesTopologyUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -51,7 +52,7 @@ public final class AppNetworkClientModule_ProvideUserDevicesTopologyUseCaseCache
       StreamUserDevicesTopologyUseCase streamUseCase,
       DeleteUserDevicesTopologyUseCase deleteUseCase, SaveUserDevicesTopologyUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppNetworkClientModule.INSTANCE.provideUserDevicesTopologyUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -4,15 +4,16 @@ import com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNoti
 import com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the legacy notifications cache key pair from stream and delete use cases only. It is
  * kept apart from the non-legacy notifications factory in the same module.
  */
 public final class AppNotificationsClientModule_ProvideLegacyNotificationsUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -45,7 +46,7 @@ public final class AppNotificationsClientModule_ProvideLegacyNotificationsUseCas
       StreamLegacyNotificationsUseCase streamUseCase,
       DeleteLegacyNotificationsUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppNotificationsClientModule.INSTANCE.provideLegacyNotificationsUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -4,15 +4,16 @@ import com.solvalia.android.client.notifications.domain.usecase.DeleteNotificati
 import com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the notifications cache key pair from stream and delete use cases. Like the legacy
  * variant, it has no save provider.
  */
 public final class AppNotificationsClientModule_ProvideNotificationsUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -43,7 +44,7 @@ public final class AppNotificationsClientModule_ProvideNotificationsUseCaseCache
   public static CacheKeyUseCasePair<?> provideNotificationsUseCaseCacheKeyPair(
       StreamNotificationsUseCase streamUseCase, DeleteNotificationsUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppNotificationsClientModule.INSTANCE.provideNotificationsUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

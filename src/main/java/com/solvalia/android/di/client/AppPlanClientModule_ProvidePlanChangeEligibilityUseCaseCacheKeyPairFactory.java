@@ -4,15 +4,16 @@ import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibili
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the plan change eligibility cache key pair from stream and delete use cases only,
  * through AppPlanClientModule.
  */
 public final class AppPlanClientModule_ProvidePlanChangeEligibilityUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -45,7 +46,7 @@ public final class AppPlanClientModule_ProvidePlanChangeEligibilityUseCaseCacheK
       StreamPlanChangeEligibilityUseCase streamUseCase,
       DeletePlanChangeEligibilityUseCase deleteUseCase) {
     CacheKeyUseCasePair<?> pair = AppPlanClientModule.INSTANCE.providePlanChangeEligibilityUseCaseCacheKeyPair(streamUseCase, deleteUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

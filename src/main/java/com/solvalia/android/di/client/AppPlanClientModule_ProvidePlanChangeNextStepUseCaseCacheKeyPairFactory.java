@@ -5,15 +5,16 @@ import com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUse
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the plan change next step cache key pair. Unlike the eligibility pair, it also takes a
  * save use case, so three providers are held.
  */
 public final class AppPlanClientModule_ProvidePlanChangeNextStepUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -52,7 +53,7 @@ public final class AppPlanClientModule_ProvidePlanChangeNextStepUseCaseCacheKeyP
       DeletePlanChangeNextStepUseCase deleteUseCase,
       SavePlanChangeNextStepUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppPlanClientModule.INSTANCE.providePlanChangeNextStepUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -5,15 +5,16 @@ import com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase;
 import com.solvalia.android.stdlib.arch.domain.usecase.cachekey.CacheKeyUseCasePair;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the plan details cache key pair from stream, delete and save use case providers. The
  * constructor is private, so create is the only entry.
  */
 public final class AppPlanClientModule_ProvidePlanDetailsUseCaseCacheKeyPairFactory
-    implements Provider {
+    implements Factory {
   private final Provider streamUseCaseProvider;
 
   private final Provider deleteUseCaseProvider;
@@ -50,7 +51,7 @@ public final class AppPlanClientModule_ProvidePlanDetailsUseCaseCacheKeyPairFact
       StreamPlanDetailsUseCase streamUseCase, DeletePlanDetailsUseCase deleteUseCase,
       SavePlanDetailsUseCase saveUseCase) {
     CacheKeyUseCasePair<?> pair = AppPlanClientModule.INSTANCE.providePlanDetailsUseCaseCacheKeyPair(streamUseCase, deleteUseCase, saveUseCase);
-    ObjectEquality.checkNotNull(pair);
+    Preconditions.checkNotNullFromProvides(pair);
     return pair;
   }
 }

@@ -10,21 +10,21 @@ import com.solvalia.android.stdlib.arch.android.ui.activity.BaseActivity;
 
 import java.util.Objects;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.ComponentManagerOwner;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.DelegatingViewModelFactory;
 import unnamed.FactoryEntryPoint;
-import unnamed.HiltInternalFactoryFactory;
 import unnamed.Modifiers;
-import unnamed.ViewModelExtrasHolder;
 
 /**
  * Hilt base for NavigationActivity. It owns the activity's component holder and injects its fields
  * once per instance.
  */
-public abstract class Hilt_NavigationActivity extends BaseActivity implements ComponentManagerOwner {
+public abstract class Hilt_NavigationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Co
     }
 
     @Override
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked creation of the holder. Being volatile lets other threads see the
         // finished holder without taking the lock.
         if (componentManager == null) {
@@ -61,8 +61,8 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Co
         return componentManager;
     }
 
-    public ActivityComponentHolder createComponentManager() {
-        return new ActivityComponentHolder(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Co
         // The entry point supplies the Hilt view model factories and extras that wrap the default
         // factory.
         FactoryEntryPoint entryPoint = (FactoryEntryPoint) Modifiers.getEntryPoint(this, FactoryEntryPoint.class);
-        HiltInternalFactoryFactory factoryFactory = entryPoint.getHiltInternalFactoryFactory();
+        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = entryPoint.getHiltInternalFactoryFactory();
         // requireNonNull makes a null default factory fail here with a NullPointerException.
         return new DelegatingViewModelFactory(factoryFactory.factories, Objects.requireNonNull(defaultFactory), factoryFactory.extras);
     }
@@ -102,7 +102,7 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Co
     public void onDestroy() {
         super.onDestroy();
         // The holder may be null. Clearing its extras after destroy drops its reference to them.
-        ViewModelExtrasHolder extrasHolder = componentManager().viewModelExtrasHolder;
+        SavedStateHandleHolder extrasHolder = componentManager().viewModelExtrasHolder;
         if (extrasHolder != null) {
             extrasHolder.extras = null;
         }

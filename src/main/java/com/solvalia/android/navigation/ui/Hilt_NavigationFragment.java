@@ -9,22 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentBoundContext;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for NavigationFragment. It wraps the host context in a FragmentBoundContext and
  * injects its fields once per instance.
  */
-public abstract class Hilt_NavigationFragment extends Fragment implements ComponentManagerOwner {
+public abstract class Hilt_NavigationFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -44,13 +43,13 @@ public abstract class Hilt_NavigationFragment extends Fragment implements Compon
         // The wrapper is created only once. disableGetContextFix is then fixed from the context
         // seen at that first call.
         if (componentContext == null) {
-            componentContext = new FragmentBoundContext(super.getContext(), this);
-            disableGetContextFix = ObjectEquality.shouldDisableGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -61,8 +60,8 @@ public abstract class Hilt_NavigationFragment extends Fragment implements Compon
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -84,7 +83,7 @@ public abstract class Hilt_NavigationFragment extends Fragment implements Compon
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -102,7 +101,7 @@ public abstract class Hilt_NavigationFragment extends Fragment implements Compon
         // The check passes only if no wrapper exists yet or the existing one unwraps to this same
         // activity. It must run before initializeComponentContext, which would otherwise create a
         // wrapper first.
-        JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -120,6 +119,6 @@ public abstract class Hilt_NavigationFragment extends Fragment implements Compon
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this fragment get a context bound to it rather than the bare host
         // context.
-        return layoutInflater.cloneInContext(new FragmentBoundContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

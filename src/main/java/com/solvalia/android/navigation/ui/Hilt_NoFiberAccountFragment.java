@@ -11,25 +11,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentBoundContext;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for NoFiberAccountFragment. It wraps the host context in a FragmentBoundContext and
  * injects its fields once per instance.
  */
-public abstract class Hilt_NoFiberAccountFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_NoFiberAccountFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     /**
      * No constructor sets this field, so it starts false until the first wrapper is created.
      */
     private boolean disableGetContextFix;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -37,13 +36,13 @@ public abstract class Hilt_NoFiberAccountFragment<ModelT, DtoT, ViewModelT exten
         // The wrapper is created only once. disableGetContextFix is then fixed from the context
         // seen at that first call.
         if (componentContext == null) {
-            componentContext = new FragmentBoundContext(super.getContext(), this);
-            disableGetContextFix = ObjectEquality.shouldDisableGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -54,8 +53,8 @@ public abstract class Hilt_NoFiberAccountFragment<ModelT, DtoT, ViewModelT exten
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -77,7 +76,7 @@ public abstract class Hilt_NoFiberAccountFragment<ModelT, DtoT, ViewModelT exten
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -95,7 +94,7 @@ public abstract class Hilt_NoFiberAccountFragment<ModelT, DtoT, ViewModelT exten
         ContextWrapper contextWrapper = componentContext;
         // The check passes only if no wrapper exists yet or the existing one unwraps to this same
         // activity. It must run before initializeComponentContext.
-        JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -112,6 +111,6 @@ public abstract class Hilt_NoFiberAccountFragment<ModelT, DtoT, ViewModelT exten
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this fragment get a context bound to it rather than the bare host
         // context.
-        return layoutInflater.cloneInContext(new FragmentBoundContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -5,20 +5,20 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 
 import java.util.Set;
 
-import unnamed.FieldInjector;
-import unnamed.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets NavigationActivity's fields directly, so those fields cannot be private.
  */
-public final class NavigationActivity_MembersInjector implements FieldInjector<NavigationActivity> {
-  private final ValueProvider<Set<AwaitAppStateUseCase>> awaitAppStateUseCasesProvider;
+public final class NavigationActivity_MembersInjector implements MembersInjector<NavigationActivity> {
+  private final Provider<Set<AwaitAppStateUseCase>> awaitAppStateUseCasesProvider;
 
-  private final ValueProvider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
+  private final Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
 
   private NavigationActivity_MembersInjector(
-      ValueProvider<Set<AwaitAppStateUseCase>> awaitAppStateUseCasesProvider,
-      ValueProvider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider) {
+      Provider<Set<AwaitAppStateUseCase>> awaitAppStateUseCasesProvider,
+      Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider) {
     this.awaitAppStateUseCasesProvider = awaitAppStateUseCasesProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
   }
@@ -26,9 +26,9 @@ public final class NavigationActivity_MembersInjector implements FieldInjector<N
   /**
    * This is the only way to build an instance, because the constructor is private.
    */
-  public static FieldInjector<NavigationActivity> create(
-      ValueProvider<Set<AwaitAppStateUseCase>> awaitAppStateUseCasesProvider,
-      ValueProvider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider) {
+  public static MembersInjector<NavigationActivity> create(
+      Provider<Set<AwaitAppStateUseCase>> awaitAppStateUseCasesProvider,
+      Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider) {
     return new NavigationActivity_MembersInjector(awaitAppStateUseCasesProvider, featureFlagEnabledProvider);
   }
 

@@ -139,7 +139,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.ix4
-import unnamed.oq0
+import com.squareup.otto.Bus
 import unnamed.tr8
 import unnamed.ze
 
@@ -184,7 +184,7 @@ class NavigationFragment :
   lateinit var dialogManager: DialogManager
 
   @Inject
-  lateinit var eventBus: oq0
+  lateinit var eventBus: Bus
 
   private var eventJob: Job? = null
 

@@ -19,9 +19,9 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.stdlib.util.event.EventBus;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a NavigationFragment from nineteen providers. It holds providers
@@ -41,7 +41,7 @@ public final class NavigationFragment_MembersInjector implements MembersInjector
 
   private final Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<EventBus> flowEventBusProvider;
 
@@ -81,7 +81,7 @@ public final class NavigationFragment_MembersInjector implements MembersInjector
       Provider<AccountMenuHandler.AccountMenuHandlerCreator> authUiHandlerCreatorProvider,
       Provider<ChatBottomSheetHandler.ChatBottomSheetHandlerCreator> chatBottomSheetHandlerCreatorProvider,
       Provider<DialogManager> dialogManagerProvider,
-      Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider, Provider<EventBus2> eventBusProvider,
+      Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider, Provider<Bus> eventBusProvider,
       Provider<EventBus> flowEventBusProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider,
@@ -126,7 +126,7 @@ public final class NavigationFragment_MembersInjector implements MembersInjector
       Provider<AccountMenuHandler.AccountMenuHandlerCreator> authUiHandlerCreatorProvider,
       Provider<ChatBottomSheetHandler.ChatBottomSheetHandlerCreator> chatBottomSheetHandlerCreatorProvider,
       Provider<DialogManager> dialogManagerProvider,
-      Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider, Provider<EventBus2> eventBusProvider,
+      Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider, Provider<Bus> eventBusProvider,
       Provider<EventBus> flowEventBusProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
       Provider<MyFiberContext> fiberContextProvider,
@@ -158,7 +158,7 @@ public final class NavigationFragment_MembersInjector implements MembersInjector
     injectChatBottomSheetHandlerCreator(instance, chatBottomSheetHandlerCreatorProvider.get());
     injectDialogManager(instance, dialogManagerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    // There are two different buses: eventBus takes an EventBus2 and flowEventBus takes an
+    // There are two different buses: eventBus takes an Bus and flowEventBus takes an
     // EventBus. Their types differ, so they cannot be crossed by mistake, but both must be
     // supplied.
     injectEventBus(instance, eventBusProvider.get());
@@ -202,7 +202,7 @@ public final class NavigationFragment_MembersInjector implements MembersInjector
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectEventBus(NavigationFragment instance, EventBus2 eventBus) {
+  public static void injectEventBus(NavigationFragment instance, Bus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -13,7 +13,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 import unnamed.HashedContentConverter
 
 /**
@@ -23,7 +23,7 @@ import unnamed.HashedContentConverter
 @HiltViewModel
 class NoFiberAccountFragmentViewModel @Inject constructor(
     converter: HashedContentConverter,
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

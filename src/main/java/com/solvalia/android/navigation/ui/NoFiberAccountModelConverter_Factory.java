@@ -1,12 +1,13 @@
 package com.solvalia.android.navigation.ui;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * One shared factory is created lazily through the holder class, but get still builds a new
  * converter on every call.
  */
-public final class NoFiberAccountModelConverter_Factory implements Provider<NoFiberAccountModelConverter> {
+public final class NoFiberAccountModelConverter_Factory implements Factory<NoFiberAccountModelConverter> {
   @Override
   public NoFiberAccountModelConverter get() {
     return newInstance();

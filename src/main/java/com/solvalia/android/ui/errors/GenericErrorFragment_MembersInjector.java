@@ -9,39 +9,39 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.oq0;
-import unnamed.p97;
-import unnamed.xr5;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills a GenericErrorFragment's fields from eight providers. localeManager and chatSessionManager
  * are its own; the rest belong to the base fragment.
  */
-public final class GenericErrorFragment_MembersInjector implements xr5 {
-  private final p97 analyticsServiceProvider;
+public final class GenericErrorFragment_MembersInjector implements MembersInjector<GenericErrorFragment> {
+  private final Provider analyticsServiceProvider;
 
-  private final p97 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
-  private final p97 localeManagerProvider;
+  private final Provider localeManagerProvider;
 
-  private final p97 chatSessionManagerProvider;
+  private final Provider chatSessionManagerProvider;
 
   private GenericErrorFragment_MembersInjector(
-      p97 analyticsServiceProvider,
-      p97 viewModelFactoryProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preferenceManagerProvider,
-      p97 eventBusProvider, p97 snackbarUtilProvider,
-      p97 localeManagerProvider,
-      p97 chatSessionManagerProvider) {
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider snackbarUtilProvider,
+      Provider localeManagerProvider,
+      Provider chatSessionManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -56,14 +56,14 @@ public final class GenericErrorFragment_MembersInjector implements xr5 {
    * This is the only way to build one. All eight arguments share one type, so a swapped pair
    * compiles and only fails at a cast in injectMembers.
    */
-  public static xr5 create(
-      p97 analyticsServiceProvider,
-      p97 viewModelFactoryProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preferenceManagerProvider,
-      p97 eventBusProvider, p97 snackbarUtilProvider,
-      p97 localeManagerProvider,
-      p97 chatSessionManagerProvider) {
+  public static MembersInjector create(
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider snackbarUtilProvider,
+      Provider localeManagerProvider,
+      Provider chatSessionManagerProvider) {
     return new GenericErrorFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, localeManagerProvider, chatSessionManagerProvider);
   }
 
@@ -77,7 +77,7 @@ public final class GenericErrorFragment_MembersInjector implements xr5 {
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (oq0) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectLocaleManager(instance, (LocaleManager) localeManagerProvider.get());
     injectChatSessionManager(instance, (ChatSessionManager) chatSessionManagerProvider.get());

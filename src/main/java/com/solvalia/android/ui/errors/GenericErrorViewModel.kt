@@ -19,10 +19,10 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.util.LocaleManager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 class GenericErrorViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     myFiberContext: MyFiberContext,

@@ -10,19 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.il4;
-import unnamed.jl4;
-import unnamed.ju3;
-import unnamed.uo3;
-import unnamed.uw3;
-import unnamed.zo9;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_ConnectionErrorFragment extends BaseMyFiberFragment implements ju3 {
+public abstract class Hilt_ConnectionErrorFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile uo3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,13 +33,13 @@ public abstract class Hilt_ConnectionErrorFragment extends BaseMyFiberFragment i
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new zo9(super.getContext(), this);
-      disableGetContextFix = jl4.K(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final uo3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field, so only one manager is ever stored per fragment,
     // even across threads.
     if (componentManager == null) {
@@ -53,8 +52,8 @@ public abstract class Hilt_ConnectionErrorFragment extends BaseMyFiberFragment i
     return componentManager;
   }
 
-  public uo3 createComponentManager() {
-    return new uo3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -74,7 +73,7 @@ public abstract class Hilt_ConnectionErrorFragment extends BaseMyFiberFragment i
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return uw3.z(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -91,7 +90,7 @@ public abstract class Hilt_ConnectionErrorFragment extends BaseMyFiberFragment i
     ContextWrapper wrappedContext = componentContext;
     // Any wrapper left from an earlier attach must unwrap to this same activity. A retained
     // fragment reattached elsewhere fails here.
-    il4.q(wrappedContext == null || uo3.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -101,7 +100,7 @@ public abstract class Hilt_ConnectionErrorFragment extends BaseMyFiberFragment i
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this get a context wrapped around this fragment. A new wrapper is
     // built on every call.
-    return localInflater.cloneInContext(new zo9(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

@@ -2,14 +2,15 @@ package com.solvalia.android.app.di.module;
 
 import com.solvalia.android.approot.config.AppBuildConfig;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory; create() always returns the one shared instance, held lazily in
  * InstanceHolder.
  */
-public final class AppModule_ProvideAppBuildConfigFactory implements Provider {
+public final class AppModule_ProvideAppBuildConfigFactory implements Factory {
     public static AppModule_ProvideAppBuildConfigFactory create() {
         return InstanceHolder.INSTANCE;
     }
@@ -19,7 +20,7 @@ public final class AppModule_ProvideAppBuildConfigFactory implements Provider {
      */
     public static AppBuildConfig provideAppBuildConfig() {
         AppBuildConfig config = AppModule.INSTANCE.provideAppBuildConfig();
-        ObjectEquality.checkNotNull(config);
+        Preconditions.checkNotNullFromProvides(config);
         return config;
     }
     

@@ -1,12 +1,13 @@
 package com.solvalia.android.app.di.module;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the build number. get() boxes the primitive long from provideBuildNumber into a Long
  * for Provider callers.
  */
-public final class AppModule_ProvideBuildNumberFactory implements Provider<Long> {
+public final class AppModule_ProvideBuildNumberFactory implements Factory<Long> {
   @Override
   public Long get() {
     return provideBuildNumber();

@@ -1,12 +1,13 @@
 package com.solvalia.android.app.di.module;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the internal flag. get() boxes the primitive boolean from provideIsInternal into a
  * Boolean for Provider callers.
  */
-public final class AppModule_ProvideIsInternalFactory implements Provider<Boolean> {
+public final class AppModule_ProvideIsInternalFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideIsInternal();

@@ -3,23 +3,24 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.feature.account.platform.menu.AccountMenuHandler;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the account menu handler creator. Each get() call fetches the analytics service from
  * its provider and asks the module again, so this factory keeps no instance of either.
  */
-public final class AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory implements InjectionProvider {
-  private final InjectionProvider analyticsServiceProvider;
+public final class AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory implements Factory {
+  private final Provider analyticsServiceProvider;
 
   private AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory(
-      InjectionProvider analyticsServiceProvider) {
+      Provider analyticsServiceProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
 
   public static AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory create(
-      InjectionProvider analyticsServiceProvider) {
+      Provider analyticsServiceProvider) {
     return new AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory(analyticsServiceProvider);
   }
 
@@ -29,7 +30,7 @@ public final class AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory imp
   public static AccountMenuHandler.AccountMenuHandlerCreator provideAccountMenuHandlerCreator(
       MyFiberMobileAnalyticsService analyticsService) {
     AccountMenuHandler.AccountMenuHandlerCreator creator = AccountMenuModule.INSTANCE.provideAccountMenuHandlerCreator(analyticsService);
-    NullChecks.checkNotNull(creator);
+    Preconditions.checkNotNullFromProvides(creator);
     return creator;
   }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.client.account.data.provider.AccountFeatureFlagProvider;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AccountModule_ProvideAccountFeatureFlagProviderFactory implements p97 {
-  private final p97 featureFlagEnabledProvider;
+public final class AccountModule_ProvideAccountFeatureFlagProviderFactory implements Factory {
+  private final Provider featureFlagEnabledProvider;
 
   private AccountModule_ProvideAccountFeatureFlagProviderFactory(
-      p97 featureFlagEnabledProvider) {
+      Provider featureFlagEnabledProvider) {
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
   }
 
@@ -22,7 +23,7 @@ public final class AccountModule_ProvideAccountFeatureFlagProviderFactory implem
   }
 
   public static AccountModule_ProvideAccountFeatureFlagProviderFactory create(
-      p97 featureFlagEnabledProvider) {
+      Provider featureFlagEnabledProvider) {
     return new AccountModule_ProvideAccountFeatureFlagProviderFactory(featureFlagEnabledProvider);
   }
 
@@ -33,7 +34,7 @@ public final class AccountModule_ProvideAccountFeatureFlagProviderFactory implem
   public static AccountFeatureFlagProvider provideAccountFeatureFlagProvider(
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     AccountFeatureFlagProvider provider = AccountModule.INSTANCE.provideAccountFeatureFlagProvider(featureFlagEnabledUseCase);
-    jl4.p(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.feature.account.platform.menu.AccountMenuHandler;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AccountModule_ProvideAccountMenuHandlerCreatorFactory implements p97 {
-  private final p97 analyticsServiceProvider;
+public final class AccountModule_ProvideAccountMenuHandlerCreatorFactory implements Factory {
+  private final Provider analyticsServiceProvider;
 
   private AccountModule_ProvideAccountMenuHandlerCreatorFactory(
-      p97 analyticsServiceProvider) {
+      Provider analyticsServiceProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
 
@@ -22,7 +23,7 @@ public final class AccountModule_ProvideAccountMenuHandlerCreatorFactory impleme
   }
 
   public static AccountModule_ProvideAccountMenuHandlerCreatorFactory create(
-      p97 analyticsServiceProvider) {
+      Provider analyticsServiceProvider) {
     return new AccountModule_ProvideAccountMenuHandlerCreatorFactory(analyticsServiceProvider);
   }
 
@@ -33,7 +34,7 @@ public final class AccountModule_ProvideAccountMenuHandlerCreatorFactory impleme
   public static AccountMenuHandler.AccountMenuHandlerCreator provideAccountMenuHandlerCreator(
       MyFiberMobileAnalyticsService analyticsService) {
     AccountMenuHandler.AccountMenuHandlerCreator creator = AccountModule.INSTANCE.provideAccountMenuHandlerCreator(analyticsService);
-    jl4.p(creator);
+    Preconditions.checkNotNullFromProvides(creator);
     return creator;
   }
 }

@@ -2,10 +2,11 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppActivityModule_ProvideSolvaLiaThemeFactory implements p97 {
+public final class AppActivityModule_ProvideSolvaLiaThemeFactory implements Factory {
   @Override
   public SolvaLiaTheme get() {
     return provideSolvaLiaTheme();
@@ -17,7 +18,7 @@ public final class AppActivityModule_ProvideSolvaLiaThemeFactory implements p97 
 
   public static SolvaLiaTheme provideSolvaLiaTheme() {
     SolvaLiaTheme theme = AppActivityModule.INSTANCE.provideSolvaLiaTheme();
-    jl4.p(theme);
+    Preconditions.checkNotNullFromProvides(theme);
     return theme;
   }
 

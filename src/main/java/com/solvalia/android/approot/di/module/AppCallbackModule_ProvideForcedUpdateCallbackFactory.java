@@ -4,19 +4,20 @@ import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.feature.account.presentation.callback.ForcedUpdateCallback;
 import com.solvalia.android.net.api.PortalApiEventManager;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppCallbackModule_ProvideForcedUpdateCallbackFactory implements p97 {
-  private final p97 portalApiEventManagerProvider;
+public final class AppCallbackModule_ProvideForcedUpdateCallbackFactory implements Factory {
+  private final Provider portalApiEventManagerProvider;
 
-  private final p97 preferencesProvider;
+  private final Provider preferencesProvider;
 
   /**
    * Neither dependency is fetched here. Both are resolved on each get().
    */
   private AppCallbackModule_ProvideForcedUpdateCallbackFactory(
-      p97 portalApiEventManagerProvider, p97 preferencesProvider) {
+      Provider portalApiEventManagerProvider, Provider preferencesProvider) {
     this.portalApiEventManagerProvider = portalApiEventManagerProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -29,7 +30,7 @@ public final class AppCallbackModule_ProvideForcedUpdateCallbackFactory implemen
   }
 
   public static AppCallbackModule_ProvideForcedUpdateCallbackFactory create(
-      p97 portalApiEventManagerProvider, p97 preferencesProvider) {
+      Provider portalApiEventManagerProvider, Provider preferencesProvider) {
     return new AppCallbackModule_ProvideForcedUpdateCallbackFactory(portalApiEventManagerProvider, preferencesProvider);
   }
 
@@ -40,7 +41,7 @@ public final class AppCallbackModule_ProvideForcedUpdateCallbackFactory implemen
   public static ForcedUpdateCallback provideForcedUpdateCallback(
       PortalApiEventManager portalApiEventManager, MyFiberPreferenceManager preferences) {
     ForcedUpdateCallback callback = AppCallbackModule.INSTANCE.provideForcedUpdateCallback(portalApiEventManager, preferences);
-    jl4.p(callback);
+    Preconditions.checkNotNullFromProvides(callback);
     return callback;
   }
 }

@@ -2,13 +2,14 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single instance from InstanceHolder.
  */
-public final class AppFragmentModule_ProvideSolvaLiaThemeFactory implements Provider<SolvaLiaTheme> {
+public final class AppFragmentModule_ProvideSolvaLiaThemeFactory implements Factory<SolvaLiaTheme> {
   @Override
   public SolvaLiaTheme get() {
     return provideSolvaLiaTheme();
@@ -20,7 +21,7 @@ public final class AppFragmentModule_ProvideSolvaLiaThemeFactory implements Prov
 
   public static SolvaLiaTheme provideSolvaLiaTheme() {
     // A null theme from the module throws here instead of reaching callers.
-    return Preconditions.checkNotNull(AppFragmentModule.INSTANCE.provideSolvaLiaTheme());
+    return Preconditions.checkNotNullFromProvides(AppFragmentModule.INSTANCE.provideSolvaLiaTheme());
   }
 
   public static final class InstanceHolder {

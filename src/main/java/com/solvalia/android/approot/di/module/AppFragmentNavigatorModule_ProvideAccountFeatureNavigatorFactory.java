@@ -5,23 +5,24 @@ import com.solvalia.android.feature.account.presentation.navigation.AccountMenuN
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
 import unnamed.i66;
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory implements p97 {
-  private final p97 navControllerProvider;
+public final class AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory implements Factory {
+  private final Provider navControllerProvider;
 
-  private final p97 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
   /**
    * Constructor order must match create() and the argument order in get(): the i66 value, then
    * IntentUtil, then the feature-flag use case.
    */
   private AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory(
-      p97 navControllerProvider, p97 intentUtilProvider,
-      p97 featureFlagEnabledProvider) {
+      Provider navControllerProvider, Provider intentUtilProvider,
+      Provider featureFlagEnabledProvider) {
     this.navControllerProvider = navControllerProvider;
     this.intentUtilProvider = intentUtilProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -35,8 +36,8 @@ public final class AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFact
   }
 
   public static AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory create(
-      p97 navControllerProvider, p97 intentUtilProvider,
-      p97 featureFlagEnabledProvider) {
+      Provider navControllerProvider, Provider intentUtilProvider,
+      Provider featureFlagEnabledProvider) {
     return new AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory(navControllerProvider, intentUtilProvider, featureFlagEnabledProvider);
   }
 
@@ -47,7 +48,7 @@ public final class AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFact
   public static AccountMenuNavigator provideAccountFeatureNavigator(i66 navController,
       IntentUtil intentUtil, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     AccountMenuNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAccountFeatureNavigator(navController, intentUtil, featureFlagEnabledUseCase);
-    jl4.p(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

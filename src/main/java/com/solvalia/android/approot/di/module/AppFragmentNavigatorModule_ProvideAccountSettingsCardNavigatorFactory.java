@@ -4,20 +4,21 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.feature.account.presentation.navigation.AccountSettingsCardNavigator;
 
 import unnamed.i66;
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory implements p97 {
-  private final p97 navControllerProvider;
+public final class AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory implements Factory {
+  private final Provider navControllerProvider;
 
-  private final p97 featureFlagEnabledUseCaseProvider;
+  private final Provider featureFlagEnabledUseCaseProvider;
 
   /**
    * The first provider must yield an i66 value and the second a FeatureFlagEnabledUseCase, or the
    * casts in get() fail.
    */
   private AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory(
-      p97 navControllerProvider, p97 featureFlagEnabledUseCaseProvider) {
+      Provider navControllerProvider, Provider featureFlagEnabledUseCaseProvider) {
     this.navControllerProvider = navControllerProvider;
     this.featureFlagEnabledUseCaseProvider = featureFlagEnabledUseCaseProvider;
   }
@@ -29,7 +30,7 @@ public final class AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigato
   }
 
   public static AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory create(
-      p97 navControllerProvider, p97 featureFlagEnabledUseCaseProvider) {
+      Provider navControllerProvider, Provider featureFlagEnabledUseCaseProvider) {
     return new AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory(navControllerProvider, featureFlagEnabledUseCaseProvider);
   }
 
@@ -40,7 +41,7 @@ public final class AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigato
   public static AccountSettingsCardNavigator provideAccountSettingsCardNavigator(
       i66 navController, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     AccountSettingsCardNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAccountSettingsCardNavigator(navController, featureFlagEnabledUseCase);
-    jl4.p(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

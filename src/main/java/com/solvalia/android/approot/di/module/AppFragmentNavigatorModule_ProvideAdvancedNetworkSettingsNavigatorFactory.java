@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator;
 
 import unnamed.i66;
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavigatorFactory implements p97 {
-  private final p97 navControllerProvider;
+public final class AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavigatorFactory implements Factory {
+  private final Provider navControllerProvider;
 
   private AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavigatorFactory(
-      p97 navControllerProvider) {
+      Provider navControllerProvider) {
     this.navControllerProvider = navControllerProvider;
   }
 
@@ -21,7 +22,7 @@ public final class AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavi
   }
 
   public static AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavigatorFactory create(
-      p97 navControllerProvider) {
+      Provider navControllerProvider) {
     return new AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavigatorFactory(navControllerProvider);
   }
 
@@ -32,7 +33,7 @@ public final class AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavi
   public static AdvancedNetworkSettingsNavigator provideAdvancedNetworkSettingsNavigator(
       i66 navController) {
     AdvancedNetworkSettingsNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAdvancedNetworkSettingsNavigator(navController);
-    jl4.p(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

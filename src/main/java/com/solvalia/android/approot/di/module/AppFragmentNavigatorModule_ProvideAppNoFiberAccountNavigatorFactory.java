@@ -6,21 +6,22 @@ import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.feature.account.presentation.navigation.NoFiberAccountNavigator;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppFragmentNavigatorModule_ProvideAppNoFiberAccountNavigatorFactory implements p97 {
-  private final p97 fragmentProvider;
+public final class AppFragmentNavigatorModule_ProvideAppNoFiberAccountNavigatorFactory implements Factory {
+  private final Provider fragmentProvider;
 
-  private final p97 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
   /**
    * Parameter order must match create() and get(): fragment, IntentUtil, preference manager.
    */
   private AppFragmentNavigatorModule_ProvideAppNoFiberAccountNavigatorFactory(
-      p97 fragmentProvider, p97 intentUtilProvider, p97 preferenceManagerProvider) {
+      Provider fragmentProvider, Provider intentUtilProvider, Provider preferenceManagerProvider) {
     this.fragmentProvider = fragmentProvider;
     this.intentUtilProvider = intentUtilProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -34,8 +35,8 @@ public final class AppFragmentNavigatorModule_ProvideAppNoFiberAccountNavigatorF
   }
 
   public static AppFragmentNavigatorModule_ProvideAppNoFiberAccountNavigatorFactory create(
-      p97 fragmentProvider, p97 intentUtilProvider,
-      p97 preferenceManagerProvider) {
+      Provider fragmentProvider, Provider intentUtilProvider,
+      Provider preferenceManagerProvider) {
     return new AppFragmentNavigatorModule_ProvideAppNoFiberAccountNavigatorFactory(fragmentProvider, intentUtilProvider, preferenceManagerProvider);
   }
 
@@ -45,7 +46,7 @@ public final class AppFragmentNavigatorModule_ProvideAppNoFiberAccountNavigatorF
   public static NoFiberAccountNavigator provideAppNoFiberAccountNavigator(Fragment fragment,
       IntentUtil intentUtil, MyFiberPreferenceManager preferenceManager) {
     NoFiberAccountNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAppNoFiberAccountNavigator(fragment, intentUtil, preferenceManager);
-    jl4.p(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

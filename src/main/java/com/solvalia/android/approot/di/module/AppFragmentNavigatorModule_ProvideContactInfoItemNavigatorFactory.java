@@ -6,19 +6,20 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.feature.account.presentation.navigation.ContactInfoItemNavigator;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFactory implements p97 {
-  private final p97 getEnvironmentProvider;
+public final class AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFactory implements Factory {
+  private final Provider getEnvironmentProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
   private AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFactory(
-      p97 getEnvironmentProvider, p97 featureFlagEnabledProvider,
-      p97 intentUtilProvider) {
+      Provider getEnvironmentProvider, Provider featureFlagEnabledProvider,
+      Provider intentUtilProvider) {
     this.getEnvironmentProvider = getEnvironmentProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
     this.intentUtilProvider = intentUtilProvider;
@@ -33,8 +34,8 @@ public final class AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFac
   }
 
   public static AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFactory create(
-      p97 getEnvironmentProvider, p97 featureFlagEnabledProvider,
-      p97 intentUtilProvider) {
+      Provider getEnvironmentProvider, Provider featureFlagEnabledProvider,
+      Provider intentUtilProvider) {
     return new AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFactory(getEnvironmentProvider, featureFlagEnabledProvider, intentUtilProvider);
   }
 
@@ -45,7 +46,7 @@ public final class AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFac
       GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase, IntentUtil intentUtil) {
     ContactInfoItemNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideContactInfoItemNavigator(getEnvironmentUseCase, featureFlagEnabledUseCase, intentUtil);
-    jl4.p(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

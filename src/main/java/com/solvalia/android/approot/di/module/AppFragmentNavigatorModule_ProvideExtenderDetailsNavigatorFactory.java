@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator;
 
 import unnamed.i66;
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFactory implements p97 {
-  private final p97 navControllerProvider;
+public final class AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFactory implements Factory {
+  private final Provider navControllerProvider;
 
   private AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFactory(
-      p97 navControllerProvider) {
+      Provider navControllerProvider) {
     this.navControllerProvider = navControllerProvider;
   }
 
@@ -22,7 +23,7 @@ public final class AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFac
   }
 
   public static AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFactory create(
-      p97 navControllerProvider) {
+      Provider navControllerProvider) {
     return new AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFactory(navControllerProvider);
   }
 
@@ -32,7 +33,7 @@ public final class AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFac
   public static ExtenderDetailsNavigator provideExtenderDetailsNavigator(
       i66 navController) {
     ExtenderDetailsNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideExtenderDetailsNavigator(navController);
-    jl4.p(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.feature.account.presentation.navigation.LandingNavigator;
 
 import unnamed.i66;
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppFragmentNavigatorModule_ProvideLandingNavigatorFactory implements p97 {
-  private final p97 navControllerProvider;
+public final class AppFragmentNavigatorModule_ProvideLandingNavigatorFactory implements Factory {
+  private final Provider navControllerProvider;
 
   private AppFragmentNavigatorModule_ProvideLandingNavigatorFactory(
-      p97 navControllerProvider) {
+      Provider navControllerProvider) {
     this.navControllerProvider = navControllerProvider;
   }
 
@@ -21,7 +22,7 @@ public final class AppFragmentNavigatorModule_ProvideLandingNavigatorFactory imp
   }
 
   public static AppFragmentNavigatorModule_ProvideLandingNavigatorFactory create(
-      p97 navControllerProvider) {
+      Provider navControllerProvider) {
     return new AppFragmentNavigatorModule_ProvideLandingNavigatorFactory(navControllerProvider);
   }
 
@@ -30,7 +31,7 @@ public final class AppFragmentNavigatorModule_ProvideLandingNavigatorFactory imp
    */
   public static LandingNavigator provideLandingNavigator(i66 navController) {
     LandingNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideLandingNavigator(navController);
-    jl4.p(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

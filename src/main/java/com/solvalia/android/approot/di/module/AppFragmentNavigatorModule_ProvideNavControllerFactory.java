@@ -3,13 +3,14 @@ package com.solvalia.android.approot.di.module;
 import androidx.fragment.app.Fragment;
 
 import unnamed.i66;
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppFragmentNavigatorModule_ProvideNavControllerFactory implements p97 {
-  private final p97 fragmentProvider;
+public final class AppFragmentNavigatorModule_ProvideNavControllerFactory implements Factory {
+  private final Provider fragmentProvider;
 
-  private AppFragmentNavigatorModule_ProvideNavControllerFactory(p97 fragmentProvider) {
+  private AppFragmentNavigatorModule_ProvideNavControllerFactory(Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -21,7 +22,7 @@ public final class AppFragmentNavigatorModule_ProvideNavControllerFactory implem
   }
 
   public static AppFragmentNavigatorModule_ProvideNavControllerFactory create(
-      p97 fragmentProvider) {
+      Provider fragmentProvider) {
     return new AppFragmentNavigatorModule_ProvideNavControllerFactory(fragmentProvider);
   }
 
@@ -30,7 +31,7 @@ public final class AppFragmentNavigatorModule_ProvideNavControllerFactory implem
    */
   public static i66 provideNavController(Fragment fragment) {
     i66 navController = AppFragmentNavigatorModule.INSTANCE.provideNavController(fragment);
-    jl4.p(navController);
+    Preconditions.checkNotNullFromProvides(navController);
     return navController;
   }
 }

@@ -4,20 +4,21 @@ import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator;
 
 import unnamed.i66;
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory implements p97 {
-  private final p97 navControllerProvider;
+public final class AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory implements Factory {
+  private final Provider navControllerProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
   /**
    * Stores the i66 provider first and the preference manager provider second, matching create()
    * and get().
    */
   private AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory(
-      p97 navControllerProvider, p97 preferenceManagerProvider) {
+      Provider navControllerProvider, Provider preferenceManagerProvider) {
     this.navControllerProvider = navControllerProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
@@ -30,7 +31,7 @@ public final class AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFacto
   }
 
   public static AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory create(
-      p97 navControllerProvider, p97 preferenceManagerProvider) {
+      Provider navControllerProvider, Provider preferenceManagerProvider) {
     return new AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory(navControllerProvider, preferenceManagerProvider);
   }
 
@@ -41,7 +42,7 @@ public final class AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFacto
   public static NetworkHealthNavigator provideNetworkHealthNavigator(i66 navController,
       MyFiberPreferenceManager preferenceManager) {
     NetworkHealthNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideNetworkHealthNavigator(navController, preferenceManager);
-    jl4.p(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

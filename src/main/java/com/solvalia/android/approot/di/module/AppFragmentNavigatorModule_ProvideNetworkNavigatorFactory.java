@@ -6,14 +6,15 @@ import com.solvalia.android.feature.network.presentation.navigation.NetworkNavig
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
 import unnamed.NavController;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a NetworkNavigator from four providers on every get(). Nothing is cached here, so each
  * call asks the module again.
  */
-public final class AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory implements Provider {
+public final class AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory implements Factory {
     private final Provider navControllerProvider;
     private final Provider intentUtilProvider;
     private final Provider chatSessionManagerProvider;
@@ -38,7 +39,7 @@ public final class AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory imp
     public static NetworkNavigator provideNetworkNavigator(NavController navController, IntentUtil intentUtil, ChatSessionManager chatSessionManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
         NetworkNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideNetworkNavigator(navController, intentUtil, chatSessionManager, featureFlagEnabledUseCase);
         // A null navigator from the module stops here instead of reaching the caller.
-        ObjectEquality.checkNotNull(navigator);
+        Preconditions.checkNotNullFromProvides(navigator);
         return navigator;
     }
 

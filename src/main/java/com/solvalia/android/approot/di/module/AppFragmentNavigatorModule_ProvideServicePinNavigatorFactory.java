@@ -4,17 +4,18 @@ import com.solvalia.android.feature.account.platform.navigation.ServicePinNaviga
 
 import unnamed.np8;
 import unnamed.tj5;
-import unnamed.tl6;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ServicePinNavigator from the current value of navControllerProvider.
  * Nothing is cached here.
  */
-public final class AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory implements tl6 {
-  private final tl6 navControllerProvider;
+public final class AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory implements Factory {
+  private final Provider navControllerProvider;
 
   private AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory(
-      tl6 navControllerProvider) {
+      Provider navControllerProvider) {
     this.navControllerProvider = navControllerProvider;
   }
 
@@ -26,7 +27,7 @@ public final class AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory 
   }
 
   public static AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory create(
-      tl6 navControllerProvider) {
+      Provider navControllerProvider) {
     return new AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory(navControllerProvider);
   }
 

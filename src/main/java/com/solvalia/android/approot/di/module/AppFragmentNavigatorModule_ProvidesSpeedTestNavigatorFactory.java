@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator;
 
 import unnamed.NavController;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Creates a SpeedTestNavigator from the NavController provider on each get(). No instance is kept
  * between calls.
  */
-public final class AppFragmentNavigatorModule_ProvidesSpeedTestNavigatorFactory implements Provider {
+public final class AppFragmentNavigatorModule_ProvidesSpeedTestNavigatorFactory implements Factory {
     private final Provider navControllerProvider;
 
     private AppFragmentNavigatorModule_ProvidesSpeedTestNavigatorFactory(Provider provider) {
@@ -24,7 +25,7 @@ public final class AppFragmentNavigatorModule_ProvidesSpeedTestNavigatorFactory 
     public static SpeedTestNavigator providesSpeedTestNavigator(NavController navController) {
         SpeedTestNavigator navigator = AppFragmentNavigatorModule.INSTANCE.providesSpeedTestNavigator(navController);
         // A null from the module is rejected here rather than returned.
-        ObjectEquality.checkNotNull(navigator);
+        Preconditions.checkNotNullFromProvides(navigator);
         return navigator;
     }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.client.appmetadata.data.repository.store.remote.FallbackAppMetadataStore;
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamAppMetadataRemoteConfigUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves the remote-config use case anew and asks the module for a
  * FallbackAppMetadataStore. This factory holds no store.
  */
-public final class AppMetadataModule_ProvideFallbackAppMetadataProviderFactory implements Provider {
+public final class AppMetadataModule_ProvideFallbackAppMetadataProviderFactory implements Factory {
     private final Provider streamAppMetadataRemoteConfigProvider;
 
     private AppMetadataModule_ProvideFallbackAppMetadataProviderFactory(Provider provider) {
@@ -23,7 +24,7 @@ public final class AppMetadataModule_ProvideFallbackAppMetadataProviderFactory i
 
     public static FallbackAppMetadataStore provideFallbackAppMetadataProvider(StreamAppMetadataRemoteConfigUseCase streamAppMetadataRemoteConfigUseCase) {
         FallbackAppMetadataStore store = AppMetadataModule.INSTANCE.provideFallbackAppMetadataProvider(streamAppMetadataRemoteConfigUseCase);
-        ObjectEquality.checkNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

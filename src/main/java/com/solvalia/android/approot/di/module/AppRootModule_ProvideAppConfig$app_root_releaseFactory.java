@@ -4,8 +4,8 @@ import com.solvalia.android.approot.config.ApplicationConfig;
 
 import java.util.Optional;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class AppRootModule_ProvideAppConfig$app_root_releaseFactory implements Provider<ApplicationConfig> {
   private final Provider<Optional<Boolean>> isInternalProvider;
@@ -35,7 +35,7 @@ public final class AppRootModule_ProvideAppConfig$app_root_releaseFactory implem
   public static ApplicationConfig provideAppConfig$app_root_release(
       Optional<Boolean> isInternal, Optional<Long> buildNumber) {
     // Only the returned config is null-checked. The Optional arguments go to the module unchecked.
-    return Preconditions.checkNotNull(
+    return Preconditions.checkNotNullFromProvides(
         AppRootModule.INSTANCE.provideAppConfig$app_root_release(isInternal, buildNumber));
   }
 }

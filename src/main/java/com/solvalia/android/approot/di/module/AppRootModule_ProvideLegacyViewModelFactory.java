@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.feature.core.presentation.viewmodel.LegacyViewModel;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a LegacyViewModel from the MyFiberContext provider. Nothing is cached here, so every
  * get() calls the module again.
  */
-public final class AppRootModule_ProvideLegacyViewModelFactory implements Provider {
+public final class AppRootModule_ProvideLegacyViewModelFactory implements Factory {
     private final Provider fiberContextProvider;
 
     private AppRootModule_ProvideLegacyViewModelFactory(Provider provider) {
@@ -27,7 +28,7 @@ public final class AppRootModule_ProvideLegacyViewModelFactory implements Provid
      */
     public static LegacyViewModel provideLegacyViewModel(MyFiberContext myFiberContext) {
         LegacyViewModel model = AppRootModule.INSTANCE.provideLegacyViewModel(myFiberContext);
-        ObjectEquality.checkNotNull(model);
+        Preconditions.checkNotNullFromProvides(model);
         return model;
     }
 

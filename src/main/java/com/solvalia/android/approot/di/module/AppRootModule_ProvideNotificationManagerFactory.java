@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import android.app.Application;
 import android.app.NotificationManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the Application provider into a NotificationManager through the module. The Application is
  * fetched on every get().
  */
-public final class AppRootModule_ProvideNotificationManagerFactory implements Provider {
+public final class AppRootModule_ProvideNotificationManagerFactory implements Factory {
     private final Provider appProvider;
 
     private AppRootModule_ProvideNotificationManagerFactory(Provider provider) {
@@ -24,7 +25,7 @@ public final class AppRootModule_ProvideNotificationManagerFactory implements Pr
     public static NotificationManager provideNotificationManager(Application application) {
         NotificationManager manager = AppRootModule.INSTANCE.provideNotificationManager(application);
         // A null manager is not passed on to callers; the check stops it here.
-        ObjectEquality.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

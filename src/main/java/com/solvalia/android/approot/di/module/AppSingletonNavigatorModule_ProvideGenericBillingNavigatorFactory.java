@@ -6,14 +6,15 @@ import com.solvalia.android.client.core.config.environment.WebConfig;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider order is env, then feature flag, then trace performance. create must pass them in that
  * order because the fields are untyped.
  */
-public final class AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory implements Provider {
+public final class AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory implements Factory {
     private final Provider envProvider;
     private final Provider featureFlagEnabledProvider;
     private final Provider tracePerformanceProvider;
@@ -30,7 +31,7 @@ public final class AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFac
 
     public static GenericBillingNavigator provideGenericBillingNavigator(SuspendingProvider<WebConfig> suspendingProvider, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, TracePerformanceUseCase tracePerformanceUseCase) {
         GenericBillingNavigator navigator = AppSingletonNavigatorModule.INSTANCE.provideGenericBillingNavigator(suspendingProvider, featureFlagEnabledUseCase, tracePerformanceUseCase);
-        ObjectEquality.checkNotNull(navigator);
+        Preconditions.checkNotNullFromProvides(navigator);
         return navigator;
     }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.legacy.shared.ui.snackbar.ShowSnackbarEventFactory;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps SnackbarUtil into a ShowSnackbarEventFactory. Each get() fetches the util and calls the
  * module again.
  */
-public final class AppSnackbarModule_ProvideSnackbarEventFactorFactory implements Provider {
+public final class AppSnackbarModule_ProvideSnackbarEventFactorFactory implements Factory {
     private final Provider utilProvider;
 
     private AppSnackbarModule_ProvideSnackbarEventFactorFactory(Provider provider) {
@@ -24,7 +25,7 @@ public final class AppSnackbarModule_ProvideSnackbarEventFactorFactory implement
     public static ShowSnackbarEventFactory provideSnackbarEventFactor(SnackbarUtil snackbarUtil) {
         ShowSnackbarEventFactory factory = AppSnackbarModule.INSTANCE.provideSnackbarEventFactor(snackbarUtil);
         // A null factory is stopped here rather than handed to callers.
-        ObjectEquality.checkNotNull(factory);
+        Preconditions.checkNotNullFromProvides(factory);
         return factory;
     }
 

@@ -4,14 +4,15 @@ import android.app.Application;
 
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces a SnackbarUtil from the Application provider, calling the module on every get() with no
  * caching.
  */
-public final class AppSnackbarModule_ProvideSnackbarUtilFactory implements Provider {
+public final class AppSnackbarModule_ProvideSnackbarUtilFactory implements Factory {
     private final Provider appProvider;
 
     private AppSnackbarModule_ProvideSnackbarUtilFactory(Provider provider) {
@@ -25,7 +26,7 @@ public final class AppSnackbarModule_ProvideSnackbarUtilFactory implements Provi
     public static SnackbarUtil provideSnackbarUtil(Application application) {
         SnackbarUtil util = AppSnackbarModule.INSTANCE.provideSnackbarUtil(application);
         // Null results are rejected here.
-        ObjectEquality.checkNotNull(util);
+        Preconditions.checkNotNullFromProvides(util);
         return util;
     }
 

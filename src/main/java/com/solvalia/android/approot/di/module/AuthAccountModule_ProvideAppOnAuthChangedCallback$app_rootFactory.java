@@ -4,8 +4,8 @@ import com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the auth-changed callback from two feature-flag use cases: reset activation and activate.
@@ -30,7 +30,7 @@ public final class AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFac
     public static OnAuthChangedCallback provideAppOnAuthChangedCallback$app_root(FeatureFlagResetActivationUseCase featureFlagResetActivationUseCase, FeatureFlagActivateUseCase featureFlagActivateUseCase) {
         OnAuthChangedCallback callback = AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app_root(featureFlagResetActivationUseCase, featureFlagActivateUseCase);
         // A null callback is refused here.
-        ObjectEquality.checkNotNull(callback);
+        Preconditions.checkNotNullFromProvides(callback);
         return callback;
     }
 

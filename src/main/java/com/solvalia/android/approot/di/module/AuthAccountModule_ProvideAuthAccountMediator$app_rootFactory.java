@@ -2,10 +2,10 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.auth.AppAuthAccountMediator;
 
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import unnamed.FiberContext;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Produces the AppAuthAccountMediator from a single provider.
@@ -23,7 +23,7 @@ public final class AuthAccountModule_ProvideAuthAccountMediator$app_rootFactory 
 
     public static AppAuthAccountMediator provideAuthAccountMediator$app_root(FiberContext fiberContext) {
         AppAuthAccountMediator mediator = AuthAccountModule.INSTANCE.provideAuthAccountMediator$app_root(fiberContext);
-        ObjectEquality.checkNotNull(mediator);
+        Preconditions.checkNotNullFromProvides(mediator);
         return mediator;
     }
 

@@ -2,13 +2,14 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.client.auth.platform.data.config.Auth0Config;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single instance from InstanceHolder.
  */
-public final class AuthConfigModule_ProvideAuth0ConfigFactory implements Provider<Auth0Config> {
+public final class AuthConfigModule_ProvideAuth0ConfigFactory implements Factory<Auth0Config> {
   @Override
   public Auth0Config get() {
     return provideAuth0Config();
@@ -20,7 +21,7 @@ public final class AuthConfigModule_ProvideAuth0ConfigFactory implements Provide
 
   public static Auth0Config provideAuth0Config() {
     // A null config from the module throws here rather than being returned.
-    return Preconditions.checkNotNull(AuthConfigModule.INSTANCE.provideAuth0Config());
+    return Preconditions.checkNotNullFromProvides(AuthConfigModule.INSTANCE.provideAuth0Config());
   }
 
   public static final class InstanceHolder {

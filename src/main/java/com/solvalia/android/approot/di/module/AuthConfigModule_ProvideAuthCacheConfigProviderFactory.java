@@ -5,14 +5,15 @@ import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfig
 import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the auth cache config, derived from the environment use case. It is handed out as a
  * SuspendingProvider, not as a ready value.
  */
-public final class AuthConfigModule_ProvideAuthCacheConfigProviderFactory implements Provider {
+public final class AuthConfigModule_ProvideAuthCacheConfigProviderFactory implements Factory {
     private final Provider getEnvironmentProvider;
 
     private AuthConfigModule_ProvideAuthCacheConfigProviderFactory(Provider provider) {
@@ -25,7 +26,7 @@ public final class AuthConfigModule_ProvideAuthCacheConfigProviderFactory implem
 
     public static SuspendingProvider<AuthCacheConfig> provideAuthCacheConfigProvider(GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
         SuspendingProvider<AuthCacheConfig> provider = AuthConfigModule.INSTANCE.provideAuthCacheConfigProvider(getEnvironmentUseCase);
-        ObjectEquality.checkNotNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 

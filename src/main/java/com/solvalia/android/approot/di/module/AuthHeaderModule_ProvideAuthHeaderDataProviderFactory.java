@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase;
 import com.solvalia.android.stdlib.network.core.auth.AuthHeaderDataProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the AuthHeaderDataProvider. Although the field is named getAuthCredentials, it must
  * supply a LoadAuthCredentialsUseCase, because that is the type it is cast to at get().
  */
-public final class AuthHeaderModule_ProvideAuthHeaderDataProviderFactory implements Provider {
+public final class AuthHeaderModule_ProvideAuthHeaderDataProviderFactory implements Factory {
     private final Provider getAuthCredentialsProvider;
 
     private AuthHeaderModule_ProvideAuthHeaderDataProviderFactory(Provider provider) {
@@ -23,7 +24,7 @@ public final class AuthHeaderModule_ProvideAuthHeaderDataProviderFactory impleme
 
     public static AuthHeaderDataProvider provideAuthHeaderDataProvider(LoadAuthCredentialsUseCase loadAuthCredentialsUseCase) {
         AuthHeaderDataProvider provider = AuthHeaderModule.INSTANCE.provideAuthHeaderDataProvider(loadAuthCredentialsUseCase);
-        ObjectEquality.checkNotNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         // A null provider from the module fails here.
         return provider;
     }

@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.client.auth.platform.data.repository.store.LegacyAuthNameStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Creates the LegacyAuthNameStore from MyFiberPreferenceManager. The preference manager is fetched
  * and the module is asked again on every get(); nothing is kept.
  */
-public final class AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory implements Provider {
+public final class AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory implements Factory {
     private final Provider preferenceManagerProvider;
 
     private AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory(Provider provider) {
@@ -23,7 +24,7 @@ public final class AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory imp
 
     public static LegacyAuthNameStore providePreferencesLegacyNameStore(MyFiberPreferenceManager myFiberPreferenceManager) {
         LegacyAuthNameStore store = AuthLegacyModule.INSTANCE.providePreferencesLegacyNameStore(myFiberPreferenceManager);
-        ObjectEquality.checkNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         // A null store is not returned; the check stops it here.
         return store;
     }

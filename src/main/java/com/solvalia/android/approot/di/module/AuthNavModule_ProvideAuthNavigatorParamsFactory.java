@@ -2,10 +2,11 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.authentication.platform.navigation.AndroidLoginNavigatorParams;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AuthNavModule_ProvideAuthNavigatorParamsFactory implements Provider {
+public final class AuthNavModule_ProvideAuthNavigatorParamsFactory implements Factory {
     /**
      * Holds the only instance. The factory has no fields, so one instance is shared, and the JVM
      * creates it when create() first touches this class.
@@ -23,7 +24,7 @@ public final class AuthNavModule_ProvideAuthNavigatorParamsFactory implements Pr
 
     public static AndroidLoginNavigatorParams provideAuthNavigatorParams() {
         AndroidLoginNavigatorParams params = AuthNavModule.INSTANCE.provideAuthNavigatorParams();
-        ObjectEquality.checkNotNull(params);
+        Preconditions.checkNotNullFromProvides(params);
         return params;
     }
 

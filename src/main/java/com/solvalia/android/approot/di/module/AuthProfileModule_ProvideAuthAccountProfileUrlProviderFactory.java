@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.client.account.data.provider.ProfileUrlProvider;
 import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ProfileUrlProvider from GetAuthProfileUseCase. Each get() resolves the use case and
  * calls the module again.
  */
-public final class AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory implements Provider {
+public final class AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory implements Factory {
     private final Provider getAuthProfileUseCaseProvider;
 
     private AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory(Provider provider) {
@@ -24,7 +25,7 @@ public final class AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory
     public static ProfileUrlProvider provideAuthAccountProfileUrlProvider(GetAuthProfileUseCase getAuthProfileUseCase) {
         ProfileUrlProvider provider = AuthProfileModule.INSTANCE.provideAuthAccountProfileUrlProvider(getAuthProfileUseCase);
         // A null from the module fails here rather than later.
-        ObjectEquality.checkNotNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 

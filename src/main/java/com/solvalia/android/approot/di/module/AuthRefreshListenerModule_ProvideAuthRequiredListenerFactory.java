@@ -5,13 +5,14 @@ import android.app.Application;
 import com.solvalia.android.approot.auth.AuthRequiredListener;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AuthRequiredListener from the Application and an EventBus.
  */
-public final class AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory implements Provider {
+public final class AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory implements Factory {
     private final Provider appProvider;
     private final Provider eventBusProvider;
 
@@ -30,7 +31,7 @@ public final class AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory 
 
     public static AuthRequiredListener provideAuthRequiredListener(Application application, EventBus eventBus) {
         AuthRequiredListener listener = AuthRefreshListenerModule.INSTANCE.provideAuthRequiredListener(application, eventBus);
-        ObjectEquality.checkNotNull(listener);
+        Preconditions.checkNotNullFromProvides(listener);
         // A null listener is rejected here.
         return listener;
     }

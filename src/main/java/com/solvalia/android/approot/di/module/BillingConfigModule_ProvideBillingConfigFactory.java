@@ -2,13 +2,14 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.config.BillingConfig;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single instance held in InstanceHolder.
  */
-public final class BillingConfigModule_ProvideBillingConfigFactory implements Provider<BillingConfig> {
+public final class BillingConfigModule_ProvideBillingConfigFactory implements Factory<BillingConfig> {
   @Override
   public BillingConfig get() {
     return provideBillingConfig();
@@ -20,7 +21,7 @@ public final class BillingConfigModule_ProvideBillingConfigFactory implements Pr
 
   public static BillingConfig provideBillingConfig() {
     // A null config from the module throws here rather than being returned.
-    return Preconditions.checkNotNull(BillingConfigModule.INSTANCE.provideBillingConfig());
+    return Preconditions.checkNotNullFromProvides(BillingConfigModule.INSTANCE.provideBillingConfig());
   }
 
   public static final class InstanceHolder {

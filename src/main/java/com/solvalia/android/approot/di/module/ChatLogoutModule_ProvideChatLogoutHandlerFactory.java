@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.client.auth.domain.publicapi.LogoutCleanupHandler;
 import com.solvalia.android.client.chat.domain.usecase.ResetChatSessionUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the logout cleanup handler built from the chat session reset use case. Each get()
  * resolves that use case again and asks ChatModule for a handler again.
  */
-public final class ChatLogoutModule_ProvideChatLogoutHandlerFactory implements Provider {
+public final class ChatLogoutModule_ProvideChatLogoutHandlerFactory implements Factory {
   private final Provider<ResetChatSessionUseCase> resetChatSessionUseCaseProvider;
 
   private ChatLogoutModule_ProvideChatLogoutHandlerFactory(Provider<ResetChatSessionUseCase> resetChatSessionUseCaseProvider) {
@@ -24,7 +25,7 @@ public final class ChatLogoutModule_ProvideChatLogoutHandlerFactory implements P
   public static LogoutCleanupHandler provideChatLogoutHandler(ResetChatSessionUseCase resetChatSessionUseCase) {
     LogoutCleanupHandler provided = ChatLogoutModule.INSTANCE.provideChatLogoutHandler(resetChatSessionUseCase);
     // The handler is passed through checkNotNull before it leaves this binding.
-    ObjectEquality.checkNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

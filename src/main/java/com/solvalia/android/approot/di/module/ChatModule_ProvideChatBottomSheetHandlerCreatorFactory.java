@@ -15,14 +15,15 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the chat bottom sheet handler creator from thirteen dependencies. Nothing is cached here:
  * each get() resolves every provider again and calls ChatModule once more.
  */
-public final class ChatModule_ProvideChatBottomSheetHandlerCreatorFactory implements Provider {
+public final class ChatModule_ProvideChatBottomSheetHandlerCreatorFactory implements Factory {
   private final Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
@@ -121,7 +122,7 @@ public final class ChatModule_ProvideChatBottomSheetHandlerCreatorFactory implem
       GetChatSessionIdUseCase getChatSessionIdUseCase) {
     ChatBottomSheetHandler.ChatBottomSheetHandlerCreator provided = ChatModule.INSTANCE.provideChatBottomSheetHandlerCreator(viewModelFactory, analyticsService, billingNavigator, intentUtil, navigationEventBundleFactory, loginToChatUseCase, streamAccountInfoUseCase, tracePerformance, featureFlagEnabled, planChangeEligibilityProvider, chatRouterTopologyProvider, speedTestOptionsUseCase, getChatSessionIdUseCase);
     // The module's result goes through checkNotNull before it is returned to the caller.
-    ObjectEquality.checkNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -4,15 +4,16 @@ import com.solvalia.android.approot.chat.ChatRouterTopologyProvider;
 import com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase;
 import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ChatRouterTopologyProvider from the router topology stream use case and the device
  * restart observer. Each get() resolves both and calls ChatModule again, and no instance is kept
  * here.
  */
-public final class ChatModule_ProvideChatRouterTopologyUseCaseFactory implements Provider {
+public final class ChatModule_ProvideChatRouterTopologyUseCaseFactory implements Factory {
   private final Provider<StreamRouterTopologyUseCase> streamRouterTopologyProvider;
 
   private final Provider<DeviceRestartObserver> deviceRestartObserverProvider;
@@ -34,7 +35,7 @@ public final class ChatModule_ProvideChatRouterTopologyUseCaseFactory implements
       StreamRouterTopologyUseCase streamRouterTopology,
       DeviceRestartObserver deviceRestartObserver) {
     ChatRouterTopologyProvider provided = ChatModule.INSTANCE.provideChatRouterTopologyUseCase(streamRouterTopology, deviceRestartObserver);
-    ObjectEquality.checkNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

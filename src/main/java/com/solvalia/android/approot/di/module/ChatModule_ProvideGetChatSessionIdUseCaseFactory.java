@@ -3,14 +3,15 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.GetChatSessionIdUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies GetChatSessionIdUseCase from the ChatRepository. Every get() resolves the repository
  * and asks ChatModule for a use case again.
  */
-public final class ChatModule_ProvideGetChatSessionIdUseCaseFactory implements Provider {
+public final class ChatModule_ProvideGetChatSessionIdUseCaseFactory implements Factory {
   private final Provider<ChatRepository> repositoryProvider;
 
   private ChatModule_ProvideGetChatSessionIdUseCaseFactory(
@@ -28,7 +29,7 @@ public final class ChatModule_ProvideGetChatSessionIdUseCaseFactory implements P
     // The static form lets a repository already in hand be turned into the use case without
     // creating a factory.
     GetChatSessionIdUseCase provided = ChatModule.INSTANCE.provideGetChatSessionIdUseCase(repository);
-    ObjectEquality.checkNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -4,15 +4,16 @@ import com.solvalia.android.approot.chat.PlanChangeEligibilityProvider;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase;
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PlanChangeEligibilityProvider, built from the maintenance banner remote config stream
  * and the plan change eligibility stream. Both use cases are resolved on each get(), and this
  * class keeps no instance.
  */
-public final class ChatModule_ProvidePlanChangeEligibilityProviderFactory implements Provider {
+public final class ChatModule_ProvidePlanChangeEligibilityProviderFactory implements Factory {
   private final Provider<StreamMaintenanceBannerRemoteConfigUseCase> streamMaintenanceBannerRemoteConfigUseCaseProvider;
 
   private final Provider<StreamPlanChangeEligibilityUseCase> streamPlanChangeEligibilityUseCaseProvider;
@@ -39,7 +40,7 @@ public final class ChatModule_ProvidePlanChangeEligibilityProviderFactory implem
     // Both arguments go to ChatModule in the declared order: remote config first, eligibility
     // second. The result passes checkNotNull before it is returned.
     PlanChangeEligibilityProvider provided = ChatModule.INSTANCE.providePlanChangeEligibilityProvider(streamMaintenanceBannerRemoteConfigUseCase, streamPlanChangeEligibilityUseCase);
-    ObjectEquality.checkNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -2,14 +2,15 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.config.ContactInfoItemConfig;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single instance held in InstanceHolder, with no
  * per-call allocation.
  */
-public final class ContactInfoItemConfigModule_ProvideContactInfoItemConfigFactory implements Provider<ContactInfoItemConfig> {
+public final class ContactInfoItemConfigModule_ProvideContactInfoItemConfigFactory implements Factory<ContactInfoItemConfig> {
   @Override
   public ContactInfoItemConfig get() {
     return provideContactInfoItemConfig();
@@ -21,7 +22,7 @@ public final class ContactInfoItemConfigModule_ProvideContactInfoItemConfigFacto
 
   public static ContactInfoItemConfig provideContactInfoItemConfig() {
     // A null config from the module throws here rather than being returned.
-    return Preconditions.checkNotNull(ContactInfoItemConfigModule.INSTANCE.provideContactInfoItemConfig());
+    return Preconditions.checkNotNullFromProvides(ContactInfoItemConfigModule.INSTANCE.provideContactInfoItemConfig());
   }
 
   public static final class InstanceHolder {

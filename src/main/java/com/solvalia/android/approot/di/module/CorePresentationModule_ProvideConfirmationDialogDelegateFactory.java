@@ -2,21 +2,22 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so create() hands out one shared factory from InstanceHolder
  * instead of allocating a new one.
  */
-public final class CorePresentationModule_ProvideConfirmationDialogDelegateFactory implements Provider {
+public final class CorePresentationModule_ProvideConfirmationDialogDelegateFactory implements Factory {
   public static CorePresentationModule_ProvideConfirmationDialogDelegateFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static ConfirmationDialogDelegate provideConfirmationDialogDelegate() {
     ConfirmationDialogDelegate provided = CorePresentationModule.INSTANCE.provideConfirmationDialogDelegate();
-    ObjectEquality.checkNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -9,15 +9,16 @@ import com.solvalia.android.legacy.shared.restartmanager.DeviceRestartStatusPoll
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DeviceRestartRequester. Unlike the ChatModule factories, the module here is an object
  * passed to create() and kept for the factory's lifetime. Every get() calls that same module
  * object with freshly resolved dependencies.
  */
-public final class DeviceRestartModule_ProvideDeviceRestartRequesterFactory implements Provider {
+public final class DeviceRestartModule_ProvideDeviceRestartRequesterFactory implements Factory {
   /**
    * This is the module object itself, not a Provider. It is the receiver of
    * provideDeviceRestartRequester on every get().
@@ -82,7 +83,7 @@ public final class DeviceRestartModule_ProvideDeviceRestartRequesterFactory impl
       DeviceRestartStatusPoller deviceRestartStatusPoller,
       RestartDeviceUseCase restartDeviceUseCase, SnackbarUtil snackbarUtil) {
     DeviceRestartRequester provided = instance.provideDeviceRestartRequester(eventBus, accountNamerProviderUseCase, analyticsService, featureFlagEnabled, deviceRestartStatusPoller, restartDeviceUseCase, snackbarUtil);
-    ObjectEquality.checkNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -6,15 +6,16 @@ import com.solvalia.android.client.network.domain.usecase.FetchRouterTopologyUse
 import com.solvalia.android.client.remoteconfig.domain.usecase.GetNetworkScreenRemoteConfigUseCase;
 import com.solvalia.android.legacy.shared.restartmanager.DeviceRestartStatusPoller;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DeviceRestartStatusPoller from the account name use case, the network screen remote
  * config and the extender and router topology fetches. The module given to create() is kept and
  * reused for every get().
  */
-public final class DeviceRestartModule_ProvideDeviceRestartStatusPollerFactory implements Provider {
+public final class DeviceRestartModule_ProvideDeviceRestartStatusPollerFactory implements Factory {
   private final DeviceRestartModule module;
 
   private final Provider<AccountNameProviderUseCase> accountNamerProviderUseCaseProvider;
@@ -58,7 +59,7 @@ public final class DeviceRestartModule_ProvideDeviceRestartStatusPollerFactory i
       FetchRouterTopologyUseCase fetchRouterTopologyUseCase) {
     DeviceRestartStatusPoller provided = instance.provideDeviceRestartStatusPoller(accountNamerProviderUseCase, getNetworkScreenRemoteConfig, fetchExtendersTopologyUseCase, fetchRouterTopologyUseCase);
     // The poller passes checkNotNull before it is returned.
-    ObjectEquality.checkNotNull(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

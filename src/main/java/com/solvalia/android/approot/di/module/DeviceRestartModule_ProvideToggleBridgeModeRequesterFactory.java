@@ -9,14 +9,15 @@ import com.solvalia.android.legacy.shared.restartmanager.ToggleBridgeModeRequest
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds a ToggleBridgeModeRequester through the DeviceRestartModule held in module.
  * Its seven dependencies stay behind Providers and are not resolved until get() is called.
  */
-public final class DeviceRestartModule_ProvideToggleBridgeModeRequesterFactory implements Provider {
+public final class DeviceRestartModule_ProvideToggleBridgeModeRequesterFactory implements Factory {
     private final DeviceRestartModule module;
 
     private final Provider eventBusProvider;
@@ -92,7 +93,7 @@ public final class DeviceRestartModule_ProvideToggleBridgeModeRequesterFactory i
         DeviceRestartStatusPoller deviceRestartStatusPoller, RestartDeviceUseCase restartDeviceUseCase,
         SnackbarUtil snackbarUtil) {
         ToggleBridgeModeRequester requester = instance.provideToggleBridgeModeRequester(eventBus, accountNameProviderUseCase, updateAdvRouterSettingsUseCase, analyticsService, deviceRestartStatusPoller, restartDeviceUseCase, snackbarUtil);
-        ObjectEquality.requireNonNull(requester);
+        Preconditions.checkNotNullFromProvides(requester);
         return requester;
     }
 }

@@ -4,21 +4,21 @@ import com.solvalia.android.client.auth.platform.data.config.Auth0Config;
 import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * There is no cache here. Every get() resolves the environment use case again and asks the module
  * for a provider.
  */
-public final class EnvironmentConfigProvidersModule_ProvideAuth0ConfigConfigProvider$app_root_releaseFactory implements ValueProvider {
-    private final ValueProvider getEnvironmentProvider;
+public final class EnvironmentConfigProvidersModule_ProvideAuth0ConfigConfigProvider$app_root_releaseFactory implements Provider {
+    private final Provider getEnvironmentProvider;
 
-    private EnvironmentConfigProvidersModule_ProvideAuth0ConfigConfigProvider$app_root_releaseFactory(ValueProvider getEnvironmentProvider) {
+    private EnvironmentConfigProvidersModule_ProvideAuth0ConfigConfigProvider$app_root_releaseFactory(Provider getEnvironmentProvider) {
         this.getEnvironmentProvider = getEnvironmentProvider;
     }
 
-    public static EnvironmentConfigProvidersModule_ProvideAuth0ConfigConfigProvider$app_root_releaseFactory create(ValueProvider getEnvironmentProvider) {
+    public static EnvironmentConfigProvidersModule_ProvideAuth0ConfigConfigProvider$app_root_releaseFactory create(Provider getEnvironmentProvider) {
         return new EnvironmentConfigProvidersModule_ProvideAuth0ConfigConfigProvider$app_root_releaseFactory(getEnvironmentProvider);
     }
 
@@ -28,7 +28,7 @@ public final class EnvironmentConfigProvidersModule_ProvideAuth0ConfigConfigProv
      */
     public static SuspendingProvider<Auth0Config> provideAuth0ConfigConfigProvider$app_root_release(GetEnvironmentUseCase getEnvironmentUseCase) {
         SuspendingProvider<Auth0Config> suspendingProvider = EnvironmentConfigProvidersModule.INSTANCE.provideAuth0ConfigConfigProvider$app_root_release(getEnvironmentUseCase);
-        NullChecks.checkNotNull(suspendingProvider);
+        Preconditions.checkNotNullFromProvides(suspendingProvider);
         return suspendingProvider;
     }
 

@@ -4,24 +4,24 @@ import com.solvalia.android.client.auth.platform.data.config.AuthWebConfig;
 import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a provider of GetEnvironmentUseCase. The use case is looked up on each get(), not at
  * construction.
  */
-public final class EnvironmentConfigProvidersModule_ProvideAuthWebConfigProvider$app_root_releaseFactory implements ValueProvider {
-    private final ValueProvider getEnvironmentProvider;
+public final class EnvironmentConfigProvidersModule_ProvideAuthWebConfigProvider$app_root_releaseFactory implements Provider {
+    private final Provider getEnvironmentProvider;
 
     /**
      * The constructor is private, so instances come only from create().
      */
-    private EnvironmentConfigProvidersModule_ProvideAuthWebConfigProvider$app_root_releaseFactory(ValueProvider getEnvironmentProvider) {
+    private EnvironmentConfigProvidersModule_ProvideAuthWebConfigProvider$app_root_releaseFactory(Provider getEnvironmentProvider) {
         this.getEnvironmentProvider = getEnvironmentProvider;
     }
 
-    public static EnvironmentConfigProvidersModule_ProvideAuthWebConfigProvider$app_root_releaseFactory create(ValueProvider getEnvironmentProvider) {
+    public static EnvironmentConfigProvidersModule_ProvideAuthWebConfigProvider$app_root_releaseFactory create(Provider getEnvironmentProvider) {
         return new EnvironmentConfigProvidersModule_ProvideAuthWebConfigProvider$app_root_releaseFactory(getEnvironmentProvider);
     }
 
@@ -29,7 +29,7 @@ public final class EnvironmentConfigProvidersModule_ProvideAuthWebConfigProvider
         // Callers get the module's SuspendingProvider<AuthWebConfig> unchanged once it passes the
         // null check.
         SuspendingProvider<AuthWebConfig> suspendingProvider = EnvironmentConfigProvidersModule.INSTANCE.provideAuthWebConfigProvider$app_root_release(getEnvironmentUseCase);
-        NullChecks.checkNotNull(suspendingProvider);
+        Preconditions.checkNotNullFromProvides(suspendingProvider);
         return suspendingProvider;
     }
 

@@ -4,24 +4,24 @@ import com.solvalia.android.client.environment.domain.entity.BillingEnvironmentC
 import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() pulls a fresh GetEnvironmentUseCase from the wrapped provider and hands it to the
  * module.
  */
-public final class EnvironmentConfigProvidersModule_ProvideBillingEnvironmentConfigProvider$app_root_releaseFactory implements ValueProvider {
-    private final ValueProvider getEnvironmentProvider;
+public final class EnvironmentConfigProvidersModule_ProvideBillingEnvironmentConfigProvider$app_root_releaseFactory implements Provider {
+    private final Provider getEnvironmentProvider;
 
-    private EnvironmentConfigProvidersModule_ProvideBillingEnvironmentConfigProvider$app_root_releaseFactory(ValueProvider getEnvironmentProvider) {
+    private EnvironmentConfigProvidersModule_ProvideBillingEnvironmentConfigProvider$app_root_releaseFactory(Provider getEnvironmentProvider) {
         this.getEnvironmentProvider = getEnvironmentProvider;
     }
 
     /**
      * This is the only public way to build the factory, since the constructor is private.
      */
-    public static EnvironmentConfigProvidersModule_ProvideBillingEnvironmentConfigProvider$app_root_releaseFactory create(ValueProvider getEnvironmentProvider) {
+    public static EnvironmentConfigProvidersModule_ProvideBillingEnvironmentConfigProvider$app_root_releaseFactory create(Provider getEnvironmentProvider) {
         return new EnvironmentConfigProvidersModule_ProvideBillingEnvironmentConfigProvider$app_root_releaseFactory(getEnvironmentProvider);
     }
 
@@ -30,7 +30,7 @@ public final class EnvironmentConfigProvidersModule_ProvideBillingEnvironmentCon
      */
     public static SuspendingProvider<BillingEnvironmentConfig> provideBillingEnvironmentConfigProvider$app_root_release(GetEnvironmentUseCase getEnvironmentUseCase) {
         SuspendingProvider<BillingEnvironmentConfig> suspendingProvider = EnvironmentConfigProvidersModule.INSTANCE.provideBillingEnvironmentConfigProvider$app_root_release(getEnvironmentUseCase);
-        NullChecks.checkNotNull(suspendingProvider);
+        Preconditions.checkNotNullFromProvides(suspendingProvider);
         return suspendingProvider;
     }
 

@@ -4,20 +4,20 @@ import com.solvalia.android.client.chat.platform.data.config.ChatConfig;
 import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the use case provider. No ChatConfig provider is stored between get() calls.
  */
-public final class EnvironmentConfigProvidersModule_ProvideChatConfigProvider$app_root_releaseFactory implements ValueProvider {
-    private final ValueProvider getEnvironmentProvider;
+public final class EnvironmentConfigProvidersModule_ProvideChatConfigProvider$app_root_releaseFactory implements Provider {
+    private final Provider getEnvironmentProvider;
 
-    private EnvironmentConfigProvidersModule_ProvideChatConfigProvider$app_root_releaseFactory(ValueProvider getEnvironmentProvider) {
+    private EnvironmentConfigProvidersModule_ProvideChatConfigProvider$app_root_releaseFactory(Provider getEnvironmentProvider) {
         this.getEnvironmentProvider = getEnvironmentProvider;
     }
 
-    public static EnvironmentConfigProvidersModule_ProvideChatConfigProvider$app_root_releaseFactory create(ValueProvider getEnvironmentProvider) {
+    public static EnvironmentConfigProvidersModule_ProvideChatConfigProvider$app_root_releaseFactory create(Provider getEnvironmentProvider) {
         return new EnvironmentConfigProvidersModule_ProvideChatConfigProvider$app_root_releaseFactory(getEnvironmentProvider);
     }
 
@@ -27,7 +27,7 @@ public final class EnvironmentConfigProvidersModule_ProvideChatConfigProvider$ap
      */
     public static SuspendingProvider<ChatConfig> provideChatConfigProvider$app_root_release(GetEnvironmentUseCase getEnvironmentUseCase) {
         SuspendingProvider<ChatConfig> suspendingProvider = EnvironmentConfigProvidersModule.INSTANCE.provideChatConfigProvider$app_root_release(getEnvironmentUseCase);
-        NullChecks.checkNotNull(suspendingProvider);
+        Preconditions.checkNotNullFromProvides(suspendingProvider);
         return suspendingProvider;
     }
 

@@ -4,21 +4,21 @@ import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseC
 import com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * The factory keeps no state besides the wrapped provider, so repeated get() calls repeat the
  * module call.
  */
-public final class EnvironmentConfigProvidersModule_ProvideFeatureFlagConfigProvider$app_root_releaseFactory implements ValueProvider {
-    private final ValueProvider getEnvironmentProvider;
+public final class EnvironmentConfigProvidersModule_ProvideFeatureFlagConfigProvider$app_root_releaseFactory implements Provider {
+    private final Provider getEnvironmentProvider;
 
-    private EnvironmentConfigProvidersModule_ProvideFeatureFlagConfigProvider$app_root_releaseFactory(ValueProvider getEnvironmentProvider) {
+    private EnvironmentConfigProvidersModule_ProvideFeatureFlagConfigProvider$app_root_releaseFactory(Provider getEnvironmentProvider) {
         this.getEnvironmentProvider = getEnvironmentProvider;
     }
 
-    public static EnvironmentConfigProvidersModule_ProvideFeatureFlagConfigProvider$app_root_releaseFactory create(ValueProvider getEnvironmentProvider) {
+    public static EnvironmentConfigProvidersModule_ProvideFeatureFlagConfigProvider$app_root_releaseFactory create(Provider getEnvironmentProvider) {
         return new EnvironmentConfigProvidersModule_ProvideFeatureFlagConfigProvider$app_root_releaseFactory(getEnvironmentProvider);
     }
 
@@ -28,7 +28,7 @@ public final class EnvironmentConfigProvidersModule_ProvideFeatureFlagConfigProv
      */
     public static SuspendingProvider<FeatureFlagConfig> provideFeatureFlagConfigProvider$app_root_release(GetEnvironmentUseCase getEnvironmentUseCase) {
         SuspendingProvider<FeatureFlagConfig> suspendingProvider = EnvironmentConfigProvidersModule.INSTANCE.provideFeatureFlagConfigProvider$app_root_release(getEnvironmentUseCase);
-        NullChecks.checkNotNull(suspendingProvider);
+        Preconditions.checkNotNullFromProvides(suspendingProvider);
         return suspendingProvider;
     }
 

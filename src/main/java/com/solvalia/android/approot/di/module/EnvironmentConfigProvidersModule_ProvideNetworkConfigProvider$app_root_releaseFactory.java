@@ -4,20 +4,20 @@ import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseC
 import com.solvalia.android.stdlib.network.retrofit.config.NetworkConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Resolution is deferred: the use case is fetched only when get() runs, never at construction.
  */
-public final class EnvironmentConfigProvidersModule_ProvideNetworkConfigProvider$app_root_releaseFactory implements ValueProvider {
-    private final ValueProvider getEnvironmentProvider;
+public final class EnvironmentConfigProvidersModule_ProvideNetworkConfigProvider$app_root_releaseFactory implements Provider {
+    private final Provider getEnvironmentProvider;
 
-    private EnvironmentConfigProvidersModule_ProvideNetworkConfigProvider$app_root_releaseFactory(ValueProvider getEnvironmentProvider) {
+    private EnvironmentConfigProvidersModule_ProvideNetworkConfigProvider$app_root_releaseFactory(Provider getEnvironmentProvider) {
         this.getEnvironmentProvider = getEnvironmentProvider;
     }
 
-    public static EnvironmentConfigProvidersModule_ProvideNetworkConfigProvider$app_root_releaseFactory create(ValueProvider getEnvironmentProvider) {
+    public static EnvironmentConfigProvidersModule_ProvideNetworkConfigProvider$app_root_releaseFactory create(Provider getEnvironmentProvider) {
         return new EnvironmentConfigProvidersModule_ProvideNetworkConfigProvider$app_root_releaseFactory(getEnvironmentProvider);
     }
 
@@ -26,7 +26,7 @@ public final class EnvironmentConfigProvidersModule_ProvideNetworkConfigProvider
      */
     public static SuspendingProvider<NetworkConfig> provideNetworkConfigProvider$app_root_release(GetEnvironmentUseCase getEnvironmentUseCase) {
         SuspendingProvider<NetworkConfig> suspendingProvider = EnvironmentConfigProvidersModule.INSTANCE.provideNetworkConfigProvider$app_root_release(getEnvironmentUseCase);
-        NullChecks.checkNotNull(suspendingProvider);
+        Preconditions.checkNotNullFromProvides(suspendingProvider);
         return suspendingProvider;
     }
 

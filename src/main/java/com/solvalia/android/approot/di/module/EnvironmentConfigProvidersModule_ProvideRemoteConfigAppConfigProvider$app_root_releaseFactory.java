@@ -4,24 +4,24 @@ import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseC
 import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Stores the provider rather than its value, so each get() sees whatever use case the provider
  * yields then.
  */
-public final class EnvironmentConfigProvidersModule_ProvideRemoteConfigAppConfigProvider$app_root_releaseFactory implements ValueProvider {
-    private final ValueProvider getEnvironmentProvider;
+public final class EnvironmentConfigProvidersModule_ProvideRemoteConfigAppConfigProvider$app_root_releaseFactory implements Provider {
+    private final Provider getEnvironmentProvider;
 
-    private EnvironmentConfigProvidersModule_ProvideRemoteConfigAppConfigProvider$app_root_releaseFactory(ValueProvider getEnvironmentProvider) {
+    private EnvironmentConfigProvidersModule_ProvideRemoteConfigAppConfigProvider$app_root_releaseFactory(Provider getEnvironmentProvider) {
         this.getEnvironmentProvider = getEnvironmentProvider;
     }
 
     /**
      * create() is the sole construction path because the constructor is private.
      */
-    public static EnvironmentConfigProvidersModule_ProvideRemoteConfigAppConfigProvider$app_root_releaseFactory create(ValueProvider getEnvironmentProvider) {
+    public static EnvironmentConfigProvidersModule_ProvideRemoteConfigAppConfigProvider$app_root_releaseFactory create(Provider getEnvironmentProvider) {
         return new EnvironmentConfigProvidersModule_ProvideRemoteConfigAppConfigProvider$app_root_releaseFactory(getEnvironmentProvider);
     }
 
@@ -30,7 +30,7 @@ public final class EnvironmentConfigProvidersModule_ProvideRemoteConfigAppConfig
      */
     public static SuspendingProvider<RemoteConfigAppConfig> provideRemoteConfigAppConfigProvider$app_root_release(GetEnvironmentUseCase getEnvironmentUseCase) {
         SuspendingProvider<RemoteConfigAppConfig> suspendingProvider = EnvironmentConfigProvidersModule.INSTANCE.provideRemoteConfigAppConfigProvider$app_root_release(getEnvironmentUseCase);
-        NullChecks.checkNotNull(suspendingProvider);
+        Preconditions.checkNotNullFromProvides(suspendingProvider);
         return suspendingProvider;
     }
 

@@ -4,20 +4,20 @@ import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseC
 import com.solvalia.android.client.push.platform.config.SalesforceConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is memoized here. Each get() fetches the use case and calls the module again.
  */
-public final class EnvironmentConfigProvidersModule_ProvideSalesforceConfigProvider$app_root_releaseFactory implements ValueProvider {
-    private final ValueProvider getEnvironmentProvider;
+public final class EnvironmentConfigProvidersModule_ProvideSalesforceConfigProvider$app_root_releaseFactory implements Provider {
+    private final Provider getEnvironmentProvider;
 
-    private EnvironmentConfigProvidersModule_ProvideSalesforceConfigProvider$app_root_releaseFactory(ValueProvider getEnvironmentProvider) {
+    private EnvironmentConfigProvidersModule_ProvideSalesforceConfigProvider$app_root_releaseFactory(Provider getEnvironmentProvider) {
         this.getEnvironmentProvider = getEnvironmentProvider;
     }
 
-    public static EnvironmentConfigProvidersModule_ProvideSalesforceConfigProvider$app_root_releaseFactory create(ValueProvider getEnvironmentProvider) {
+    public static EnvironmentConfigProvidersModule_ProvideSalesforceConfigProvider$app_root_releaseFactory create(Provider getEnvironmentProvider) {
         return new EnvironmentConfigProvidersModule_ProvideSalesforceConfigProvider$app_root_releaseFactory(getEnvironmentProvider);
     }
 
@@ -27,7 +27,7 @@ public final class EnvironmentConfigProvidersModule_ProvideSalesforceConfigProvi
      */
     public static SuspendingProvider<SalesforceConfig> provideSalesforceConfigProvider$app_root_release(GetEnvironmentUseCase getEnvironmentUseCase) {
         SuspendingProvider<SalesforceConfig> suspendingProvider = EnvironmentConfigProvidersModule.INSTANCE.provideSalesforceConfigProvider$app_root_release(getEnvironmentUseCase);
-        NullChecks.checkNotNull(suspendingProvider);
+        Preconditions.checkNotNullFromProvides(suspendingProvider);
         return suspendingProvider;
     }
 

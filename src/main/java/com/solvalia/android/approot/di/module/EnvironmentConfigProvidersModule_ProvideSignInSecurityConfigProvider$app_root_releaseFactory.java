@@ -4,18 +4,18 @@ import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseC
 import com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.h27;
-import unnamed.kr4;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the sign-in security config provider from a GetEnvironmentUseCase. It keeps no result,
  * so every get() call runs the module method again.
  */
-public final class EnvironmentConfigProvidersModule_ProvideSignInSecurityConfigProvider$app_root_releaseFactory implements h27 {
-  private final h27 getEnvironmentProvider;
+public final class EnvironmentConfigProvidersModule_ProvideSignInSecurityConfigProvider$app_root_releaseFactory implements Provider {
+  private final Provider getEnvironmentProvider;
 
   private EnvironmentConfigProvidersModule_ProvideSignInSecurityConfigProvider$app_root_releaseFactory(
-      h27 getEnvironmentProvider) {
+      Provider getEnvironmentProvider) {
     this.getEnvironmentProvider = getEnvironmentProvider;
   }
 
@@ -27,7 +27,7 @@ public final class EnvironmentConfigProvidersModule_ProvideSignInSecurityConfigP
   }
 
   public static EnvironmentConfigProvidersModule_ProvideSignInSecurityConfigProvider$app_root_releaseFactory create(
-      h27 getEnvironmentProvider) {
+      Provider getEnvironmentProvider) {
     return new EnvironmentConfigProvidersModule_ProvideSignInSecurityConfigProvider$app_root_releaseFactory(getEnvironmentProvider);
   }
 
@@ -37,7 +37,7 @@ public final class EnvironmentConfigProvidersModule_ProvideSignInSecurityConfigP
   public static SuspendingProvider<SignInSecurityConfig> provideSignInSecurityConfigProvider$app_root_release(
       GetEnvironmentUseCase getEnvironment) {
     SuspendingProvider<SignInSecurityConfig> provider = EnvironmentConfigProvidersModule.INSTANCE.provideSignInSecurityConfigProvider$app_root_release(getEnvironment);
-    kr4.p(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -4,17 +4,18 @@ import com.solvalia.android.approot.environment.AppBuildConfig;
 
 import java.util.Optional;
 
-import unnamed.h27;
-import unnamed.kr4;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the injected Optional into the AppBuildConfig. It keeps nothing between get() calls.
  */
-public final class EnvironmentModule_ProvideAppBuildConfigFactory implements h27 {
-  private final h27 buildConfigProvider;
+public final class EnvironmentModule_ProvideAppBuildConfigFactory implements Factory {
+  private final Provider buildConfigProvider;
 
   private EnvironmentModule_ProvideAppBuildConfigFactory(
-      h27 buildConfigProvider) {
+      Provider buildConfigProvider) {
     this.buildConfigProvider = buildConfigProvider;
   }
 
@@ -26,13 +27,13 @@ public final class EnvironmentModule_ProvideAppBuildConfigFactory implements h27
   }
 
   public static EnvironmentModule_ProvideAppBuildConfigFactory create(
-      h27 buildConfigProvider) {
+      Provider buildConfigProvider) {
     return new EnvironmentModule_ProvideAppBuildConfigFactory(buildConfigProvider);
   }
 
   public static AppBuildConfig provideAppBuildConfig(Optional<AppBuildConfig> buildConfig) {
     AppBuildConfig config = EnvironmentModule.INSTANCE.provideAppBuildConfig(buildConfig);
-    kr4.p(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

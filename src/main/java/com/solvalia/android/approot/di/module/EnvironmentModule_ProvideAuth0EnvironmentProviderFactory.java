@@ -5,14 +5,15 @@ import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfig
 import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the Auth0Config SuspendingProvider. The environment use case is not resolved until
  * get() runs.
  */
-public final class EnvironmentModule_ProvideAuth0EnvironmentProviderFactory implements Provider {
+public final class EnvironmentModule_ProvideAuth0EnvironmentProviderFactory implements Factory {
     private final Provider getEnvironmentProvider;
 
     private EnvironmentModule_ProvideAuth0EnvironmentProviderFactory(
@@ -40,7 +41,7 @@ public final class EnvironmentModule_ProvideAuth0EnvironmentProviderFactory impl
     public static SuspendingProvider<Auth0Config> provideAuth0EnvironmentProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
         SuspendingProvider<Auth0Config> provider = EnvironmentModule.INSTANCE.provideAuth0EnvironmentProvider(getEnvironmentUseCase);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

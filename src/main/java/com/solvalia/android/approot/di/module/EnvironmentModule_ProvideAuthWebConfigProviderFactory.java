@@ -5,14 +5,15 @@ import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfig
 import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the AuthWebConfig SuspendingProvider. It holds only the environment use case
  * provider and resolves it on each get().
  */
-public final class EnvironmentModule_ProvideAuthWebConfigProviderFactory implements Provider {
+public final class EnvironmentModule_ProvideAuthWebConfigProviderFactory implements Factory {
     private final Provider getEnvironmentProvider;
 
     private EnvironmentModule_ProvideAuthWebConfigProviderFactory(Provider getEnvironmentProvider) {
@@ -39,7 +40,7 @@ public final class EnvironmentModule_ProvideAuthWebConfigProviderFactory impleme
     public static SuspendingProvider<AuthWebConfig> provideAuthWebConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
         SuspendingProvider<AuthWebConfig> provider = EnvironmentModule.INSTANCE.provideAuthWebConfigProvider(getEnvironmentUseCase);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

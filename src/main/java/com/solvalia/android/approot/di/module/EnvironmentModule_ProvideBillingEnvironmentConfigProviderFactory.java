@@ -5,8 +5,9 @@ import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the BillingEnvironmentConfig SuspendingProvider. Its environment use case is
@@ -41,7 +42,7 @@ public final class EnvironmentModule_ProvideBillingEnvironmentConfigProviderFact
     public static SuspendingProvider<BillingEnvironmentConfig> provideBillingEnvironmentConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
         SuspendingProvider<BillingEnvironmentConfig> provider = EnvironmentModule.INSTANCE.provideBillingEnvironmentConfigProvider(getEnvironmentUseCase);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.approot.environment.AppBuildConfig;
 import com.solvalia.android.client.environment.domain.entity.BuildEnvironmentConfig;
 
-import unnamed.h27;
-import unnamed.kr4;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Derives BuildEnvironmentConfig from AppBuildConfig. Each get() reads the AppBuildConfig provider
  * again.
  */
-public final class EnvironmentModule_ProvideBuildEnvironmentConfigFactory implements h27 {
-  private final h27 appConfigProvider;
+public final class EnvironmentModule_ProvideBuildEnvironmentConfigFactory implements Factory {
+  private final Provider appConfigProvider;
 
   private EnvironmentModule_ProvideBuildEnvironmentConfigFactory(
-      h27 appConfigProvider) {
+      Provider appConfigProvider) {
     this.appConfigProvider = appConfigProvider;
   }
 
@@ -26,13 +27,13 @@ public final class EnvironmentModule_ProvideBuildEnvironmentConfigFactory implem
   }
 
   public static EnvironmentModule_ProvideBuildEnvironmentConfigFactory create(
-      h27 appConfigProvider) {
+      Provider appConfigProvider) {
     return new EnvironmentModule_ProvideBuildEnvironmentConfigFactory(appConfigProvider);
   }
 
   public static BuildEnvironmentConfig provideBuildEnvironmentConfig(AppBuildConfig appConfig) {
     BuildEnvironmentConfig config = EnvironmentModule.INSTANCE.provideBuildEnvironmentConfig(appConfig);
-    kr4.p(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

@@ -5,14 +5,15 @@ import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfig
 import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the ChatConfig SuspendingProvider. The environment use case is resolved only when
  * get() runs, on every call.
  */
-public final class EnvironmentModule_ProvideChatConfigProviderFactory implements Provider {
+public final class EnvironmentModule_ProvideChatConfigProviderFactory implements Factory {
     private final Provider getEnvironmentProvider;
 
     private EnvironmentModule_ProvideChatConfigProviderFactory(Provider getEnvironmentProvider) {
@@ -39,7 +40,7 @@ public final class EnvironmentModule_ProvideChatConfigProviderFactory implements
     public static SuspendingProvider<ChatConfig> provideChatConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
         SuspendingProvider<ChatConfig> provider = EnvironmentModule.INSTANCE.provideChatConfigProvider(getEnvironmentUseCase);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

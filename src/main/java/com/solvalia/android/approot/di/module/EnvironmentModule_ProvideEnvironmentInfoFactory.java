@@ -2,10 +2,11 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.client.environment.domain.entity.EnvironmentInfo;
 
-import unnamed.h27;
-import unnamed.kr4;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class EnvironmentModule_ProvideEnvironmentInfoFactory implements h27 {
+public final class EnvironmentModule_ProvideEnvironmentInfoFactory implements Factory {
   @Override
   public EnvironmentInfo get() {
     return provideEnvironmentInfo();
@@ -21,7 +22,7 @@ public final class EnvironmentModule_ProvideEnvironmentInfoFactory implements h2
 
   public static EnvironmentInfo provideEnvironmentInfo() {
     EnvironmentInfo info = EnvironmentModule.INSTANCE.provideEnvironmentInfo();
-    kr4.p(info);
+    Preconditions.checkNotNullFromProvides(info);
     return info;
   }
 

@@ -6,8 +6,9 @@ import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the FeatureFlagConfig SuspendingProvider. It needs both the environment use case and
@@ -51,7 +52,7 @@ public final class EnvironmentModule_ProvideFeatureFlagEnvironmentProviderFactor
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase,
         AppBuildConfig buildConfig) {
         SuspendingProvider<FeatureFlagConfig> provider = EnvironmentModule.INSTANCE.provideFeatureFlagEnvironmentProvider(getEnvironmentUseCase, buildConfig);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

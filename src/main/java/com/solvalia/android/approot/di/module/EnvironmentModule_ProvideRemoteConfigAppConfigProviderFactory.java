@@ -5,8 +5,9 @@ import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the RemoteConfigAppConfig SuspendingProvider. Its environment use case stays
@@ -41,7 +42,7 @@ public final class EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory
     public static SuspendingProvider<RemoteConfigAppConfig> provideRemoteConfigAppConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
         SuspendingProvider<RemoteConfigAppConfig> provider = EnvironmentModule.INSTANCE.provideRemoteConfigAppConfigProvider(getEnvironmentUseCase);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

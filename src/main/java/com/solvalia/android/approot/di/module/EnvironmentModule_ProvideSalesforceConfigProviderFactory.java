@@ -5,14 +5,15 @@ import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.client.push.platform.config.SalesforceConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the SalesforceConfig SuspendingProvider. The environment use case is resolved on
  * every get(), not at construction.
  */
-public final class EnvironmentModule_ProvideSalesforceConfigProviderFactory implements Provider {
+public final class EnvironmentModule_ProvideSalesforceConfigProviderFactory implements Factory {
     private final Provider getEnvironmentProvider;
 
     private EnvironmentModule_ProvideSalesforceConfigProviderFactory(
@@ -40,7 +41,7 @@ public final class EnvironmentModule_ProvideSalesforceConfigProviderFactory impl
     public static SuspendingProvider<SalesforceConfig> provideSalesforceConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
         SuspendingProvider<SalesforceConfig> provider = EnvironmentModule.INSTANCE.provideSalesforceConfigProvider(getEnvironmentUseCase);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

@@ -6,8 +6,9 @@ import com.solvalia.android.feature.account.presentation.config.SignInSecurityCo
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the SignInSecurityConfig SuspendingProvider. It depends on both the environment use
@@ -51,7 +52,7 @@ public final class EnvironmentModule_ProvideSignInSecurityConfigProviderFactory 
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase,
         LocaleManager localeManager) {
         SuspendingProvider<SignInSecurityConfig> provider = EnvironmentModule.INSTANCE.provideSignInSecurityConfigProvider(getEnvironmentUseCase, localeManager);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

@@ -5,14 +5,15 @@ import com.solvalia.android.client.core.config.environment.WebConfig;
 import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the WebConfig SuspendingProvider. The environment use case is resolved only when
  * get() runs.
  */
-public final class EnvironmentModule_ProvideWebConfigConfigProviderFactory implements Provider {
+public final class EnvironmentModule_ProvideWebConfigConfigProviderFactory implements Factory {
     private final Provider getEnvironmentProvider;
 
     private EnvironmentModule_ProvideWebConfigConfigProviderFactory(
@@ -40,7 +41,7 @@ public final class EnvironmentModule_ProvideWebConfigConfigProviderFactory imple
     public static SuspendingProvider<WebConfig> provideWebConfigConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
         SuspendingProvider<WebConfig> provider = EnvironmentModule.INSTANCE.provideWebConfigConfigProvider(getEnvironmentUseCase);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

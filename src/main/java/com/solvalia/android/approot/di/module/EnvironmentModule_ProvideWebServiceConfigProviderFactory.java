@@ -6,14 +6,15 @@ import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.network.retrofit.config.WebServiceConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the WebServiceConfig SuspendingProvider. It takes the environment use case and
  * AppBuildConfig, and both are resolved on each get().
  */
-public final class EnvironmentModule_ProvideWebServiceConfigProviderFactory implements Provider {
+public final class EnvironmentModule_ProvideWebServiceConfigProviderFactory implements Factory {
     private final Provider getEnvironmentProvider;
 
     private final Provider buildConfigProvider;
@@ -50,7 +51,7 @@ public final class EnvironmentModule_ProvideWebServiceConfigProviderFactory impl
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase,
         AppBuildConfig buildConfig) {
         SuspendingProvider<WebServiceConfig> provider = EnvironmentModule.INSTANCE.provideWebServiceConfigProvider(getEnvironmentUseCase, buildConfig);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

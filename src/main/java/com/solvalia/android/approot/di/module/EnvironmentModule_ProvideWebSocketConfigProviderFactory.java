@@ -5,14 +5,15 @@ import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.network.websocket.api.WebSocketConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the WebSocketConfig SuspendingProvider. It holds the environment use case provider
  * and resolves it on each get().
  */
-public final class EnvironmentModule_ProvideWebSocketConfigProviderFactory implements Provider {
+public final class EnvironmentModule_ProvideWebSocketConfigProviderFactory implements Factory {
     private final Provider getEnvironmentProvider;
 
     private EnvironmentModule_ProvideWebSocketConfigProviderFactory(
@@ -40,7 +41,7 @@ public final class EnvironmentModule_ProvideWebSocketConfigProviderFactory imple
     public static SuspendingProvider<WebSocketConfig> provideWebSocketConfigProvider(
         GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironmentUseCase) {
         SuspendingProvider<WebSocketConfig> provider = EnvironmentModule.INSTANCE.provideWebSocketConfigProvider(getEnvironmentUseCase);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

@@ -3,10 +3,11 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.approot.config.ApplicationConfig;
 import com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FeatureFlagConfigModule_ProvideConfigFactory implements Provider<FeatureFlagConfig> {
+public final class FeatureFlagConfigModule_ProvideConfigFactory implements Factory<FeatureFlagConfig> {
   private final Provider<ApplicationConfig> appConfigProvider;
 
   private FeatureFlagConfigModule_ProvideConfigFactory(
@@ -28,6 +29,6 @@ public final class FeatureFlagConfigModule_ProvideConfigFactory implements Provi
 
   public static FeatureFlagConfig provideConfig(ApplicationConfig appConfig) {
     // A null result from the module throws here rather than being returned.
-    return Preconditions.checkNotNull(FeatureFlagConfigModule.INSTANCE.provideConfig(appConfig));
+    return Preconditions.checkNotNullFromProvides(FeatureFlagConfigModule.INSTANCE.provideConfig(appConfig));
   }
 }

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of FirebaseAppProvider built from the Application supplied by appProvider. That
@@ -35,7 +35,7 @@ public final class FirebaseAppModule_ProvideFirebaseAppProvider$app_rootFactory 
      */
     public static FirebaseAppProvider provideFirebaseAppProvider$app_root(Application application) {
         FirebaseAppProvider provider = FirebaseAppModule.INSTANCE.provideFirebaseAppProvider$app_root(application);
-        ObjectEquality.requireNonNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

@@ -3,8 +3,8 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
 
 import unnamed.FirebaseApp;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the primary FirebaseApp by passing the resolved FirebaseAppProvider to
@@ -33,7 +33,7 @@ public final class FirebaseAppModule_ProvidePrimaryFirebaseApp$app_rootFactory
    */
   public static FirebaseApp providePrimaryFirebaseApp$app_root(FirebaseAppProvider appProvider) {
     FirebaseApp firebaseApp = FirebaseAppModule.INSTANCE.providePrimaryFirebaseApp$app_root(appProvider);
-    ObjectEquality.checkNotNull(firebaseApp);
+    Preconditions.checkNotNullFromProvides(firebaseApp);
     return firebaseApp;
   }
 }

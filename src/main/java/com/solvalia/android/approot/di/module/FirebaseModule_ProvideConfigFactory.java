@@ -2,13 +2,14 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.config.FirebaseConfig;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single instance from InstanceHolder.
  */
-public final class FirebaseModule_ProvideConfigFactory implements Provider<FirebaseConfig> {
+public final class FirebaseModule_ProvideConfigFactory implements Factory<FirebaseConfig> {
   @Override
   public FirebaseConfig get() {
     return provideConfig();
@@ -20,7 +21,7 @@ public final class FirebaseModule_ProvideConfigFactory implements Provider<Fireb
 
   public static FirebaseConfig provideConfig() {
     // A null config from the module throws here rather than being returned.
-    return Preconditions.checkNotNull(FirebaseModule.INSTANCE.provideConfig());
+    return Preconditions.checkNotNullFromProvides(FirebaseModule.INSTANCE.provideConfig());
   }
 
   public static final class InstanceHolder {

@@ -5,10 +5,11 @@ import android.app.Application;
 import com.solvalia.android.approot.config.FirebaseConfig;
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FirebaseModule_ProvideFirebaseAppProviderFactory implements Provider<FirebaseAppProvider> {
+public final class FirebaseModule_ProvideFirebaseAppProviderFactory implements Factory<FirebaseAppProvider> {
   private final Provider<Application> appProvider;
 
   private final Provider<FirebaseConfig> configProvider;
@@ -34,6 +35,6 @@ public final class FirebaseModule_ProvideFirebaseAppProviderFactory implements P
   public static FirebaseAppProvider provideFirebaseAppProvider(Application app,
       FirebaseConfig config) {
     // A null provider from the module fails here rather than being returned.
-    return Preconditions.checkNotNull(FirebaseModule.INSTANCE.provideFirebaseAppProvider(app, config));
+    return Preconditions.checkNotNullFromProvides(FirebaseModule.INSTANCE.provideFirebaseAppProvider(app, config));
   }
 }

@@ -3,10 +3,11 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
 
 import unnamed.FirebaseAppInstance;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FirebaseModule_ProvideSecondaryFirebaseAppFactory implements Provider<FirebaseAppInstance> {
+public final class FirebaseModule_ProvideSecondaryFirebaseAppFactory implements Factory<FirebaseAppInstance> {
   private final Provider<FirebaseAppProvider> appProvider;
 
   private FirebaseModule_ProvideSecondaryFirebaseAppFactory(
@@ -28,6 +29,6 @@ public final class FirebaseModule_ProvideSecondaryFirebaseAppFactory implements 
 
   public static FirebaseAppInstance provideSecondaryFirebaseApp(FirebaseAppProvider app) {
     // A null app from the module throws here rather than being returned.
-    return Preconditions.checkNotNull(FirebaseModule.INSTANCE.provideSecondaryFirebaseApp(app));
+    return Preconditions.checkNotNullFromProvides(FirebaseModule.INSTANCE.provideSecondaryFirebaseApp(app));
   }
 }

@@ -2,13 +2,14 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.firebase.FirebaseUuidProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single instance from InstanceHolder.
  */
-public final class FirebaseModule_ProvideUuiProviderFactory implements Provider<FirebaseUuidProvider> {
+public final class FirebaseModule_ProvideUuiProviderFactory implements Factory<FirebaseUuidProvider> {
   @Override
   public FirebaseUuidProvider get() {
     return provideUuiProvider();
@@ -20,7 +21,7 @@ public final class FirebaseModule_ProvideUuiProviderFactory implements Provider<
 
   public static FirebaseUuidProvider provideUuiProvider() {
     // A null provider from the module throws here rather than being returned.
-    return Preconditions.checkNotNull(FirebaseModule.INSTANCE.provideUuiProvider());
+    return Preconditions.checkNotNullFromProvides(FirebaseModule.INSTANCE.provideUuiProvider());
   }
 
   public static final class InstanceHolder {

@@ -1,15 +1,16 @@
 package com.solvalia.android.approot.di.module;
 
 import unnamed.FirebasePerformance;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory with no dependencies. The module is asked on every get(), so whether one
  * FirebasePerformance is shared is decided there.
  */
 public final class FirebasePerformanceModule_ProvidePerformanceFactory
-    implements Provider<FirebasePerformance> {
+    implements Factory<FirebasePerformance> {
   @Override public FirebasePerformance get() {
     return providePerformance();
   }
@@ -20,7 +21,7 @@ public final class FirebasePerformanceModule_ProvidePerformanceFactory
 
   public static FirebasePerformance providePerformance() {
     FirebasePerformance performance = FirebasePerformanceModule.INSTANCE.providePerformance();
-    ObjectEquality.checkNotNull(performance);
+    Preconditions.checkNotNullFromProvides(performance);
     return performance;
   }
 

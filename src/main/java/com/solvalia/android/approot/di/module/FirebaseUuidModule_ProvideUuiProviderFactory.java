@@ -2,15 +2,16 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.firebase.FirebaseUuidProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory with no dependencies. Each get() asks FirebaseUuidModule again, so sharing one
  * FirebaseUuidProvider is up to the module.
  */
 public final class FirebaseUuidModule_ProvideUuiProviderFactory
-    implements Provider<FirebaseUuidProvider> {
+    implements Factory<FirebaseUuidProvider> {
   @Override public FirebaseUuidProvider get() {
     return provideUuiProvider();
   }
@@ -21,7 +22,7 @@ public final class FirebaseUuidModule_ProvideUuiProviderFactory
 
   public static FirebaseUuidProvider provideUuiProvider() {
     FirebaseUuidProvider uuidProvider = FirebaseUuidModule.INSTANCE.provideUuiProvider();
-    ObjectEquality.checkNotNull(uuidProvider);
+    Preconditions.checkNotNullFromProvides(uuidProvider);
     return uuidProvider;
   }
 

@@ -4,17 +4,18 @@ import com.solvalia.android.stdlib.network.retrofit.interceptor.LanguageCodeProv
 import com.solvalia.android.util.LocaleManager;
 
 import unnamed.np8;
-import unnamed.tl6;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new LanguageCodeProvider from whatever LocaleManager the provider returns.
  * Nothing is cached here.
  */
-public final class LanguageCodeModule_ProvideLanguageCodeProviderFactory implements tl6 {
-  private final tl6 localeManagerProvider;
+public final class LanguageCodeModule_ProvideLanguageCodeProviderFactory implements Factory {
+  private final Provider localeManagerProvider;
 
   private LanguageCodeModule_ProvideLanguageCodeProviderFactory(
-      tl6 localeManagerProvider) {
+      Provider localeManagerProvider) {
     this.localeManagerProvider = localeManagerProvider;
   }
 
@@ -26,7 +27,7 @@ public final class LanguageCodeModule_ProvideLanguageCodeProviderFactory impleme
   }
 
   public static LanguageCodeModule_ProvideLanguageCodeProviderFactory create(
-      tl6 localeManagerProvider) {
+      Provider localeManagerProvider) {
     return new LanguageCodeModule_ProvideLanguageCodeProviderFactory(localeManagerProvider);
   }
 

@@ -3,8 +3,8 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.approot.config.ApplicationConfig;
 import com.solvalia.android.stdlib.network.config.NetworkClientConfig;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class NetworkConfigModule_ProvideConfig$app_root_releaseFactory implements Provider<NetworkClientConfig> {
   private final Provider<ApplicationConfig> appConfigProvider;
@@ -28,7 +28,7 @@ public final class NetworkConfigModule_ProvideConfig$app_root_releaseFactory imp
 
   public static NetworkClientConfig provideConfig$app_root_release(ApplicationConfig appConfig) {
     // A null NetworkClientConfig from the module throws here rather than propagating to callers.
-    return Preconditions.checkNotNull(
+    return Preconditions.checkNotNullFromProvides(
         NetworkConfigModule.INSTANCE.provideConfig$app_root_release(appConfig));
   }
 }

@@ -3,9 +3,10 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.stdlib.network.config.NetworkClientConfig;
 
 import unnamed.np8;
-import unnamed.tl6;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NetworkConfigModule_ProvideConfigFactory implements tl6 {
+public final class NetworkConfigModule_ProvideConfigFactory implements Factory {
   @Override
   public NetworkClientConfig get() {
     return provideConfig();

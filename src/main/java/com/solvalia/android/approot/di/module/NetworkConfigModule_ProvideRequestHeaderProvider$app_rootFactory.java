@@ -3,10 +3,10 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import unnamed.LazyValue;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 public final class NetworkConfigModule_ProvideRequestHeaderProvider$app_rootFactory
     implements Provider<RequestHeaderProvider> {
@@ -38,7 +38,7 @@ public final class NetworkConfigModule_ProvideRequestHeaderProvider$app_rootFact
   public static RequestHeaderProvider provideRequestHeaderProvider$app_root(
       LazyValue buildEnv, LocaleManager localeManager) {
     RequestHeaderProvider requestHeaderProvider = NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app_root(buildEnv, localeManager);
-    ObjectEquality.checkNotNull(requestHeaderProvider);
+    Preconditions.checkNotNullFromProvides(requestHeaderProvider);
     return requestHeaderProvider;
   }
 }

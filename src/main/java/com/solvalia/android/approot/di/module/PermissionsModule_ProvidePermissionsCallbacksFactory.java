@@ -3,8 +3,9 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionDialogFlowCoordinator;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the permission callbacks from the dialog flow coordinator. Each get() resolves the
@@ -12,7 +13,7 @@ import unnamed.Provider;
  * scoped.
  */
 public final class PermissionsModule_ProvidePermissionsCallbacksFactory
-    implements Provider<PermissionsCallbacks> {
+    implements Factory<PermissionsCallbacks> {
   private final Provider<PermissionDialogFlowCoordinator> dialogStateManagerProvider;
 
   private PermissionsModule_ProvidePermissionsCallbacksFactory(
@@ -35,7 +36,7 @@ public final class PermissionsModule_ProvidePermissionsCallbacksFactory
   public static PermissionsCallbacks providePermissionsCallbacks(
       PermissionDialogFlowCoordinator dialogStateManager) {
     PermissionsCallbacks callbacks = PermissionsModule.INSTANCE.providePermissionsCallbacks(dialogStateManager);
-    ObjectEquality.checkNotNull(callbacks);
+    Preconditions.checkNotNullFromProvides(callbacks);
     return callbacks;
   }
 }

@@ -2,13 +2,14 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Exposes the push flag as a Boolean. get() boxes the primitive from providePushEnabled, so it can
  * never return null and needs no null check.
  */
-public final class PushModule_ProvidePushEnabledFactory implements Provider<Boolean> {
+public final class PushModule_ProvidePushEnabledFactory implements Factory<Boolean> {
   private final Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
 
   private PushModule_ProvidePushEnabledFactory(

@@ -7,8 +7,9 @@ import com.solvalia.android.client.push.domain.usecase.SetPushEnabledUseCase;
 
 import java.util.Set;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the permissions listener that ties push enablement to the feature flag and app state.
@@ -16,7 +17,7 @@ import unnamed.Provider;
  * app-state waiters.
  */
 public final class PushModule_ProvidePushPermissionsListenerFactory
-    implements Provider<PermissionsLifecycleListener> {
+    implements Factory<PermissionsLifecycleListener> {
   private final Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
 
   private final Provider<SetPushEnabledUseCase> setPushEnabledProvider;
@@ -59,7 +60,7 @@ public final class PushModule_ProvidePushPermissionsListenerFactory
       SetPushEnabledUseCase setPushEnabledUseCase,
       Set<AwaitAppStateUseCase> awaitAppStateUseCases) {
     PermissionsLifecycleListener listener = PushModule.INSTANCE.providePushPermissionsListener(featureFlagEnabledUseCase, setPushEnabledUseCase, awaitAppStateUseCases);
-    ObjectEquality.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

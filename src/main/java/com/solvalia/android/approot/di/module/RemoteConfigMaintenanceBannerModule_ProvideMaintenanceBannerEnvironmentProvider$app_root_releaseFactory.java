@@ -3,8 +3,8 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
 import com.solvalia.android.client.remoteconfig.domain.provider.MaintenanceBannerEnvironmentProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class RemoteConfigMaintenanceBannerModule_ProvideMaintenanceBannerEnvironmentProvider$app_root_releaseFactory implements Provider<MaintenanceBannerEnvironmentProvider> {
   private final Provider<GetAccountInfoUseCase> getAccountInfoProvider;
@@ -29,7 +29,7 @@ public final class RemoteConfigMaintenanceBannerModule_ProvideMaintenanceBannerE
   public static MaintenanceBannerEnvironmentProvider provideMaintenanceBannerEnvironmentProvider$app_root_release(
       GetAccountInfoUseCase gaiuc) {
     // Only the returned provider is null-checked. gaiuc is passed through to the module unchecked.
-    return Preconditions.checkNotNull(
+    return Preconditions.checkNotNullFromProvides(
         RemoteConfigMaintenanceBannerModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app_root_release(gaiuc));
   }
 }

@@ -3,8 +3,8 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.approot.config.ApplicationConfig;
 import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class RemoteConfigModule_ProvideConfig$app_root_releaseFactory implements Provider<RemoteConfigAppConfig> {
   private final Provider<ApplicationConfig> appConfigProvider;
@@ -28,6 +28,6 @@ public final class RemoteConfigModule_ProvideConfig$app_root_releaseFactory impl
 
   public static RemoteConfigAppConfig provideConfig$app_root_release(ApplicationConfig appConfig) {
     // A null RemoteConfigAppConfig from the module throws here rather than propagating.
-    return Preconditions.checkNotNull(RemoteConfigModule.INSTANCE.provideConfig$app_root_release(appConfig));
+    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.INSTANCE.provideConfig$app_root_release(appConfig));
   }
 }

@@ -4,8 +4,8 @@ import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
 import com.solvalia.android.client.remoteconfig.domain.entity.MaintenanceBannerEnvironment;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Returns a SuspendingProvider of the maintenance banner environment, not the environment itself.
@@ -32,7 +32,7 @@ public final class RemoteConfigModule_ProvideMaintenanceBannerEnvironmentProvide
   public static SuspendingProvider<MaintenanceBannerEnvironment> provideMaintenanceBannerEnvironmentProvider$app_root(
       GetAccountInfoUseCase getAccountInfo) {
     SuspendingProvider<MaintenanceBannerEnvironment> environmentProvider = RemoteConfigModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app_root(getAccountInfo);
-    ObjectEquality.checkNotNull(environmentProvider);
+    Preconditions.checkNotNullFromProvides(environmentProvider);
     return environmentProvider;
   }
 }

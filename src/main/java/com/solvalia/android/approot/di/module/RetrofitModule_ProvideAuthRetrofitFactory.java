@@ -11,8 +11,9 @@ import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
 import java.util.Set;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import unnamed.Retrofit;
 
 /**
@@ -20,7 +21,7 @@ import unnamed.Retrofit;
  * service config also arrives as a SuspendingProvider and is passed on without being read here.
  */
 public final class RetrofitModule_ProvideAuthRetrofitFactory
-    implements Provider<SuspendingProvider<Retrofit>> {
+    implements Factory<SuspendingProvider<Retrofit>> {
   private final Provider<SuspendingProvider<WebServiceConfig>> configProvider;
 
   private final Provider<AuthHeaderDataProvider> authHeaderDataProvider;
@@ -94,7 +95,7 @@ public final class RetrofitModule_ProvideAuthRetrofitFactory
       Set<RequestListener> listeners,
       RequestHeaderProvider requestHeaderProvider) {
     SuspendingProvider<Retrofit> retrofitProvider = RetrofitModule.INSTANCE.provideAuthRetrofit(config, authHeaderDataProvider, authRequiredListener, logger, retryErrorListener, listeners, requestHeaderProvider);
-    ObjectEquality.checkNotNull(retrofitProvider);
+    Preconditions.checkNotNullFromProvides(retrofitProvider);
     return retrofitProvider;
   }
 }

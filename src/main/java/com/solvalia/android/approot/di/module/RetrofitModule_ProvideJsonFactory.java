@@ -1,14 +1,15 @@
 package com.solvalia.android.approot.di.module;
 
 import unnamed.Json;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory. provideJson runs on every get(), so whether one Json instance is shared is
  * the module's choice.
  */
-public final class RetrofitModule_ProvideJsonFactory implements Provider<Json> {
+public final class RetrofitModule_ProvideJsonFactory implements Factory<Json> {
   @Override public Json get() {
     return provideJson();
   }
@@ -19,7 +20,7 @@ public final class RetrofitModule_ProvideJsonFactory implements Provider<Json> {
 
   public static Json provideJson() {
     Json json = RetrofitModule.INSTANCE.provideJson();
-    ObjectEquality.checkNotNull(json);
+    Preconditions.checkNotNullFromProvides(json);
     return json;
   }
 

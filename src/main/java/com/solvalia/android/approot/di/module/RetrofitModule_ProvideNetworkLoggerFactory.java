@@ -2,14 +2,15 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.network.NetworkLogger;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the network logger. The module is asked on every get(), and no instance is
  * kept here.
  */
-public final class RetrofitModule_ProvideNetworkLoggerFactory implements Provider<NetworkLogger> {
+public final class RetrofitModule_ProvideNetworkLoggerFactory implements Factory<NetworkLogger> {
   @Override public NetworkLogger get() {
     return provideNetworkLogger();
   }
@@ -20,7 +21,7 @@ public final class RetrofitModule_ProvideNetworkLoggerFactory implements Provide
 
   public static NetworkLogger provideNetworkLogger() {
     NetworkLogger logger = RetrofitModule.INSTANCE.provideNetworkLogger();
-    ObjectEquality.checkNotNull(logger);
+    Preconditions.checkNotNullFromProvides(logger);
     return logger;
   }
 

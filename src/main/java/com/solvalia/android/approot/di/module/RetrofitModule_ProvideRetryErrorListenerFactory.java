@@ -3,15 +3,16 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.approot.network.RetryErrorListener;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the retry error listener on top of the event bus. The bus is resolved again on each
  * get(), so listeners share one bus only if that provider does.
  */
 public final class RetrofitModule_ProvideRetryErrorListenerFactory
-    implements Provider<RetryErrorListener> {
+    implements Factory<RetryErrorListener> {
   private final Provider<EventBus> eventBusProvider;
 
   private RetrofitModule_ProvideRetryErrorListenerFactory(Provider<EventBus> eventBusProvider) {
@@ -29,7 +30,7 @@ public final class RetrofitModule_ProvideRetryErrorListenerFactory
 
   public static RetryErrorListener provideRetryErrorListener(EventBus eventBus) {
     RetryErrorListener listener = RetrofitModule.INSTANCE.provideRetryErrorListener(eventBus);
-    ObjectEquality.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

@@ -4,8 +4,9 @@ import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfig
 import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 import com.solvalia.android.stdlib.network.retrofit.listener.RequestListener;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a single RequestListener for trace logging, built from the environment use case typed
@@ -13,7 +14,7 @@ import unnamed.Provider;
  * through the module.
  */
 public final class RetrofitModule_ProvideTraceLogListenerFactory
-    implements Provider<RequestListener> {
+    implements Factory<RequestListener> {
   private final Provider<GetEnvironmentUseCase<AllEnvironmentsConfigs>> getEnvironmentProvider;
 
   private RetrofitModule_ProvideTraceLogListenerFactory(
@@ -33,7 +34,7 @@ public final class RetrofitModule_ProvideTraceLogListenerFactory
   public static RequestListener provideTraceLogListener(
       GetEnvironmentUseCase<AllEnvironmentsConfigs> getEnvironment) {
     RequestListener listener = RetrofitModule.INSTANCE.provideTraceLogListener(getEnvironment);
-    ObjectEquality.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

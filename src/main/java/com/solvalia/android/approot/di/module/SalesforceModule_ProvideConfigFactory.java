@@ -2,13 +2,14 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.client.push.platform.config.SalesforceConfig;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single instance from InstanceHolder.
  */
-public final class SalesforceModule_ProvideConfigFactory implements Provider<SalesforceConfig> {
+public final class SalesforceModule_ProvideConfigFactory implements Factory<SalesforceConfig> {
   @Override
   public SalesforceConfig get() {
     return provideConfig();
@@ -20,7 +21,7 @@ public final class SalesforceModule_ProvideConfigFactory implements Provider<Sal
 
   public static SalesforceConfig provideConfig() {
     // A null config from the module throws here rather than being returned.
-    return Preconditions.checkNotNull(SalesforceModule.INSTANCE.provideConfig());
+    return Preconditions.checkNotNullFromProvides(SalesforceModule.INSTANCE.provideConfig());
   }
 
   public static final class InstanceHolder {

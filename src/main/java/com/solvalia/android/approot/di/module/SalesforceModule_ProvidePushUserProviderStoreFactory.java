@@ -4,15 +4,16 @@ import com.solvalia.android.approot.firebase.FirebaseUuidProvider;
 import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
 import com.solvalia.android.client.push.data.repository.store.PushUserProviderStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the push user store from the Firebase UUID provider and the auth profile use case. Both
  * are resolved on every get(), the UUID provider first, and nothing is cached in this factory.
  */
 public final class SalesforceModule_ProvidePushUserProviderStoreFactory
-    implements Provider<PushUserProviderStore> {
+    implements Factory<PushUserProviderStore> {
   private final Provider<FirebaseUuidProvider> firebaseUuidProvider;
 
   private final Provider<GetAuthProfileUseCase> getAuthProfileProvider;
@@ -41,7 +42,7 @@ public final class SalesforceModule_ProvidePushUserProviderStoreFactory
   public static PushUserProviderStore providePushUserProviderStore(
       FirebaseUuidProvider firebaseUuidProvider, GetAuthProfileUseCase getAuthProfile) {
     PushUserProviderStore store = SalesforceModule.INSTANCE.providePushUserProviderStore(firebaseUuidProvider, getAuthProfile);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -3,15 +3,16 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the speed test URL as a SuspendingProvider<String>, not as a string. This get() only
  * resolves the preference manager and hands it to the module.
  */
 public final class SpeedTestUrlModule_ProvideSpeedTestUrlProviderFactory
-    implements Provider<SuspendingProvider<String>> {
+    implements Factory<SuspendingProvider<String>> {
   private final Provider<MyFiberPreferenceManager> prefsMgrProvider;
 
   private SpeedTestUrlModule_ProvideSpeedTestUrlProviderFactory(
@@ -34,7 +35,7 @@ public final class SpeedTestUrlModule_ProvideSpeedTestUrlProviderFactory
   public static SuspendingProvider<String> provideSpeedTestUrlProvider(
       MyFiberPreferenceManager prefsMgr) {
     SuspendingProvider<String> urlProvider = SpeedTestUrlModule.INSTANCE.provideSpeedTestUrlProvider(prefsMgr);
-    ObjectEquality.checkNotNull(urlProvider);
+    Preconditions.checkNotNullFromProvides(urlProvider);
     return urlProvider;
   }
 }

@@ -2,15 +2,16 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.extender.presentation.validation.DeviceNameValidator;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory with no dependencies. A validator comes from the module on every get(), so
  * sharing one is up to the module.
  */
 public final class ValidatorsModule_ProvideDeviceNameValidatorFactory
-    implements Provider<DeviceNameValidator> {
+    implements Factory<DeviceNameValidator> {
   @Override public DeviceNameValidator get() {
     return provideDeviceNameValidator();
   }
@@ -21,7 +22,7 @@ public final class ValidatorsModule_ProvideDeviceNameValidatorFactory
 
   public static DeviceNameValidator provideDeviceNameValidator() {
     DeviceNameValidator validator = ValidatorsModule.INSTANCE.provideDeviceNameValidator();
-    ObjectEquality.checkNotNull(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 

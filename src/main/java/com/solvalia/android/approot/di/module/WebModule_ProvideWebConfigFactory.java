@@ -2,14 +2,15 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.client.auth.platform.data.config.AuthWebConfig;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() can hand every caller one shared instance. Each get() still asks the
  * module again instead of caching a config.
  */
-public final class WebModule_ProvideWebConfigFactory implements Provider<AuthWebConfig> {
+public final class WebModule_ProvideWebConfigFactory implements Factory<AuthWebConfig> {
     @Override
     public AuthWebConfig get() {
         return provideWebConfig();
@@ -21,7 +22,7 @@ public final class WebModule_ProvideWebConfigFactory implements Provider<AuthWeb
 
     public static AuthWebConfig provideWebConfig() {
         AuthWebConfig config = WebModule.INSTANCE.provideWebConfig();
-        Preconditions.checkNotNull(config);
+        Preconditions.checkNotNullFromProvides(config);
         return config;
     }
 

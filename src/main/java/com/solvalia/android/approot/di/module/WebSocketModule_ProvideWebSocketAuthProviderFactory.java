@@ -4,15 +4,16 @@ import com.solvalia.android.approot.auth.AuthRequiredListener;
 import com.solvalia.android.stdlib.network.core.auth.AuthHeaderDataProvider;
 import com.solvalia.android.stdlib.network.websocket.api.WebSocketAuthProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the WebSocket auth provider from the same two types the authenticated Retrofit factory
  * takes. The two share instances only if those providers are scoped to return one object.
  */
 public final class WebSocketModule_ProvideWebSocketAuthProviderFactory
-    implements Provider<WebSocketAuthProvider> {
+    implements Factory<WebSocketAuthProvider> {
   private final Provider<AuthHeaderDataProvider> authHeaderDataProvider;
 
   private final Provider<AuthRequiredListener> authRequiredListenerProvider;
@@ -40,7 +41,7 @@ public final class WebSocketModule_ProvideWebSocketAuthProviderFactory
   public static WebSocketAuthProvider provideWebSocketAuthProvider(
       AuthHeaderDataProvider authHeaderDataProvider, AuthRequiredListener authRequiredListener) {
     WebSocketAuthProvider webSocketAuthProvider = WebSocketModule.INSTANCE.provideWebSocketAuthProvider(authHeaderDataProvider, authRequiredListener);
-    ObjectEquality.checkNotNull(webSocketAuthProvider);
+    Preconditions.checkNotNullFromProvides(webSocketAuthProvider);
     return webSocketAuthProvider;
   }
 }

@@ -5,33 +5,34 @@ import com.solvalia.android.stdlib.network.websocket.api.WebSocketAuthProvider;
 import com.solvalia.android.stdlib.network.websocket.api.WebSocketConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the WebSocket factory from untyped providers. Each get() reads both providers again and
  * calls the module again, and keeps no cached result.
  */
-public final class WebSocketModule_ProvideWebSocketFactoryFactory implements p97 {
-  private final p97 configProvider;
+public final class WebSocketModule_ProvideWebSocketFactoryFactory implements Factory {
+  private final Provider configProvider;
 
-  private final p97 authProvider;
+  private final Provider authProvider;
 
-  private WebSocketModule_ProvideWebSocketFactoryFactory(p97 configProvider,
-      p97 authProvider) {
+  private WebSocketModule_ProvideWebSocketFactoryFactory(Provider configProvider,
+      Provider authProvider) {
     this.configProvider = configProvider;
     this.authProvider = authProvider;
   }
 
-  public static WebSocketModule_ProvideWebSocketFactoryFactory create(p97 configProvider,
-      p97 authProvider) {
+  public static WebSocketModule_ProvideWebSocketFactoryFactory create(Provider configProvider,
+      Provider authProvider) {
     return new WebSocketModule_ProvideWebSocketFactoryFactory(configProvider, authProvider);
   }
 
   public static WebSocketApi.Factory provideWebSocketFactory(
       SuspendingProvider<WebSocketConfig> config, WebSocketAuthProvider authProvider) {
     WebSocketApi.Factory factory = WebSocketModule.INSTANCE.provideWebSocketFactory(config, authProvider);
-    jl4.p(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

@@ -4,26 +4,27 @@ import com.solvalia.android.client.account.domain.usecase.FetchPassKeysUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchSignInSecurityForAccountUseCase;
 import com.solvalia.android.home.HomeViewModel;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the home screen's DataLoadListener, built from the sign-in security and passkey fetch
  * use cases.
  */
-public final class HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListenerFactory implements p97 {
-  private final p97 fetchSignInSecurityForAccountProvider;
+public final class HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListenerFactory implements Factory {
+  private final Provider fetchSignInSecurityForAccountProvider;
 
-  private final p97 fetchPassKeysProvider;
+  private final Provider fetchPassKeysProvider;
 
   private HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListenerFactory(
-      p97 fetchSignInSecurityForAccountProvider, p97 fetchPassKeysProvider) {
+      Provider fetchSignInSecurityForAccountProvider, Provider fetchPassKeysProvider) {
     this.fetchSignInSecurityForAccountProvider = fetchSignInSecurityForAccountProvider;
     this.fetchPassKeysProvider = fetchPassKeysProvider;
   }
 
   public static HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListenerFactory create(
-      p97 fetchSignInSecurityForAccountProvider, p97 fetchPassKeysProvider) {
+      Provider fetchSignInSecurityForAccountProvider, Provider fetchPassKeysProvider) {
     return new HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListenerFactory(fetchSignInSecurityForAccountProvider, fetchPassKeysProvider);
   }
 
@@ -35,7 +36,7 @@ public final class HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListener
       FetchSignInSecurityForAccountUseCase fetchSignInSecurityForAccount,
       FetchPassKeysUseCase fetchPassKeys) {
     HomeViewModel.DataLoadListener listener = HomeFeatureAppRootModule.INSTANCE.provideHomeViewModelDataLoadListener(fetchSignInSecurityForAccount, fetchPassKeys);
-    jl4.p(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 
