@@ -2,7 +2,7 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.fr2;
+import dagger.internal.DoubleCheck;
 import unnamed.j45;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -37,6 +37,6 @@ public final class EventsModule_ProvideFlowEventBusFactory
 
   @Override
   public EventBus get() {
-    return provideFlowEventBus(module, fr2.a(legacyBusProvider));
+    return provideFlowEventBus(module, DoubleCheck.lazy(legacyBusProvider));
   }
 }

@@ -8,15 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.stdlib.arch.android.ui.activity.BaseActivity;
 
-import java.util.Objects;
-
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import unnamed.DelegatingViewModelFactory;
-import unnamed.FactoryEntryPoint;
-import unnamed.Modifiers;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for NavigationActivity. It owns the activity's component holder and injects its fields
@@ -44,7 +38,7 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Ge
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().savedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     @Override
@@ -72,13 +66,7 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Ge
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        // The entry point supplies the Hilt view model factories and extras that wrap the default
-        // factory.
-        FactoryEntryPoint entryPoint = (FactoryEntryPoint) Modifiers.getEntryPoint(this, FactoryEntryPoint.class);
-        DefaultViewModelFactories.InternalFactoryFactory factoryFactory = entryPoint.getHiltInternalFactoryFactory();
-        // requireNonNull makes a null default factory fail here with a NullPointerException.
-        return new DelegatingViewModelFactory(factoryFactory.factories, Objects.requireNonNull(defaultFactory), factoryFactory.extras);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -101,10 +89,6 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Ge
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The holder may be null. Clearing its extras after destroy drops its reference to them.
-        SavedStateHandleHolder extrasHolder = componentManager().viewModelExtrasHolder;
-        if (extrasHolder != null) {
-            extrasHolder.extras = null;
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }
