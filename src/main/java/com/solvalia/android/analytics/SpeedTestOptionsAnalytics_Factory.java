@@ -2,13 +2,14 @@ package com.solvalia.android.analytics;
 
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.p97;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SpeedTestOptionsAnalytics_Factory implements p97 {
-  private final p97 analyticsServiceProvider;
+public final class SpeedTestOptionsAnalytics_Factory implements Factory {
+  private final Provider analyticsServiceProvider;
 
   private SpeedTestOptionsAnalytics_Factory(
-      p97 analyticsServiceProvider) {
+      Provider analyticsServiceProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SpeedTestOptionsAnalytics_Factory implements p97 {
   }
 
   public static SpeedTestOptionsAnalytics_Factory create(
-      p97 analyticsServiceProvider) {
+      Provider analyticsServiceProvider) {
     return new SpeedTestOptionsAnalytics_Factory(analyticsServiceProvider);
   }
 

@@ -2,13 +2,14 @@ package com.solvalia.android.common;
 
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh instance, reading the locale manager from its provider at that moment
  * rather than when the factory is made.
  */
-public final class LocaleAwareMutableLiveData_Factory<T> implements Provider<LocaleAwareMutableLiveData<T>> {
+public final class LocaleAwareMutableLiveData_Factory<T> implements Factory<LocaleAwareMutableLiveData<T>> {
   private final Provider<LocaleManager> localeManagerProvider;
 
   private LocaleAwareMutableLiveData_Factory(Provider<LocaleManager> localeManagerProvider) {

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ThrowHelper;
 
 /**
  * The layout's root is the FragmentContainerView itself, so rootView and container always hold the
@@ -57,8 +56,7 @@ public final class ActivityNavigationBinding implements ViewBinding {
   public static ActivityNavigationBinding bind(@NonNull View rootView) {
     // The return only satisfies the compiler. The helper call reports the null.
     if (rootView == null) {
-      ThrowHelper.throwNullPointer("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // No lookup is done. A layout root of another type gives a ClassCastException.

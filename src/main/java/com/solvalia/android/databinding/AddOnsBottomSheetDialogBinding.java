@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the add-ons bottom sheet views. bind never returns one with a null field.
@@ -71,19 +70,19 @@ public final class AddOnsBottomSheetDialogBinding implements ViewBinding {
     // run in field order.
     missingId: {
       id = R.id.add_ons_container_view;
-      LinearLayout addOnsContainerView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout addOnsContainerView = ViewBindings.findChildViewById(rootView, id);
       if (addOnsContainerView == null) {
         break missingId;
       }
 
       id = R.id.add_ons_header_text_view;
-      TextView addOnsHeaderTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView addOnsHeaderTextView = ViewBindings.findChildViewById(rootView, id);
       if (addOnsHeaderTextView == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
@@ -94,7 +93,6 @@ public final class AddOnsBottomSheetDialogBinding implements ViewBinding {
     }
     // Reached only after a failed lookup. The int id becomes its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    ThrowHelper.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a plain View, which is the parent the item was inflated into, not a view created by
@@ -53,8 +52,7 @@ public final class AddOnsListItemBinding implements ViewBinding {
   public static AddOnsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      ThrowHelper.throwNullPointer("parent");
-      return null;
+      throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches the layout's views to parent, so bind finds them as
     // parent's children.
@@ -68,19 +66,19 @@ public final class AddOnsListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkbox;
-      CheckBox checkbox = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.description_text_view;
-      TextView descriptionTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TextView titleTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -89,7 +87,6 @@ public final class AddOnsListItemBinding implements ViewBinding {
       return new AddOnsListItemBinding(rootView, checkbox, descriptionTextView, titleTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ThrowHelper.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

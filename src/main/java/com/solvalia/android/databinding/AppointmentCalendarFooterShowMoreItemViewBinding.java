@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the calendar footer show-more item, a FrameLayout with one button.
@@ -62,7 +61,7 @@ public final class AppointmentCalendarFooterShowMoreItemViewBinding implements V
     // The id is set before the lookup, so a failure message names the show-more button.
     missingId: {
       id = R.id.show_more_button;
-      Button showMoreButton = ViewFinder.findChildViewById(rootView, id);
+      Button showMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (showMoreButton == null) {
         break missingId;
       }
@@ -74,7 +73,6 @@ public final class AppointmentCalendarFooterShowMoreItemViewBinding implements V
     // Reached only when the button lookup returned null. The id becomes its resource name for the
     // message.
     String missingId = rootView.getResources().getResourceName(id);
-    ThrowHelper.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

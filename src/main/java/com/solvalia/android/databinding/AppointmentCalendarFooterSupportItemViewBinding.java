@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the calendar footer support item: call and chat buttons plus a description text.
@@ -72,19 +71,19 @@ public final class AppointmentCalendarFooterSupportItemViewBinding implements Vi
     // names the first view not found.
     missingId: {
       id = R.id.call_button;
-      Button callButton = ViewFinder.findChildViewById(rootView, id);
+      Button callButton = ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.chat_button;
-      Button chatButton = ViewFinder.findChildViewById(rootView, id);
+      Button chatButton = ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
@@ -95,7 +94,6 @@ public final class AppointmentCalendarFooterSupportItemViewBinding implements Vi
     }
     // Reached only after a failed lookup. The int id becomes its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    ThrowHelper.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the calendar header item: duration, time zone and title texts.
@@ -71,19 +70,19 @@ public final class AppointmentCalendarHeaderItemViewBinding implements ViewBindi
     // names the first view not found.
     missingId: {
       id = R.id.duration;
-      TextView duration = ViewFinder.findChildViewById(rootView, id);
+      TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.time_zone;
-      TextView timeZone = ViewFinder.findChildViewById(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -94,7 +93,6 @@ public final class AppointmentCalendarHeaderItemViewBinding implements ViewBindi
     }
     // Reached only after a failed lookup. The int id becomes its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    ThrowHelper.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to one calendar day item. itemView is the root itself, and timeSlotsContainer is a
@@ -72,7 +71,7 @@ public final class AppointmentCalendarItemViewBinding implements ViewBinding {
     // The id is set before each lookup, so the message names the first view not found.
     missingId: {
       id = R.id.date;
-      TextView date = ViewFinder.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
@@ -82,7 +81,7 @@ public final class AppointmentCalendarItemViewBinding implements ViewBinding {
       ConstraintLayout itemView = (ConstraintLayout) rootView;
 
       id = R.id.time_slots_container;
-      Flow timeSlotsContainer = ViewFinder.findChildViewById(rootView, id);
+      Flow timeSlotsContainer = ViewBindings.findChildViewById(rootView, id);
       if (timeSlotsContainer == null) {
         break missingId;
       }
@@ -92,7 +91,6 @@ public final class AppointmentCalendarItemViewBinding implements ViewBinding {
     }
     // Reached only after a failed lookup. The int id becomes its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    ThrowHelper.throwNullPointer("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

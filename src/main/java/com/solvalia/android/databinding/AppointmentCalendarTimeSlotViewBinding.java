@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ThrowHelper;
 
 /**
  * The layout is a single CheckedTextView root with no child views, so there is nothing to look up.
@@ -51,8 +50,7 @@ public final class AppointmentCalendarTimeSlotViewBinding implements ViewBinding
   public static AppointmentCalendarTimeSlotViewBinding bind(@NonNull View rootView) {
     // The return only satisfies the compiler. The helper call reports the null.
     if (rootView == null) {
-      ThrowHelper.throwNullPointer("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // A root of another type gives a ClassCastException.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.solvalia.android.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of comms_preferences_card_view. The root must be a

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
 
 /**
  * Binding for a layout whose root is itself a ComposeView. There are no child views to look up.
@@ -23,11 +22,10 @@ public final class DemoFragmentBinding {
     }
 
     public static @NonNull DemoFragmentBinding bind(@NonNull View rootView) {
-        // A null root goes to Checks.fail with the parameter name instead of reaching the cast
+        // A null root throws NullPointerException with the parameter name instead of reaching the cast
         // below.
         if (rootView == null) {
-            Checks.fail("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         // Throws ClassCastException if the inflated root is not a ComposeView.
         return new DemoFragmentBinding((ComposeView) rootView);

@@ -12,8 +12,7 @@ import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three child views this layout must contain under a CoordinatorLayout root.
@@ -48,13 +47,13 @@ public final class DeviceManagementBottomSheetDialogBinding {
         // is reported.
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) ViewFinder.find(rootView, id);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) break missingId;
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewFinder.find(rootView, id);
+            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) break missingId;
             id = R.id.handle;
-            BottomSheetDragHandleView handle = (BottomSheetDragHandleView) ViewFinder.find(rootView, id);
+            BottomSheetDragHandleView handle = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
             if (handle == null) break missingId;
             // The root cast throws ClassCastException if the layout root is not a
             // CoordinatorLayout, even when all three children were found.
@@ -62,8 +61,7 @@ public final class DeviceManagementBottomSheetDialogBinding {
         }
         // Reached only through a break. getResourceName turns the failing numeric ID into a
         // readable name for the message.
-        Checks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static @NonNull DeviceManagementBottomSheetDialogBinding inflate(

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the date, duration and time zone text views of a layout rooted in a ScrollView.
@@ -43,21 +42,20 @@ public final class DialogConfirmAppointmentBinding {
         // checked first, then duration, then time_zone.
         missingId: {
             id = R.id.date;
-            TextView date = (TextView) ViewFinder.find(rootView, id);
+            TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (date == null) break missingId;
             id = R.id.duration;
-            TextView duration = (TextView) ViewFinder.find(rootView, id);
+            TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (duration == null) break missingId;
             id = R.id.time_zone;
-            TextView timeZone = (TextView) ViewFinder.find(rootView, id);
+            TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeZone == null) break missingId;
             // The ScrollView cast throws ClassCastException if the inflated root has another type.
             return new DialogConfirmAppointmentBinding((ScrollView) rootView, date, duration, timeZone);
         }
         // Only reached through a break out of the block above. The message carries the missing
         // view's resource name.
-        Checks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static @NonNull DialogConfirmAppointmentBinding inflate(

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
 
 /**
  * The layout is a single view, so the root doubles as the divider and nothing is looked up.
@@ -27,8 +26,7 @@ public final class DividerBinding {
 
     public static @NonNull DividerBinding bind(@NonNull View rootView) {
         if (rootView == null) {
-            Checks.fail("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         // Both fields receive the same view, so divider and getRoot() always return one object.
         return new DividerBinding(rootView, rootView);

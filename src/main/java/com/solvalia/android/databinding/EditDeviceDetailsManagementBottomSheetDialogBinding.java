@@ -12,8 +12,7 @@ import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the same three children as the other bottom sheet bindings, but this layout's root must be
@@ -50,13 +49,13 @@ public final class EditDeviceDetailsManagementBottomSheetDialogBinding {
         // compose_view, footer, handle. A layout missing several of them reports only the first.
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) ViewFinder.find(rootView, id);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) break missingId;
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewFinder.find(rootView, id);
+            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) break missingId;
             id = R.id.handle;
-            BottomSheetDragHandleView handle = (BottomSheetDragHandleView) ViewFinder.find(rootView, id);
+            BottomSheetDragHandleView handle = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
             if (handle == null) break missingId;
             // A root that is not a LinearLayout makes this cast throw ClassCastException, even
             // when all three children were found.
@@ -65,8 +64,7 @@ public final class EditDeviceDetailsManagementBottomSheetDialogBinding {
         }
         // Reachable only through a break. The message includes the resource name of the ID whose
         // lookup returned null.
-        Checks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static @NonNull

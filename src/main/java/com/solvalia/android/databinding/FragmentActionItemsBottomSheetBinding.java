@@ -12,8 +12,7 @@ import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds compose_view, footer and handle under a LinearLayout root.
@@ -48,13 +47,13 @@ public final class FragmentActionItemsBottomSheetBinding {
         // not found. Checks stop at the first miss.
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) ViewFinder.find(rootView, id);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) break missingId;
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewFinder.find(rootView, id);
+            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) break missingId;
             id = R.id.handle;
-            BottomSheetDragHandleView handle = (BottomSheetDragHandleView) ViewFinder.find(rootView, id);
+            BottomSheetDragHandleView handle = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
             if (handle == null) break missingId;
             // Throws ClassCastException if the root is not a LinearLayout.
             return new FragmentActionItemsBottomSheetBinding((LinearLayout) rootView, composeView,
@@ -62,8 +61,7 @@ public final class FragmentActionItemsBottomSheetBinding {
         }
         // Only reached after a break. It reports the resource name of the first missing ID, not
         // all of them.
-        Checks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static @NonNull

@@ -11,8 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the ViewSwitcher itself. It is exposed both through getTypedRoot() and as the
@@ -47,10 +46,10 @@ public final class FragmentAdvancedNetworkSettingsBinding {
         // because it is the root.
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) ViewFinder.find(rootView, id);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) break missingId;
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) break missingId;
             // rootView is passed twice, as the root and as viewSwitcher, so both fields hold one
             // object. Both casts throw ClassCastException if the root is not a ViewSwitcher.
@@ -59,8 +58,7 @@ public final class FragmentAdvancedNetworkSettingsBinding {
         }
         // Only reached through a break. id is compose_view or progress_bar, whichever lookup
         // returned null first.
-        Checks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static @NonNull FragmentAdvancedNetworkSettingsBinding inflate(

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the calendar list, content group, footer and progress bar of a layout with a
@@ -60,17 +59,17 @@ public final class FragmentAppointmentCalendarBinding {
         // reported.
         missingId: {
             id = R.id.calendar_list;
-            RecyclerView calendarList = (RecyclerView) ViewFinder.find(rootView, id);
+            RecyclerView calendarList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (calendarList == null) break missingId
                     ;
             id = R.id.content_group;
-            Group contentGroup = (Group) ViewFinder.find(rootView, id);
+            Group contentGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (contentGroup == null) break missingId;
             id = R.id.footer;
-            FooterView footer = (FooterView) ViewFinder.find(rootView, id);
+            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) break missingId;
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.find(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) break missingId;
             // Throws ClassCastException if the root is not a ConstraintLayout, even after all four
             // children were found.
@@ -79,8 +78,7 @@ public final class FragmentAppointmentCalendarBinding {
         }
         // Reached only through a break. getResourceName converts the stored ID into a readable
         // name.
-        Checks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static @NonNull

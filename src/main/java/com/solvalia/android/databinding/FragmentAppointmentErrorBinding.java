@@ -12,8 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The NestedScrollView root doubles as appointmentErrorContainer. The other four views are
@@ -62,19 +61,19 @@ public final class FragmentAppointmentErrorBinding {
             // id is set before each lookup, so a break leaves it naming the missing view. The
             // order is error_description, error_image, error_text, try_again_button.
             id = R.id.error_description;
-            TextView errorDescription = (TextView) ViewFinder.find(rootView, id);
+            TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorDescription == null) break missingId;
 
             id = R.id.error_image;
-            ImageView errorImage = (ImageView) ViewFinder.find(rootView, id);
+            ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) break missingId;
 
             id = R.id.error_text;
-            TextView errorText = (TextView) ViewFinder.find(rootView, id);
+            TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) break missingId;
 
             id = R.id.try_again_button;
-            Button tryAgainButton = (Button) ViewFinder.find(rootView, id);
+            Button tryAgainButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (tryAgainButton == null) break missingId;
 
             // The root field and appointmentErrorContainer receive the same object.
@@ -84,8 +83,7 @@ public final class FragmentAppointmentErrorBinding {
         }
         // Only reached through a break. The message reports the first ID whose lookup returned
         // null.
-        Checks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     public static @NonNull FragmentAppointmentErrorBinding inflate(@NonNull

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
 
 /**
  * The root and composeView are the same ComposeView. The layout has no other views to look up.
@@ -28,10 +27,9 @@ public final class FragmentBaseComposeViewBinding {
     }
 
     public static @NonNull FragmentBaseComposeViewBinding bind(@NonNull View rootView) {
-        // A null root goes to Checks.fail with the parameter name instead of reaching the casts.
+        // A null root throws NullPointerException with the parameter name instead of reaching the casts.
         if (rootView == null) {
-            Checks.fail("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         // Both casts throw ClassCastException when the root is not a ComposeView. Both fields then
         // refer to one object.

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_billing. The root doubles as billingCard, so only two
@@ -76,13 +75,13 @@ public final class FragmentBillingBinding implements ViewBinding {
       FrameLayout billingCard = (FrameLayout) rootView;
 
       id = R.id.billing_progress;
-      ProgressBar billingProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar billingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (billingProgress == null) {
         break missingId;
       }
 
       id = R.id.billing_progress_layout;
-      LinearLayout billingProgressLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout billingProgressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (billingProgressLayout == null) {
         break missingId;
       }
@@ -91,7 +90,6 @@ public final class FragmentBillingBinding implements ViewBinding {
           billingProgressLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

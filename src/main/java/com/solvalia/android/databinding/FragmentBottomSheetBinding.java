@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the compose view and drag handle of R.layout.fragment_bottom_sheet. The root must be a
@@ -69,14 +68,14 @@ public final class FragmentBottomSheetBinding implements ViewBinding {
     // order decides which one is reported.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.handle;
       BottomSheetDragHandleView handle =
-          (BottomSheetDragHandleView) ViewFinder.findChildViewById(rootView, id);
+          (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
       if (handle == null) {
         break missingId;
       }
@@ -84,8 +83,6 @@ public final class FragmentBottomSheetBinding implements ViewBinding {
       return new FragmentBottomSheetBinding((LinearLayout) rootView, composeView, handle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if Failures.fail returns normally.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same views as the plain bottom sheet binding, inflated from
@@ -69,14 +68,14 @@ public final class FragmentBottomSheetScrollableBinding implements ViewBinding {
     // compose_view is checked before handle.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.handle;
       BottomSheetDragHandleView handle =
-          (BottomSheetDragHandleView) ViewFinder.findChildViewById(rootView, id);
+          (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
       if (handle == null) {
         break missingId;
       }
@@ -87,7 +86,6 @@ public final class FragmentBottomSheetScrollableBinding implements ViewBinding {
           handle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_broadband_label, whose root is a ViewSwitcher. viewSwitcher and
@@ -71,7 +70,7 @@ public final class FragmentBroadbandLabelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nutrition_label_card;
-      View nutritionLabelCard = ViewFinder.findChildViewById(rootView, id);
+      View nutritionLabelCard = ViewBindings.findChildViewById(rootView, id);
       if (nutritionLabelCard == null) {
         break missingId;
       }
@@ -80,7 +79,7 @@ public final class FragmentBroadbandLabelBinding implements ViewBinding {
       PlanChangeNutritionLabelCardBinding binding__nutritionLabelCard = PlanChangeNutritionLabelCardBinding.bind(nutritionLabelCard);
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -92,7 +91,6 @@ public final class FragmentBroadbandLabelBinding implements ViewBinding {
           binding__nutritionLabelCard, progressBar, viewSwitcher);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.eu6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_change_address_bottom_sheet_dialog. All nineteen child views are required.
@@ -172,115 +172,115 @@ public final class FragmentChangeAddressBottomSheetDialogBinding {
             // id is assigned before each lookup, so after a break it still holds the id that
             // failed.
             id = R.id.bottomSheetDragHandleView;
-            BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) eu6.f(rootView, id);
+            BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetDragHandleView == null) {
                 break missingId;
             }
 
             id = R.id.city;
-            TextInputEditText city = (TextInputEditText) eu6.f(rootView, id);
+            TextInputEditText city = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (city == null) {
                 break missingId;
             }
 
             id = R.id.city_layout;
-            TextInputLayout cityLayout = (TextInputLayout) eu6.f(rootView, id);
+            TextInputLayout cityLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (cityLayout == null) {
                 break missingId;
             }
 
             id = R.id.footer;
-            FooterView footer = (FooterView) eu6.f(rootView, id);
+            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextInputEditText name = (TextInputEditText) eu6.f(rootView, id);
+            TextInputEditText name = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.name_layout;
-            TextInputLayout nameLayout = (TextInputLayout) eu6.f(rootView, id);
+            TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }
 
             id = R.id.phone_number;
-            TextInputEditText phoneNumber = (TextInputEditText) eu6.f(rootView, id);
+            TextInputEditText phoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (phoneNumber == null) {
                 break missingId;
             }
 
             id = R.id.phone_number_layout;
-            TextInputLayout phoneNumberLayout = (TextInputLayout) eu6.f(rootView, id);
+            TextInputLayout phoneNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberLayout == null) {
                 break missingId;
             }
 
             id = R.id.privacy_policy;
-            Button privacyPolicy = (Button) eu6.f(rootView, id);
+            Button privacyPolicy = (Button) ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicy == null) {
                 break missingId;
             }
 
             id = R.id.scroll_view;
-            NestedScrollView scrollView = (NestedScrollView) eu6.f(rootView, id);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.state;
-            AutoCompleteTextView state = (AutoCompleteTextView) eu6.f(rootView, id);
+            AutoCompleteTextView state = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (state == null) {
                 break missingId;
             }
 
             id = R.id.state_layout;
-            TextInputLayout stateLayout = (TextInputLayout) eu6.f(rootView, id);
+            TextInputLayout stateLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (stateLayout == null) {
                 break missingId;
             }
 
             id = R.id.street_address;
-            TextInputEditText streetAddress = (TextInputEditText) eu6.f(rootView, id);
+            TextInputEditText streetAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (streetAddress == null) {
                 break missingId;
             }
 
             id = R.id.street_address_layout;
-            TextInputLayout streetAddressLayout = (TextInputLayout) eu6.f(rootView, id);
+            TextInputLayout streetAddressLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (streetAddressLayout == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) eu6.f(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.unit_number;
-            TextInputEditText unitNumber = (TextInputEditText) eu6.f(rootView, id);
+            TextInputEditText unitNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (unitNumber == null) {
                 break missingId;
             }
 
             id = R.id.unit_number_layout;
-            TextInputLayout unitNumberLayout = (TextInputLayout) eu6.f(rootView, id);
+            TextInputLayout unitNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (unitNumberLayout == null) {
                 break missingId;
             }
 
             id = R.id.zip_code;
-            TextInputEditText zipCode = (TextInputEditText) eu6.f(rootView, id);
+            TextInputEditText zipCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (zipCode == null) {
                 break missingId;
             }
 
             id = R.id.zip_code_layout;
-            TextInputLayout zipCodeLayout = (TextInputLayout) eu6.f(rootView, id);
+            TextInputLayout zipCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (zipCodeLayout == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 import com.solvalia.android.pinchange.view.PinChangeView;
 
-import unnamed.eu6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_change_pin. All five child views are required, and bind throws rather than
@@ -91,31 +91,31 @@ public final class FragmentChangePinBinding {
             // Setting id before the lookup keeps it pointing at the failed view when the block is
             // left.
             id = R.id.change_pin_scroll_container;
-            NestedScrollView changePinScrollContainer = (NestedScrollView) eu6.f(rootView, id);
+            NestedScrollView changePinScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (changePinScrollContainer == null) {
                 break missingId;
             }
 
             id = R.id.footer;
-            FooterView footer = (FooterView) eu6.f(rootView, id);
+            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
             id = R.id.pin_change_header;
-            TextView pinChangeHeader = (TextView) eu6.f(rootView, id);
+            TextView pinChangeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pinChangeHeader == null) {
                 break missingId;
             }
 
             id = R.id.pin_change_hint_text;
-            TextView pinChangeHintText = (TextView) eu6.f(rootView, id);
+            TextView pinChangeHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pinChangeHintText == null) {
                 break missingId;
             }
 
             id = R.id.pin_change_view;
-            PinChangeView pinChangeView = (PinChangeView) eu6.f(rootView, id);
+            PinChangeView pinChangeView = (PinChangeView) ViewBindings.findChildViewById(rootView, id);
             if (pinChangeView == null) {
                 break missingId;
             }

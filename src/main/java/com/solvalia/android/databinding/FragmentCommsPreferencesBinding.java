@@ -19,7 +19,7 @@ import com.solvalia.android.commspreferences.CommsPreferencesCardView;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.eu6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_comms_preferences, whose root is a ViewSwitcher. Sixteen child views are
@@ -160,97 +160,97 @@ public final class FragmentCommsPreferencesBinding {
             // id is set before each lookup so that, after a break, it names the view that was not
             // found.
             id = R.id.barrier;
-            Barrier barrier = (Barrier) eu6.f(rootView, id);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.change_settings_button;
-            Button changeSettingsButton = (Button) eu6.f(rootView, id);
+            Button changeSettingsButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (changeSettingsButton == null) {
                 break missingId;
             }
 
             id = R.id.comms_preferences_scroll_container;
-            NestedScrollView commsPreferencesScrollContainer = (NestedScrollView) eu6.f(rootView, id);
+            NestedScrollView commsPreferencesScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (commsPreferencesScrollContainer == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            LinearLayout content = (LinearLayout) eu6.f(rootView, id);
+            LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = (TextView) eu6.f(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.feedback_invitations_card;
-            CommsPreferencesCardView feedbackInvitationsCard = (CommsPreferencesCardView) eu6.f(rootView, id);
+            CommsPreferencesCardView feedbackInvitationsCard = (CommsPreferencesCardView) ViewBindings.findChildViewById(rootView, id);
             if (feedbackInvitationsCard == null) {
                 break missingId;
             }
 
             id = R.id.footer;
-            FooterView footer = (FooterView) eu6.f(rootView, id);
+            FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
             id = R.id.footnote_text;
-            TextView footnoteText = (TextView) eu6.f(rootView, id);
+            TextView footnoteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footnoteText == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = (ImageView) eu6.f(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.important_updates_card;
-            CommsPreferencesCardView importantUpdatesCard = (CommsPreferencesCardView) eu6.f(rootView, id);
+            CommsPreferencesCardView importantUpdatesCard = (CommsPreferencesCardView) ViewBindings.findChildViewById(rootView, id);
             if (importantUpdatesCard == null) {
                 break missingId;
             }
 
             id = R.id.notifications_turned_off_card;
-            MaterialCardView notificationsTurnedOffCard = (MaterialCardView) eu6.f(rootView, id);
+            MaterialCardView notificationsTurnedOffCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (notificationsTurnedOffCard == null) {
                 break missingId;
             }
 
             id = R.id.privacy_policy_button;
-            Button privacyPolicyButton = (Button) eu6.f(rootView, id);
+            Button privacyPolicyButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicyButton == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) eu6.f(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.promotions_card;
-            CommsPreferencesCardView promotionsCard = (CommsPreferencesCardView) eu6.f(rootView, id);
+            CommsPreferencesCardView promotionsCard = (CommsPreferencesCardView) ViewBindings.findChildViewById(rootView, id);
             if (promotionsCard == null) {
                 break missingId;
             }
 
             id = R.id.terms_of_service_button;
-            Button termsOfServiceButton = (Button) eu6.f(rootView, id);
+            Button termsOfServiceButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (termsOfServiceButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) eu6.f(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

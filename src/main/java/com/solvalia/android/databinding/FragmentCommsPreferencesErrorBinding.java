@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.solvalia.android.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the comms preferences error layout. The root view doubles as the container

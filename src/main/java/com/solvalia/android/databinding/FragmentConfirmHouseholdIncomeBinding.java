@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_confirm_household_income: a ViewSwitcher root with a scroll container,
@@ -96,38 +95,38 @@ public final class FragmentConfirmHouseholdIncomeBinding implements ViewBinding 
     // names the first missing view, even if later ones are missing too.
     missingId: {
       id = R.id.confirm_household_income_scroll_container;
-      NestedScrollView confirmHouseholdIncomeScrollContainer = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView confirmHouseholdIncomeScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (confirmHouseholdIncomeScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.household_checkbox;
-      CheckBox householdCheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox householdCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (householdCheckbox == null) {
         break missingId;
       }
 
       // The checkbox label is a separate TextView, so it is required apart from householdCheckbox.
       id = R.id.household_checkbox_text;
-      TextView householdCheckboxText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView householdCheckboxText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (householdCheckboxText == null) {
         break missingId;
       }
 
       id = R.id.household_description;
-      TextView householdDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView householdDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (householdDescription == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -141,8 +140,6 @@ public final class FragmentConfirmHouseholdIncomeBinding implements ViewBinding 
           householdDescription, progressBar, viewSwitcher);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
-    // Reached only if Failures.fail returns normally.
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

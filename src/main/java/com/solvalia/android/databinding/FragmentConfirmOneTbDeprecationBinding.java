@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_confirm_one_tb_deprecation. Each field is set once in
@@ -108,49 +107,49 @@ public final class FragmentConfirmOneTbDeprecationBinding implements ViewBinding
     // Lookups run in field order, so only the first absent view is reported.
     missingId: {
       id = R.id.checkbox;
-      CheckBox checkbox = ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.checkbox_text;
-      TextView checkboxText = ViewFinder.findChildViewById(rootView, id);
+      TextView checkboxText = ViewBindings.findChildViewById(rootView, id);
       if (checkboxText == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.link;
-      TextView link = ViewFinder.findChildViewById(rootView, id);
+      TextView link = ViewBindings.findChildViewById(rootView, id);
       if (link == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.scroll_container;
-      NestedScrollView scrollContainer = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
@@ -163,8 +162,7 @@ public final class FragmentConfirmOneTbDeprecationBinding implements ViewBinding
           checkboxText, composeView, description, footer, link, progressBar, scrollContainer,
           viewSwitcher);
     }
-    Errors.throwNpe("Missing required view with ID: ".concat(
+    throw new NullPointerException("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
-    return null;
   }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solvalia.android.R;
 
-import unnamed.eu6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_connect_error. Once bind returns, every field
@@ -92,31 +92,31 @@ public final class FragmentConnectErrorBinding {
       ConstraintLayout accountConnectionErrorView = (ConstraintLayout) rootView;
 
       id = R.id.action_learn_more;
-      Button actionLearnMore = (Button) eu6.f(rootView, id);
+      Button actionLearnMore = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionLearnMore == null) {
         break missingId;
       }
 
       id = R.id.action_try_again;
-      Button actionTryAgain = (Button) eu6.f(rootView, id);
+      Button actionTryAgain = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionTryAgain == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) eu6.f(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) eu6.f(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) eu6.f(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.solvalia.android.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the eleven required views of fragment_device_details, under a FrameLayout
@@ -115,67 +114,67 @@ public final class FragmentDeviceDetailsBinding implements ViewBinding {
     // reported, so fixing one may surface the next.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.connected_network;
-      TextView connectedNetwork = ViewFinder.findChildViewById(rootView, id);
+      TextView connectedNetwork = ViewBindings.findChildViewById(rootView, id);
       if (connectedNetwork == null) {
         break missingId;
       }
 
       id = R.id.connected_network_title;
-      TextView connectedNetworkTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView connectedNetworkTitle = ViewBindings.findChildViewById(rootView, id);
       if (connectedNetworkTitle == null) {
         break missingId;
       }
 
       id = R.id.connection_status;
-      TextView connectionStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView connectionStatus = ViewBindings.findChildViewById(rootView, id);
       if (connectionStatus == null) {
         break missingId;
       }
 
       id = R.id.connection_type;
-      TextView connectionType = ViewFinder.findChildViewById(rootView, id);
+      TextView connectionType = ViewBindings.findChildViewById(rootView, id);
       if (connectionType == null) {
         break missingId;
       }
 
       id = R.id.device_details_container;
-      NestedScrollView deviceDetailsContainer = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView deviceDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (deviceDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.device_ipv4_address;
-      TextView deviceIpv4Address = ViewFinder.findChildViewById(rootView, id);
+      TextView deviceIpv4Address = ViewBindings.findChildViewById(rootView, id);
       if (deviceIpv4Address == null) {
         break missingId;
       }
 
       id = R.id.device_ipv6_address;
-      TextView deviceIpv6Address = ViewFinder.findChildViewById(rootView, id);
+      TextView deviceIpv6Address = ViewBindings.findChildViewById(rootView, id);
       if (deviceIpv6Address == null) {
         break missingId;
       }
 
       id = R.id.device_name;
-      TextInputEditText deviceName = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText deviceName = ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
       id = R.id.device_name_input_layout;
-      TextInputLayout deviceNameInputLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout deviceNameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (deviceNameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.mac_address;
-      TextView macAddress = ViewFinder.findChildViewById(rootView, id);
+      TextView macAddress = ViewBindings.findChildViewById(rootView, id);
       if (macAddress == null) {
         break missingId;
       }
@@ -187,8 +186,7 @@ public final class FragmentDeviceDetailsBinding implements ViewBinding {
     }
     // getResourceName turns the numeric id into its full name, in the form
     // "package:id/mac_address", so the message is readable.
-    Errors.throwNpe("Missing required view with ID: ".concat(
+    throw new NullPointerException("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
-    return null;
   }
 }

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.Errors;
 
 /**
  * The layout root is the ComposeView itself, so there are no children to look up and no
@@ -55,8 +54,7 @@ public final class FragmentDeviceDetailsManagementBinding implements ViewBinding
   public static FragmentDeviceDetailsManagementBinding bind(@NonNull View rootView) {
     // @NonNull is not enforced at runtime, so a null root is tested explicitly before the cast.
     if (rootView == null) {
-      Errors.throwNpe("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // This is the same object as rootView. A root of any other type throws ClassCastException.

@@ -14,8 +14,7 @@ import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the three required children of the ad hoc bottom sheet dialog layout, under a
@@ -79,19 +78,19 @@ public final class FragmentDeviceManagementAdHocBottomSheetDialogBinding impleme
     // at the first miss, and later views go unchecked.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.handle;
-      BottomSheetDragHandleView handle = ViewFinder.findChildViewById(rootView, id);
+      BottomSheetDragHandleView handle = ViewBindings.findChildViewById(rootView, id);
       if (handle == null) {
         break missingId;
       }
@@ -100,8 +99,7 @@ public final class FragmentDeviceManagementAdHocBottomSheetDialogBinding impleme
       return new FragmentDeviceManagementAdHocBottomSheetDialogBinding((LinearLayout) rootView,
           composeView, footer, handle);
     }
-    Errors.throwNpe("Missing required view with ID: ".concat(
+    throw new NullPointerException("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
-    return null;
   }
 }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_empty, whose only required child is progressBar inside a FrameLayout root.
@@ -59,7 +58,7 @@ public final class FragmentEmptyBinding implements ViewBinding {
     // With a single lookup, a break always reports progress_bar as the missing id.
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -67,8 +66,7 @@ public final class FragmentEmptyBinding implements ViewBinding {
       // The root must be a FrameLayout, or this cast throws ClassCastException.
       return new FragmentEmptyBinding((FrameLayout) rootView, progressBar);
     }
-    Errors.throwNpe("Missing required view with ID: ".concat(
+    throw new NullPointerException("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
-    return null;
   }
 }

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.solvalia.android.R;
 
-import unnamed.eu6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_extender_list: the list, its empty-state
@@ -102,44 +102,44 @@ public final class FragmentExtenderListBinding {
     // only the earliest one here is named in the exception.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) eu6.f(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.extender_list;
-      RecyclerView extenderList = (RecyclerView) eu6.f(rootView, id);
+      RecyclerView extenderList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (extenderList == null) {
         break missingId;
       }
 
       id = R.id.extender_list_empty_icon;
-      ImageView extenderListEmptyIcon = (ImageView) eu6.f(rootView, id);
+      ImageView extenderListEmptyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (extenderListEmptyIcon == null) {
         break missingId;
       }
 
       id = R.id.extender_list_empty_text;
-      TextView extenderListEmptyText = (TextView) eu6.f(rootView, id);
+      TextView extenderListEmptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extenderListEmptyText == null) {
         break missingId;
       }
 
       id = R.id.extender_list_empty_views_group;
       // The Group must be present like any visible child. Its absence aborts binding the same way.
-      Group extenderListEmptyViewsGroup = (Group) eu6.f(rootView, id);
+      Group extenderListEmptyViewsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (extenderListEmptyViewsGroup == null) {
         break missingId;
       }
 
       id = R.id.extender_list_swipe_layout;
-      SwipeRefreshLayout extenderListSwipeLayout = (SwipeRefreshLayout) eu6.f(rootView, id);
+      SwipeRefreshLayout extenderListSwipeLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (extenderListSwipeLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) eu6.f(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.eu6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_generic_error, including the app's
@@ -108,31 +108,31 @@ public final class FragmentGenericErrorBinding {
     // reports only the earliest in this order.
     missingId: {
       id = R.id.call_button;
-      Button callButton = (Button) eu6.f(rootView, id);
+      Button callButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.chat_button;
-      Button chatButton = (Button) eu6.f(rootView, id);
+      Button chatButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
       id = R.id.error_description;
-      TextView errorDescription = (TextView) eu6.f(rootView, id);
+      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
       id = R.id.error_icon;
-      ImageView errorIcon = (ImageView) eu6.f(rootView, id);
+      ImageView errorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorIcon == null) {
         break missingId;
       }
 
       id = R.id.error_title;
-      TextView errorTitle = (TextView) eu6.f(rootView, id);
+      TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
@@ -140,25 +140,25 @@ public final class FragmentGenericErrorBinding {
       id = R.id.footer;
       // A view with this id that is not a FooterView throws ClassCastException here. Only a null
       // result reaches the missing-view message.
-      FooterView footer = (FooterView) eu6.f(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.generic_error_scroll_container;
-      NestedScrollView genericErrorScrollContainer = (NestedScrollView) eu6.f(rootView, id);
+      NestedScrollView genericErrorScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (genericErrorScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) eu6.f(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.try_again_button;
-      Button tryAgainButton = (Button) eu6.f(rootView, id);
+      Button tryAgainButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tryAgainButton == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_get_equipment. footer, itemsList and progressBar are required children, and
@@ -78,19 +77,19 @@ public final class FragmentGetEquipmentBinding implements ViewBinding {
     // footer, items_list, progress_bar.
     missingId: {
       id = R.id.footer;
-      FooterView footer = ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.items_list;
-      RecyclerView itemsList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -102,8 +101,7 @@ public final class FragmentGetEquipmentBinding implements ViewBinding {
       return new FragmentGetEquipmentBinding((ViewSwitcher) rootView, footer, itemsList,
           progressBar, viewSwitcher);
     }
-    Errors.throwNpe("Missing required view with ID: ".concat(
+    throw new NullPointerException("Missing required view with ID: ".concat(
         rootView.getResources().getResourceName(id)));
-    return null;
   }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.solvalia.android.R;
 
-import unnamed.eu6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the fourteen child views of R.layout.fragment_home_legacy under a
@@ -123,31 +123,31 @@ public final class FragmentHomeLegacyBinding {
     // id is reported when several are missing, but not which layouts succeed.
     missingId: {
       id = R.id.alerts;
-      FrameLayout alerts = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout alerts = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (alerts == null) {
         break missingId;
       }
 
       id = R.id.appointments;
-      FrameLayout appointments = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout appointments = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (appointments == null) {
         break missingId;
       }
 
       id = R.id.billing_info;
-      FrameLayout billingInfo = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout billingInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (billingInfo == null) {
         break missingId;
       }
 
       id = R.id.cancellation;
-      FrameLayout cancellation = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout cancellation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cancellation == null) {
         break missingId;
       }
 
       id = R.id.card_layout;
-      LinearLayout cardLayout = (LinearLayout) eu6.f(rootView, id);
+      LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
@@ -155,55 +155,55 @@ public final class FragmentHomeLegacyBinding {
       // composeView and quickActionsListHeader are both ComposeView but under distinct ids.
       // Swapping the ids would bind each field to the other view without any error.
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) eu6.f(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.connectivity;
-      FrameLayout connectivity = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout connectivity = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectivity == null) {
         break missingId;
       }
 
       id = R.id.network_box_retirement;
-      FrameLayout networkBoxRetirement = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout networkBoxRetirement = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkBoxRetirement == null) {
         break missingId;
       }
 
       id = R.id.network_health_card;
-      FrameLayout networkHealthCard = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout networkHealthCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkHealthCard == null) {
         break missingId;
       }
 
       id = R.id.quick_actions;
-      FrameLayout quickActions = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout quickActions = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (quickActions == null) {
         break missingId;
       }
 
       id = R.id.quick_actions_list_header;
-      ComposeView quickActionsListHeader = (ComposeView) eu6.f(rootView, id);
+      ComposeView quickActionsListHeader = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (quickActionsListHeader == null) {
         break missingId;
       }
 
       id = R.id.self_install_kit;
-      FrameLayout selfInstallKit = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout selfInstallKit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (selfInstallKit == null) {
         break missingId;
       }
 
       id = R.id.support;
-      FrameLayout support = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout support = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (support == null) {
         break missingId;
       }
 
       id = R.id.updating_router;
-      FrameLayout updatingRouter = (FrameLayout) eu6.f(rootView, id);
+      FrameLayout updatingRouter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (updatingRouter == null) {
         break missingId;
       }

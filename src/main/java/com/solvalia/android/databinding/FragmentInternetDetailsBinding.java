@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.Errors;
 
 /**
  * The root is the ComposeView itself. There are no child lookups, so no missing-view error can
@@ -55,8 +54,7 @@ public final class FragmentInternetDetailsBinding implements ViewBinding {
   public static FragmentInternetDetailsBinding bind(@NonNull View rootView) {
     // The @NonNull annotation is not checked at runtime, so this explicit null test is needed.
     if (rootView == null) {
-      Errors.throwNpe("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // This is the same object as rootView. Any other root type throws ClassCastException.

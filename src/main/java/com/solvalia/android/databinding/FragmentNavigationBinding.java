@@ -17,8 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.solvalia.android.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the fragment_navigation layout, so callers reach them
@@ -106,19 +105,19 @@ public final class FragmentNavigationBinding implements ViewBinding {
       id = R.id.app_bar;
       // A view found under this id but of another type fails with ClassCastException instead of
       // being reported as missing.
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.bottom_nav_compose_view;
-      ComposeView bottomNavComposeView = (ComposeView) ViewFinder.findView(rootView, id);
+      ComposeView bottomNavComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavComposeView == null) {
         break missingId;
       }
 
       id = R.id.content_container;
-      FrameLayout contentContainer = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
@@ -128,31 +127,31 @@ public final class FragmentNavigationBinding implements ViewBinding {
       CoordinatorLayout contentFrame = (CoordinatorLayout) rootView;
 
       id = R.id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewFinder.findView(rootView, id);
+      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
       id = R.id.nav_fragment_compose_view;
-      ComposeView navFragmentComposeView = (ComposeView) ViewFinder.findView(rootView, id);
+      ComposeView navFragmentComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (navFragmentComposeView == null) {
         break missingId;
       }
 
       id = R.id.nav_host;
-      FragmentContainerView navHost = (FragmentContainerView) ViewFinder.findView(rootView, id);
+      FragmentContainerView navHost = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHost == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_compose_view;
-      ComposeView toolbarComposeView = (ComposeView) ViewFinder.findView(rootView, id);
+      ComposeView toolbarComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarComposeView == null) {
         break missingId;
       }
@@ -163,7 +162,6 @@ public final class FragmentNavigationBinding implements ViewBinding {
     }
     // Reached only after a break, with id naming the first missing view. For example, it names the
     // nav_host id if every view checked before it was found.
-    Errors.throwSimple("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentNetworkBinding implements ViewBinding {
   @NonNull
@@ -63,7 +62,7 @@ public final class FragmentNetworkBinding implements ViewBinding {
       id = R.id.compose_view;
       // Only compose_view is looked up. A view of another type under that id throws
       // ClassCastException.
-      ComposeView composeView = (ComposeView) ViewFinder.findView(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -75,7 +74,6 @@ public final class FragmentNetworkBinding implements ViewBinding {
       return new FragmentNetworkBinding((LinearLayout) rootView, composeView,
           networkOverviewContainer);
     }
-    Errors.throwSimple("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

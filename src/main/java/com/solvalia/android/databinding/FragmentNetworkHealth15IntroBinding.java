@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_network_health_15_intro: a LinearLayout root holding a compose view, a footer and
@@ -73,19 +72,19 @@ public final class FragmentNetworkHealth15IntroBinding implements ViewBinding {
     // error names footer.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewFinder.findView(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FrameLayout footer = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout footer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.run_test_button;
-      Button runTestButton = (Button) ViewFinder.findView(rootView, id);
+      Button runTestButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (runTestButton == null) {
         break missingId;
       }
@@ -95,7 +94,6 @@ public final class FragmentNetworkHealth15IntroBinding implements ViewBinding {
       return new FragmentNetworkHealth15IntroBinding((LinearLayout) rootView, composeView, footer,
           runTestButton);
     }
-    Errors.throwSimple("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -15,8 +15,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_network_settings. Two fields hold nested NetworkSettingsSectionButtonBinding
@@ -140,13 +139,13 @@ public final class FragmentNetworkSettingsBinding implements ViewBinding {
       id = R.id.advanced_network_settings_divider;
       // Dividers are kept as plain View, so any view type is accepted under these ids without a
       // cast.
-      View advancedNetworkSettingsDivider = ViewFinder.findView(rootView, id);
+      View advancedNetworkSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (advancedNetworkSettingsDivider == null) {
         break missingId;
       }
 
       id = R.id.advanced_network_settings_section;
-      View advancedNetworkSettingsSection = ViewFinder.findView(rootView, id);
+      View advancedNetworkSettingsSection = ViewBindings.findChildViewById(rootView, id);
       if (advancedNetworkSettingsSection == null) {
         break missingId;
       }
@@ -157,61 +156,61 @@ public final class FragmentNetworkSettingsBinding implements ViewBinding {
       id = R.id.edit_24ghz;
       // Each text field is paired with its TextInputLayout and both must be present. A view of the
       // wrong type throws ClassCastException instead of being reported missing.
-      TextInputEditText edit24ghz = (TextInputEditText) ViewFinder.findView(rootView, id);
+      TextInputEditText edit24ghz = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edit24ghz == null) {
         break missingId;
       }
 
       id = R.id.edit_24ghz_ssid_layout;
-      TextInputLayout edit24ghzSsidLayout = (TextInputLayout) ViewFinder.findView(rootView, id);
+      TextInputLayout edit24ghzSsidLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (edit24ghzSsidLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_5ghz;
-      TextInputEditText edit5ghz = (TextInputEditText) ViewFinder.findView(rootView, id);
+      TextInputEditText edit5ghz = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edit5ghz == null) {
         break missingId;
       }
 
       id = R.id.edit_5ghz_ssid_layout;
-      TextInputLayout edit5ghzSsidLayout = (TextInputLayout) ViewFinder.findView(rootView, id);
+      TextInputLayout edit5ghzSsidLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (edit5ghzSsidLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_6ghz;
-      TextInputEditText edit6ghz = (TextInputEditText) ViewFinder.findView(rootView, id);
+      TextInputEditText edit6ghz = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edit6ghz == null) {
         break missingId;
       }
 
       id = R.id.edit_6ghz_ssid_layout;
-      TextInputLayout edit6ghzSsidLayout = (TextInputLayout) ViewFinder.findView(rootView, id);
+      TextInputLayout edit6ghzSsidLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (edit6ghzSsidLayout == null) {
         break missingId;
       }
 
       id = R.id.edit_password;
-      TextInputEditText editPassword = (TextInputEditText) ViewFinder.findView(rootView, id);
+      TextInputEditText editPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
       id = R.id.edit_password_layout;
-      TextInputLayout editPasswordLayout = (TextInputLayout) ViewFinder.findView(rootView, id);
+      TextInputLayout editPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (editPasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.guest_network_divider;
-      View guestNetworkDivider = ViewFinder.findView(rootView, id);
+      View guestNetworkDivider = ViewBindings.findChildViewById(rootView, id);
       if (guestNetworkDivider == null) {
         break missingId;
       }
 
       id = R.id.guest_network_settings_section;
-      View guestNetworkSettingsSection = ViewFinder.findView(rootView, id);
+      View guestNetworkSettingsSection = ViewBindings.findChildViewById(rootView, id);
       if (guestNetworkSettingsSection == null) {
         break missingId;
       }
@@ -220,13 +219,13 @@ public final class FragmentNetworkSettingsBinding implements ViewBinding {
       NetworkSettingsSectionButtonBinding binding_guestNetworkSettingsSection = NetworkSettingsSectionButtonBinding.bind(guestNetworkSettingsSection);
 
       id = R.id.inputs_divider;
-      View inputsDivider = ViewFinder.findView(rootView, id);
+      View inputsDivider = ViewBindings.findChildViewById(rootView, id);
       if (inputsDivider == null) {
         break missingId;
       }
 
       id = R.id.network_label;
-      TextView networkLabel = (TextView) ViewFinder.findView(rootView, id);
+      TextView networkLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (networkLabel == null) {
         break missingId;
       }
@@ -236,7 +235,7 @@ public final class FragmentNetworkSettingsBinding implements ViewBinding {
       NestedScrollView networkSettingsContainer = (NestedScrollView) rootView;
 
       id = R.id.wifi_switch;
-      SwitchMaterial wifiSwitch = (SwitchMaterial) ViewFinder.findView(rootView, id);
+      SwitchMaterial wifiSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (wifiSwitch == null) {
         break missingId;
       }
@@ -247,7 +246,6 @@ public final class FragmentNetworkSettingsBinding implements ViewBinding {
           editPassword, editPasswordLayout, guestNetworkDivider, binding_guestNetworkSettingsSection,
           inputsDivider, networkLabel, networkSettingsContainer, wifiSwitch);
     }
-    Errors.throwSimple("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

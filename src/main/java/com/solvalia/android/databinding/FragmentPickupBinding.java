@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_pickup, whose root ViewSwitcher appears both as the root and as viewSwitcher.
@@ -86,7 +85,7 @@ public final class FragmentPickupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) ViewFinder.findView(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
@@ -94,13 +93,13 @@ public final class FragmentPickupBinding implements ViewBinding {
       id = R.id.footer;
       // A view under footer that is not a FooterView throws ClassCastException rather than being
       // reported missing.
-      FooterView footer = (FooterView) ViewFinder.findView(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.pick_item_component;
-      View pickItemComponent = ViewFinder.findView(rootView, id);
+      View pickItemComponent = ViewBindings.findChildViewById(rootView, id);
       if (pickItemComponent == null) {
         break missingId;
       }
@@ -109,13 +108,13 @@ public final class FragmentPickupBinding implements ViewBinding {
       PlanChangePickupItemViewBinding binding_pickItemComponent = PlanChangePickupItemViewBinding.bind(pickItemComponent);
 
       id = R.id.pickup_scroll_container;
-      NestedScrollView pickupScrollContainer = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView pickupScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (pickupScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -129,7 +128,6 @@ public final class FragmentPickupBinding implements ViewBinding {
     }
     // id holds the first missing id in field order, and getResourceName turns it into a readable
     // resource name for the message.
-    Errors.throwSimple("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

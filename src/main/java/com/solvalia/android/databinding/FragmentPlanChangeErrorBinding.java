@@ -15,8 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.ErrorReporter;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the plan change error layout. Every field is set once,
@@ -120,56 +119,56 @@ public final class FragmentPlanChangeErrorBinding {
     missingId: {
       // The lookup order decides which ID is reported when several children are missing.
       id = R.id.call_button;
-      Button callButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button callButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.chat_button;
-      Button chatButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button chatButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
       id = R.id.error_description;
-      TextView errorDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
       id = R.id.error_image;
-      ImageView errorImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
       id = R.id.error_text;
-      TextView errorText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.plan_change_error_scroll_container;
       NestedScrollView planChangeErrorScrollContainer =
-          (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (planChangeErrorScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.try_again_button;
-      Button tryAgainButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button tryAgainButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tryAgainButton == null) {
         break missingId;
       }
@@ -184,7 +183,6 @@ public final class FragmentPlanChangeErrorBinding {
     }
     // For example, if call_button is found but chat_button is not, id is R.id.chat_button here.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,8 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.ErrorReporter;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the pro install overview layout. Each field is set
@@ -117,50 +116,50 @@ public final class FragmentReplaceNetworkBoxProInstallOverviewBinding {
       // Children are checked in this order, so the first missing one in this sequence is the one
       // named.
       id = R.id.banner_image;
-      ImageView bannerImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.description_content;
-      TextView descriptionContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionContent == null) {
         break missingId;
       }
 
       id = R.id.description_header;
-      TextView descriptionHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionHeader == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.replace_network_box_scroll_container;
       NestedScrollView replaceNetworkBoxScrollContainer =
-          (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (replaceNetworkBoxScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.schedule_appointment_content;
-      TextView scheduleAppointmentContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView scheduleAppointmentContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scheduleAppointmentContent == null) {
         break missingId;
       }
 
       id = R.id.schedule_appointment_header;
-      TextView scheduleAppointmentHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView scheduleAppointmentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scheduleAppointmentHeader == null) {
         break missingId;
       }
@@ -177,7 +176,6 @@ public final class FragmentReplaceNetworkBoxProInstallOverviewBinding {
     // For example, if banner_image and description_content are found but description_header is
     // not, the name is built from R.id.description_header.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

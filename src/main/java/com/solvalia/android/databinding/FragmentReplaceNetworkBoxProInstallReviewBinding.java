@@ -17,8 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.ErrorReporter;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the pro install review layout, including a ComposeView
@@ -133,31 +132,31 @@ public final class FragmentReplaceNetworkBoxProInstallReviewBinding {
       // Eleven children are checked in this fixed order. When several are missing, only the first
       // in this sequence is reported.
       id = R.id.appointment_content;
-      TextView appointmentContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView appointmentContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentContent == null) {
         break missingId;
       }
 
       id = R.id.appointment_header;
-      TextView appointmentHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView appointmentHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentHeader == null) {
         break missingId;
       }
 
       id = R.id.banner_image;
-      ImageView bannerImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.change_appointment_button;
-      Button changeAppointmentButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button changeAppointmentButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (changeAppointmentButton == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -165,38 +164,38 @@ public final class FragmentReplaceNetworkBoxProInstallReviewBinding {
       // The ID is content, distinct from description_content below. Both must be present for bind
       // to succeed.
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.description_content;
-      TextView descriptionContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionContent == null) {
         break missingId;
       }
 
       id = R.id.description_header;
-      TextView descriptionHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionHeader == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.replace_network_box_scroll_container;
       NestedScrollView replaceNetworkBoxScrollContainer =
-          (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (replaceNetworkBoxScrollContainer == null) {
         break missingId;
       }
@@ -213,7 +212,6 @@ public final class FragmentReplaceNetworkBoxProInstallReviewBinding {
     // For example, if every lookup succeeds up to compose_view and that one fails, the reported
     // name comes from R.id.compose_view.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -17,8 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of fragment_self_install_fiber_jack_and_router_connection_error.
@@ -118,67 +117,67 @@ public final class FragmentSelfInstallFiberJackAndRouterConnectionErrorBinding {
       id = R.id.call_button;
       // The cast assumes this id sits on a Button in the layout. A view of another type raises
       // ClassCastException here instead of the missing-id error.
-      Button callButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button callButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.chat_button;
-      Button chatButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button chatButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
       id = R.id.error_description;
-      TextView errorDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
       id = R.id.fj_router_connection_error_compose_view;
-      ComposeView fjRouterConnectionErrorComposeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView fjRouterConnectionErrorComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (fjRouterConnectionErrorComposeView == null) {
         break missingId;
       }
 
       id = R.id.fj_router_connection_error_scroll_container;
-      NestedScrollView fjRouterConnectionErrorScrollContainer = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView fjRouterConnectionErrorScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (fjRouterConnectionErrorScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
       id = R.id.not_connected_title;
-      TextView notConnectedTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView notConnectedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notConnectedTitle == null) {
         break missingId;
       }
 
       id = R.id.progress_horizontal;
-      ProgressBar progressHorizontal = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressHorizontal = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
       id = R.id.troubleshoot_button;
-      Button troubleshootButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button troubleshootButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (troubleshootButton == null) {
         break missingId;
       }
 
       id = R.id.troubleshoot_not_working_contact_us_description;
-      TextView troubleshootNotWorkingContactUsDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView troubleshootNotWorkingContactUsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (troubleshootNotWorkingContactUsDescription == null) {
         break missingId;
       }
@@ -191,7 +190,6 @@ public final class FragmentSelfInstallFiberJackAndRouterConnectionErrorBinding {
     }
     // getResourceName gives the id's package:type/name form, which makes the message readable.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

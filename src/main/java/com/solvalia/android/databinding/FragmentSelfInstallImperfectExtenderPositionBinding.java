@@ -17,8 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of fragment_self_install_imperfect_extender_position. Only bind
@@ -103,49 +102,49 @@ public final class FragmentSelfInstallImperfectExtenderPositionBinding {
     // it. The lookups run in this order, so the first absent id is the one named.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.extender_position_description;
-      TextView extenderPositionDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView extenderPositionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extenderPositionDescription == null) {
         break missingId;
       }
 
       id = R.id.extender_position_title;
-      TextView extenderPositionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView extenderPositionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extenderPositionTitle == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.imperfect_position_scroll_container;
-      NestedScrollView imperfectPositionScrollContainer = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView imperfectPositionScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (imperfectPositionScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
 
       id = R.id.progress_horizontal;
-      ProgressBar progressHorizontal = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressHorizontal = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
       id = R.id.try_again_button;
-      Button tryAgainButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button tryAgainButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tryAgainButton == null) {
         break missingId;
       }
@@ -157,7 +156,6 @@ public final class FragmentSelfInstallImperfectExtenderPositionBinding {
     }
     // The message uses the resource name rather than the raw integer id.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

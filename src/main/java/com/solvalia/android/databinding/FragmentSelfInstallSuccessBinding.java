@@ -18,8 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of fragment_self_install_success. Only bind creates instances, after
@@ -134,25 +133,25 @@ public final class FragmentSelfInstallSuccessBinding {
       id = R.id.button_manage_network;
       // The id must belong to a Button in the layout. Any other view type raises
       // ClassCastException here rather than the missing-id message.
-      Button buttonManageNetwork = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonManageNetwork = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonManageNetwork == null) {
         break missingId;
       }
 
       id = R.id.button_show_network_password;
-      Button buttonShowNetworkPassword = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonShowNetworkPassword = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonShowNetworkPassword == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.lottie_animation;
-      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimation == null) {
         break missingId;
       }
@@ -160,61 +159,61 @@ public final class FragmentSelfInstallSuccessBinding {
       // progress_bar and progress_horizontal are separate ids that are both ProgressBar. Each is
       // required, and either one missing fails the bind.
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_horizontal;
-      ProgressBar progressHorizontal = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressHorizontal = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
       id = R.id.success_screen_compose_view;
-      ComposeView successScreenComposeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView successScreenComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (successScreenComposeView == null) {
         break missingId;
       }
 
       id = R.id.success_scroll_container;
-      NestedScrollView successScrollContainer = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView successScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (successScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.text_final_step_description;
-      TextView textFinalStepDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textFinalStepDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFinalStepDescription == null) {
         break missingId;
       }
 
       id = R.id.text_final_step_description_subheader;
-      TextView textFinalStepDescriptionSubheader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textFinalStepDescriptionSubheader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFinalStepDescriptionSubheader == null) {
         break missingId;
       }
 
       id = R.id.text_next_step_description;
-      TextView textNextStepDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textNextStepDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNextStepDescription == null) {
         break missingId;
       }
 
       id = R.id.text_next_step_title;
-      TextView textNextStepTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textNextStepTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNextStepTitle == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.view_switcher;
-      ViewSwitcher viewSwitcher = (ViewSwitcher) ViewFinder.findChildViewById(rootView, id);
+      ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (viewSwitcher == null) {
         break missingId;
       }
@@ -228,7 +227,6 @@ public final class FragmentSelfInstallSuccessBinding {
     }
     // The id is turned into its package:type/name form for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.solvalia.android.R;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to R.layout.fragment_speed_test, whose root must be a FrameLayout holding a
@@ -59,7 +58,7 @@ public final class FragmentSpeedTestBinding {
     int id;
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -69,7 +68,6 @@ public final class FragmentSpeedTestBinding {
       return new FragmentSpeedTestBinding((FrameLayout) rootView, composeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,8 +16,7 @@ import com.solvalia.android.ui.speedtest.SpeedometerView;
 import com.solvalia.android.ui.speedtest.TransferSpeedTestResultView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.fragment_speed_test_inner. Only bind builds it, after
@@ -104,14 +103,14 @@ public final class FragmentSpeedTestInnerBinding {
       // ClassCastException instead.
       id = R.id.download_result;
       TransferSpeedTestResultView downloadResult =
-          (TransferSpeedTestResultView) ViewFinder.findChildViewById(rootView, id);
+          (TransferSpeedTestResultView) ViewBindings.findChildViewById(rootView, id);
       if (downloadResult == null) {
         break missingId;
       }
 
       id = R.id.ping_result;
       PingSpeedTestResultView pingResult =
-          (PingSpeedTestResultView) ViewFinder.findChildViewById(rootView, id);
+          (PingSpeedTestResultView) ViewBindings.findChildViewById(rootView, id);
       if (pingResult == null) {
         break missingId;
       }
@@ -121,32 +120,32 @@ public final class FragmentSpeedTestInnerBinding {
       NestedScrollView speedTestContainer = (NestedScrollView) rootView;
 
       id = R.id.speed_test_status;
-      TextView speedTestStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedTestStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTestStatus == null) {
         break missingId;
       }
 
       id = R.id.speed_test_toggle;
       FloatingActionButton speedTestToggle =
-          (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+          (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (speedTestToggle == null) {
         break missingId;
       }
 
       id = R.id.speedometer;
-      SpeedometerView speedometer = (SpeedometerView) ViewFinder.findChildViewById(rootView, id);
+      SpeedometerView speedometer = (SpeedometerView) ViewBindings.findChildViewById(rootView, id);
       if (speedometer == null) {
         break missingId;
       }
 
       id = R.id.speedometer_layout;
-      LinearLayout speedometerLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout speedometerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (speedometerLayout == null) {
         break missingId;
       }
 
       id = R.id.typical_speeds_text;
-      TextView typicalSpeedsText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView typicalSpeedsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typicalSpeedsText == null) {
         break missingId;
       }
@@ -155,7 +154,7 @@ public final class FragmentSpeedTestInnerBinding {
       // the layout swaps the fields with no error.
       id = R.id.upload_result;
       TransferSpeedTestResultView uploadResult =
-          (TransferSpeedTestResultView) ViewFinder.findChildViewById(rootView, id);
+          (TransferSpeedTestResultView) ViewBindings.findChildViewById(rootView, id);
       if (uploadResult == null) {
         break missingId;
       }
@@ -166,7 +165,6 @@ public final class FragmentSpeedTestInnerBinding {
     }
     // Reached only through a break; id names the view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

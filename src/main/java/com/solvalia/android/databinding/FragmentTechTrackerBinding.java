@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.solvalia.android.R;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to R.layout.fragment_tech_tracker: a FrameLayout root holding a WebView with id
@@ -59,7 +58,7 @@ public final class FragmentTechTrackerBinding {
     int id;
     missingId: {
       id = R.id.tech_tracker_web_view;
-      WebView techTrackerWebView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView techTrackerWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (techTrackerWebView == null) {
         break missingId;
       }
@@ -68,7 +67,6 @@ public final class FragmentTechTrackerBinding {
     }
     // Reached only when the WebView lookup returned null; id still holds its id.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

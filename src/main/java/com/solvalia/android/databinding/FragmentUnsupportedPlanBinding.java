@@ -14,8 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.solvalia.android.R;
 import com.solvalia.android.legacy.shared.ui.FooterView;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to R.layout.fragment_unsupported_plan. Only bind creates it, and only after every
@@ -87,32 +86,32 @@ public final class FragmentUnsupportedPlanBinding {
       // Lookups stop at the first null, so only that id is reported. The two buttons share a type,
       // so only their ids keep call and chat apart.
       id = R.id.call_button;
-      Button callButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button callButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.chat_button;
-      Button chatButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button chatButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FooterView footer = (FooterView) ViewFinder.findChildViewById(rootView, id);
+      FooterView footer = (FooterView) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.unsupported_plan_scroll_container;
       NestedScrollView unsupportedPlanScrollContainer =
-          (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (unsupportedPlanScrollContainer == null) {
         break missingId;
       }
@@ -126,7 +125,6 @@ public final class FragmentUnsupportedPlanBinding {
     }
     // Reached only through a break, with id naming the lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

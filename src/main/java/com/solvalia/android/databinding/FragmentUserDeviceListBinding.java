@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvalia.android.R;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to R.layout.fragment_user_device_list, a FrameLayout root. bind requires both
@@ -64,7 +63,7 @@ public final class FragmentUserDeviceListBinding {
     int id;
     missingId: {
       id = R.id.devices_recycler_view;
-      RecyclerView devicesRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView devicesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (devicesRecyclerView == null) {
         break missingId;
       }
@@ -73,7 +72,7 @@ public final class FragmentUserDeviceListBinding {
       // binding here.
       id = R.id.no_devices_placeholder;
       NestedScrollView noDevicesPlaceholder =
-          (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (noDevicesPlaceholder == null) {
         break missingId;
       }
@@ -83,7 +82,6 @@ public final class FragmentUserDeviceListBinding {
     }
     // id holds whichever lookup came back null; only the first missing view is reported.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
 
 /**
  * Binding for fragment_virtual_chat. Its root FrameLayout is also exposed as containerWebView, so
@@ -34,8 +33,7 @@ public final class FragmentVirtualChatBinding {
     @NonNull
     public static FragmentVirtualChatBinding bind(@androidx.annotation.NonNull() android.view.View rootView) {
         if (rootView == null) {
-            Failures.fail("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         // containerWebView and rootView are one object. A root that is not a FrameLayout throws
         // ClassCastException here.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.r57;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for full_image_notification_card_view. The root MaterialCardView is also exposed as
@@ -47,19 +47,19 @@ public final class FullImageNotificationCardViewBinding implements ViewBinding {
         // i tracks the id being looked up, so the exception message names the first missing child.
         // The order is button list, heading, image, message.
         int i = R.id.notification_action_button_list;
-        LinearLayout notificationActionButtonList = (LinearLayout) r57.e(view, R.id.notification_action_button_list);
+        LinearLayout notificationActionButtonList = (LinearLayout) ViewBindings.findChildViewById(view, R.id.notification_action_button_list);
         if (notificationActionButtonList != null) {
             // The root is cast between lookups. A root that is not a MaterialCardView throws
             // ClassCastException even if the action button list was found.
             MaterialCardView notificationCard = (MaterialCardView) view;
             i = R.id.notification_card_heading;
-            TextView notificationCardHeading = (TextView) r57.e(view, R.id.notification_card_heading);
+            TextView notificationCardHeading = (TextView) ViewBindings.findChildViewById(view, R.id.notification_card_heading);
             if (notificationCardHeading != null) {
                 i = R.id.notification_card_image;
-                ImageView notificationCardImage = (ImageView) r57.e(view, R.id.notification_card_image);
+                ImageView notificationCardImage = (ImageView) ViewBindings.findChildViewById(view, R.id.notification_card_image);
                 if (notificationCardImage != null) {
                     i = R.id.notification_card_message;
-                    TextView notificationCardMessage = (TextView) r57.e(view, R.id.notification_card_message);
+                    TextView notificationCardMessage = (TextView) ViewBindings.findChildViewById(view, R.id.notification_card_message);
                     if (notificationCardMessage != null) {
                         return new FullImageNotificationCardViewBinding(notificationCard, notificationActionButtonList, notificationCard, notificationCardHeading, notificationCardImage, notificationCardMessage);
                     }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose views are inflated directly into a caller-supplied parent, so the binding root is
@@ -44,27 +43,25 @@ public final class NetworkHealthCallToActionLayoutBinding {
         // name of R.id.text.
         missingId: {
             id = R.id.action_button;
-            Button actionButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
             id = R.id.text;
-            TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
             return new NetworkHealthCallToActionLayoutBinding((View) rootView, actionButton, text);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        Failures.fail("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
     public static NetworkHealthCallToActionLayoutBinding inflate(@androidx.annotation.NonNull() android.view.LayoutInflater inflater, @androidx.annotation.NonNull() android.view.ViewGroup parent) {
         if (parent == null) {
-            Failures.fail("parent");
-            return null;
+            throw new NullPointerException("parent");
         }
         // The two-argument inflate attaches the views to parent. bind then searches parent itself,
         // which makes parent the binding root.

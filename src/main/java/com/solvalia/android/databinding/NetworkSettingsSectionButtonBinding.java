@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for network_settings_section_button. The root ConstraintLayout is also exposed as
@@ -50,17 +49,17 @@ public final class NetworkSettingsSectionButtonBinding {
         // that view. Reordering them changes which view is reported when several are absent.
         missingId: {
             id = R.id.chevron_button;
-            ImageView chevronButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView chevronButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chevronButton == null) {
                 break missingId;
             }
             id = R.id.network_button_description;
-            TextView networkButtonDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView networkButtonDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (networkButtonDescription == null) {
                 break missingId;
             }
             id = R.id.network_button_label;
-            TextView networkButtonLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView networkButtonLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (networkButtonLabel == null) {
                 break missingId;
             }
@@ -72,8 +71,7 @@ public final class NetworkSettingsSectionButtonBinding {
         // getResourceName returns the package:type/entry form, so the message reads like "Missing
         // required view with ID: <package>:id/network_button_label".
         String str = rootView.getResources().getResourceName(id);
-        Failures.fail("Missing required view with ID: ".concat(str));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(str));
     }
 
     @NonNull

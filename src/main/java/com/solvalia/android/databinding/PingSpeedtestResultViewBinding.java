@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose views are inflated straight into the caller's parent. getRoot returns that parent.
@@ -38,22 +37,20 @@ public final class PingSpeedtestResultViewBinding {
         // failure message.
         missingId: {
             id = R.id.result_value;
-            TextView resultValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView resultValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (resultValue == null) {
                 break missingId;
             }
             return new PingSpeedtestResultViewBinding((View) rootView, resultValue);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        Failures.fail("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
     public static PingSpeedtestResultViewBinding inflate(@androidx.annotation.NonNull() android.view.LayoutInflater inflater, @androidx.annotation.NonNull() android.view.ViewGroup parent) {
         if (parent == null) {
-            Failures.fail("parent");
-            return null;
+            throw new NullPointerException("parent");
         }
         // This attaches to parent at once, so parent must be non-null, and parent is the view that
         // bind searches.

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for plan_change_add_on_item_view, a LinearLayout root holding the cost and title text
@@ -43,13 +42,13 @@ public final class PlanChangeAddOnItemViewBinding {
         // reported.
         missingId: {
             id = R.id.add_on_cost;
-            TextView addOnCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView addOnCost = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addOnCost == null) {
                 break missingId;
             }
 
             id = R.id.add_on_title;
-            TextView addOnTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView addOnTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addOnTitle == null) {
                 break missingId;
             }
@@ -59,8 +58,7 @@ public final class PlanChangeAddOnItemViewBinding {
             return new PlanChangeAddOnItemViewBinding((LinearLayout) rootView, addOnCost, addOnTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        Failures.fail("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for plan_change_appointment_item_view: a ConstraintLayout root with a change-appointment
@@ -50,19 +49,19 @@ public final class PlanChangeAppointmentItemViewBinding {
             id = R.id.change_appointment_button;
             // A view with this id that is not a Button throws ClassCastException here instead of
             // reaching the missing-view message.
-            Button changeAppointmentButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button changeAppointmentButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (changeAppointmentButton == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -77,8 +76,7 @@ public final class PlanChangeAppointmentItemViewBinding {
             );
         }
         String missingId = rootView.getResources().getResourceName(id);
-        Failures.fail("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

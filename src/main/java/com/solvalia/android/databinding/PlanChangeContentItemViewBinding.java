@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for plan_change_content_item_view. All nine child views are required, and one missing
@@ -75,7 +74,7 @@ public final class PlanChangeContentItemViewBinding {
         // absent, only the icon id is named.
         missingId: {
             id = R.id.cost;
-            TextView cost = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView cost = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cost == null) {
                 break missingId;
             }
@@ -84,43 +83,43 @@ public final class PlanChangeContentItemViewBinding {
             // currentPlanIndicator and showInfoButton are bound as TextView. A view of another
             // type with these ids throws ClassCastException instead of producing the missing-view
             // message.
-            TextView currentPlanIndicator = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView currentPlanIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentPlanIndicator == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.info;
-            TextView info = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (info == null) {
                 break missingId;
             }
 
             id = R.id.radio_button;
-            RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
             id = R.id.show_info_button;
-            TextView showInfoButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView showInfoButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (showInfoButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -128,7 +127,7 @@ public final class PlanChangeContentItemViewBinding {
             id = R.id.title_and_indicator_flow;
             // The Flow helper is found by id like a regular child. Its absence fails bind just as
             // a missing visible view would.
-            Flow titleAndIndicatorFlow = (Flow) ViewFinder.findChildViewById(rootView, id);
+            Flow titleAndIndicatorFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
             if (titleAndIndicatorFlow == null) {
                 break missingId;
             }
@@ -149,8 +148,7 @@ public final class PlanChangeContentItemViewBinding {
         // getResourceName yields the package:type/entry form. If only the flow is missing, the
         // message ends with "id/title_and_indicator_flow".
         String missingId = rootView.getResources().getResourceName(id);
-        Failures.fail("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

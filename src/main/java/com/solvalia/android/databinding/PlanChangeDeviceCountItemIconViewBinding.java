@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
 
 /**
  * Binding for a layout whose root is a single ImageView, with no child views to look up.
@@ -32,8 +31,7 @@ public final class PlanChangeDeviceCountItemIconViewBinding {
         // This is the only check, and it is for null. A non-null root that is not an ImageView
         // throws ClassCastException on the cast below.
         if (rootView == null) {
-            Failures.fail("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         return new PlanChangeDeviceCountItemIconViewBinding((ImageView) rootView);
     }

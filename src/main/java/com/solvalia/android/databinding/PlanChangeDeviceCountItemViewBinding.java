@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for plan_change_device_count_item_view: description, icons flow, radio button and title
@@ -53,7 +52,7 @@ public final class PlanChangeDeviceCountItemViewBinding {
         // id naming that view, so each call reports at most one missing view.
         missingId: {
             id = R.id.description;
-            TextView description = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
@@ -61,19 +60,19 @@ public final class PlanChangeDeviceCountItemViewBinding {
             id = R.id.icons_flow;
             // iconsFlow is a Flow helper and is required like the visible views. Without it, bind
             // fails with the icons_flow id.
-            Flow iconsFlow = (Flow) ViewFinder.findChildViewById(rootView, id);
+            Flow iconsFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
             if (iconsFlow == null) {
                 break missingId;
             }
 
             id = R.id.radio_button;
-            RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -91,8 +90,7 @@ public final class PlanChangeDeviceCountItemViewBinding {
         // Builds a message such as "Missing required view with ID: <package>:id/icons_flow" from
         // the id left by the break.
         String missingId = rootView.getResources().getResourceName(id);
-        Failures.fail("Missing required view with ID: ".concat(missingId));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
 
 /**
  * Binding for a layout whose root is a single RadioButton. There are no child lookups.
@@ -29,11 +28,10 @@ public final class PlanChangeGetEquipmentItemViewBinding {
 
     @NonNull
     public static PlanChangeGetEquipmentItemViewBinding bind(@androidx.annotation.NonNull() android.view.View rootView) {
-        // A null root is reported to Failures.fail as "rootView". A non-null root of another type
+        // A null root throws NullPointerException("rootView"). A non-null root of another type
         // throws ClassCastException on the cast below.
         if (rootView == null) {
-            Failures.fail("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         return new PlanChangeGetEquipmentItemViewBinding((RadioButton) rootView);
     }

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Failures;
 
 /**
  * Binding for a layout whose root is a single TextView, exposed both as the root and as text.
@@ -33,8 +32,7 @@ public final class PlanChangeHeaderItemViewBinding {
     @NonNull
     public static PlanChangeHeaderItemViewBinding bind(@androidx.annotation.NonNull() android.view.View rootView) {
         if (rootView == null) {
-            Failures.fail("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
         // text and rootView refer to the same TextView. A root of any other type throws
         // ClassCastException here.

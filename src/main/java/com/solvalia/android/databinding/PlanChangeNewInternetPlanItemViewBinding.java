@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ErrorReporter;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of plan_change_new_internet_plan_item_view. An instance exists
@@ -131,73 +130,73 @@ public final class PlanChangeNewInternetPlanItemViewBinding implements ViewBindi
       id = R.id.assignable_button;
       // A view found under this id but of another type fails the cast with ClassCastException
       // instead of being reported as missing.
-      Button assignableButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button assignableButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (assignableButton == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.change_plan_button;
-      Button changePlanButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button changePlanButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (changePlanButton == null) {
         break missingId;
       }
 
       id = R.id.dynamic_add_on_items_container;
-      LinearLayout dynamicAddOnItemsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dynamicAddOnItemsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dynamicAddOnItemsContainer == null) {
         break missingId;
       }
 
       id = R.id.optional_add_ons_content_container;
-      LinearLayout optionalAddOnsContentContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout optionalAddOnsContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionalAddOnsContentContainer == null) {
         break missingId;
       }
 
       id = R.id.optional_add_ons_section_group;
-      Group optionalAddOnsSectionGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group optionalAddOnsSectionGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (optionalAddOnsSectionGroup == null) {
         break missingId;
       }
 
       id = R.id.optional_add_ons_section_title;
-      TextView optionalAddOnsSectionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView optionalAddOnsSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionalAddOnsSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.plan_cost;
-      TextView planCost = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView planCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planCost == null) {
         break missingId;
       }
 
       id = R.id.plan_footnote;
-      TextView planFootnote = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView planFootnote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planFootnote == null) {
         break missingId;
       }
 
       id = R.id.plan_footnote_margin;
-      Space planFootnoteMargin = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space planFootnoteMargin = (Space) ViewBindings.findChildViewById(rootView, id);
       if (planFootnoteMargin == null) {
         break missingId;
       }
 
       id = R.id.plan_title;
-      TextView planTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView planTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -210,7 +209,6 @@ public final class PlanChangeNewInternetPlanItemViewBinding implements ViewBindi
     }
     // Reached only through a break, so id always holds one of the R ids set above.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.ErrorReporter;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for plan_change_nutrition_label_card, whose only required child is
@@ -60,7 +59,7 @@ public final class PlanChangeNutritionLabelCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nutrition_card_container;
-      LinearLayout nutritionCardContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout nutritionCardContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nutritionCardContainer == null) {
         break missingId;
       }
@@ -70,7 +69,6 @@ public final class PlanChangeNutritionLabelCardBinding implements ViewBinding {
           nutritionCardContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.ErrorReporter;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for plan_change_pickup_item_view. Every field is non-null once constructed, because the
@@ -80,31 +79,31 @@ public final class PlanChangePickupItemViewBinding implements ViewBinding {
     // order address, directions_button, hours, office, office_hours.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.directions_button;
-      Button directionsButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button directionsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (directionsButton == null) {
         break missingId;
       }
 
       id = R.id.hours;
-      TextView hours = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView hours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hours == null) {
         break missingId;
       }
 
       id = R.id.office;
-      TextView office = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView office = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (office == null) {
         break missingId;
       }
 
       id = R.id.office_hours;
-      TextView officeHours = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView officeHours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (officeHours == null) {
         break missingId;
       }
@@ -115,7 +114,6 @@ public final class PlanChangePickupItemViewBinding implements ViewBinding {
           directionsButton, hours, office, officeHours);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.R;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.ErrorReporter;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for plan_change_plan_card. rootView and planCard refer to the same card view.
@@ -122,7 +121,7 @@ public final class PlanChangePlanCardBinding implements ViewBinding {
     // lookups changes which id is reported when several are missing.
     missingId: {
       id = R.id.cost;
-      TextView cost = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cost == null) {
         break missingId;
       }
@@ -130,13 +129,13 @@ public final class PlanChangePlanCardBinding implements ViewBinding {
       id = R.id.cost_divider;
       // No cast, unlike the other lookups, so a view of any class under cost_divider satisfies
       // this check.
-      View costDivider = ViewFinder.findChildViewById(rootView, id);
+      View costDivider = ViewBindings.findChildViewById(rootView, id);
       if (costDivider == null) {
         break missingId;
       }
 
       id = R.id.offer_add_ons;
-      TextView offerAddOns = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView offerAddOns = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offerAddOns == null) {
         break missingId;
       }
@@ -147,37 +146,37 @@ public final class PlanChangePlanCardBinding implements ViewBinding {
       MaterialCardView planCard = (MaterialCardView) rootView;
 
       id = R.id.plan_description;
-      TextView planDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView planDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planDescription == null) {
         break missingId;
       }
 
       id = R.id.plan_details;
-      TextView planDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView planDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planDetails == null) {
         break missingId;
       }
 
       id = R.id.plan_image;
-      ImageView planImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView planImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (planImage == null) {
         break missingId;
       }
 
       id = R.id.plan_label;
-      TextView planLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView planLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planLabel == null) {
         break missingId;
       }
 
       id = R.id.plan_logo;
-      ImageView planLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView planLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (planLogo == null) {
         break missingId;
       }
 
       id = R.id.plan_name;
-      TextView planName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView planName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planName == null) {
         break missingId;
       }
@@ -185,25 +184,25 @@ public final class PlanChangePlanCardBinding implements ViewBinding {
       id = R.id.plan_name_and_cost_container;
       // Flow and Guideline are constraint helpers, but they still need their ids present in the
       // layout to pass these checks.
-      Flow planNameAndCostContainer = (Flow) ViewFinder.findChildViewById(rootView, id);
+      Flow planNameAndCostContainer = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (planNameAndCostContainer == null) {
         break missingId;
       }
 
       id = R.id.radio_button;
-      RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.text_end_guideline;
-      Guideline textEndGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline textEndGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (textEndGuideline == null) {
         break missingId;
       }
 
       id = R.id.text_start_guideline;
-      Guideline textStartGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline textStartGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (textStartGuideline == null) {
         break missingId;
       }
@@ -214,7 +213,6 @@ public final class PlanChangePlanCardBinding implements ViewBinding {
     }
     // Only reached by a break, so id is always one of the R ids set above.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

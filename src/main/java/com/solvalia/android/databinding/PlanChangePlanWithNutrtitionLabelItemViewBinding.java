@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ErrorReporter;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for plan_change_plan_with_nutrtition_label_item_view. Two fields are child bindings for
@@ -87,7 +86,7 @@ public final class PlanChangePlanWithNutrtitionLabelItemViewBinding implements V
     int id;
     missingId: {
       id = R.id.disclaimer_text;
-      TextView disclaimerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView disclaimerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disclaimerText == null) {
         break missingId;
       }
@@ -95,7 +94,7 @@ public final class PlanChangePlanWithNutrtitionLabelItemViewBinding implements V
       id = R.id.nutrition_label_card;
       // Only the included root is checked here. Its inner views are checked by the child bind,
       // which reports its own missing id.
-      View nutritionLabelCard = ViewFinder.findChildViewById(rootView, id);
+      View nutritionLabelCard = ViewBindings.findChildViewById(rootView, id);
       if (nutritionLabelCard == null) {
         break missingId;
       }
@@ -104,25 +103,25 @@ public final class PlanChangePlanWithNutrtitionLabelItemViewBinding implements V
       PlanChangeNutritionLabelCardBinding binding_nutritionLabelCard = PlanChangeNutritionLabelCardBinding.bind(nutritionLabelCard);
 
       id = R.id.nutrition_section_progress;
-      ProgressBar nutritionSectionProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar nutritionSectionProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (nutritionSectionProgress == null) {
         break missingId;
       }
 
       id = R.id.nutrition_section_title;
-      TextView nutritionSectionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nutritionSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nutritionSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.plan_details_toggle;
-      Button planDetailsToggle = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button planDetailsToggle = (Button) ViewBindings.findChildViewById(rootView, id);
       if (planDetailsToggle == null) {
         break missingId;
       }
 
       id = R.id.reload_nutrition_container;
-      View reloadNutritionContainer = ViewFinder.findChildViewById(rootView, id);
+      View reloadNutritionContainer = ViewBindings.findChildViewById(rootView, id);
       if (reloadNutritionContainer == null) {
         break missingId;
       }
@@ -135,7 +134,6 @@ public final class PlanChangePlanWithNutrtitionLabelItemViewBinding implements V
           nutritionSectionTitle, planDetailsToggle, binding_reloadNutritionContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

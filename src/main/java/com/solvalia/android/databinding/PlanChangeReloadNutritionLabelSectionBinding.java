@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.R;
 
-import unnamed.ErrorReporter;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for plan_change_reload_nutrition_label_section. The nutrition label item view also binds
@@ -72,19 +71,19 @@ public final class PlanChangeReloadNutritionLabelSectionBinding implements ViewB
     // icon, retry_button, title.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.retry_button;
-      Button retryButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -94,7 +93,6 @@ public final class PlanChangeReloadNutritionLabelSectionBinding implements ViewB
           retryButton, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of plan_change_return_equipment_item_view plus its ConstraintLayout
@@ -83,31 +82,31 @@ public final class PlanChangeReturnEquipmentItemViewBinding {
     // return_devices and title are absent, return_devices is reported.
     missingId: {
       id = R.id.description_part_1;
-      TextView descriptionPart1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionPart1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionPart1 == null) {
         break missingId;
       }
 
       id = R.id.description_part_2;
-      TextView descriptionPart2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionPart2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionPart2 == null) {
         break missingId;
       }
 
       id = R.id.instructions_link;
-      Button instructionsLink = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button instructionsLink = (Button) ViewBindings.findChildViewById(rootView, id);
       if (instructionsLink == null) {
         break missingId;
       }
 
       id = R.id.return_devices;
-      TextView returnDevices = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView returnDevices = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returnDevices == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -117,7 +116,6 @@ public final class PlanChangeReturnEquipmentItemViewBinding {
           descriptionPart1, descriptionPart2, instructionsLink, returnDevices, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

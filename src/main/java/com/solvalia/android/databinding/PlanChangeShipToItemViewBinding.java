@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import com.solvalia.android.R;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of plan_change_ship_to_item_view, whose root must be a
@@ -79,31 +78,31 @@ public final class PlanChangeShipToItemViewBinding {
     // address is reported.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.change_address_button;
-      Button changeAddressButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button changeAddressButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (changeAddressButton == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.phone_number;
-      TextView phoneNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView phoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;
       }
 
       id = R.id.ship_to_label;
-      TextView shipToLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView shipToLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shipToLabel == null) {
         break missingId;
       }
@@ -113,7 +112,6 @@ public final class PlanChangeShipToItemViewBinding {
           changeAddressButton, name, phoneNumber, shipToLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
 
 /**
  * Holds no child views; it only wraps the FrameLayout root of plan_change_space_item_view.
@@ -46,8 +45,7 @@ public final class PlanChangeSpaceItemViewBinding {
   public static PlanChangeSpaceItemViewBinding bind(@NonNull View rootView) {
     // @NonNull is not enforced at runtime, so a null root is checked here and reported by name.
     if (rootView == null) {
-      Checks.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // Any root other than a FrameLayout makes this cast throw ClassCastException.

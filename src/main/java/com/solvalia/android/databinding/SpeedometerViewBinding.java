@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the caller's parent rather than a view from the layout, so getRoot returns whatever
@@ -44,8 +43,7 @@ public final class SpeedometerViewBinding {
     // The annotation alone does not stop null at runtime, so a null parent is reported before
     // anything is inflated.
     if (parent == null) {
-      Checks.fail("parent");
-      return null;
+      throw new NullPointerException("parent");
     }
 
     // The two-argument inflate attaches the layout's views to parent at once. bind then searches
@@ -60,13 +58,13 @@ public final class SpeedometerViewBinding {
     int id;
     missingId: {
       id = R.id.speed_unit;
-      TextView speedUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedUnit == null) {
         break missingId;
       }
 
       id = R.id.speed_value;
-      TextView speedValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView speedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedValue == null) {
         break missingId;
       }
@@ -76,7 +74,6 @@ public final class SpeedometerViewBinding {
       return new SpeedometerViewBinding(rootView, speedUnit, speedValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

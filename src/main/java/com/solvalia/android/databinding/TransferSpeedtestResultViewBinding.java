@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of transfer_speedtest_result_view. They are attached straight into a
@@ -58,8 +57,7 @@ public final class TransferSpeedtestResultViewBinding {
     // The @NonNull annotation is not enforced at runtime, so a null parent is rejected here by
     // name before inflating.
     if (parent == null) {
-      Checks.fail("parent");
-      return null;
+      throw new NullPointerException("parent");
     }
 
     // With a non-null parent this call adds the layout's views to it. The lookups below therefore
@@ -76,31 +74,31 @@ public final class TransferSpeedtestResultViewBinding {
     // reported.
     missingId: {
       id = R.id.empty_result_img;
-      ImageView emptyResultImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView emptyResultImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyResultImg == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      TextView labelText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.result_icon;
-      ImageView resultIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView resultIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (resultIcon == null) {
         break missingId;
       }
 
       id = R.id.result_unit;
-      TextView resultUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView resultUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultUnit == null) {
         break missingId;
       }
 
       id = R.id.result_value;
-      TextView resultValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView resultValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultValue == null) {
         break missingId;
       }
@@ -110,7 +108,6 @@ public final class TransferSpeedtestResultViewBinding {
           resultUnit, resultValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the chevron, connected-device circle and name views of user_devices_device_item_view. The
@@ -71,19 +70,19 @@ public final class UserDevicesDeviceItemViewBinding {
     // is the one named.
     missingId: {
       id = R.id.chevron;
-      ImageView chevron = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView chevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chevron == null) {
         break missingId;
       }
 
       id = R.id.connected_device_circle;
-      ImageView connectedDeviceCircle = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView connectedDeviceCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (connectedDeviceCircle == null) {
         break missingId;
       }
 
       id = R.id.device_name;
-      TextView deviceName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
@@ -93,7 +92,6 @@ public final class UserDevicesDeviceItemViewBinding {
           connectedDeviceCircle, deviceName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Checks.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

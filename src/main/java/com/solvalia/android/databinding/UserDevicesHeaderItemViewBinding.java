@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.R;
 
-import unnamed.Checks;
 
 /**
  * The layout root is itself the header TextView, so there are no child lookups.
@@ -51,8 +50,7 @@ public final class UserDevicesHeaderItemViewBinding {
   public static UserDevicesHeaderItemViewBinding bind(@NonNull View rootView) {
     // @NonNull is not checked at runtime, so a null root is reported here.
     if (rootView == null) {
-      Checks.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // headerText is the same object as rootView. The cast throws ClassCastException if the root is

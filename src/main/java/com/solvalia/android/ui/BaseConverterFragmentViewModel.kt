@@ -14,8 +14,8 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.stdlib.util.completable.CompletableFuture
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.ConverterBase
-import unnamed.EventBus2
+import com.google.common.base.Converter
+import com.squareup.otto.Bus
 
 /**
  * Fetches the DTO stored under contextKey, converts it to ModelT and publishes the result through
@@ -23,8 +23,8 @@ import unnamed.EventBus2
  */
 abstract class BaseConverterFragmentViewModel<ModelT: Any, DtoT: Any>(
     @JvmField protected val contextKey: CacheKey<DtoT>,
-    @JvmField val converter: ConverterBase?,
-    eventBus: EventBus2,
+    @JvmField val converter: Converter<DtoT, *>?,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

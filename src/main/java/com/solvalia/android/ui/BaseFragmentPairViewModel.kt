@@ -12,8 +12,8 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.util.completable.CompletableFuture
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.ConverterBase
-import unnamed.EventBus2
+import com.google.common.base.Converter
+import com.squareup.otto.Bus
 
 /**
  * Dto1T and Dto2T may be nullable, so either half of the pair handed to canConvert and the
@@ -22,8 +22,8 @@ import unnamed.EventBus2
 abstract class BaseFragmentPairViewModel<ModelT: Any, Dto1T: Any?, Dto2T: Any?>(
     private val contextKey1: CacheKey<Dto1T>,
     private val contextKey2: CacheKey<Dto2T>,
-    val converter: ConverterBase,
-    eventBus: EventBus2,
+    val converter: Converter<Pair<Dto1T, Dto2T>, *>,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferences: MyFiberPreferenceManager,

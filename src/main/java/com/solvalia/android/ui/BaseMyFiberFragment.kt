@@ -18,7 +18,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.arch.android.ui.navigation.BackNavigationHandler
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.stdlib.util.completable.CompletableFuture
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 abstract class BaseMyFiberFragment : Fragment(), BackNavigationHandler {
     lateinit var viewModelFactory: ViewModelsModule.ViewModelFactory
@@ -29,7 +29,7 @@ abstract class BaseMyFiberFragment : Fragment(), BackNavigationHandler {
 
     lateinit var analyticsService: MyFiberMobileAnalyticsService
 
-    lateinit var eventBus: EventBus2
+    lateinit var eventBus: Bus
 
     lateinit var preferenceManager: MyFiberPreferenceManager
 

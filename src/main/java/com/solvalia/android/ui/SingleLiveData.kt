@@ -2,11 +2,11 @@ package com.solvalia.android.ui
 
 import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.DynamicPropertyHandler
-import unnamed.LiveDataObserver
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 // Delivers each set or posted value to observers only once.
-open class SingleLiveData<T : Any?> : DynamicPropertyHandler<T> {
+open class SingleLiveData<T : Any?> : MutableLiveData<T> {
 
     /**
      * Set on every set or post and cleared by the first observer callback that sees it, so each
@@ -22,7 +22,7 @@ open class SingleLiveData<T : Any?> : DynamicPropertyHandler<T> {
         this.isPending = AtomicBoolean(false)
     }
 
-    public override fun observe(lifecycleOwner: LifecycleOwner, observer: LiveDataObserver<in T>) {
+    public override fun observe(lifecycleOwner: LifecycleOwner, observer: Observer<in T>) {
         super.observe(lifecycleOwner) { onObserveChanged(this, observer, value = it) }
     }
 
@@ -36,7 +36,7 @@ open class SingleLiveData<T : Any?> : DynamicPropertyHandler<T> {
         super.setValue(value)
     }
 
-    private fun onObserveChanged(data: SingleLiveData<*>, observer: LiveDataObserver<in T>, value: T) {
+    private fun onObserveChanged(data: SingleLiveData<*>, observer: Observer<in T>, value: T) {
         // compareAndSet checks and clears the flag in one atomic step, so two callbacks cannot
         // both deliver the same value.
         if (data.isPending.compareAndSet(true, false)) {

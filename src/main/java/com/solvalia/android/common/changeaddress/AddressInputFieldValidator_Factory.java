@@ -1,8 +1,8 @@
 package com.solvalia.android.common.changeaddress;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class AddressInputFieldValidator_Factory implements Provider<AddressInputFieldValidator> {
+public final class AddressInputFieldValidator_Factory implements Factory<AddressInputFieldValidator> {
   @Override
   public AddressInputFieldValidator get() {
     return newInstance();

@@ -4,10 +4,10 @@ import com.solvalia.android.client.core.domain.entity.ShippingAddressEntity
 import com.solvalia.android.feature.core.presentation.validation.InputFieldModel
 import com.solvalia.android.feature.core.presentation.validation.PickerFieldModel
 import com.solvalia.android.feature.core.presentation.validation.ValidationResult
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
 class AddressModelToChangeAddressBottomSheetDataModelConverter :
-    ConverterBase<ShippingAddressEntity, ChangeAddressBottomSheetDataModel>() {
+    Converter<ShippingAddressEntity, ChangeAddressBottomSheetDataModel>() {
 
     /**
      * Required fields taken from the entity start marked Valid. A null unit number or phone

@@ -1,8 +1,8 @@
 package com.solvalia.android.common.changeaddress;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
 
-public final class AddressModelToChangeAddressBottomSheetDataModelConverter_Factory implements Provider<AddressModelToChangeAddressBottomSheetDataModelConverter> {
+public final class AddressModelToChangeAddressBottomSheetDataModelConverter_Factory implements Factory<AddressModelToChangeAddressBottomSheetDataModelConverter> {
   @Override
   public AddressModelToChangeAddressBottomSheetDataModelConverter get() {
     return newInstance();

@@ -3,19 +3,19 @@ package com.solvalia.android.common.changeaddress
 import androidx.lifecycle.LiveData
 import com.solvalia.android.client.core.domain.entity.ShippingAddressEntity
 import com.solvalia.android.feature.core.presentation.validation.InputFieldModel
-import unnamed.MutableDialogDestination
+import androidx.lifecycle.MutableLiveData
 import com.solvalia.android.ui.SingleLiveData
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 
 class ChangeAddressBottomSheetDialogFragmentViewModel(
   private val validator: AddressInputFieldValidator,
   private val converter: AddressModelToChangeAddressBottomSheetDataModelConverter,
-) : ViewModelBase() {
+) : ViewModel() {
   /**
    * Stays empty until initState runs. Every handler below calls checkNotNull on it and throws
    * IllegalStateException if called first.
    */
-  private val _uiState = MutableDialogDestination<ChangeAddressBottomSheetDataModel>()
+  private val _uiState = MutableLiveData<ChangeAddressBottomSheetDataModel>()
   val uiState: LiveData<ChangeAddressBottomSheetDataModel> = _uiState
 
   private val _dialogEvent = SingleLiveData<ChangeAddressBottomSheetDialogFragmentEvent>()

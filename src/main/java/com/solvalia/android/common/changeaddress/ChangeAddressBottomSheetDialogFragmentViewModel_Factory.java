@@ -1,12 +1,13 @@
 package com.solvalia.android.common.changeaddress;
 
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides a new view model per get(), pulling a validator and converter from their providers each
  * time. Whether those two are shared depends on the providers' own scoping.
  */
-public final class ChangeAddressBottomSheetDialogFragmentViewModel_Factory implements Provider<ChangeAddressBottomSheetDialogFragmentViewModel> {
+public final class ChangeAddressBottomSheetDialogFragmentViewModel_Factory implements Factory<ChangeAddressBottomSheetDialogFragmentViewModel> {
   private final Provider<AddressInputFieldValidator> validatorProvider;
 
   private final Provider<AddressModelToChangeAddressBottomSheetDataModelConverter> converterProvider;

@@ -8,20 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.BottomSheetDialogFragment;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_ChangeAddressBottomSheetDialogFragment extends BottomSheetDialogFragment implements ComponentManagerOwner {
+public abstract class Hilt_ChangeAddressBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   /**
    * volatile so the unlocked null check in componentManager() never sees a half-built manager
    * published by another thread.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -42,7 +41,7 @@ public abstract class Hilt_ChangeAddressBottomSheetDialogFragment extends Bottom
    * Double-checked locking: at most one manager is created even if several threads ask at once.
    */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -53,8 +52,8 @@ public abstract class Hilt_ChangeAddressBottomSheetDialogFragment extends Bottom
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -77,7 +76,7 @@ public abstract class Hilt_ChangeAddressBottomSheetDialogFragment extends Bottom
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -85,8 +84,8 @@ public abstract class Hilt_ChangeAddressBottomSheetDialogFragment extends Bottom
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -106,7 +105,7 @@ public abstract class Hilt_ChangeAddressBottomSheetDialogFragment extends Bottom
     final ContextWrapper wrappedActivity = componentContext;
     // A later attach is allowed only to the same activity. Because inject() will not run again, a
     // fragment reattached elsewhere would keep objects from its first activity.
-    JsonArrayUtils.checkState(wrappedActivity == null || ComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -116,7 +115,7 @@ public abstract class Hilt_ChangeAddressBottomSheetDialogFragment extends Bottom
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper tied to this fragment rather than the plain inflater
     // context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -2,14 +2,15 @@ package com.solvalia.android.common.inappreview;
 
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.Provider;
-import unnamed.ReviewManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Each get() builds a new InAppReviewManager. The review manager and analytics service are fetched
  * at call time, so their lifetime follows the providers' scoping.
  */
-public final class InAppReviewManager_Factory implements Provider<InAppReviewManager> {
+public final class InAppReviewManager_Factory implements Factory<InAppReviewManager> {
   private final Provider<ReviewManager> reviewManagerProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;

@@ -2,15 +2,16 @@ package com.solvalia.android.common.inappreview;
 
 import android.content.Context;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ReviewManager;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Delegates to the module's own method. The module instance is fixed at creation, while the
  * context is fetched again on every get().
  */
-public final class InAppReviewModule_ProvideReviewManagerFactory implements Provider<ReviewManager> {
+public final class InAppReviewModule_ProvideReviewManagerFactory implements Factory<ReviewManager> {
   private final InAppReviewModule module;
 
   private final Provider<Context> contextProvider;
@@ -34,7 +35,7 @@ public final class InAppReviewModule_ProvideReviewManagerFactory implements Prov
   public static ReviewManager provideReviewManager(InAppReviewModule instance, Context context) {
     ReviewManager reviewManager = instance.provideReviewManager(context);
     // The module's result passes through a not-null check before any caller receives it.
-    ObjectEquality.checkNotNull(reviewManager);
+    Preconditions.checkNotNullFromProvides(reviewManager);
     return reviewManager;
   }
 }

@@ -13,17 +13,17 @@ import com.solvalia.android.stdlib.util.completable.CompletableFuture
 
 import kotlinx.coroutines.launch
 
-import unnamed.ApplicationViewModel
-import unnamed.EventBus2
+import androidx.lifecycle.AndroidViewModel
+import com.squareup.otto.Bus
 
 abstract class BaseMyFiberFragmentViewModel(
-    val eventBus: EventBus2,
+    val eventBus: Bus,
     protected val analyticsService: MyFiberMobileAnalyticsService,
     val preferences: MyFiberPreferenceManager,
     val fiberContext: MyFiberContext,
     application: Application,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
-) : ApplicationViewModel(application) {
+) : AndroidViewModel(application) {
 
     /**
      * Holds every ViewModelScopedListener created through this ViewModel, so onCleared can

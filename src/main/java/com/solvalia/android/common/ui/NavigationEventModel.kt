@@ -4,12 +4,12 @@ import android.os.Bundle
 
 import androidx.annotation.IdRes
 
-import unnamed.NavigationOptions
+import androidx.navigation.NavOptions
 
 data class NavigationEventModel constructor(
     @IdRes val destinationId: Int,
     val argumentsBundle: Bundle? = null,
-    val navOptions: NavigationOptions? = null
+    val navOptions: NavOptions? = null
 ) {
     companion object {
 

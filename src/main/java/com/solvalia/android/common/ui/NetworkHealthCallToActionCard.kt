@@ -9,7 +9,6 @@ import android.widget.TextView
 
 import com.solvalia.android.R
 
-import unnamed.ActionCallback
 
 class NetworkHealthCallToActionCard @JvmOverloads constructor(
     context: Context,
@@ -30,7 +29,7 @@ class NetworkHealthCallToActionCard @JvmOverloads constructor(
     /**
      * Each call makes the button visible again and replaces its label and listener.
      */
-    fun setUpActionButton(label: String, clickListener: ActionCallback) {
+    fun setUpActionButton(label: String, clickListener: () -> Unit) {
         findViewById<Button>(R.id.action_button).apply {
             visibility = View.VISIBLE
             text = label

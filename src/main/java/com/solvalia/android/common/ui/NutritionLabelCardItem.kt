@@ -18,7 +18,7 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.util.ViewUtil
 import com.solvalia.android.util.TextAppearance
 
-import unnamed.ThemeColorResolver
+import com.google.android.material.color.MaterialColors
 
 /**
  * A LinearLayout that contains a title text and a value text to be displayed in Nutrition Label Card
@@ -184,7 +184,7 @@ class NutritionLabelCardItem @JvmOverloads constructor(context: Context, attrs: 
         }
         // Always replaces any colour from the text appearance.
         textView.setTextColor(
-            ThemeColorResolver.resolveColor(
+            MaterialColors.getColor(
                 textView,
                 R.attr.colorNutritionLabel
             )

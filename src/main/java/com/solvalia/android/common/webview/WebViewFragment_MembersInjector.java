@@ -10,9 +10,9 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the six base-fragment fields first, then this fragment's three own fields, one provider
@@ -74,7 +74,7 @@ public final class WebViewFragment_MembersInjector implements MembersInjector {
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(webViewFragment, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(webViewFragment, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(webViewFragment, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(webViewFragment, (EventBus2) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(webViewFragment, (Bus) this.eventBusProvider.get());
         BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(webViewFragment, (SnackbarUtil) this.snackbarUtilProvider.get());
         injectGlobalCookieSetter(webViewFragment, (SetGlobalCookiesUseCase) this.globalCookieSetterProvider.get());
         injectTracePerformance(webViewFragment, (TracePerformanceUseCase) this.tracePerformanceProvider.get());

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.legacy.shared.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three views of circular_status_view. The root is whatever view bind() received, and
@@ -54,21 +53,21 @@ public final class CircularStatusViewBinding implements ViewBinding {
     // that view. The lookup order decides which missing ID is named first.
     missingId: {
       id = R.id.circular_status_icon;
-      ImageView circularStatusIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView circularStatusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (circularStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.progress_back;
       CircularProgressIndicator progressBack =
-          (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBack == null) {
         break missingId;
       }
 
       id = R.id.progress_front;
       CircularProgressIndicator progressFront =
-          (CircularProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressFront == null) {
         break missingId;
       }
@@ -78,8 +77,7 @@ public final class CircularStatusViewBinding implements ViewBinding {
     }
     // Reached only when a lookup returned null, and id still names that view.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
@@ -88,8 +86,7 @@ public final class CircularStatusViewBinding implements ViewBinding {
     // The layout is only ever added into a parent, so a null parent is reported here instead of
     // being inflated.
     if (parent == null) {
-      Errors.fail("parent");
-      return null;
+      throw new NullPointerException("parent");
     }
     // The two-argument inflate with a non-null root attaches the layout's views to parent, so
     // bind() then searches parent for them.

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import com.solvalia.android.legacy.shared.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import unnamed.Errors;
 
 /**
  * The layout's root is the progress indicator itself, so getRoot() and progressIndicator return
@@ -55,8 +54,7 @@ public final class DialogProgressBinding implements ViewBinding {
   @NonNull
   public static DialogProgressBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      Errors.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // A root of any other type fails this cast with a ClassCastException.
     CircularProgressIndicator progressIndicator = (CircularProgressIndicator) rootView;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.legacy.shared.R;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds footer_full_width. Its root FrameLayout also serves as footerFullWidthContainer, so
@@ -66,7 +65,7 @@ public final class FooterFullWidthBinding implements ViewBinding {
     // reported below.
     missingId: {
       id = R.id.footer_full_width_button;
-      Button footerFullWidthButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button footerFullWidthButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (footerFullWidthButton == null) {
         break missingId;
       }
@@ -79,7 +78,6 @@ public final class FooterFullWidthBinding implements ViewBinding {
     }
     // Reached only when the button lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

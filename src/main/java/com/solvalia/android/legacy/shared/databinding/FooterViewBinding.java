@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.legacy.shared.R;
 
-import unnamed.Errors;
 
 /**
  * Binds footer_view. The root ConstraintLayout is also footerContainer, and no child views are
@@ -56,8 +55,7 @@ public final class FooterViewBinding implements ViewBinding {
     // The null check runs before the cast, so a null root is reported by name instead of being
     // passed on.
     if (rootView == null) {
-      Errors.fail("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     ConstraintLayout footerContainer = (ConstraintLayout) rootView;
     return new FooterViewBinding(footerContainer, footerContainer);

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solvalia.android.legacy.shared.R;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds quick_action_card_view. The root ConstraintLayout serves as both rootView and cardView,
@@ -85,25 +84,25 @@ public final class QuickActionCardViewBinding implements ViewBinding {
       // Lookups run in the order chevron, description, image, then title. The first one absent is
       // the one named in the failure.
       id = R.id.chevronIcon;
-      ImageView chevronIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView chevronIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chevronIcon == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      TextView descriptionText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.quickActionCardImage;
-      ImageView quickActionCardImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView quickActionCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (quickActionCardImage == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -113,7 +112,6 @@ public final class QuickActionCardViewBinding implements ViewBinding {
     }
     // id still holds the ID whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
-    return null;
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import unnamed.LifecycleCallbacks
+import androidx.lifecycle.DefaultLifecycleObserver
 
 class DialogManager {
 
@@ -26,7 +26,7 @@ class DialogManager {
      * One shared instance, so removeObserver matches whichever lifecycle it was added to.
      */
     private val lifecycleObserver by lazy {
-        object : LifecycleCallbacks {
+        object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) = Unit
             override fun onStart(owner: LifecycleOwner) = Unit
             override fun onResume(owner: LifecycleOwner) = Unit

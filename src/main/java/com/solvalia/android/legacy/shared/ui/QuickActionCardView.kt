@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.util.ViewUtil
 import com.google.android.material.card.MaterialCardView
-import unnamed.ThemeColorResolver
+import com.google.android.material.color.MaterialColors
 
 /**
  * Card that inflates its own layout and fills the image, title and description from the
@@ -44,7 +44,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : MaterialCardView(co
                     // Every card starts with the theme's colorOutlineVariant behind the image,
                     // whether or not an image attribute is given.
                     val color =
-                        ThemeColorResolver.resolveThemeColor(imageView, R.attr.colorOutlineVariant)
+                        MaterialColors.getColor(imageView, R.attr.colorOutlineVariant)
                     imageView.setBackgroundColor(color)
 
                     val imageResId = getResourceId(R.styleable.QuickActionCardView_imageDrawable, 0)
@@ -85,7 +85,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : MaterialCardView(co
         // Replaces the background on every call, even when drawableResId is 0. By default
         // colorResId is google_transparent, which also drops the outline colour set in init.
         imageView.setBackgroundColor(
-            ThemeColorResolver.blendColor(
+            MaterialColors.getColor(
                 imageView.context,
                 Color.TRANSPARENT,
                 imageView.context.getColor(colorResId)

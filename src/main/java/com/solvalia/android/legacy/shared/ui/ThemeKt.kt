@@ -179,78 +179,78 @@ fun FiberTheme(
   // callers may pass either explicitly. This palette depends only on darkTheme. Only the device
   // pause, bottom sheet, bottom navigation and toolbar palettes also vary with dynamicColor.
   val networkHealthColors = darkTheme.pick(
-    dark = darkNetworkHealthColorsPalette,
-    light = lightNetworkHealthColorsPalette
+    dark = DarkNetworkHealthColorsPalette,
+    light = LightNetworkHealthColorsPalette
   )
   // Each dynamicColor branch picks a light or dark palette, giving four possible results. For
-  // example, dynamicColor true and darkTheme false yields lightDevicePauseManagementColorsPalette.
+  // example, dynamicColor true and darkTheme false yields LightDevicePauseManagementColorsPalette.
   val devicePauseManagementColors = if (dynamicColor) {
     darkTheme.pick(
-      dark = darkDevicePauseManagementColorsPalette,
-      light = lightDevicePauseManagementColorsPalette
+      dark = DarkDevicePauseManagementColorsPalette,
+      light = LightDevicePauseManagementColorsPalette
     )
   } else {
     darkTheme.pick(
-      dark = darkDevicePauseManagementColorsPaletteLegacy,
-      light = lightDevicePauseManagementColorsPaletteLegacy
+      dark = DarkDevicePauseManagementColorsPaletteLegacy,
+      light = LightDevicePauseManagementColorsPaletteLegacy
     )
   }
   val deviceManagementColors = darkTheme.pick(
-    dark = darkDeviceManagementColorsPalette,
-    light = lightDeviceManagementColorsPalette
+    dark = DarkDeviceManagementColorsPalette,
+    light = LightDeviceManagementColorsPalette
   )
   val deviceManagementBottomSheetsColors = if (dynamicColor) {
     darkTheme.pick(
-      dark = darkDeviceManagementBottomSheetsColors,
-      light = lightDeviceManagementBottomSheetsColors
+      dark = DarkDeviceManagementBottomSheetsColors,
+      light = LightDeviceManagementBottomSheetsColors
     )
   } else {
     darkTheme.pick(
-      dark = darkDeviceManagementBottomSheetsColorsLegacy,
-      light = lightDeviceManagementBottomSheetsColorsLegacy
+      dark = DarkDeviceManagementBottomSheetsColorsLegacy,
+      light = LightDeviceManagementBottomSheetsColorsLegacy
     )
   }
   val bannerColors = darkTheme.pick(
-    dark = darkBannerColorsPalette,
-    light = lightBannerColorsPalette
+    dark = DarkBannerColorsPalette,
+    light = LightBannerColorsPalette
   )
   val passwordBottomSheetsColors = darkTheme.pick(
-    dark = darkPasswordBottomSheetColors,
-    light = lightPasswordBottomSheetColors
+    dark = DarkPasswordBottomSheetColors,
+    light = LightPasswordBottomSheetColors
   )
   val broadbandLabelCardColors = darkTheme.pick(
-    dark = darkBroadbandLabelCardColors,
-    light = lightBroadbandLabelCardColors
+    dark = DarkBroadbandLabelCardColors,
+    light = LightBroadbandLabelCardColors
   )
   val bottomNavigationBarColors = if (dynamicColor) {
     darkTheme.pick(
-      dark = darkBottomNavigationBarColors,
-      light = lightBottomNavigationBarColors
+      dark = DarkBottomNavigationBarColors,
+      light = LightBottomNavigationBarColors
     )
   } else {
     darkTheme.pick(
-      dark = darkBottomNavigationBarColorsLegacy,
-      light = lightBottomNavigationBarColorsLegacy
+      dark = DarkBottomNavigationBarColorsLegacy,
+      light = LightBottomNavigationBarColorsLegacy
     )
   }
   val toolbarColors = if (dynamicColor) {
     darkTheme.pick(
-      dark = darkToolbarColorPalette,
-      light = lightToolbarColorPalette
+      dark = DarkToolbarColorPalette,
+      light = LightToolbarColorPalette
     )
   } else {
     darkTheme.pick(
-      dark = darkToolbarColorPaletteLegacy,
-      light = lightToolbarColorPaletteLegacy
+      dark = DarkToolbarColorPaletteLegacy,
+      light = LightToolbarColorPaletteLegacy
     )
   }
   val shimmerColorPalette = darkTheme.pick(
-    dark = darkShimmerColors,
-    light = lightShimmerColors
+    dark = DarkShimmerColors,
+    light = LightShimmerColors
   )
   val chatColors = darkTheme.pick(
-    dark = darkChatColors,
-    light = lightChatColors
+    dark = DarkChatColors,
+    light = LightChatColors
   )
 
   // Both schemes are built on every recomposition, but only one reaches MaterialTheme below.
@@ -266,23 +266,23 @@ fun FiberTheme(
   // Every custom palette is provided before MaterialTheme, so content sees both the custom locals
   // and the matching colour scheme.
   CompositionLocalProvider(
-    localNetworkHealthColors provides networkHealthColors,
-    localDevicePauseManagementColors provides devicePauseManagementColors,
-    localDeviceManagementColors provides deviceManagementColors,
-    localDeviceManagementBottomSheetsColors provides deviceManagementBottomSheetsColors,
-    localBannerColors provides bannerColors,
-    localPasswordBottomSheetColors provides passwordBottomSheetsColors,
-    localBroadbandLabelCardColors provides broadbandLabelCardColors,
-    localBottomNavigationBarColors provides bottomNavigationBarColors,
-    localToolbarColors provides toolbarColors,
-    localShimmerColors provides shimmerColorPalette,
-    localChatColors provides chatColors,
+    LocalNetworkHealthColors provides networkHealthColors,
+    LocalDevicePauseManagementColors provides devicePauseManagementColors,
+    LocalDeviceManagementColors provides deviceManagementColors,
+    LocalDeviceManagementBottomSheetsColors provides deviceManagementBottomSheetsColors,
+    LocalBannerColors provides bannerColors,
+    LocalPasswordBottomSheetColors provides passwordBottomSheetsColors,
+    LocalBroadbandLabelCardColors provides broadbandLabelCardColors,
+    LocalBottomNavigationBarColors provides bottomNavigationBarColors,
+    LocalToolbarColors provides toolbarColors,
+    LocalShimmerColors provides shimmerColorPalette,
+    LocalChatColors provides chatColors,
   ) {
     // Here dynamicColor selects between the two fixed schemes: true gives blue-primary colors,
     // false gives green-primary legacyColors. No wallpaper-derived colours are used.
     MaterialTheme(
       colorScheme = if (dynamicColor) colors else legacyColors,
-      typography = fiberTypography,
+      typography = FiberTypography,
       content = content,
     )
   }

@@ -1,29 +1,28 @@
 package com.solvalia.android.legacy.shared.ui
 
 import com.solvalia.android.legacy.shared.R
-import unnamed.AppTypography
-import unnamed.FontFamily
-import unnamed.FontListFontFamily
-import unnamed.FontWeightValue
-import unnamed.GoogleFont
-import unnamed.GoogleFontProvider
-import unnamed.createPool
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.googlefonts.Font
+import androidx.compose.ui.text.googlefonts.GoogleFont
 
 /**
  * Regular and Medium are the only weights requested, matching the Medium weights applied below and
  * the two bundled fonts.
  */
 val GoogleSans = createGoogleFontFamily("Google Sans",
-    listOf(FontWeightValue.Regular, FontWeightValue.Medium)
+    listOf(FontWeight.Normal, FontWeight.Medium)
 )
 
 /**
  * A typography style that defines default theme.
  */
-val defaultTypography = AppTypography()
+val defaultTypography = Typography()
 
 /** The default Fiber typography that uses Google Fonts. */
-val FiberTypography = AppTypography(
+val FiberTypography = Typography(
     // Display
     displayLarge = defaultTypography.displayLarge.copy(fontFamily = GoogleSans),
     displayMedium = defaultTypography.displayMedium.copy(fontFamily = GoogleSans),
@@ -34,18 +33,18 @@ val FiberTypography = AppTypography(
     headlineMedium = defaultTypography.headlineMedium.copy(fontFamily = GoogleSans),
     headlineSmall = defaultTypography.headlineSmall.copy(
         fontFamily = GoogleSans,
-        fontWeight = FontWeightValue.Medium,
+        fontWeight = FontWeight.Medium,
     ),
 
     // Title
     titleLarge =
-        defaultTypography.titleLarge.copy(fontFamily = GoogleSans, fontWeight = FontWeightValue.Medium),
+        defaultTypography.titleLarge.copy(fontFamily = GoogleSans, fontWeight = FontWeight.Medium),
     titleMedium = defaultTypography.titleMedium.copy(
         fontFamily = GoogleSans,
-        fontWeight = FontWeightValue.Medium
+        fontWeight = FontWeight.Medium
     ),
     titleSmall =
-        defaultTypography.titleSmall.copy(fontFamily = GoogleSans, fontWeight = FontWeightValue.Medium),
+        defaultTypography.titleSmall.copy(fontFamily = GoogleSans, fontWeight = FontWeight.Medium),
 
     // Text
     bodyLarge = defaultTypography.bodyLarge.copy(fontFamily = GoogleSans),
@@ -54,32 +53,35 @@ val FiberTypography = AppTypography(
 
     // Label
     labelLarge =
-        defaultTypography.labelLarge.copy(fontFamily = GoogleSans, fontWeight = FontWeightValue.Medium),
+        defaultTypography.labelLarge.copy(fontFamily = GoogleSans, fontWeight = FontWeight.Medium),
     labelMedium =
-        defaultTypography.labelMedium.copy(fontFamily = GoogleSans, fontWeight = FontWeightValue.Medium),
+        defaultTypography.labelMedium.copy(fontFamily = GoogleSans, fontWeight = FontWeight.Medium),
     labelSmall =
-        defaultTypography.labelSmall.copy(fontFamily = GoogleSans, fontWeight = FontWeightValue.Medium),
+        defaultTypography.labelSmall.copy(fontFamily = GoogleSans, fontWeight = FontWeight.Medium),
 )
 
 /**
  * Create a [FontFamily] that's sourced from the Google Fonts.
  */
-fun createGoogleFontFamily(fontName: String, weights: List<FontWeightValue>): FontFamily {
+fun createGoogleFontFamily(fontName: String, weights: List<FontWeight>): FontFamily {
     // One provider is shared by every requested weight of the family.
-    val provider = GoogleFontProvider(R.array.com_google_android_gms_fonts_certs)
+    val provider = GoogleFont.Provider(
+        "com.google.android.gms.fonts",
+        "com.google.android.gms",
+        R.array.com_google_android_gms_fonts_certs
+    )
     // The downloadable fonts come first and the two bundled fonts are always appended, whatever
     // fontName and weights are given.
-    return FontListFontFamily(
+    return FontFamily(
         weights.map {
-            // This check runs once per weight, so with an empty weights list it never runs and the
-            // family holds only the bundled fonts.
-            require(fontName.isNotEmpty()) { "name cannot be empty" }
-            GoogleFont(fontName, provider, it, true)
+            // GoogleFont checks the name once per weight, so with an empty weights list it never
+            // runs and the family holds only the bundled fonts.
+            Font(GoogleFont(fontName), provider, it)
         } +
                 // Fonts bundled with the app as local resources.
             listOf(
-                createPool(R.font.google_sans_local, FontWeightValue.Regular),
-                createPool(R.font.google_sans_medium_local, FontWeightValue.Medium)
+                Font(R.font.google_sans_local, FontWeight.Normal),
+                Font(R.font.google_sans_medium_local, FontWeight.Medium)
             )
     )
 }

@@ -8,6 +8,8 @@ import android.util.Base64
 import android.util.Log
 import android.widget.Toast
 
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.FileProvider
 
 import com.solvalia.android.legacy.shared.ColorSwapFlag
@@ -17,7 +19,6 @@ import java.io.File
 import java.io.IOException
 import java.util.Date
 
-import unnamed.zz1
 
 /**
  * Open so launch methods can be overridden; most route through start(), which checks for a
@@ -49,9 +50,8 @@ open class IntentUtil(
     }
 
     fun openInChromeTab(url: String) {
-        val builder = zz1().apply {
-            (c as Intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
-            c()
+        val builder = CustomTabsIntent.Builder().apply {
+            setShowTitle(true)
 
             // Extract initial colors
             val colorSwapFlag = ColorSwapFlag.enabled
@@ -60,23 +60,22 @@ open class IntentUtil(
             val secondaryColor = context.getColor(
                     if (colorSwapFlag) R.color.colorOnSecondaryFiber else R.color.colorOnSecondaryFiberLegacy)
 
-            // Set colors in the bundle; the toolbar color is forced opaque
-            val colorBundle = Bundle().apply {
-                // OR with 0xFF000000 sets alpha to 255, e.g. 0x80336699 becomes 0xFF336699.
-                putInt("android.support.customtabs.extra.TOOLBAR_COLOR", primaryColor or 0xFF000000.toInt())
-                putInt("android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR", secondaryColor)
-            }
-            f = colorBundle
+            // Set the default colors; setToolbarColor forces the toolbar color opaque
+            setDefaultColorSchemeParams(
+                CustomTabColorSchemeParams.Builder()
+                    .setToolbarColor(primaryColor)
+                    .setSecondaryToolbarColor(secondaryColor)
+                    .build()
+            )
 
         }
-        val customTabsIntent = builder.b()
-        (customTabsIntent.e as Intent).run {
+        val customTabsIntent = builder.build()
+        customTabsIntent.intent.run {
             // NEW_TASK is needed when context is not an activity, such as an application context.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             data = Uri.parse(url)
         }
-        val options = customTabsIntent.f
-        context.startActivity(customTabsIntent.e as Intent, options as Bundle?)
+        context.startActivity(customTabsIntent.intent, customTabsIntent.startAnimationBundle)
     }
 
     open fun openInPlayStore(packageName: String) {

@@ -3,7 +3,7 @@ package com.solvalia.android.stdlib.compose.dialog
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
-import unnamed.ww2
+import androidx.compose.ui.Alignment
 
 object BrandedDialogDefaults {
     /**
@@ -15,7 +15,7 @@ object BrandedDialogDefaults {
 
     val HorizontalButtonsArrangement = Arrangement.spacedBy(
         8.dp,
-        ww2.t,
+        Alignment.CenterHorizontally,
     )
 
     val TitlePaddings = PaddingValues(24.dp, 24.dp, 24.dp, 16.dp)

@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
@@ -15,8 +17,6 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
-import unnamed.ge1
-import unnamed.ww2
 
 /**
  * Branded Progress Dialog on which user can not interact with.
@@ -36,10 +36,10 @@ internal fun BrandedProgressDialog(modifier: Modifier = Modifier) {
                 // 8dp on each side.
                 Box(
                     modifier = modifier.testTag(BrandedProgressDialogTestTags.BRANDED_PROGRESS_DIALOG)
-                        .background(ge1.a.current.p, RoundedCornerShape(28.dp))
+                        .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(28.dp))
                         .padding(8.dp)
                         .size(64.dp),
-                    contentAlignment = ww2.j,
+                    contentAlignment = Alignment.Center,
                 ) {
                     // The 28dp indicator sits centered in the 64dp content area.
                     BrandedCircularProgressBar(Modifier.size(28.dp), 2.dp, 2.dp)

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 
 /**
  * A Compose composable that renders a SpannableString using the traditional TextView.
@@ -62,7 +62,7 @@ private fun SpannableTextViewPreview() {
     SpannableTextView(
         spannable = spannable,
         textSize = 20.sp,
-        textColor = neutral60,
+        textColor = Neutral60,
     )
 }
 

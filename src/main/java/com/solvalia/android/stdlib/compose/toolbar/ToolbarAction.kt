@@ -13,7 +13,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
 import com.solvalia.android.legacy.shared.ui.compose.common.toolbar.toolbarColors
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme
 
 @Preview
 @Composable
@@ -23,14 +23,14 @@ private fun PreviewToolbarAction() = FiberTheme {
 
 /**
  * The tint is applied as a colour filter over the whole drawable. By default it uses the common
- * toolbar action colour from AppTheme.
+ * toolbar action colour from MaterialTheme.
  */
 @Composable
 fun ToolbarAction(
     @DrawableRes drawableId: Int,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    tint: Color = AppTheme.toolbarColors.commonToolbar.actionColor
+    tint: Color = MaterialTheme.toolbarColors.commonToolbar.actionColor
 ) = IconButton(
     onClick = onClick,
     modifier = modifier.semantics { setDrawableId(drawableId) }

@@ -1,6 +1,5 @@
 package com.solvalia.android.stdlib.network.retrofit
 
-import com.solvalia.android.stdlib.util.result.Result
 import com.solvalia.android.stdlib.util.result.toResult
 import retrofit2.HttpException
 import retrofit2.Response

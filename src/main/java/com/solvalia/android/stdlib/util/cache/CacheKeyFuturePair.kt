@@ -5,7 +5,7 @@ import com.solvalia.android.stdlib.util.completable.CompletableFuture
 /**
  * Each pair gets a fresh, unfinished future unless one is passed in.
  */
-internal data class CacheKeyFuturePair<T>(
+data class CacheKeyFuturePair<T>(
     val key: BaseCacheKey<T>,
     val future: CompletableFuture<T> = CompletableFuture()
 )

@@ -1,9 +1,8 @@
 package com.solvalia.android.stdlib.util.completable
 
 import com.solvalia.android.stdlib.util.logging.Logger
-import unnamed.Box
-import unnamed.FeatureFlagPair
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.jvm.internal.Ref
 
 /**
  * Provides a way to set the value of an async task in a new thread. [model] can be read
@@ -30,13 +29,13 @@ open class CompletableFuture<T>(
         private const val LOG_TAG = "CompletableFuture"
 
         @JvmStatic
-        fun <F, S> combine(first: CompletableFuture<F>, second: CompletableFuture<S>): CompletableFuture<FeatureFlagPair> {
+        fun <F, S> combine(first: CompletableFuture<F>, second: CompletableFuture<S>): CompletableFuture<Pair<F, S>> {
             // One lock serializes both sides' callbacks, so reading the other side's box and
             // completing the combined future happen as one step.
             val lock = Any()
-            val combined = CompletableFuture<FeatureFlagPair>()
-            val firstResult : Box<F?> = Box()
-            val secondResult : Box<S?> = Box()
+            val combined = CompletableFuture<Pair<F, S>>()
+            val firstResult = Ref.ObjectRef<F?>()
+            val secondResult = Ref.ObjectRef<S?>()
 
             first.onComplete(object : OnCompleteListener<F>() {
                 override fun onCancel() {
@@ -59,11 +58,11 @@ open class CompletableFuture<T>(
 
                 override fun onComplete(value: F) {
                     synchronized(lock) {
-                        firstResult.value = value
-                        if (value != null && secondResult.value != null) {
-                            combined.complete(FeatureFlagPair(
+                        firstResult.element = value
+                        if (value != null && secondResult.element != null) {
+                            combined.complete(Pair(
                                 value as F,
-                                secondResult.value as S
+                                secondResult.element as S
                             ))
                         }
                     }
@@ -89,10 +88,10 @@ open class CompletableFuture<T>(
 
                 override fun onComplete(value: S) {
                     synchronized(lock) {
-                        secondResult.value = value
-                        if( firstResult.value != null && value != null){
-                            combined.complete(FeatureFlagPair(
-                                firstResult.value!!,
+                        secondResult.element = value
+                        if( firstResult.element != null && value != null){
+                            combined.complete(Pair(
+                                firstResult.element!!,
                                 value
                             ))
                         }

@@ -3,6 +3,7 @@ package com.solvalia.android.stdlib.util.event
 import com.solvalia.android.stdlib.util.coroutine.defaultCoroutineScope
 import com.solvalia.android.stdlib.util.coroutine.uiCoroutineScope
 import com.solvalia.android.stdlib.util.logging.Logger
+import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -10,11 +11,9 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.fr2
-import unnamed.j45
 
 open class EventBus(
-    private val legacyBus: j45,
+    private val legacyBus: Lazy<LegacyEventBus>,
     private val postScope: CoroutineScope = defaultCoroutineScope,
     val defaultSubscribeScope: CoroutineScope = uiCoroutineScope,
     val eventsFlow: MutableSharedFlow<Any> = MutableSharedFlow(
@@ -49,7 +48,7 @@ open class EventBus(
         }
         // Events coming from the legacy bus are not forwarded back to it
         if (event !is PostedEvent<*>) {
-            ((legacyBus as fr2).get() as LegacyEventBus).post(PostedEvent(event))
+            legacyBus.get().post(PostedEvent(event))
         }
         return result
     }

@@ -3,8 +3,8 @@ package com.solvalia.android.feature.core.platform.fragment;
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class SolvaLiaComposeFragment_MembersInjector implements MembersInjector<SolvaLiaComposeFragment> {
   private final Provider<SolvaLiaTheme> themeProvider;

@@ -6,11 +6,9 @@ sealed class ValidationResult {
 
     object Valid : ValidationResult()
 
-    val isValid: Boolean
-        get() = Valid == this
+    fun isValid(): Boolean = Valid == this
 
-    val isNotValid: Boolean
-        get() = Valid != this
+    fun isNotValid(): Boolean = Valid != this
 
     /**
      * Throws ClassCastException on Valid; T is unchecked, so a wrong T fails only where value is

@@ -5,7 +5,7 @@ package com.solvalia.android.legacy.shared.ui.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme
 
 /**
  * The Unspecified default applies only where no provider supplies a value; being static, a changed
@@ -17,7 +17,7 @@ val LocalBottomNavigationBarColors = staticCompositionLocalOf {
   )
 }
 
-val AppTheme.bottomNavigationBar: BottomNavigationBarColors
+val MaterialTheme.bottomNavigationBar: BottomNavigationBarColors
   @Composable
   get() = LocalBottomNavigationBarColors.current
 

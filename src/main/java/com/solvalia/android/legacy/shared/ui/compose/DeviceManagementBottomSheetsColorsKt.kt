@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import unnamed.AppColors
+import androidx.compose.material3.ColorScheme
 
 /**
  * Being static, a newly provided value recomposes the whole providing subtree rather than only the
@@ -53,9 +53,9 @@ internal val DarkDeviceManagementBottomSheetsColors =
     )
 
 /**
- * Returns the nearest provided set, not anything held by the AppColors receiver.
+ * Returns the nearest provided set, not anything held by the ColorScheme receiver.
  */
-val AppColors.deviceManagement: DeviceManagementBottomSheetsColors
+val ColorScheme.deviceManagement: DeviceManagementBottomSheetsColors
     /**
      * The getter only reads composition state, so it adds no composition groups.
      */

@@ -3,38 +3,31 @@ package com.solvalia.android.legacy.shared.ui.imageloader
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import unnamed.ImageExecutors
-import unnamed.ImageRequestBuilder
-import unnamed.ImageRequestManager
-import unnamed.ImageTarget
-import unnamed.ImageTransition
-import unnamed.StrictEquality
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class GlideImageLoader(
-    private val requestManager: ImageRequestManager
+    private val requestManager: RequestManager
 ) : ImageLoader {
 
     private fun loadImageAsBitmap(
         targetView: ImageView,
         data: Any,
-        requestOptions: StrictEquality,
+        requestOptions: RequestOptions,
         callbacks: ImageLoadingCallbacks
     ) {
         // The caller's options are applied last, after the bitmap decode options and the data. The
         // result is always decoded as a Bitmap, whatever overload was used.
-        val bitmapRequest = ImageRequestBuilder(
-            requestManager.loader,
-            requestManager,
-            Bitmap::class.java,
-            requestManager.context
-        )
-            .applyOptions(ImageRequestManager.bitmapDecodeOptions)
+        val bitmapRequest = requestManager
+            .asBitmap()
             .load(data)
-            .applyOptions(requestOptions)
+            .apply(requestOptions)
 
-        // No request listener is passed, and callbacks run on ImageExecutors.callbackExecutor.
+        // No request listener is passed, and callbacks run on the main thread.
         bitmapRequest.into(
-            object : ImageTarget<Bitmap>() {
+            object : CustomTarget<Bitmap>() {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)
                     callbacks.onFailed(targetView, errorDrawable)
@@ -42,15 +35,13 @@ class GlideImageLoader(
 
                 // The target never touches targetView itself. What the view shows depends entirely
                 // on the callbacks passed in.
-                override fun onResourceReady(resource: Bitmap, transition: ImageTransition?) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     callbacks.onSuccess(targetView, resource)
                 }
 
                 // Clearing the request leaves the view's current image in place.
                 override fun onLoadCleared(placeholder: Drawable?) {}
-            },
-            null,
-            ImageExecutors.callbackExecutor
+            }
         )
     }
 
@@ -120,7 +111,7 @@ class GlideImageLoader(
         }
 
         // Each read builds a new options object, so callers never share one instance.
-        val defaultRequestOptions: StrictEquality
+        val defaultRequestOptions: RequestOptions
             get() = generateDefaultOptionsBuilder()
                 .build()
                 .requestOptions

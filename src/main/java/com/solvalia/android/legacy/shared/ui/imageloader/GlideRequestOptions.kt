@@ -1,11 +1,11 @@
 package com.solvalia.android.legacy.shared.ui.imageloader
 
 import android.annotation.SuppressLint
-import unnamed.DiskCachePolicy
-import unnamed.StrictEquality
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 class GlideRequestOptions private constructor(
-    val requestOptions: StrictEquality
+    val requestOptions: RequestOptions
 ) {
 
     /**
@@ -13,7 +13,7 @@ class GlideRequestOptions private constructor(
      * it, so a setter called after build() also changes the built options.
      */
     class Builder {
-        private val requestOptions = StrictEquality()
+        private val requestOptions = RequestOptions()
 
         fun build(): GlideRequestOptions {
             return GlideRequestOptions(requestOptions = requestOptions)
@@ -25,25 +25,25 @@ class GlideRequestOptions private constructor(
          */
         @SuppressLint("CheckResult")
         fun setDataDiskCacheStrategy(): Builder {
-            requestOptions.diskCachePolicy(DiskCachePolicy.DATA)
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.DATA)
             return this
         }
 
         @SuppressLint("CheckResult")
         fun setOnError(resourceId: Int): Builder {
-            requestOptions.errorImage(resourceId)
+            requestOptions.error(resourceId)
             return this
         }
 
         @SuppressLint("CheckResult")
         fun setOnFailed(resourceId: Int): Builder {
-            requestOptions.failedImage(resourceId)
+            requestOptions.fallback(resourceId)
             return this
         }
 
         @SuppressLint("CheckResult")
         fun setPlaceHolder(resourceId: Int): Builder {
-            requestOptions.placeholderImage(resourceId)
+            requestOptions.placeholder(resourceId)
             return this
         }
     }

@@ -12,11 +12,8 @@ import android.view.inputmethod.InputMethodManager
 
 import com.solvalia.android.legacy.shared.R
 
-import unnamed.by9
-import unnamed.hm0
-import unnamed.sx9
-import unnamed.y62
-import unnamed.zf2
+import androidx.window.core.layout.WindowSizeClass
+import androidx.window.layout.WindowMetricsCalculator
 
 object ViewUtil {
 
@@ -129,43 +126,41 @@ object ViewUtil {
     }
 
     /**
-     * True when no by9.c entry with a positive .a fits the window width in dp together with a .b
+     * True when no WindowSizeClass.BREAKPOINTS_V1 entry with a positive minWidthDp fits the window width in dp together with a minHeightDp
      * that fits the height.
      */
     fun isCompactScreen(activity: Activity): Boolean {
         // Current window bounds, computed by the SDK-specific bounds helper
-        val screenWidth = (if (Build.VERSION.SDK_INT >= 34) zf2.e
-            else if (Build.VERSION.SDK_INT >= 30) hm0.e
-            else y62.y).g(activity, sx9.b.b)
-        val width = screenWidth.a().width()
-        val height = screenWidth.a().height()
+        val screenWidth = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity)
+        val width = screenWidth.bounds.width()
+        val height = screenWidth.bounds.height()
 
         // Pixels to dp, truncated: 1080 px at density 2.625 gives 411 dp.
         val screenWidthDp = (width / activity.resources.displayMetrics.density).toInt()
         val screenHeightDp = (height / activity.resources.displayMetrics.density).toInt()
 
-        val target = by9.c
-        var bestOne = by9(0, 0)
-        var bestTwo = by9(0, 0)
+        val target = WindowSizeClass.BREAKPOINTS_V1
+        var bestOne = WindowSizeClass(0, 0)
+        var bestTwo = WindowSizeClass(0, 0)
 
-        // Keeps the largest .a not above the width; an equal later value fails the strict > and
+        // Keeps the largest minWidthDp not above the width; an equal later value fails the strict > and
         // leaves the first match.
         for (pair in target) {
-            if (pair.a <= screenWidthDp && pair.a > bestOne.a) {
+            if (pair.minWidthDp <= screenWidthDp && pair.minWidthDp > bestOne.minWidthDp) {
                 bestOne = pair
             }
         }
-        // Among entries sharing that .a, keeps the largest .b not above the height; <= lets a
-        // later equal .b replace an earlier one.
+        // Among entries sharing that minWidthDp, keeps the largest minHeightDp not above the height; <= lets a
+        // later equal minHeightDp replace an earlier one.
         for (pair in target) {
-            if (pair.a == bestOne.a && pair.b <= screenHeightDp) {
-                if (bestTwo.b <= pair.b) {
+            if (pair.minWidthDp == bestOne.minWidthDp && pair.minHeightDp <= screenHeightDp) {
+                if (bestTwo.minHeightDp <= pair.minHeightDp) {
                     bestTwo = pair
                 }
             }
         }
 
-        return bestTwo.a == 0
+        return bestTwo.minWidthDp == 0
     }
 
     @Suppress("MagicNumber")

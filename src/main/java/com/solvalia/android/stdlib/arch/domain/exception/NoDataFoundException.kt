@@ -1,8 +1,8 @@
 package com.solvalia.android.stdlib.arch.domain.exception
 
-import unnamed.TypeInfo
+import kotlin.reflect.KClass
 
 /**
  * Exception that signifies that a data layer request returned nothing.
  */
-class NoDataFoundException(val type: TypeInfo) : Exception()
+class NoDataFoundException(val type: KClass<*>) : Exception()

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
 
 /**
@@ -54,7 +54,7 @@ fun DefaultCard(
                 Text(
                     modifier = Modifier.testTag(DefaultCardTestTags.HEADER),
                     text = title,
-                    color = neutral60,
+                    color = Neutral60,
                     style = MaterialTheme.typography.labelLarge
                 )
                 // An empty subtitle drops the whole Text, including its 8dp top gap, so no blank

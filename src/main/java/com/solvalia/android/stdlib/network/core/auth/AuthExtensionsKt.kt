@@ -23,7 +23,7 @@ fun Request.applyAuthHeader(token: String?) =
  * Authorization is matched ignoring case, and its value is always logged as "Bearer <redacted>",
  * whatever scheme it carried.
  */
-fun Headers.getHeadersForLogging() =
+val Headers.headersForLogging get() =
     joinToString(separator = "; ") { (name, value) ->
         "$name = ${
             if (name.equals(HEADER_NAME_AUTH, ignoreCase = true)) {

@@ -4,7 +4,7 @@ import com.solvalia.android.stdlib.network.core.util.HTTP_CODE_UNAUTHORIZED
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import okhttp3.Route
-import com.solvalia.android.stdlib.network.core.auth.Authenticator as RequestAuthenticator
+import okhttp3.Authenticator as RequestAuthenticator
 import okhttp3.Response as HttpResponse
 
 class Authenticator(

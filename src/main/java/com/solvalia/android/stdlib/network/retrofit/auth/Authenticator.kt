@@ -14,7 +14,7 @@ import okhttp3.Route
 internal class Authenticator(
     private val authHeaderDataProvider: AuthHeaderDataProvider,
     private val onReAuthenticate: suspend () -> Boolean
-) : com.solvalia.android.stdlib.network.retrofit.auth.Authenticator {
+) : okhttp3.Authenticator {
     /**
      * authenticate is not suspending, so runBlocking holds the calling thread until
      * re-authentication finishes.

@@ -16,8 +16,7 @@ internal class AuthInterceptor(
      */
     override fun intercept(chain: Interceptor.Chain): Response = runBlocking {
         chain.proceed(
-            applyAuthHeader(
-                chain.request(),
+            chain.request().applyAuthHeader(
                 authHeaderDataProvider()?.accessToken
             )
         )

@@ -5,14 +5,14 @@ import com.solvalia.android.stdlib.network.core.util.calculateRetryDelay
 import com.solvalia.android.stdlib.network.retrofit.config.WebServiceConfig
 import java.io.IOException
 import java.util.regex.Pattern
-import unnamed.Chain
-import unnamed.EmptyContext
-import unnamed.Interceptor
-import unnamed.Response
-import unnamed.closeQuietly
-import unnamed.delay
-import unnamed.getStackTraceAsString
-import unnamed.runBlocking
+import okhttp3.Interceptor.Chain
+import kotlin.coroutines.EmptyCoroutineContext
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.closeQuietly
+import kotlinx.coroutines.delay
+import com.google.common.base.Throwables.getStackTraceAsString
+import kotlinx.coroutines.runBlocking
 
 /*
  * Retries a request with a growing delay while the call fails or the response code matches the
@@ -23,7 +23,7 @@ internal class RetryInterceptor(
     private val shouldRetry: (Response?, Exception?) -> Boolean
 ) : Interceptor {
 
-    override fun intercept(chain: Chain): Response = runBlocking(EmptyContext) {
+    override fun intercept(chain: Chain): Response = runBlocking(EmptyCoroutineContext) {
         // Starts at -1 so it counts retries, not calls: with maxRetryOnServerError 3, the loop
         // makes at most 4 calls.
         var attemptNumber = -1
@@ -50,9 +50,8 @@ internal class RetryInterceptor(
                 if (isRetryError(response) && attemptNumber < config.maxRetryOnServerError) {
                     delay(retryDelay)
                     // The next wait grows with the retry count and is capped by maxRetryDelay.
-                    retryDelay = calculateRetryDelay(
-                        maxRetries = attemptNumber,
-                        baseDelay = config.retryDelay,
+                    retryDelay = config.retryDelay.calculateRetryDelay(
+                        attempt = attemptNumber.toLong(),
                         maxDelay = config.maxRetryDelay
                     )
                 }

@@ -1,7 +1,7 @@
 package com.solvalia.android.stdlib.network.retrofit.listener
 
 import java.util.UUID
-import unnamed.Request
+import okhttp3.Request
 
 /**
  * Each call makes a new uuid, so convert once per request and reuse the result.

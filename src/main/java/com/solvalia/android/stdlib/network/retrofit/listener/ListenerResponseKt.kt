@@ -1,7 +1,7 @@
 package com.solvalia.android.stdlib.network.retrofit.listener
 
 import com.solvalia.android.stdlib.network.core.auth.headersForLogging
-import unnamed.Response
+import okhttp3.Response
 
 /**
  * Request headers are read from this response's request, not from the passed ListenerRequest.

@@ -12,77 +12,69 @@ import com.solvalia.android.stdlib.network.retrofit.interceptor.RetryInterceptor
 import com.solvalia.android.stdlib.network.retrofit.listener.RequestListener
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.af9
-import unnamed.bp4
-import unnamed.dh6
-import unnamed.ds3
-import unnamed.eh6
-import unnamed.h93
-import unnamed.k2a
-import unnamed.n74
-import unnamed.pr3
-import unnamed.so7
-import unnamed.vp7
-import unnamed.w74
-import unnamed.wp7
-import unnamed.x74
-import unnamed.y74
-import unnamed.zb2
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 internal fun createWebServiceOkHttpClient(
     config: WebServiceConfig,
     authHeaderDataProvider: AuthHeaderDataProvider,
-    logger: x74,
+    logger: HttpLoggingInterceptor.Logger,
     listeners: Set<RequestListener>,
     requestHeaderProvider: RequestHeaderProvider,
-    onAuthRequired: pr3,
-    onRetryError: ds3
-): eh6 = eh6(dh6().apply {
+    onAuthRequired: suspend () -> Boolean,
+    onRetryError: (Response?, Exception?) -> Boolean
+): OkHttpClient = OkHttpClient.Builder().apply {
     // Connect timeout
-    x = k2a.b("timeout", config.connectTimeout.asMillisDuration().toMillis(), TimeUnit.MILLISECONDS)
+    connectTimeout(config.connectTimeout.asMillisDuration().toMillis(), TimeUnit.MILLISECONDS)
     // The remaining timeouts all use the request timeout
-    w = k2a.b("timeout", config.requestTimeout.asMillisDuration().toMillis(), TimeUnit.MILLISECONDS)
-    y = k2a.b("timeout", config.requestTimeout.asMillisDuration().toMillis(), TimeUnit.MILLISECONDS)
-    z = k2a.b("timeout", config.requestTimeout.asMillisDuration().toMillis(), TimeUnit.MILLISECONDS)
-    f = true
+    callTimeout(config.requestTimeout.asMillisDuration().toMillis(), TimeUnit.MILLISECONDS)
+    readTimeout(config.requestTimeout.asMillisDuration().toMillis(), TimeUnit.MILLISECONDS)
+    writeTimeout(config.requestTimeout.asMillisDuration().toMillis(), TimeUnit.MILLISECONDS)
+    retryOnConnectionFailure(true)
 
     // Uses the same authHeaderDataProvider as the AuthInterceptor below, so both read from one
     // auth header source.
-    h = Authenticator(authHeaderDataProvider, onAuthRequired)
+    authenticator(Authenticator(authHeaderDataProvider, onAuthRequired))
 
-    with(c) {
+    with(interceptors()) {
         // We place the retry interceptor at the top by adding it first.
         add(RetryInterceptor(config, onRetryError))
         add(PrimaryInterceptor(listeners, requestHeaderProvider))
         // The auth interceptor is added before the logging interceptor.
         add(AuthInterceptor(authHeaderDataProvider))
         // The logging interceptor is added last.
-        add(y74(logger).also {
+        add(HttpLoggingInterceptor(logger).also {
             // Unrecognised logLevel strings fall back to NONE in toLogLevel, so a typo in config
             // turns logging off without any error.
-            it.d = config.logLevel.toLogLevel()
+            it.level = config.logLevel.toLogLevel()
         })
     }
-})
+}.build()
 
 internal fun createWebServiceRetrofitClient(
     configProvider: SuspendingProvider<WebServiceConfig>,
-    okHttpClientProvider: SuspendingProvider<eh6>,
-    json: bp4
-) = object : SuspendingProvider<wp7> {
+    okHttpClientProvider: SuspendingProvider<OkHttpClient>,
+    json: Json
+) = object : SuspendingProvider<Retrofit> {
     // Reads both providers on every invoke, so each call builds a new instance with the current
     // baseUrl and client.
-    override suspend fun invoke(): wp7 = vp7().run {
+    override suspend fun invoke(): Retrofit = Retrofit.Builder().run {
         // Base url
-        a(configProvider.invoke().baseUrl)
+        baseUrl(configProvider.invoke().baseUrl)
         // Http client
-        a = okHttpClientProvider.invoke()
-        c.add(
-            h93(af9.o0("application/json"), zb2(json))
+        client(okHttpClientProvider.invoke())
+        addConverterFactory(
+            json.asConverterFactory("application/json".toMediaType())
         )
-        d.add(ResultCallAdapterFactory())
-        b()
+        addCallAdapterFactory(ResultCallAdapterFactory())
+        build()
     }
 
 }
@@ -90,20 +82,20 @@ internal fun createWebServiceRetrofitClient(
 /**
  * Matching is exact and case-sensitive: "BODY" or "Basic" maps to NONE.
  */
-private fun String.toLogLevel(): w74 = when (this) {
-    "body" -> w74.BODY
-    "basic" -> w74.BASIC
-    "headers" -> w74.HEADERS
-    else -> w74.NONE
+private fun String.toLogLevel(): HttpLoggingInterceptor.Level = when (this) {
+    "body" -> HttpLoggingInterceptor.Level.BODY
+    "basic" -> HttpLoggingInterceptor.Level.BASIC
+    "headers" -> HttpLoggingInterceptor.Level.HEADERS
+    else -> HttpLoggingInterceptor.Level.NONE
 }
 
 
 /**
- * When a.s holds, a null b makes requireNotNull throw IllegalArgumentException rather than return
+ * When the response is successful, a null body makes requireNotNull throw IllegalArgumentException rather than return
  * a failed Result.
  */
-fun <T> so7<T>.toResult(): Result<T> = if (a.s) {
-    requireNotNull(b).toResult()
+fun <T> retrofit2.Response<T>.toResult(): Result<T> = if (isSuccessful) {
+    requireNotNull(body()).toResult()
 } else {
-    n74(this).toResult()
+    HttpException(this).toResult()
 }

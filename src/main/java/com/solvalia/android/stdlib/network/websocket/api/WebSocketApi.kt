@@ -3,8 +3,8 @@ package com.solvalia.android.stdlib.network.websocket.api
 import com.solvalia.android.stdlib.network.websocket.internal.FlowWebSocket
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.coroutine.defaultCoroutineScope
-import unnamed.vh3
-import unnamed.zv1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.ConcurrentHashMap
 
 interface WebSocketApi {
@@ -17,7 +17,7 @@ interface WebSocketApi {
 
     fun send(message: WebSocketMessage): Result<Unit>
 
-    fun stream(): vh3<SocketEvent>
+    fun stream(): Flow<SocketEvent>
 
     /**
      * Create an instance of the web socket api.
@@ -26,7 +26,7 @@ interface WebSocketApi {
     class Factory(
         private val configProvider: SuspendingProvider<WebSocketConfig>,
         private val authProvider: WebSocketAuthProvider,
-        private val scope: zv1 = defaultCoroutineScope,
+        private val scope: CoroutineScope = defaultCoroutineScope,
     ) {
 
         // Keyed by the exact url string, so two different strings for one endpoint get separate

@@ -2,7 +2,7 @@ package com.solvalia.android.stdlib.network.websocket.api
 
 import java.util.UUID
 
-import unnamed.SourceBuffer
+import okio.ByteString
 
 /**
  * Every subclass gets a new random id; data-class equality ignores it.
@@ -13,6 +13,6 @@ public sealed class WebSocketMessage(public val id: String = UUID.randomUUID().t
     ) : WebSocketMessage()
 
     public data class BinaryMessage(
-        val data: SourceBuffer,
+        val data: ByteString,
     ) : WebSocketMessage()
 }

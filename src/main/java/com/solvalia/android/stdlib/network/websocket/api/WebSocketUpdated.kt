@@ -1,10 +1,10 @@
 package com.solvalia.android.stdlib.network.websocket.api
 
-import unnamed.SocketConnection
+import okhttp3.WebSocket
 
 /**
  * Emitted when the WebSocket connection changes; carries the current connection, if any.
  */
 public data class WebSocketUpdated(
-    val webSocket: SocketConnection?,
+    val webSocket: WebSocket?,
 ) : SocketEvent()

@@ -12,5 +12,5 @@ object CoreFragmentToolbarModule {
      * Looks the controller up from the given fragment on every call; nothing is cached here.
      */
     fun provideToolbarController(fragment: Fragment): ToolbarController =
-        findToolbarController(fragment)
+        fragment.findToolbarController()
 }

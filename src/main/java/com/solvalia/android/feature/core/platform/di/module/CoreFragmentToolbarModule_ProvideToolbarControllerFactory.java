@@ -4,10 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CoreFragmentToolbarModule_ProvideToolbarControllerFactory implements Provider<ToolbarController> {
+public final class CoreFragmentToolbarModule_ProvideToolbarControllerFactory implements Factory<ToolbarController> {
   private final Provider<Fragment> fragmentProvider;
 
   private CoreFragmentToolbarModule_ProvideToolbarControllerFactory(
@@ -33,7 +34,7 @@ public final class CoreFragmentToolbarModule_ProvideToolbarControllerFactory imp
    */
   public static ToolbarController provideToolbarController(Fragment fragment) {
     ToolbarController controller = CoreFragmentToolbarModule.INSTANCE.provideToolbarController(fragment);
-    ObjectEquality.checkNotNullFromProvides(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

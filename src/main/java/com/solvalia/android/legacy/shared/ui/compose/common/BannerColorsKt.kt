@@ -3,97 +3,97 @@ package com.solvalia.android.legacy.shared.ui.compose.common
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
-import com.solvalia.android.legacy.shared.ui.compose.blue40
-import com.solvalia.android.legacy.shared.ui.compose.excellentArch
-import com.solvalia.android.legacy.shared.ui.compose.excellentBackgroundDark
-import com.solvalia.android.legacy.shared.ui.compose.excellentBackgroundLight
-import com.solvalia.android.legacy.shared.ui.compose.excellentButtonOutlineDark
-import com.solvalia.android.legacy.shared.ui.compose.excellentButtonOutlineLight
-import com.solvalia.android.legacy.shared.ui.compose.goodArch
-import com.solvalia.android.legacy.shared.ui.compose.goodBackgroundDark
-import com.solvalia.android.legacy.shared.ui.compose.goodBackgroundLight
-import com.solvalia.android.legacy.shared.ui.compose.goodButtonOutlineDark
-import com.solvalia.android.legacy.shared.ui.compose.goodButtonOutlineLight
-import com.solvalia.android.legacy.shared.ui.compose.googleGrey200
-import com.solvalia.android.legacy.shared.ui.compose.green40
-import com.solvalia.android.legacy.shared.ui.compose.green80
-import com.solvalia.android.legacy.shared.ui.compose.neutral10
-import com.solvalia.android.legacy.shared.ui.compose.neutral90
-import com.solvalia.android.legacy.shared.ui.compose.neutralVariant30
-import com.solvalia.android.legacy.shared.ui.compose.poorArch
-import com.solvalia.android.legacy.shared.ui.compose.poorBackgroundDark
-import com.solvalia.android.legacy.shared.ui.compose.poorBackgroundLight
-import com.solvalia.android.legacy.shared.ui.compose.poorButtonOutlineDark
-import com.solvalia.android.legacy.shared.ui.compose.poorButtonOutlineLight
-import unnamed.AppTheme
+import com.solvalia.android.legacy.shared.ui.compose.Blue40
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentArch
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentBackgroundDark
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentBackgroundLight
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentButtonOutlineDark
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentButtonOutlineLight
+import com.solvalia.android.legacy.shared.ui.compose.GoodArch
+import com.solvalia.android.legacy.shared.ui.compose.GoodBackgroundDark
+import com.solvalia.android.legacy.shared.ui.compose.GoodBackgroundLight
+import com.solvalia.android.legacy.shared.ui.compose.GoodButtonOutlineDark
+import com.solvalia.android.legacy.shared.ui.compose.GoodButtonOutlineLight
+import com.solvalia.android.legacy.shared.ui.compose.GoogleGrey200
+import com.solvalia.android.legacy.shared.ui.compose.Green40
+import com.solvalia.android.legacy.shared.ui.compose.Green80
+import com.solvalia.android.legacy.shared.ui.compose.Neutral10
+import com.solvalia.android.legacy.shared.ui.compose.Neutral90
+import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant30
+import com.solvalia.android.legacy.shared.ui.compose.PoorArch
+import com.solvalia.android.legacy.shared.ui.compose.PoorBackgroundDark
+import com.solvalia.android.legacy.shared.ui.compose.PoorBackgroundLight
+import com.solvalia.android.legacy.shared.ui.compose.PoorButtonOutlineDark
+import com.solvalia.android.legacy.shared.ui.compose.PoorButtonOutlineLight
+import androidx.compose.material3.MaterialTheme
 
 /**
- * Informational uses green40 for both button texts and the outline. The other three severities use
- * neutral10 text with a per-severity outline.
+ * Informational uses Green40 for both button texts and the outline. The other three severities use
+ * Neutral10 text with a per-severity outline.
  */
 val LightBannerColorsPalette = BannerColorsPalette(
     informational = BannerColors(
-        cardBackgroundColor = googleGrey200,
-        iconBackgroundColor = blue40,
-        primaryButtonTextColor = green40,
-        primaryButtonOutlineColor = green40,
-        secondaryButtonTextColor = green40
+        cardBackgroundColor = GoogleGrey200,
+        iconBackgroundColor = Blue40,
+        primaryButtonTextColor = Green40,
+        primaryButtonOutlineColor = Green40,
+        secondaryButtonTextColor = Green40
     ),
     success = BannerColors(
-        cardBackgroundColor = excellentBackgroundLight,
-        iconBackgroundColor = excellentArch,
-        primaryButtonTextColor = neutral10,
-        primaryButtonOutlineColor = excellentButtonOutlineLight,
-        secondaryButtonTextColor = neutral10
+        cardBackgroundColor = ExcellentBackgroundLight,
+        iconBackgroundColor = ExcellentArch,
+        primaryButtonTextColor = Neutral10,
+        primaryButtonOutlineColor = ExcellentButtonOutlineLight,
+        secondaryButtonTextColor = Neutral10
     ),
     warning = BannerColors(
-        cardBackgroundColor = goodBackgroundLight,
-        iconBackgroundColor = goodArch,
-        primaryButtonTextColor = neutral10,
-        primaryButtonOutlineColor = goodButtonOutlineLight,
-        secondaryButtonTextColor = neutral10
+        cardBackgroundColor = GoodBackgroundLight,
+        iconBackgroundColor = GoodArch,
+        primaryButtonTextColor = Neutral10,
+        primaryButtonOutlineColor = GoodButtonOutlineLight,
+        secondaryButtonTextColor = Neutral10
     ),
     error = BannerColors(
-        cardBackgroundColor = poorBackgroundLight,
-        iconBackgroundColor = poorArch,
-        primaryButtonTextColor = neutral10,
-        primaryButtonOutlineColor = poorButtonOutlineLight,
-        secondaryButtonTextColor = neutral10
+        cardBackgroundColor = PoorBackgroundLight,
+        iconBackgroundColor = PoorArch,
+        primaryButtonTextColor = Neutral10,
+        primaryButtonOutlineColor = PoorButtonOutlineLight,
+        secondaryButtonTextColor = Neutral10
     )
 )
 
 /**
- * Mirrors the light palette key for key. The icon backgrounds (blue40 and the Arch colors) are the
+ * Mirrors the light palette key for key. The icon backgrounds (Blue40 and the Arch colors) are the
  * same in both, while card, text and outline colors switch to dark variants.
  */
 val DarkBannerColorsPalette = BannerColorsPalette(
     informational = BannerColors(
-        cardBackgroundColor = neutralVariant30,
-        iconBackgroundColor = blue40,
-        primaryButtonTextColor = green80,
-        primaryButtonOutlineColor = green80,
-        secondaryButtonTextColor = green80
+        cardBackgroundColor = NeutralVariant30,
+        iconBackgroundColor = Blue40,
+        primaryButtonTextColor = Green80,
+        primaryButtonOutlineColor = Green80,
+        secondaryButtonTextColor = Green80
     ),
     success = BannerColors(
-        cardBackgroundColor = excellentBackgroundDark,
-        iconBackgroundColor = excellentArch,
-        primaryButtonTextColor = neutral90,
-        primaryButtonOutlineColor = excellentButtonOutlineDark,
-        secondaryButtonTextColor = neutral90
+        cardBackgroundColor = ExcellentBackgroundDark,
+        iconBackgroundColor = ExcellentArch,
+        primaryButtonTextColor = Neutral90,
+        primaryButtonOutlineColor = ExcellentButtonOutlineDark,
+        secondaryButtonTextColor = Neutral90
     ),
     warning = BannerColors(
-        cardBackgroundColor = goodBackgroundDark,
-        iconBackgroundColor = goodArch,
-        primaryButtonTextColor = neutral90,
-        primaryButtonOutlineColor = goodButtonOutlineDark,
-        secondaryButtonTextColor = neutral90
+        cardBackgroundColor = GoodBackgroundDark,
+        iconBackgroundColor = GoodArch,
+        primaryButtonTextColor = Neutral90,
+        primaryButtonOutlineColor = GoodButtonOutlineDark,
+        secondaryButtonTextColor = Neutral90
     ),
     error = BannerColors(
-        cardBackgroundColor = poorBackgroundDark,
-        iconBackgroundColor = poorArch,
-        primaryButtonTextColor = neutral90,
-        primaryButtonOutlineColor = poorButtonOutlineDark,
-        secondaryButtonTextColor = neutral90
+        cardBackgroundColor = PoorBackgroundDark,
+        iconBackgroundColor = PoorArch,
+        primaryButtonTextColor = Neutral90,
+        primaryButtonOutlineColor = PoorButtonOutlineDark,
+        secondaryButtonTextColor = Neutral90
     )
 )
 
@@ -105,8 +105,8 @@ val DarkBannerColorsPalette = BannerColorsPalette(
 val LocalBannerColors = staticCompositionLocalOf { BannerColorsPalette() }
 
 /**
- * Exposes the local as AppTheme.bannerColors. ReadOnlyComposable fits because the getter only
+ * Exposes the local as MaterialTheme.bannerColors. ReadOnlyComposable fits because the getter only
  * reads a composition local.
  */
-val AppTheme.bannerColors: BannerColorsPalette
+val MaterialTheme.bannerColors: BannerColorsPalette
     @Composable @ReadOnlyComposable get() = LocalBannerColors.current

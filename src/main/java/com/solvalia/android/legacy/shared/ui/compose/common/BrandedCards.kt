@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 
 /**
  * Shared card frame: contents stack in a centered column, inset 24dp on every side. A null border
@@ -63,7 +63,7 @@ private fun BrandedBaseContentCardPreview() {
           border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
         ) {
           // The preview uses the text card's order, but on the plain surface color.
-          BrandedCardHeader("Header", neutral60)
+          BrandedCardHeader("Header", Neutral60)
           BrandedCardTitle("Title", MaterialTheme.colorScheme.onSurface)
           BrandedCardDescription("Description", MaterialTheme.colorScheme.onSurface)
           BrandedOutlinedButton(text = "Button", onClick = {})
@@ -147,7 +147,7 @@ fun BrandedTextContentCard(
     containerColor = MaterialTheme.colorScheme.surfaceContainerLow,
     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
   ) {
-    BrandedCardHeader(headerText, neutral60)
+    BrandedCardHeader(headerText, Neutral60)
     BrandedCardTitle(titleText, MaterialTheme.colorScheme.onSurface)
     BrandedCardDescription(descriptionText, MaterialTheme.colorScheme.onSurface)
     // This 8dp bottom gap stacks on the card's 24dp inset below the button.

@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.solvalia.android.legacy.shared.ui.compose.neutralVariant50
+import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant50
 
 /**
  * A branded wrapper for Material 3's [ModalBottomSheet] with app-specific defaults for:
@@ -104,7 +104,7 @@ private fun BrandedDragHandle(
     width: Dp = 32.dp,
     height: Dp = 4.dp,
     shape: Shape = MaterialTheme.shapes.extraLarge,
-    color: Color = neutralVariant50,
+    color: Color = NeutralVariant50,
 ) {
     // The padding puts 16.dp above and 28.dp below the pill. The clickable is disabled, so it adds
     // no click action; dragging is still handled by the sheet.

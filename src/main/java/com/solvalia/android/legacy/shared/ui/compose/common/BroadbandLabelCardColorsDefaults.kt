@@ -5,9 +5,9 @@ package com.solvalia.android.legacy.shared.ui.compose.common
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import com.solvalia.android.legacy.shared.ui.compose.googleGrey500
-import com.solvalia.android.legacy.shared.ui.compose.googleGrey700
-import unnamed.AppTheme
+import com.solvalia.android.legacy.shared.ui.compose.GoogleGrey500
+import com.solvalia.android.legacy.shared.ui.compose.GoogleGrey700
+import androidx.compose.material3.MaterialTheme
 
 /** [CompositionLocal] holding an instance of [BroadbandLabelCardColors]. */
 internal val LocalBroadbandLabelCardColors =
@@ -17,9 +17,9 @@ internal val LocalBroadbandLabelCardColors =
  * Colors for the light theme. Neither set is applied here; a caller has to provide one through
  * LocalBroadbandLabelCardColors.
  */
-internal val LightBroadbandLabelCardColors = BroadbandLabelCardColors(googleGrey700)
+internal val LightBroadbandLabelCardColors = BroadbandLabelCardColors(GoogleGrey700)
 
-internal val DarkBroadbandLabelCardColors = BroadbandLabelCardColors(googleGrey500)
+internal val DarkBroadbandLabelCardColors = BroadbandLabelCardColors(GoogleGrey500)
 
 /**
  * The color set used by the broadband label card, read from [LocalBroadbandLabelCardColors].
@@ -27,7 +27,7 @@ internal val DarkBroadbandLabelCardColors = BroadbandLabelCardColors(googleGrey5
  * The colors used within the composition can be overridden by providing a new value for
  * [LocalBroadbandLabelCardColors].
  */
-internal val AppTheme.broadbandLabelCardColors: BroadbandLabelCardColors
+internal val MaterialTheme.broadbandLabelCardColors: BroadbandLabelCardColors
     /**
      * If nothing is provided, this returns onSurface = Color.Unspecified.
      */

@@ -7,17 +7,17 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import unnamed.AppTheme
-import com.solvalia.android.legacy.shared.ui.compose.blue17
-import com.solvalia.android.legacy.shared.ui.compose.blue40
-import com.solvalia.android.legacy.shared.ui.compose.blue6
-import com.solvalia.android.legacy.shared.ui.compose.blue80
-import com.solvalia.android.legacy.shared.ui.compose.blue90
-import com.solvalia.android.legacy.shared.ui.compose.blue95
-import com.solvalia.android.legacy.shared.ui.compose.fiberBlack
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.goodArch
-import com.solvalia.android.legacy.shared.ui.compose.goodBackgroundLight
+import androidx.compose.material3.MaterialTheme
+import com.solvalia.android.legacy.shared.ui.compose.Blue17
+import com.solvalia.android.legacy.shared.ui.compose.Blue40
+import com.solvalia.android.legacy.shared.ui.compose.Blue6
+import com.solvalia.android.legacy.shared.ui.compose.Blue80
+import com.solvalia.android.legacy.shared.ui.compose.Blue90
+import com.solvalia.android.legacy.shared.ui.compose.Blue95
+import com.solvalia.android.legacy.shared.ui.compose.FiberBlack
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.GoodArch
+import com.solvalia.android.legacy.shared.ui.compose.GoodBackgroundLight
 
 // Defaults to unspecified colors until a theme provides real ones.
 internal val LocalChatColors: ProvidableCompositionLocal<ChatColors> =
@@ -44,16 +44,16 @@ internal val LocalChatColors: ProvidableCompositionLocal<ChatColors> =
  */
 internal val LightChatColors =
     ChatColors(
-        primary = blue40,
-        primaryDisabledColor = blue40.copy(alpha = 0.5f),
-        sendButtonIcon = fiberWhite,
-        sendButtonDisabledIcon = fiberWhite.copy(alpha = 0.9f),
-        container = fiberWhite,
-        selectedContainerColor = blue95,
-        agentBubbleColor = blue90,
-        userTextColor = fiberWhite,
-        errorMessageBackgroundColor = goodBackgroundLight,
-        errorIconBackgroundColor = goodArch,
+        primary = Blue40,
+        primaryDisabledColor = Blue40.copy(alpha = 0.5f),
+        sendButtonIcon = FiberWhite,
+        sendButtonDisabledIcon = FiberWhite.copy(alpha = 0.9f),
+        container = FiberWhite,
+        selectedContainerColor = Blue95,
+        agentBubbleColor = Blue90,
+        userTextColor = FiberWhite,
+        errorMessageBackgroundColor = GoodBackgroundLight,
+        errorIconBackgroundColor = GoodArch,
     )
 
 /**
@@ -62,23 +62,23 @@ internal val LightChatColors =
  */
 internal val DarkChatColors =
     ChatColors(
-        primary = blue80,
-        primaryDisabledColor = blue80.copy(alpha = 0.5f),
-        sendButtonIcon = fiberBlack,
-        sendButtonDisabledIcon = fiberBlack.copy(alpha = 0.9f),
-        container = fiberBlack,
-        selectedContainerColor = blue6,
-        agentBubbleColor = blue17,
-        userTextColor = fiberBlack,
-        errorMessageBackgroundColor = goodBackgroundLight,
-        errorIconBackgroundColor = goodArch,
+        primary = Blue80,
+        primaryDisabledColor = Blue80.copy(alpha = 0.5f),
+        sendButtonIcon = FiberBlack,
+        sendButtonDisabledIcon = FiberBlack.copy(alpha = 0.9f),
+        container = FiberBlack,
+        selectedContainerColor = Blue6,
+        agentBubbleColor = Blue17,
+        userTextColor = FiberBlack,
+        errorMessageBackgroundColor = GoodBackgroundLight,
+        errorIconBackgroundColor = GoodArch,
     )
 
 /**
  * Backed by a static local, so providing a different palette recomposes the whole subtree under
  * the provider, not only the readers.
  */
-internal val AppTheme.chatColors: ChatColors
+internal val MaterialTheme.chatColors: ChatColors
     @Composable
     @ReadOnlyComposable
     get() = LocalChatColors.current

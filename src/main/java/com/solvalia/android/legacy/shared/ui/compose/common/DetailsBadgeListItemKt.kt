@@ -28,8 +28,8 @@ fun DetailsBadgeListItem(
     chipColors: ChipColors,
     modifier: Modifier = Modifier,
     listItemColors: ListItemColors = ListItemDefaults.colors(
-        MaterialTheme.colorScheme.J,
-        MaterialTheme.colorScheme.q,
+        MaterialTheme.colorScheme.surfaceContainerLowest,
+        MaterialTheme.colorScheme.onSurface,
     ),
 ) {
     // The badge icon has no content description, so accessibility only reads the badge label. The

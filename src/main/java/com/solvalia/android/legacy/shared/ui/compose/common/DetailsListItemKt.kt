@@ -20,19 +20,19 @@ fun DetailsListItem(
 ) {
     ListItem(
         headlineContent = {
-            Text(text = title, style = MaterialTheme.typography.j)
+            Text(text = title, style = MaterialTheme.typography.bodyLarge)
         },
         modifier = modifier,
         supportingContent = {
             Text(
                 text = subtitle,
                 color = Neutral60,
-                style = MaterialTheme.typography.k,
+                style = MaterialTheme.typography.bodyMedium,
             )
         },
         colors =
         ListItemDefaults.colors(
-            MaterialTheme.colorScheme.J,
+            MaterialTheme.colorScheme.surfaceContainerLowest,
         ),
     )
 }

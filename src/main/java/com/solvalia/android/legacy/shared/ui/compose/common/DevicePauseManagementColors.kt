@@ -4,48 +4,48 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import com.solvalia.android.legacy.shared.ui.compose.blue30
-import com.solvalia.android.legacy.shared.ui.compose.blue90
-import com.solvalia.android.legacy.shared.ui.compose.googleGreen100
-import com.solvalia.android.legacy.shared.ui.compose.googleGrey700
-import com.solvalia.android.legacy.shared.ui.compose.googleGrey800
-import com.solvalia.android.legacy.shared.ui.compose.green80_alpha11
-import com.solvalia.android.legacy.shared.ui.compose.neutral50
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
-import com.solvalia.android.legacy.shared.ui.compose.neutral90
-import com.solvalia.android.legacy.shared.ui.compose.neutralVariant80
-import unnamed.AppTheme
+import com.solvalia.android.legacy.shared.ui.compose.Blue30
+import com.solvalia.android.legacy.shared.ui.compose.Blue90
+import com.solvalia.android.legacy.shared.ui.compose.GoogleGreen100
+import com.solvalia.android.legacy.shared.ui.compose.GoogleGrey700
+import com.solvalia.android.legacy.shared.ui.compose.GoogleGrey800
+import com.solvalia.android.legacy.shared.ui.compose.Green80_alpha11
+import com.solvalia.android.legacy.shared.ui.compose.Neutral50
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral90
+import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant80
+import androidx.compose.material3.MaterialTheme
 
 /**
  * The legacy and current palettes of each theme differ only in pausedConnectionStatusColor; the
  * other three colors match.
  */
 val LightDevicePauseManagementColorsPaletteLegacy = DevicePauseManagementColorsPalette(
-    groupCardBackgroundColor = neutral50,
-    pausedConnectionStatusColor = googleGreen100,
-    deviceConnectionStatusColor = googleGrey800,
-    blockedConnectionStatusColor = googleGrey700,
+    groupCardBackgroundColor = Neutral50,
+    pausedConnectionStatusColor = GoogleGreen100,
+    deviceConnectionStatusColor = GoogleGrey800,
+    blockedConnectionStatusColor = GoogleGrey700,
 )
 
 val LightDevicePauseManagementColorsPalette = DevicePauseManagementColorsPalette(
-    groupCardBackgroundColor = neutral50,
-    pausedConnectionStatusColor = blue90,
-    deviceConnectionStatusColor = googleGrey800,
-    blockedConnectionStatusColor = googleGrey700,
+    groupCardBackgroundColor = Neutral50,
+    pausedConnectionStatusColor = Blue90,
+    deviceConnectionStatusColor = GoogleGrey800,
+    blockedConnectionStatusColor = GoogleGrey700,
 )
 
 val DarkDevicePauseManagementColorsPaletteLegacy = DevicePauseManagementColorsPalette(
-    groupCardBackgroundColor = neutral60,
-    pausedConnectionStatusColor = green80_alpha11,
-    deviceConnectionStatusColor = neutral90,
-    blockedConnectionStatusColor = neutralVariant80,
+    groupCardBackgroundColor = Neutral60,
+    pausedConnectionStatusColor = Green80_alpha11,
+    deviceConnectionStatusColor = Neutral90,
+    blockedConnectionStatusColor = NeutralVariant80,
 )
 
 val DarkDevicePauseManagementColorsPalette = DevicePauseManagementColorsPalette(
-    groupCardBackgroundColor = neutral60,
-    pausedConnectionStatusColor = blue30,
-    deviceConnectionStatusColor = neutral90,
-    blockedConnectionStatusColor = neutralVariant80,
+    groupCardBackgroundColor = Neutral60,
+    pausedConnectionStatusColor = Blue30,
+    deviceConnectionStatusColor = Neutral90,
+    blockedConnectionStatusColor = NeutralVariant80,
 )
 
 /**
@@ -66,7 +66,7 @@ val LocalDevicePauseManagementColors = staticCompositionLocalOf {
  * Returns the nearest provided palette, or the all-Unspecified fallback above when none is
  * provided.
  */
-val AppTheme.DevicePauseManagementColors: DevicePauseManagementColorsPalette
+val MaterialTheme.DevicePauseManagementColors: DevicePauseManagementColorsPalette
     @Composable
     @ReadOnlyComposable
     get() = LocalDevicePauseManagementColors.current

@@ -2,31 +2,31 @@ package com.solvalia.android.legacy.shared.ui.compose.common
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
-import com.solvalia.android.legacy.shared.ui.compose.excellentArch
-import com.solvalia.android.legacy.shared.ui.compose.excellentArchUnfilledDark
-import com.solvalia.android.legacy.shared.ui.compose.excellentArchUnfilledLight
-import com.solvalia.android.legacy.shared.ui.compose.excellentBackgroundDark
-import com.solvalia.android.legacy.shared.ui.compose.excellentBackgroundLight
-import com.solvalia.android.legacy.shared.ui.compose.excellentButtonOutlineDark
-import com.solvalia.android.legacy.shared.ui.compose.excellentButtonOutlineLight
-import com.solvalia.android.legacy.shared.ui.compose.goodArch
-import com.solvalia.android.legacy.shared.ui.compose.goodArchUnfilledDark
-import com.solvalia.android.legacy.shared.ui.compose.goodArchUnfilledLight
-import com.solvalia.android.legacy.shared.ui.compose.goodBackgroundDark
-import com.solvalia.android.legacy.shared.ui.compose.goodBackgroundLight
-import com.solvalia.android.legacy.shared.ui.compose.goodButtonOutlineDark
-import com.solvalia.android.legacy.shared.ui.compose.goodButtonOutlineLight
-import com.solvalia.android.legacy.shared.ui.compose.indicatorLabelColorDark
-import com.solvalia.android.legacy.shared.ui.compose.indicatorLabelColorLight
-import com.solvalia.android.legacy.shared.ui.compose.poorArch
-import com.solvalia.android.legacy.shared.ui.compose.poorArchUnfilledDark
-import com.solvalia.android.legacy.shared.ui.compose.poorArchUnfilledLight
-import com.solvalia.android.legacy.shared.ui.compose.poorBackgroundDark
-import com.solvalia.android.legacy.shared.ui.compose.poorBackgroundLight
-import com.solvalia.android.legacy.shared.ui.compose.poorButtonOutlineDark
-import com.solvalia.android.legacy.shared.ui.compose.poorButtonOutlineLight
-import com.solvalia.android.legacy.shared.ui.compose.proTipLabelColor
-import unnamed.AppTheme
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentArch
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentArchUnfilledDark
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentArchUnfilledLight
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentBackgroundDark
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentBackgroundLight
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentButtonOutlineDark
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentButtonOutlineLight
+import com.solvalia.android.legacy.shared.ui.compose.GoodArch
+import com.solvalia.android.legacy.shared.ui.compose.GoodArchUnfilledDark
+import com.solvalia.android.legacy.shared.ui.compose.GoodArchUnfilledLight
+import com.solvalia.android.legacy.shared.ui.compose.GoodBackgroundDark
+import com.solvalia.android.legacy.shared.ui.compose.GoodBackgroundLight
+import com.solvalia.android.legacy.shared.ui.compose.GoodButtonOutlineDark
+import com.solvalia.android.legacy.shared.ui.compose.GoodButtonOutlineLight
+import com.solvalia.android.legacy.shared.ui.compose.IndicatorLabelColorDark
+import com.solvalia.android.legacy.shared.ui.compose.IndicatorLabelColorLight
+import com.solvalia.android.legacy.shared.ui.compose.PoorArch
+import com.solvalia.android.legacy.shared.ui.compose.PoorArchUnfilledDark
+import com.solvalia.android.legacy.shared.ui.compose.PoorArchUnfilledLight
+import com.solvalia.android.legacy.shared.ui.compose.PoorBackgroundDark
+import com.solvalia.android.legacy.shared.ui.compose.PoorBackgroundLight
+import com.solvalia.android.legacy.shared.ui.compose.PoorButtonOutlineDark
+import com.solvalia.android.legacy.shared.ui.compose.PoorButtonOutlineLight
+import com.solvalia.android.legacy.shared.ui.compose.ProTipLabelColor
+import androidx.compose.material3.MaterialTheme
 
 /** CompositionLocal providing Network Health palette across the composition tree. */
 val LocalNetworkHealthColors = staticCompositionLocalOf { NetworkHealthColorsPalette() }
@@ -34,60 +34,60 @@ val LocalNetworkHealthColors = staticCompositionLocalOf { NetworkHealthColorsPal
 /** Light theme Network Health colors definitions. */
 val LightNetworkHealthColorsPalette = NetworkHealthColorsPalette(
     // Excellent connection colors
-    excellentBackground = excellentBackgroundLight,
-    excellentArch = excellentArch,
-    excellentArchUnfilled = excellentArchUnfilledLight,
-    excellentButtonOutline = excellentButtonOutlineLight,
+    excellentBackground = ExcellentBackgroundLight,
+    excellentArch = ExcellentArch,
+    excellentArchUnfilled = ExcellentArchUnfilledLight,
+    excellentButtonOutline = ExcellentButtonOutlineLight,
 
     // Good connection colors
-    goodBackground = goodBackgroundLight,
-    goodArch = goodArch,
-    goodArchUnfilled = goodArchUnfilledLight,
-    goodButtonOutline = goodButtonOutlineLight,
+    goodBackground = GoodBackgroundLight,
+    goodArch = GoodArch,
+    goodArchUnfilled = GoodArchUnfilledLight,
+    goodButtonOutline = GoodButtonOutlineLight,
 
     // Degraded connection colors
-    poorBackground = poorBackgroundLight,
-    poorArch = poorArch,
-    poorArchUnfilled = poorArchUnfilledLight,
-    poorButtonOutline = poorButtonOutlineLight,
+    poorBackground = PoorBackgroundLight,
+    poorArch = PoorArch,
+    poorArchUnfilled = PoorArchUnfilledLight,
+    poorButtonOutline = PoorButtonOutlineLight,
 
     // Pros tips label color
-    proTipLabelColor = proTipLabelColor,
+    proTipLabelColor = ProTipLabelColor,
 
     // Network health status indicator label color
-    indicatorLabelColor = indicatorLabelColorLight,
+    indicatorLabelColor = IndicatorLabelColorLight,
 )
 
 /** Dark theme Network Health colors definitions. */
 val DarkNetworkHealthColorsPalette = NetworkHealthColorsPalette(
     // Excellent connection colors
-    excellentBackground = excellentBackgroundDark,
-    excellentArch = excellentArch,
-    excellentArchUnfilled = excellentArchUnfilledDark,
-    excellentButtonOutline = excellentButtonOutlineDark,
+    excellentBackground = ExcellentBackgroundDark,
+    excellentArch = ExcellentArch,
+    excellentArchUnfilled = ExcellentArchUnfilledDark,
+    excellentButtonOutline = ExcellentButtonOutlineDark,
 
     // Good connection colors
-    goodBackground = goodBackgroundDark,
-    goodArch = goodArch,
-    goodArchUnfilled = goodArchUnfilledDark,
-    goodButtonOutline = goodButtonOutlineDark,
+    goodBackground = GoodBackgroundDark,
+    goodArch = GoodArch,
+    goodArchUnfilled = GoodArchUnfilledDark,
+    goodButtonOutline = GoodButtonOutlineDark,
 
     // Degraded connection colors
-    poorBackground = poorBackgroundDark,
-    poorArch = poorArch,
-    poorArchUnfilled = poorArchUnfilledDark,
-    poorButtonOutline = poorButtonOutlineDark,
+    poorBackground = PoorBackgroundDark,
+    poorArch = PoorArch,
+    poorArchUnfilled = PoorArchUnfilledDark,
+    poorButtonOutline = PoorButtonOutlineDark,
 
     // Pros tips label color
-    proTipLabelColor = proTipLabelColor,
+    proTipLabelColor = ProTipLabelColor,
 
     // Network health status indicator label color
-    indicatorLabelColor = indicatorLabelColorDark,
+    indicatorLabelColor = IndicatorLabelColorDark,
 )
 
 /**
  * Extension property providing access to Network Health colors palette in composables.
  */
-val AppTheme.networkHealthColors: NetworkHealthColorsPalette
+val MaterialTheme.networkHealthColors: NetworkHealthColorsPalette
     @Composable
     get() = LocalNetworkHealthColors.current

@@ -3,9 +3,9 @@ package com.solvalia.android.legacy.shared.ui.compose.common
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.graphics.Color
-import com.solvalia.android.legacy.shared.ui.compose.green80_alpha11
-import com.solvalia.android.legacy.shared.ui.compose.googleGreen100
-import unnamed.AppTheme
+import com.solvalia.android.legacy.shared.ui.compose.Green80_alpha11
+import com.solvalia.android.legacy.shared.ui.compose.GoogleGreen100
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Read without a provider above it, this default gives a Color.Unspecified background, not either
@@ -19,15 +19,15 @@ val LocalPasswordBottomSheetColors =
     }
 
 val LightPasswordBottomSheetColors = PasswordBottomSheetColors(
-    backgroundColor = googleGreen100
+    backgroundColor = GoogleGreen100
 )
 val DarkPasswordBottomSheetColors = PasswordBottomSheetColors(
-    backgroundColor = green80_alpha11
+    backgroundColor = Green80_alpha11
 )
 
 /**
  * Resolves to the nearest provided value, so it can only be read during composition.
  */
-val AppTheme.passwordBottomSheetColors: PasswordBottomSheetColors
+val MaterialTheme.passwordBottomSheetColors: PasswordBottomSheetColors
     @Composable
     get() = LocalPasswordBottomSheetColors.current

@@ -1,8 +1,8 @@
 package com.solvalia.android.stdlib.arch.android.ui.activity
 
-import unnamed.zv
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Open base class for activities. It adds nothing beyond its superclass.
  */
-open class BaseActivity : zv()
+open class BaseActivity : AppCompatActivity()

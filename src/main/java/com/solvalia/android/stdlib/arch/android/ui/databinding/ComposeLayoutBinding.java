@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.solvalia.android.stdlib.arch.android.ui.R;
 
-import unnamed.NullChecks;
 
 /**
  * bind treats the root view as the ComposeView, so getRoot() and composeLayout are always the same
@@ -53,8 +52,7 @@ public final class ComposeLayoutBinding {
   public static ComposeLayoutBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       // Reports the missing root view; the return below is not reached normally.
-      NullChecks.throwNullPointer("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
     // Any view other than a ComposeView throws ClassCastException here.
     ComposeView composeLayout = (ComposeView) rootView;

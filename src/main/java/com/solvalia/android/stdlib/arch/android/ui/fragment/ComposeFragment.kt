@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
 import com.solvalia.android.stdlib.arch.android.ui.databinding.ComposeLayoutBinding
 import com.solvalia.android.stdlib.arch.android.ui.navigation.BackNavigationHandler
-import unnamed.jh5
-import unnamed.yf1
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.Navigation
 
 /**
  * Fragment whose view is a compose layout hosting MainContent.
@@ -25,7 +25,7 @@ abstract class ComposeFragment: Fragment(), BackNavigationHandler {
 
     override fun goBack() {
         // When this call returns false, the host activity is finished instead.
-        if (!yf1.x(requireView()).f()) {
+        if (!Navigation.findNavController(requireView()).popBackStack()) {
             requireActivity().finish()
         }
     }
@@ -41,7 +41,7 @@ abstract class ComposeFragment: Fragment(), BackNavigationHandler {
         val binding = ComposeLayoutBinding.inflate(inflater, container, false)
 
         binding.composeLayout.apply {
-            setViewCompositionStrategy(jh5.y)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MainContent()
             }

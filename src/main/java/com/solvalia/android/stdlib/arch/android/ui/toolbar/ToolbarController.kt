@@ -6,7 +6,6 @@ import com.solvalia.android.stdlib.compose.toolbar.host.ToolbarActionsHost
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarColorMode
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarNavIconType
-import unnamed.ng2
 
 /**
  * Abstracts the action bar / toolbar in the host activity.
@@ -51,7 +50,7 @@ interface ToolbarController {
     /**
      * Legacy way of setting the toolbar content.
      */
-    @ng2
+    @Deprecated("Legacy way of setting the toolbar content.")
     fun setToolbarContentLegacy(toolbarContent: ToolbarContent)
 
     /**

@@ -1,13 +1,12 @@
 package com.solvalia.android.stdlib.arch.android.ui.toolbar
 
 import androidx.fragment.app.Fragment
-import unnamed.hj0
 
 /**
- * Search order is this object, then each parent fragment in turn, then the host activity. Returns
- * null when none implements ToolbarController.
+ * Search order is this object, then each parent fragment in turn, then the host activity. Throws
+ * IllegalStateException when none implements ToolbarController.
  */
-fun Any.findToolbarController(): ToolbarController? {
+fun Any.findToolbarController(): ToolbarController {
     (this as? ToolbarController)?.let {
         return it
     }
@@ -28,7 +27,5 @@ fun Any.findToolbarController(): ToolbarController? {
         }
     }
 
-    hj0.r("No ToolbarController found.")
-
-    return null
+    throw IllegalStateException("No ToolbarController found.")
 }
