@@ -3,7 +3,7 @@ package com.solvalia.android.client.core.config.environment
 /**
  * Represents the startup configurations which varies by build environment, keyed by environment name.
  */
-internal data class StartupConfig(
+data class StartupConfig(
     /**
      * Timeout in seconds.
      */

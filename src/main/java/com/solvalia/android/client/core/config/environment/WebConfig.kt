@@ -3,7 +3,7 @@ package com.solvalia.android.client.core.config.environment
 /**
  * Represents the web configurations which varies by build environment, keyed by environment name.
  */
-internal data class WebConfig(
+data class WebConfig(
     val billingUrl: String,
     val contactInfoUrl: String,
     /**

@@ -2,19 +2,19 @@
 
 package com.solvalia.android.client.core.data.dto
 
-import unnamed.NetworkResponse
+import retrofit2.Response
 
 /**
  * Extension function on a network response. It allows easier access to the traceId
  * set on the response headers. It's null if the header is not present.
  */
-internal fun NetworkResponse<*>.getTraceId(): String? = raw.headers.toMultimap().getTraceId()
+internal fun Response<*>.getTraceId(): String? = raw().headers.toMultimap().getTraceId()
 
 /**
  * Extension function on a network response. It allows easier access to the traceContext
  * set on the response headers. It's null if the header is not present.
  */
-internal fun NetworkResponse<*>.getTraceContext(): String? = raw.headers.toMultimap().getTraceContext()
+internal fun Response<*>.getTraceContext(): String? = raw().headers.toMultimap().getTraceContext()
 
 /**
  * Extension function on a response headers map. It allows easier access to the traceId

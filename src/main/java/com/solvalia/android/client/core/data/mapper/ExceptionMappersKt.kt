@@ -3,7 +3,7 @@ package com.solvalia.android.client.core.data.mapper
 import com.solvalia.android.client.core.domain.exception.CoreErrorContexts
 import com.solvalia.android.client.core.domain.exception.NetworkException
 import com.solvalia.android.stdlib.util.logging.Logger
-import com.solvalia.android.stdlib.util.result.Result
+import com.solvalia.android.stdlib.util.result.mapFailure
 
 import retrofit2.HttpException
 
@@ -31,7 +31,7 @@ fun <T, R : Any> Result<T>.mapNetworkResult(transform: (T) -> R): Result<R> =
                     LOG_TAG_HTTP,
                     "Network request failure",
                     throwable,
-                    CoreErrorContexts.createNetworkHttpContextMap()
+                    CoreErrorContexts.createNetworkHttpContextMap(throwable.traceId, throwable.traceContext)
                 )
             } else {
                 // Every failure other than NetworkException is logged under the mapper tag.
@@ -57,7 +57,7 @@ private fun Throwable.toNetworkExceptionOrThis(): Throwable {
         val errorBody = response()?.errorBody()?.string()
 
         // Headers come from the request, not the response; empty map when absent.
-        val headers = response()?.raw()?.request?.headers?.toMultimap() ?: emptyMap()
+        val headers = (response()?.raw()?.request?.headers?.toMultimap() ?: emptyMap()).toString()
 
         NetworkException.create(code, message, url, errorBody, headers)
     } else {

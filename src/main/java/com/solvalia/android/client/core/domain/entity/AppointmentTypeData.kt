@@ -5,5 +5,5 @@ sealed interface AppointmentTypeData {
     /**
      * Defaults to false; InstallationData and RepairData keep this default.
      */
-    fun isUnspecified(): Boolean = false
+    val isUnspecified: Boolean get() = false
 }

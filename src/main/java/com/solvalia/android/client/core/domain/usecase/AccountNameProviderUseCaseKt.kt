@@ -10,5 +10,5 @@ import com.solvalia.android.stdlib.util.result.filterNotNull
  * */
 fun AccountNameProviderUseCase.requireAccountNameResult(): Result<String> = runCatching { provideAccountName() }
     .filterNotNull(
-        notFoundException = NoDataFoundException(AccountNameType::class)
+        onNull = NoDataFoundException(AccountNameType::class)
     )

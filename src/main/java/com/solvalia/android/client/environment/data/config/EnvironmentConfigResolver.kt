@@ -89,7 +89,7 @@ class EnvironmentConfigResolver(private val defaultEnvInfo: EnvironmentInfo) {
   fun <T> resolveConfig(
     envName: String,
     config: Map<String, Any?>,
-    transform: Map<String, Any?>.() -> T
+    transform: Map<String, Any>.() -> T
   ): T {
     val validator = validateEnvs(config, defaultEnvInfo)
     // A missing or non-map section becomes an empty map instead of failing.
@@ -100,7 +100,7 @@ class EnvironmentConfigResolver(private val defaultEnvInfo: EnvironmentInfo) {
     val envConfig = validator[envName] as? Map<String, Any?> ?: emptyMap()
     // Later maps override earlier ones: base, then the fallback environment, then the requested one.
     val resolvedConfig = baseConfig + fallbackConfig + envConfig
-    return transform(resolvePlaceholders(resolvedConfig))
+    return transform(resolvePlaceholders(resolvedConfig) as Map<String, Any>)
   }
 
   companion object {

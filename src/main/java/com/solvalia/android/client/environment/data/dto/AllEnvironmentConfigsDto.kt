@@ -1,6 +1,7 @@
 package com.solvalia.android.client.environment.data.dto
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /**
  * Every field is required and has no default, so decoding fails unless all ten environment
@@ -19,3 +20,7 @@ data class AllEnvironmentConfigsDto(
   val billingEnv: BillingEnvironmentConfigDto,
   val chatEnv: ChatEnvironmentConfigDto
 )
+
+fun AllEnvironmentConfigsDto.serialize(): String = Json.encodeToString(this)
+
+fun String.toAllEnvironmentConfigsDto(): AllEnvironmentConfigsDto = Json.decodeFromString(this)

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * No default value, so decoding fails when timeoutSec is absent from the input.
  */
 @Serializable
-internal data class StartUpEnvironmentConfigDto(
+data class StartUpEnvironmentConfigDto(
     val timeoutSec: Int,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field lacks a default, so any missing key makes decoding fail.
  */
 @Serializable
-internal data class WebEnvironmentConfigDto(
+data class WebEnvironmentConfigDto(
     val contactInfoUrl: String,
     val contactInfoUrlCiamPhase2: String,
     val billingUrl: String,

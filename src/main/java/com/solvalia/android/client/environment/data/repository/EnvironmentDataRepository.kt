@@ -4,8 +4,6 @@ import com.solvalia.android.client.environment.data.repository.store.local.Envir
 import com.solvalia.android.client.environment.data.repository.store.local.EnvironmentLocalStore
 import com.solvalia.android.client.environment.domain.entity.AllEnvironmentConfigs
 import com.solvalia.android.client.environment.domain.repository.EnvironmentRepository
-import com.solvalia.android.stdlib.util.result.Result
-import com.solvalia.android.stdlib.util.result.getOrThrow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -27,12 +25,12 @@ internal class EnvironmentDataRepository(
         val environment = localStore.getEnvironment()
 
         cache.value = when {
-            environment.isFailure -> Result(environment.value)
-            environmentInfo.isFailure -> Result(environmentInfo.value)
+            environment.isFailure -> Result.failure(environment.exceptionOrNull()!!)
+            environmentInfo.isFailure -> Result.failure(environmentInfo.exceptionOrNull()!!)
             else -> Result.success(
                 Pair(
-                    environmentInfo.value.selectedEnvironment,
-                    environment.value
+                    environmentInfo.getOrThrow().selectedEnvironment,
+                    environment.getOrThrow()
                 )
             )
         }
@@ -45,8 +43,8 @@ internal class EnvironmentDataRepository(
     override suspend fun getEnvironment(): Result<AllEnvironmentConfigs> =
         cache.filterNotNull().first().let { result ->
             when {
-                result.isSuccess -> Result.success(result.value.second)
-                else -> Result(result.value)
+                result.isSuccess -> Result.success(result.getOrThrow().second)
+                else -> Result.failure(result.exceptionOrNull()!!)
             }
         }
 

@@ -2,19 +2,18 @@ package com.solvalia.android.client.environment.domain.usecase
 
 import com.solvalia.android.client.environment.domain.repository.EnvironmentRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
-import unnamed.bt1
-import unnamed.f89
-import unnamed.fc3
-import unnamed.q82
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
 
 class StreamEnvironmentNameUseCase(
   private val repo: EnvironmentRepository,
-  dispatcher: bt1 = q82.f,
-) : FlowUseCase<f89, String>(
+  dispatcher: CoroutineDispatcher = Dispatchers.Default,
+) : FlowUseCase<Unit, String>(
   dispatcher
 ) {
   /**
-   * Not suspending: params is ignored and the repository's fc3 is returned as-is.
+   * Not suspending: params is ignored and the repository's Flow<String> is returned as-is.
    */
-  override fun run(params: f89): fc3 = repo.streamEnvironmentName()
+  override fun run(params: Unit): Flow<String> = repo.streamEnvironmentName()
 }

@@ -5,8 +5,7 @@ import android.app.Application
 import com.solvalia.android.client.environment.domain.usecase.InitializeEnvironmentsUseCase
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
-import com.solvalia.android.stdlib.util.coroutine.getDefaultCoroutineScope
-import com.solvalia.android.stdlib.util.result.getOrThrow
+import com.solvalia.android.stdlib.util.coroutine.defaultCoroutineScope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +17,7 @@ class EnvironmentAppListener(
 
     private val initializeEnvironments: InitializeEnvironmentsUseCase,
 
-    private val scope: CoroutineScope = getDefaultCoroutineScope()
+    private val scope: CoroutineScope = defaultCoroutineScope
 
 ) : AppListener {
 

@@ -2,15 +2,15 @@ package com.solvalia.android.client.splash.data.repository;
 
 import com.solvalia.android.client.splash.data.repository.store.SplashLocalStore;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory class to generate {@code SplashLocalStore} instances for the
  * {@code SplashRepository}.
  */
 public final class SplashClientDataModule_ProvideLocalStoreFactory
-  implements InjectionProvider
+  implements Factory
 {
   /**
    * Returns the shared instance of the factory, to be used for dependency provision.
@@ -30,7 +30,7 @@ public final class SplashClientDataModule_ProvideLocalStoreFactory
   provideLocalStore()
   {
     SplashLocalStore store = SplashClientDataModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -3,25 +3,26 @@ package com.solvalia.android.client.splash.data.repository;
 import com.solvalia.android.client.splash.data.repository.store.SplashLocalStore;
 import com.solvalia.android.client.splash.domain.repository.SplashRepository;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory class to generate {@code SplashRepository} instances.
  */
 public final class SplashClientDataModule_ProvideRepositoryFactory
-  implements InjectionProvider
+  implements Factory
 {
   /**
    * Provisioner for {@code SplashLocalStore}.
    */
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
   /**
    * Creates a new instance of the factory, to be used for dependency provision.
    */
   private SplashClientDataModule_ProvideRepositoryFactory(
-    final InjectionProvider localStoreProvider)
+    final Provider localStoreProvider)
   {
     // Stored as given; a null provider is not caught here and fails when get() runs.
     this.localStoreProvider = localStoreProvider;
@@ -32,7 +33,7 @@ public final class SplashClientDataModule_ProvideRepositoryFactory
    */
   public static SplashClientDataModule_ProvideRepositoryFactory
   create(
-    final InjectionProvider localStoreProvider)
+    final Provider localStoreProvider)
   {
     return new SplashClientDataModule_ProvideRepositoryFactory(
       localStoreProvider);
@@ -49,7 +50,7 @@ public final class SplashClientDataModule_ProvideRepositoryFactory
     // Takes the module from its static INSTANCE, so create() needs only the local store provider.
     SplashRepository repository = SplashClientDataModule.INSTANCE.provideRepository(
       localTlfStore);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

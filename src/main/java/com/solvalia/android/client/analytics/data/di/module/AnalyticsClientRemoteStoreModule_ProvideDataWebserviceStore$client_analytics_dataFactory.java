@@ -4,21 +4,22 @@ import com.solvalia.android.client.analytics.data.repository.store.remote.Analyt
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * There is no module field; this factory always calls the shared
  * AnalyticsClientRemoteStoreModule.INSTANCE.
  */
-public final class AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory implements InjectionProvider {
-    private final InjectionProvider apiProvider;
+public final class AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory implements Factory {
+    private final Provider apiProvider;
 
-    private AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory(InjectionProvider apiProvider) {
+    private AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory create(InjectionProvider apiProvider) {
+    public static AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory create(Provider apiProvider) {
         return new AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory(apiProvider);
     }
 
@@ -28,7 +29,7 @@ public final class AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$c
      */
     public static AnalyticsDataRemoteStore provideDataWebserviceStore$client_analytics_data(SuspendingProvider<PortalApiAccountServiceApi> api) {
         AnalyticsDataRemoteStore analyticsDataRemoteStore = AnalyticsClientRemoteStoreModule.INSTANCE.provideDataWebserviceStore$client_analytics_data(api);
-        NullChecks.checkNotNull(analyticsDataRemoteStore);
+        Preconditions.checkNotNullFromProvides(analyticsDataRemoteStore);
         return analyticsDataRemoteStore;
     }
 

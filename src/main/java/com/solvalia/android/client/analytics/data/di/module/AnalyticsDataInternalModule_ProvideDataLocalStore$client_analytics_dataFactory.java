@@ -2,13 +2,13 @@ package com.solvalia.android.client.analytics.data.di.module;
 
 import com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsDataLocalStore;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The factory holds no state, so one shared instance serves every caller.
  */
-public final class AnalyticsDataInternalModule_ProvideDataLocalStore$client_analytics_dataFactory implements InjectionProvider {
+public final class AnalyticsDataInternalModule_ProvideDataLocalStore$client_analytics_dataFactory implements Factory {
     @Override
     public AnalyticsDataLocalStore get() {
         // Sharing the factory does not share the store: each get() calls the module again.
@@ -25,7 +25,7 @@ public final class AnalyticsDataInternalModule_ProvideDataLocalStore$client_anal
 
     public static AnalyticsDataLocalStore provideDataLocalStore$client_analytics_data() {
         AnalyticsDataLocalStore analyticsDataLocalStore = AnalyticsDataInternalModule.INSTANCE.provideDataLocalStore$client_analytics_data();
-        NullChecks.checkNotNull(analyticsDataLocalStore);
+        Preconditions.checkNotNullFromProvides(analyticsDataLocalStore);
         return analyticsDataLocalStore;
     }
 

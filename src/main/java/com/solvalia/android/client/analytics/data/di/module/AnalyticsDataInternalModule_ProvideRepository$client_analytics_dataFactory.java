@@ -8,29 +8,30 @@ import com.solvalia.android.stdlib.util.event.EventBus;
 
 import java.util.Set;
 
-import unnamed.Lazy;
-import unnamed.Providers;
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds AnalyticsDataRepository from five providers. Only the logging local store is passed on as
  * a Lazy; the other four are resolved immediately.
  */
-public final class AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory implements InjectionProvider {
-    private final InjectionProvider loggingRemoteStoresProvider;
+public final class AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory implements Factory {
+    private final Provider loggingRemoteStoresProvider;
 
-    private final InjectionProvider dataRemoteStoreProvider;
+    private final Provider dataRemoteStoreProvider;
 
-    private final InjectionProvider loggingLocalStoreProvider;
+    private final Provider loggingLocalStoreProvider;
 
-    private final InjectionProvider dataLocalStoreProvider;
+    private final Provider dataLocalStoreProvider;
 
-    private final InjectionProvider eventBusProvider;
+    private final Provider eventBusProvider;
 
-    private AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory(InjectionProvider loggingRemoteStoresProvider,
-            InjectionProvider dataRemoteStoreProvider, InjectionProvider loggingLocalStoreProvider,
-            InjectionProvider dataLocalStoreProvider, InjectionProvider eventBusProvider) {
+    private AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory(Provider loggingRemoteStoresProvider,
+            Provider dataRemoteStoreProvider, Provider loggingLocalStoreProvider,
+            Provider dataLocalStoreProvider, Provider eventBusProvider) {
         this.loggingRemoteStoresProvider = loggingRemoteStoresProvider;
         this.dataRemoteStoreProvider = dataRemoteStoreProvider;
         this.loggingLocalStoreProvider = loggingLocalStoreProvider;
@@ -39,14 +40,14 @@ public final class AnalyticsDataInternalModule_ProvideRepository$client_analytic
     }
 
     /**
-     * All five parameters have the InjectionProvider type, so swapping two of them still compiles
+     * All five parameters have the Provider type, so swapping two of them still compiles
      * but fails with ClassCastException on get(). Keep this order matched to the constructor and
      * to the static provide method.
      */
     public static AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory create(
-            InjectionProvider loggingRemoteStoresProvider, InjectionProvider dataRemoteStoreProvider,
-            InjectionProvider loggingLocalStoreProvider, InjectionProvider dataLocalStoreProvider,
-            InjectionProvider eventBusProvider) {
+            Provider loggingRemoteStoresProvider, Provider dataRemoteStoreProvider,
+            Provider loggingLocalStoreProvider, Provider dataLocalStoreProvider,
+            Provider eventBusProvider) {
         return new AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory(loggingRemoteStoresProvider, dataRemoteStoreProvider, loggingLocalStoreProvider, dataLocalStoreProvider, eventBusProvider);
     }
 
@@ -59,7 +60,7 @@ public final class AnalyticsDataInternalModule_ProvideRepository$client_analytic
             Lazy loggingLocalStore, AnalyticsDataLocalStore dataLocalStore,
             EventBus eventBus) {
         AnalyticsDataRepository analyticsDataRepository = AnalyticsDataInternalModule.INSTANCE.provideRepository$client_analytics_data(loggingRemoteStores, dataRemoteStore, loggingLocalStore, dataLocalStore, eventBus);
-        NullChecks.checkNotNull(analyticsDataRepository);
+        Preconditions.checkNotNullFromProvides(analyticsDataRepository);
         return analyticsDataRepository;
     }
 
@@ -68,6 +69,6 @@ public final class AnalyticsDataInternalModule_ProvideRepository$client_analytic
         // Java evaluates arguments left to right, so the providers are called in parameter order.
         // loggingLocalStoreProvider is wrapped by Providers.lazy instead of having get() called on
         // it.
-        return provideRepository$client_analytics_data((Set<AnalyticsLoggingRemoteStore>) loggingRemoteStoresProvider.get(), (AnalyticsDataRemoteStore) dataRemoteStoreProvider.get(), Providers.lazy(loggingLocalStoreProvider), (AnalyticsDataLocalStore) dataLocalStoreProvider.get(), (EventBus) eventBusProvider.get());
+        return provideRepository$client_analytics_data((Set<AnalyticsLoggingRemoteStore>) loggingRemoteStoresProvider.get(), (AnalyticsDataRemoteStore) dataRemoteStoreProvider.get(), DoubleCheck.lazy(loggingLocalStoreProvider), (AnalyticsDataLocalStore) dataLocalStoreProvider.get(), (EventBus) eventBusProvider.get());
     }
 }

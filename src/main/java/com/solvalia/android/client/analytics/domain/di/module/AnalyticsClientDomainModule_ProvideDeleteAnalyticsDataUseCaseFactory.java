@@ -3,24 +3,25 @@ package com.solvalia.android.client.analytics.domain.di.module;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.usecase.DeleteAccountAnalyticsDataUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies DeleteAccountAnalyticsDataUseCase through the shared
  * AnalyticsClientDomainModule.INSTANCE, so the only field this factory needs is the repository
  * provider.
  */
-public final class AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory implements InjectionProvider {
-    private final InjectionProvider repositoryProvider;
+public final class AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
     private AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory(
-            InjectionProvider repositoryProvider) {
+            Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory create(
-            InjectionProvider repositoryProvider) {
+            Provider repositoryProvider) {
         return new AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory(repositoryProvider);
     }
 
@@ -31,7 +32,7 @@ public final class AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCase
     public static DeleteAccountAnalyticsDataUseCase provideDeleteAnalyticsDataUseCase(
             AnalyticsRepository repository) {
         DeleteAccountAnalyticsDataUseCase deleteAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideDeleteAnalyticsDataUseCase(repository);
-        NullChecks.checkNotNull(deleteAccountAnalyticsDataUseCase);
+        Preconditions.checkNotNullFromProvides(deleteAccountAnalyticsDataUseCase);
         return deleteAccountAnalyticsDataUseCase;
     }
 

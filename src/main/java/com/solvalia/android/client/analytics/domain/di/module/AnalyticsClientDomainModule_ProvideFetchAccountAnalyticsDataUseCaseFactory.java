@@ -4,37 +4,38 @@ import com.solvalia.android.client.analytics.domain.repository.AnalyticsReposito
 import com.solvalia.android.client.analytics.domain.usecase.FetchAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * This use case needs two collaborators: the analytics repository and the account preload-data use
  * case. Each comes from its own provider.
  */
-public final class AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory implements InjectionProvider {
-    private final InjectionProvider repositoryProvider;
+public final class AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private final InjectionProvider preloadDataProvider;
+    private final Provider preloadDataProvider;
 
     private AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory(
-            InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+            Provider repositoryProvider, Provider preloadDataProvider) {
         this.repositoryProvider = repositoryProvider;
         this.preloadDataProvider = preloadDataProvider;
     }
 
     /**
-     * Both parameters are InjectionProvider, so passing them in reverse order compiles and only
+     * Both parameters are Provider, so passing them in reverse order compiles and only
      * fails at get(), with ClassCastException.
      */
     public static AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory create(
-            InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+            Provider repositoryProvider, Provider preloadDataProvider) {
         return new AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory(repositoryProvider, preloadDataProvider);
     }
 
     public static FetchAccountAnalyticsDataUseCase provideFetchAccountAnalyticsDataUseCase(
             AnalyticsRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
         FetchAccountAnalyticsDataUseCase fetchAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideFetchAccountAnalyticsDataUseCase(repository, preloadDataProvider);
-        NullChecks.checkNotNull(fetchAccountAnalyticsDataUseCase);
+        Preconditions.checkNotNullFromProvides(fetchAccountAnalyticsDataUseCase);
         return fetchAccountAnalyticsDataUseCase;
     }
 

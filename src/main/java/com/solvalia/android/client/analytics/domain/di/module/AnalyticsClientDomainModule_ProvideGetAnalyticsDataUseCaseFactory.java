@@ -3,23 +3,24 @@ package com.solvalia.android.client.analytics.domain.di.module;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.usecase.GetAccountAnalyticsDataUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetAccountAnalyticsDataUseCase from the shared AnalyticsClientDomainModule.INSTANCE.
  * Only the repository provider is held.
  */
-public final class AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory implements InjectionProvider {
-    private final InjectionProvider repositoryProvider;
+public final class AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
     private AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory(
-            InjectionProvider repositoryProvider) {
+            Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory create(
-            InjectionProvider repositoryProvider) {
+            Provider repositoryProvider) {
         return new AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory(repositoryProvider);
     }
 
@@ -30,7 +31,7 @@ public final class AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFac
     public static GetAccountAnalyticsDataUseCase provideGetAnalyticsDataUseCase(
             AnalyticsRepository repository) {
         GetAccountAnalyticsDataUseCase getAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideGetAnalyticsDataUseCase(repository);
-        NullChecks.checkNotNull(getAccountAnalyticsDataUseCase);
+        Preconditions.checkNotNullFromProvides(getAccountAnalyticsDataUseCase);
         return getAccountAnalyticsDataUseCase;
     }
 

@@ -3,18 +3,19 @@ package com.solvalia.android.client.analytics.domain.di.module;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.usecase.SendAnalyticsEventUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SendAnalyticsEventUseCase from the shared AnalyticsClientDomainModule.INSTANCE. Only
  * the repository provider is held.
  */
-public final class AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory implements InjectionProvider {
-    private final InjectionProvider repositoryProvider;
+public final class AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
     private AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory(
-            InjectionProvider repositoryProvider) {
+            Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -22,14 +23,14 @@ public final class AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseF
      * The provider is stored without being called, so the repository is first requested on get().
      */
     public static AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory create(
-            InjectionProvider repositoryProvider) {
+            Provider repositoryProvider) {
         return new AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory(repositoryProvider);
     }
 
     public static SendAnalyticsEventUseCase provideSendAnalyticsEventUseCase(
             AnalyticsRepository repository) {
         SendAnalyticsEventUseCase sendAnalyticsEventUseCase = AnalyticsClientDomainModule.INSTANCE.provideSendAnalyticsEventUseCase(repository);
-        NullChecks.checkNotNull(sendAnalyticsEventUseCase);
+        Preconditions.checkNotNullFromProvides(sendAnalyticsEventUseCase);
         return sendAnalyticsEventUseCase;
     }
 

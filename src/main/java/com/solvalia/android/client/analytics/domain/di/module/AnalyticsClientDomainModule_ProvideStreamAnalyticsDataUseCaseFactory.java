@@ -3,23 +3,24 @@ package com.solvalia.android.client.analytics.domain.di.module;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.usecase.StreamAccountAnalyticsDataUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies StreamAccountAnalyticsDataUseCase from the shared AnalyticsClientDomainModule.INSTANCE.
  * The constructor is private, so create is the only entry point.
  */
-public final class AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory implements InjectionProvider {
-    private final InjectionProvider repositoryProvider;
+public final class AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
     private AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory(
-            InjectionProvider repositoryProvider) {
+            Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory create(
-            InjectionProvider repositoryProvider) {
+            Provider repositoryProvider) {
         return new AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory(repositoryProvider);
     }
 
@@ -30,7 +31,7 @@ public final class AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCase
     public static StreamAccountAnalyticsDataUseCase provideStreamAnalyticsDataUseCase(
             AnalyticsRepository repository) {
         StreamAccountAnalyticsDataUseCase streamAccountAnalyticsDataUseCase = AnalyticsClientDomainModule.INSTANCE.provideStreamAnalyticsDataUseCase(repository);
-        NullChecks.checkNotNull(streamAccountAnalyticsDataUseCase);
+        Preconditions.checkNotNullFromProvides(streamAccountAnalyticsDataUseCase);
         return streamAccountAnalyticsDataUseCase;
     }
 

@@ -2,8 +2,8 @@ package com.solvalia.android.client.analytics.platform.di.module;
 
 import com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsDataLocalStore;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the analytics data local store. It has no inputs, so one shared factory instance is
@@ -13,7 +13,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AnalyticsClientDataModule_ProvideDataLocalStore$client_analytics_platformFactory implements Provider<AnalyticsDataLocalStore> {
+public final class AnalyticsClientDataModule_ProvideDataLocalStore$client_analytics_platformFactory implements Factory<AnalyticsDataLocalStore> {
   @Override
   public AnalyticsDataLocalStore get() {
     return provideDataLocalStore$client_analytics_platform();

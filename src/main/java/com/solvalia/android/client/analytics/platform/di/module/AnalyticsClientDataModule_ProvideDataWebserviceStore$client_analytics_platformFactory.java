@@ -4,8 +4,9 @@ import com.solvalia.android.client.analytics.data.repository.store.remote.Analyt
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the analytics data remote store, built around a supplier of the account service API
@@ -15,7 +16,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AnalyticsClientDataModule_ProvideDataWebserviceStore$client_analytics_platformFactory implements Provider<AnalyticsDataRemoteStore> {
+public final class AnalyticsClientDataModule_ProvideDataWebserviceStore$client_analytics_platformFactory implements Factory<AnalyticsDataRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiAccountServiceApi>> apiProvider;
 
   private AnalyticsClientDataModule_ProvideDataWebserviceStore$client_analytics_platformFactory(

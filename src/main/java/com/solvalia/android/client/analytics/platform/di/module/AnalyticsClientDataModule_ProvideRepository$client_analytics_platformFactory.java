@@ -8,10 +8,11 @@ import com.solvalia.android.stdlib.util.event.EventBus;
 
 import java.util.Set;
 
-import unnamed.DoubleCheck;
-import unnamed.Lazy;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the analytics repository from the logging remote stores, the data stores on both sides,
@@ -21,7 +22,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AnalyticsClientDataModule_ProvideRepository$client_analytics_platformFactory implements Provider<AnalyticsRepository> {
+public final class AnalyticsClientDataModule_ProvideRepository$client_analytics_platformFactory implements Factory<AnalyticsRepository> {
   private final Provider<Set<AnalyticsLoggingRemoteStore>> loggingRemoteStoresProvider;
 
   private final Provider<AnalyticsDataRemoteStore> dataRemoteStoreProvider;

@@ -3,8 +3,9 @@ package com.solvalia.android.client.analytics.platform.di.module;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.usecase.DeleteAccountAnalyticsDataUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the use case that deletes account analytics data. It depends only on the analytics
@@ -14,7 +15,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory implements Provider<DeleteAccountAnalyticsDataUseCase> {
+public final class AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory implements Factory<DeleteAccountAnalyticsDataUseCase> {
   private final Provider<AnalyticsRepository> repositoryProvider;
 
   private AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory(

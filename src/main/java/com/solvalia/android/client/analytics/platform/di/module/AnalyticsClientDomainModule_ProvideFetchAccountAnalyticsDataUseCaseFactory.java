@@ -4,8 +4,9 @@ import com.solvalia.android.client.analytics.domain.repository.AnalyticsReposito
 import com.solvalia.android.client.analytics.domain.usecase.FetchAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the fetch use case for account analytics data. It needs the analytics repository and
@@ -15,7 +16,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory implements Provider<FetchAccountAnalyticsDataUseCase> {
+public final class AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory implements Factory<FetchAccountAnalyticsDataUseCase> {
   private final Provider<AnalyticsRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;

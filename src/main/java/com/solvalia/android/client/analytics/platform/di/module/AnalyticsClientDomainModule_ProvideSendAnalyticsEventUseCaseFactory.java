@@ -3,8 +3,9 @@ package com.solvalia.android.client.analytics.platform.di.module;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.usecase.SendAnalyticsEventUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the use case that sends analytics events. It depends only on the analytics repository.
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory implements Provider<SendAnalyticsEventUseCase> {
+public final class AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory implements Factory<SendAnalyticsEventUseCase> {
   private final Provider<AnalyticsRepository> repositoryProvider;
 
   private AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory(

@@ -3,8 +3,9 @@ package com.solvalia.android.client.analytics.platform.di.module;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.usecase.StreamAccountAnalyticsDataUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the use case that streams account analytics data. It depends only on the analytics
@@ -14,7 +15,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory implements Provider<StreamAccountAnalyticsDataUseCase> {
+public final class AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory implements Factory<StreamAccountAnalyticsDataUseCase> {
   private final Provider<AnalyticsRepository> repositoryProvider;
 
   private AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory(

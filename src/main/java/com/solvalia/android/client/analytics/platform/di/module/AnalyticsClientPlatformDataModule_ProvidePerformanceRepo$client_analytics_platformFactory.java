@@ -3,8 +3,9 @@ package com.solvalia.android.client.analytics.platform.di.module;
 import com.solvalia.android.client.analytics.data.repository.store.local.PerformanceStore;
 import com.solvalia.android.client.analytics.domain.repository.PerformanceRepository;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the performance repository from a performance store. It takes its module instance from
@@ -14,7 +15,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AnalyticsClientPlatformDataModule_ProvidePerformanceRepo$client_analytics_platformFactory implements Provider<PerformanceRepository> {
+public final class AnalyticsClientPlatformDataModule_ProvidePerformanceRepo$client_analytics_platformFactory implements Factory<PerformanceRepository> {
   private final Provider<PerformanceStore> storeProvider;
 
   private AnalyticsClientPlatformDataModule_ProvidePerformanceRepo$client_analytics_platformFactory(

@@ -3,18 +3,19 @@ package com.solvalia.android.client.analytics.platform.di.module;
 import com.solvalia.android.client.analytics.data.repository.store.local.PerformanceStore;
 import com.solvalia.android.client.analytics.platform.data.firebase.PerformanceTraceProvider;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a PerformanceStore built from a PerformanceTraceProvider. Nothing is cached here, so
  * each get() asks the trace provider again and builds a new store.
  */
-public final class AnalyticsClientPlatformDataModule_ProvidePerformanceStore$client_analytics_platformFactory implements p97 {
-  private final p97 traceProvider;
+public final class AnalyticsClientPlatformDataModule_ProvidePerformanceStore$client_analytics_platformFactory implements Factory {
+  private final Provider traceProvider;
 
   private AnalyticsClientPlatformDataModule_ProvidePerformanceStore$client_analytics_platformFactory(
-      p97 traceProvider) {
+      Provider traceProvider) {
     this.traceProvider = traceProvider;
   }
 
@@ -26,14 +27,14 @@ public final class AnalyticsClientPlatformDataModule_ProvidePerformanceStore$cli
   }
 
   public static AnalyticsClientPlatformDataModule_ProvidePerformanceStore$client_analytics_platformFactory create(
-      p97 traceProvider) {
+      Provider traceProvider) {
     return new AnalyticsClientPlatformDataModule_ProvidePerformanceStore$client_analytics_platformFactory(traceProvider);
   }
 
   public static PerformanceStore providePerformanceStore$client_analytics_platform(
       PerformanceTraceProvider traceProvider) {
     PerformanceStore store = AnalyticsClientPlatformDataModule.INSTANCE.providePerformanceStore$client_analytics_platform(traceProvider);
-    jl4.p(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -2,19 +2,20 @@ package com.solvalia.android.client.analytics.platform.di.module;
 
 import com.solvalia.android.client.analytics.platform.data.firebase.PerformanceTraceProvider;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import unnamed.qe3;
 
 /**
  * Supplies a PerformanceTraceProvider built from a qe3 dependency. Nothing is cached, so every
  * get() goes back through the module.
  */
-public final class AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory implements p97 {
-  private final p97 perfProvider;
+public final class AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory implements Factory {
+  private final Provider perfProvider;
 
   private AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory(
-      p97 perfProvider) {
+      Provider perfProvider) {
     this.perfProvider = perfProvider;
   }
 
@@ -26,14 +27,14 @@ public final class AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProv
   }
 
   public static AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory create(
-      p97 perfProvider) {
+      Provider perfProvider) {
     return new AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory(perfProvider);
   }
 
   public static PerformanceTraceProvider providePerformanceTraceProvider$client_analytics_platform(
       qe3 perf) {
     PerformanceTraceProvider provider = AnalyticsClientPlatformDataModule.INSTANCE.providePerformanceTraceProvider$client_analytics_platform(perf);
-    jl4.p(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.analytics.platform.di.module;
 import com.solvalia.android.client.analytics.domain.repository.PerformanceRepository;
 import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a TracePerformanceUseCase over a PerformanceRepository. The repository is fetched again
  * on each get(), so any sharing depends on the upstream provider.
  */
-public final class AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory implements p97 {
-  private final p97 repoProvider;
+public final class AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory implements Factory {
+  private final Provider repoProvider;
 
   private AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory(
-      p97 repoProvider) {
+      Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -24,7 +25,7 @@ public final class AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUs
   }
 
   public static AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory create(
-      p97 repoProvider) {
+      Provider repoProvider) {
     return new AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory(repoProvider);
   }
 
@@ -34,7 +35,7 @@ public final class AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUs
   public static TracePerformanceUseCase provideTracePerformanceUseCase(
       PerformanceRepository repo) {
     TracePerformanceUseCase useCase = AnalyticsClientPlatformDomainModule.INSTANCE.provideTracePerformanceUseCase(repo);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

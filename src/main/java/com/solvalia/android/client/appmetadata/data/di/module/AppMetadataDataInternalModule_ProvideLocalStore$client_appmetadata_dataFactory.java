@@ -2,8 +2,8 @@ package com.solvalia.android.client.appmetadata.data.di.module;
 
 import com.solvalia.android.client.appmetadata.data.repository.store.local.AppMetadataLocalStore;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Casts of provider values to generic types are unchecked, and these annotations keep those
@@ -13,7 +13,7 @@ import unnamed.NullChecks;
     "unchecked",
     "deprecation"
 })
-public final class AppMetadataDataInternalModule_ProvideLocalStore$client_appmetadata_dataFactory implements InjectionProvider {
+public final class AppMetadataDataInternalModule_ProvideLocalStore$client_appmetadata_dataFactory implements Factory {
   public AppMetadataDataInternalModule_ProvideLocalStore$client_appmetadata_dataFactory(
       ) {
     super();
@@ -28,7 +28,7 @@ public final class AppMetadataDataInternalModule_ProvideLocalStore$client_appmet
   // shared copy is enough.
   public static AppMetadataLocalStore provideLocalStore$client_appmetadata_data() {
     AppMetadataLocalStore result = AppMetadataDataInternalModule.INSTANCE.provideLocalStore$client_appmetadata_data();
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -5,31 +5,32 @@ import com.solvalia.android.client.appmetadata.data.repository.store.remote.Fall
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "deprecation"
 })
-public final class AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory implements Factory {
+  private final Provider apiProvider;
 
-  private final InjectionProvider fallbackStoreProvider;
+  private final Provider fallbackStoreProvider;
 
   // Private, so instances come only from create(). Both providers are stored as given and are not
   // asked for a value until get().
   private AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory(
-      InjectionProvider apiProvider,
-      InjectionProvider fallbackStoreProvider) {
+      Provider apiProvider,
+      Provider fallbackStoreProvider) {
     super();
     this.apiProvider = apiProvider;
     this.fallbackStoreProvider = fallbackStoreProvider;
   }
 
   public static AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory create(
-      InjectionProvider apiProvider,
-      InjectionProvider fallbackStoreProvider) {
+      Provider apiProvider,
+      Provider fallbackStoreProvider) {
     return new AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory(apiProvider, fallbackStoreProvider);
   }
 
@@ -38,7 +39,7 @@ public final class AppMetadataDataInternalModule_ProvideRemoteStore$client_appme
   public static AppMetadataRemoteStore provideRemoteStore$client_appmetadata_data(
       SuspendingProvider<PortalApiAccountServiceApi> api, FallbackAppMetadataStore fallbackStore) {
     AppMetadataRemoteStore result = AppMetadataDataInternalModule.INSTANCE.provideRemoteStore$client_appmetadata_data(api, fallbackStore);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -5,26 +5,27 @@ import com.solvalia.android.client.appmetadata.data.repository.store.local.AppMe
 import com.solvalia.android.client.appmetadata.data.repository.store.remote.AppMetadataRemoteStore;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "deprecation"
 })
-public final class AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory implements Factory {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
   // Private, so instances come only from create(). The three providers are kept unresolved, and
   // nothing is built at creation time.
   private AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory(
-      InjectionProvider eventBusProvider,
-      InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider,
+      Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     super();
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
@@ -32,9 +33,9 @@ public final class AppMetadataDataInternalModule_ProvideRepository$client_appmet
   }
 
   public static AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory create(
-      InjectionProvider eventBusProvider,
-      InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider,
+      Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     return new AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
@@ -43,7 +44,7 @@ public final class AppMetadataDataInternalModule_ProvideRepository$client_appmet
   public static AppMetadataDataRepository provideRepository$client_appmetadata_data(
       EventBus eventBus, AppMetadataLocalStore localStore, AppMetadataRemoteStore remoteStore) {
     AppMetadataDataRepository result = AppMetadataDataInternalModule.INSTANCE.provideRepository$client_appmetadata_data(eventBus, localStore, remoteStore);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

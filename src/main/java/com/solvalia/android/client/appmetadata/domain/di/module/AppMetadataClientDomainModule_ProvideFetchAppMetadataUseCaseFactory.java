@@ -4,24 +4,25 @@ import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepo
 import com.solvalia.android.client.appmetadata.domain.usecase.FetchAppMetadataUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountNameProviderUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "deprecation"
 })
-public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory implements InjectionProvider {
+public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory implements Factory {
   private final AppMetadataClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   // Kept unresolved like the repository provider, and read only inside get().
-  private final InjectionProvider accountNameProvider;
+  private final Provider accountNameProvider;
 
   private AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory(
-      AppMetadataClientDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountNameProvider) {
+      AppMetadataClientDomainModule module, Provider repositoryProvider,
+      Provider accountNameProvider) {
     super();
     this.module = module;
     this.repositoryProvider = repositoryProvider;
@@ -29,8 +30,8 @@ public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseF
   }
 
   public static AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory create(
-      AppMetadataClientDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountNameProvider) {
+      AppMetadataClientDomainModule module, Provider repositoryProvider,
+      Provider accountNameProvider) {
     return new AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory(module, repositoryProvider, accountNameProvider);
   }
 
@@ -40,7 +41,7 @@ public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseF
       AppMetadataClientDomainModule instance, AppMetadataRepository repository,
       AccountNameProviderUseCase accountNameProviderUseCase) {
     FetchAppMetadataUseCase result = instance.provideFetchAppMetadataUseCase(repository, accountNameProviderUseCase);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -3,27 +3,28 @@ package com.solvalia.android.client.appmetadata.domain.di.module;
 import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepository;
 import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "deprecation"
 })
-public final class AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory implements InjectionProvider {
+public final class AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory implements Factory {
   private final AppMetadataClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory(
-      AppMetadataClientDomainModule module, InjectionProvider repositoryProvider) {
+      AppMetadataClientDomainModule module, Provider repositoryProvider) {
     super();
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory create(
-      AppMetadataClientDomainModule module, InjectionProvider repositoryProvider) {
+      AppMetadataClientDomainModule module, Provider repositoryProvider) {
     return new AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory(module, repositoryProvider);
   }
 
@@ -32,7 +33,7 @@ public final class AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCase
   public static StreamAppMetadataUseCase provideStreamAppMetadataUseCase(
       AppMetadataClientDomainModule instance, AppMetadataRepository repository) {
     StreamAppMetadataUseCase result = instance.provideStreamAppMetadataUseCase(repository);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

@@ -2,14 +2,14 @@ package com.solvalia.android.client.appmetadata.platform.di.module;
 
 import com.solvalia.android.client.appmetadata.data.repository.store.local.AppMetadataLocalStore;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so create() hands out one shared instance instead of
  * allocating one per call.
  */
-public final class AppMetadataClientDataModule_ProvideLocalStore$client_appmetadata_platformFactory implements p97 {
+public final class AppMetadataClientDataModule_ProvideLocalStore$client_appmetadata_platformFactory implements Factory {
   @Override
   public AppMetadataLocalStore get() {
     return provideLocalStore$client_appmetadata_platform();
@@ -21,7 +21,7 @@ public final class AppMetadataClientDataModule_ProvideLocalStore$client_appmetad
 
   public static AppMetadataLocalStore provideLocalStore$client_appmetadata_platform() {
     AppMetadataLocalStore store = AppMetadataClientDataModule.INSTANCE.provideLocalStore$client_appmetadata_platform();
-    jl4.p(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -5,25 +5,26 @@ import com.solvalia.android.client.appmetadata.data.repository.store.remote.Fall
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an AppMetadataRemoteStore from a suspending API provider and a fallback store. Both are
  * resolved on every get().
  */
-public final class AppMetadataClientDataModule_ProvideRemoteStore$client_appmetadata_platformFactory implements p97 {
-  private final p97 apiProvider;
+public final class AppMetadataClientDataModule_ProvideRemoteStore$client_appmetadata_platformFactory implements Factory {
+  private final Provider apiProvider;
 
-  private final p97 fallbackStoreProvider;
+  private final Provider fallbackStoreProvider;
 
   /**
-   * Both parameters are p97, so swapping them at create() still compiles and only fails at get()
+   * Both parameters are Provider, so swapping them at create() still compiles and only fails at get()
    * with ClassCastException.
    */
   private AppMetadataClientDataModule_ProvideRemoteStore$client_appmetadata_platformFactory(
-      p97 apiProvider,
-      p97 fallbackStoreProvider) {
+      Provider apiProvider,
+      Provider fallbackStoreProvider) {
     this.apiProvider = apiProvider;
     this.fallbackStoreProvider = fallbackStoreProvider;
   }
@@ -36,8 +37,8 @@ public final class AppMetadataClientDataModule_ProvideRemoteStore$client_appmeta
   }
 
   public static AppMetadataClientDataModule_ProvideRemoteStore$client_appmetadata_platformFactory create(
-      p97 apiProvider,
-      p97 fallbackStoreProvider) {
+      Provider apiProvider,
+      Provider fallbackStoreProvider) {
     return new AppMetadataClientDataModule_ProvideRemoteStore$client_appmetadata_platformFactory(apiProvider, fallbackStoreProvider);
   }
 
@@ -45,7 +46,7 @@ public final class AppMetadataClientDataModule_ProvideRemoteStore$client_appmeta
       SuspendingProvider<PortalApiAccountServiceApi> api,
       FallbackAppMetadataStore fallbackStore) {
     AppMetadataRemoteStore remoteStore = AppMetadataClientDataModule.INSTANCE.provideRemoteStore$client_appmetadata_platform(api, fallbackStore);
-    jl4.p(remoteStore);
+    Preconditions.checkNotNullFromProvides(remoteStore);
     return remoteStore;
   }
 }

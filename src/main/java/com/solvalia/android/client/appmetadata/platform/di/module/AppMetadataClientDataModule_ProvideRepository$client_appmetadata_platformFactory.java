@@ -5,27 +5,28 @@ import com.solvalia.android.client.appmetadata.data.repository.store.remote.AppM
 import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the AppMetadataRepository from an EventBus, a local store and a remote store. All three
  * are resolved on each get().
  */
-public final class AppMetadataClientDataModule_ProvideRepository$client_appmetadata_platformFactory implements p97 {
-  private final p97 eventBusProvider;
+public final class AppMetadataClientDataModule_ProvideRepository$client_appmetadata_platformFactory implements Factory {
+  private final Provider eventBusProvider;
 
-  private final p97 localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final p97 remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
   /**
-   * All three parameters share type p97, so this order must match create() and get(). A swap
+   * All three parameters share type Provider, so this order must match create() and get(). A swap
    * compiles but throws ClassCastException on the first get().
    */
   private AppMetadataClientDataModule_ProvideRepository$client_appmetadata_platformFactory(
-      p97 eventBusProvider, p97 localStoreProvider,
-      p97 remoteStoreProvider) {
+      Provider eventBusProvider, Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
@@ -38,15 +39,15 @@ public final class AppMetadataClientDataModule_ProvideRepository$client_appmetad
   }
 
   public static AppMetadataClientDataModule_ProvideRepository$client_appmetadata_platformFactory create(
-      p97 eventBusProvider, p97 localStoreProvider,
-      p97 remoteStoreProvider) {
+      Provider eventBusProvider, Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     return new AppMetadataClientDataModule_ProvideRepository$client_appmetadata_platformFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
   public static AppMetadataRepository provideRepository$client_appmetadata_platform(
       EventBus eventBus, AppMetadataLocalStore localStore, AppMetadataRemoteStore remoteStore) {
     AppMetadataRepository repository = AppMetadataClientDataModule.INSTANCE.provideRepository$client_appmetadata_platform(eventBus, localStore, remoteStore);
-    jl4.p(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

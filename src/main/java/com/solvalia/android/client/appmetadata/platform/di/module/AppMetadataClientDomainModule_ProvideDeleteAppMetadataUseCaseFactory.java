@@ -3,18 +3,19 @@ package com.solvalia.android.client.appmetadata.platform.di.module;
 import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepository;
 import com.solvalia.android.client.appmetadata.domain.usecase.DeleteAppMetadataUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeleteAppMetadataUseCase over the repository. Nothing is cached here, so each get()
  * asks the repository provider again.
  */
-public final class AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,14 +27,14 @@ public final class AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCase
   }
 
   public static AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory(repositoryProvider);
   }
 
   public static DeleteAppMetadataUseCase provideDeleteAppMetadataUseCase(
       AppMetadataRepository repository) {
     DeleteAppMetadataUseCase useCase = AppMetadataClientDomainModule.INSTANCE.provideDeleteAppMetadataUseCase(repository);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.appmetadata.platform.di.module;
 import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepository;
 import com.solvalia.android.client.appmetadata.domain.usecase.FetchAppMetadataUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a FetchAppMetadataUseCase. Each get() resolves the repository again, so whether
  * instances are shared is up to that provider.
  */
-public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,14 +27,14 @@ public final class AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseF
   }
 
   public static AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory(repositoryProvider);
   }
 
   public static FetchAppMetadataUseCase provideFetchAppMetadataUseCase(
       AppMetadataRepository repository) {
     FetchAppMetadataUseCase useCase = AppMetadataClientDomainModule.INSTANCE.provideFetchAppMetadataUseCase(repository);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.appmetadata.platform.di.module;
 import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepository;
 import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a StreamAppMetadataUseCase over the repository. It holds no instance itself, so every
  * get() builds through the module again.
  */
-public final class AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,14 +27,14 @@ public final class AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCase
   }
 
   public static AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory(repositoryProvider);
   }
 
   public static StreamAppMetadataUseCase provideStreamAppMetadataUseCase(
       AppMetadataRepository repository) {
     StreamAppMetadataUseCase useCase = AppMetadataClientDomainModule.INSTANCE.provideStreamAppMetadataUseCase(repository);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

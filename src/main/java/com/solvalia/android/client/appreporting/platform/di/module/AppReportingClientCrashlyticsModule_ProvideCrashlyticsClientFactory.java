@@ -1,21 +1,21 @@
 package com.solvalia.android.client.appreporting.platform.di.module;
 
 import unnamed.CrashlyticsClient;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so a single shared factory instance is enough. create() always
  * returns that instance.
  */
-public final class AppReportingClientCrashlyticsModule_ProvideCrashlyticsClientFactory implements Provider<CrashlyticsClient> {
+public final class AppReportingClientCrashlyticsModule_ProvideCrashlyticsClientFactory implements Factory<CrashlyticsClient> {
   public static AppReportingClientCrashlyticsModule_ProvideCrashlyticsClientFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static CrashlyticsClient provideCrashlyticsClient() {
     CrashlyticsClient client = AppReportingClientCrashlyticsModule.INSTANCE.provideCrashlyticsClient();
-    ObjectEquality.checkNotNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 

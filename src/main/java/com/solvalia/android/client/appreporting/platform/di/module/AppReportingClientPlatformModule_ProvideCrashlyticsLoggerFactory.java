@@ -3,13 +3,14 @@ package com.solvalia.android.client.appreporting.platform.di.module;
 import com.solvalia.android.stdlib.util.logging.Logger;
 
 import unnamed.CrashlyticsClient;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Logger that the module builds from a CrashlyticsClient taken from clientProvider.
  */
-public final class AppReportingClientPlatformModule_ProvideCrashlyticsLoggerFactory implements Provider<Logger> {
+public final class AppReportingClientPlatformModule_ProvideCrashlyticsLoggerFactory implements Factory<Logger> {
   private final Provider<CrashlyticsClient> clientProvider;
 
   private AppReportingClientPlatformModule_ProvideCrashlyticsLoggerFactory(
@@ -24,7 +25,7 @@ public final class AppReportingClientPlatformModule_ProvideCrashlyticsLoggerFact
 
   public static Logger provideCrashlyticsLogger(CrashlyticsClient client) {
     Logger logger = AppReportingClientPlatformModule.INSTANCE.provideCrashlyticsLogger(client);
-    ObjectEquality.checkNotNull(logger);
+    Preconditions.checkNotNullFromProvides(logger);
     return logger;
   }
 

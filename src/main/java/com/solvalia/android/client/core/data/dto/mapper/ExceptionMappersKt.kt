@@ -6,9 +6,9 @@ import com.solvalia.android.client.core.data.dto.getTraceContext
 import com.solvalia.android.client.core.data.dto.getTraceId
 import com.solvalia.android.client.core.domain.exception.CoreErrorContexts
 import com.solvalia.android.client.core.domain.exception.NetworkException
-import com.solvalia.android.stdlib.network.core.auth.headersForLogging
+import com.solvalia.android.stdlib.network.core.auth.getHeadersForLogging
 import com.solvalia.android.stdlib.util.logging.Logger
-import unnamed.HttpFailure
+import retrofit2.HttpException
 
 // Logger tag for HTTP failures
 private const val LOG_TAG_HTTP = "HttpException"
@@ -51,22 +51,22 @@ internal fun <T> Result<T>.mapNetworkResult(): Result<Unit> = mapNetworkResult {
 
 /**
  * This function transforms a [Throwable] into a more specific [Throwable].
- * If this [Throwable] is an instance of [HttpFailure], it is transformed to [NetworkException],
+ * If this [Throwable] is an instance of [HttpException], it is transformed to [NetworkException],
  * containing the failure details and HTTP data (URL, body, headers, etc.).
  * If not, the original [Throwable] is returned as-is.
  */
 private fun Throwable.toNetworkExceptionOrThis(): Throwable =
     when (this) {
-        is HttpFailure -> {
+        is HttpException -> {
             // Every field taken from the response is null when the failure carries no response.
             NetworkException.create(
-                httpCode = code,
-                description = detail,
-                url = response?.raw?.request?.url?.url,
-                responseBody = response?.body?.string(),
-                requestHeaders = response?.raw?.request?.headers?.headersForLogging,
-                traceId = response?.getTraceId(),
-                traceContext = response?.getTraceContext(),
+                code = code(),
+                message = message(),
+                url = response()?.raw()?.request?.url?.toString(),
+                body = response()?.errorBody()?.string(),
+                headers = response()?.raw()?.request?.headers?.getHeadersForLogging(),
+                traceId = response()?.getTraceId(),
+                traceContext = response()?.getTraceContext(),
             )
         }
 

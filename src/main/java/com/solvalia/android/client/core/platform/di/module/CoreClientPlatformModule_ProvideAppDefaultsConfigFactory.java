@@ -2,14 +2,14 @@ package com.solvalia.android.client.core.platform.di.module;
 
 import com.solvalia.android.client.core.config.defaults.AppDefaultsConfig;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared instance serves every caller. get() still calls the module on
  * each use and keeps no result.
  */
-public final class CoreClientPlatformModule_ProvideAppDefaultsConfigFactory implements Provider {
+public final class CoreClientPlatformModule_ProvideAppDefaultsConfigFactory implements Factory {
     public static CoreClientPlatformModule_ProvideAppDefaultsConfigFactory create() {
         // InstanceHolder is initialized only on first access, and Java class initialization makes
         // this lazy and thread-safe without locking.
@@ -19,7 +19,7 @@ public final class CoreClientPlatformModule_ProvideAppDefaultsConfigFactory impl
     public static AppDefaultsConfig provideAppDefaultsConfig() {
         AppDefaultsConfig config = CoreClientPlatformModule.INSTANCE.provideAppDefaultsConfig();
         // The module's result passes through requireNonNull before it is handed out.
-        ObjectEquality.requireNonNull(config);
+        Preconditions.checkNotNullFromProvides(config);
         return config;
     }
 

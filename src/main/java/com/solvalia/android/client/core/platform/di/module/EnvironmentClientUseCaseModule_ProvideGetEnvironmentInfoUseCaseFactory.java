@@ -3,14 +3,15 @@ package com.solvalia.android.client.core.platform.di.module;
 import com.solvalia.android.client.core.domain.repository.EnvironmentInfoRepository;
 import com.solvalia.android.client.core.domain.usecase.GetEnvironmentInfoUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Keeps the repository provider rather than a repository. The repository is resolved on every
  * get(), so how widely it is shared depends on that provider.
  */
-public final class EnvironmentClientUseCaseModule_ProvideGetEnvironmentInfoUseCaseFactory implements Provider {
+public final class EnvironmentClientUseCaseModule_ProvideGetEnvironmentInfoUseCaseFactory implements Factory {
     private final Provider repoProvider;
 
     private EnvironmentClientUseCaseModule_ProvideGetEnvironmentInfoUseCaseFactory(Provider repoProvider) {
@@ -26,7 +27,7 @@ public final class EnvironmentClientUseCaseModule_ProvideGetEnvironmentInfoUseCa
      */
     public static GetEnvironmentInfoUseCase provideGetEnvironmentInfoUseCase(EnvironmentInfoRepository repo) {
         GetEnvironmentInfoUseCase useCase = EnvironmentClientUseCaseModule.INSTANCE.provideGetEnvironmentInfoUseCase(repo);
-        ObjectEquality.requireNonNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

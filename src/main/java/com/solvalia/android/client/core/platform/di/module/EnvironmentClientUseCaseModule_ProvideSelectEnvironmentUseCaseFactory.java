@@ -3,14 +3,15 @@ package com.solvalia.android.client.core.platform.di.module;
 import com.solvalia.android.client.core.domain.repository.EnvironmentInfoRepository;
 import com.solvalia.android.client.core.domain.usecase.SelectEnvironmentUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stores the repository provider rather than its value. Each get() resolves it again and asks the
  * module for a new use case.
  */
-public final class EnvironmentClientUseCaseModule_ProvideSelectEnvironmentUseCaseFactory implements Provider {
+public final class EnvironmentClientUseCaseModule_ProvideSelectEnvironmentUseCaseFactory implements Factory {
     private final Provider repoProvider;
 
     private EnvironmentClientUseCaseModule_ProvideSelectEnvironmentUseCaseFactory(Provider repoProvider) {
@@ -26,7 +27,7 @@ public final class EnvironmentClientUseCaseModule_ProvideSelectEnvironmentUseCas
      */
     public static SelectEnvironmentUseCase provideSelectEnvironmentUseCase(EnvironmentInfoRepository repo) {
         SelectEnvironmentUseCase useCase = EnvironmentClientUseCaseModule.INSTANCE.provideSelectEnvironmentUseCase(repo);
-        ObjectEquality.requireNonNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.core.platform.di.module;
 import com.solvalia.android.client.core.domain.repository.EnvironmentInfoRepository;
 import com.solvalia.android.client.core.domain.usecase.StreamEnvironmentNameUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Defers resolving the repository until get(). Each call resolves it again, so this factory caches
  * neither the repository nor the use case.
  */
-public final class EnvironmentClientUseCaseModule_ProvideStreamEnvironmentNameUseCaseFactory implements Provider {
+public final class EnvironmentClientUseCaseModule_ProvideStreamEnvironmentNameUseCaseFactory implements Factory {
     private final Provider repoProvider;
 
     private EnvironmentClientUseCaseModule_ProvideStreamEnvironmentNameUseCaseFactory(Provider repoProvider) {
@@ -27,7 +28,7 @@ public final class EnvironmentClientUseCaseModule_ProvideStreamEnvironmentNameUs
      */
     public static StreamEnvironmentNameUseCase provideStreamEnvironmentNameUseCase(EnvironmentInfoRepository repo) {
         StreamEnvironmentNameUseCase useCase = EnvironmentClientUseCaseModule.INSTANCE.provideStreamEnvironmentNameUseCase(repo);
-        ObjectEquality.requireNonNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

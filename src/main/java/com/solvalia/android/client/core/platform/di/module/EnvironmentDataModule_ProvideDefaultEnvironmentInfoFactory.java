@@ -3,14 +3,15 @@ package com.solvalia.android.client.core.platform.di.module;
 import com.solvalia.android.client.core.config.defaults.AppDefaultsConfig;
 import com.solvalia.android.client.core.domain.entity.EnvironmentInfo;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the default EnvironmentInfo from AppDefaultsConfig. The config is fetched on each get(),
  * so this factory holds no copy of it.
  */
-public final class EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory implements Provider {
+public final class EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory implements Factory {
     private final Provider defaultsConfigProvider;
 
     private EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory(Provider defaultsConfigProvider) {
@@ -23,7 +24,7 @@ public final class EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory im
 
     public static EnvironmentInfo provideDefaultEnvironmentInfo(AppDefaultsConfig defaultsConfig) {
         EnvironmentInfo info = EnvironmentDataModule.INSTANCE.provideDefaultEnvironmentInfo(defaultsConfig);
-        ObjectEquality.requireNonNull(info);
+        Preconditions.checkNotNullFromProvides(info);
         return info;
     }
 

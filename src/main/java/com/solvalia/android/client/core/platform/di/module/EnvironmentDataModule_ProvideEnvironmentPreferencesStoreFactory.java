@@ -6,14 +6,15 @@ import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfig
 import com.solvalia.android.client.core.data.repository.store.local.EnvironmentLocalStore;
 import com.solvalia.android.client.core.domain.entity.EnvironmentInfo;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Needs both the Application and the default EnvironmentInfo. Both are resolved on every get(),
  * and neither is kept between calls.
  */
-public final class EnvironmentDataModule_ProvideEnvironmentPreferencesStoreFactory implements Provider {
+public final class EnvironmentDataModule_ProvideEnvironmentPreferencesStoreFactory implements Factory {
     private final Provider appProvider;
     private final Provider infoProvider;
 
@@ -32,7 +33,7 @@ public final class EnvironmentDataModule_ProvideEnvironmentPreferencesStoreFacto
      */
     public static EnvironmentLocalStore<AllEnvironmentsConfigs> provideEnvironmentPreferencesStore(Application app, EnvironmentInfo info) {
         EnvironmentLocalStore<AllEnvironmentsConfigs> store = EnvironmentDataModule.INSTANCE.provideEnvironmentPreferencesStore(app, info);
-        ObjectEquality.requireNonNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfig
 import com.solvalia.android.client.core.data.repository.EnvironmentDataRepository;
 import com.solvalia.android.client.core.data.repository.store.local.EnvironmentLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps the typed local store in a repository. The store is resolved anew on each get() through
  * localStoreProvider.
  */
-public final class EnvironmentDataModule_ProvideEnvironmentRepositoryFactory implements Provider {
+public final class EnvironmentDataModule_ProvideEnvironmentRepositoryFactory implements Factory {
     private final Provider localStoreProvider;
 
     private EnvironmentDataModule_ProvideEnvironmentRepositoryFactory(Provider localStoreProvider) {
@@ -24,7 +25,7 @@ public final class EnvironmentDataModule_ProvideEnvironmentRepositoryFactory imp
 
     public static EnvironmentDataRepository<AllEnvironmentsConfigs> provideEnvironmentRepository(EnvironmentLocalStore<AllEnvironmentsConfigs> localStore) {
         EnvironmentDataRepository<AllEnvironmentsConfigs> repository = EnvironmentDataModule.INSTANCE.provideEnvironmentRepository(localStore);
-        ObjectEquality.requireNonNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -4,13 +4,14 @@ import com.solvalia.android.client.core.config.environment.AllEnvironmentsConfig
 import com.solvalia.android.client.core.domain.repository.EnvironmentRepository;
 import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves the repository on every get() and passes it to the module.
  */
-public final class GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory implements Provider {
+public final class GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory implements Factory {
     private final Provider repoProvider;
 
     private GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory(Provider repoProvider) {
@@ -23,7 +24,7 @@ public final class GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFacto
 
     public static GetEnvironmentUseCase<AllEnvironmentsConfigs> provideGetEnvironmentUseCase(EnvironmentRepository<AllEnvironmentsConfigs> repo) {
         GetEnvironmentUseCase<AllEnvironmentsConfigs> useCase = GetEnvironmentUseCaseModule.INSTANCE.provideGetEnvironmentUseCase(repo);
-        ObjectEquality.requireNonNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

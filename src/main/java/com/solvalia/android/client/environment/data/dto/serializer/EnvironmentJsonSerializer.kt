@@ -5,7 +5,7 @@ import com.solvalia.android.client.environment.domain.entity.AllEnvironmentConfi
 /**
  * Converts AllEnvironmentConfigs to and from its JSON text.
  */
-internal interface EnvironmentJsonSerializer {
+interface EnvironmentJsonSerializer {
 
     fun deserialize(json: String): AllEnvironmentConfigs
 

@@ -16,7 +16,8 @@ import com.solvalia.android.client.environment.platform.data.repository.store.lo
 import com.solvalia.android.client.environment.platform.di.qualifier.DefaultEnvironment
 import com.solvalia.android.client.environment.platform.di.qualifier.EnvironmentPrefs
 
-import unnamed.BuildEnv
+import com.solvalia.android.client.environment.domain.entity.BuildEnvironmentConfig
+import dagger.Lazy
 
 /**
  * A DI module that provides data layer objects.
@@ -26,6 +27,7 @@ object EnvironmentClientDataModule {
     /**
      * Provides an [EnvironmentPreferencesStore] that handles all data persistence.
      */
+    @JvmName("provideEnvironmentPreferencesStore\$client_environment_platform_release")
     internal fun provideEnvironmentPreferencesStore(
         @EnvironmentPrefs prefs: SharedPreferences,
         serializer: EnvironmentJsonSerializer,
@@ -54,6 +56,7 @@ object EnvironmentClientDataModule {
     /**
      * Provides an [EnvironmentDataRepository] that manages switching between environments.
      */
+    @JvmName("provideEnvironmentRepository\$client_environment_platform_release")
     internal fun provideEnvironmentRepository(
 
         localStore: EnvironmentLocalStore,
@@ -70,6 +73,7 @@ object EnvironmentClientDataModule {
     /**
      * Provides an [EnvironmentConfigResolver] that loads environment configuration files.
      */
+    @JvmName("provideEnvironmentConfigResolver\$client_environment_platform_release")
     internal fun provideEnvironmentConfigResolver(
 
         @DefaultEnvironment defaultEnvInfo: EnvironmentInfo
@@ -84,11 +88,12 @@ object EnvironmentClientDataModule {
     /**
      * Provides an [EnvironmentConfigStore] that loads environment configuration files.
      */
+    @JvmName("provideEnvironmentConfigStore\$client_environment_platform_release")
     internal fun provideEnvironmentConfigStore(
 
         resolver: EnvironmentConfigResolver,
 
-        buildEnv: BuildEnv,
+        buildEnv: Lazy<BuildEnvironmentConfig>,
 
         @DefaultEnvironment defaultEnvInfo: EnvironmentInfo
 
@@ -97,9 +102,9 @@ object EnvironmentClientDataModule {
         // buildEnv and the default info decide which config files this store loads for the
         // repository.
         return EnvironmentJsonConfigStore(
-            configResolver = resolver,
+            resolver = resolver,
             buildEnv = buildEnv,
-            defaultEnvInfo = defaultEnvInfo
+            environmentInfo = defaultEnvInfo
         )
     }
 

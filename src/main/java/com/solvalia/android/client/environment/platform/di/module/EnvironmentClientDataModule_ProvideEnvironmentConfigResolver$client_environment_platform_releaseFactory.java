@@ -3,18 +3,19 @@ package com.solvalia.android.client.environment.platform.di.module;
 import com.solvalia.android.client.environment.data.config.EnvironmentConfigResolver;
 import com.solvalia.android.client.environment.domain.entity.EnvironmentInfo;
 
-import unnamed.h27;
-import unnamed.kr4;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the EnvironmentConfigResolver from the default EnvironmentInfo. The same EnvironmentInfo
  * type also feeds the config and preferences stores in this package.
  */
-public final class EnvironmentClientDataModule_ProvideEnvironmentConfigResolver$client_environment_platform_releaseFactory implements h27 {
-  private final h27 defaultEnvInfoProvider;
+public final class EnvironmentClientDataModule_ProvideEnvironmentConfigResolver$client_environment_platform_releaseFactory implements Factory {
+  private final Provider defaultEnvInfoProvider;
 
   private EnvironmentClientDataModule_ProvideEnvironmentConfigResolver$client_environment_platform_releaseFactory(
-      h27 defaultEnvInfoProvider) {
+      Provider defaultEnvInfoProvider) {
     this.defaultEnvInfoProvider = defaultEnvInfoProvider;
   }
 
@@ -26,7 +27,7 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentConfigResolver$
   }
 
   public static EnvironmentClientDataModule_ProvideEnvironmentConfigResolver$client_environment_platform_releaseFactory create(
-      h27 defaultEnvInfoProvider) {
+      Provider defaultEnvInfoProvider) {
     return new EnvironmentClientDataModule_ProvideEnvironmentConfigResolver$client_environment_platform_releaseFactory(defaultEnvInfoProvider);
   }
 
@@ -36,7 +37,7 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentConfigResolver$
   public static EnvironmentConfigResolver provideEnvironmentConfigResolver$client_environment_platform_release(
       EnvironmentInfo defaultEnvInfo) {
     EnvironmentConfigResolver resolver = EnvironmentClientDataModule.INSTANCE.provideEnvironmentConfigResolver$client_environment_platform_release(defaultEnvInfo);
-    kr4.p(resolver);
+    Preconditions.checkNotNullFromProvides(resolver);
     return resolver;
   }
 }

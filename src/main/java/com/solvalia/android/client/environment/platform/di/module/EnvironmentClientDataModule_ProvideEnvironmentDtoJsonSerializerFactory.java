@@ -2,10 +2,10 @@ package com.solvalia.android.client.environment.platform.di.module;
 
 import com.solvalia.android.client.environment.data.dto.serializer.EnvironmentJsonSerializer;
 
-import unnamed.h27;
-import unnamed.kr4;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class EnvironmentClientDataModule_ProvideEnvironmentDtoJsonSerializerFactory implements h27 {
+public final class EnvironmentClientDataModule_ProvideEnvironmentDtoJsonSerializerFactory implements Factory {
   @Override
   public EnvironmentJsonSerializer get() {
     return provideEnvironmentDtoJsonSerializer();
@@ -21,7 +21,7 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentDtoJsonSerializ
 
   public static EnvironmentJsonSerializer provideEnvironmentDtoJsonSerializer() {
     EnvironmentJsonSerializer serializer = EnvironmentClientDataModule.INSTANCE.provideEnvironmentDtoJsonSerializer();
-    kr4.p(serializer);
+    Preconditions.checkNotNullFromProvides(serializer);
     return serializer;
   }
 

@@ -6,24 +6,25 @@ import com.solvalia.android.client.environment.data.dto.serializer.EnvironmentJs
 import com.solvalia.android.client.environment.data.repository.store.local.EnvironmentLocalStore;
 import com.solvalia.android.client.environment.domain.entity.EnvironmentInfo;
 
-import unnamed.h27;
-import unnamed.kr4;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the EnvironmentLocalStore from SharedPreferences, the JSON serializer and the default
  * EnvironmentInfo. Each get() reads all three providers again.
  */
-public final class EnvironmentClientDataModule_ProvideEnvironmentPreferencesStore$client_environment_platform_releaseFactory implements h27 {
-  private final h27 prefsProvider;
+public final class EnvironmentClientDataModule_ProvideEnvironmentPreferencesStore$client_environment_platform_releaseFactory implements Factory {
+  private final Provider prefsProvider;
 
-  private final h27 serializerProvider;
+  private final Provider serializerProvider;
 
-  private final h27 defaultEnvInfoProvider;
+  private final Provider defaultEnvInfoProvider;
 
   private EnvironmentClientDataModule_ProvideEnvironmentPreferencesStore$client_environment_platform_releaseFactory(
-      h27 prefsProvider,
-      h27 serializerProvider,
-      h27 defaultEnvInfoProvider) {
+      Provider prefsProvider,
+      Provider serializerProvider,
+      Provider defaultEnvInfoProvider) {
     this.prefsProvider = prefsProvider;
     this.serializerProvider = serializerProvider;
     this.defaultEnvInfoProvider = defaultEnvInfoProvider;
@@ -38,9 +39,9 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentPreferencesStor
   }
 
   public static EnvironmentClientDataModule_ProvideEnvironmentPreferencesStore$client_environment_platform_releaseFactory create(
-      h27 prefsProvider,
-      h27 serializerProvider,
-      h27 defaultEnvInfoProvider) {
+      Provider prefsProvider,
+      Provider serializerProvider,
+      Provider defaultEnvInfoProvider) {
     return new EnvironmentClientDataModule_ProvideEnvironmentPreferencesStore$client_environment_platform_releaseFactory(prefsProvider, serializerProvider, defaultEnvInfoProvider);
   }
 
@@ -51,7 +52,7 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentPreferencesStor
       SharedPreferences prefs, EnvironmentJsonSerializer jsonSerializer,
       EnvironmentInfo defaultEnvInfo) {
     EnvironmentLocalStore store = EnvironmentClientDataModule.INSTANCE.provideEnvironmentPreferencesStore$client_environment_platform_release(prefs, jsonSerializer, defaultEnvInfo);
-    kr4.p(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,21 +4,22 @@ import com.solvalia.android.client.environment.data.repository.store.local.Envir
 import com.solvalia.android.client.environment.data.repository.store.local.EnvironmentLocalStore;
 import com.solvalia.android.client.environment.domain.repository.EnvironmentRepository;
 
-import unnamed.h27;
-import unnamed.kr4;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Combines the local store and the config store into an EnvironmentRepository. Each get() builds
  * from newly read stores, unless those providers reuse their results.
  */
-public final class EnvironmentClientDataModule_ProvideEnvironmentRepository$client_environment_platform_releaseFactory implements h27 {
-  private final h27 localStoreProvider;
+public final class EnvironmentClientDataModule_ProvideEnvironmentRepository$client_environment_platform_releaseFactory implements Factory {
+  private final Provider localStoreProvider;
 
-  private final h27 configStoreProvider;
+  private final Provider configStoreProvider;
 
   private EnvironmentClientDataModule_ProvideEnvironmentRepository$client_environment_platform_releaseFactory(
-      h27 localStoreProvider,
-      h27 configStoreProvider) {
+      Provider localStoreProvider,
+      Provider configStoreProvider) {
     this.localStoreProvider = localStoreProvider;
     this.configStoreProvider = configStoreProvider;
   }
@@ -31,15 +32,15 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentRepository$clie
   }
 
   public static EnvironmentClientDataModule_ProvideEnvironmentRepository$client_environment_platform_releaseFactory create(
-      h27 localStoreProvider,
-      h27 configStoreProvider) {
+      Provider localStoreProvider,
+      Provider configStoreProvider) {
     return new EnvironmentClientDataModule_ProvideEnvironmentRepository$client_environment_platform_releaseFactory(localStoreProvider, configStoreProvider);
   }
 
   public static EnvironmentRepository provideEnvironmentRepository$client_environment_platform_release(
       EnvironmentLocalStore localStore, EnvironmentConfigStore configStore) {
     EnvironmentRepository repository = EnvironmentClientDataModule.INSTANCE.provideEnvironmentRepository$client_environment_platform_release(localStore, configStore);
-    kr4.p(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.environment.platform.di.module;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import unnamed.h27;
-import unnamed.kr4;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Opens the environment SharedPreferences from the Application. The Application is read again on
  * every get().
  */
-public final class EnvironmentClientDataModule_ProvideEnvironmentSharedPreferencesFactory implements h27 {
-  private final h27 appProvider;
+public final class EnvironmentClientDataModule_ProvideEnvironmentSharedPreferencesFactory implements Factory {
+  private final Provider appProvider;
 
   private EnvironmentClientDataModule_ProvideEnvironmentSharedPreferencesFactory(
-      h27 appProvider) {
+      Provider appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -26,13 +27,13 @@ public final class EnvironmentClientDataModule_ProvideEnvironmentSharedPreferenc
   }
 
   public static EnvironmentClientDataModule_ProvideEnvironmentSharedPreferencesFactory create(
-      h27 appProvider) {
+      Provider appProvider) {
     return new EnvironmentClientDataModule_ProvideEnvironmentSharedPreferencesFactory(appProvider);
   }
 
   public static SharedPreferences provideEnvironmentSharedPreferences(Application app) {
     SharedPreferences preferences = EnvironmentClientDataModule.INSTANCE.provideEnvironmentSharedPreferences(app);
-    kr4.p(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

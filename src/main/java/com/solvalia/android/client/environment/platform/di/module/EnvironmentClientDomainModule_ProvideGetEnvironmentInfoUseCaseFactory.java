@@ -3,18 +3,19 @@ package com.solvalia.android.client.environment.platform.di.module;
 import com.solvalia.android.client.environment.domain.repository.EnvironmentRepository;
 import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentInfoUseCase;
 
-import unnamed.h27;
-import unnamed.kr4;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps the EnvironmentRepository in a GetEnvironmentInfoUseCase. It stores no use case, so every
  * get() asks the module again.
  */
-public final class EnvironmentClientDomainModule_ProvideGetEnvironmentInfoUseCaseFactory implements h27 {
-  private final h27 repoProvider;
+public final class EnvironmentClientDomainModule_ProvideGetEnvironmentInfoUseCaseFactory implements Factory {
+  private final Provider repoProvider;
 
   private EnvironmentClientDomainModule_ProvideGetEnvironmentInfoUseCaseFactory(
-      h27 repoProvider) {
+      Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -26,14 +27,14 @@ public final class EnvironmentClientDomainModule_ProvideGetEnvironmentInfoUseCas
   }
 
   public static EnvironmentClientDomainModule_ProvideGetEnvironmentInfoUseCaseFactory create(
-      h27 repoProvider) {
+      Provider repoProvider) {
     return new EnvironmentClientDomainModule_ProvideGetEnvironmentInfoUseCaseFactory(repoProvider);
   }
 
   public static GetEnvironmentInfoUseCase provideGetEnvironmentInfoUseCase(
       EnvironmentRepository repo) {
     GetEnvironmentInfoUseCase useCase = EnvironmentClientDomainModule.INSTANCE.provideGetEnvironmentInfoUseCase(repo);
-    kr4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

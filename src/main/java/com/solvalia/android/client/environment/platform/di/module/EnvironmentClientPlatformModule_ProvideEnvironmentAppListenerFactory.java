@@ -3,14 +3,15 @@ package com.solvalia.android.client.environment.platform.di.module;
 import com.solvalia.android.client.environment.domain.usecase.InitializeEnvironmentsUseCase;
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the AppListener from EnvironmentClientPlatformModule. The use case is fetched from its
  * provider on every get(), so any reuse depends on that provider's scope.
  */
-public final class EnvironmentClientPlatformModule_ProvideEnvironmentAppListenerFactory implements Provider<AppListener> {
+public final class EnvironmentClientPlatformModule_ProvideEnvironmentAppListenerFactory implements Factory<AppListener> {
   private final Provider<InitializeEnvironmentsUseCase> initializeEnvironmentsUseCaseProvider;
 
   private EnvironmentClientPlatformModule_ProvideEnvironmentAppListenerFactory(

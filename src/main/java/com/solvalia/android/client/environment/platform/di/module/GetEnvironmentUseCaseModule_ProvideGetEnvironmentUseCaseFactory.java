@@ -3,14 +3,15 @@ package com.solvalia.android.client.environment.platform.di.module;
 import com.solvalia.android.client.environment.domain.repository.EnvironmentRepository;
 import com.solvalia.android.client.environment.domain.usecase.GetEnvironmentUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetEnvironmentUseCase from GetEnvironmentUseCaseModule. Each get() asks repoProvider
  * for a repository, so sharing depends on that provider's scope.
  */
-public final class GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory implements Provider<GetEnvironmentUseCase> {
+public final class GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory implements Factory<GetEnvironmentUseCase> {
   private final Provider<EnvironmentRepository> repoProvider;
 
   private GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory(

@@ -3,18 +3,19 @@ package com.solvalia.android.client.featureflag.data.di.module;
 import com.solvalia.android.client.featureflag.data.repository.FeatureFlagDataRepository;
 import com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Hands out a FeatureFlagDataRepository built from a FeatureFlagLocalStore. Nothing is cached
  * here, so every get() asks the store provider again and builds a new result.
  */
-public final class FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory implements InjectionProvider<FeatureFlagDataRepository> {
-  private final InjectionProvider<FeatureFlagLocalStore> storeProvider;
+public final class FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory implements Factory<FeatureFlagDataRepository> {
+  private final Provider<FeatureFlagLocalStore> storeProvider;
 
   private FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory(
-      InjectionProvider<FeatureFlagLocalStore> storeProvider) {
+      Provider<FeatureFlagLocalStore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -24,7 +25,7 @@ public final class FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_
   }
 
   public static FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory create(
-      InjectionProvider<FeatureFlagLocalStore> storeProvider) {
+      Provider<FeatureFlagLocalStore> storeProvider) {
     return new FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory(storeProvider);
   }
 
@@ -35,7 +36,7 @@ public final class FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_
   public static FeatureFlagDataRepository provideRepo$client_featureflag_data(
       FeatureFlagLocalStore store) {
     FeatureFlagDataRepository repository = FeatureFlagDataInternalModule.INSTANCE.provideRepo$client_featureflag_data(store);
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

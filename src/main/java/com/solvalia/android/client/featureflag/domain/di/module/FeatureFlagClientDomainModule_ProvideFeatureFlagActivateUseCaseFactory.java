@@ -5,22 +5,23 @@ import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSync
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds FeatureFlagActivateUseCase from a config source and a FeatureFlagSyncRepository. The
  * config arrives as a SuspendingProvider, not a resolved FeatureFlagConfig, so this factory never
  * reads or waits for the config itself.
  */
-public final class FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory implements InjectionProvider<FeatureFlagActivateUseCase> {
-  private final InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider;
+public final class FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory implements Factory<FeatureFlagActivateUseCase> {
+  private final Provider<SuspendingProvider<FeatureFlagConfig>> configProvider;
 
-  private final InjectionProvider<FeatureFlagSyncRepository> repoProvider;
+  private final Provider<FeatureFlagSyncRepository> repoProvider;
 
   private FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory(
-      InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider,
-      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+      Provider<SuspendingProvider<FeatureFlagConfig>> configProvider,
+      Provider<FeatureFlagSyncRepository> repoProvider) {
     this.configProvider = configProvider;
     this.repoProvider = repoProvider;
   }
@@ -33,8 +34,8 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCa
   }
 
   public static FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory create(
-      InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider,
-      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+      Provider<SuspendingProvider<FeatureFlagConfig>> configProvider,
+      Provider<FeatureFlagSyncRepository> repoProvider) {
     return new FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory(configProvider, repoProvider);
   }
 
@@ -44,7 +45,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCa
   public static FeatureFlagActivateUseCase provideFeatureFlagActivateUseCase(
       SuspendingProvider<FeatureFlagConfig> config, FeatureFlagSyncRepository repo) {
     FeatureFlagActivateUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagActivateUseCase(config, repo);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.featureflag.domain.di.module;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds FeatureFlagResetActivationUseCase from the same FeatureFlagSyncRepository type that the
  * activate and sync use cases take. The provider is the only state kept.
  */
-public final class FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory implements InjectionProvider<FeatureFlagResetActivationUseCase> {
-  private final InjectionProvider<FeatureFlagSyncRepository> repoProvider;
+public final class FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory implements Factory<FeatureFlagResetActivationUseCase> {
+  private final Provider<FeatureFlagSyncRepository> repoProvider;
 
   private FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory(
-      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+      Provider<FeatureFlagSyncRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -28,14 +29,14 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivati
    * is resolved again on every call.
    */
   public static FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory create(
-      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+      Provider<FeatureFlagSyncRepository> repoProvider) {
     return new FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory(repoProvider);
   }
 
   public static FeatureFlagResetActivationUseCase provideFeatureFlagResetActivationUseCase(
       FeatureFlagSyncRepository repo) {
     FeatureFlagResetActivationUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagResetActivationUseCase(repo);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.featureflag.domain.di.module;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagSyncUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Has one repository dependency. Each get() asks repoProvider again, so whether callers share a
  * repository depends entirely on how that provider is scoped.
  */
-public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory implements InjectionProvider<FeatureFlagSyncUseCase> {
-  private final InjectionProvider<FeatureFlagSyncRepository> repoProvider;
+public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory implements Factory<FeatureFlagSyncUseCase> {
+  private final Provider<FeatureFlagSyncRepository> repoProvider;
 
   private FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory(
-      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+      Provider<FeatureFlagSyncRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -24,7 +25,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFa
   }
 
   public static FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory create(
-      InjectionProvider<FeatureFlagSyncRepository> repoProvider) {
+      Provider<FeatureFlagSyncRepository> repoProvider) {
     return new FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory(repoProvider);
   }
 
@@ -34,7 +35,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFa
    */
   public static FeatureFlagSyncUseCase provideFeatureFlagSyncUseCase(FeatureFlagSyncRepository repo) {
     FeatureFlagSyncUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagSyncUseCase(repo);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.featureflag.domain.di.module;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagRepository;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Takes FeatureFlagRepository, not the FeatureFlagSyncRepository the other use case factories
  * take. It delegates to FeatureFlagEnabledModule rather than FeatureFlagClientDomainModule.
  */
-public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory implements InjectionProvider<FeatureFlagEnabledUseCase> {
-  private final InjectionProvider<FeatureFlagRepository> repoProvider;
+public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory implements Factory<FeatureFlagEnabledUseCase> {
+  private final Provider<FeatureFlagRepository> repoProvider;
 
   private FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory(
-      InjectionProvider<FeatureFlagRepository> repoProvider) {
+      Provider<FeatureFlagRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -24,7 +25,7 @@ public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFact
   }
 
   public static FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory create(
-      InjectionProvider<FeatureFlagRepository> repoProvider) {
+      Provider<FeatureFlagRepository> repoProvider) {
     return new FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory(repoProvider);
   }
 
@@ -35,7 +36,7 @@ public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFact
   public static FeatureFlagEnabledUseCase provideFeatureFlagEnabledUseCase(
       FeatureFlagRepository repo) {
     FeatureFlagEnabledUseCase useCase = FeatureFlagEnabledModule.INSTANCE.provideFeatureFlagEnabledUseCase(repo);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

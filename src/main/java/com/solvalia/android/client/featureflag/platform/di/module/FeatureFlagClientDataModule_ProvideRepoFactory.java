@@ -3,14 +3,15 @@ package com.solvalia.android.client.featureflag.platform.di.module;
 import com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagRepository;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a FeatureFlagRepository built by FeatureFlagClientDataModule from a
  * FeatureFlagLocalStore. This class keeps no instance, so each get() builds anew.
  */
-public final class FeatureFlagClientDataModule_ProvideRepoFactory implements Provider {
+public final class FeatureFlagClientDataModule_ProvideRepoFactory implements Factory {
   private final Provider storeProvider;
 
   private FeatureFlagClientDataModule_ProvideRepoFactory(Provider storeProvider) {
@@ -27,7 +28,7 @@ public final class FeatureFlagClientDataModule_ProvideRepoFactory implements Pro
    */
   public static FeatureFlagRepository provideRepo(FeatureFlagLocalStore store) {
     FeatureFlagRepository repository = FeatureFlagClientDataModule.INSTANCE.provideRepo(store);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -5,15 +5,16 @@ import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSync
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies FeatureFlagActivateUseCase from a config provider and a sync repository. Both providers
  * are asked again on every get(), and nothing is cached here.
  */
 public final class FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider configProvider;
 
   private final Provider repoProvider;
@@ -38,7 +39,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCa
   public static FeatureFlagActivateUseCase provideFeatureFlagActivateUseCase(
       SuspendingProvider<FeatureFlagConfig> config, FeatureFlagSyncRepository repo) {
     FeatureFlagActivateUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagActivateUseCase(config, repo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

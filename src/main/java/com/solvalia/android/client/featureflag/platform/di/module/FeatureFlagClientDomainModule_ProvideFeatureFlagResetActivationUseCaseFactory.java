@@ -3,15 +3,16 @@ package com.solvalia.android.client.featureflag.platform.di.module;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies FeatureFlagResetActivationUseCase built over a FeatureFlagSyncRepository. Nothing is
  * cached here.
  */
 public final class FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repoProvider;
 
   private FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory(
@@ -31,7 +32,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivati
   public static FeatureFlagResetActivationUseCase provideFeatureFlagResetActivationUseCase(
       FeatureFlagSyncRepository repo) {
     FeatureFlagResetActivationUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagResetActivationUseCase(repo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

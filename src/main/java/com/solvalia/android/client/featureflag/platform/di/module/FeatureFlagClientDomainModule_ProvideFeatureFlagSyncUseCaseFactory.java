@@ -3,15 +3,16 @@ package com.solvalia.android.client.featureflag.platform.di.module;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagSyncUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies FeatureFlagSyncUseCase over a FeatureFlagSyncRepository. Each get() asks repoProvider
  * and the module again.
  */
 public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repoProvider;
 
   private FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory(Provider repoProvider) {
@@ -29,7 +30,7 @@ public final class FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFa
    */
   public static FeatureFlagSyncUseCase provideFeatureFlagSyncUseCase(FeatureFlagSyncRepository repo) {
     FeatureFlagSyncUseCase useCase = FeatureFlagClientDomainModule.INSTANCE.provideFeatureFlagSyncUseCase(repo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.featureflag.platform.di.module;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagSyncUseCase;
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the AppListener from FeatureFlagClientPlatformModule, built over a
  * FeatureFlagSyncUseCase.
  */
-public final class FeatureFlagClientPlatformModule_ProvideAppListenerFactory implements Provider {
+public final class FeatureFlagClientPlatformModule_ProvideAppListenerFactory implements Factory {
   private final Provider syncerProvider;
 
   private FeatureFlagClientPlatformModule_ProvideAppListenerFactory(Provider syncerProvider) {
@@ -28,7 +29,7 @@ public final class FeatureFlagClientPlatformModule_ProvideAppListenerFactory imp
    */
   public static AppListener provideAppListener(FeatureFlagSyncUseCase syncer) {
     AppListener listener = FeatureFlagClientPlatformModule.INSTANCE.provideAppListener(syncer);
-    ObjectEquality.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 

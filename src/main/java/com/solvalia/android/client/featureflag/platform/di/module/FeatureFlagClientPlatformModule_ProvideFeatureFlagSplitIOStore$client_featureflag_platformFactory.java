@@ -5,8 +5,9 @@ import com.solvalia.android.client.featureflag.platform.data.repository.store.Fe
 import com.solvalia.android.client.featureflag.platform.splitio.SplitIOClientProvider;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies FeatureFlagSplitIOStore from the config provider and a SplitIOClientProvider. The
@@ -15,7 +16,7 @@ import unnamed.Provider;
  */
 public final class
     FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory
-    implements Provider {
+    implements Factory {
   private final Provider configProvider;
 
   private final Provider clientProvider;
@@ -41,7 +42,7 @@ public final class
   public static FeatureFlagSplitIOStore provideFeatureFlagSplitIOStore$client_featureflag_platform(
       SuspendingProvider<FeatureFlagConfig> config, SplitIOClientProvider clientProvider) {
     FeatureFlagSplitIOStore store = FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSplitIOStore$client_featureflag_platform(config, clientProvider);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -5,22 +5,23 @@ import com.solvalia.android.client.featureflag.platform.data.repository.store.Fe
 import com.solvalia.android.client.featureflag.platform.splitio.SplitIOClientProvider;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the FeatureFlagSplitIOStore from a config source and a SplitIOClientProvider. The config
  * is handed on as a SuspendingProvider, so building the store does not itself load a
  * FeatureFlagConfig.
  */
-public final class FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStoreFactory implements InjectionProvider<FeatureFlagSplitIOStore> {
-  private final InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider;
+public final class FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStoreFactory implements Factory<FeatureFlagSplitIOStore> {
+  private final Provider<SuspendingProvider<FeatureFlagConfig>> configProvider;
 
-  private final InjectionProvider<SplitIOClientProvider> clientProvider;
+  private final Provider<SplitIOClientProvider> clientProvider;
 
   private FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStoreFactory(
-      InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider,
-      InjectionProvider<SplitIOClientProvider> clientProvider) {
+      Provider<SuspendingProvider<FeatureFlagConfig>> configProvider,
+      Provider<SplitIOClientProvider> clientProvider) {
     this.configProvider = configProvider;
     this.clientProvider = clientProvider;
   }
@@ -33,15 +34,15 @@ public final class FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStor
   }
 
   public static FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStoreFactory create(
-      InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider,
-      InjectionProvider<SplitIOClientProvider> clientProvider) {
+      Provider<SuspendingProvider<FeatureFlagConfig>> configProvider,
+      Provider<SplitIOClientProvider> clientProvider) {
     return new FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStoreFactory(configProvider, clientProvider);
   }
 
   public static FeatureFlagSplitIOStore provideFeatureFlagSplitIOStore(
       SuspendingProvider<FeatureFlagConfig> config, SplitIOClientProvider client) {
     FeatureFlagSplitIOStore store = FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSplitIOStore(config, client);
-    NullChecks.checkNotNullFromProvides(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -3,15 +3,16 @@ package com.solvalia.android.client.featureflag.platform.di.module;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
 import com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies FeatureFlagSyncRepository, the type the activate, reset and sync use-case factories
  * take. It is built over a FeatureFlagSyncStore.
  */
 public final class FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory
-    implements Provider {
+    implements Factory {
   private final Provider storeProvider;
 
   private FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory(
@@ -30,7 +31,7 @@ public final class FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncReposit
   public static FeatureFlagSyncRepository provideFeatureFlagSyncRepository(
       FeatureFlagSyncStore store) {
     FeatureFlagSyncRepository repository = FeatureFlagClientPlatformModule.INSTANCE.provideFeatureFlagSyncRepository(store);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

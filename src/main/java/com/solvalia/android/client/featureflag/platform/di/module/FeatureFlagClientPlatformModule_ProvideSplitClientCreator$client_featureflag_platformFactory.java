@@ -4,8 +4,9 @@ import android.app.Application;
 
 import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SplitClientCreator from an Application. The SplitIOClientProvider factory takes this
@@ -13,7 +14,7 @@ import unnamed.Provider;
  */
 public final class
     FeatureFlagClientPlatformModule_ProvideSplitClientCreator$client_featureflag_platformFactory
-    implements Provider {
+    implements Factory {
   private final Provider appProvider;
 
   private FeatureFlagClientPlatformModule_ProvideSplitClientCreator$client_featureflag_platformFactory(
@@ -34,7 +35,7 @@ public final class
   public static SplitClientCreator provideSplitClientCreator$client_featureflag_platform(
       Application app) {
     SplitClientCreator creator = FeatureFlagClientPlatformModule.INSTANCE.provideSplitClientCreator$client_featureflag_platform(app);
-    ObjectEquality.checkNotNull(creator);
+    Preconditions.checkNotNullFromProvides(creator);
     return creator;
   }
 

@@ -4,18 +4,19 @@ import android.app.Application;
 
 import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds SplitClientCreator from the Application object. The parameter type admits only the
  * Application, never a shorter-lived context.
  */
-public final class FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFactory implements InjectionProvider<SplitClientCreator> {
-  private final InjectionProvider<Application> appProvider;
+public final class FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFactory implements Factory<SplitClientCreator> {
+  private final Provider<Application> appProvider;
 
   private FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFactory(
-      InjectionProvider<Application> appProvider) {
+      Provider<Application> appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -25,7 +26,7 @@ public final class FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFact
   }
 
   public static FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFactory create(
-      InjectionProvider<Application> appProvider) {
+      Provider<Application> appProvider) {
     return new FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFactory(appProvider);
   }
 
@@ -34,7 +35,7 @@ public final class FeatureFlagClientPlatformModule_ProvideSplitClientCreatorFact
    */
   public static SplitClientCreator provideSplitClientCreator(Application app) {
     SplitClientCreator creator = FeatureFlagClientPlatformModule.INSTANCE.provideSplitClientCreator(app);
-    NullChecks.checkNotNullFromProvides(creator);
+    Preconditions.checkNotNullFromProvides(creator);
     return creator;
   }
 }

@@ -6,8 +6,9 @@ import com.solvalia.android.client.featureflag.platform.splitio.SplitIOClientPro
 import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SplitIOClientProvider from a SplitClientCreator, the config provider and an
@@ -15,7 +16,7 @@ import unnamed.Provider;
  */
 public final class
     FeatureFlagClientPlatformModule_ProvideSplitIOClientProvider$client_featureflag_platformFactory
-    implements Provider {
+    implements Factory {
   private final Provider creatorProvider;
 
   private final Provider configProvider;
@@ -47,7 +48,7 @@ public final class
       SplitClientCreator creator, SuspendingProvider<FeatureFlagConfig> config,
       AccountNameProviderUseCase accountNameProvider) {
     SplitIOClientProvider clientProvider = FeatureFlagClientPlatformModule.INSTANCE.provideSplitIOClientProvider$client_featureflag_platform(creator, config, accountNameProvider);
-    ObjectEquality.checkNotNull(clientProvider);
+    Preconditions.checkNotNullFromProvides(clientProvider);
     return clientProvider;
   }
 

@@ -6,25 +6,26 @@ import com.solvalia.android.client.featureflag.platform.splitio.SplitIOClientPro
 import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds SplitIOClientProvider from three dependencies: the client creator, a config source and an
  * AccountNameProviderUseCase. The config is passed as a SuspendingProvider, so no
  * FeatureFlagConfig is loaded while this is built.
  */
-public final class FeatureFlagClientPlatformModule_ProvideSplitIOClientProviderFactory implements InjectionProvider<SplitIOClientProvider> {
-  private final InjectionProvider<SplitClientCreator> creatorProvider;
+public final class FeatureFlagClientPlatformModule_ProvideSplitIOClientProviderFactory implements Factory<SplitIOClientProvider> {
+  private final Provider<SplitClientCreator> creatorProvider;
 
-  private final InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider;
+  private final Provider<SuspendingProvider<FeatureFlagConfig>> configProvider;
 
-  private final InjectionProvider<AccountNameProviderUseCase> accountNameProvider;
+  private final Provider<AccountNameProviderUseCase> accountNameProvider;
 
   private FeatureFlagClientPlatformModule_ProvideSplitIOClientProviderFactory(
-      InjectionProvider<SplitClientCreator> creatorProvider,
-      InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider,
-      InjectionProvider<AccountNameProviderUseCase> accountNameProvider) {
+      Provider<SplitClientCreator> creatorProvider,
+      Provider<SuspendingProvider<FeatureFlagConfig>> configProvider,
+      Provider<AccountNameProviderUseCase> accountNameProvider) {
     this.creatorProvider = creatorProvider;
     this.configProvider = configProvider;
     this.accountNameProvider = accountNameProvider;
@@ -38,9 +39,9 @@ public final class FeatureFlagClientPlatformModule_ProvideSplitIOClientProviderF
   }
 
   public static FeatureFlagClientPlatformModule_ProvideSplitIOClientProviderFactory create(
-      InjectionProvider<SplitClientCreator> creatorProvider,
-      InjectionProvider<SuspendingProvider<FeatureFlagConfig>> configProvider,
-      InjectionProvider<AccountNameProviderUseCase> accountNameProvider) {
+      Provider<SplitClientCreator> creatorProvider,
+      Provider<SuspendingProvider<FeatureFlagConfig>> configProvider,
+      Provider<AccountNameProviderUseCase> accountNameProvider) {
     return new FeatureFlagClientPlatformModule_ProvideSplitIOClientProviderFactory(creatorProvider, configProvider, accountNameProvider);
   }
 
@@ -51,7 +52,7 @@ public final class FeatureFlagClientPlatformModule_ProvideSplitIOClientProviderF
   public static SplitIOClientProvider provideSplitIOClientProvider(SplitClientCreator creator,
       SuspendingProvider<FeatureFlagConfig> config, AccountNameProviderUseCase accountNameProvider) {
     SplitIOClientProvider clientProvider = FeatureFlagClientPlatformModule.INSTANCE.provideSplitIOClientProvider(creator, config, accountNameProvider);
-    NullChecks.checkNotNullFromProvides(clientProvider);
+    Preconditions.checkNotNullFromProvides(clientProvider);
     return clientProvider;
   }
 }

@@ -3,8 +3,9 @@ package com.solvalia.android.client.featureflag.platform.di.module;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagRepository;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies FeatureFlagEnabledUseCase over FeatureFlagRepository, the type
@@ -12,7 +13,7 @@ import unnamed.Provider;
  * the client modules.
  */
 public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory
-    implements Provider {
+    implements Factory {
   private final Provider repoProvider;
 
   private FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory(Provider repoProvider) {
@@ -27,7 +28,7 @@ public final class FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFact
   public static FeatureFlagEnabledUseCase provideFeatureFlagEnabledUseCase(
       FeatureFlagRepository repo) {
     FeatureFlagEnabledUseCase useCase = FeatureFlagEnabledModule.INSTANCE.provideFeatureFlagEnabledUseCase(repo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

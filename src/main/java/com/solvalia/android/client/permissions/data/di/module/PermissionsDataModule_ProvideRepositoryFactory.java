@@ -3,22 +3,23 @@ package com.solvalia.android.client.permissions.data.di.module;
 import com.solvalia.android.client.permissions.data.repository.store.PermissionsStore;
 import com.solvalia.android.client.permissions.domain.repository.PermissionsRepository;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a PermissionsRepository from the shared PermissionsDataModule.INSTANCE. Nothing is
  * cached here, so every get() asks the module again.
  */
-public final class PermissionsDataModule_ProvideRepositoryFactory implements InjectionProvider<PermissionsRepository> {
-  private final InjectionProvider<PermissionsStore> storeProvider;
+public final class PermissionsDataModule_ProvideRepositoryFactory implements Factory<PermissionsRepository> {
+  private final Provider<PermissionsStore> storeProvider;
 
-  private PermissionsDataModule_ProvideRepositoryFactory(InjectionProvider<PermissionsStore> storeProvider) {
+  private PermissionsDataModule_ProvideRepositoryFactory(Provider<PermissionsStore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
   public static PermissionsDataModule_ProvideRepositoryFactory create(
-      InjectionProvider<PermissionsStore> storeProvider) {
+      Provider<PermissionsStore> storeProvider) {
     return new PermissionsDataModule_ProvideRepositoryFactory(storeProvider);
   }
 
@@ -28,7 +29,7 @@ public final class PermissionsDataModule_ProvideRepositoryFactory implements Inj
    */
   public static PermissionsRepository provideRepository(PermissionsStore store) {
     PermissionsRepository repository = PermissionsDataModule.INSTANCE.provideRepository(store);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

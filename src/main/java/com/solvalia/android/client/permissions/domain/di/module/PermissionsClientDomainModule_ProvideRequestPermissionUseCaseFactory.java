@@ -3,23 +3,24 @@ package com.solvalia.android.client.permissions.domain.di.module;
 import com.solvalia.android.client.permissions.domain.repository.PermissionsRepository;
 import com.solvalia.android.client.permissions.domain.usecase.RequestPermissionUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds RequestPermissionUseCase from the shared PermissionsClientDomainModule.INSTANCE, so
  * create() takes only the repository provider and no module.
  */
-public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory implements InjectionProvider<RequestPermissionUseCase> {
-  private final InjectionProvider<PermissionsRepository> repoProvider;
+public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory implements Factory<RequestPermissionUseCase> {
+  private final Provider<PermissionsRepository> repoProvider;
 
   private PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory(
-      InjectionProvider<PermissionsRepository> repoProvider) {
+      Provider<PermissionsRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
   public static PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory create(
-      InjectionProvider<PermissionsRepository> repoProvider) {
+      Provider<PermissionsRepository> repoProvider) {
     return new PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory(repoProvider);
   }
 
@@ -30,7 +31,7 @@ public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCase
   public static RequestPermissionUseCase provideRequestPermissionUseCase(
       PermissionsRepository repo) {
     RequestPermissionUseCase useCase = PermissionsClientDomainModule.INSTANCE.provideRequestPermissionUseCase(repo);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.solvalia.android.client.permissions.domain.entity.Permission
-import com.solvalia.android.stdlib.util.coroutine.getDefaultCoroutineScope
+import com.solvalia.android.stdlib.util.coroutine.defaultCoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ internal class PermissionsRequester(
     private val callbacks: PermissionsCallbacks,
     private val permissionContextChecks: PermissionContextChecks = DefaultPermissionContextChecks(),
     private val uiDispatcher: CoroutineDispatcher = Dispatchers.Main,
-    private val scope: CoroutineScope = getDefaultCoroutineScope()
+    private val scope: CoroutineScope = defaultCoroutineScope
 ) {
 
     private val missingPermissions: MutableSet<Permission> = mutableSetOf()

@@ -3,17 +3,18 @@ package com.solvalia.android.client.permissions.platform.di.module;
 import com.solvalia.android.client.permissions.data.repository.store.PermissionsStore;
 import com.solvalia.android.client.permissions.domain.repository.PermissionsRepository;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies PermissionsRepository by delegating to PermissionsClientDataModule. It keeps only the
  * store provider and never a built repository, so each get() asks the module again.
  */
-public final class PermissionsClientDataModule_ProvideRepositoryFactory implements InstanceProvider<PermissionsRepository> {
-  private final InstanceProvider<PermissionsStore> storeProvider;
+public final class PermissionsClientDataModule_ProvideRepositoryFactory implements Factory<PermissionsRepository> {
+  private final Provider<PermissionsStore> storeProvider;
 
-  private PermissionsClientDataModule_ProvideRepositoryFactory(InstanceProvider<PermissionsStore> storeProvider) {
+  private PermissionsClientDataModule_ProvideRepositoryFactory(Provider<PermissionsStore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -24,13 +25,13 @@ public final class PermissionsClientDataModule_ProvideRepositoryFactory implemen
   }
 
   public static PermissionsClientDataModule_ProvideRepositoryFactory create(
-      InstanceProvider<PermissionsStore> storeProvider) {
+      Provider<PermissionsStore> storeProvider) {
     return new PermissionsClientDataModule_ProvideRepositoryFactory(storeProvider);
   }
 
   public static PermissionsRepository provideRepository(PermissionsStore store) {
     PermissionsRepository repository = PermissionsClientDataModule.INSTANCE.provideRepository(store);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.permissions.platform.di.module;
 import com.solvalia.android.client.permissions.domain.repository.PermissionsRepository;
 import com.solvalia.android.client.permissions.domain.usecase.RequestPermissionUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds RequestPermissionUseCase from the repository provider through
  * PermissionsClientDomainModule and holds no cached result.
  */
-public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory implements InstanceProvider<RequestPermissionUseCase> {
-  private final InstanceProvider<PermissionsRepository> repoProvider;
+public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory implements Factory<RequestPermissionUseCase> {
+  private final Provider<PermissionsRepository> repoProvider;
 
   private PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory(
-      InstanceProvider<PermissionsRepository> repoProvider) {
+      Provider<PermissionsRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -24,7 +25,7 @@ public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCase
   }
 
   public static PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory create(
-      InstanceProvider<PermissionsRepository> repoProvider) {
+      Provider<PermissionsRepository> repoProvider) {
     return new PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory(repoProvider);
   }
 
@@ -35,7 +36,7 @@ public final class PermissionsClientDomainModule_ProvideRequestPermissionUseCase
   public static RequestPermissionUseCase provideRequestPermissionUseCase(
       PermissionsRepository repo) {
     RequestPermissionUseCase useCase = PermissionsClientDomainModule.INSTANCE.provideRequestPermissionUseCase(repo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -5,18 +5,19 @@ import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 
 import java.util.Set;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Turns the PermissionsLifecycleListener set into one AppListener through
  * PermissionsClientPlatformAppModule.
  */
-public final class PermissionsClientPlatformAppModule_ProvideAppListenerFactory implements InstanceProvider<AppListener> {
-  private final InstanceProvider<Set<PermissionsLifecycleListener>> listenerRegistryProvider;
+public final class PermissionsClientPlatformAppModule_ProvideAppListenerFactory implements Factory<AppListener> {
+  private final Provider<Set<PermissionsLifecycleListener>> listenerRegistryProvider;
 
   private PermissionsClientPlatformAppModule_ProvideAppListenerFactory(
-      InstanceProvider<Set<PermissionsLifecycleListener>> listenerRegistryProvider) {
+      Provider<Set<PermissionsLifecycleListener>> listenerRegistryProvider) {
     this.listenerRegistryProvider = listenerRegistryProvider;
   }
 
@@ -28,14 +29,14 @@ public final class PermissionsClientPlatformAppModule_ProvideAppListenerFactory 
   }
 
   public static PermissionsClientPlatformAppModule_ProvideAppListenerFactory create(
-      InstanceProvider<Set<PermissionsLifecycleListener>> listenerRegistryProvider) {
+      Provider<Set<PermissionsLifecycleListener>> listenerRegistryProvider) {
     return new PermissionsClientPlatformAppModule_ProvideAppListenerFactory(listenerRegistryProvider);
   }
 
   public static AppListener provideAppListener(
       Set<PermissionsLifecycleListener> listenerRegistry) {
     AppListener listener = PermissionsClientPlatformAppModule.INSTANCE.provideAppListener(listenerRegistry);
-    ObjectEquality.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

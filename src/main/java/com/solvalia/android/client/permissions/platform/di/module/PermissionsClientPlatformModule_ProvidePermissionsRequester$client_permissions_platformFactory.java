@@ -5,20 +5,21 @@ import android.app.Activity;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsRequester;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a PermissionsRequester from an Activity and its PermissionsCallbacks through
  * PermissionsClientPlatformModule.
  */
-public final class PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory implements InstanceProvider<PermissionsRequester> {
-  private final InstanceProvider<Activity> activityProvider;
+public final class PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory implements Factory<PermissionsRequester> {
+  private final Provider<Activity> activityProvider;
 
-  private final InstanceProvider<PermissionsCallbacks> callbacksProvider;
+  private final Provider<PermissionsCallbacks> callbacksProvider;
 
   private PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory(
-      InstanceProvider<Activity> activityProvider, InstanceProvider<PermissionsCallbacks> callbacksProvider) {
+      Provider<Activity> activityProvider, Provider<PermissionsCallbacks> callbacksProvider) {
     this.activityProvider = activityProvider;
     this.callbacksProvider = callbacksProvider;
   }
@@ -32,14 +33,14 @@ public final class PermissionsClientPlatformModule_ProvidePermissionsRequester$c
   }
 
   public static PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory create(
-      InstanceProvider<Activity> activityProvider, InstanceProvider<PermissionsCallbacks> callbacksProvider) {
+      Provider<Activity> activityProvider, Provider<PermissionsCallbacks> callbacksProvider) {
     return new PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory(activityProvider, callbacksProvider);
   }
 
   public static PermissionsRequester providePermissionsRequester$client_permissions_platform(
       Activity activity, PermissionsCallbacks callbacks) {
     PermissionsRequester requester = PermissionsClientPlatformModule.INSTANCE.providePermissionsRequester$client_permissions_platform(activity, callbacks);
-    ObjectEquality.checkNotNull(requester);
+    Preconditions.checkNotNullFromProvides(requester);
     return requester;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.permissions.platform.di.module;
 import com.solvalia.android.client.permissions.data.repository.store.PermissionsStore;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsRequester;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies PermissionsStore built around a PermissionsRequester through
  * PermissionsClientPlatformModule.
  */
-public final class PermissionsClientPlatformModule_ProvideStore$client_permissions_platformFactory implements InstanceProvider<PermissionsStore> {
-  private final InstanceProvider<PermissionsRequester> requesterProvider;
+public final class PermissionsClientPlatformModule_ProvideStore$client_permissions_platformFactory implements Factory<PermissionsStore> {
+  private final Provider<PermissionsRequester> requesterProvider;
 
   private PermissionsClientPlatformModule_ProvideStore$client_permissions_platformFactory(
-      InstanceProvider<PermissionsRequester> requesterProvider) {
+      Provider<PermissionsRequester> requesterProvider) {
     this.requesterProvider = requesterProvider;
   }
 
@@ -26,7 +27,7 @@ public final class PermissionsClientPlatformModule_ProvideStore$client_permissio
   }
 
   public static PermissionsClientPlatformModule_ProvideStore$client_permissions_platformFactory create(
-      InstanceProvider<PermissionsRequester> requesterProvider) {
+      Provider<PermissionsRequester> requesterProvider) {
     return new PermissionsClientPlatformModule_ProvideStore$client_permissions_platformFactory(requesterProvider);
   }
 
@@ -36,7 +37,7 @@ public final class PermissionsClientPlatformModule_ProvideStore$client_permissio
   public static PermissionsStore provideStore$client_permissions_platform(
       PermissionsRequester requester) {
     PermissionsStore store = PermissionsClientPlatformModule.INSTANCE.provideStore$client_permissions_platform(requester);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

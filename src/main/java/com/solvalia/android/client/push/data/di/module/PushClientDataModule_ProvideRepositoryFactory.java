@@ -4,25 +4,26 @@ import com.solvalia.android.client.push.data.repository.store.PushStore;
 import com.solvalia.android.client.push.data.repository.store.PushUserProviderStore;
 import com.solvalia.android.client.push.domain.repository.PushRepository;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the PushRepository through PushClientDataModule.INSTANCE, so it holds only the two
  * store providers and no module.
  */
-public final class PushClientDataModule_ProvideRepositoryFactory implements InjectionProvider {
+public final class PushClientDataModule_ProvideRepositoryFactory implements Factory {
 
-    private final InjectionProvider storeProvider;
-    private final InjectionProvider pushUserProviderStoreProvider;
+    private final Provider storeProvider;
+    private final Provider pushUserProviderStoreProvider;
 
-    private PushClientDataModule_ProvideRepositoryFactory(InjectionProvider storeProvider, InjectionProvider pushUserProviderStoreProvider) {
+    private PushClientDataModule_ProvideRepositoryFactory(Provider storeProvider, Provider pushUserProviderStoreProvider) {
         super();
         this.storeProvider = storeProvider;
         this.pushUserProviderStoreProvider = pushUserProviderStoreProvider;
     }
 
-    public static PushClientDataModule_ProvideRepositoryFactory create(InjectionProvider storeProvider, InjectionProvider pushUserProviderStoreProvider) {
+    public static PushClientDataModule_ProvideRepositoryFactory create(Provider storeProvider, Provider pushUserProviderStoreProvider) {
         return new PushClientDataModule_ProvideRepositoryFactory(storeProvider, pushUserProviderStoreProvider);
     }
 
@@ -31,7 +32,7 @@ public final class PushClientDataModule_ProvideRepositoryFactory implements Inje
      */
     public static PushRepository provideRepository(PushStore store, PushUserProviderStore pushUserProviderStore) {
         PushRepository repository = PushClientDataModule.INSTANCE.provideRepository(store, pushUserProviderStore);
-        NullChecks.checkNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

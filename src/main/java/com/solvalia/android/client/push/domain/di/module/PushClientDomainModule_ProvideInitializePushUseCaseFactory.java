@@ -6,28 +6,29 @@ import com.solvalia.android.client.push.domain.usecase.InitializePushUseCase;
 
 import java.util.Set;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link InitializePushUseCase} provider for {@link PushClientDomainModule}.
+ * An implementation of {@link Provider} that serves as {@link InitializePushUseCase} provider for {@link PushClientDomainModule}.
  */
-public final class PushClientDomainModule_ProvideInitializePushUseCaseFactory implements InjectionProvider {
+public final class PushClientDomainModule_ProvideInitializePushUseCaseFactory implements Factory {
 
-    private final InjectionProvider repoProvider;
-    private final InjectionProvider awaitAppStateUseCasesProvider;
+    private final Provider repoProvider;
+    private final Provider awaitAppStateUseCasesProvider;
 
     /**
      * The parameter name differs from the field, but both hold the provider of the
      * AwaitAppStateUseCase set.
      */
-    private PushClientDomainModule_ProvideInitializePushUseCaseFactory(InjectionProvider repoProvider, InjectionProvider appStateUseCasesProvider) {
+    private PushClientDomainModule_ProvideInitializePushUseCaseFactory(Provider repoProvider, Provider appStateUseCasesProvider) {
         super();
         this.repoProvider = repoProvider;
         this.awaitAppStateUseCasesProvider = appStateUseCasesProvider;
     }
 
-    public static PushClientDomainModule_ProvideInitializePushUseCaseFactory create(InjectionProvider repoProvider, InjectionProvider appStateUseCasesProvider) {
+    public static PushClientDomainModule_ProvideInitializePushUseCaseFactory create(Provider repoProvider, Provider appStateUseCasesProvider) {
         return new PushClientDomainModule_ProvideInitializePushUseCaseFactory(repoProvider, appStateUseCasesProvider);
     }
 
@@ -36,7 +37,7 @@ public final class PushClientDomainModule_ProvideInitializePushUseCaseFactory im
      */
     public static InitializePushUseCase provideInitializePushUseCase(PushRepository repository, Set<AwaitAppStateUseCase> appStateUseCases) {
         InitializePushUseCase ipuc = PushClientDomainModule.INSTANCE.provideInitializePushUseCase(repository, appStateUseCases);
-        NullChecks.checkNotNull(ipuc);
+        Preconditions.checkNotNullFromProvides(ipuc);
         return ipuc;
     }
 

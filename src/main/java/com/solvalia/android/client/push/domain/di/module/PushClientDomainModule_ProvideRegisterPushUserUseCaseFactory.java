@@ -3,17 +3,18 @@ package com.solvalia.android.client.push.domain.di.module;
 import com.solvalia.android.client.push.domain.repository.PushRepository;
 import com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link UpdatePushUserRegistrationUseCase} provider for {@link PushClientDomainModule}.
+ * An implementation of {@link Provider} that serves as {@link UpdatePushUserRegistrationUseCase} provider for {@link PushClientDomainModule}.
  */
-public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory implements InjectionProvider {
+public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory implements Factory {
 
-    private final InjectionProvider repoProvider;
+    private final Provider repoProvider;
 
-    private PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory(InjectionProvider repoProvider) {
+    private PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory(Provider repoProvider) {
         super();
         this.repoProvider = repoProvider;
     }
@@ -21,7 +22,7 @@ public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory 
     /**
      * This is the only way to get this factory, because the constructor is private.
      */
-    public static PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory create(InjectionProvider repoProvider) {
+    public static PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory create(Provider repoProvider) {
         return new PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory(repoProvider);
     }
 
@@ -31,7 +32,7 @@ public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory 
      */
     public static UpdatePushUserRegistrationUseCase provideRegisterPushUserUseCase(PushRepository repository) {
         UpdatePushUserRegistrationUseCase rpuuc = PushClientDomainModule.INSTANCE.provideRegisterPushUserUseCase(repository);
-        NullChecks.checkNotNull(rpuuc);
+        Preconditions.checkNotNullFromProvides(rpuuc);
         return rpuuc;
     }
 

@@ -3,17 +3,18 @@ package com.solvalia.android.client.push.domain.di.module;
 import com.solvalia.android.client.push.domain.repository.PushRepository;
 import com.solvalia.android.client.push.domain.usecase.SetPushEnabledUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link SetPushEnabledUseCase} provider for {@link PushClientDomainModule}.
+ * An implementation of {@link Provider} that serves as {@link SetPushEnabledUseCase} provider for {@link PushClientDomainModule}.
  */
-public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory implements InjectionProvider {
+public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory implements Factory {
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory(InjectionProvider repositoryProvider) {
+    private PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory(Provider repositoryProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
     }
@@ -21,7 +22,7 @@ public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory im
     /**
      * This is the only way to get this factory, because the constructor is private.
      */
-    public static PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory create(InjectionProvider repositoryProvider) {
+    public static PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory create(Provider repositoryProvider) {
         return new PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory(repositoryProvider);
     }
 
@@ -31,7 +32,7 @@ public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory im
      */
     public static SetPushEnabledUseCase provideSetPushEnabledUseCase(PushRepository repository) {
         SetPushEnabledUseCase speuc = PushClientDomainModule.INSTANCE.provideSetPushEnabledUseCase(repository);
-        NullChecks.checkNotNull(speuc);
+        Preconditions.checkNotNullFromProvides(speuc);
         return speuc;
     }
 

@@ -4,20 +4,21 @@ import com.solvalia.android.client.push.data.repository.store.PushStore;
 import com.solvalia.android.client.push.data.repository.store.PushUserProviderStore;
 import com.solvalia.android.client.push.domain.repository.PushRepository;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds PushRepository from two stores. Both providers are resolved on every get, the store first
  * and then the user provider store, following argument order.
  */
-public final class PushClientDataModule_ProvideRepositoryFactory implements InjectionFactory {
-  private final InjectionFactory storeProvider;
+public final class PushClientDataModule_ProvideRepositoryFactory implements Factory {
+  private final Provider storeProvider;
 
-  private final InjectionFactory pushUserProviderStoreProvider;
+  private final Provider pushUserProviderStoreProvider;
 
-  private PushClientDataModule_ProvideRepositoryFactory(InjectionFactory storeProvider,
-      InjectionFactory pushUserProviderStoreProvider) {
+  private PushClientDataModule_ProvideRepositoryFactory(Provider storeProvider,
+      Provider pushUserProviderStoreProvider) {
     this.storeProvider = storeProvider;
     this.pushUserProviderStoreProvider = pushUserProviderStoreProvider;
   }
@@ -30,15 +31,15 @@ public final class PushClientDataModule_ProvideRepositoryFactory implements Inje
         (PushUserProviderStore) pushUserProviderStoreProvider.get());
   }
 
-  public static PushClientDataModule_ProvideRepositoryFactory create(InjectionFactory storeProvider,
-      InjectionFactory pushUserProviderStoreProvider) {
+  public static PushClientDataModule_ProvideRepositoryFactory create(Provider storeProvider,
+      Provider pushUserProviderStoreProvider) {
     return new PushClientDataModule_ProvideRepositoryFactory(storeProvider, pushUserProviderStoreProvider);
   }
 
   public static PushRepository provideRepository(PushStore store,
       PushUserProviderStore pushUserProviderStore) {
     PushRepository repository = PushClientDataModule.INSTANCE.provideRepository(store, pushUserProviderStore);
-    InjectionChecks.requireProvided(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

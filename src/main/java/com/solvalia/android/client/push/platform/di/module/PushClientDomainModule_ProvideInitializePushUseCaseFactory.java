@@ -6,21 +6,22 @@ import com.solvalia.android.client.push.domain.usecase.InitializePushUseCase;
 
 import java.util.Set;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds InitializePushUseCase from the push repository and a set of AwaitAppStateUseCase
  * instances.
  */
-public final class PushClientDomainModule_ProvideInitializePushUseCaseFactory implements InjectionFactory {
-  private final InjectionFactory repoProvider;
+public final class PushClientDomainModule_ProvideInitializePushUseCaseFactory implements Factory {
+  private final Provider repoProvider;
 
-  private final InjectionFactory awaitAppStateUseCasesProvider;
+  private final Provider awaitAppStateUseCasesProvider;
 
   private PushClientDomainModule_ProvideInitializePushUseCaseFactory(
-      InjectionFactory repoProvider,
-      InjectionFactory awaitAppStateUseCasesProvider) {
+      Provider repoProvider,
+      Provider awaitAppStateUseCasesProvider) {
     this.repoProvider = repoProvider;
     this.awaitAppStateUseCasesProvider = awaitAppStateUseCasesProvider;
   }
@@ -34,15 +35,15 @@ public final class PushClientDomainModule_ProvideInitializePushUseCaseFactory im
   }
 
   public static PushClientDomainModule_ProvideInitializePushUseCaseFactory create(
-      InjectionFactory repoProvider,
-      InjectionFactory awaitAppStateUseCasesProvider) {
+      Provider repoProvider,
+      Provider awaitAppStateUseCasesProvider) {
     return new PushClientDomainModule_ProvideInitializePushUseCaseFactory(repoProvider, awaitAppStateUseCasesProvider);
   }
 
   public static InitializePushUseCase provideInitializePushUseCase(PushRepository repo,
       Set<AwaitAppStateUseCase> awaitAppStateUseCases) {
     InitializePushUseCase useCase = PushClientDomainModule.INSTANCE.provideInitializePushUseCase(repo, awaitAppStateUseCases);
-    InjectionChecks.requireProvided(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

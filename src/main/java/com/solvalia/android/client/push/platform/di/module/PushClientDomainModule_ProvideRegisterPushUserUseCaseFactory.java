@@ -3,18 +3,19 @@ package com.solvalia.android.client.push.platform.di.module;
 import com.solvalia.android.client.push.domain.repository.PushRepository;
 import com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies UpdatePushUserRegistrationUseCase from a PushRepository provider that is resolved at
  * each get.
  */
-public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory implements InjectionFactory {
-  private final InjectionFactory repoProvider;
+public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory implements Factory {
+  private final Provider repoProvider;
 
   private PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory(
-      InjectionFactory repoProvider) {
+      Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -24,7 +25,7 @@ public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory 
   }
 
   public static PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory create(
-      InjectionFactory repoProvider) {
+      Provider repoProvider) {
     return new PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory(repoProvider);
   }
 
@@ -35,7 +36,7 @@ public final class PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory 
   public static UpdatePushUserRegistrationUseCase provideRegisterPushUserUseCase(
       PushRepository repo) {
     UpdatePushUserRegistrationUseCase useCase = PushClientDomainModule.INSTANCE.provideRegisterPushUserUseCase(repo);
-    InjectionChecks.requireProvided(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.push.platform.di.module;
 import com.solvalia.android.client.push.domain.repository.PushRepository;
 import com.solvalia.android.client.push.domain.usecase.SetPushEnabledUseCase;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SetPushEnabledUseCase. The repository provider is resolved on each get, not when create
  * runs.
  */
-public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory implements InjectionFactory {
-  private final InjectionFactory repositoryProvider;
+public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory im
   }
 
   public static PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory create(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     return new PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory(repositoryProvider);
   }
 
@@ -34,7 +35,7 @@ public final class PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory im
    */
   public static SetPushEnabledUseCase provideSetPushEnabledUseCase(PushRepository repository) {
     SetPushEnabledUseCase useCase = PushClientDomainModule.INSTANCE.provideSetPushEnabledUseCase(repository);
-    InjectionChecks.requireProvided(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

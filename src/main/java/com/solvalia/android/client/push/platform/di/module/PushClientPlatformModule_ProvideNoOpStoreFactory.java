@@ -2,10 +2,10 @@ package com.solvalia.android.client.push.platform.di.module;
 
 import com.solvalia.android.client.push.platform.data.repository.store.NoOpPushStore;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PushClientPlatformModule_ProvideNoOpStoreFactory implements InjectionFactory {
+public final class PushClientPlatformModule_ProvideNoOpStoreFactory implements Factory {
   @Override
   public NoOpPushStore get() {
     return provideNoOpStore();
@@ -21,7 +21,7 @@ public final class PushClientPlatformModule_ProvideNoOpStoreFactory implements I
 
   public static NoOpPushStore provideNoOpStore() {
     NoOpPushStore store = PushClientPlatformModule.INSTANCE.provideNoOpStore();
-    InjectionChecks.requireProvided(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

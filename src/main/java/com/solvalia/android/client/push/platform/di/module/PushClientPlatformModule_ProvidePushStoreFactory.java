@@ -4,25 +4,25 @@ import com.solvalia.android.client.push.data.repository.store.PushStore;
 import com.solvalia.android.client.push.platform.data.repository.store.NoOpPushStore;
 import com.solvalia.android.client.push.platform.data.repository.store.SalesforcePushStore;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Has the module pick the PushStore. The module receives the push-enabled flag provider along with
  * both candidate stores.
  */
-public final class PushClientPlatformModule_ProvidePushStoreFactory implements InjectionFactory {
-  private final InjectionFactory isPushEnabledProvider;
+public final class PushClientPlatformModule_ProvidePushStoreFactory implements Factory {
+  private final Provider isPushEnabledProvider;
 
-  private final InjectionFactory salesforcePushStoreProvider;
+  private final Provider salesforcePushStoreProvider;
 
-  private final InjectionFactory noOpPushStoreProvider;
+  private final Provider noOpPushStoreProvider;
 
   private PushClientPlatformModule_ProvidePushStoreFactory(
-      InjectionFactory isPushEnabledProvider,
-      InjectionFactory salesforcePushStoreProvider,
-      InjectionFactory noOpPushStoreProvider) {
+      Provider isPushEnabledProvider,
+      Provider salesforcePushStoreProvider,
+      Provider noOpPushStoreProvider) {
     this.isPushEnabledProvider = isPushEnabledProvider;
     this.salesforcePushStoreProvider = salesforcePushStoreProvider;
     this.noOpPushStoreProvider = noOpPushStoreProvider;
@@ -39,20 +39,20 @@ public final class PushClientPlatformModule_ProvidePushStoreFactory implements I
   }
 
   public static PushClientPlatformModule_ProvidePushStoreFactory create(
-      InjectionFactory isPushEnabledProvider,
-      InjectionFactory salesforcePushStoreProvider,
-      InjectionFactory noOpPushStoreProvider) {
+      Provider isPushEnabledProvider,
+      Provider salesforcePushStoreProvider,
+      Provider noOpPushStoreProvider) {
     return new PushClientPlatformModule_ProvidePushStoreFactory(isPushEnabledProvider, salesforcePushStoreProvider, noOpPushStoreProvider);
   }
 
   /**
-   * The flag arrives as an InjectionProvider, so the module can read its value at decision time
+   * The flag arrives as an Provider, so the module can read its value at decision time
    * instead of at construction.
    */
-  public static PushStore providePushStore(InjectionProvider isPushEnabledProvider,
+  public static PushStore providePushStore(Provider isPushEnabledProvider,
       SalesforcePushStore salesforcePushStore, NoOpPushStore noOpPushStore) {
     PushStore store = PushClientPlatformModule.INSTANCE.providePushStore(isPushEnabledProvider, salesforcePushStore, noOpPushStore);
-    InjectionChecks.requireProvided(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -6,19 +6,20 @@ import com.solvalia.android.client.push.platform.config.SalesforceConfig;
 import com.solvalia.android.client.push.platform.salesforce.SalesforceService;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds SalesforceService from the Application and a suspending provider of SalesforceConfig.
  */
-public final class PushClientPlatformModule_ProvideSalesforceServiceFactory implements InjectionFactory {
-  private final InjectionFactory appProvider;
+public final class PushClientPlatformModule_ProvideSalesforceServiceFactory implements Factory {
+  private final Provider appProvider;
 
-  private final InjectionFactory configProvider;
+  private final Provider configProvider;
 
-  private PushClientPlatformModule_ProvideSalesforceServiceFactory(InjectionFactory appProvider,
-      InjectionFactory configProvider) {
+  private PushClientPlatformModule_ProvideSalesforceServiceFactory(Provider appProvider,
+      Provider configProvider) {
     this.appProvider = appProvider;
     this.configProvider = configProvider;
   }
@@ -31,15 +32,15 @@ public final class PushClientPlatformModule_ProvideSalesforceServiceFactory impl
   }
 
   public static PushClientPlatformModule_ProvideSalesforceServiceFactory create(
-      InjectionFactory appProvider,
-      InjectionFactory configProvider) {
+      Provider appProvider,
+      Provider configProvider) {
     return new PushClientPlatformModule_ProvideSalesforceServiceFactory(appProvider, configProvider);
   }
 
   public static SalesforceService provideSalesforceService(Application app,
       SuspendingProvider<SalesforceConfig> configProvider) {
     SalesforceService service = PushClientPlatformModule.INSTANCE.provideSalesforceService(app, configProvider);
-    InjectionChecks.requireProvided(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

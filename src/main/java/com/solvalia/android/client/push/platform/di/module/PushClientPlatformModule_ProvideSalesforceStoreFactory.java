@@ -3,18 +3,19 @@ package com.solvalia.android.client.push.platform.di.module;
 import com.solvalia.android.client.push.platform.data.repository.store.SalesforcePushStore;
 import com.solvalia.android.client.push.platform.salesforce.SalesforceService;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps a SalesforceService into a SalesforcePushStore. The service is fetched from its provider
  * at each get, so its lifetime depends on how that provider is bound.
  */
-public final class PushClientPlatformModule_ProvideSalesforceStoreFactory implements InjectionFactory {
-  private final InjectionFactory serviceProvider;
+public final class PushClientPlatformModule_ProvideSalesforceStoreFactory implements Factory {
+  private final Provider serviceProvider;
 
   private PushClientPlatformModule_ProvideSalesforceStoreFactory(
-      InjectionFactory serviceProvider) {
+      Provider serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -24,13 +25,13 @@ public final class PushClientPlatformModule_ProvideSalesforceStoreFactory implem
   }
 
   public static PushClientPlatformModule_ProvideSalesforceStoreFactory create(
-      InjectionFactory serviceProvider) {
+      Provider serviceProvider) {
     return new PushClientPlatformModule_ProvideSalesforceStoreFactory(serviceProvider);
   }
 
   public static SalesforcePushStore provideSalesforceStore(SalesforceService service) {
     SalesforcePushStore store = PushClientPlatformModule.INSTANCE.provideSalesforceStore(service);
-    InjectionChecks.requireProvided(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

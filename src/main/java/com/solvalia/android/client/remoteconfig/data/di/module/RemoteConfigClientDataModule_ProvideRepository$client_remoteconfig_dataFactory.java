@@ -3,22 +3,23 @@ package com.solvalia.android.client.remoteconfig.data.di.module;
 import com.solvalia.android.client.remoteconfig.data.repository.store.RemoteConfigStore;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link RemoteConfigRepository} provider for {@link RemoteConfigClientDataModule}.
+ * An implementation of {@link Provider} that serves as {@link RemoteConfigRepository} provider for {@link RemoteConfigClientDataModule}.
  */
-public final class RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory implements InjectionProvider {
+public final class RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory implements Factory {
 
-    private final InjectionProvider storeProvider;
+    private final Provider storeProvider;
 
-    private RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory(InjectionProvider storeProvider) {
+    private RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory(Provider storeProvider) {
         super();
         this.storeProvider = storeProvider;
     }
 
-    public static RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory create(InjectionProvider storeProvider) {
+    public static RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory create(Provider storeProvider) {
         return new RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory(storeProvider);
     }
 
@@ -28,7 +29,7 @@ public final class RemoteConfigClientDataModule_ProvideRepository$client_remotec
      */
     public static RemoteConfigRepository provideRepository$client_remoteconfig_data(RemoteConfigStore store) {
         RemoteConfigRepository repository = RemoteConfigClientDataModule.INSTANCE.provideRepository$client_remoteconfig_data(store);
-        NullChecks.checkNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

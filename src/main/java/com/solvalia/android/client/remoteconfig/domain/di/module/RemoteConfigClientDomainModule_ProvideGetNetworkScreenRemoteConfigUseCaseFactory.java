@@ -3,22 +3,23 @@ package com.solvalia.android.client.remoteconfig.domain.di.module;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.GetNetworkScreenRemoteConfigUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link GetNetworkScreenRemoteConfigUseCase} provider for {@link RemoteConfigClientDomainModule}.
+ * An implementation of {@link Provider} that serves as {@link GetNetworkScreenRemoteConfigUseCase} provider for {@link RemoteConfigClientDomainModule}.
  */
-public final class RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory implements InjectionProvider {
+public final class RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory implements Factory {
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory(InjectionProvider repositoryProvider) {
+    private RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory(Provider repositoryProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory create(InjectionProvider repositoryProvider) {
+    public static RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory create(Provider repositoryProvider) {
         return new RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory(repositoryProvider);
     }
 
@@ -28,7 +29,7 @@ public final class RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteC
      */
     public static GetNetworkScreenRemoteConfigUseCase provideGetNetworkScreenRemoteConfigUseCase(RemoteConfigRepository repository) {
         GetNetworkScreenRemoteConfigUseCase gnsrcuc = RemoteConfigClientDomainModule.INSTANCE.provideGetNetworkScreenRemoteConfigUseCase(repository);
-        NullChecks.checkNotNull(gnsrcuc);
+        Preconditions.checkNotNullFromProvides(gnsrcuc);
         return gnsrcuc;
     }
 

@@ -3,22 +3,23 @@ package com.solvalia.android.client.remoteconfig.domain.di.module;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link GetSelfInstallRemoteConfigUseCase} provider for {@link RemoteConfigClientDomainModule}.
+ * An implementation of {@link Provider} that serves as {@link GetSelfInstallRemoteConfigUseCase} provider for {@link RemoteConfigClientDomainModule}.
  */
-public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory implements InjectionProvider {
+public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory implements Factory {
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory(InjectionProvider repositoryProvider) {
+    private RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory(Provider repositoryProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory create(InjectionProvider repositoryProvider) {
+    public static RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory create(Provider repositoryProvider) {
         return new RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory(repositoryProvider);
     }
 
@@ -28,7 +29,7 @@ public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteCon
      */
     public static GetSelfInstallRemoteConfigUseCase provideGetSelfInstallRemoteConfigUseCase(RemoteConfigRepository repository) {
         GetSelfInstallRemoteConfigUseCase gsircuc = RemoteConfigClientDomainModule.INSTANCE.provideGetSelfInstallRemoteConfigUseCase(repository);
-        NullChecks.checkNotNull(gsircuc);
+        Preconditions.checkNotNullFromProvides(gsircuc);
         return gsircuc;
     }
 

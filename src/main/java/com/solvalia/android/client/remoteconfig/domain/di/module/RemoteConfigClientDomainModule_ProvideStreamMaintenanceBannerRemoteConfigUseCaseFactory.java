@@ -5,27 +5,28 @@ import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRe
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link StreamMaintenanceBannerRemoteConfigUseCase} provider for {@link RemoteConfigClientDomainModule}.
+ * An implementation of {@link Provider} that serves as {@link StreamMaintenanceBannerRemoteConfigUseCase} provider for {@link RemoteConfigClientDomainModule}.
  */
-public final class RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory implements InjectionProvider {
+public final class RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory implements Factory {
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
     /**
      * Its get() yields the SuspendingProvider itself, not a MaintenanceBannerEnvironment value.
      */
-    private final InjectionProvider envProvider;
+    private final Provider envProvider;
 
-    private RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory(InjectionProvider repositoryProvider, InjectionProvider envProvider) {
+    private RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory(Provider repositoryProvider, Provider envProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
         this.envProvider = envProvider;
     }
 
-    public static RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory create(InjectionProvider repositoryProvider, InjectionProvider envProvider) {
+    public static RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory create(Provider repositoryProvider, Provider envProvider) {
         return new RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory(repositoryProvider, envProvider);
     }
 
@@ -35,7 +36,7 @@ public final class RemoteConfigClientDomainModule_ProvideStreamMaintenanceBanner
      */
     public static StreamMaintenanceBannerRemoteConfigUseCase provideStreamMaintenanceBannerRemoteConfigUseCase(RemoteConfigRepository repository, SuspendingProvider<MaintenanceBannerEnvironment> envProvider) {
         StreamMaintenanceBannerRemoteConfigUseCase smbrcuc = RemoteConfigClientDomainModule.INSTANCE.provideStreamMaintenanceBannerRemoteConfigUseCase(repository, envProvider);
-        NullChecks.checkNotNull(smbrcuc);
+        Preconditions.checkNotNullFromProvides(smbrcuc);
         return smbrcuc;
     }
 

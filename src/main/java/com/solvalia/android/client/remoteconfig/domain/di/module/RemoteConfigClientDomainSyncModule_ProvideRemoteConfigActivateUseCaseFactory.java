@@ -4,22 +4,23 @@ import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppCon
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigActivateUseCase;
 
-import unnamed.lk6;
-import unnamed.mn8;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the activate use case on demand. It holds only providers, so nothing is resolved until
  * get() runs.
  */
 public final class RemoteConfigClientDomainSyncModule_ProvideRemoteConfigActivateUseCaseFactory
-    implements lk6 {
-  private final lk6 configProvider;
+    implements Factory {
+  private final Provider configProvider;
 
-  private final lk6 repoProvider;
+  private final Provider repoProvider;
 
   private RemoteConfigClientDomainSyncModule_ProvideRemoteConfigActivateUseCaseFactory(
-      lk6 configProvider,
-      lk6 repoProvider) {
+      Provider configProvider,
+      Provider repoProvider) {
     this.configProvider = configProvider;
     this.repoProvider = repoProvider;
   }
@@ -36,8 +37,8 @@ public final class RemoteConfigClientDomainSyncModule_ProvideRemoteConfigActivat
   }
 
   public static RemoteConfigClientDomainSyncModule_ProvideRemoteConfigActivateUseCaseFactory create(
-      lk6 configProvider,
-      lk6 repoProvider) {
+      Provider configProvider,
+      Provider repoProvider) {
     return new RemoteConfigClientDomainSyncModule_ProvideRemoteConfigActivateUseCaseFactory(
         configProvider, repoProvider);
   }
@@ -51,7 +52,7 @@ public final class RemoteConfigClientDomainSyncModule_ProvideRemoteConfigActivat
     RemoteConfigActivateUseCase useCase =
         RemoteConfigClientDomainSyncModule.INSTANCE.provideRemoteConfigActivateUseCase(
             config, repository);
-    mn8.t(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

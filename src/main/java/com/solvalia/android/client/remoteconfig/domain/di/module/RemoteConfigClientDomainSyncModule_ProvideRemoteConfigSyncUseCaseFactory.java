@@ -3,18 +3,19 @@ package com.solvalia.android.client.remoteconfig.domain.di.module;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigSyncUseCase;
 
-import unnamed.lk6;
-import unnamed.mn8;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Same shape as the activate factory, but with a single repository provider.
  */
 public final class RemoteConfigClientDomainSyncModule_ProvideRemoteConfigSyncUseCaseFactory
-    implements lk6 {
-  private final lk6 repoProvider;
+    implements Factory {
+  private final Provider repoProvider;
 
   private RemoteConfigClientDomainSyncModule_ProvideRemoteConfigSyncUseCaseFactory(
-      lk6 repoProvider) {
+      Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -28,7 +29,7 @@ public final class RemoteConfigClientDomainSyncModule_ProvideRemoteConfigSyncUse
   }
 
   public static RemoteConfigClientDomainSyncModule_ProvideRemoteConfigSyncUseCaseFactory create(
-      lk6 repoProvider) {
+      Provider repoProvider) {
     return new RemoteConfigClientDomainSyncModule_ProvideRemoteConfigSyncUseCaseFactory(repoProvider);
   }
 
@@ -39,7 +40,7 @@ public final class RemoteConfigClientDomainSyncModule_ProvideRemoteConfigSyncUse
       RemoteConfigSyncRepository repository) {
     RemoteConfigSyncUseCase useCase =
         RemoteConfigClientDomainSyncModule.INSTANCE.provideRemoteConfigSyncUseCase(repository);
-    mn8.t(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,22 +3,23 @@ package com.solvalia.android.client.remoteconfig.domain.di.module;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamAppMetadataRemoteConfigUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link StreamAppMetadataRemoteConfigUseCase} provider for {@link RemoteConfigClientDomainSyncModule}.
+ * An implementation of {@link Provider} that serves as {@link StreamAppMetadataRemoteConfigUseCase} provider for {@link RemoteConfigClientDomainSyncModule}.
  */
-public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory implements InjectionProvider {
+public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory implements Factory {
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory(InjectionProvider repositoryProvider) {
+    private RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory(Provider repositoryProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory create(InjectionProvider repositoryProvider) {
+    public static RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory create(Provider repositoryProvider) {
         return new RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory(repositoryProvider);
     }
 
@@ -28,7 +29,7 @@ public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRe
      */
     public static StreamAppMetadataRemoteConfigUseCase provideStreamAppMetadataRemoteConfigUseCase(RemoteConfigSyncRepository repository) {
         StreamAppMetadataRemoteConfigUseCase samrcuc = RemoteConfigClientDomainSyncModule.INSTANCE.provideStreamAppMetadataRemoteConfigUseCase(repository);
-        NullChecks.checkNotNull(samrcuc);
+        Preconditions.checkNotNullFromProvides(samrcuc);
         return samrcuc;
     }
 

@@ -5,28 +5,29 @@ import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSy
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigActivateUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link RemoteConfigActivateUseCase} provider for {@link RemoteConfigInitModule}.
+ * An implementation of {@link Provider} that serves as {@link RemoteConfigActivateUseCase} provider for {@link RemoteConfigInitModule}.
  */
-public final class RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory implements InjectionProvider {
+public final class RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory implements Factory {
 
-    private final InjectionProvider configProvider;
-    private final InjectionProvider repoProvider;
+    private final Provider configProvider;
+    private final Provider repoProvider;
 
     /**
      * The config provider comes first and the repository second, matching create and the module
      * method. Swapping the order only fails later, at the casts in get().
      */
-    private RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory(InjectionProvider configProvider, InjectionProvider repoProvider) {
+    private RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory(Provider configProvider, Provider repoProvider) {
         super();
         this.configProvider = configProvider;
         this.repoProvider = repoProvider;
     }
 
-    public static RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory create(InjectionProvider configProvider, InjectionProvider repoProvider) {
+    public static RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory create(Provider configProvider, Provider repoProvider) {
         return new RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory(configProvider, repoProvider);
     }
 
@@ -36,7 +37,7 @@ public final class RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFact
      */
     public static RemoteConfigActivateUseCase provideRemoteConfigActivateUseCase(SuspendingProvider<RemoteConfigAppConfig> configProvider, RemoteConfigSyncRepository repository) {
         RemoteConfigActivateUseCase rcauc = RemoteConfigInitModule.INSTANCE.provideRemoteConfigActivateUseCase(configProvider, repository);
-        NullChecks.checkNotNull(rcauc);
+        Preconditions.checkNotNullFromProvides(rcauc);
         return rcauc;
     }
 

@@ -3,22 +3,23 @@ package com.solvalia.android.client.remoteconfig.domain.di.module;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigSyncUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * An implementation of {@link InjectionProvider} that serves as {@link RemoteConfigSyncUseCase} provider for {@link RemoteConfigInitModule}.
+ * An implementation of {@link Provider} that serves as {@link RemoteConfigSyncUseCase} provider for {@link RemoteConfigInitModule}.
  */
-public final class RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory implements InjectionProvider {
+public final class RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory implements Factory {
 
-    private final InjectionProvider repoProvider;
+    private final Provider repoProvider;
 
-    private RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory(InjectionProvider repoProvider) {
+    private RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory(Provider repoProvider) {
         super();
         this.repoProvider = repoProvider;
     }
 
-    public static RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory create(InjectionProvider repoProvider) {
+    public static RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory create(Provider repoProvider) {
         return new RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory(repoProvider);
     }
 
@@ -28,7 +29,7 @@ public final class RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory 
      */
     public static RemoteConfigSyncUseCase provideRemoteConfigSyncUseCase(RemoteConfigSyncRepository repository) {
         RemoteConfigSyncUseCase rcsuc = RemoteConfigInitModule.INSTANCE.provideRemoteConfigSyncUseCase(repository);
-        NullChecks.checkNotNull(rcsuc);
+        Preconditions.checkNotNullFromProvides(rcsuc);
         return rcsuc;
     }
 

@@ -3,8 +3,9 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.data.repository.store.RemoteConfigStore;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The suppression is needed because the Provider field is raw, so every value it yields is an
@@ -14,7 +15,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_platformFactory implements Provider {
+public final class RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_platformFactory implements Factory {
   private final Provider storeProvider;
 
   // The constructor is private, so create() is the only way to obtain this factory.
@@ -41,7 +42,7 @@ public final class RemoteConfigClientDataModule_ProvideRepository$client_remotec
   public static RemoteConfigRepository provideRepository$client_remoteconfig_platform(
       RemoteConfigStore store) {
     RemoteConfigRepository repository = RemoteConfigClientDataModule.INSTANCE.provideRepository$client_remoteconfig_platform(store);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

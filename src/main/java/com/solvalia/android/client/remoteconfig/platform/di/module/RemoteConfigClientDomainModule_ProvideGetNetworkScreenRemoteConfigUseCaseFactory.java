@@ -3,8 +3,9 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.GetNetworkScreenRemoteConfigUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The raw Provider field is the reason for the suppression. Type mismatches show up only when
@@ -14,7 +15,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory implements Provider {
+public final class RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory(
@@ -41,7 +42,7 @@ public final class RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteC
   public static GetNetworkScreenRemoteConfigUseCase provideGetNetworkScreenRemoteConfigUseCase(
       RemoteConfigRepository repository) {
     GetNetworkScreenRemoteConfigUseCase useCase = RemoteConfigClientDomainModule.INSTANCE.provideGetNetworkScreenRemoteConfigUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

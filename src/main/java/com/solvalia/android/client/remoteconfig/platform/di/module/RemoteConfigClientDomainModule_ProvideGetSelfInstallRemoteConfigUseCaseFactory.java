@@ -3,8 +3,9 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The suppression covers the raw Provider and the cast its Object result needs in get().
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory implements Provider {
+public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory(
@@ -39,7 +40,7 @@ public final class RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteCon
   public static GetSelfInstallRemoteConfigUseCase provideGetSelfInstallRemoteConfigUseCase(
       RemoteConfigRepository repository) {
     GetSelfInstallRemoteConfigUseCase useCase = RemoteConfigClientDomainModule.INSTANCE.provideGetSelfInstallRemoteConfigUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -5,8 +5,9 @@ import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRe
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The suppression is needed because both fields are raw, and the SuspendingProvider cast in get()
@@ -16,7 +17,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory implements Provider {
+public final class RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider envProvider;
@@ -48,7 +49,7 @@ public final class RemoteConfigClientDomainModule_ProvideStreamMaintenanceBanner
   public static StreamMaintenanceBannerRemoteConfigUseCase provideStreamMaintenanceBannerRemoteConfigUseCase(
       RemoteConfigRepository repository, SuspendingProvider<MaintenanceBannerEnvironment> env) {
     StreamMaintenanceBannerRemoteConfigUseCase useCase = RemoteConfigClientDomainModule.INSTANCE.provideStreamMaintenanceBannerRemoteConfigUseCase(repository, env);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

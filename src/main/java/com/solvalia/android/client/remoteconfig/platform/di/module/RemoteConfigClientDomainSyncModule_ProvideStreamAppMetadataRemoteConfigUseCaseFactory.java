@@ -3,8 +3,9 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamAppMetadataRemoteConfigUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The raw Provider field requires the cast in get(), which is why warnings are suppressed.
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory implements Provider {
+public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory(
@@ -38,7 +39,7 @@ public final class RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRe
   public static StreamAppMetadataRemoteConfigUseCase provideStreamAppMetadataRemoteConfigUseCase(
       RemoteConfigSyncRepository repository) {
     StreamAppMetadataRemoteConfigUseCase useCase = RemoteConfigClientDomainSyncModule.INSTANCE.provideStreamAppMetadataRemoteConfigUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,9 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigSyncUseCase;
 import com.solvalia.android.client.remoteconfig.platform.application.RemoteConfigAppListener;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The suppression is needed for the raw Provider and the Object-to-use-case cast in get().
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientPlatformAppModule_ProvideAppListenerFactory implements Provider {
+public final class RemoteConfigClientPlatformAppModule_ProvideAppListenerFactory implements Factory {
   private final Provider remoteConfigSyncerProvider;
 
   private RemoteConfigClientPlatformAppModule_ProvideAppListenerFactory(
@@ -37,7 +38,7 @@ public final class RemoteConfigClientPlatformAppModule_ProvideAppListenerFactory
   public static RemoteConfigAppListener provideAppListener(
       RemoteConfigSyncUseCase remoteConfigSyncUseCase) {
     RemoteConfigAppListener listener = RemoteConfigClientPlatformAppModule.INSTANCE.provideAppListener(remoteConfigSyncUseCase);
-    ObjectEquality.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

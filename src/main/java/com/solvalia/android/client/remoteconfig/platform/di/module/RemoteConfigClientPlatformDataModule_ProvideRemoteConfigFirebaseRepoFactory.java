@@ -3,8 +3,9 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.platform.data.repository.RemoteConfigSyncFirebaseRepository;
 import com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigSyncStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The raw Provider field forces the cast in get(), which is why warnings are suppressed.
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFirebaseRepoFactory implements Provider {
+public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFirebaseRepoFactory implements Factory {
   private final Provider storeProvider;
 
   private RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFirebaseRepoFactory(
@@ -38,7 +39,7 @@ public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFireb
   public static RemoteConfigSyncFirebaseRepository provideRemoteConfigFirebaseRepo(
       RemoteConfigSyncStore store) {
     RemoteConfigSyncFirebaseRepository repository = RemoteConfigClientPlatformDataModule.INSTANCE.provideRemoteConfigFirebaseRepo(store);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,8 +3,9 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigFirebaseStore;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import unnamed.RemoteConfigInstance;
 
 /**
@@ -15,7 +16,7 @@ import unnamed.RemoteConfigInstance;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory implements Provider {
+public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory implements Factory {
   private final Provider remoteConfigProvider;
 
   private RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory(
@@ -40,7 +41,7 @@ public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStore
   public static RemoteConfigFirebaseStore provideRemoteConfigStore(
       SuspendingProvider<RemoteConfigInstance> remoteConfigProvider) {
     RemoteConfigFirebaseStore store = RemoteConfigClientPlatformDataModule.INSTANCE.provideRemoteConfigStore(remoteConfigProvider);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -2,16 +2,17 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 
 import com.solvalia.android.client.remoteconfig.platform.data.firebase.RemoteConfigProvider;
 
-import unnamed.lk6;
-import unnamed.mn8;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import unnamed.zz2;
 
 public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory
-    implements lk6 {
-  private final lk6 providerProvider;
+    implements Factory {
+  private final Provider providerProvider;
 
   private RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory(
-      lk6 providerProvider) {
+      Provider providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -25,7 +26,7 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigF
   }
 
   public static RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory create(
-      lk6 providerProvider) {
+      Provider providerProvider) {
     return new RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory(providerProvider);
   }
 
@@ -34,7 +35,7 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigF
    */
   public static zz2 provideRemoteConfig(RemoteConfigProvider provider) {
     zz2 remoteConfig = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfig(provider);
-    mn8.t(remoteConfig);
+    Preconditions.checkNotNullFromProvides(remoteConfig);
     return remoteConfig;
   }
 }

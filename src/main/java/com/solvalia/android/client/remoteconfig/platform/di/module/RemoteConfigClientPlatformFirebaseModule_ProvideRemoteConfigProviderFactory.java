@@ -4,8 +4,9 @@ import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppCon
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
 import unnamed.AppContext;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import unnamed.RemoteConfigInstance;
 
 /**
@@ -15,7 +16,7 @@ import unnamed.RemoteConfigInstance;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory implements Provider {
+public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory implements Factory {
   private final Provider appProvider;
 
   private final Provider configProvider;
@@ -47,7 +48,7 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigP
   public static SuspendingProvider<RemoteConfigInstance> provideRemoteConfigProvider(
       AppContext app, SuspendingProvider<RemoteConfigAppConfig> configProvider) {
     SuspendingProvider<RemoteConfigInstance> remoteConfigProvider = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfigProvider(app, configProvider);
-    ObjectEquality.checkNotNull(remoteConfigProvider);
+    Preconditions.checkNotNullFromProvides(remoteConfigProvider);
     return remoteConfigProvider;
   }
 }

@@ -5,8 +5,9 @@ import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSy
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigActivateUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Raw fields, plus a SuspendingProvider cast without an element type, require the suppression.
@@ -15,7 +16,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory implements Provider {
+public final class RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory implements Factory {
   private final Provider configProvider;
 
   private final Provider repoProvider;
@@ -47,7 +48,7 @@ public final class RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFact
       SuspendingProvider<RemoteConfigAppConfig> remoteConfigAppConfigProvider,
       RemoteConfigSyncRepository repo) {
     RemoteConfigActivateUseCase useCase = RemoteConfigInitModule.INSTANCE.provideRemoteConfigActivateUseCase(remoteConfigAppConfigProvider, repo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,8 +3,9 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigSyncUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The raw Provider field requires the cast in get(), which is why warnings are suppressed.
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory implements Provider {
+public final class RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory implements Factory {
   private final Provider repoProvider;
 
   private RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory(
@@ -37,7 +38,7 @@ public final class RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory 
   public static RemoteConfigSyncUseCase provideRemoteConfigSyncUseCase(
       RemoteConfigSyncRepository repo) {
     RemoteConfigSyncUseCase useCase = RemoteConfigInitModule.INSTANCE.provideRemoteConfigSyncUseCase(repo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.splash.domain.di.module;
 import com.solvalia.android.client.splash.domain.repository.SplashRepository;
 import com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new use case on every get(), asking the repository provider each time; this class
  * caches nothing.
  */
-public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory implements InjectionProvider {
-  private final InjectionProvider repositoryProvider;
+public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory(
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
 
     this.repositoryProvider = repositoryProvider;
   }
@@ -25,7 +26,7 @@ public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFacto
   }
 
   public static SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory create(
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory(
         repositoryProvider);
   }
@@ -38,7 +39,7 @@ public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFacto
       SplashRepository repository) {
     StreamSplashStateUseCase useCase =
         SplashClientDomainModule.INSTANCE.provideStreamSplashStateUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

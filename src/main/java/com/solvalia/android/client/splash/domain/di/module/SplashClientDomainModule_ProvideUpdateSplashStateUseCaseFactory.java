@@ -3,17 +3,18 @@ package com.solvalia.android.client.splash.domain.di.module;
 import com.solvalia.android.client.splash.domain.repository.SplashRepository;
 import com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches the repository again and builds a fresh use case; no instance is kept here.
  */
-public final class SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory implements InjectionProvider {
-  private final InjectionProvider repositoryProvider;
+public final class SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory(
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
 
     this.repositoryProvider = repositoryProvider;
   }
@@ -26,7 +27,7 @@ public final class SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFacto
   }
 
   public static SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory create(
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory(
         repositoryProvider);
   }
@@ -39,7 +40,7 @@ public final class SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFacto
       SplashRepository repository) {
     UpdateSplashStateUseCase useCase =
         SplashClientDomainModule.INSTANCE.provideUpdateSplashStateUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

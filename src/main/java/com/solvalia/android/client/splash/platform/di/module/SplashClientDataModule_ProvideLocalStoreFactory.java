@@ -2,20 +2,20 @@ package com.solvalia.android.client.splash.platform.di.module;
 
 import com.solvalia.android.client.splash.data.repository.store.SplashLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the single shared instance.
  */
-public final class SplashClientDataModule_ProvideLocalStoreFactory implements Provider<SplashLocalStore> {
+public final class SplashClientDataModule_ProvideLocalStoreFactory implements Factory<SplashLocalStore> {
     public static SplashClientDataModule_ProvideLocalStoreFactory create() {
         return SplashClientDataModule_ProvideLocalStoreFactory.InstanceHolder.INSTANCE;
     }
 
     public static SplashLocalStore provideLocalStore() {
         SplashLocalStore store = SplashClientDataModule.INSTANCE.provideLocalStore();
-        ObjectEquality.checkNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

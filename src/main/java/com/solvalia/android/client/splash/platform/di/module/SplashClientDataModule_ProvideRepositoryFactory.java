@@ -3,14 +3,15 @@ package com.solvalia.android.client.splash.platform.di.module;
 import com.solvalia.android.client.splash.data.repository.store.SplashLocalStore;
 import com.solvalia.android.client.splash.domain.repository.SplashRepository;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps the single local-store dependency. Each get() fetches a store from the provider and asks
  * the module for a repository again.
  */
-public final class SplashClientDataModule_ProvideRepositoryFactory implements Provider<SplashRepository> {
+public final class SplashClientDataModule_ProvideRepositoryFactory implements Factory<SplashRepository> {
     private final Provider<SplashLocalStore> localStoreProvider;
 
     private SplashClientDataModule_ProvideRepositoryFactory(Provider<SplashLocalStore> localStoreProvider) {
@@ -27,7 +28,7 @@ public final class SplashClientDataModule_ProvideRepositoryFactory implements Pr
      */
     public static SplashRepository provideRepository(SplashLocalStore localStore) {
         SplashRepository repository = SplashClientDataModule.INSTANCE.provideRepository(localStore);
-        ObjectEquality.checkNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

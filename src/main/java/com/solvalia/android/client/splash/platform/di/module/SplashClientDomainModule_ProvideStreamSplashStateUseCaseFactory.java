@@ -3,14 +3,15 @@ package com.solvalia.android.client.splash.platform.di.module;
 import com.solvalia.android.client.splash.domain.repository.SplashRepository;
 import com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Depends only on the repository. Nothing is cached here, so sharing of the use case depends on
  * the module and the repository provider.
  */
-public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory implements Provider<StreamSplashStateUseCase> {
+public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory implements Factory<StreamSplashStateUseCase> {
     private final Provider<SplashRepository> repositoryProvider;
 
     private SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory(
@@ -28,7 +29,7 @@ public final class SplashClientDomainModule_ProvideStreamSplashStateUseCaseFacto
      */
     public static StreamSplashStateUseCase provideStreamSplashStateUseCase(SplashRepository repository) {
         StreamSplashStateUseCase useCase = SplashClientDomainModule.INSTANCE.provideStreamSplashStateUseCase(repository);
-        ObjectEquality.checkNotNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.splash.platform.di.module;
 import com.solvalia.android.client.splash.domain.repository.SplashRepository;
 import com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Depends only on the repository. Each get() builds the use case again through the module, so
  * instances are shared only if the module or the provider shares them.
  */
-public final class SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory implements Provider<UpdateSplashStateUseCase> {
+public final class SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory implements Factory<UpdateSplashStateUseCase> {
     private final Provider<SplashRepository> repositoryProvider;
 
     private SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory(
@@ -28,7 +29,7 @@ public final class SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFacto
      */
     public static UpdateSplashStateUseCase provideUpdateSplashStateUseCase(SplashRepository repository) {
         UpdateSplashStateUseCase useCase = SplashClientDomainModule.INSTANCE.provideUpdateSplashStateUseCase(repository);
-        ObjectEquality.checkNotNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -1,7 +1,6 @@
 package com.solvalia.android.client.environment.data.repository.store.local
 
 import com.solvalia.android.client.environment.domain.entity.AllEnvironmentConfigs
-import com.solvalia.android.stdlib.util.result.Result
 
 /**
  * The result maps each environment name to its fully resolved configuration.

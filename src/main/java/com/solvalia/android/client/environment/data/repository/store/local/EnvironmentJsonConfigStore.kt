@@ -15,12 +15,12 @@ import com.solvalia.android.client.environment.data.dto.mapper.toDto
 import com.solvalia.android.client.environment.data.dto.mapper.toEntity
 import com.solvalia.android.client.environment.domain.entity.AllEnvironmentConfigs
 import com.solvalia.android.client.environment.domain.entity.EnvironmentInfo
-import com.solvalia.android.stdlib.util.result.Result
-import unnamed.BuildEnvironmentProvider
+import com.solvalia.android.client.environment.domain.entity.BuildEnvironmentConfig
+import dagger.Lazy
 
 internal class EnvironmentJsonConfigStore(
     private val resolver: EnvironmentConfigResolver,
-    private val buildEnv: BuildEnvironmentProvider,
+    private val buildEnv: Lazy<BuildEnvironmentConfig>,
     private val environmentInfo: EnvironmentInfo
 ) : EnvironmentConfigStore {
 

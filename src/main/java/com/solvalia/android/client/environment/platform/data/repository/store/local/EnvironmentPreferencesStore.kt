@@ -7,7 +7,6 @@ import com.solvalia.android.client.environment.data.dto.serializer.EnvironmentJs
 import com.solvalia.android.client.environment.data.repository.store.local.EnvironmentLocalStore
 import com.solvalia.android.client.environment.domain.entity.AllEnvironmentConfigs
 import com.solvalia.android.client.environment.domain.entity.EnvironmentInfo
-import com.solvalia.android.stdlib.util.result.Result
 
 /**
  * An implementation of [EnvironmentLocalStore] that uses [SharedPreferences] to persist data
