@@ -6,7 +6,7 @@ interface FeatureFlagSyncRepository {
     /**
      * The activate use case waits for this to emit true before activateFeatureFlags.
      */
-    fun isSyncedState(): StateFlow<Boolean>
+    val isSyncedState: StateFlow<Boolean>
     suspend fun syncFeatureFlagState(): Result<Unit>
     suspend fun activateFeatureFlags(): Result<Unit>
     suspend fun resetActivationState(): Result<Unit>

@@ -34,7 +34,7 @@ class FeatureFlagActivateUseCase(
             // For example, a config value of 5 gives a 5-second wait.
             withTimeout(configProvider().awaitSyncTimeoutSeconds.toDuration(DurationUnit.SECONDS)) {
                 // Suspends until a true value; returns at once if already synced.
-                repo.isSyncedState().filter { it }.first()
+                repo.isSyncedState.filter { it }.first()
             }
         }
         return repo.activateFeatureFlags()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 class FeatureFlagResetActivationUseCase(
     private val repo: FeatureFlagSyncRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * The Result from the repository is returned as is, so a failure reaches the caller as a

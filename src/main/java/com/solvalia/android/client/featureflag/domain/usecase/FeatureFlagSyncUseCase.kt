@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 class FeatureFlagSyncUseCase(
     private val repo: FeatureFlagSyncRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * The Result from the repository is passed through unchanged, so a failed sync comes back as a

@@ -6,7 +6,7 @@ import com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig
 import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 
-import unnamed.SplitClient
+import io.split.android.client.SplitClient
 
 import java.util.concurrent.ConcurrentHashMap
 

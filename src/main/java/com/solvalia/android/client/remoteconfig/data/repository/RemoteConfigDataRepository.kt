@@ -4,7 +4,8 @@ import com.solvalia.android.client.remoteconfig.data.repository.store.RemoteConf
 import com.solvalia.android.client.remoteconfig.domain.entity.NetworkScreenRemoteConfig
 import com.solvalia.android.client.remoteconfig.domain.entity.SelfInstallRemoteConfig
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository
-import unnamed.EventFlow
+import com.solvalia.android.client.remoteconfig.domain.entity.MarketFreezeSchedule
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Pure delegation: every call is forwarded to the store, and its Result or flow is returned
@@ -20,7 +21,7 @@ class RemoteConfigDataRepository(
     override suspend fun getSelfInstallConfig(): Result<SelfInstallRemoteConfig> =
         store.getSelfInstallRemoteConfig()
 
-    override fun streamMarketFreezeScheduleConfig(): EventFlow<String> =
+    override fun streamMarketFreezeScheduleConfig(): Flow<MarketFreezeSchedule> =
         store.streamMarketFreezeScheduleConfig()
 
 }

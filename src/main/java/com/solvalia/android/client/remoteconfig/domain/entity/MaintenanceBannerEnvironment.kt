@@ -1,6 +1,6 @@
 package com.solvalia.android.client.remoteconfig.domain.entity
 
-import unnamed.Clock
+import kotlin.time.Instant
 
 /**
  * Information relevant to showing maintenance banners.
@@ -9,5 +9,5 @@ import unnamed.Clock
  */
 data class MaintenanceBannerEnvironment(
     val market: Long,
-    val now: Clock,
+    val now: Instant,
 )

@@ -1,5 +1,6 @@
 package com.solvalia.android.client.remoteconfig.domain.repository
 
+import com.solvalia.android.client.remoteconfig.domain.entity.MarketFreezeSchedule
 import com.solvalia.android.client.remoteconfig.domain.entity.NetworkScreenRemoteConfig
 import com.solvalia.android.client.remoteconfig.domain.entity.SelfInstallRemoteConfig
 import kotlinx.coroutines.flow.Flow
@@ -14,6 +15,6 @@ interface RemoteConfigRepository {
 
     suspend fun getNetworkScreenRemoteConfig(): Result<NetworkScreenRemoteConfig>
 
-    fun streamMarketFreezeScheduleConfig(): Flow<MarketFreezeScheduleConfig>
+    fun streamMarketFreezeScheduleConfig(): Flow<MarketFreezeSchedule>
 
 }

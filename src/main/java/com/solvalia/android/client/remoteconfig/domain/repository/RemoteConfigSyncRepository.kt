@@ -1,5 +1,6 @@
 package com.solvalia.android.client.remoteconfig.domain.repository
 
+import com.solvalia.android.client.remoteconfig.domain.entity.AppMetadataConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 

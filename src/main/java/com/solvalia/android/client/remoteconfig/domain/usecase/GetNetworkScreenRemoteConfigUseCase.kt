@@ -4,12 +4,12 @@ import com.solvalia.android.client.remoteconfig.domain.entity.NetworkScreenRemot
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 class GetNetworkScreenRemoteConfigUseCase(
     private val repository: RemoteConfigRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<Unit, NetworkScreenRemoteConfig>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<Unit, Result<NetworkScreenRemoteConfig>>(dispatcher) {
 
     /**
      * Returns the repository Result unchanged, failures included. The dispatcher defaults to

@@ -4,12 +4,12 @@ import com.solvalia.android.client.remoteconfig.domain.entity.SelfInstallRemoteC
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 class GetSelfInstallRemoteConfigUseCase(
     private val repository: RemoteConfigRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<Unit, SelfInstallRemoteConfig?>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<Unit, Result<SelfInstallRemoteConfig?>>(dispatcher) {
 
     /**
      * Success with a null value is passed through, so callers must tell a missing self-install

@@ -9,14 +9,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.time.Duration.Companion.seconds
 
 class RemoteConfigActivateUseCase(
     private val configProvider: SuspendingProvider<RemoteConfigAppConfig>,
     private val repo: RemoteConfigSyncRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<Unit, Unit>(dispatcher), AwaitAppStateUseCase {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher), AwaitAppStateUseCase {
 
     override suspend fun invoke() {
         // The Result of run is discarded, so invoke never reports an activation failure.

@@ -4,12 +4,12 @@ import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSy
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.logging.Logger
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 class RemoteConfigSyncUseCase(
     private val repo: RemoteConfigSyncRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     override suspend fun run(params: Unit): Result<Unit> {
         val result = repo.syncRemoteConfig()

@@ -4,15 +4,15 @@ import com.solvalia.android.client.remoteconfig.domain.entity.AppMetadataConfig
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlinx.coroutines.flow.Flow
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Streams the app metadata model based on values from the remote config.
  */
 class StreamAppMetadataRemoteConfigUseCase(
     private val repository: RemoteConfigSyncRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : FlowUseCase<Unit, AppMetadataConfig>(dispatcher) {
     /**
      * Params are ignored. Each collection hands back the repository's metadata stream unchanged,

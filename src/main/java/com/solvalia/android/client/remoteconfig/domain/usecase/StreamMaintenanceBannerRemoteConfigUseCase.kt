@@ -8,8 +8,8 @@ import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.date.isWithinRange
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Streams the freeze status of the app depending on the freeze config and the current time.
@@ -17,7 +17,7 @@ import unnamed.rv1
 class StreamMaintenanceBannerRemoteConfigUseCase(
     private val repository: RemoteConfigRepository,
     private val environmentProvider: SuspendingProvider<MaintenanceBannerEnvironment>,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : FlowUseCase<Unit, Boolean>(dispatcher) {
     override fun run(params: Unit): Flow<Boolean> {
         // The result is recomputed only when the repository emits a schedule. Time passing alone
@@ -32,7 +32,7 @@ class StreamMaintenanceBannerRemoteConfigUseCase(
     private suspend fun isFrozen(schedule: MarketFreezeSchedule): Boolean =
         environmentProvider.invoke().run {
             // The entry under key 0 is checked for every market.
-            schedule[0L]?.let { isWithinRange(now, it) } == true ||
-                schedule[market]?.let { isWithinRange(now, it) } == true
+            schedule[0L]?.let { now.isWithinRange(it) } == true ||
+                schedule[market]?.let { now.isWithinRange(it) } == true
         }
 }

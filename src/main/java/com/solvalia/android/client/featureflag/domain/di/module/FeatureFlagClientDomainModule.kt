@@ -23,7 +23,7 @@ object FeatureFlagClientDomainModule {
      * @return The use case for feature flag activation.
      */
     fun provideFeatureFlagActivateUseCase(
-        configProvider: SuspendingProvider<FeatureFlagConfig?>,
+        configProvider: SuspendingProvider<FeatureFlagConfig>,
         repo: FeatureFlagSyncRepository
     ): FeatureFlagActivateUseCase {
         return FeatureFlagActivateUseCase(configProvider, repo)

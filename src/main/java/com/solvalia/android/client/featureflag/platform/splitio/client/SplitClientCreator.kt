@@ -2,11 +2,11 @@ package com.solvalia.android.client.featureflag.platform.splitio.client
 
 import com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig
 
-import unnamed.uj8
+import io.split.android.client.SplitClient
 
 /**
- * Builds a uj8 client for one user from the given config.
+ * Builds a SplitClient for one user from the given config.
  */
 interface SplitClientCreator {
-    suspend fun create(featureFlagConfig: FeatureFlagConfig, userId: String): uj8
+    suspend fun create(featureFlagConfig: FeatureFlagConfig, userId: String): SplitClient
 }

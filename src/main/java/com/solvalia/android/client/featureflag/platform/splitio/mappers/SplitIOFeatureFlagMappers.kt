@@ -6,7 +6,7 @@ import com.solvalia.android.client.featureflag.platform.entity.SplitIOFeatureFla
 /**
  * Map internal feature flags to their SplitIO feature flags
  */
-val featureFlagMapping = mapOf(
+internal val featureFlagMapping = mapOf(
     FeatureFlag.KmsLighthouse to SplitIOFeatureFlag.KmsLighthouse,
     FeatureFlag.NativeBillingFlow to SplitIOFeatureFlag.NativeBillingFlow,
     FeatureFlag.BugFix to SplitIOFeatureFlag.BugFix,

@@ -2,7 +2,6 @@ package com.solvalia.android.client.remoteconfig.data.repository.store
 
 import com.solvalia.android.client.remoteconfig.domain.entity.NetworkScreenRemoteConfig
 import com.solvalia.android.client.remoteconfig.domain.entity.SelfInstallRemoteConfig
-import com.solvalia.android.stdlib.util.result.Result
 
 /**
  * Each getter suspends and returns a Result, which callers must check before using the config.

@@ -8,43 +8,34 @@ import com.solvalia.android.client.remoteconfig.platform.R
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import java.io.IOException
 import java.util.HashMap
-import org.json.JSONException
-import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import unnamed.AppComponent
-import unnamed.ConfigDefaults
-import unnamed.ConfigSettingsTask
-import unnamed.DirectExecutor
-import unnamed.FirebaseRemoteConfig
-import unnamed.FirebaseRemoteConfigSettings
-import unnamed.FirebaseRemoteConfigSettingsBuilder
-import unnamed.OnCompleteHandler
-import unnamed.RemoteConfigFactory
-import unnamed.Tasks
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 /**
  * Supplies the remote config named "firebase", reapplying fetch settings and XML defaults to it on
  * every invoke.
  */
 class RemoteConfigProvider(
-    app: AppComponent,
+    private val app: FirebaseApp,
     private val configProvider: SuspendingProvider<RemoteConfigAppConfig>
 ): SuspendingProvider<FirebaseRemoteConfig> {
     /**
      * Looked up once per provider, so each invoke reconfigures this same instance.
      */
     private val remoteConfig: FirebaseRemoteConfig =
-        app.getComponent(RemoteConfigFactory::class.java).getRemoteConfig("firebase")
+        FirebaseRemoteConfig.getInstance(app)
 
     // Applies the app's fetch interval and timeout; negative values are rejected.
-    private fun configureSettings(config: RemoteConfigAppConfig, cf: FirebaseRemoteConfigSettingsBuilder) {
+    private fun configureSettings(config: RemoteConfigAppConfig, cf: FirebaseRemoteConfigSettings.Builder) {
         // Zero is accepted. A negative value throws out of invoke before any setting reaches
         // remoteConfig.
-        config.getFetchIntervalSeconds()
+        config.fetchIntervalSeconds
             .also {
                 if (it >= 0L) {
-                    cf.minimumFetchIntervalInSeconds = it
+                    cf.setMinimumFetchIntervalInSeconds(it)
                 } else {
                     throw IllegalArgumentException(
                         "Minimum interval between fetches has to be a non-negative number. $it is an invalid argument"
@@ -52,10 +43,10 @@ class RemoteConfigProvider(
                 }
             }
 
-        config.getTimeoutSeconds()
+        config.timeoutSeconds
             .also {
                 if (it >= 0L) {
-                    cf.fetchTimeoutInSeconds = it
+                    cf.setFetchTimeoutInSeconds(it)
                 } else {
                     throw IllegalArgumentException(
                         String.format(
@@ -71,24 +62,24 @@ class RemoteConfigProvider(
         val config = configProvider.invoke()
 
         // Builder defaults: 60 s fetch timeout, 12 h minimum fetch interval.
-        val cf = FirebaseRemoteConfigSettingsBuilder().apply {
+        val cf = FirebaseRemoteConfigSettings.Builder().apply {
             // configureSettings either overwrites both values or throws, so these literals never
             // reach df.
-            fetchTimeoutInSeconds = 60L
-            minimumFetchIntervalInSeconds = 43200L
+            setFetchTimeoutInSeconds(60L)
+            setMinimumFetchIntervalInSeconds(43200L)
         }.also { configureSettings(config, it) }
 
-        val df = FirebaseRemoteConfigSettings(cf)
+        val df = cf.build()
 
         remoteConfig.apply {
-            Tasks.call(executor, ConfigSettingsTask(2, remoteConfig, df))
+            setConfigSettingsAsync(df)
 
             val remoteConfigDefaults = R.xml.remote_config_defaults
 
             // Collects the key/value pairs of each <entry> in the defaults XML.
             val xmlDefaultsMap = HashMap<String, String>()
-            // Resolves to remoteConfig's context, because the provider has no context of its own.
-            val context: Context = context
+            // Resolves to the Firebase app's context, because the provider has no context of its own.
+            val context: Context = app.applicationContext
             try {
                 val resources: Resources? = context.resources
                 // With no resources the map stays empty, and an empty defaults object is still set
@@ -145,27 +136,8 @@ class RemoteConfigProvider(
                 Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e)
             }
 
-            val defaults = try {
-                val defaultsAsJSON = JSONObject(xmlDefaultsMap as Map<*, *>)
-
-                // New raw defaults object.
-                ConfigDefaults.builder()
-                    .apply { jsonDefaults = defaultsAsJSON }
-                    .build()
-            } catch (jsonException: JSONException) {
-                // No defaults are set on this path, but the fetch settings were already submitted
-                // above.
-                Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", jsonException)
-                Tasks.forResult(null)
-                return this
-            }
-
-            // OnCompleteHandler receives the result of setting defaults. The instance is returned
-            // either way.
-            store.setDefaultsAsync(defaults).addOnCompleteListener(
-                DirectExecutor.INSTANCE,
-                OnCompleteHandler(22)
-            )
+            // The instance is returned whether or not the defaults could be set.
+            setDefaultsAsync(xmlDefaultsMap as Map<String, Any>)
 
             return this
         }

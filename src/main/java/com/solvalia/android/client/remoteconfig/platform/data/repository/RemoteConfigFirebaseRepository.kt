@@ -2,7 +2,6 @@ package com.solvalia.android.client.remoteconfig.platform.data.repository
 
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository
 import com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigSyncStore
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 

@@ -13,13 +13,12 @@ class RemoteConfigSyncFirebaseRepository(
      * unchanged.
      */
     private val _isSyncedState = MutableStateFlow(false)
-    private val isSyncedState = _isSyncedState.asStateFlow()
 
     override suspend fun activateRemoteConfig() = store.activateRemoteConfig()
     /**
      * Read-only view, so only syncRemoteConfig can change the flag.
      */
-    override fun isSyncedState() = isSyncedState
+    override val isSyncedState = _isSyncedState.asStateFlow()
     override fun streamAppMetadataConfig() = store.streamAppMetadataConfig()
     override suspend fun syncRemoteConfig() =
         store.syncRemoteConfig().onSuccess { _isSyncedState.value = true }

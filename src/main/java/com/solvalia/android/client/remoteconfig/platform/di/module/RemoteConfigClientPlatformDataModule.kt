@@ -6,7 +6,7 @@ import com.solvalia.android.client.remoteconfig.platform.data.repository.store.R
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import dagger.Module
 import dagger.Provides
-import unnamed.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 @Module
 object RemoteConfigClientPlatformDataModule {

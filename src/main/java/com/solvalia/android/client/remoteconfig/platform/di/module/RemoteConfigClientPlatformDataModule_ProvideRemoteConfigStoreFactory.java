@@ -6,7 +6,7 @@ import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import unnamed.RemoteConfigInstance;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * The raw Provider field and the unparameterised SuspendingProvider cast are the reason for the
@@ -26,7 +26,7 @@ public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStore
 
   @Override
   public RemoteConfigFirebaseStore get() {
-    // The cast does not verify that the provider supplies RemoteConfigInstance, because the
+    // The cast does not verify that the provider supplies FirebaseRemoteConfig, because the
     // element type is erased. A mismatch appears only when the store uses it.
     return provideRemoteConfigStore((SuspendingProvider) remoteConfigProvider.get());
   }
@@ -36,10 +36,10 @@ public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStore
     return new RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory(remoteConfigProvider);
   }
 
-  // Static so a store can be built from an existing SuspendingProvider of RemoteConfigInstance
+  // Static so a store can be built from an existing SuspendingProvider of FirebaseRemoteConfig
   // without this factory.
   public static RemoteConfigFirebaseStore provideRemoteConfigStore(
-      SuspendingProvider<RemoteConfigInstance> remoteConfigProvider) {
+      SuspendingProvider<FirebaseRemoteConfig> remoteConfigProvider) {
     RemoteConfigFirebaseStore store = RemoteConfigClientPlatformDataModule.INSTANCE.provideRemoteConfigStore(remoteConfigProvider);
     Preconditions.checkNotNullFromProvides(store);
     return store;

@@ -5,8 +5,8 @@ import com.solvalia.android.client.remoteconfig.platform.data.firebase.RemoteCon
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import dagger.Module
 import dagger.Provides
-import unnamed.AppComponent
-import unnamed.FirebaseRemoteConfig
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 @Module
 object RemoteConfigClientPlatformFirebaseModule {
@@ -15,7 +15,7 @@ object RemoteConfigClientPlatformFirebaseModule {
      */
     @Provides
     fun provideRemoteConfigProvider(
-        app: AppComponent,
+        app: FirebaseApp,
         config: SuspendingProvider<RemoteConfigAppConfig>
     ): SuspendingProvider<FirebaseRemoteConfig> = RemoteConfigProvider(app, config)
 }

@@ -5,7 +5,7 @@ import com.solvalia.android.client.remoteconfig.platform.data.firebase.RemoteCon
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import unnamed.zz2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory
     implements Factory {
@@ -21,7 +21,7 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigF
    * scoping. A wrong type fails at this cast.
    */
   @Override
-  public zz2 get() {
+  public FirebaseRemoteConfig get() {
     return provideRemoteConfig((RemoteConfigProvider) providerProvider.get());
   }
 
@@ -33,8 +33,8 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigF
   /**
    * Calls the module singleton directly, with no provider involved.
    */
-  public static zz2 provideRemoteConfig(RemoteConfigProvider provider) {
-    zz2 remoteConfig = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfig(provider);
+  public static FirebaseRemoteConfig provideRemoteConfig(RemoteConfigProvider provider) {
+    FirebaseRemoteConfig remoteConfig = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfig(provider);
     Preconditions.checkNotNullFromProvides(remoteConfig);
     return remoteConfig;
   }

@@ -3,11 +3,11 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.AppContext;
+import com.google.firebase.FirebaseApp;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import unnamed.RemoteConfigInstance;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Both fields are raw, and one cast drops the generic type, so warnings are suppressed.
@@ -31,10 +31,10 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigP
   }
 
   @Override
-  public SuspendingProvider<RemoteConfigInstance> get() {
+  public SuspendingProvider<FirebaseRemoteConfig> get() {
     // The AppContext cast is checked at run time, but the SuspendingProvider cast is not checked
     // against RemoteConfigAppConfig. Each call asks the module for a new provider.
-    return provideRemoteConfigProvider((AppContext) appProvider.get(), (SuspendingProvider) configProvider.get());
+    return provideRemoteConfigProvider((FirebaseApp) appProvider.get(), (SuspendingProvider) configProvider.get());
   }
 
   public static RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory create(
@@ -45,9 +45,9 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigP
 
   // Static entry taking both dependencies directly. The returned SuspendingProvider is checked for
   // null before it is handed back.
-  public static SuspendingProvider<RemoteConfigInstance> provideRemoteConfigProvider(
-      AppContext app, SuspendingProvider<RemoteConfigAppConfig> configProvider) {
-    SuspendingProvider<RemoteConfigInstance> remoteConfigProvider = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfigProvider(app, configProvider);
+  public static SuspendingProvider<FirebaseRemoteConfig> provideRemoteConfigProvider(
+      FirebaseApp app, SuspendingProvider<RemoteConfigAppConfig> configProvider) {
+    SuspendingProvider<FirebaseRemoteConfig> remoteConfigProvider = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfigProvider(app, configProvider);
     Preconditions.checkNotNullFromProvides(remoteConfigProvider);
     return remoteConfigProvider;
   }

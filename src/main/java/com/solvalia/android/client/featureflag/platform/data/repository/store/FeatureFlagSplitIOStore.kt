@@ -7,7 +7,7 @@ import com.solvalia.android.client.featureflag.domain.entity.FeatureFlag
 import com.solvalia.android.client.featureflag.platform.splitio.mappers.featureFlagMapping
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.SplitClient
+import io.split.android.client.SplitClient
 import io.split.android.client.events.SplitEvent
 import io.split.android.client.events.SplitEventTask
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package com.solvalia.android.client.featureflag.platform.data.repository.store
 /**
  * Each operation returns a Result, so failures reach callers as values.
  */
-internal interface FeatureFlagSyncStore {
+interface FeatureFlagSyncStore {
 	suspend fun syncFeatureFlagState(): Result<Unit>
 	suspend fun activateFeatureFlags(): Result<Unit>
 	suspend fun resetActivationState(): Result<Unit>

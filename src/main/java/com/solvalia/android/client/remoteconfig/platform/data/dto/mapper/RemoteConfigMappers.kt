@@ -9,7 +9,7 @@ import com.solvalia.android.client.remoteconfig.platform.data.dto.FirebaseDateRa
 import com.solvalia.android.client.remoteconfig.platform.data.dto.FirebaseNetworkScreenRemoteConfig
 import com.solvalia.android.client.remoteconfig.platform.data.dto.FirebaseSelfInstallRemoteConfig
 import com.solvalia.android.stdlib.util.date.DateRange
-import kotlinx.datetime.LocalDate
+import kotlin.time.Instant
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -24,7 +24,7 @@ fun String.toAppMetadataConfig(): AppMetadataConfig =
             AppMetadataConfig(
                 chatLink = config.chatLink,
                 phoneNumber = config.phoneNumber,
-                androidApiMinVersion = config.apiMinVersion,
+                apiMinVersion = config.apiMinVersion,
             )
         }
 
@@ -58,11 +58,11 @@ fun String.toMarketFreezeSchedule(): MarketFreezeSchedule =
         .let(::MarketFreezeSchedule)
 
 /**
- * Both dates must be ISO yyyy-MM-dd or parse throws. Start is not checked against end here.
+ * Both date-times must be ISO-8601 instants or parse throws. Start is not checked against end here.
  */
 private fun FirebaseDateRange.toDomain(): DateRange = DateRange(
-    start = LocalDate.parse(start),
-    end = LocalDate.parse(end),
+    start = Instant.parse(start),
+    end = Instant.parse(end),
 )
 
 /**

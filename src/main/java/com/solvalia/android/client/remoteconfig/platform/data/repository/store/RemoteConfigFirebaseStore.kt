@@ -104,7 +104,7 @@ public class RemoteConfigFirebaseStore(
         return runCatching {
             val remoteConfig = remoteConfigProvider.invoke()
 
-            remoteConfig.a().await()
+            remoteConfig.fetchAndActivate().await()
             // Runs only after the await returns; if anything throws, runCatching returns the
             // failure and the cache is left as it was.
             updateCache(remoteConfig)

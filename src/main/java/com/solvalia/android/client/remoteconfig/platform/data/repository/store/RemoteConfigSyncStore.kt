@@ -1,6 +1,6 @@
 package com.solvalia.android.client.remoteconfig.platform.data.repository.store
 
-import com.solvalia.android.client.remoteconfig.domain.entity.AppMetadataRemoteConfig
+import com.solvalia.android.client.remoteconfig.domain.entity.AppMetadataConfig
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
  */
 interface RemoteConfigSyncStore {
     suspend fun activateRemoteConfig(): Result<Unit>
-    fun streamAppMetadataConfig(): Flow<AppMetadataRemoteConfig>
+    fun streamAppMetadataConfig(): Flow<AppMetadataConfig>
     suspend fun syncRemoteConfig(): Result<Unit>
 }
