@@ -20,7 +20,7 @@ import dagger.Lazy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 
-public class AnalyticsDataRepository(
+internal class AnalyticsDataRepository(
   private val loggingRemoteStores: Set<AnalyticsLoggingRemoteStore>,
   private val dataRemoteStore: AnalyticsDataRemoteStore,
   private val loggingLocalStore: Lazy<AnalyticsLoggingLocalStore>,
@@ -30,13 +30,13 @@ public class AnalyticsDataRepository(
 
   init {
     // The combined result is discarded; account events are forwarded to every logging store.
-    observe(eventBus.eventsFlow.filterIsInstance<AccountLoadedEvent>(), eventBus.defaultSubscribeScope) {
+    eventBus.eventsFlow.filterIsInstance<AccountLoadedEvent>().observe(eventBus.defaultSubscribeScope) {
       executeOnStores { store, metadata ->
         store.onAccountUpdate(metadata)
       }
     }
 
-    observe(eventBus.eventsFlow.filterIsInstance<NoAccountFoundEvent>(), eventBus.defaultSubscribeScope) {
+    eventBus.eventsFlow.filterIsInstance<NoAccountFoundEvent>().observe(eventBus.defaultSubscribeScope) {
       executeOnStores { store, metadata ->
         store.onNoAccountFound(metadata)
       }
@@ -73,14 +73,14 @@ public class AnalyticsDataRepository(
     }
   }
 
-  override fun streamAccountAnalyticsData(): Flow<AccountAnalyticsData?> {
+  override fun streamAccountAnalyticsData(): Flow<Result<AccountAnalyticsData?>> {
     return dataLocalStore.streamAccountAnalyticsData()
   }
 
   // Runs the action on every remote logging store with the locally stored metadata and
   // combines the individual results into one.
   private suspend fun executeOnStores(
-    action: suspend (AnalyticsLoggingRemoteStore, AnalyticsMetadata?) -> Result<Unit>,
+    action: suspend (AnalyticsLoggingRemoteStore, AnalyticsMetadata) -> Result<Unit>,
   ): Result<Unit> {
     // Dagger's Lazy creates the local store on the first get(), not at construction.
     val metadataResult = loggingLocalStore.get().getMetadata()
@@ -91,8 +91,7 @@ public class AnalyticsDataRepository(
     }
 
     return try {
-      // Metadata may be null even on success; stores then receive null.
-      val metadata = metadataResult.getOrNull()
+      val metadata = metadataResult.getOrThrow()
       // Every store's action runs even after an earlier one failed, because the action is
       // evaluated before zipWith. An empty store set yields a successful Unit.
       loggingRemoteStores.fold(

@@ -4,7 +4,7 @@ package com.solvalia.android.client.analytics.domain.entity
  * Each constant names one traced screen load or device-management action. Pass the same constant
  * to startTrace and to endTrace so that both calls refer to one trace.
  */
-internal enum class PerformanceTraceType {
+enum class PerformanceTraceType {
     HomePageFirstDisplay,
     NetworkFullDisplay,
     AccountFullDisplay,

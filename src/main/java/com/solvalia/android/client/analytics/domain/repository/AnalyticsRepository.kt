@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Repository used to manage analytics events.
  */
-internal interface AnalyticsRepository {
+interface AnalyticsRepository {
 
     /**
      * Reset all stored data.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Used to delete stored account analytics data.
  */
-internal class DeleteAccountAnalyticsDataUseCase(
+class DeleteAccountAnalyticsDataUseCase(
     private val repository: AnalyticsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Used to refresh stored account analytics data.
  */
-internal class FetchAccountAnalyticsDataUseCase(
+class FetchAccountAnalyticsDataUseCase(
     private val repository: AnalyticsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.Default,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Returns stored account analytics data.
  */
-internal class GetAccountAnalyticsDataUseCase(
+class GetAccountAnalyticsDataUseCase(
     private val repository: AnalyticsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : SuspendUseCase<Unit, Result<AccountAnalyticsData?>>(dispatcher) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Send an analytics event.
  */
-internal class SendAnalyticsEventUseCase(
+class SendAnalyticsEventUseCase(
     private val repository: AnalyticsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : SuspendUseCase<AnalyticsEvent, Result<Unit>>(dispatcher) {

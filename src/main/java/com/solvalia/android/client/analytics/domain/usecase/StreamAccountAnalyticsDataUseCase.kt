@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Stream account analytics data.
  */
-internal class StreamAccountAnalyticsDataUseCase(
+class StreamAccountAnalyticsDataUseCase(
     private val repository: AnalyticsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : FlowUseCase<Unit, Result<AccountAnalyticsData?>>(dispatcher) {

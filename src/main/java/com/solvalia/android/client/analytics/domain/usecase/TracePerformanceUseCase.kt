@@ -6,15 +6,15 @@ import com.solvalia.android.client.analytics.domain.repository.PerformanceReposi
 
 /**
  * Both methods return this, so start and finish calls can be chained. Attributes reach the
- * repository as a list, which is empty when none are passed.
+ * repository as a set, which is empty when none are passed.
  */
-internal class TracePerformanceUseCase(private val repo: PerformanceRepository) {
+class TracePerformanceUseCase(private val repo: PerformanceRepository) {
 
     fun start(
         trace: PerformanceTraceType,
         vararg attributes: PerformanceTraceAttribute
     ): TracePerformanceUseCase {
-        repo.startTrace(trace, attributes.toList())
+        repo.startTrace(trace, attributes.toSet())
         return this
     }
 
@@ -22,7 +22,7 @@ internal class TracePerformanceUseCase(private val repo: PerformanceRepository) 
         trace: PerformanceTraceType,
         vararg attributes: PerformanceTraceAttribute
     ): TracePerformanceUseCase {
-        repo.endTrace(trace, attributes.toList())
+        repo.endTrace(trace, attributes.toSet())
         return this
     }
 }

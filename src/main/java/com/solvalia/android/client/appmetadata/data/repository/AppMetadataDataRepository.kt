@@ -43,8 +43,8 @@ internal class AppMetadataDataRepository(
             .onFailure { exception ->
                 eventBus.post(
                     event = DataFetchErrorEvent(
-                        queryObjectClass = AppMetadata::class,
-                        exception = exception,
+                        dataType = AppMetadata::class,
+                        error = exception,
                         impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_APP_METADATA,
                     )
                 )
@@ -59,7 +59,7 @@ internal class AppMetadataDataRepository(
      * onStart runs before the local stream is collected, so the first fetch finishes before any
      * cached value is emitted. A failed fetch does not end the flow.
      */
-    override fun streamAppMetadata(): Flow<AppMetadata?> {
+    override fun streamAppMetadata(): Flow<Result<AppMetadata>> {
         return localStore
             .streamAppMetadata()
             .onStart {

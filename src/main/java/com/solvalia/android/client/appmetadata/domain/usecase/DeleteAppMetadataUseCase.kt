@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class DeleteAppMetadataUseCase(
     private val repository: AppMetadataRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * Deletion needs no input, so params is Unit. The repository's Result comes back unchanged, so

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 class FetchAppMetadataUseCase(
     private val repository: AppMetadataRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, AppMetadata>(dispatcher) {
+) : SuspendUseCase<Unit, Result<AppMetadata>>(dispatcher) {
 
     /**
      * Returns the repository's Result as is, with no mapping or retry.

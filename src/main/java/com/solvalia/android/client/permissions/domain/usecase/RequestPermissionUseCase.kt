@@ -3,11 +3,11 @@ package com.solvalia.android.client.permissions.domain.usecase
 import com.solvalia.android.client.permissions.domain.entity.Permission
 import com.solvalia.android.client.permissions.domain.repository.PermissionsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.CoroutineContext
-import unnamed.DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class RequestPermissionUseCase(private val repository: PermissionsRepository,
-                               dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher): SuspendUseCase<Set<Permission>, Result<Boolean>>(dispatcher) {
+                               dispatcher: CoroutineDispatcher = Dispatchers.IO): SuspendUseCase<Set<Permission>, Result<Boolean>>(dispatcher) {
 
     /**
      * toSet drops repeats: [PUSH_NOTIFICATIONS, PUSH_NOTIFICATIONS] becomes one permission, and an

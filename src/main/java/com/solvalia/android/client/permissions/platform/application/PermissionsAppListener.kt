@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.PermissionsActivity
+import androidx.activity.ComponentActivity
 import java.util.concurrent.atomic.AtomicReference
 
 class PermissionsAppListener(
@@ -27,9 +27,9 @@ class PermissionsAppListener(
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (isPermissionsRequested.get() == null) {
-            // While no result is stored, only a PermissionsActivity can start the request; other
+            // While no result is stored, only a ComponentActivity can start the request; other
             // activity types are ignored.
-            if (activity is PermissionsActivity) {
+            if (activity is ComponentActivity) {
                 val requestPermission = requestPermissionProvider.invoke(activity)
 
                 scope.launch {
@@ -69,6 +69,6 @@ class PermissionsAppListener(
     }
 
     interface PermissionRequesterProvider {
-        fun invoke(activity: PermissionsActivity): RequestPermissionUseCase
+        fun invoke(activity: ComponentActivity): RequestPermissionUseCase
     }
 }

@@ -22,7 +22,7 @@ object SnackbarUtil {
     ): ShowSnackbarEvent {
         // Resolves the text now through the application context, so the event holds a plain string
         // and needs no Context later; an unknown id throws Resources.NotFoundException here.
-        val text = ContextProvider.getAppContext().getString(textResId)
+        val text = ContextProvider.appContext.getString(textResId)
         return create(text, duration, action)
     }
 

@@ -14,6 +14,7 @@ object AnalyticsClientRemoteStoreModule {
    * The analytics data store talks to the account service API. Marked internal so only
    * AnalyticsDataRemoteStore is exposed outside the module.
    */
+  @JvmName("provideDataWebserviceStore\$client_analytics_data")
   internal fun provideDataWebserviceStore(
     api: SuspendingProvider<PortalApiAccountServiceApi>,
   ): AnalyticsDataRemoteStore = AnalyticsDataWebServiceStore(api)

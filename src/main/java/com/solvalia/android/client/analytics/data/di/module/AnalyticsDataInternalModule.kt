@@ -9,6 +9,7 @@ import com.solvalia.android.client.analytics.data.repository.store.local.Analyti
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
 import com.solvalia.android.stdlib.util.event.EventBus
+import dagger.Lazy
 
 @JvmInstallIn(JvmSingletonComponent::class)
 object AnalyticsDataInternalModule {
@@ -17,16 +18,18 @@ object AnalyticsDataInternalModule {
    * Only the data local store is built here. The logging local store is injected into
    * provideRepository.
    */
+  @JvmName("provideDataLocalStore\$client_analytics_data")
   internal fun provideDataLocalStore(): AnalyticsDataLocalStore = AnalyticsCacheStore()
 
+  @JvmName("provideRepository\$client_analytics_data")
   internal fun provideRepository(
     loggingRemoteStores: Set<@JvmSuppressWildcards AnalyticsLoggingRemoteStore>,
     dataRemoteStore: AnalyticsDataRemoteStore,
-    loggingLocalStore: AnalyticsLoggingLocalStore,
+    loggingLocalStore: Lazy<AnalyticsLoggingLocalStore>,
     dataLocalStore: AnalyticsDataLocalStore,
     eventBus: EventBus,
   ): AnalyticsDataRepository = AnalyticsDataRepository(
-    remoteStores = loggingRemoteStores,
+    loggingRemoteStores = loggingRemoteStores,
     dataRemoteStore = dataRemoteStore,
     dataLocalStore = dataLocalStore,
     loggingLocalStore = loggingLocalStore,

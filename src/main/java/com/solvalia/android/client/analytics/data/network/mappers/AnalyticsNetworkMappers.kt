@@ -61,12 +61,12 @@ val secondaryAddressMap = mapOf(
  * UNKNOWN as the customer type.
  */
 internal fun GetAccountAnalyticsDataResponse.toAccountAnalyticsData() = AccountAnalyticsData(
-  creationTimeMillis = creationTimeMs?.toLong() ?: 0,
+  accountCreationTime = creationTimeMs?.toLong() ?: 0,
   addressData = (addressType?.toAddressData()) ?: AddressData(
     PrimaryAddressType.UNSPECIFIED, SecondaryAddressType.UNSPECIFIED
   ),
   routerModel = routerModel ?: "",
-  customerType = addressType?.toAccountType() ?: AnalyticsCustomerAccountType.UNKNOWN
+  customerAccountType = addressType?.toAccountType() ?: AnalyticsCustomerAccountType.UNKNOWN
 )
 
 /**

@@ -2,16 +2,12 @@ package com.solvalia.android.client.analytics.platform.data.firebase
 
 import com.solvalia.android.client.analytics.domain.entity.PerformanceTraceType
 import com.solvalia.android.client.analytics.platform.data.dto.mapper.toFirebaseName
+import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
-import com.google.firebase.perf.session.gauges.GaugeManager
 import java.util.concurrent.ConcurrentHashMap
-import unnamed.qe3
-import unnamed.rr0
-import unnamed.sa9
-import unnamed.vy
 
 internal class FirebaseTraceProvider(
-    private val perf: qe3,
+    private val perf: FirebasePerformance,
     private val traces: MutableMap<PerformanceTraceType, Trace> = ConcurrentHashMap()
 ) : PerformanceTraceProvider {
 
@@ -31,13 +27,7 @@ internal class FirebaseTraceProvider(
             // type, until it is popped or cancelled.
             if (type !in traces) {
                 val trace = with(type) {
-                    Trace(
-                        toFirebaseName(),
-                        sa9.v,
-                        rr0(3),
-                        vy.a(),
-                        GaugeManager.getInstance()
-                    )
+                    perf.newTrace(toFirebaseName())
                 }
 
                 traces[type] = trace

@@ -10,12 +10,14 @@ import com.solvalia.android.client.analytics.domain.repository.AnalyticsReposito
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.event.EventBus
-import unnamed.LoggingLocalStore
+import com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
+import dagger.Lazy
 
 /**
  * Factory functions for the analytics data layer. Each call builds a new instance.
  */
 internal object AnalyticsClientDataModule {
+    @JvmName("provideDataLocalStore\$client_analytics_platform")
     internal fun provideDataLocalStore(): AnalyticsDataLocalStore {
         return AnalyticsCacheStore()
     }
@@ -24,16 +26,18 @@ internal object AnalyticsClientDataModule {
      * The API arrives as a SuspendingProvider rather than an instance, so it is resolved from
      * suspend code and not here.
      */
+    @JvmName("provideDataWebserviceStore\$client_analytics_platform")
     internal fun provideDataWebserviceStore(
         api: SuspendingProvider<PortalApiAccountServiceApi>,
     ): AnalyticsDataRemoteStore {
         return AnalyticsDataWebServiceStore(api)
     }
 
+    @JvmName("provideRepository\$client_analytics_platform")
     internal fun provideRepository(
         loggingRemoteStores: @JvmSuppressWildcards Set<AnalyticsLoggingRemoteStore>,
         dataRemoteStore: AnalyticsDataRemoteStore,
-        loggingLocalStore: LoggingLocalStore,
+        loggingLocalStore: Lazy<AnalyticsLoggingLocalStore>,
         dataLocalStore: AnalyticsDataLocalStore,
         eventBus: EventBus,
     ): AnalyticsRepository {

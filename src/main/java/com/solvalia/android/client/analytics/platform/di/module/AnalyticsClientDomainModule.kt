@@ -33,7 +33,7 @@ internal object AnalyticsClientDomainModule {
     ): FetchAccountAnalyticsDataUseCase {
         return FetchAccountAnalyticsDataUseCase(
             repository = repository,
-            preloadDataProvider = preloadDataProvider
+            providePreloadDataUseCase = preloadDataProvider
         )
     }
 

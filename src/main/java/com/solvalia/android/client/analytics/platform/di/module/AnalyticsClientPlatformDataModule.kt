@@ -6,13 +6,14 @@ import com.solvalia.android.client.analytics.domain.repository.PerformanceReposi
 import com.solvalia.android.client.analytics.platform.data.firebase.FirebaseTraceProvider
 import com.solvalia.android.client.analytics.platform.data.firebase.PerformanceTraceProvider
 import com.solvalia.android.client.analytics.platform.data.repository.store.local.FirebasePerformanceStore
-import unnamed.PerformanceMonitor
+import com.google.firebase.perf.FirebasePerformance
 
 /**
- * Builds the tracing chain PerformanceMonitor, then FirebaseTraceProvider, then
+ * Builds the tracing chain FirebasePerformance, then FirebaseTraceProvider, then
  * FirebasePerformanceStore, then PerformanceDataRepository.
  */
 internal object AnalyticsClientPlatformDataModule {
+    @JvmName("providePerformanceRepo\$client_analytics_platform")
     internal fun providePerformanceRepo(
         store: PerformanceStore,
     ): PerformanceRepository {
@@ -22,14 +23,16 @@ internal object AnalyticsClientPlatformDataModule {
     /**
      * The store takes the PerformanceTraceProvider interface, so any provider can be supplied.
      */
+    @JvmName("providePerformanceStore\$client_analytics_platform")
     internal fun providePerformanceStore(
         traceProvider: PerformanceTraceProvider,
     ): PerformanceStore {
         return FirebasePerformanceStore(traceProvider)
     }
 
+    @JvmName("providePerformanceTraceProvider\$client_analytics_platform")
     internal fun providePerformanceTraceProvider(
-        perf: PerformanceMonitor,
+        perf: FirebasePerformance,
     ): PerformanceTraceProvider {
         return FirebaseTraceProvider(perf)
     }

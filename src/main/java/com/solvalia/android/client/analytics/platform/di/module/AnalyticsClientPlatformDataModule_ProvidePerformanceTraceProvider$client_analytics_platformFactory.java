@@ -5,7 +5,7 @@ import com.solvalia.android.client.analytics.platform.data.firebase.PerformanceT
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import unnamed.qe3;
+import com.google.firebase.perf.FirebasePerformance;
 
 /**
  * Supplies a PerformanceTraceProvider built from a qe3 dependency. Nothing is cached, so every
@@ -23,7 +23,7 @@ public final class AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProv
   public PerformanceTraceProvider get() {
     // If the provider yields anything other than qe3, this throws ClassCastException here, not
     // when the graph is wired.
-    return providePerformanceTraceProvider$client_analytics_platform((qe3) perfProvider.get());
+    return providePerformanceTraceProvider$client_analytics_platform((FirebasePerformance) perfProvider.get());
   }
 
   public static AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory create(
@@ -32,7 +32,7 @@ public final class AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProv
   }
 
   public static PerformanceTraceProvider providePerformanceTraceProvider$client_analytics_platform(
-      qe3 perf) {
+      FirebasePerformance perf) {
     PerformanceTraceProvider provider = AnalyticsClientPlatformDataModule.INSTANCE.providePerformanceTraceProvider$client_analytics_platform(perf);
     Preconditions.checkNotNullFromProvides(provider);
     return provider;

@@ -22,6 +22,7 @@ public object AppMetadataDataInternalModule {
      *
      * @return An instance of [AppMetadataLocalStore]
      */
+    @JvmName("provideLocalStore\$client_appmetadata_data")
     internal fun provideLocalStore(): AppMetadataLocalStore = AppMetadataCacheStore()
 
     /**
@@ -32,6 +33,7 @@ public object AppMetadataDataInternalModule {
      *
      * @return An instance of [AppMetadataRemoteStore]
      */
+    @JvmName("provideRemoteStore\$client_appmetadata_data")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiAccountServiceApi>,
         fallbackStore: FallbackAppMetadataStore
@@ -46,6 +48,7 @@ public object AppMetadataDataInternalModule {
      *
      * @return An instance of [AppMetadataDataRepository]
      */
+    @JvmName("provideRepository\$client_appmetadata_data")
     internal fun provideRepository(
         eventBus: EventBus,
         localStore: AppMetadataLocalStore,

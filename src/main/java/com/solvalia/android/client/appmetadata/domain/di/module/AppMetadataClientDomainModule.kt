@@ -35,7 +35,7 @@ public open class AppMetadataClientDomainModule {
     public open fun provideFetchAppMetadataUseCase(
         repository: AppMetadataRepository,
         accountNameProvider: AccountNameProviderUseCase
-    ): FetchAppMetadataUseCase = FetchAppMetadataUseCase(repository, accountNameProvider)
+    ): FetchAppMetadataUseCase = FetchAppMetadataUseCase(repository)
 
     /**
      * Provides a [StreamAppMetadataUseCase] implementation.

@@ -16,10 +16,12 @@ object AppMetadataClientDataModule {
      * Each call builds a new cache store, so callers that must share cached metadata need to hold
      * on to one instance.
      */
+    @JvmName("provideLocalStore\$client_appmetadata_platform")
     internal fun provideLocalStore(): AppMetadataLocalStore {
         return AppMetadataCacheStore()
     }
 
+    @JvmName("provideRemoteStore\$client_appmetadata_platform")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiAccountServiceApi>,
         fallbackStore: FallbackAppMetadataStore
@@ -29,6 +31,7 @@ object AppMetadataClientDataModule {
         )
     }
 
+    @JvmName("provideRepository\$client_appmetadata_platform")
     internal fun provideRepository(
         eventBus: EventBus,
         localStore: AppMetadataLocalStore,

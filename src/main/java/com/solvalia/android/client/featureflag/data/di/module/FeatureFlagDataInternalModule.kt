@@ -11,5 +11,6 @@ internal object FeatureFlagDataInternalModule {
      * The return type is inferred as the concrete FeatureFlagDataRepository, which bindRepository
      * then exposes as FeatureFlagRepository.
      */
+    @JvmName("provideRepo\$client_featureflag_data")
     internal fun provideRepo(store: FeatureFlagLocalStore) = FeatureFlagDataRepository(store)
 }

@@ -31,6 +31,7 @@ internal object FeatureFlagClientPlatformModule {
 		return FeatureFlagSplitIOSyncRepository(store)
 	}
 
+	@JvmName("provideSplitClientCreator\$client_featureflag_platform")
 	internal fun provideSplitClientCreator(app: Application): SplitClientCreator {
 		return DefaultSplitClientCreator(app)
 	}
@@ -39,6 +40,7 @@ internal object FeatureFlagClientPlatformModule {
 	 * Config and account name are not read here. SplitIOClientProvider fetches them on every
 	 * invoke, so a changed account or SDK key yields a new client.
 	 */
+	@JvmName("provideSplitIOClientProvider\$client_featureflag_platform")
 	internal fun provideSplitIOClientProvider(
 		creator: SplitClientCreator,
 		configProvider: SuspendingProvider<FeatureFlagConfig>,
@@ -50,6 +52,7 @@ internal object FeatureFlagClientPlatformModule {
 	/**
 	 * The store and the client provider share the same config provider.
 	 */
+	@JvmName("provideFeatureFlagSplitIOStore\$client_featureflag_platform")
 	internal fun provideFeatureFlagSplitIOStore(
 		configProvider: SuspendingProvider<FeatureFlagConfig>,
 		clientProvider: SplitIOClientProvider

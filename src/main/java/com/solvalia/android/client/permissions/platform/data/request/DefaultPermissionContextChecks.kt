@@ -6,7 +6,7 @@ import android.os.Build
 
 import com.solvalia.android.client.permissions.domain.entity.Permission
 
-import unnamed.si
+import androidx.core.content.ContextCompat
 
 class DefaultPermissionContextChecks: PermissionContextChecks {
     /**
@@ -20,6 +20,6 @@ class DefaultPermissionContextChecks: PermissionContextChecks {
      */
     override fun checkPermission(activity: Activity, vararg permissions: Permission): Map<Permission, Boolean> = permissions.associateBy({ it }, { permission ->
         val android = permission.getAndroidName()
-        si.a(activity, android) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(activity, android) == PackageManager.PERMISSION_GRANTED
     })
 }

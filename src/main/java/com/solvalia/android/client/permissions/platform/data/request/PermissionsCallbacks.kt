@@ -2,11 +2,11 @@ package com.solvalia.android.client.permissions.platform.data.request
 
 import com.solvalia.android.client.permissions.domain.entity.Permission
 
-import unnamed.zv
+import androidx.activity.ComponentActivity
 
 interface PermissionsCallbacks {
     /**
      * The implementation decides when to invoke onAcknowledged.
      */
-    fun onShowRationale(activity: zv, permission: Permission, alreadyRequested: Boolean, onAcknowledged: () -> Unit)
+    fun onShowRationale(activity: ComponentActivity, permission: Permission, alreadyRequested: Boolean, onAcknowledged: (Boolean) -> Unit)
 }

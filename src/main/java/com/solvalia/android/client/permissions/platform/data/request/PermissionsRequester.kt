@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal class PermissionsRequester(
+class PermissionsRequester(
     private val activity: ComponentActivity,
     private val callbacks: PermissionsCallbacks,
     private val permissionContextChecks: PermissionContextChecks = DefaultPermissionContextChecks(),
@@ -82,7 +82,7 @@ internal class PermissionsRequester(
 
     private fun checkStatus(vararg missing: Permission) {
         // When isPostRuntimeSdk is false, the request succeeds without checking any permission.
-        if (permissionContextChecks.isPostRuntimeSdk()) {
+        if (permissionContextChecks.isPostRuntimeSdk) {
             missingPermissions.addAll(
                 permissionContextChecks.getMissingPermissions(activity, *missing)
             )
@@ -111,7 +111,7 @@ internal class PermissionsRequester(
     }
 
     private fun launchPermissionRequest() =
-        launcher.launch(missingPermissions.map { it.androidName }.toTypedArray())
+        launcher.launch(missingPermissions.map { it.getAndroidName() }.toTypedArray())
 
     private fun onRationaleAcknowledged(permission: Permission, allowed: Boolean) {
         if (allowed) {

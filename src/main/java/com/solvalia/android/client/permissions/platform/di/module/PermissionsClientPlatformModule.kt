@@ -14,6 +14,7 @@ import dagger.hilt.android.components.ActivityComponent
 @Module
 @InstallIn(ActivityComponent::class)
 internal object PermissionsClientPlatformModule {
+    @JvmName("providePermissionsRequester\$client_permissions_platform")
     @Provides
     internal fun providePermissionsRequester(
         activity: Activity,
@@ -24,6 +25,7 @@ internal object PermissionsClientPlatformModule {
         return PermissionsRequester(activity as ComponentActivity, callbacks)
     }
 
+    @JvmName("provideStore\$client_permissions_platform")
     @Provides
     internal fun provideStore(
         requester: PermissionsRequester,

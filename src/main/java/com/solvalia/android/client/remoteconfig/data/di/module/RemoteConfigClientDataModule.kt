@@ -15,6 +15,7 @@ object RemoteConfigClientDataModule {
     /**
      * Internal, so code outside this Kotlin module cannot call it directly.
      */
+    @JvmName("provideRepository\$client_remoteconfig_data")
     internal fun provideRepository(
         store: RemoteConfigStore,
     ): RemoteConfigRepository {

@@ -11,6 +11,7 @@ object RemoteConfigClientDataModule {
     /**
      * RemoteConfigStore resolves to RemoteConfigFirebaseStore through the store binds module.
      */
+    @JvmName("provideRepository\$client_remoteconfig_platform")
     @Provides
     internal fun provideRepository(
         store: RemoteConfigStore

@@ -2,6 +2,7 @@ package com.solvalia.android.client.splash.data.repository.store
 
 import com.solvalia.android.stdlib.util.coroutine.MutableEventFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * The default cache starts from false; each store built with the default gets its own cache.
@@ -11,7 +12,7 @@ internal class SplashCacheStore(
 ) : SplashLocalStore {
 
     override fun streamSplashState(): Flow<Boolean> {
-        return splashCache.asEventFlow()
+        return splashCache.asSharedFlow()
     }
 
     /**

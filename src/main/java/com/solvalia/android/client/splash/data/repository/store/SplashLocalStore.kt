@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Boolean splash state that can be streamed, saved or reset.
  */
-internal interface SplashLocalStore {
+interface SplashLocalStore {
 
     fun streamSplashState(): Flow<Boolean>
 

@@ -6,5 +6,5 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsMetadata
 internal interface AnalyticsLoggingLocalStore {
 
     /** Fetches the latest [AnalyticsMetadata] emitted & stored. */
-    suspend fun getMetadata(): Result<AnalyticsMetadata?>
+    suspend fun getMetadata(): Result<AnalyticsMetadata>
 }

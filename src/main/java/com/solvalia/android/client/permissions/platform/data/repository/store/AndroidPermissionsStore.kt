@@ -11,6 +11,6 @@ class AndroidPermissionsStore(private val requester: PermissionsRequester): Perm
      * empty set passes an empty array.
      */
     override suspend fun requestPermission(permissions: Set<Permission>): Result<Boolean> = runCatching {
-        requester.requestPermission(permissions = permissions.toTypedArray())
+        requester.requestPermission(*permissions.toTypedArray())
     }
 }
