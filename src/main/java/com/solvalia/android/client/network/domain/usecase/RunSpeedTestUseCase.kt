@@ -6,7 +6,7 @@ import com.solvalia.android.client.network.domain.entity.SpeedTestResult
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 class RunSpeedTestUseCase(
     private val repository: SpeedTestRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineContext = Dispatchers.IO,
 ) : SuspendUseCase<RunSpeedTestRequest, SpeedTestResult>(dispatcher) {
 
     override suspend fun run(params: RunSpeedTestRequest): Result<SpeedTestResult> {
@@ -24,13 +24,13 @@ class RunSpeedTestUseCase(
         // successfully loaded account data.
         if (!preloadDataResult.isSuccess) {
             // A failed Result always carries an exception, so requireNotNull cannot throw here.
-            return toResult(requireNotNull(preloadDataResult.exceptionOrNull()))
+            return requireNotNull(preloadDataResult.exceptionOrNull()).toResult()
         }
 
         return try {
-            val accountPreloadData = preloadDataResult.getOrNull()
+            val accountPreloadData = preloadDataResult.getOrThrow()
             repository.runSpeedTest(
-                accountPreloadData = accountPreloadData,
+                preloadData = accountPreloadData,
                 request = params,
             )
         } catch (e: Exception) {

@@ -1,10 +1,9 @@
 package com.solvalia.android.client.network.data.repository.store.local
 
 import com.solvalia.android.client.network.domain.entity.FullTopology
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.flow.Flow
 
-internal interface FullTopologyLocalStore {
+interface FullTopologyLocalStore {
   suspend fun deleteFullTopology(): Result<Unit>
   suspend fun resetFullTopologyStream()
   suspend fun saveFullTopology(fullTopology: Result<FullTopology>): Result<Unit>
