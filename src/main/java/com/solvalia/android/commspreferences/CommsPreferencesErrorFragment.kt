@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * legacy component, so both paths run for the same instance.
  */
 @AndroidEntryPoint
-class CommsPreferencesErrorFragment : BaseMyFiberFragment() {
+class CommsPreferencesErrorFragment : Hilt_CommsPreferencesErrorFragment() {
     override fun onComponentAvailable(component: LegacyComponent) {
         component.inject(this)
     }

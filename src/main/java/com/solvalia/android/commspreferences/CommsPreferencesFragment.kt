@@ -33,7 +33,7 @@ import unnamed.NotificationHelper
  * This shows and saves communication preferences, with an optional chat toolbar action.
  */
 @AndroidEntryPoint
-class CommsPreferencesFragment : HiltFragment(), ToolbarActionsHost {
+class CommsPreferencesFragment : Hilt_CommsPreferencesFragment(), ToolbarActionsHost {
 
     /** View Model */
     private val viewModel: CommsPreferencesFragmentViewModel by viewModels { viewModelFactory }

@@ -8,10 +8,10 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Fills the six base-fragment fields first, then this fragment's intent util and chat session
@@ -66,7 +66,7 @@ public final class CommsPreferencesFragment_MembersInjector implements MembersIn
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(commsPreferencesFragment, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(commsPreferencesFragment, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(commsPreferencesFragment, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(commsPreferencesFragment, (EventBus2) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(commsPreferencesFragment, (Bus) this.eventBusProvider.get());
         BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(commsPreferencesFragment, (SnackbarUtil) this.snackbarUtilProvider.get());
         injectIntentUtil(commsPreferencesFragment, (IntentUtil) this.intentUtilProvider.get());
         injectChatSessionManager(commsPreferencesFragment, (ChatSessionManager) this.chatSessionManagerProvider.get());

@@ -10,23 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelHelper;
-import unnamed.Preconditions;
-import unnamed.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the error fragment. The subclass receives its fields from the fragment's component
  * on first attach.
  */
-public abstract class Hilt_CommsPreferencesErrorFragment extends BaseMyFiberFragment implements GeneratedComponentManager {
+public abstract class Hilt_CommsPreferencesErrorFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
 
-  private volatile ViewComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,9 +33,9 @@ public abstract class Hilt_CommsPreferencesErrorFragment extends BaseMyFiberFrag
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This flag is read only once, when the wrapper is first built.
-      disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,7 +45,7 @@ public abstract class Hilt_CommsPreferencesErrorFragment extends BaseMyFiberFrag
   }
 
   @Override
-  public final ViewComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes a manager built on one thread visible to
     // others, and the lock ensures only one is created.
     if (componentManager == null) {
@@ -59,8 +58,8 @@ public abstract class Hilt_CommsPreferencesErrorFragment extends BaseMyFiberFrag
     return componentManager;
   }
 
-  public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -76,7 +75,7 @@ public abstract class Hilt_CommsPreferencesErrorFragment extends BaseMyFiberFrag
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -101,8 +100,8 @@ public abstract class Hilt_CommsPreferencesErrorFragment extends BaseMyFiberFrag
     ContextWrapper wrappedContext = componentContext;
     // On first attach the wrapper is null and this passes. A later attach to a different activity
     // fails.
-    Preconditions.checkArgument(wrappedContext == null
-        || ViewComponentManager.getActivityOf(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -112,6 +111,6 @@ public abstract class Hilt_CommsPreferencesErrorFragment extends BaseMyFiberFrag
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the cloned inflater see the fragment wrapper, so they can reach the
     // fragment's component.
-    return baseInflater.cloneInContext(new FragmentContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 }

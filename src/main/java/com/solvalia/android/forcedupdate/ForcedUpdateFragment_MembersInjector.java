@@ -7,10 +7,10 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Sets the fragment's injectable fields from providers. BaseMyFiberFragment's fields are set
@@ -25,7 +25,7 @@ public final class ForcedUpdateFragment_MembersInjector implements MembersInject
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -40,7 +40,7 @@ public final class ForcedUpdateFragment_MembersInjector implements MembersInject
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<IntentUtil> intentUtilProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -56,7 +56,7 @@ public final class ForcedUpdateFragment_MembersInjector implements MembersInject
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<IntentUtil> intentUtilProvider) {
     return new ForcedUpdateFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, intentUtilProvider);
   }

@@ -6,10 +6,10 @@ import com.solvalia.android.di.ViewModelsModule;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Fills a ChangePinFragment's fields: the five inherited from BaseMyFiberFragment first, then its
@@ -24,7 +24,7 @@ public final class ChangePinFragment_MembersInjector implements MembersInjector<
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<DialogManager> dialogManagerProvider;
 
@@ -32,7 +32,7 @@ public final class ChangePinFragment_MembersInjector implements MembersInjector<
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<DialogManager> dialogManagerProvider) {
+      Provider<Bus> eventBusProvider, Provider<DialogManager> dialogManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -50,7 +50,7 @@ public final class ChangePinFragment_MembersInjector implements MembersInjector<
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<DialogManager> dialogManagerProvider) {
+      Provider<Bus> eventBusProvider, Provider<DialogManager> dialogManagerProvider) {
     return new ChangePinFragment_MembersInjector(analyticsServiceProvider,
         viewModelFactoryProvider,
         featureFlagEnabledProvider,

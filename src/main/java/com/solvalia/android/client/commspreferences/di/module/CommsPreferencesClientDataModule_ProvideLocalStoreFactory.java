@@ -1,9 +1,9 @@
 package com.solvalia.android.client.commspreferences.di.module;
 
 import com.solvalia.android.client.commspreferences.data.repository.store.local.CommsPreferencesLocalStore;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * A {@link Provider} implementation for the {@link CommsPreferencesClientDataModule#provideLocalStore()}
@@ -35,7 +35,7 @@ public final class CommsPreferencesClientDataModule_ProvideLocalStoreFactory imp
    */
   public static CommsPreferencesLocalStore provideLocalStore() {
     CommsPreferencesLocalStore store = CommsPreferencesClientDataModule.INSTANCE.provideLocalStore();
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -3,9 +3,9 @@ package com.solvalia.android.client.commspreferences.di.module;
 import com.solvalia.android.client.commspreferences.data.repository.store.remote.CommsPreferencesRemoteStore;
 import com.solvalia.android.openapi.apis.PortalApiCommsPreferencesServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * A {@link Provider} implementation for the {@link CommsPreferencesClientDataModule#provideRemoteStore$client_commspreferences_platform(SuspendingProvider)}
@@ -55,7 +55,7 @@ public final class CommsPreferencesClientDataModule_ProvideRemoteStore$client_co
     // is left to the store.
     CommsPreferencesRemoteStore store = CommsPreferencesClientDataModule.INSTANCE
         .provideRemoteStore$client_commspreferences_platform(apiProvider);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

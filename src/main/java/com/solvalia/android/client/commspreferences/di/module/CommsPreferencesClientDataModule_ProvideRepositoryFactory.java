@@ -4,9 +4,9 @@ import com.solvalia.android.client.commspreferences.data.repository.store.local.
 import com.solvalia.android.client.commspreferences.data.repository.store.remote.CommsPreferencesRemoteStore;
 import com.solvalia.android.client.commspreferences.domain.repository.CommsPreferencesRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * A {@link Provider} implementation for the {@link CommsPreferencesClientDataModule#provideRepository(EventBus, CommsPreferencesLocalStore, CommsPreferencesRemoteStore)}
@@ -70,7 +70,7 @@ public final class CommsPreferencesClientDataModule_ProvideRepositoryFactory imp
     // They are passed to the module in the same order.
     CommsPreferencesRepository repository = CommsPreferencesClientDataModule.INSTANCE.provideRepository(
         eventBusProvider, localStoreProvider, remoteStoreProvider);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -2,9 +2,9 @@ package com.solvalia.android.client.commspreferences.di.module;
 
 import com.solvalia.android.client.commspreferences.domain.repository.CommsPreferencesRepository;
 import com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * A {@link Provider} implementation for the {@link CommsPreferencesClientDomainModule#provideFetchCommsPreferencesUseCase(CommsPreferencesRepository)}
@@ -54,7 +54,7 @@ public final class CommsPreferencesClientDomainModule_ProvideFetchCommsPreferenc
     // path and its check.
     FetchCommsPreferencesUseCase useCase = CommsPreferencesClientDomainModule.INSTANCE
         .provideFetchCommsPreferencesUseCase(repositoryProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

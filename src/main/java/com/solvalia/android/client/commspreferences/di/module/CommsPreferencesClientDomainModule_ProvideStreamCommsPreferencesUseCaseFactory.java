@@ -2,9 +2,9 @@ package com.solvalia.android.client.commspreferences.di.module;
 
 import com.solvalia.android.client.commspreferences.domain.repository.CommsPreferencesRepository;
 import com.solvalia.android.client.commspreferences.domain.usecase.StreamCommsPreferencesUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * A {@link Provider} implementation for the {@link CommsPreferencesClientDomainModule#provideStreamCommsPreferencesUseCase(CommsPreferencesRepository)}
@@ -53,7 +53,7 @@ public final class CommsPreferencesClientDomainModule_ProvideStreamCommsPreferen
     // this method without building a factory.
     StreamCommsPreferencesUseCase useCase = CommsPreferencesClientDomainModule.INSTANCE
         .provideStreamCommsPreferencesUseCase(repositoryProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -2,9 +2,9 @@ package com.solvalia.android.client.commspreferences.di.module;
 
 import com.solvalia.android.client.commspreferences.domain.repository.CommsPreferencesRepository;
 import com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * A {@link Provider} implementation for the {@link CommsPreferencesClientDomainModule#provideUpdateCommsPreferencesUseCase(CommsPreferencesRepository)}
@@ -55,7 +55,7 @@ public final class CommsPreferencesClientDomainModule_ProvideUpdateCommsPreferen
     // same check whether reached through get() or called directly.
     UpdateCommsPreferencesUseCase useCase = CommsPreferencesClientDomainModule.INSTANCE
         .provideUpdateCommsPreferencesUseCase(repositoryProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.solvalia.android.feature.account.platform.R;
 
-import unnamed.Errors;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the account menu icon layout: a FrameLayout root and its account_icon ImageView, looked up
@@ -63,9 +62,9 @@ public final class LayoutAccountMenuIconBinding {
         int accountIconViewID = R.id.account_icon;
         // The cast assumes account_icon is an ImageView. Any other view type throws
         // ClassCastException.
-        ImageView accountIconView = (ImageView) ViewFinder.findChildViewById(rootView, accountIconViewID);
+        ImageView accountIconView = (ImageView) ViewBindings.findChildViewById(rootView, accountIconViewID);
         if (accountIconView == null) {
-            Errors.throwMissingView(
+            throw new NullPointerException(
                 "Missing required view with ID: "
                 .concat(rootView.getResources().getResourceName(accountIconViewID))
             );
@@ -74,6 +73,5 @@ public final class LayoutAccountMenuIconBinding {
             // ClassCastException.
             return new LayoutAccountMenuIconBinding((FrameLayout) rootView, accountIconView);
         }
-        return null;
     }
 }

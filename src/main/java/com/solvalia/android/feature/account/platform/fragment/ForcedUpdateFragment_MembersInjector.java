@@ -5,9 +5,9 @@ import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragme
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Fills a ForcedUpdateFragment's fields: theme and analytics through the SolvaLiaComposeFragment

@@ -9,13 +9,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManagerHolder;
-import unnamed.il4;
-import unnamed.jl4;
-import unnamed.uw3;
 
 public abstract class Hilt_ContactInfoFragment extends SolvaLiaComposeFragment
     implements GeneratedComponentManagerHolder {
@@ -80,15 +79,15 @@ public abstract class Hilt_ContactInfoFragment extends SolvaLiaComposeFragment
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = jl4.K(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so that injected view models can be created.
-    return uw3.z(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -98,8 +97,8 @@ public abstract class Hilt_ContactInfoFragment extends SolvaLiaComposeFragment
     // On the first attach there is no wrapper yet. On any later attach, the wrapped context must
     // resolve to this same activity, or the check below fails with its message.
     ContextWrapper wrappedActivity = componentContext;
-    il4.q(
-        wrappedActivity == null || FragmentComponentManager.b(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -129,6 +128,6 @@ public abstract class Hilt_ContactInfoFragment extends SolvaLiaComposeFragment
     // Views inflated for this fragment receive a context wrapped around the fragment, not the bare
     // inflater context.
     return baseLayoutInflater.cloneInContext(
-        new FragmentContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 }

@@ -9,20 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
 
 /**
  * Fragment base that supplies a fragment-tied context wrapper and injects ServicePinFragment's
  * fields once per instance.
  */
-public abstract class Hilt_ServicePinFragment extends SolvaLiaComposeFragment implements ComponentManagerOwner {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_ServicePinFragment extends SolvaLiaComposeFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -37,7 +36,7 @@ public abstract class Hilt_ServicePinFragment extends SolvaLiaComposeFragment im
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked lock; the volatile field lets a thread that skips the lock see a fully built
     // manager, so createComponentManager runs at most once.
     if (componentManager == null) {
@@ -50,8 +49,8 @@ public abstract class Hilt_ServicePinFragment extends SolvaLiaComposeFragment im
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -61,8 +60,8 @@ public abstract class Hilt_ServicePinFragment extends SolvaLiaComposeFragment im
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +78,7 @@ public abstract class Hilt_ServicePinFragment extends SolvaLiaComposeFragment im
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -97,7 +96,7 @@ public abstract class Hilt_ServicePinFragment extends SolvaLiaComposeFragment im
     ContextWrapper wrappedActivity = componentContext;
     // componentContext is never cleared, so this holds only on first attach or on re-attach to the
     // same activity.
-    JsonArrayUtils.require(wrappedActivity == null || ComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -105,7 +104,7 @@ public abstract class Hilt_ServicePinFragment extends SolvaLiaComposeFragment im
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     final LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return superLayoutInflater.cloneInContext(new FragmentContextWrapper(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   @Override

@@ -4,9 +4,9 @@ import com.solvalia.android.feature.account.presentation.navigation.LandingNavig
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment_MembersInjector;
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Writes LandingFragment's injected fields: the two inherited from SolvaLiaComposeFragment first,

@@ -6,9 +6,9 @@ import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragme
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Fills NoFiberAccountFragment's fields: base-class theme and analytics first, then toolbar

@@ -5,9 +5,9 @@ import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Fills ServicePinFragment's fields: base-class theme and analytics, then toolbar controller and

@@ -8,9 +8,9 @@ import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Fills SignInSecurityFragment's seven injected fields: theme and analytics through the base-class

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModelBase;
 
 public final class AccountMenuViewModel_HiltModules {
   private AccountMenuViewModel_HiltModules() {
@@ -11,10 +11,10 @@ public final class AccountMenuViewModel_HiltModules {
     }
 
     /**
-     * Binds AccountMenuViewModel as ViewModelBase. The method is abstract, so it declares the
+     * Binds AccountMenuViewModel as ViewModel. The method is abstract, so it declares the
      * binding and has no body.
      */
-    public abstract ViewModelBase binds(AccountMenuViewModel vm);
+    public abstract ViewModel binds(AccountMenuViewModel vm);
   }
 
   public static final class KeyModule {

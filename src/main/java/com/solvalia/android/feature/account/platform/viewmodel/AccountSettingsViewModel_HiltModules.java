@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModelBase;
 
 public final class AccountSettingsViewModel_HiltModules {
   private AccountSettingsViewModel_HiltModules() {
@@ -11,10 +11,10 @@ public final class AccountSettingsViewModel_HiltModules {
     }
 
     /**
-     * Binds AccountSettingsViewModel as ViewModelBase. The method is abstract, so it declares the
+     * Binds AccountSettingsViewModel as ViewModel. The method is abstract, so it declares the
      * binding and has no body.
      */
-    public abstract ViewModelBase binds(AccountSettingsViewModel vm);
+    public abstract ViewModel binds(AccountSettingsViewModel vm);
   }
 
   public static final class KeyModule {

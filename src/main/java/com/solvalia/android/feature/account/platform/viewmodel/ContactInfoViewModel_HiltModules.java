@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModelBase;
 
 public final class ContactInfoViewModel_HiltModules {
   private ContactInfoViewModel_HiltModules() {
@@ -11,10 +11,10 @@ public final class ContactInfoViewModel_HiltModules {
     }
 
     /**
-     * Binds ContactInfoViewModel as ViewModelBase. The method is abstract, so it declares the
+     * Binds ContactInfoViewModel as ViewModel. The method is abstract, so it declares the
      * binding and has no body.
      */
-    public abstract ViewModelBase binds(ContactInfoViewModel vm);
+    public abstract ViewModel binds(ContactInfoViewModel vm);
   }
 
   public static final class KeyModule {

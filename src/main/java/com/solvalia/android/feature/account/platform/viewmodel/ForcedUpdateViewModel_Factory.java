@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
 
 import com.solvalia.android.feature.account.presentation.viewmodel.ForcedUpdatePresentationViewModel;
+import javax.inject.Provider;
 
-import unnamed.Provider;
 
 public final class ForcedUpdateViewModel_Factory implements Provider {
   private final Provider presViewModelProvider;

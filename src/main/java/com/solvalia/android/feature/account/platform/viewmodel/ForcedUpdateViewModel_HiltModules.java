@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModelBase;
 
 public final class ForcedUpdateViewModel_HiltModules {
   private ForcedUpdateViewModel_HiltModules() {
@@ -11,10 +11,10 @@ public final class ForcedUpdateViewModel_HiltModules {
     }
 
     /**
-     * Binds ForcedUpdateViewModel as ViewModelBase. The method is abstract, so it declares the
+     * Binds ForcedUpdateViewModel as ViewModel. The method is abstract, so it declares the
      * binding and has no body.
      */
-    public abstract ViewModelBase binds(ForcedUpdateViewModel vm);
+    public abstract ViewModel binds(ForcedUpdateViewModel vm);
   }
 
   public static final class KeyModule {

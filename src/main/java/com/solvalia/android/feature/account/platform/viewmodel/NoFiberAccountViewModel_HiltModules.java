@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModelBase;
 
 public final class NoFiberAccountViewModel_HiltModules {
   private NoFiberAccountViewModel_HiltModules() {
@@ -11,10 +11,10 @@ public final class NoFiberAccountViewModel_HiltModules {
     }
 
     /**
-     * Binds NoFiberAccountViewModel as ViewModelBase. The method is abstract, so it declares the
+     * Binds NoFiberAccountViewModel as ViewModel. The method is abstract, so it declares the
      * binding and has no body.
      */
-    public abstract ViewModelBase binds(NoFiberAccountViewModel vm);
+    public abstract ViewModel binds(NoFiberAccountViewModel vm);
   }
 
   public static final class KeyModule {

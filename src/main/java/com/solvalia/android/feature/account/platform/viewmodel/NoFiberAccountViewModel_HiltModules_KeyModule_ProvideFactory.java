@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
+import javax.inject.Provider;
 
-import unnamed.Provider;
 
 public final class NoFiberAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModelBase;
 
 public final class ServicePinViewModel_HiltModules {
   private ServicePinViewModel_HiltModules() {
@@ -11,10 +11,10 @@ public final class ServicePinViewModel_HiltModules {
     }
 
     /**
-     * Binds ServicePinViewModel as ViewModelBase. The method is abstract, so it declares the
+     * Binds ServicePinViewModel as ViewModel. The method is abstract, so it declares the
      * binding and has no body.
      */
-    public abstract ViewModelBase binds(ServicePinViewModel vm);
+    public abstract ViewModel binds(ServicePinViewModel vm);
   }
 
   public static final class KeyModule {

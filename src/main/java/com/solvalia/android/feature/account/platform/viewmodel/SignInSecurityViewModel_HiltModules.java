@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModelBase;
 
 public final class SignInSecurityViewModel_HiltModules {
   private SignInSecurityViewModel_HiltModules() {
@@ -11,10 +11,10 @@ public final class SignInSecurityViewModel_HiltModules {
     }
 
     /**
-     * Binds SignInSecurityViewModel as ViewModelBase. The method is abstract, so it declares the
+     * Binds SignInSecurityViewModel as ViewModel. The method is abstract, so it declares the
      * binding and has no body.
      */
-    public abstract ViewModelBase binds(SignInSecurityViewModel vm);
+    public abstract ViewModel binds(SignInSecurityViewModel vm);
   }
 
   public static final class KeyModule {

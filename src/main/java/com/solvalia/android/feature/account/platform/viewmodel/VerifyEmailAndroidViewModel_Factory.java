@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
 
 import com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPresentationViewModel;
+import javax.inject.Provider;
 
-import unnamed.Provider;
 
 /**
  * Supplies VerifyEmailAndroidViewModel instances built from a presentation view model taken from

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.account.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModelBase;
 
 public final class VerifyEmailAndroidViewModel_HiltModules {
   private VerifyEmailAndroidViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class VerifyEmailAndroidViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBase binds(VerifyEmailAndroidViewModel vm);
+    public abstract ViewModel binds(VerifyEmailAndroidViewModel vm);
   }
 
   public static final class KeyModule {

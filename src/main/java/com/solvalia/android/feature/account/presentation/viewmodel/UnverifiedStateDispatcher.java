@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.account.presentation.viewmodel;
 
 import com.solvalia.android.feature.account.presentation.state.VerifyEmailState;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.Function1;
 
 public final class UnverifiedStateDispatcher implements Function1 {
     public final int variant;

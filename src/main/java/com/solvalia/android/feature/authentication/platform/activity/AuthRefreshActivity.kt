@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * Activity hosting the refresh auth layout.
  */
 @AndroidEntryPoint
-class AuthRefreshActivity : BaseComposeActivity(R.layout.activity_refresh_auth)
+class AuthRefreshActivity : Hilt_AuthRefreshActivity(R.layout.activity_refresh_auth)

@@ -6,19 +6,13 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Objects;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.ActivityComponentManager;
-import unnamed.BaseActivity;
-import unnamed.ComponentManagerOwner;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.HiltInternalFactoryFactoryEntryPoint;
-import unnamed.HiltViewModelFactory;
-import unnamed.Modifiers;
-import unnamed.ViewModelExtrasHolder;
-
-abstract class Hilt_AuthRefreshActivity extends BaseActivity
-      implements ComponentManagerOwner {
+abstract class Hilt_AuthRefreshActivity extends AppCompatActivity
+      implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -50,7 +44,7 @@ abstract class Hilt_AuthRefreshActivity extends BaseActivity
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().initExtrasHolder();
+    componentManager().initSavedStateHandleHolders();
   }
 
   @java.lang.Override
@@ -81,13 +75,8 @@ abstract class Hilt_AuthRefreshActivity extends BaseActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    HiltInternalFactoryFactory factoryFactory = ((HiltInternalFactoryFactoryEntryPoint) Modifiers.getEntryPoint(this,
-        HiltInternalFactoryFactoryEntryPoint.class)).getHiltInternalFactoryFactory();
-    // View models without a Hilt key fall back to the default factory; requireNonNull fails fast
-    // if the superclass returns null.
-    return new HiltViewModelFactory(factoryFactory.keySet, Objects.requireNonNull(defaultFactory),
-        factoryFactory.viewModelComponentBuilder);
+    // View models without a Hilt key fall back to the default factory.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -106,10 +95,7 @@ abstract class Hilt_AuthRefreshActivity extends BaseActivity
   @Override
   public void onDestroy() {
     super.onDestroy();
-    ViewModelExtrasHolder extrasHolder = componentManager().extrasHolder;
-    // Null when the holder was never set up; clearing drops the extras reference on destroy.
-    if (extrasHolder != null) {
-      extrasHolder.extras = null;
-    }
+    // Clearing drops the extras reference on destroy.
+    componentManager().clearSavedStateHandleHolders();
   }
 }

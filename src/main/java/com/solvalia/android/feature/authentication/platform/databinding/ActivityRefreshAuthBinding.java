@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.solvalia.android.feature.authentication.platform.R;
 
-import unnamed.Intrinsics;
 
 public final class ActivityRefreshAuthBinding {
   @NonNull
@@ -50,8 +49,7 @@ public final class ActivityRefreshAuthBinding {
   @NonNull
   public static ActivityRefreshAuthBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      Intrinsics.throwNullPointerException("rootView");
-      return null;
+      throw new NullPointerException("rootView");
     }
 
     // The layout root is the container itself, so one view fills both fields; another root type

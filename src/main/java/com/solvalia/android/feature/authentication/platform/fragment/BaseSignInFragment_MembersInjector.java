@@ -6,9 +6,9 @@ import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragme
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Sets the fields BaseSignInFragment declares plus the theme and analytics fields it inherits.

@@ -7,13 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.ComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentManagerHolder;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
 
 abstract class Hilt_RefreshSessionFragment extends BaseSignInFragment implements GeneratedComponentManagerHolder {
   private boolean disableGetContextFix;
@@ -23,7 +22,7 @@ abstract class Hilt_RefreshSessionFragment extends BaseSignInFragment implements
   /**
    * Volatile so the double-checked lock below hands other threads a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,7 +33,7 @@ abstract class Hilt_RefreshSessionFragment extends BaseSignInFragment implements
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The outer check skips the lock once the manager exists. The inner check stops two racing
     // threads from creating two managers.
     if (componentManager == null) {
@@ -47,8 +46,8 @@ abstract class Hilt_RefreshSessionFragment extends BaseSignInFragment implements
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -69,15 +68,15 @@ abstract class Hilt_RefreshSessionFragment extends BaseSignInFragment implements
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only once, when the wrapper is first built, and never refreshed.
-      disableGetContextFix = ObjectEquality.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -95,8 +94,8 @@ abstract class Hilt_RefreshSessionFragment extends BaseSignInFragment implements
     ContextWrapper wrappedContext = componentContext;
     // A wrapper cached from an earlier attach must belong to this same activity. The wrapper is
     // never rebuilt, so reattaching to a different activity fails here.
-    JsonArrayUtils.checkState(wrappedContext == null
-        || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -113,6 +112,6 @@ abstract class Hilt_RefreshSessionFragment extends BaseSignInFragment implements
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this fragment get the wrapper as their context rather than the bare
     // inflater's.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

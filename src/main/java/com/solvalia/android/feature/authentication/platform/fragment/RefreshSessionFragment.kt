@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RefreshSessionFragment : BaseSignInFragment() {
+class RefreshSessionFragment : Hilt_RefreshSessionFragment() {
 
     @Inject
     lateinit var navigator: RefreshAuthNavigator

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignInFragment : BaseSignInFragment() {
+class SignInFragment : Hilt_SignInFragment() {
 
     @Inject
     lateinit var navigator: LoginNavigator

@@ -8,9 +8,9 @@ import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragme
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Fills every injected field of SignInFragment, including those inherited from BaseSignInFragment

@@ -1,14 +1,15 @@
 package com.solvalia.android.feature.authentication.platform.viewmodel;
 
 import com.solvalia.android.feature.authentication.presentation.viewmodel.SignInPresentationViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import unnamed.Provider;
 
 /**
  * Supplies SignInFragmentViewModel instances, each built from whatever the presentation view model
  * provider returns at the time of the call.
  */
-public final class SignInFragmentViewModel_Factory implements Provider<SignInFragmentViewModel> {
+public final class SignInFragmentViewModel_Factory implements Factory<SignInFragmentViewModel> {
   private final Provider<SignInPresentationViewModel> presViewModelProvider;
 
   private SignInFragmentViewModel_Factory(

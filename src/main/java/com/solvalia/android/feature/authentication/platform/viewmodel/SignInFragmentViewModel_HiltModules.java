@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.authentication.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModel;
 
 public final class SignInFragmentViewModel_HiltModules {
   private SignInFragmentViewModel_HiltModules() {

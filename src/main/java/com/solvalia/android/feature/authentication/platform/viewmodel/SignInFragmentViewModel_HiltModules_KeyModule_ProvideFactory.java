@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.authentication.platform.viewmodel;
+import dagger.internal.Factory;
 
-import unnamed.Provider;
 
-public final class SignInFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class SignInFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes provide()'s result, so get() always yields Boolean.TRUE.

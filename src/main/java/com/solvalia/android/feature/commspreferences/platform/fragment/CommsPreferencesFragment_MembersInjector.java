@@ -8,28 +8,28 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.p97;
-import unnamed.xr5;
 
 /**
  * Fills the fragment's injected fields from seven providers. Theme and analytics are set through
  * SolvaLiaComposeFragment_MembersInjector, the other five by this class.
  */
-public final class CommsPreferencesFragment_MembersInjector implements xr5 {
-    private final p97 analyticsServiceProvider;
-    private final p97 chatSessionManagerProvider;
-    private final p97 eventBusProvider;
-    private final p97 featureFlagEnabledProvider;
-    private final p97 intentUtilProvider;
-    private final p97 themeProvider;
-    private final p97 toolbarControllerProvider;
+public final class CommsPreferencesFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsServiceProvider;
+    private final Provider chatSessionManagerProvider;
+    private final Provider eventBusProvider;
+    private final Provider featureFlagEnabledProvider;
+    private final Provider intentUtilProvider;
+    private final Provider themeProvider;
+    private final Provider toolbarControllerProvider;
 
     /**
      * Order is theme, analytics, intentUtil, featureFlag, eventBus, chatSessionManager,
      * toolbarController. create keeps that order, so callers must pass providers in it.
      */
-    private CommsPreferencesFragment_MembersInjector(p97 provider, p97 provider2, p97 provider3, p97 provider4, p97 provider5, p97 provider6, p97 provider7) {
+    private CommsPreferencesFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.themeProvider = provider;
         this.analyticsServiceProvider = provider2;
         this.intentUtilProvider = provider3;
@@ -39,7 +39,7 @@ public final class CommsPreferencesFragment_MembersInjector implements xr5 {
         this.toolbarControllerProvider = provider7;
     }
 
-    public static xr5 create(p97 provider, p97 provider2, p97 provider3, p97 provider4, p97 provider5, p97 provider6, p97 provider7) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new CommsPreferencesFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

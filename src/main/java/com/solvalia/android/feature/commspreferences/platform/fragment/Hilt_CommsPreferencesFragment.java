@@ -9,22 +9,21 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider$Factory;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
-import unnamed.zo9;
 
 /**
  * Wraps the fragment's context once, builds its component manager lazily and injects the fragment
  * at most once, on attach.
  */
-public abstract class Hilt_CommsPreferencesFragment extends SolvaLiaComposeFragment implements ComponentManagerOwner {
+public abstract class Hilt_CommsPreferencesFragment extends SolvaLiaComposeFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix = false;
-    private volatile ComponentManager componentManager = null;
+    private volatile FragmentComponentManager componentManager = null;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -34,13 +33,13 @@ public abstract class Hilt_CommsPreferencesFragment extends SolvaLiaComposeFragm
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new zo9(super.getContext(), this);
-            this.disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so a thread that sees it non-null also
         // sees a fully built manager.
         if (this.componentManager == null) {
@@ -53,8 +52,8 @@ public abstract class Hilt_CommsPreferencesFragment extends SolvaLiaComposeFragm
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -75,7 +74,7 @@ public abstract class Hilt_CommsPreferencesFragment extends SolvaLiaComposeFragm
 
     @Override
     public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -92,7 +91,7 @@ public abstract class Hilt_CommsPreferencesFragment extends SolvaLiaComposeFragm
         ContextWrapper contextWrapper = this.componentContext;
         // Throws if the fragment re-attaches to a different activity while still holding the old
         // wrapper. The first attach passes because the wrapper is still null.
-        JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -102,7 +101,7 @@ public abstract class Hilt_CommsPreferencesFragment extends SolvaLiaComposeFragm
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone carries a zo9 wrapper tied to this fragment, and the base inflater is left
         // unchanged.
-        return onGetLayoutInflater.cloneInContext(new zo9(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -1,14 +1,15 @@
 package com.solvalia.android.feature.commspreferences.platform.viewmodel;
 
 import com.solvalia.android.feature.commspreferences.presentation.viewmodel.CommsPreferencesPresentationViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import unnamed.Provider;
 
 /**
  * Wraps a presentation view model in a CommsPreferencesViewModel. Nothing is cached here: each get
  * asks the provider again and builds a new wrapper.
  */
-public final class CommsPreferencesViewModel_Factory implements Provider<CommsPreferencesViewModel> {
+public final class CommsPreferencesViewModel_Factory implements Factory<CommsPreferencesViewModel> {
   private final Provider<CommsPreferencesPresentationViewModel> viewModelProvider;
 
   private CommsPreferencesViewModel_Factory(

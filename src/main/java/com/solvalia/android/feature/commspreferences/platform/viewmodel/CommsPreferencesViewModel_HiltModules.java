@@ -1,18 +1,18 @@
 package com.solvalia.android.feature.commspreferences.platform.viewmodel;
+import androidx.lifecycle.ViewModel;
 
-import unnamed.ViewModelBase;
 
 public final class CommsPreferencesViewModel_HiltModules {
   private CommsPreferencesViewModel_HiltModules() {}
 
   /**
    * The private constructor means this class is never instantiated; binds only declares
-   * CommsPreferencesViewModel as a ViewModelBase.
+   * CommsPreferencesViewModel as a ViewModel.
    */
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    public abstract ViewModelBase binds(CommsPreferencesViewModel vm);
+    public abstract ViewModel binds(CommsPreferencesViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,9 +1,9 @@
 package com.solvalia.android.feature.commspreferences.platform.viewmodel;
+import dagger.internal.Factory;
 
-import unnamed.Provider;
 
 public final class CommsPreferencesViewModel_HiltModules_KeyModule_ProvideFactory implements
-    Provider<Boolean> {
+    Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

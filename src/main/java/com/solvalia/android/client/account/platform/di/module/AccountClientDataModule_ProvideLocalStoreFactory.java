@@ -1,11 +1,11 @@
 package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.data.repository.store.local.AccountLocalStore;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.jl4;
-import unnamed.p97;
 
-public final class AccountClientDataModule_ProvideLocalStoreFactory implements p97 {
+public final class AccountClientDataModule_ProvideLocalStoreFactory implements Provider {
   /**
    * Takes no dependencies, so every call returns the same shared factory instance.
    */
@@ -15,7 +15,7 @@ public final class AccountClientDataModule_ProvideLocalStoreFactory implements p
 
   public static AccountLocalStore provideLocalStore() {
     AccountLocalStore store = AccountClientDataModule.INSTANCE.provideLocalStore();
-    jl4.p(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -5,33 +5,33 @@ import com.solvalia.android.client.account.data.repository.store.local.AccountLo
 import com.solvalia.android.client.account.data.repository.store.remote.AccountRemoteStore;
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.jl4;
-import unnamed.p97;
 
 /**
  * Needs four providers. Each get() resolves all of them again and asks the module for a
  * repository.
  */
-public final class AccountClientDataModule_ProvideRepositoryFactory implements p97 {
-  private final p97 eventBusProvider;
+public final class AccountClientDataModule_ProvideRepositoryFactory implements Provider {
+  private final Provider eventBusProvider;
 
-  private final p97 userProfileUrlProvider;
+  private final Provider userProfileUrlProvider;
 
-  private final p97 localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final p97 remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
-  private AccountClientDataModule_ProvideRepositoryFactory(p97 eventBusProvider,
-      p97 userProfileUrlProvider, p97 localStoreProvider, p97 remoteStoreProvider) {
+  private AccountClientDataModule_ProvideRepositoryFactory(Provider eventBusProvider,
+      Provider userProfileUrlProvider, Provider localStoreProvider, Provider remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.userProfileUrlProvider = userProfileUrlProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
   }
 
-  public static AccountClientDataModule_ProvideRepositoryFactory create(p97 eventBusProvider,
-      p97 userProfileUrlProvider, p97 localStoreProvider, p97 remoteStoreProvider) {
+  public static AccountClientDataModule_ProvideRepositoryFactory create(Provider eventBusProvider,
+      Provider userProfileUrlProvider, Provider localStoreProvider, Provider remoteStoreProvider) {
     return new AccountClientDataModule_ProvideRepositoryFactory(eventBusProvider, userProfileUrlProvider, localStoreProvider, remoteStoreProvider);
   }
 
@@ -43,7 +43,7 @@ public final class AccountClientDataModule_ProvideRepositoryFactory implements p
       ProfileUrlProvider userProfileUrlProvider, AccountLocalStore localStore,
       AccountRemoteStore remoteStore) {
     AccountRepository repository = AccountClientDataModule.INSTANCE.provideRepository(eventBus, userProfileUrlProvider, localStore, remoteStore);
-    jl4.p(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -2,31 +2,31 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.CheckPasswordSetupEligibilityUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Supplies CheckPasswordSetupEligibilityUseCase from the repository provider. Nothing is kept
  * here, so each get() asks the module again.
  */
-public final class AccountClientDomainModule_ProvideCheckPasswordSetupEligibilityUseCaseFactory implements InjectionProvider {
-  private final InjectionProvider repositoryProvider;
+public final class AccountClientDomainModule_ProvideCheckPasswordSetupEligibilityUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
   private AccountClientDomainModule_ProvideCheckPasswordSetupEligibilityUseCaseFactory(
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AccountClientDomainModule_ProvideCheckPasswordSetupEligibilityUseCaseFactory create(
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new AccountClientDomainModule_ProvideCheckPasswordSetupEligibilityUseCaseFactory(repositoryProvider);
   }
 
   public static CheckPasswordSetupEligibilityUseCase provideCheckPasswordSetupEligibilityUseCase(
       AccountRepository repository) {
     CheckPasswordSetupEligibilityUseCase useCase = AccountClientDomainModule.INSTANCE.provideCheckPasswordSetupEligibilityUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

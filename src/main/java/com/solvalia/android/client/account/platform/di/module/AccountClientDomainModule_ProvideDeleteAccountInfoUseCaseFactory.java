@@ -2,31 +2,31 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.DeleteAccountInfoUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.jl4;
-import unnamed.p97;
 
 /**
  * Each get() fetches the repository from its provider and builds a new use case through the
  * module, so nothing is cached here.
  */
-public final class AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
   private AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFactory(repositoryProvider);
   }
 
   public static DeleteAccountInfoUseCase provideDeleteAccountInfoUseCase(
       AccountRepository repository) {
     DeleteAccountInfoUseCase useCase = AccountClientDomainModule.INSTANCE.provideDeleteAccountInfoUseCase(repository);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

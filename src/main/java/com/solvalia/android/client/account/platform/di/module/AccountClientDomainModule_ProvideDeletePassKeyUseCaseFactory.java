@@ -2,30 +2,30 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.DeletePassKeyUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.jl4;
-import unnamed.p97;
 
 /**
  * Every get() builds a new DeletePassKeyUseCase from a freshly resolved repository, and no
  * instance is kept.
  */
-public final class AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
   private AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory(repositoryProvider);
   }
 
   public static DeletePassKeyUseCase provideDeletePassKeyUseCase(AccountRepository repository) {
     DeletePassKeyUseCase useCase = AccountClientDomainModule.INSTANCE.provideDeletePassKeyUseCase(repository);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

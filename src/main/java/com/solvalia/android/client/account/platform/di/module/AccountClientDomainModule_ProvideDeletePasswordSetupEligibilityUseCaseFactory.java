@@ -2,31 +2,31 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.DeletePasswordSetupEligibilityUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.jl4;
-import unnamed.p97;
 
 /**
  * Wraps the module call for the delete eligibility use case. Each get() resolves the repository
  * again and asks the module anew.
  */
-public final class AccountClientDomainModule_ProvideDeletePasswordSetupEligibilityUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AccountClientDomainModule_ProvideDeletePasswordSetupEligibilityUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
   private AccountClientDomainModule_ProvideDeletePasswordSetupEligibilityUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AccountClientDomainModule_ProvideDeletePasswordSetupEligibilityUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AccountClientDomainModule_ProvideDeletePasswordSetupEligibilityUseCaseFactory(repositoryProvider);
   }
 
   public static DeletePasswordSetupEligibilityUseCase provideDeletePasswordSetupEligibilityUseCase(
       AccountRepository repository) {
     DeletePasswordSetupEligibilityUseCase useCase = AccountClientDomainModule.INSTANCE.provideDeletePasswordSetupEligibilityUseCase(repository);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -2,31 +2,31 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.DeleteSignInSecurityForAccountUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.jl4;
-import unnamed.p97;
 
 /**
  * Resolves the repository on every get() and returns whatever the module builds. This factory
  * holds no instance of its own.
  */
-public final class AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
   private AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory(repositoryProvider);
   }
 
   public static DeleteSignInSecurityForAccountUseCase provideDeleteSignInSecurityForAccountUseCase(
       AccountRepository repository) {
     DeleteSignInSecurityForAccountUseCase useCase = AccountClientDomainModule.INSTANCE.provideDeleteSignInSecurityForAccountUseCase(repository);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -2,31 +2,31 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.FetchAccountPreloadDataUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.jl4;
-import unnamed.p97;
 
 /**
  * Each get() asks the repository provider again and has the module build a new preload data use
  * case, with nothing cached.
  */
-public final class AccountClientDomainModule_ProvideFetchAccountPreloadDataUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AccountClientDomainModule_ProvideFetchAccountPreloadDataUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
   private AccountClientDomainModule_ProvideFetchAccountPreloadDataUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AccountClientDomainModule_ProvideFetchAccountPreloadDataUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AccountClientDomainModule_ProvideFetchAccountPreloadDataUseCaseFactory(repositoryProvider);
   }
 
   public static FetchAccountPreloadDataUseCase provideFetchAccountPreloadDataUseCase(
       AccountRepository repository) {
     FetchAccountPreloadDataUseCase useCase = AccountClientDomainModule.INSTANCE.provideFetchAccountPreloadDataUseCase(repository);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

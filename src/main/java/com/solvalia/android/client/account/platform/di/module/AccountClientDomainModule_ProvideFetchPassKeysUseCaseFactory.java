@@ -2,30 +2,30 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.FetchPassKeysUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.jl4;
-import unnamed.p97;
 
 /**
  * Every get() yields a use case built by the module from a freshly resolved repository, and no
  * result is stored.
  */
-public final class AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
   private AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory(repositoryProvider);
   }
 
   public static FetchPassKeysUseCase provideFetchPassKeysUseCase(AccountRepository repository) {
     FetchPassKeysUseCase useCase = AccountClientDomainModule.INSTANCE.provideFetchPassKeysUseCase(repository);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,27 +3,27 @@ package com.solvalia.android.client.account.platform.di.module;
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.DeleteSignInSecurityForAccountUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchSignInSecurityForAccountUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.jl4;
-import unnamed.p97;
 
 /**
  * Unlike the other account use cases, this one needs the delete use case as well as the
  * repository, so both providers must be wired at create().
  */
-public final class AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final p97 deleteSignInSecurityForAccountProvider;
+  private final Provider deleteSignInSecurityForAccountProvider;
 
   private AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory(
-      p97 repositoryProvider, p97 deleteSignInSecurityForAccountProvider) {
+      Provider repositoryProvider, Provider deleteSignInSecurityForAccountProvider) {
     this.repositoryProvider = repositoryProvider;
     this.deleteSignInSecurityForAccountProvider = deleteSignInSecurityForAccountProvider;
   }
 
   public static AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory create(
-      p97 repositoryProvider, p97 deleteSignInSecurityForAccountProvider) {
+      Provider repositoryProvider, Provider deleteSignInSecurityForAccountProvider) {
     return new AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory(repositoryProvider, deleteSignInSecurityForAccountProvider);
   }
 
@@ -33,7 +33,7 @@ public final class AccountClientDomainModule_ProvideFetchSignInSecurityForAccoun
   public static FetchSignInSecurityForAccountUseCase provideFetchSignInSecurityForAccountUseCase(
       AccountRepository repository, DeleteSignInSecurityForAccountUseCase deleteSignInSecurityForAccountUseCase) {
     FetchSignInSecurityForAccountUseCase useCase = AccountClientDomainModule.INSTANCE.provideFetchSignInSecurityForAccountUseCase(repository, deleteSignInSecurityForAccountUseCase);
-    jl4.p(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

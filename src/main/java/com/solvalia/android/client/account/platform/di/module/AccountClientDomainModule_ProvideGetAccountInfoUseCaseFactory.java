@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies GetAccountInfoUseCase from a raw repository Provider. Nothing is cached here, so every
@@ -26,7 +26,7 @@ public final class AccountClientDomainModule_ProvideGetAccountInfoUseCaseFactory
       GetAccountInfoUseCase gaiuc = AccountClientDomainModule.INSTANCE.provideGetAccountInfoUseCase(repositoryArg);
       // The module's result goes through ObjectEquality.requireNonNull before it leaves this
       // class.
-      ObjectEquality.requireNonNull(gaiuc);
+      Preconditions.checkNotNullFromProvides(gaiuc);
       return gaiuc;
    }
 

@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.GetAccountPreloadDataUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Builds GetAccountPreloadDataUseCase on demand. No instance is kept, so each get() resolves the
@@ -29,7 +29,7 @@ public final class AccountClientDomainModule_ProvideGetAccountPreloadDataUseCase
    public static GetAccountPreloadDataUseCase provideGetAccountPreloadDataUseCase(
          AccountRepository repositoryArg) {
       GetAccountPreloadDataUseCase gapduc = AccountClientDomainModule.INSTANCE.provideGetAccountPreloadDataUseCase(repositoryArg);
-      ObjectEquality.requireNonNull(gapduc);
+      Preconditions.checkNotNullFromProvides(gapduc);
       return gapduc;
    }
 

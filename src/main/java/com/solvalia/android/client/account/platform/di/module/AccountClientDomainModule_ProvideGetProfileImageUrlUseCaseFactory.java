@@ -3,9 +3,9 @@ package com.solvalia.android.client.account.platform.di.module;
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Both dependencies are raw Providers of the same static type, so create() cannot catch them being
@@ -39,7 +39,7 @@ public final class AccountClientDomainModule_ProvideGetProfileImageUrlUseCaseFac
          AccountRepository repositoryArg, GetAccountInfoUseCase accountInfoUseCase) {
       GetUserProfileUseCase result = AccountClientDomainModule.INSTANCE.provideGetProfileImageUrlUseCase(repositoryArg,
             accountInfoUseCase);
-      ObjectEquality.requireNonNull(result);
+      Preconditions.checkNotNullFromProvides(result);
       return result;
    }
 

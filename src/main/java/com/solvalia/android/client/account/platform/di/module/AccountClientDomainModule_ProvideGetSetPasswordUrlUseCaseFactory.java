@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Hands out GetSetPasswordUrlUseCase built from the repository provider. This class keeps no
@@ -24,7 +24,7 @@ public final class AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFact
    public static GetSetPasswordUrlUseCase provideGetSetPasswordUrlUseCase(AccountRepository repositoryArg) {
       GetSetPasswordUrlUseCase gspuuc = AccountClientDomainModule.INSTANCE.provideGetSetPasswordUrlUseCase(repositoryArg);
       // The module's result is checked with ObjectEquality.requireNonNull before it is returned.
-      ObjectEquality.requireNonNull(gspuuc);
+      Preconditions.checkNotNullFromProvides(gspuuc);
       return gspuuc;
    }
 

@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.SaveAccountInfoUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Creates SaveAccountInfoUseCase through the module on each get(). This class does no caching of
@@ -25,7 +25,7 @@ public final class AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactor
    {
       SaveAccountInfoUseCase saiuc = AccountClientDomainModule.INSTANCE.provideSaveAccountInfoUseCase(repositoryArg);
       // The result passes ObjectEquality.requireNonNull before it reaches the caller.
-      ObjectEquality.requireNonNull(saiuc);
+      Preconditions.checkNotNullFromProvides(saiuc);
       return saiuc;
    }
 

@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.StreamAccountInfoUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies StreamAccountInfoUseCase. Each get() resolves the repository and calls the module, and
@@ -28,7 +28,7 @@ public final class AccountClientDomainModule_ProvideStreamAccountInfoUseCaseFact
    public static StreamAccountInfoUseCase provideStreamAccountInfoUseCase(
          AccountRepository repositoryArg) {
       StreamAccountInfoUseCase saiuc = AccountClientDomainModule.INSTANCE.provideStreamAccountInfoUseCase(repositoryArg);
-      ObjectEquality.requireNonNull(saiuc);
+      Preconditions.checkNotNullFromProvides(saiuc);
       return saiuc;
    }
 

@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.StreamPassKeysUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Produces StreamPassKeysUseCase through the module, and no instance is kept across calls. The
@@ -24,7 +24,7 @@ public final class AccountClientDomainModule_ProvideStreamPassKeysUseCaseFactory
    public static StreamPassKeysUseCase provideStreamPassKeysUseCase(AccountRepository repositoryArg) {
       StreamPassKeysUseCase spkuc = AccountClientDomainModule.INSTANCE.provideStreamPassKeysUseCase(repositoryArg);
       // ObjectEquality.requireNonNull is applied to the module's output before it is returned.
-      ObjectEquality.requireNonNull(spkuc);
+      Preconditions.checkNotNullFromProvides(spkuc);
       return spkuc;
    }
 

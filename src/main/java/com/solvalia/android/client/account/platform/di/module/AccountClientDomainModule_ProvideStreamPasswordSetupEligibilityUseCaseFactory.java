@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.StreamPasswordSetupEligibilityUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Builds StreamPasswordSetupEligibilityUseCase from the repository provider. Nothing is cached, so
@@ -27,7 +27,7 @@ public final class AccountClientDomainModule_ProvideStreamPasswordSetupEligibili
       StreamPasswordSetupEligibilityUseCase spseuc = AccountClientDomainModule.INSTANCE.provideStreamPasswordSetupEligibilityUseCase(repositoryArg);
       // The module's result is checked with ObjectEquality.requireNonNull before it leaves this
       // factory.
-      ObjectEquality.requireNonNull(spseuc);
+      Preconditions.checkNotNullFromProvides(spseuc);
       return spseuc;
    }
 

@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.StreamSignInSecurityForAccountUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies StreamSignInSecurityForAccountUseCase. Every get() resolves the repository afresh and
@@ -26,7 +26,7 @@ public final class AccountClientDomainModule_ProvideStreamSignInSecurityForAccou
          AccountRepository repositoryArg) {
       StreamSignInSecurityForAccountUseCase ssisfauc = AccountClientDomainModule.INSTANCE.provideStreamSignInSecurityForAccountUseCase(repositoryArg);
       // The module's output goes through ObjectEquality.requireNonNull before being handed back.
-      ObjectEquality.requireNonNull(ssisfauc);
+      Preconditions.checkNotNullFromProvides(ssisfauc);
       return ssisfauc;
    }
 

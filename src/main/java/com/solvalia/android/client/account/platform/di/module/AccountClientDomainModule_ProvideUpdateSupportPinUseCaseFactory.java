@@ -3,9 +3,9 @@ package com.solvalia.android.client.account.platform.di.module;
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.UpdateSupportPinUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Needs two raw Providers of the same static type. Swapping them in create() compiles but breaks
@@ -37,7 +37,7 @@ public final class AccountClientDomainModule_ProvideUpdateSupportPinUseCaseFacto
       AccountRepository repositoryArg, AccountPreloadDataProviderUseCase accountPreloadDataProviderArg) {
     UpdateSupportPinUseCase uspuc = AccountClientDomainModule.INSTANCE.provideUpdateSupportPinUseCase(repositoryArg, accountPreloadDataProviderArg);
     // The module's result is checked with ObjectEquality.requireNonNull before it is returned.
-    ObjectEquality.requireNonNull(uspuc);
+    Preconditions.checkNotNullFromProvides(uspuc);
     return uspuc;
   }
 

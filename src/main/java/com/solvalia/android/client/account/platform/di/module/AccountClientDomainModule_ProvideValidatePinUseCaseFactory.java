@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.usecase.ValidatePinUseCase;
 import com.solvalia.android.client.account.domain.validation.PinChangeValidator;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies ValidatePinUseCase from a PinChangeValidator provider. Unlike the other account
@@ -26,7 +26,7 @@ public final class AccountClientDomainModule_ProvideValidatePinUseCaseFactory im
   public static ValidatePinUseCase provideValidatePinUseCase(PinChangeValidator validatorArg) {
     ValidatePinUseCase vpuc = AccountClientDomainModule.INSTANCE.provideValidatePinUseCase(validatorArg);
     // The module's output passes ObjectEquality.requireNonNull before it is returned.
-    ObjectEquality.requireNonNull(vpuc);
+    Preconditions.checkNotNullFromProvides(vpuc);
     return vpuc;
   }
 

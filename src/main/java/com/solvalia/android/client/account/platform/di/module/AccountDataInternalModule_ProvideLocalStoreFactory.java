@@ -1,11 +1,11 @@
 package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.data.repository.store.local.AccountLocalStore;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
-public final class AccountDataInternalModule_ProvideLocalStoreFactory implements InjectionProvider {
+public final class AccountDataInternalModule_ProvideLocalStoreFactory implements Provider {
   /**
    * The single factory instance is built on first access to InstanceHolder. JVM class
    * initialization runs that only once, even with concurrent callers.
@@ -25,7 +25,7 @@ public final class AccountDataInternalModule_ProvideLocalStoreFactory implements
 
   public static AccountLocalStore provideLocalStore() {
     AccountLocalStore store = AccountDataInternalModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -5,32 +5,32 @@ import com.solvalia.android.client.account.data.repository.store.local.AccountLo
 import com.solvalia.android.client.account.data.repository.store.remote.AccountRemoteStore;
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Builds AccountRepository from four providers. Each get() fetches all four again and asks the
  * module again, so this factory caches nothing.
  */
-public final class AccountDataInternalModule_ProvideRepositoryFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class AccountDataInternalModule_ProvideRepositoryFactory implements Provider {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider userProfileUrlProvider;
+  private final Provider userProfileUrlProvider;
 
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
   /**
    * The constructor and create() take the providers in the order get() unpacks them. Keep all
    * three in step when adding a dependency.
    */
   private AccountDataInternalModule_ProvideRepositoryFactory(
-      InjectionProvider eventBusProvider,
-      InjectionProvider userProfileUrlProvider,
-      InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider,
+      Provider userProfileUrlProvider,
+      Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.userProfileUrlProvider = userProfileUrlProvider;
     this.localStoreProvider = localStoreProvider;
@@ -38,22 +38,22 @@ public final class AccountDataInternalModule_ProvideRepositoryFactory implements
   }
 
   public static AccountDataInternalModule_ProvideRepositoryFactory create(
-      InjectionProvider eventBusProvider,
-      InjectionProvider userProfileUrlProvider,
-      InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider,
+      Provider userProfileUrlProvider,
+      Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     return new AccountDataInternalModule_ProvideRepositoryFactory(eventBusProvider, userProfileUrlProvider, localStoreProvider, remoteStoreProvider);
   }
 
   /**
-   * Here userProfileUrlProvider is the ProfileUrlProvider itself, not the InjectionProvider field
+   * Here userProfileUrlProvider is the ProfileUrlProvider itself, not the Provider field
    * with the same name.
    */
   public static AccountRepository provideRepository(EventBus eventBus,
       ProfileUrlProvider userProfileUrlProvider, AccountLocalStore localStore,
       AccountRemoteStore remoteStore) {
     AccountRepository repository = AccountDataInternalModule.INSTANCE.provideRepository(eventBus, userProfileUrlProvider, localStore, remoteStore);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -4,34 +4,34 @@ import com.solvalia.android.client.account.data.repository.store.remote.AccountW
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
-import unnamed.e44;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlinx.serialization.json.Json;
 
 /**
- * Builds AccountWebServiceStore from the API provider and the e44 provider, resolving both on
+ * Builds AccountWebServiceStore from the API provider and the Json provider, resolving both on
  * every get() call.
  */
-public final class AccountDataInternalModule_ProvideWebServiceStoreFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class AccountDataInternalModule_ProvideWebServiceStoreFactory implements Provider {
+  private final Provider apiProvider;
 
-  private final InjectionProvider jsonProvider;
+  private final Provider jsonProvider;
 
   private AccountDataInternalModule_ProvideWebServiceStoreFactory(
-      InjectionProvider apiProvider, InjectionProvider jsonProvider) {
+      Provider apiProvider, Provider jsonProvider) {
     this.apiProvider = apiProvider;
     this.jsonProvider = jsonProvider;
   }
 
   public static AccountDataInternalModule_ProvideWebServiceStoreFactory create(
-      InjectionProvider apiProvider, InjectionProvider jsonProvider) {
+      Provider apiProvider, Provider jsonProvider) {
     return new AccountDataInternalModule_ProvideWebServiceStoreFactory(apiProvider, jsonProvider);
   }
 
   public static AccountWebServiceStore provideWebServiceStore(
-      SuspendingProvider<PortalApiAccountServiceApi> api, e44 json) {
+      SuspendingProvider<PortalApiAccountServiceApi> api, Json json) {
     AccountWebServiceStore store = AccountDataInternalModule.INSTANCE.provideWebServiceStore(api, json);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 
@@ -39,6 +39,6 @@ public final class AccountDataInternalModule_ProvideWebServiceStoreFactory imple
   public AccountWebServiceStore get() {
     // The SuspendingProvider cast is unchecked because its type argument is erased at runtime, so
     // only the raw type is verified here.
-    return provideWebServiceStore((SuspendingProvider<PortalApiAccountServiceApi>) apiProvider.get(), (e44) jsonProvider.get());
+    return provideWebServiceStore((SuspendingProvider<PortalApiAccountServiceApi>) apiProvider.get(), (Json) jsonProvider.get());
   }
 }

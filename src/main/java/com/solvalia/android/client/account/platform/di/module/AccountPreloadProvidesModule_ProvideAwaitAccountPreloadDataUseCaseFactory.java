@@ -2,9 +2,9 @@ package com.solvalia.android.client.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Backed by AccountPreloadProvidesModule rather than AccountClientDomainModule. Each get()
@@ -26,7 +26,7 @@ public final class AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUs
          AccountRepository repositoryArg) {
       AwaitAccountPreloadDataUseCase aapduc = AccountPreloadProvidesModule.INSTANCE.provideAwaitAccountPreloadDataUseCase(repositoryArg);
       // ObjectEquality.requireNonNull is applied to the module's result before it is returned.
-      ObjectEquality.requireNonNull(aapduc);
+      Preconditions.checkNotNullFromProvides(aapduc);
       return aapduc;
    }
 

@@ -5,9 +5,9 @@ import com.solvalia.android.client.account.data.repository.store.remote.AccountR
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.Json;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds AccountRemoteStore from three raw Providers of one static type. create() cannot tell them
@@ -40,7 +40,7 @@ public final class AccountRemoteStoreModule_ProvideWebServiceStoreFactory implem
          AccountFeatureFlagProvider featureFlagProviderArg) {
       AccountRemoteStore result = AccountRemoteStoreModule.INSTANCE.provideWebServiceStore(apiProvider, jsonArg, featureFlagProviderArg);
       // The module's result goes through ObjectEquality.requireNonNull before it is returned.
-      ObjectEquality.requireNonNull(result);
+      Preconditions.checkNotNullFromProvides(result);
       return result;
    }
 

@@ -1,7 +1,7 @@
 package com.solvalia.android.client.auth.platform.data.mapper
 
 import com.solvalia.android.client.auth.domain.exception.LoginException
-import unnamed.OAuthException
+import com.auth0.android.authentication.AuthenticationException
 
 const val CODE_CANCELED = "a0.authentication_canceled"
 const val CODE_INVALID_REQUEST = "invalid_request"
@@ -21,7 +21,7 @@ private fun codeToType(code: String) = when (code) {
  */
 internal fun Throwable.toLoginException(): Throwable {
     val type = when (this) {
-        is OAuthException -> codeToType(code ?: "a0.sdk.internal_error.unknown")
+        is AuthenticationException -> codeToType(code ?: "a0.sdk.internal_error.unknown")
         else -> LoginException.Type.RECOVERABLE
     }
     return LoginException(type, this)

@@ -2,9 +2,8 @@ package com.solvalia.android.client.auth.platform.data.service
 
 import com.solvalia.android.client.auth.platform.data.config.Auth0Config
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
-import unnamed.Auth0
-import unnamed.LoggerConfig
-import unnamed.Modifiers
+import com.auth0.android.Auth0
+import com.auth0.android.request.DefaultClient
 
 internal class Auth0AccountProvider(
     private val configProvider: SuspendingProvider<Auth0Config>
@@ -17,11 +16,11 @@ internal class Auth0AccountProvider(
     override suspend fun invoke(): Auth0 {
         val config = configProvider()
 
-        return Modifiers.create(
+        return Auth0(
             config.clientId,
             config.domain
         ).apply {
-            loggerConfig = LoggerConfig(config.enableDebugLogging, 7)
+            networkingClient = DefaultClient(enableLogging = config.enableDebugLogging)
         }
     }
 }

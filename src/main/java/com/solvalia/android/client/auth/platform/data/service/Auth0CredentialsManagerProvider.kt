@@ -2,8 +2,9 @@ package com.solvalia.android.client.auth.platform.data.service
 
 import android.app.Application
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
-import unnamed.CredentialsManager
-import unnamed.SharedPrefsObjectStorage
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.storage.SharedPreferencesStorage
 
 internal class Auth0CredentialsManagerProvider(
     private val application: Application,
@@ -16,9 +17,8 @@ internal class Auth0CredentialsManagerProvider(
      */
     override suspend fun invoke(): CredentialsManager {
         return CredentialsManager(
-            application,
-            auth0AccountProvider(),
-            SharedPrefsObjectStorage(application)
+            AuthenticationAPIClient(auth0AccountProvider()),
+            SharedPreferencesStorage(application)
         )
     }
 }

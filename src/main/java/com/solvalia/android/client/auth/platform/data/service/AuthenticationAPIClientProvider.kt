@@ -1,18 +1,18 @@
 package com.solvalia.android.client.auth.platform.data.service
 
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
-import unnamed.PasswordlessClient
+import com.auth0.android.authentication.AuthenticationAPIClient
 
 internal class AuthenticationAPIClientProvider(
     private val auth0Provider: Auth0AccountProvider,
-) : SuspendingProvider<PasswordlessClient> {
+) : SuspendingProvider<AuthenticationAPIClient> {
 
     /**
      * Builds a client on every call from a freshly provided account; the client is not kept.
      */
-    override suspend fun invoke(): PasswordlessClient {
+    override suspend fun invoke(): AuthenticationAPIClient {
         val auth0 = auth0Provider.invoke()
-        return PasswordlessClient(
+        return AuthenticationAPIClient(
             auth0
         )
     }

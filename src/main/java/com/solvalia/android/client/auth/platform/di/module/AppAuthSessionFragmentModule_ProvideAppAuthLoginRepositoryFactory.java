@@ -2,14 +2,15 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AppAuthLoginRepository;
 import com.solvalia.android.client.auth.platform.data.repository.store.AppAuthRemoteStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies AppAuthLoginRepository from an AppAuthRemoteStore. No instance is kept between calls.
  */
-public final class AppAuthSessionFragmentModule_ProvideAppAuthLoginRepositoryFactory implements Provider<AppAuthLoginRepository> {
+public final class AppAuthSessionFragmentModule_ProvideAppAuthLoginRepositoryFactory implements Factory<AppAuthLoginRepository> {
   private final Provider<AppAuthRemoteStore> remoteStoreProvider;
 
   private AppAuthSessionFragmentModule_ProvideAppAuthLoginRepositoryFactory(
@@ -29,7 +30,7 @@ public final class AppAuthSessionFragmentModule_ProvideAppAuthLoginRepositoryFac
   public static AppAuthLoginRepository provideAppAuthLoginRepository(
       AppAuthRemoteStore remoteStore) {
     AppAuthLoginRepository repository = AppAuthSessionFragmentModule.INSTANCE.provideAppAuthLoginRepository(remoteStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

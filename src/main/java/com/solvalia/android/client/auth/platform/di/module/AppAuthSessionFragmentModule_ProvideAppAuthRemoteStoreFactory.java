@@ -5,14 +5,15 @@ import androidx.fragment.app.Fragment;
 import com.solvalia.android.client.auth.platform.data.config.Auth0Config;
 import com.solvalia.android.client.auth.platform.data.repository.store.AppAuthRemoteStore;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies AppAuthRemoteStore built from a Fragment and a deferred Auth0Config source.
  */
-public final class AppAuthSessionFragmentModule_ProvideAppAuthRemoteStoreFactory implements Provider<AppAuthRemoteStore> {
+public final class AppAuthSessionFragmentModule_ProvideAppAuthRemoteStoreFactory implements Factory<AppAuthRemoteStore> {
   private final Provider<Fragment> fragmentProvider;
 
   private final Provider<SuspendingProvider<Auth0Config>> configProvider;
@@ -37,7 +38,7 @@ public final class AppAuthSessionFragmentModule_ProvideAppAuthRemoteStoreFactory
   public static AppAuthRemoteStore provideAppAuthRemoteStore(Fragment fragment,
       SuspendingProvider<Auth0Config> configProvider) {
     AppAuthRemoteStore store = AppAuthSessionFragmentModule.INSTANCE.provideAppAuthRemoteStore(fragment, configProvider);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -3,15 +3,16 @@ package com.solvalia.android.client.auth.platform.di.module;
 import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
 import com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies AuthLoginRepository from a remote store and a local store. The $client_auth_platform
  * suffix is part of the module method's name and must match it exactly for the call below.
  */
-public final class Auth0SessionActivityModule_ProvideAuthSessionLoginRepository$client_auth_platformFactory implements Provider<AuthLoginRepository> {
+public final class Auth0SessionActivityModule_ProvideAuthSessionLoginRepository$client_auth_platformFactory implements Factory<AuthLoginRepository> {
   private final Provider<Auth0RemoteStore> remoteStoreProvider;
 
   private final Provider<AuthLocalStore> localStoreProvider;
@@ -32,7 +33,7 @@ public final class Auth0SessionActivityModule_ProvideAuthSessionLoginRepository$
   public static AuthLoginRepository provideAuthSessionLoginRepository$client_auth_platform(
       Auth0RemoteStore remoteStore, AuthLocalStore localStore) {
     AuthLoginRepository repository = Auth0SessionActivityModule.INSTANCE.provideAuthSessionLoginRepository$client_auth_platform(remoteStore, localStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

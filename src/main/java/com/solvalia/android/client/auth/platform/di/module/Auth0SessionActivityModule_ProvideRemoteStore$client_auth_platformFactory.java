@@ -6,15 +6,16 @@ import com.solvalia.android.client.auth.platform.data.config.Auth0Config;
 import com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore;
 import com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies Auth0RemoteStore built from an Activity, a deferred Auth0Config source and an
  * Auth0AccountProvider.
  */
-public final class Auth0SessionActivityModule_ProvideRemoteStore$client_auth_platformFactory implements Provider<Auth0RemoteStore> {
+public final class Auth0SessionActivityModule_ProvideRemoteStore$client_auth_platformFactory implements Factory<Auth0RemoteStore> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<SuspendingProvider<Auth0Config>> configProvider;
@@ -45,7 +46,7 @@ public final class Auth0SessionActivityModule_ProvideRemoteStore$client_auth_pla
   public static Auth0RemoteStore provideRemoteStore$client_auth_platform(Activity activity,
       SuspendingProvider<Auth0Config> configProvider, Auth0AccountProvider auth0AccountProvider) {
     Auth0RemoteStore store = Auth0SessionActivityModule.INSTANCE.provideRemoteStore$client_auth_platform(activity, configProvider, auth0AccountProvider);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -3,15 +3,16 @@ package com.solvalia.android.client.auth.platform.di.module;
 import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.LinkSocialAccountUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies LinkSocialAccountUseCase, which needs both the login repository and the general
  * AuthRepository.
  */
-public final class AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCaseFactory implements Provider<LinkSocialAccountUseCase> {
+public final class AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCaseFactory implements Factory<LinkSocialAccountUseCase> {
   private final Provider<AuthLoginRepository> loginRepositoryProvider;
 
   private final Provider<AuthRepository> repositoryProvider;
@@ -36,7 +37,7 @@ public final class AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCas
   public static LinkSocialAccountUseCase provideLinkSocialAccountUseCase(
       AuthLoginRepository loginRepository, AuthRepository repository) {
     LinkSocialAccountUseCase useCase = AuthClientDomainActivityModule.INSTANCE.provideLinkSocialAccountUseCase(loginRepository, repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

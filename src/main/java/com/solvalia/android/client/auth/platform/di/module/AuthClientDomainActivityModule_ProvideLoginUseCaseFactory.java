@@ -3,14 +3,15 @@ package com.solvalia.android.client.auth.platform.di.module;
 import com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback;
 import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
 import com.solvalia.android.client.auth.domain.usecase.LoginUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies LoginUseCase built from an AuthLoginRepository and an OnAuthChangedCallback.
  */
-public final class AuthClientDomainActivityModule_ProvideLoginUseCaseFactory implements Provider<LoginUseCase> {
+public final class AuthClientDomainActivityModule_ProvideLoginUseCaseFactory implements Factory<LoginUseCase> {
   private final Provider<AuthLoginRepository> repoProvider;
 
   private final Provider<OnAuthChangedCallback> onAuthChangedCallbackProvider;
@@ -34,7 +35,7 @@ public final class AuthClientDomainActivityModule_ProvideLoginUseCaseFactory imp
   public static LoginUseCase provideLoginUseCase(AuthLoginRepository repository,
       OnAuthChangedCallback onAuthChangedCallback) {
     LoginUseCase useCase = AuthClientDomainActivityModule.INSTANCE.provideLoginUseCase(repository, onAuthChangedCallback);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -6,15 +6,16 @@ import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
 import com.solvalia.android.client.auth.domain.usecase.LogoutUseCase;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies LogoutUseCase with the login repository, an OnAuthChangedCallback and a set of
  * LogoutCleanupHandler.
  */
-public final class AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory implements Provider<LogoutUseCase> {
+public final class AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory implements Factory<LogoutUseCase> {
   private final Provider<AuthLoginRepository> repoProvider;
 
   private final Provider<OnAuthChangedCallback> onAuthChangedCallbackProvider;
@@ -48,7 +49,7 @@ public final class AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory im
   public static LogoutUseCase provideLogoutUseCase(AuthLoginRepository repository,
       OnAuthChangedCallback onAuthChangedCallback, Set<LogoutCleanupHandler> cleanupHandlers) {
     LogoutUseCase useCase = AuthClientDomainActivityModule.INSTANCE.provideLogoutUseCase(repository, onAuthChangedCallback, cleanupHandlers);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -2,15 +2,16 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AppAuthLoginRepository;
 import com.solvalia.android.client.auth.domain.usecase.LoginToChatUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies LoginToChatUseCase from AppAuthLoginRepository, the type AppAuthSessionFragmentModule
  * provides, not from AuthLoginRepository.
  */
-public final class AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory implements Provider<LoginToChatUseCase> {
+public final class AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory implements Factory<LoginToChatUseCase> {
   private final Provider<AppAuthLoginRepository> repoProvider;
 
   private AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory(
@@ -25,7 +26,7 @@ public final class AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFacto
 
   public static LoginToChatUseCase provideLoginToChatUseCase(AppAuthLoginRepository repository) {
     LoginToChatUseCase useCase = AuthClientDomainFragmentModule.INSTANCE.provideLoginToChatUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

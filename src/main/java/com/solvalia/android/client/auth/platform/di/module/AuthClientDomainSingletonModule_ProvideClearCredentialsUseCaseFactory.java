@@ -2,22 +2,22 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Supplies ClearCredentialsUseCase from AuthClientDomainSingletonModule. Nothing is cached here,
  * so each get() asks the repository provider and the module again.
  */
-public final class AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory implements InjectionProvider {
-  private final InjectionProvider repoProvider;
+public final class AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory implements Provider {
+  private final Provider repoProvider;
 
-  private AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory(InjectionProvider repoProvider) {
+  private AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
-  public static AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory create(InjectionProvider repoProvider) {
+  public static AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory create(Provider repoProvider) {
     return new AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory(repoProvider);
   }
 
@@ -25,7 +25,7 @@ public final class AuthClientDomainSingletonModule_ProvideClearCredentialsUseCas
       AuthRepository repository) {
     ClearCredentialsUseCase ccuc = AuthClientDomainSingletonModule.INSTANCE.provideClearCredentialsUseCase(
         repository);
-    NullChecks.checkNotNull(ccuc);
+    Preconditions.checkNotNullFromProvides(ccuc);
     return ccuc;
   }
 

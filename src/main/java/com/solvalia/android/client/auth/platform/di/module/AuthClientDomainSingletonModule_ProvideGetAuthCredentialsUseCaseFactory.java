@@ -2,22 +2,22 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.GetAuthCredentialsUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Supplies GetAuthCredentialsUseCase. The constructor is private, so instances come only from
  * create().
  */
-public final class AuthClientDomainSingletonModule_ProvideGetAuthCredentialsUseCaseFactory implements InjectionProvider {
-  private final InjectionProvider repositoryProvider;
+public final class AuthClientDomainSingletonModule_ProvideGetAuthCredentialsUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
-  private AuthClientDomainSingletonModule_ProvideGetAuthCredentialsUseCaseFactory(InjectionProvider repositoryProvider) {
+  private AuthClientDomainSingletonModule_ProvideGetAuthCredentialsUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static AuthClientDomainSingletonModule_ProvideGetAuthCredentialsUseCaseFactory create(InjectionProvider repositoryProvider) {
+  public static AuthClientDomainSingletonModule_ProvideGetAuthCredentialsUseCaseFactory create(Provider repositoryProvider) {
     return new AuthClientDomainSingletonModule_ProvideGetAuthCredentialsUseCaseFactory(repositoryProvider);
   }
 
@@ -29,7 +29,7 @@ public final class AuthClientDomainSingletonModule_ProvideGetAuthCredentialsUseC
       AuthRepository repository) {
     GetAuthCredentialsUseCase gacuc = AuthClientDomainSingletonModule.INSTANCE.provideGetAuthCredentialsUseCase(
         repository);
-    NullChecks.checkNotNull(gacuc);
+    Preconditions.checkNotNullFromProvides(gacuc);
     return gacuc;
   }
 

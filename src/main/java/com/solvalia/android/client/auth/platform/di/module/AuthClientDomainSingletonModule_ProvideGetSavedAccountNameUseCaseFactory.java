@@ -2,22 +2,22 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.GetSavedAccountNameUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Supplies GetSavedAccountNameUseCase through the shared AuthClientDomainSingletonModule.INSTANCE
  * rather than a module object passed in, so there is no module field to set.
  */
-public final class AuthClientDomainSingletonModule_ProvideGetSavedAccountNameUseCaseFactory implements InjectionProvider {
-  private final InjectionProvider repositoryProvider;
+public final class AuthClientDomainSingletonModule_ProvideGetSavedAccountNameUseCaseFactory implements Provider {
+  private final Provider repositoryProvider;
 
-  private AuthClientDomainSingletonModule_ProvideGetSavedAccountNameUseCaseFactory(InjectionProvider repositoryProvider) {
+  private AuthClientDomainSingletonModule_ProvideGetSavedAccountNameUseCaseFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static AuthClientDomainSingletonModule_ProvideGetSavedAccountNameUseCaseFactory create(InjectionProvider repositoryProvider) {
+  public static AuthClientDomainSingletonModule_ProvideGetSavedAccountNameUseCaseFactory create(Provider repositoryProvider) {
     return new AuthClientDomainSingletonModule_ProvideGetSavedAccountNameUseCaseFactory(repositoryProvider);
   }
 
@@ -25,7 +25,7 @@ public final class AuthClientDomainSingletonModule_ProvideGetSavedAccountNameUse
       AuthRepository repository) {
     GetSavedAccountNameUseCase gsanuc = AuthClientDomainSingletonModule.INSTANCE.provideGetSavedAccountNameUseCase(
         repository);
-    NullChecks.checkNotNull(gsanuc);
+    Preconditions.checkNotNullFromProvides(gsanuc);
     return gsanuc;
   }
 

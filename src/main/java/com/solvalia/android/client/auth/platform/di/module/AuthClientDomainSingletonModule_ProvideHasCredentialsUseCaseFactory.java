@@ -2,29 +2,29 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Supplies HasCredentialsUseCase. One factory can serve many get() calls, and each call produces
  * whatever the module returns for the current repository.
  */
-public final class AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory implements InjectionProvider {
-  private final InjectionProvider repoProvider;
+public final class AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory implements Provider {
+  private final Provider repoProvider;
 
-  private AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory(InjectionProvider repoProvider) {
+  private AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
-  public static AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory create(InjectionProvider repoProvider) {
+  public static AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory create(Provider repoProvider) {
     return new AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory(repoProvider);
   }
 
   public static HasCredentialsUseCase provideHasCredentialsUseCase(AuthRepository repository) {
     HasCredentialsUseCase hcuc = AuthClientDomainSingletonModule.INSTANCE.provideHasCredentialsUseCase(
         repository);
-    NullChecks.checkNotNull(hcuc);
+    Preconditions.checkNotNullFromProvides(hcuc);
     return hcuc;
   }
 

@@ -3,15 +3,16 @@ package com.solvalia.android.client.auth.platform.di.module;
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.SetGlobalCookiesUseCase;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the global-cookie use case. Only the repository provider is stored, so every get()
  * fetches a repository and calls the module anew. Any sharing comes from the providers, not from
  * here.
  */
-public final class AuthClientDomainSingletonModule_ProvideSetGlobalCookiesUseCaseFactory implements Provider<SetGlobalCookiesUseCase> {
+public final class AuthClientDomainSingletonModule_ProvideSetGlobalCookiesUseCaseFactory implements Factory<SetGlobalCookiesUseCase> {
     private final Provider<AuthRepository> repoProvider;
 
     private AuthClientDomainSingletonModule_ProvideSetGlobalCookiesUseCaseFactory(Provider<AuthRepository> repoProvider) {
@@ -33,7 +34,7 @@ public final class AuthClientDomainSingletonModule_ProvideSetGlobalCookiesUseCas
      */
     public static SetGlobalCookiesUseCase provideSetGlobalCookiesUseCase(AuthRepository repo) {
         SetGlobalCookiesUseCase useCase = AuthClientDomainSingletonModule.INSTANCE.provideSetGlobalCookiesUseCase(repo);
-        Preconditions.checkNotNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

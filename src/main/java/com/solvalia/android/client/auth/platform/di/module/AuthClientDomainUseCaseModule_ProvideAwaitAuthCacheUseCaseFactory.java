@@ -4,14 +4,15 @@ import com.solvalia.android.client.auth.domain.config.AuthCacheConfig;
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.AwaitAuthCacheUseCase;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies AwaitAuthCacheUseCase with the AuthRepository and a deferred AuthCacheConfig source.
  */
-public final class AuthClientDomainUseCaseModule_ProvideAwaitAuthCacheUseCaseFactory implements Provider<AwaitAuthCacheUseCase> {
+public final class AuthClientDomainUseCaseModule_ProvideAwaitAuthCacheUseCaseFactory implements Factory<AwaitAuthCacheUseCase> {
   private final Provider<AuthRepository> repoProvider;
 
   private final Provider<SuspendingProvider<AuthCacheConfig>> configProvider;
@@ -36,7 +37,7 @@ public final class AuthClientDomainUseCaseModule_ProvideAwaitAuthCacheUseCaseFac
   public static AwaitAuthCacheUseCase provideAwaitAuthCacheUseCase(AuthRepository repository,
       SuspendingProvider<AuthCacheConfig> configProvider) {
     AwaitAuthCacheUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideAwaitAuthCacheUseCase(repository, configProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

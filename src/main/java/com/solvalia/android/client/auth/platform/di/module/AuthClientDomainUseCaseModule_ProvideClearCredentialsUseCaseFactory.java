@@ -2,14 +2,15 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies ClearCredentialsUseCase backed by AuthRepository alone.
  */
-public final class AuthClientDomainUseCaseModule_ProvideClearCredentialsUseCaseFactory implements Provider<ClearCredentialsUseCase> {
+public final class AuthClientDomainUseCaseModule_ProvideClearCredentialsUseCaseFactory implements Factory<ClearCredentialsUseCase> {
   private final Provider<AuthRepository> repoProvider;
 
   private AuthClientDomainUseCaseModule_ProvideClearCredentialsUseCaseFactory(
@@ -28,7 +29,7 @@ public final class AuthClientDomainUseCaseModule_ProvideClearCredentialsUseCaseF
    */
   public static ClearCredentialsUseCase provideClearCredentialsUseCase(AuthRepository repository) {
     ClearCredentialsUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideClearCredentialsUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

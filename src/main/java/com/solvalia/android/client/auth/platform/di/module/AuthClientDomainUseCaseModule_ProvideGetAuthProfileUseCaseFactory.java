@@ -2,14 +2,15 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies GetAuthProfileUseCase backed by AuthRepository alone.
  */
-public final class AuthClientDomainUseCaseModule_ProvideGetAuthProfileUseCaseFactory implements Provider<GetAuthProfileUseCase> {
+public final class AuthClientDomainUseCaseModule_ProvideGetAuthProfileUseCaseFactory implements Factory<GetAuthProfileUseCase> {
   private final Provider<AuthRepository> repoProvider;
 
   private AuthClientDomainUseCaseModule_ProvideGetAuthProfileUseCaseFactory(
@@ -28,7 +29,7 @@ public final class AuthClientDomainUseCaseModule_ProvideGetAuthProfileUseCaseFac
    */
   public static GetAuthProfileUseCase provideGetAuthProfileUseCase(AuthRepository repository) {
     GetAuthProfileUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideGetAuthProfileUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

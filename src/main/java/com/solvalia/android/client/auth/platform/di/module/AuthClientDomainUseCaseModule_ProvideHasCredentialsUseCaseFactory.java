@@ -2,19 +2,20 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
- * Wraps AuthClientDomainUseCaseModule.provideHasCredentialsUseCase behind a ValueProvider. Nothing
+ * Wraps AuthClientDomainUseCaseModule.provideHasCredentialsUseCase behind a Provider. Nothing
  * is cached, so every get() asks the repository provider and the module again.
  */
-public final class AuthClientDomainUseCaseModule_ProvideHasCredentialsUseCaseFactory implements ValueProvider<HasCredentialsUseCase> {
-  private final ValueProvider<AuthRepository> repoProvider;
+public final class AuthClientDomainUseCaseModule_ProvideHasCredentialsUseCaseFactory implements Factory<HasCredentialsUseCase> {
+  private final Provider<AuthRepository> repoProvider;
 
   private AuthClientDomainUseCaseModule_ProvideHasCredentialsUseCaseFactory(
-      ValueProvider<AuthRepository> repoProvider) {
+      Provider<AuthRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -24,7 +25,7 @@ public final class AuthClientDomainUseCaseModule_ProvideHasCredentialsUseCaseFac
   }
 
   public static AuthClientDomainUseCaseModule_ProvideHasCredentialsUseCaseFactory create(
-      ValueProvider<AuthRepository> repoProvider) {
+      Provider<AuthRepository> repoProvider) {
     return new AuthClientDomainUseCaseModule_ProvideHasCredentialsUseCaseFactory(repoProvider);
   }
 
@@ -34,7 +35,7 @@ public final class AuthClientDomainUseCaseModule_ProvideHasCredentialsUseCaseFac
    */
   public static HasCredentialsUseCase provideHasCredentialsUseCase(AuthRepository repo) {
     HasCredentialsUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideHasCredentialsUseCase(repo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -2,19 +2,20 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
  * Nothing is cached here, so two get() calls make two repositoryProvider.get() calls and two
  * module calls.
  */
-public final class AuthClientDomainUseCaseModule_ProvideLoadAuthCredentialsUseCaseFactory implements ValueProvider<LoadAuthCredentialsUseCase> {
-  private final ValueProvider<AuthRepository> repositoryProvider;
+public final class AuthClientDomainUseCaseModule_ProvideLoadAuthCredentialsUseCaseFactory implements Factory<LoadAuthCredentialsUseCase> {
+  private final Provider<AuthRepository> repositoryProvider;
 
   private AuthClientDomainUseCaseModule_ProvideLoadAuthCredentialsUseCaseFactory(
-      ValueProvider<AuthRepository> repositoryProvider) {
+      Provider<AuthRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class AuthClientDomainUseCaseModule_ProvideLoadAuthCredentialsUseCa
   }
 
   public static AuthClientDomainUseCaseModule_ProvideLoadAuthCredentialsUseCaseFactory create(
-      ValueProvider<AuthRepository> repositoryProvider) {
+      Provider<AuthRepository> repositoryProvider) {
     return new AuthClientDomainUseCaseModule_ProvideLoadAuthCredentialsUseCaseFactory(repositoryProvider);
   }
 
@@ -35,7 +36,7 @@ public final class AuthClientDomainUseCaseModule_ProvideLoadAuthCredentialsUseCa
   public static LoadAuthCredentialsUseCase provideLoadAuthCredentialsUseCase(
       AuthRepository repository) {
     LoadAuthCredentialsUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideLoadAuthCredentialsUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

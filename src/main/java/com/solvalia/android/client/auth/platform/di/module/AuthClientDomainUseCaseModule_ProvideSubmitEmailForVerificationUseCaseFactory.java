@@ -2,20 +2,21 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.OTPRepository;
 import com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
  * Provides a RequestEmailVerificationCodeUseCase through the module method
  * provideSubmitEmailForVerificationUseCase. It depends only on the OTP repository, not on
  * AuthRepository.
  */
-public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailForVerificationUseCaseFactory implements ValueProvider<RequestEmailVerificationCodeUseCase> {
-  private final ValueProvider<OTPRepository> otpRepoProvider;
+public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailForVerificationUseCaseFactory implements Factory<RequestEmailVerificationCodeUseCase> {
+  private final Provider<OTPRepository> otpRepoProvider;
 
   private AuthClientDomainUseCaseModule_ProvideSubmitEmailForVerificationUseCaseFactory(
-      ValueProvider<OTPRepository> otpRepoProvider) {
+      Provider<OTPRepository> otpRepoProvider) {
     this.otpRepoProvider = otpRepoProvider;
   }
 
@@ -25,7 +26,7 @@ public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailForVerificati
   }
 
   public static AuthClientDomainUseCaseModule_ProvideSubmitEmailForVerificationUseCaseFactory create(
-      ValueProvider<OTPRepository> otpRepoProvider) {
+      Provider<OTPRepository> otpRepoProvider) {
     return new AuthClientDomainUseCaseModule_ProvideSubmitEmailForVerificationUseCaseFactory(otpRepoProvider);
   }
 
@@ -36,7 +37,7 @@ public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailForVerificati
   public static RequestEmailVerificationCodeUseCase provideSubmitEmailForVerificationUseCase(
       OTPRepository otpRepo) {
     RequestEmailVerificationCodeUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideSubmitEmailForVerificationUseCase(otpRepo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

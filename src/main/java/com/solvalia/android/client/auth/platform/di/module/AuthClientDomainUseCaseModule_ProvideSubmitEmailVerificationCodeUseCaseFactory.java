@@ -3,21 +3,22 @@ package com.solvalia.android.client.auth.platform.di.module;
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.repository.OTPRepository;
 import com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
  * The only use-case factory here that needs both the OTP repository and the auth repository, and
  * it keeps a separate provider for each.
  */
-public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailVerificationCodeUseCaseFactory implements ValueProvider<SubmitEmailVerificationCodeUseCase> {
-  private final ValueProvider<OTPRepository> otpRepoProvider;
+public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailVerificationCodeUseCaseFactory implements Factory<SubmitEmailVerificationCodeUseCase> {
+  private final Provider<OTPRepository> otpRepoProvider;
 
-  private final ValueProvider<AuthRepository> authRepoProvider;
+  private final Provider<AuthRepository> authRepoProvider;
 
   private AuthClientDomainUseCaseModule_ProvideSubmitEmailVerificationCodeUseCaseFactory(
-      ValueProvider<OTPRepository> otpRepoProvider, ValueProvider<AuthRepository> authRepoProvider) {
+      Provider<OTPRepository> otpRepoProvider, Provider<AuthRepository> authRepoProvider) {
     this.otpRepoProvider = otpRepoProvider;
     this.authRepoProvider = authRepoProvider;
   }
@@ -30,7 +31,7 @@ public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailVerificationC
   }
 
   public static AuthClientDomainUseCaseModule_ProvideSubmitEmailVerificationCodeUseCaseFactory create(
-      ValueProvider<OTPRepository> otpRepoProvider, ValueProvider<AuthRepository> authRepoProvider) {
+      Provider<OTPRepository> otpRepoProvider, Provider<AuthRepository> authRepoProvider) {
     return new AuthClientDomainUseCaseModule_ProvideSubmitEmailVerificationCodeUseCaseFactory(otpRepoProvider, authRepoProvider);
   }
 
@@ -40,7 +41,7 @@ public final class AuthClientDomainUseCaseModule_ProvideSubmitEmailVerificationC
   public static SubmitEmailVerificationCodeUseCase provideSubmitEmailVerificationCodeUseCase(
       OTPRepository otpRepo, AuthRepository authRepo) {
     SubmitEmailVerificationCodeUseCase useCase = AuthClientDomainUseCaseModule.INSTANCE.provideSubmitEmailVerificationCodeUseCase(otpRepo, authRepo);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

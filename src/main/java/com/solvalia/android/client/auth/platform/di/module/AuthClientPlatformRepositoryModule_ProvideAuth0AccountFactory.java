@@ -2,15 +2,16 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider;
 
-import unnamed.Auth0Account;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import com.auth0.android.Auth0;
 
 /**
- * Supplies the Auth0Account from an Auth0AccountProvider. Nothing is cached here, so every get()
+ * Supplies the Auth0 from an Auth0AccountProvider. Nothing is cached here, so every get()
  * resolves the provider and asks the module again.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideAuth0AccountFactory implements Provider<Auth0Account> {
+public final class AuthClientPlatformRepositoryModule_ProvideAuth0AccountFactory implements Factory<Auth0> {
     private final Provider<Auth0AccountProvider> providerProvider;
 
     private AuthClientPlatformRepositoryModule_ProvideAuth0AccountFactory(Provider<Auth0AccountProvider> providerProvider) {
@@ -18,7 +19,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0AccountFactory
     }
 
     @Override
-    public Auth0Account get() {
+    public Auth0 get() {
         return provideAuth0Account(providerProvider.get());
     }
 
@@ -30,9 +31,9 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0AccountFactory
      * Static path for callers holding a provider already. The account is null-checked before it is
      * returned.
      */
-    public static Auth0Account provideAuth0Account(Auth0AccountProvider provider) {
-        Auth0Account account = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0Account(provider);
-        Preconditions.checkNotNull(account);
+    public static Auth0 provideAuth0Account(Auth0AccountProvider provider) {
+        Auth0 account = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0Account(provider);
+        Preconditions.checkNotNullFromProvides(account);
         return account;
     }
 }

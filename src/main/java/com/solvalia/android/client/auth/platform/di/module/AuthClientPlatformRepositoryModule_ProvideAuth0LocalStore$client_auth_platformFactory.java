@@ -5,29 +5,30 @@ import com.solvalia.android.client.auth.platform.data.repository.store.AuthLocal
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.LegacyAuthNameStore;
 import com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
  * Builds the AuthLocalStore from four collaborators: the credentials manager provider, the legacy
  * name store, the account store and the web store. Nothing is cached, so each get() asks all four
  * providers again.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideAuth0LocalStore$client_auth_platformFactory implements ValueProvider<AuthLocalStore> {
-  private final ValueProvider<Auth0CredentialsManagerProvider> credentialsManagerProvider;
+public final class AuthClientPlatformRepositoryModule_ProvideAuth0LocalStore$client_auth_platformFactory implements Factory<AuthLocalStore> {
+  private final Provider<Auth0CredentialsManagerProvider> credentialsManagerProvider;
 
-  private final ValueProvider<LegacyAuthNameStore> legacyNameStoreProvider;
+  private final Provider<LegacyAuthNameStore> legacyNameStoreProvider;
 
-  private final ValueProvider<AuthAccountLocalStore> accountStoreProvider;
+  private final Provider<AuthAccountLocalStore> accountStoreProvider;
 
-  private final ValueProvider<AuthWebStore> webStoreProvider;
+  private final Provider<AuthWebStore> webStoreProvider;
 
   private AuthClientPlatformRepositoryModule_ProvideAuth0LocalStore$client_auth_platformFactory(
-      ValueProvider<Auth0CredentialsManagerProvider> credentialsManagerProvider,
-      ValueProvider<LegacyAuthNameStore> legacyNameStoreProvider,
-      ValueProvider<AuthAccountLocalStore> accountStoreProvider,
-      ValueProvider<AuthWebStore> webStoreProvider) {
+      Provider<Auth0CredentialsManagerProvider> credentialsManagerProvider,
+      Provider<LegacyAuthNameStore> legacyNameStoreProvider,
+      Provider<AuthAccountLocalStore> accountStoreProvider,
+      Provider<AuthWebStore> webStoreProvider) {
     this.credentialsManagerProvider = credentialsManagerProvider;
     this.legacyNameStoreProvider = legacyNameStoreProvider;
     this.accountStoreProvider = accountStoreProvider;
@@ -42,10 +43,10 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0LocalStore$cli
   }
 
   public static AuthClientPlatformRepositoryModule_ProvideAuth0LocalStore$client_auth_platformFactory create(
-      ValueProvider<Auth0CredentialsManagerProvider> credentialsManagerProvider,
-      ValueProvider<LegacyAuthNameStore> legacyNameStoreProvider,
-      ValueProvider<AuthAccountLocalStore> accountStoreProvider,
-      ValueProvider<AuthWebStore> webStoreProvider) {
+      Provider<Auth0CredentialsManagerProvider> credentialsManagerProvider,
+      Provider<LegacyAuthNameStore> legacyNameStoreProvider,
+      Provider<AuthAccountLocalStore> accountStoreProvider,
+      Provider<AuthWebStore> webStoreProvider) {
     return new AuthClientPlatformRepositoryModule_ProvideAuth0LocalStore$client_auth_platformFactory(credentialsManagerProvider, legacyNameStoreProvider, accountStoreProvider, webStoreProvider);
   }
 
@@ -58,7 +59,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0LocalStore$cli
       LegacyAuthNameStore legacyNameStore, AuthAccountLocalStore accountStore,
       AuthWebStore webStore) {
     AuthLocalStore localStore = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0LocalStore$client_auth_platform(credentialsManagerProvider, legacyNameStore, accountStore, webStore);
-    ObjectEquality.checkNotNull(localStore);
+    Preconditions.checkNotNullFromProvides(localStore);
     return localStore;
   }
 }

@@ -2,19 +2,20 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.OTPRepository;
 import com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
  * Exposes the Auth0OTPStore as the domain OTPRepository, so the use-case factories here take the
  * OTPRepository type rather than the store.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPRepository$client_auth_platformFactory implements ValueProvider<OTPRepository> {
-  private final ValueProvider<Auth0OTPStore> storeProvider;
+public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPRepository$client_auth_platformFactory implements Factory<OTPRepository> {
+  private final Provider<Auth0OTPStore> storeProvider;
 
   private AuthClientPlatformRepositoryModule_ProvideAuth0OTPRepository$client_auth_platformFactory(
-      ValueProvider<Auth0OTPStore> storeProvider) {
+      Provider<Auth0OTPStore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -24,7 +25,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPRepository$
   }
 
   public static AuthClientPlatformRepositoryModule_ProvideAuth0OTPRepository$client_auth_platformFactory create(
-      ValueProvider<Auth0OTPStore> storeProvider) {
+      Provider<Auth0OTPStore> storeProvider) {
     return new AuthClientPlatformRepositoryModule_ProvideAuth0OTPRepository$client_auth_platformFactory(storeProvider);
   }
 
@@ -34,7 +35,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPRepository$
    */
   public static OTPRepository provideAuth0OTPRepository$client_auth_platform(Auth0OTPStore store) {
     OTPRepository repository = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPRepository$client_auth_platform(store);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -4,23 +4,24 @@ import com.solvalia.android.client.auth.platform.data.config.Auth0Config;
 import com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.PasswordlessClient;
-import unnamed.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import com.auth0.android.authentication.AuthenticationAPIClient;
 
 /**
  * Both dependencies are SuspendingProvider values. The outer get() yields the provider, not the
  * client or the config, so neither the passwordless client nor the config is resolved while the
  * store is built.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$client_auth_platformFactory implements ValueProvider<Auth0OTPStore> {
-  private final ValueProvider<SuspendingProvider<PasswordlessClient>> clientProvider;
+public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$client_auth_platformFactory implements Factory<Auth0OTPStore> {
+  private final Provider<SuspendingProvider<AuthenticationAPIClient>> clientProvider;
 
-  private final ValueProvider<SuspendingProvider<Auth0Config>> configProvider;
+  private final Provider<SuspendingProvider<Auth0Config>> configProvider;
 
   private AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$client_auth_platformFactory(
-      ValueProvider<SuspendingProvider<PasswordlessClient>> clientProvider,
-      ValueProvider<SuspendingProvider<Auth0Config>> configProvider) {
+      Provider<SuspendingProvider<AuthenticationAPIClient>> clientProvider,
+      Provider<SuspendingProvider<Auth0Config>> configProvider) {
     this.clientProvider = clientProvider;
     this.configProvider = configProvider;
   }
@@ -31,8 +32,8 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$clien
   }
 
   public static AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$client_auth_platformFactory create(
-      ValueProvider<SuspendingProvider<PasswordlessClient>> clientProvider,
-      ValueProvider<SuspendingProvider<Auth0Config>> configProvider) {
+      Provider<SuspendingProvider<AuthenticationAPIClient>> clientProvider,
+      Provider<SuspendingProvider<Auth0Config>> configProvider) {
     return new AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$client_auth_platformFactory(clientProvider, configProvider);
   }
 
@@ -41,10 +42,10 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0OTPStore$clien
    * or config values they yield.
    */
   public static Auth0OTPStore provideAuth0OTPStore$client_auth_platform(
-      SuspendingProvider<PasswordlessClient> clientProvider,
+      SuspendingProvider<AuthenticationAPIClient> clientProvider,
       SuspendingProvider<Auth0Config> configProvider) {
     Auth0OTPStore store = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPStore$client_auth_platform(clientProvider, configProvider);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

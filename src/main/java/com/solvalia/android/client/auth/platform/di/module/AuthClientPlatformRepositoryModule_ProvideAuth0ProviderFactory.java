@@ -3,19 +3,20 @@ package com.solvalia.android.client.auth.platform.di.module;
 import com.solvalia.android.client.auth.platform.data.config.Auth0Config;
 import com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
  * Builds the Auth0AccountProvider from the config's suspending provider alone. The config is not
  * read here, so no config value is needed at build time.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory implements ValueProvider<Auth0AccountProvider> {
-  private final ValueProvider<SuspendingProvider<Auth0Config>> configProvider;
+public final class AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory implements Factory<Auth0AccountProvider> {
+  private final Provider<SuspendingProvider<Auth0Config>> configProvider;
 
   private AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory(
-      ValueProvider<SuspendingProvider<Auth0Config>> configProvider) {
+      Provider<SuspendingProvider<Auth0Config>> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -25,7 +26,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactor
   }
 
   public static AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory create(
-      ValueProvider<SuspendingProvider<Auth0Config>> configProvider) {
+      Provider<SuspendingProvider<Auth0Config>> configProvider) {
     return new AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory(configProvider);
   }
 
@@ -36,7 +37,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactor
   public static Auth0AccountProvider provideAuth0Provider(
       SuspendingProvider<Auth0Config> configProvider) {
     Auth0AccountProvider accountProvider = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0Provider(configProvider);
-    ObjectEquality.checkNotNull(accountProvider);
+    Preconditions.checkNotNullFromProvides(accountProvider);
     return accountProvider;
   }
 }

@@ -6,24 +6,25 @@ import android.webkit.WebStorage;
 import com.solvalia.android.client.auth.platform.data.config.AuthWebConfig;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
  * Builds the AuthWebStore from the web config's suspending provider plus the platform
  * CookieManager and WebStorage. All three come from providers rather than being looked up here.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory implements ValueProvider<AuthWebStore> {
-  private final ValueProvider<SuspendingProvider<AuthWebConfig>> configProvider;
+public final class AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory implements Factory<AuthWebStore> {
+  private final Provider<SuspendingProvider<AuthWebConfig>> configProvider;
 
-  private final ValueProvider<CookieManager> cookieManagerProvider;
+  private final Provider<CookieManager> cookieManagerProvider;
 
-  private final ValueProvider<WebStorage> webStorageProvider;
+  private final Provider<WebStorage> webStorageProvider;
 
   private AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory(
-      ValueProvider<SuspendingProvider<AuthWebConfig>> configProvider,
-      ValueProvider<CookieManager> cookieManagerProvider, ValueProvider<WebStorage> webStorageProvider) {
+      Provider<SuspendingProvider<AuthWebConfig>> configProvider,
+      Provider<CookieManager> cookieManagerProvider, Provider<WebStorage> webStorageProvider) {
     this.configProvider = configProvider;
     this.cookieManagerProvider = cookieManagerProvider;
     this.webStorageProvider = webStorageProvider;
@@ -37,8 +38,8 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreF
   }
 
   public static AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory create(
-      ValueProvider<SuspendingProvider<AuthWebConfig>> configProvider,
-      ValueProvider<CookieManager> cookieManagerProvider, ValueProvider<WebStorage> webStorageProvider) {
+      Provider<SuspendingProvider<AuthWebConfig>> configProvider,
+      Provider<CookieManager> cookieManagerProvider, Provider<WebStorage> webStorageProvider) {
     return new AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory(configProvider, cookieManagerProvider, webStorageProvider);
   }
 
@@ -50,7 +51,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreF
       SuspendingProvider<AuthWebConfig> configProvider, CookieManager cookieManager,
       WebStorage webStorage) {
     AuthWebStore webStore = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCookieWebStore(configProvider, cookieManager, webStorage);
-    ObjectEquality.checkNotNull(webStore);
+    Preconditions.checkNotNullFromProvides(webStore);
     return webStore;
   }
 }

@@ -3,22 +3,23 @@ package com.solvalia.android.client.auth.platform.di.module;
 import com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore;
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
  * Combines the local store and the remote store into the AuthRepository that the use-case
  * factories take.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideAuthCredentialsRepository$client_auth_platformFactory implements ValueProvider<AuthRepository> {
-  private final ValueProvider<AuthLocalStore> localStoreProvider;
+public final class AuthClientPlatformRepositoryModule_ProvideAuthCredentialsRepository$client_auth_platformFactory implements Factory<AuthRepository> {
+  private final Provider<AuthLocalStore> localStoreProvider;
 
-  private final ValueProvider<AuthRemoteStore> remoteStoreProvider;
+  private final Provider<AuthRemoteStore> remoteStoreProvider;
 
   private AuthClientPlatformRepositoryModule_ProvideAuthCredentialsRepository$client_auth_platformFactory(
-      ValueProvider<AuthLocalStore> localStoreProvider,
-      ValueProvider<AuthRemoteStore> remoteStoreProvider) {
+      Provider<AuthLocalStore> localStoreProvider,
+      Provider<AuthRemoteStore> remoteStoreProvider) {
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
   }
@@ -31,7 +32,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthCredentialsRepo
   }
 
   public static AuthClientPlatformRepositoryModule_ProvideAuthCredentialsRepository$client_auth_platformFactory create(
-      ValueProvider<AuthLocalStore> localStoreProvider, ValueProvider<AuthRemoteStore> remoteStoreProvider) {
+      Provider<AuthLocalStore> localStoreProvider, Provider<AuthRemoteStore> remoteStoreProvider) {
     return new AuthClientPlatformRepositoryModule_ProvideAuthCredentialsRepository$client_auth_platformFactory(localStoreProvider, remoteStoreProvider);
   }
 
@@ -41,7 +42,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthCredentialsRepo
   public static AuthRepository provideAuthCredentialsRepository$client_auth_platform(
       AuthLocalStore localStore, AuthRemoteStore remoteStore) {
     AuthRepository repository = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCredentialsRepository$client_auth_platform(localStore, remoteStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -3,29 +3,30 @@ package com.solvalia.android.client.auth.platform.di.module;
 import com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.PasswordlessClient;
-import unnamed.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import com.auth0.android.authentication.AuthenticationAPIClient;
 
 /**
  * Produces a SuspendingProvider of the passwordless client, not the client itself. The
- * Auth0OTPStore factory takes this same type, wrapped in a ValueProvider.
+ * Auth0OTPStore factory takes this same type, wrapped in a Provider.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory implements ValueProvider<SuspendingProvider<PasswordlessClient>> {
-  private final ValueProvider<Auth0AccountProvider> auth0Provider;
+public final class AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory implements Factory<SuspendingProvider<AuthenticationAPIClient>> {
+  private final Provider<Auth0AccountProvider> auth0Provider;
 
   private AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory(
-      ValueProvider<Auth0AccountProvider> auth0Provider) {
+      Provider<Auth0AccountProvider> auth0Provider) {
     this.auth0Provider = auth0Provider;
   }
 
   @Override
-  public SuspendingProvider<PasswordlessClient> get() {
+  public SuspendingProvider<AuthenticationAPIClient> get() {
     return provideAuthenticationAPIClientProvider(auth0Provider.get());
   }
 
   public static AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory create(
-      ValueProvider<Auth0AccountProvider> auth0Provider) {
+      Provider<Auth0AccountProvider> auth0Provider) {
     return new AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory(auth0Provider);
   }
 
@@ -33,10 +34,10 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthenticationAPICl
    * The account provider is the only input. This method returns the suspending provider without
    * resolving it.
    */
-  public static SuspendingProvider<PasswordlessClient> provideAuthenticationAPIClientProvider(
+  public static SuspendingProvider<AuthenticationAPIClient> provideAuthenticationAPIClientProvider(
       Auth0AccountProvider auth0Provider) {
-    SuspendingProvider<PasswordlessClient> clientProvider = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthenticationAPIClientProvider(auth0Provider);
-    ObjectEquality.checkNotNull(clientProvider);
+    SuspendingProvider<AuthenticationAPIClient> clientProvider = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthenticationAPIClientProvider(auth0Provider);
+    Preconditions.checkNotNullFromProvides(clientProvider);
     return clientProvider;
   }
 }

@@ -2,23 +2,24 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import android.app.Application;
 
-import unnamed.Auth0Account;
-import unnamed.CredentialsManager;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import com.auth0.android.Auth0;
+import com.auth0.android.authentication.storage.CredentialsManager;
 
 /**
  * Builds the credentials manager from the application and the account. Both come from providers,
  * so each get() resolves them again.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideCredentialsManagerFactory implements Provider<CredentialsManager> {
+public final class AuthClientPlatformRepositoryModule_ProvideCredentialsManagerFactory implements Factory<CredentialsManager> {
     private final Provider<Application> applicationProvider;
 
-    private final Provider<Auth0Account> accountProvider;
+    private final Provider<Auth0> accountProvider;
 
     private AuthClientPlatformRepositoryModule_ProvideCredentialsManagerFactory(
             Provider<Application> applicationProvider,
-            Provider<Auth0Account> accountProvider) {
+            Provider<Auth0> accountProvider) {
         this.applicationProvider = applicationProvider;
         this.accountProvider = accountProvider;
     }
@@ -32,16 +33,16 @@ public final class AuthClientPlatformRepositoryModule_ProvideCredentialsManagerF
 
     public static AuthClientPlatformRepositoryModule_ProvideCredentialsManagerFactory create(
             Provider<Application> applicationProvider,
-            Provider<Auth0Account> accountProvider) {
+            Provider<Auth0> accountProvider) {
         return new AuthClientPlatformRepositoryModule_ProvideCredentialsManagerFactory(applicationProvider, accountProvider);
     }
 
     /**
      * Static path for direct use. The manager is null-checked before it is returned.
      */
-    public static CredentialsManager provideCredentialsManager(Application application, Auth0Account account) {
+    public static CredentialsManager provideCredentialsManager(Application application, Auth0 account) {
         CredentialsManager manager = AuthClientPlatformRepositoryModule.INSTANCE.provideCredentialsManager(application, account);
-        Preconditions.checkNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

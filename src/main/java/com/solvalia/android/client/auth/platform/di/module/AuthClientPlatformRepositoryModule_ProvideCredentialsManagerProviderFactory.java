@@ -4,21 +4,22 @@ import android.app.Application;
 
 import com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider;
 import com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.ValueProvider;
 
 /**
  * Needs the Application alongside the account provider. Both are fetched from their providers on
  * every get(), and nothing is kept between calls.
  */
-public final class AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory implements ValueProvider<Auth0CredentialsManagerProvider> {
-  private final ValueProvider<Application> applicationProvider;
+public final class AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory implements Factory<Auth0CredentialsManagerProvider> {
+  private final Provider<Application> applicationProvider;
 
-  private final ValueProvider<Auth0AccountProvider> accountProvider;
+  private final Provider<Auth0AccountProvider> accountProvider;
 
   private AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory(
-      ValueProvider<Application> applicationProvider, ValueProvider<Auth0AccountProvider> accountProvider) {
+      Provider<Application> applicationProvider, Provider<Auth0AccountProvider> accountProvider) {
     this.applicationProvider = applicationProvider;
     this.accountProvider = accountProvider;
   }
@@ -31,8 +32,8 @@ public final class AuthClientPlatformRepositoryModule_ProvideCredentialsManagerP
   }
 
   public static AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory create(
-      ValueProvider<Application> applicationProvider,
-      ValueProvider<Auth0AccountProvider> accountProvider) {
+      Provider<Application> applicationProvider,
+      Provider<Auth0AccountProvider> accountProvider) {
     return new AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory(applicationProvider, accountProvider);
   }
 
@@ -42,7 +43,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideCredentialsManagerP
   public static Auth0CredentialsManagerProvider provideCredentialsManagerProvider(
       Application application, Auth0AccountProvider accountProvider) {
     Auth0CredentialsManagerProvider credentialsManagerProvider = AuthClientPlatformRepositoryModule.INSTANCE.provideCredentialsManagerProvider(application, accountProvider);
-    ObjectEquality.checkNotNull(credentialsManagerProvider);
+    Preconditions.checkNotNullFromProvides(credentialsManagerProvider);
     return credentialsManagerProvider;
   }
 }

@@ -2,9 +2,9 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.SetGlobalCookiesUseCase;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Supplies a SetGlobalCookiesUseCase through AuthClientSetGlobalCookiesModule. It keeps no
@@ -30,7 +30,7 @@ public final class AuthClientSetGlobalCookiesModule_ProvideSetGlobalCookiesUseCa
    public static SetGlobalCookiesUseCase provideSetGlobalCookiesUseCase(AuthRepository repo) {
       SetGlobalCookiesUseCase useCase = AuthClientSetGlobalCookiesModule.INSTANCE
             .provideSetGlobalCookiesUseCase(repo);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

@@ -2,9 +2,9 @@ package com.solvalia.android.client.auth.platform.di.module;
 
 import com.solvalia.android.client.auth.domain.usecase.InitializeAuthCredentialsUseCase;
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * Builds the auth AppListener through AuthPlatformAppModule. The use case is taken from its
@@ -32,7 +32,7 @@ public final class AuthPlatformAppModule_ProvideAuthAppListenerFactory implement
    public static AppListener provideAuthAppListener(InitializeAuthCredentialsUseCase initializeAuthCredentialsUseCase) {
       AppListener listener = AuthPlatformAppModule.INSTANCE
             .provideAuthAppListener(initializeAuthCredentialsUseCase);
-      ObjectEquality.checkNotNull(listener);
+      Preconditions.checkNotNullFromProvides(listener);
       return listener;
    }
 

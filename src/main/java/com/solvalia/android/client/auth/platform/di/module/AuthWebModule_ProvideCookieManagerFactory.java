@@ -1,9 +1,9 @@
 package com.solvalia.android.client.auth.platform.di.module;
 
 import android.webkit.CookieManager;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 public final class AuthWebModule_ProvideCookieManagerFactory implements Provider {
    /**
@@ -16,7 +16,7 @@ public final class AuthWebModule_ProvideCookieManagerFactory implements Provider
 
    public static CookieManager provideCookieManager() {
       CookieManager manager = AuthWebModule.INSTANCE.provideCookieManager();
-      ObjectEquality.checkNotNull(manager);
+      Preconditions.checkNotNullFromProvides(manager);
       return manager;
    }
 

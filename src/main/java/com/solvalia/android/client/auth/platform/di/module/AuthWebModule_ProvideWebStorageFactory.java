@@ -1,9 +1,9 @@
 package com.solvalia.android.client.auth.platform.di.module;
 
 import android.webkit.WebStorage;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 public final class AuthWebModule_ProvideWebStorageFactory implements Provider {
    /**
@@ -16,7 +16,7 @@ public final class AuthWebModule_ProvideWebStorageFactory implements Provider {
 
    public static WebStorage provideWebStorage() {
       WebStorage storage = AuthWebModule.INSTANCE.provideWebStorage();
-      ObjectEquality.checkNotNull(storage);
+      Preconditions.checkNotNullFromProvides(storage);
       return storage;
    }
 

@@ -8,31 +8,31 @@ import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
 import java.util.Set;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
 
 /**
  * Supplies the AppListener built by AccountFeatureAppModule. Every get() calls all five providers
  * again and keeps nothing here, so any reuse of instances depends on those providers.
  */
-public final class AccountFeatureAppModule_ProvideAccountAppListenerFactory implements DependencyProvider {
-  private final DependencyProvider fetchCheckPasswordSetupEligibilityProvider;
+public final class AccountFeatureAppModule_ProvideAccountAppListenerFactory implements Provider {
+  private final Provider fetchCheckPasswordSetupEligibilityProvider;
 
-  private final DependencyProvider deletePasswordSetupEligibilityProvider;
+  private final Provider deletePasswordSetupEligibilityProvider;
 
-  private final DependencyProvider getCredentialsUseCaseProvider;
+  private final Provider getCredentialsUseCaseProvider;
 
-  private final DependencyProvider awaitAppStateUseCasesProvider;
+  private final Provider awaitAppStateUseCasesProvider;
 
-  private final DependencyProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
   private AccountFeatureAppModule_ProvideAccountAppListenerFactory(
-      DependencyProvider fetchCheckPasswordSetupEligibilityProvider,
-      DependencyProvider deletePasswordSetupEligibilityProvider,
-      DependencyProvider getCredentialsUseCaseProvider,
-      DependencyProvider awaitAppStateUseCasesProvider,
-      DependencyProvider eventBusProvider) {
+      Provider fetchCheckPasswordSetupEligibilityProvider,
+      Provider deletePasswordSetupEligibilityProvider,
+      Provider getCredentialsUseCaseProvider,
+      Provider awaitAppStateUseCasesProvider,
+      Provider eventBusProvider) {
     this.fetchCheckPasswordSetupEligibilityProvider = fetchCheckPasswordSetupEligibilityProvider;
     this.deletePasswordSetupEligibilityProvider = deletePasswordSetupEligibilityProvider;
     this.getCredentialsUseCaseProvider = getCredentialsUseCaseProvider;
@@ -48,15 +48,15 @@ public final class AccountFeatureAppModule_ProvideAccountAppListenerFactory impl
   }
 
   /**
-   * All five parameters share the DependencyProvider type. Swapped arguments still compile and
+   * All five parameters share the Provider type. Swapped arguments still compile and
    * only fail when get() casts them, so the order must match the constructor's.
    */
   public static AccountFeatureAppModule_ProvideAccountAppListenerFactory create(
-      DependencyProvider fetchCheckPasswordSetupEligibilityProvider,
-      DependencyProvider deletePasswordSetupEligibilityProvider,
-      DependencyProvider getCredentialsUseCaseProvider,
-      DependencyProvider awaitAppStateUseCasesProvider,
-      DependencyProvider eventBusProvider) {
+      Provider fetchCheckPasswordSetupEligibilityProvider,
+      Provider deletePasswordSetupEligibilityProvider,
+      Provider getCredentialsUseCaseProvider,
+      Provider awaitAppStateUseCasesProvider,
+      Provider eventBusProvider) {
     return new AccountFeatureAppModule_ProvideAccountAppListenerFactory(fetchCheckPasswordSetupEligibilityProvider, deletePasswordSetupEligibilityProvider, getCredentialsUseCaseProvider, awaitAppStateUseCasesProvider, eventBusProvider);
   }
 
@@ -71,7 +71,7 @@ public final class AccountFeatureAppModule_ProvideAccountAppListenerFactory impl
       Set<AwaitAppStateUseCase> awaitAppStateUseCases, EventBus eventBus) {
     AppListener listener = AccountFeatureAppModule.INSTANCE.provideAccountAppListener(fetchCheckPasswordSetupEligibilityUseCase, deletePasswordSetupEligibilityUseCase, getCredentialsUseCase, awaitAppStateUseCases, eventBus);
     // The module's result goes through checkNotNull before it reaches callers.
-    ObjectEquality.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

@@ -2,19 +2,19 @@ package com.solvalia.android.feature.account.platform.di.module;
 
 import com.solvalia.android.feature.account.presentation.navigation.AccountSignInSecurityNavigator;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
 
 /**
  * Supplies AccountSignInSecurityNavigator from an IntentUtil. Nothing is cached, so every get()
  * asks the module again.
  */
-public final class AccountFeatureSignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platformFactory implements DependencyProvider {
-  private final DependencyProvider intentUtilProvider;
+public final class AccountFeatureSignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platformFactory implements Provider {
+  private final Provider intentUtilProvider;
 
   private AccountFeatureSignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platformFactory(
-      DependencyProvider intentUtilProvider) {
+      Provider intentUtilProvider) {
     this.intentUtilProvider = intentUtilProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AccountFeatureSignInSecurityFragmentModule_ProvideAccountSign
   }
 
   public static AccountFeatureSignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platformFactory create(
-      DependencyProvider intentUtilProvider) {
+      Provider intentUtilProvider) {
     return new AccountFeatureSignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platformFactory(intentUtilProvider);
   }
 
@@ -36,7 +36,7 @@ public final class AccountFeatureSignInSecurityFragmentModule_ProvideAccountSign
   public static AccountSignInSecurityNavigator provideAccountSignInSecurityNavigator$feature_account_platform(
       IntentUtil intentUtil) {
     AccountSignInSecurityNavigator navigator = AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$feature_account_platform(intentUtil);
-    ObjectEquality.checkNotNull(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

@@ -3,19 +3,19 @@ package com.solvalia.android.feature.account.platform.di.module;
 import androidx.fragment.app.Fragment;
 
 import com.solvalia.android.feature.account.platform.di.entrypoint.SignInSecurityDependencies;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
 
 /**
  * Builds SignInSecurityDependencies for a Fragment. Nothing is cached, so every get() asks the
  * module again.
  */
-public final class AccountFeatureSignInSecurityFragmentModule_ProvideViewDependencies$feature_account_platformFactory implements DependencyProvider {
-  private final DependencyProvider fragmentProvider;
+public final class AccountFeatureSignInSecurityFragmentModule_ProvideViewDependencies$feature_account_platformFactory implements Provider {
+  private final Provider fragmentProvider;
 
   private AccountFeatureSignInSecurityFragmentModule_ProvideViewDependencies$feature_account_platformFactory(
-      DependencyProvider fragmentProvider) {
+      Provider fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -26,14 +26,14 @@ public final class AccountFeatureSignInSecurityFragmentModule_ProvideViewDepende
   }
 
   public static AccountFeatureSignInSecurityFragmentModule_ProvideViewDependencies$feature_account_platformFactory create(
-      DependencyProvider fragmentProvider) {
+      Provider fragmentProvider) {
     return new AccountFeatureSignInSecurityFragmentModule_ProvideViewDependencies$feature_account_platformFactory(fragmentProvider);
   }
 
   public static SignInSecurityDependencies provideViewDependencies$feature_account_platform(
       Fragment fragment) {
     SignInSecurityDependencies dependencies = AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideViewDependencies$feature_account_platform(fragment);
-    ObjectEquality.checkNotNull(dependencies);
+    Preconditions.checkNotNullFromProvides(dependencies);
     return dependencies;
   }
 }

@@ -4,22 +4,22 @@ import androidx.fragment.app.Fragment;
 
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.feature.account.platform.composable.AccountSettingsCardBinder;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
 
 /**
  * Produces AccountSettingsCardBinder from a Fragment and a FeatureFlagEnabledUseCase. Every get()
  * asks the module again, with no caching.
  */
-public final class AccountFeatureUiModule_ProvideAccountSettingsComposableFactory implements DependencyProvider {
-  private final DependencyProvider fragmentProvider;
+public final class AccountFeatureUiModule_ProvideAccountSettingsComposableFactory implements Provider {
+  private final Provider fragmentProvider;
 
-  private final DependencyProvider featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
   private AccountFeatureUiModule_ProvideAccountSettingsComposableFactory(
-      DependencyProvider fragmentProvider,
-      DependencyProvider featureFlagEnabledProvider) {
+      Provider fragmentProvider,
+      Provider featureFlagEnabledProvider) {
     this.fragmentProvider = fragmentProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
   }
@@ -36,15 +36,15 @@ public final class AccountFeatureUiModule_ProvideAccountSettingsComposableFactor
    * in get(), so keep fragment first.
    */
   public static AccountFeatureUiModule_ProvideAccountSettingsComposableFactory create(
-      DependencyProvider fragmentProvider,
-      DependencyProvider featureFlagEnabledProvider) {
+      Provider fragmentProvider,
+      Provider featureFlagEnabledProvider) {
     return new AccountFeatureUiModule_ProvideAccountSettingsComposableFactory(fragmentProvider, featureFlagEnabledProvider);
   }
 
   public static AccountSettingsCardBinder provideAccountSettingsComposable(Fragment fragment,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     AccountSettingsCardBinder binder = AccountFeatureUiModule.INSTANCE.provideAccountSettingsComposable(fragment, featureFlagEnabledUseCase);
-    ObjectEquality.checkNotNull(binder);
+    Preconditions.checkNotNullFromProvides(binder);
     return binder;
   }
 }

@@ -2,19 +2,19 @@ package com.solvalia.android.feature.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.AccountMenuPresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
 
 /**
  * Supplies AccountMenuPresentationViewModel from GetUserProfileUseCase. Every get() builds through
  * the module again, and nothing is held here.
  */
-public final class AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory implements DependencyProvider {
-  private final DependencyProvider getUserProfileProvider;
+public final class AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory implements Provider {
+  private final Provider getUserProfileProvider;
 
   private AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory(
-      DependencyProvider getUserProfileProvider) {
+      Provider getUserProfileProvider) {
     this.getUserProfileProvider = getUserProfileProvider;
   }
 
@@ -25,14 +25,14 @@ public final class AccountFeatureViewModelModule_ProvideAccountMenuPresentationV
   }
 
   public static AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory create(
-      DependencyProvider getUserProfileProvider) {
+      Provider getUserProfileProvider) {
     return new AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory(getUserProfileProvider);
   }
 
   public static AccountMenuPresentationViewModel provideAccountMenuPresentationViewModel(
       GetUserProfileUseCase getUserProfileUseCase) {
     AccountMenuPresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideAccountMenuPresentationViewModel(getUserProfileUseCase);
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -2,19 +2,19 @@ package com.solvalia.android.feature.account.platform.di.module;
 
 import com.solvalia.android.client.account.domain.usecase.StreamAccountInfoUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.AccountSettingsPresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
 
 /**
  * Supplies AccountSettingsPresentationViewModel from StreamAccountInfoUseCase. Every get()
  * delegates to the module again, and nothing is kept here.
  */
-public final class AccountFeatureViewModelModule_ProvideAccountSettingsPresentationViewModelFactory implements DependencyProvider {
-  private final DependencyProvider streamAccountInfoUseCaseProvider;
+public final class AccountFeatureViewModelModule_ProvideAccountSettingsPresentationViewModelFactory implements Provider {
+  private final Provider streamAccountInfoUseCaseProvider;
 
   private AccountFeatureViewModelModule_ProvideAccountSettingsPresentationViewModelFactory(
-      DependencyProvider streamAccountInfoUseCaseProvider) {
+      Provider streamAccountInfoUseCaseProvider) {
     this.streamAccountInfoUseCaseProvider = streamAccountInfoUseCaseProvider;
   }
 
@@ -25,14 +25,14 @@ public final class AccountFeatureViewModelModule_ProvideAccountSettingsPresentat
   }
 
   public static AccountFeatureViewModelModule_ProvideAccountSettingsPresentationViewModelFactory create(
-      DependencyProvider streamAccountInfoUseCaseProvider) {
+      Provider streamAccountInfoUseCaseProvider) {
     return new AccountFeatureViewModelModule_ProvideAccountSettingsPresentationViewModelFactory(streamAccountInfoUseCaseProvider);
   }
 
   public static AccountSettingsPresentationViewModel provideAccountSettingsPresentationViewModel(
       StreamAccountInfoUseCase streamAccountInfoUseCase) {
     AccountSettingsPresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideAccountSettingsPresentationViewModel(streamAccountInfoUseCase);
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -5,28 +5,28 @@ import com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.GetAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.ContactInfoPresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
 
 /**
  * Supplies ContactInfoPresentationViewModel from four use cases. Every get() calls all four
  * providers and the module again, so nothing is cached here.
  */
-public final class AccountFeatureViewModelModule_ProvideContactInfoPresentationViewModelFactory implements DependencyProvider {
-  private final DependencyProvider getAccountInfoUseCaseProvider;
+public final class AccountFeatureViewModelModule_ProvideContactInfoPresentationViewModelFactory implements Provider {
+  private final Provider getAccountInfoUseCaseProvider;
 
-  private final DependencyProvider getAnalyticsDataUseCaseProvider;
+  private final Provider getAnalyticsDataUseCaseProvider;
 
-  private final DependencyProvider streamAlertsUseCaseProvider;
+  private final Provider streamAlertsUseCaseProvider;
 
-  private final DependencyProvider featureFlagEnabledUseCaseProvider;
+  private final Provider featureFlagEnabledUseCaseProvider;
 
   private AccountFeatureViewModelModule_ProvideContactInfoPresentationViewModelFactory(
-      DependencyProvider getAccountInfoUseCaseProvider,
-      DependencyProvider getAnalyticsDataUseCaseProvider,
-      DependencyProvider streamAlertsUseCaseProvider,
-      DependencyProvider featureFlagEnabledUseCaseProvider) {
+      Provider getAccountInfoUseCaseProvider,
+      Provider getAnalyticsDataUseCaseProvider,
+      Provider streamAlertsUseCaseProvider,
+      Provider featureFlagEnabledUseCaseProvider) {
     this.getAccountInfoUseCaseProvider = getAccountInfoUseCaseProvider;
     this.getAnalyticsDataUseCaseProvider = getAnalyticsDataUseCaseProvider;
     this.streamAlertsUseCaseProvider = streamAlertsUseCaseProvider;
@@ -41,14 +41,14 @@ public final class AccountFeatureViewModelModule_ProvideContactInfoPresentationV
   }
 
   /**
-   * The four parameters share the DependencyProvider type. Reordering them compiles but breaks the
+   * The four parameters share the Provider type. Reordering them compiles but breaks the
    * casts in get(), so keep the order account info, analytics, alerts, feature flag.
    */
   public static AccountFeatureViewModelModule_ProvideContactInfoPresentationViewModelFactory create(
-      DependencyProvider getAccountInfoUseCaseProvider,
-      DependencyProvider getAnalyticsDataUseCaseProvider,
-      DependencyProvider streamAlertsUseCaseProvider,
-      DependencyProvider featureFlagEnabledUseCaseProvider) {
+      Provider getAccountInfoUseCaseProvider,
+      Provider getAnalyticsDataUseCaseProvider,
+      Provider streamAlertsUseCaseProvider,
+      Provider featureFlagEnabledUseCaseProvider) {
     return new AccountFeatureViewModelModule_ProvideContactInfoPresentationViewModelFactory(getAccountInfoUseCaseProvider, getAnalyticsDataUseCaseProvider, streamAlertsUseCaseProvider, featureFlagEnabledUseCaseProvider);
   }
 
@@ -62,7 +62,7 @@ public final class AccountFeatureViewModelModule_ProvideContactInfoPresentationV
       StreamAlertsUseCase streamAlertsUseCase,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     ContactInfoPresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideContactInfoPresentationViewModel(getAccountInfoUseCase, getAnalyticsDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase);
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -2,19 +2,19 @@ package com.solvalia.android.feature.account.platform.di.module;
 
 import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.ForcedUpdatePresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
-import unnamed.ObjectEquality;
 
 /**
  * Supplies ForcedUpdatePresentationViewModel from StreamAppMetadataUseCase. Every get() delegates
  * to the module again, and nothing is cached.
  */
-public final class AccountFeatureViewModelModule_ProvideForcedUpdatePresentationViewModelFactory implements DependencyProvider {
-  private final DependencyProvider streamAppMetadataProvider;
+public final class AccountFeatureViewModelModule_ProvideForcedUpdatePresentationViewModelFactory implements Provider {
+  private final Provider streamAppMetadataProvider;
 
   private AccountFeatureViewModelModule_ProvideForcedUpdatePresentationViewModelFactory(
-      DependencyProvider streamAppMetadataProvider) {
+      Provider streamAppMetadataProvider) {
     this.streamAppMetadataProvider = streamAppMetadataProvider;
   }
 
@@ -25,14 +25,14 @@ public final class AccountFeatureViewModelModule_ProvideForcedUpdatePresentation
   }
 
   public static AccountFeatureViewModelModule_ProvideForcedUpdatePresentationViewModelFactory create(
-      DependencyProvider streamAppMetadataProvider) {
+      Provider streamAppMetadataProvider) {
     return new AccountFeatureViewModelModule_ProvideForcedUpdatePresentationViewModelFactory(streamAppMetadataProvider);
   }
 
   public static ForcedUpdatePresentationViewModel provideForcedUpdatePresentationViewModel(
       StreamAppMetadataUseCase streamAppMetadataUseCase) {
     ForcedUpdatePresentationViewModel model = AccountFeatureViewModelModule.INSTANCE.provideForcedUpdatePresentationViewModel(streamAppMetadataUseCase);
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

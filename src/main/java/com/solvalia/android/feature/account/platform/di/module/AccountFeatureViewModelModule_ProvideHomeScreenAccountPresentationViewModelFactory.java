@@ -4,9 +4,9 @@ import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
 import com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase;
 import com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.Provider;
-import unnamed.jl4;
 
 /**
  * Supplies a VerifyEmailPresentationViewModel, despite the home-screen name. Every get() builds a
@@ -50,7 +50,7 @@ public final class AccountFeatureViewModelModule_ProvideHomeScreenAccountPresent
     VerifyEmailPresentationViewModel instance = AccountFeatureViewModelModule.INSTANCE.provideHomeScreenAccountPresentationViewModel(getAuthProfileUseCase, requestEmailVerificationCodeUseCase, submitEmailVerificationCodeUseCase);
     // The module's result passes through jl4.p before it is returned. The same reference goes back
     // to the caller.
-    jl4.p(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

@@ -3,9 +3,9 @@ package com.solvalia.android.feature.account.platform.di.module;
 import com.solvalia.android.client.appmetadata.domain.usecase.FetchAppMetadataUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.NoFiberAccountPresentationViewModel;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.Provider;
-import unnamed.jl4;
 
 /**
  * Builds a NoFiberAccountPresentationViewModel from the app-metadata use case and the event bus.
@@ -37,7 +37,7 @@ public final class AccountFeatureViewModelModule_ProvideNoFiberAccountPresentati
     NoFiberAccountPresentationViewModel instance = AccountFeatureViewModelModule.INSTANCE.provideNoFiberAccountPresentationViewModel(fetchAppMetadataUseCase, eventBus);
     // The same jl4.p step as in the other view-model factories. The reference is returned as it
     // was created.
-    jl4.p(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

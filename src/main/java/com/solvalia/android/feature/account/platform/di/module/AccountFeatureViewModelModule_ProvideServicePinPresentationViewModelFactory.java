@@ -4,9 +4,9 @@ import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.ValidatePinUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.ServicePinPresentationViewModel;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.Provider;
-import unnamed.jl4;
 
 /**
  * Builds a ServicePinPresentationViewModel from pin validation, the event bus and account info.
@@ -43,7 +43,7 @@ public final class AccountFeatureViewModelModule_ProvideServicePinPresentationVi
     ServicePinPresentationViewModel instance = AccountFeatureViewModelModule.INSTANCE.provideServicePinPresentationViewModel(validatePinUseCase, eventBus, getAccountInfoUseCase);
     // The instance passes through jl4.p before it reaches the caller, and the same reference is
     // returned.
-    jl4.p(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

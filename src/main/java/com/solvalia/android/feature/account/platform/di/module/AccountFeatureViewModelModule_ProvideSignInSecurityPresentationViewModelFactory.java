@@ -9,9 +9,9 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig;
 import com.solvalia.android.feature.account.presentation.viewmodel.SignInSecurityPresentationViewModel;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.Provider;
-import unnamed.jl4;
 
 /**
  * Builds a SignInSecurityPresentationViewModel from seven dependencies: a feature-flag check, the
@@ -82,7 +82,7 @@ public final class AccountFeatureViewModelModule_ProvideSignInSecurityPresentati
       SuspendingProvider<SignInSecurityConfig> config) {
     SignInSecurityPresentationViewModel instance = AccountFeatureViewModelModule.INSTANCE.provideSignInSecurityPresentationViewModel(featureFlagEnabledUseCase, fetchPassKeysUseCase, streamPassKeysUseCase, deletePassKeyUseCase, fetchSignInSecurityForAccountUseCase, getSetPasswordUrlUseCase, config);
     // The module's result goes through jl4.p, and the same reference is then returned.
-    jl4.p(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

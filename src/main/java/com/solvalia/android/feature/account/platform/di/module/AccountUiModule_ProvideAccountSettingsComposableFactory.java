@@ -3,25 +3,25 @@ package com.solvalia.android.feature.account.platform.di.module;
 import androidx.fragment.app.Fragment;
 
 import com.solvalia.android.feature.account.platform.composable.AccountSettingsCardBinder;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Supplies AccountSettingsCardBinder from a Fragment provider, building a new binder on every
  * get().
  */
-public final class AccountUiModule_ProvideAccountSettingsComposableFactory implements InjectionProvider {
-    private final InjectionProvider fragmentProvider;
+public final class AccountUiModule_ProvideAccountSettingsComposableFactory implements Provider {
+    private final Provider fragmentProvider;
 
     /**
      * Private so that create is the only way to get an instance.
      */
-    private AccountUiModule_ProvideAccountSettingsComposableFactory(InjectionProvider fragmentProvider) {
+    private AccountUiModule_ProvideAccountSettingsComposableFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static AccountUiModule_ProvideAccountSettingsComposableFactory create(InjectionProvider fragmentProvider) {
+    public static AccountUiModule_ProvideAccountSettingsComposableFactory create(Provider fragmentProvider) {
         return new AccountUiModule_ProvideAccountSettingsComposableFactory(fragmentProvider);
     }
 
@@ -33,7 +33,7 @@ public final class AccountUiModule_ProvideAccountSettingsComposableFactory imple
         AccountSettingsCardBinder accountSettingsCardBinder = AccountUiModule.INSTANCE.provideAccountSettingsComposable(fragment);
         // Sits between the module call and the return so any check on the binder runs before a
         // caller receives it.
-        NullChecks.checkNotNull(accountSettingsCardBinder);
+        Preconditions.checkNotNullFromProvides(accountSettingsCardBinder);
         return accountSettingsCardBinder;
     }
 

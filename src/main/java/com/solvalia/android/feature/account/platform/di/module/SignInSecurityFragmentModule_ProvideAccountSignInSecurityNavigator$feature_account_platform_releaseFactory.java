@@ -2,18 +2,18 @@ package com.solvalia.android.feature.account.platform.di.module;
 
 import com.solvalia.android.feature.account.presentation.navigation.AccountSignInSecurityNavigator;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Supplies AccountSignInSecurityNavigator from an IntentUtil provider and keeps no instance
  * between calls.
  */
-public final class SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platform_releaseFactory implements InjectionProvider {
-    private final InjectionProvider intentUtilProvider;
+public final class SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platform_releaseFactory implements Provider {
+    private final Provider intentUtilProvider;
 
-    private SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platform_releaseFactory(InjectionProvider intentUtilProvider) {
+    private SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platform_releaseFactory(Provider intentUtilProvider) {
         this.intentUtilProvider = intentUtilProvider;
     }
 
@@ -21,7 +21,7 @@ public final class SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavi
      * The only way in, since the constructor is private; the provider is stored as given and first
      * used in get().
      */
-    public static SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platform_releaseFactory create(InjectionProvider intentUtilProvider) {
+    public static SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platform_releaseFactory create(Provider intentUtilProvider) {
         return new SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavigator$feature_account_platform_releaseFactory(intentUtilProvider);
     }
 
@@ -31,7 +31,7 @@ public final class SignInSecurityFragmentModule_ProvideAccountSignInSecurityNavi
      */
     public static AccountSignInSecurityNavigator provideAccountSignInSecurityNavigator$feature_account_platform_release(IntentUtil intentUtil) {
         AccountSignInSecurityNavigator accountSignInSecurityNavigator = SignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$feature_account_platform_release(intentUtil);
-        NullChecks.checkNotNull(accountSignInSecurityNavigator);
+        Preconditions.checkNotNullFromProvides(accountSignInSecurityNavigator);
         return accountSignInSecurityNavigator;
     }
 

@@ -6,19 +6,19 @@ import com.solvalia.android.feature.account.platform.navigation.AccountDialogMan
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 
-import unnamed.e99;
-import unnamed.lk6;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the three providers and builds an AccountDialogManager through
  * SignInSecurityFragmentModule.INSTANCE; no instance is kept in this class.
  */
-public final class SignInSecurityFragmentModule_ProvideDialogManager$feature_account_platform_releaseFactory implements lk6 {
-    private final lk6 analyticsServiceProvider;
-    private final lk6 dialogManagerProvider;
-    private final lk6 fragmentProvider;
+public final class SignInSecurityFragmentModule_ProvideDialogManager$feature_account_platform_releaseFactory implements Provider {
+    private final Provider analyticsServiceProvider;
+    private final Provider dialogManagerProvider;
+    private final Provider fragmentProvider;
 
-    private SignInSecurityFragmentModule_ProvideDialogManager$feature_account_platform_releaseFactory(lk6 fragmentProvider, lk6 dialogManagerProvider, lk6 analyticsServiceProvider) {
+    private SignInSecurityFragmentModule_ProvideDialogManager$feature_account_platform_releaseFactory(Provider fragmentProvider, Provider dialogManagerProvider, Provider analyticsServiceProvider) {
         this.fragmentProvider = fragmentProvider;
         this.dialogManagerProvider = dialogManagerProvider;
         this.analyticsServiceProvider = analyticsServiceProvider;
@@ -28,13 +28,13 @@ public final class SignInSecurityFragmentModule_ProvideDialogManager$feature_acc
      * The constructor is private, so this is the only way to build the factory. Argument order
      * must stay fragment, dialog manager, analytics service, the order get() relies on.
      */
-    public static SignInSecurityFragmentModule_ProvideDialogManager$feature_account_platform_releaseFactory create(lk6 fragmentProvider, lk6 dialogManagerProvider, lk6 analyticsServiceProvider) {
+    public static SignInSecurityFragmentModule_ProvideDialogManager$feature_account_platform_releaseFactory create(Provider fragmentProvider, Provider dialogManagerProvider, Provider analyticsServiceProvider) {
         return new SignInSecurityFragmentModule_ProvideDialogManager$feature_account_platform_releaseFactory(fragmentProvider, dialogManagerProvider, analyticsServiceProvider);
     }
 
     public static AccountDialogManager provideDialogManager$feature_account_platform_release(Fragment fragment, DialogManager dialogManager, MyFiberMobileAnalyticsService myFiberMobileAnalyticsService) {
         AccountDialogManager provideDialogManager$feature_account_platform_release = SignInSecurityFragmentModule.INSTANCE.provideDialogManager$feature_account_platform_release(fragment, dialogManager, myFiberMobileAnalyticsService);
-        e99.e(provideDialogManager$feature_account_platform_release);
+        Preconditions.checkNotNullFromProvides(provideDialogManager$feature_account_platform_release);
         return provideDialogManager$feature_account_platform_release;
     }
 

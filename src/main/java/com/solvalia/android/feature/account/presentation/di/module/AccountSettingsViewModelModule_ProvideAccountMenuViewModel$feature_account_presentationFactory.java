@@ -2,22 +2,22 @@ package com.solvalia.android.feature.account.presentation.di.module;
 
 import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.AccountMenuPresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Supplies AccountMenuPresentationViewModel from a GetUserProfileUseCase provider, with a new view
  * model on every get() and nothing cached.
  */
-public final class AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory implements InjectionProvider {
-    private final InjectionProvider getUserProfileProvider;
+public final class AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory implements Provider {
+    private final Provider getUserProfileProvider;
 
-    private AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory(InjectionProvider getUserProfileProvider) {
+    private AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory(Provider getUserProfileProvider) {
         this.getUserProfileProvider = getUserProfileProvider;
     }
 
-    public static AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory create(InjectionProvider getUserProfileProvider) {
+    public static AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory create(Provider getUserProfileProvider) {
         return new AccountSettingsViewModelModule_ProvideAccountMenuViewModel$feature_account_presentationFactory(getUserProfileProvider);
     }
 
@@ -28,7 +28,7 @@ public final class AccountSettingsViewModelModule_ProvideAccountMenuViewModel$fe
     public static AccountMenuPresentationViewModel provideAccountMenuViewModel$feature_account_presentation(GetUserProfileUseCase getUserProfileUseCase) {
         AccountMenuPresentationViewModel accountMenuPresentationViewModel = AccountSettingsViewModelModule.INSTANCE.provideAccountMenuViewModel$feature_account_presentation(getUserProfileUseCase);
         // Runs before the return so a caller never receives an unchecked result.
-        NullChecks.checkNotNull(accountMenuPresentationViewModel);
+        Preconditions.checkNotNullFromProvides(accountMenuPresentationViewModel);
         return accountMenuPresentationViewModel;
     }
 

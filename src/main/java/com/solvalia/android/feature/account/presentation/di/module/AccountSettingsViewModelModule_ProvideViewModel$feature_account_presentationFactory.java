@@ -2,22 +2,22 @@ package com.solvalia.android.feature.account.presentation.di.module;
 
 import com.solvalia.android.client.account.domain.usecase.StreamAccountInfoUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.AccountSettingsPresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Supplies AccountSettingsPresentationViewModel from a StreamAccountInfoUseCase provider, building
  * a new view model on every get().
  */
-public final class AccountSettingsViewModelModule_ProvideViewModel$feature_account_presentationFactory implements InjectionProvider {
-    private final InjectionProvider streamAccountInfoUseCaseProvider;
+public final class AccountSettingsViewModelModule_ProvideViewModel$feature_account_presentationFactory implements Provider {
+    private final Provider streamAccountInfoUseCaseProvider;
 
-    private AccountSettingsViewModelModule_ProvideViewModel$feature_account_presentationFactory(InjectionProvider streamAccountInfoUseCaseProvider) {
+    private AccountSettingsViewModelModule_ProvideViewModel$feature_account_presentationFactory(Provider streamAccountInfoUseCaseProvider) {
         this.streamAccountInfoUseCaseProvider = streamAccountInfoUseCaseProvider;
     }
 
-    public static AccountSettingsViewModelModule_ProvideViewModel$feature_account_presentationFactory create(InjectionProvider streamAccountInfoUseCaseProvider) {
+    public static AccountSettingsViewModelModule_ProvideViewModel$feature_account_presentationFactory create(Provider streamAccountInfoUseCaseProvider) {
         return new AccountSettingsViewModelModule_ProvideViewModel$feature_account_presentationFactory(streamAccountInfoUseCaseProvider);
     }
 
@@ -29,7 +29,7 @@ public final class AccountSettingsViewModelModule_ProvideViewModel$feature_accou
         AccountSettingsPresentationViewModel accountSettingsPresentationViewModel = AccountSettingsViewModelModule.INSTANCE.provideViewModel$feature_account_presentation(streamAccountInfoUseCase);
         // Sits between construction and return so any check on the view model runs before a caller
         // sees it.
-        NullChecks.checkNotNull(accountSettingsPresentationViewModel);
+        Preconditions.checkNotNullFromProvides(accountSettingsPresentationViewModel);
         return accountSettingsPresentationViewModel;
     }
 

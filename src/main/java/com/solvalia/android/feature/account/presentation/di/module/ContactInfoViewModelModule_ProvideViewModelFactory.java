@@ -5,20 +5,20 @@ import com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.GetAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.ContactInfoPresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Unlike the INSTANCE-based factories, this one holds a ContactInfoViewModelModule object and
  * calls provideViewModel on that object.
  */
-public final class ContactInfoViewModelModule_ProvideViewModelFactory implements InjectionProvider {
+public final class ContactInfoViewModelModule_ProvideViewModelFactory implements Provider {
     private final ContactInfoViewModelModule module;
-    private final InjectionProvider getAccountInfoUseCaseProvider;
-    private final InjectionProvider getAnalyticsDataUseCaseProvider;
-    private final InjectionProvider streamAlertsUseCaseProvider;
-    private final InjectionProvider featureFlagEnabledUseCaseProvider;
+    private final Provider getAccountInfoUseCaseProvider;
+    private final Provider getAnalyticsDataUseCaseProvider;
+    private final Provider streamAlertsUseCaseProvider;
+    private final Provider featureFlagEnabledUseCaseProvider;
 
     /**
      * Every provider is stored raw, so the compiler cannot tell if two of them are swapped; the
@@ -26,10 +26,10 @@ public final class ContactInfoViewModelModule_ProvideViewModelFactory implements
      */
     private ContactInfoViewModelModule_ProvideViewModelFactory(
         ContactInfoViewModelModule module,
-        InjectionProvider getAccountInfoUseCaseProvider,
-        InjectionProvider getAnalyticsDataUseCaseProvider,
-        InjectionProvider streamAlertsUseCaseProvider,
-        InjectionProvider featureFlagEnabledUseCaseProvider) {
+        Provider getAccountInfoUseCaseProvider,
+        Provider getAnalyticsDataUseCaseProvider,
+        Provider streamAlertsUseCaseProvider,
+        Provider featureFlagEnabledUseCaseProvider) {
         this.module = module;
         this.getAccountInfoUseCaseProvider = getAccountInfoUseCaseProvider;
         this.getAnalyticsDataUseCaseProvider = getAnalyticsDataUseCaseProvider;
@@ -39,10 +39,10 @@ public final class ContactInfoViewModelModule_ProvideViewModelFactory implements
 
     public static ContactInfoViewModelModule_ProvideViewModelFactory create(
         ContactInfoViewModelModule module,
-        InjectionProvider getAccountInfoUseCaseProvider,
-        InjectionProvider getAnalyticsDataUseCaseProvider,
-        InjectionProvider streamAlertsUseCaseProvider,
-        InjectionProvider featureFlagEnabledUseCaseProvider) {
+        Provider getAccountInfoUseCaseProvider,
+        Provider getAnalyticsDataUseCaseProvider,
+        Provider streamAlertsUseCaseProvider,
+        Provider featureFlagEnabledUseCaseProvider) {
         return new ContactInfoViewModelModule_ProvideViewModelFactory(module, getAccountInfoUseCaseProvider, getAnalyticsDataUseCaseProvider, streamAlertsUseCaseProvider, featureFlagEnabledUseCaseProvider);
     }
 
@@ -58,7 +58,7 @@ public final class ContactInfoViewModelModule_ProvideViewModelFactory implements
         FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
         ContactInfoPresentationViewModel contactInfoPresentationViewModel = module.provideViewModel(getAccountInfoUseCase, getAccountAnalyticsDataUseCase, streamAlertsUseCase, featureFlagEnabledUseCase);
         // Runs before the return so a caller never receives the view model unchecked.
-        NullChecks.checkNotNull(contactInfoPresentationViewModel);
+        Preconditions.checkNotNullFromProvides(contactInfoPresentationViewModel);
         return contactInfoPresentationViewModel;
     }
 

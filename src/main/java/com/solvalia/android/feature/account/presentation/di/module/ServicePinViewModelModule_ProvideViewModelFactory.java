@@ -4,28 +4,28 @@ import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.ValidatePinUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.ServicePinPresentationViewModel;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Holds a ServicePinViewModelModule object and three raw providers, and builds a new
  * ServicePinPresentationViewModel on every get().
  */
-public final class ServicePinViewModelModule_ProvideViewModelFactory implements InjectionProvider {
+public final class ServicePinViewModelModule_ProvideViewModelFactory implements Provider {
     private final ServicePinViewModelModule module;
-    private final InjectionProvider validatePinUseCaseProvider;
-    private final InjectionProvider eventBusProvider;
-    private final InjectionProvider getAccountInfoProvider;
+    private final Provider validatePinUseCaseProvider;
+    private final Provider eventBusProvider;
+    private final Provider getAccountInfoProvider;
 
     /**
      * Fields keep the providers unresolved, so nothing is fetched until get() runs.
      */
     private ServicePinViewModelModule_ProvideViewModelFactory(
         ServicePinViewModelModule module,
-        InjectionProvider validatePinUseCaseProvider,
-        InjectionProvider eventBusProvider,
-        InjectionProvider getAccountInfoProvider) {
+        Provider validatePinUseCaseProvider,
+        Provider eventBusProvider,
+        Provider getAccountInfoProvider) {
         this.module = module;
         this.validatePinUseCaseProvider = validatePinUseCaseProvider;
         this.eventBusProvider = eventBusProvider;
@@ -34,9 +34,9 @@ public final class ServicePinViewModelModule_ProvideViewModelFactory implements 
 
     public static ServicePinViewModelModule_ProvideViewModelFactory create(
         ServicePinViewModelModule module,
-        InjectionProvider validatePinUseCaseProvider,
-        InjectionProvider eventBusProvider,
-        InjectionProvider getAccountInfoProvider) {
+        Provider validatePinUseCaseProvider,
+        Provider eventBusProvider,
+        Provider getAccountInfoProvider) {
         return new ServicePinViewModelModule_ProvideViewModelFactory(module, validatePinUseCaseProvider, eventBusProvider, getAccountInfoProvider);
     }
 
@@ -50,7 +50,7 @@ public final class ServicePinViewModelModule_ProvideViewModelFactory implements 
         EventBus eventBus,
         GetAccountInfoUseCase getAccountInfoUseCase) {
         ServicePinPresentationViewModel servicePinPresentationViewModel = module.provideViewModel(validatePinUseCase, eventBus, getAccountInfoUseCase);
-        NullChecks.checkNotNull(servicePinPresentationViewModel);
+        Preconditions.checkNotNullFromProvides(servicePinPresentationViewModel);
         return servicePinPresentationViewModel;
     }
 

@@ -4,19 +4,19 @@ import com.solvalia.android.client.account.domain.usecase.FetchSignInSecurityFor
 import com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.feature.account.presentation.viewmodel.SignInSecurityPresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Holds a SignInSecurityViewModelModule object and three raw providers, and keeps no view model
  * between calls.
  */
-public final class SignInSecurityViewModelModule_ProvideViewModelFactory implements InjectionProvider {
+public final class SignInSecurityViewModelModule_ProvideViewModelFactory implements Provider {
     private final SignInSecurityViewModelModule module;
-    private final InjectionProvider featureFlagEnabledUseCaseProvider;
-    private final InjectionProvider fetchSignInSecurityForAccountUseCaseProvider;
-    private final InjectionProvider getSetPasswordUrlUseCaseProvider;
+    private final Provider featureFlagEnabledUseCaseProvider;
+    private final Provider fetchSignInSecurityForAccountUseCaseProvider;
+    private final Provider getSetPasswordUrlUseCaseProvider;
 
     /**
      * Providers are stored in the same order the module method takes them: feature flag, sign-in
@@ -24,9 +24,9 @@ public final class SignInSecurityViewModelModule_ProvideViewModelFactory impleme
      */
     private SignInSecurityViewModelModule_ProvideViewModelFactory(
         SignInSecurityViewModelModule module,
-        InjectionProvider featureFlagEnabledUseCaseProvider,
-        InjectionProvider fetchSignInSecurityForAccountUseCaseProvider,
-        InjectionProvider getSetPasswordUrlUseCaseProvider) {
+        Provider featureFlagEnabledUseCaseProvider,
+        Provider fetchSignInSecurityForAccountUseCaseProvider,
+        Provider getSetPasswordUrlUseCaseProvider) {
         this.module = module;
         this.featureFlagEnabledUseCaseProvider = featureFlagEnabledUseCaseProvider;
         this.fetchSignInSecurityForAccountUseCaseProvider = fetchSignInSecurityForAccountUseCaseProvider;
@@ -35,9 +35,9 @@ public final class SignInSecurityViewModelModule_ProvideViewModelFactory impleme
 
     public static SignInSecurityViewModelModule_ProvideViewModelFactory create(
         SignInSecurityViewModelModule module,
-        InjectionProvider featureFlagEnabledUseCaseProvider,
-        InjectionProvider fetchSignInSecurityForAccountUseCaseProvider,
-        InjectionProvider getSetPasswordUrlUseCaseProvider) {
+        Provider featureFlagEnabledUseCaseProvider,
+        Provider fetchSignInSecurityForAccountUseCaseProvider,
+        Provider getSetPasswordUrlUseCaseProvider) {
         return new SignInSecurityViewModelModule_ProvideViewModelFactory(module, featureFlagEnabledUseCaseProvider, fetchSignInSecurityForAccountUseCaseProvider, getSetPasswordUrlUseCaseProvider);
     }
 
@@ -53,7 +53,7 @@ public final class SignInSecurityViewModelModule_ProvideViewModelFactory impleme
         SignInSecurityPresentationViewModel signInSecurityPresentationViewModel = module.provideViewModel(featureFlagEnabledUseCase, fetchSignInSecurityForAccountUseCase, getSetPasswordUrlUseCase);
         // Sits between construction and return so any check on the view model runs before a caller
         // sees it.
-        NullChecks.checkNotNull(signInSecurityPresentationViewModel);
+        Preconditions.checkNotNullFromProvides(signInSecurityPresentationViewModel);
         return signInSecurityPresentationViewModel;
     }
 

@@ -3,9 +3,9 @@ package com.solvalia.android.feature.authentication.platform.di.module;
 import com.solvalia.android.feature.authentication.platform.navigation.AndroidLoginNavigatorParams;
 import com.solvalia.android.feature.authentication.presentation.navigation.LoginNavigator;
 
-import unnamed.NavController;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import androidx.navigation.NavController;
 
 public final class AuthenticationFeatureNavigatorModule_ProvideLoginNavigator$feature_authentication_platformFactory implements Provider {
   /**
@@ -40,7 +40,7 @@ public final class AuthenticationFeatureNavigatorModule_ProvideLoginNavigator$fe
       NavController navController, AndroidLoginNavigatorParams androidLoginNavigatorParams) {
     LoginNavigator navigator = AuthenticationFeatureNavigatorModule.INSTANCE.provideLoginNavigator$feature_authentication_platform(navController, androidLoginNavigatorParams);
     // A null navigator from the module fails here instead of reaching the injection site.
-    ObjectEquality.checkNotNull(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

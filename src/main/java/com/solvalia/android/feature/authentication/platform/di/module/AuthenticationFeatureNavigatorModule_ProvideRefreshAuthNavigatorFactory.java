@@ -3,9 +3,9 @@ package com.solvalia.android.feature.authentication.platform.di.module;
 import android.app.Activity;
 
 import com.solvalia.android.feature.authentication.presentation.navigation.RefreshAuthNavigator;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 public final class AuthenticationFeatureNavigatorModule_ProvideRefreshAuthNavigatorFactory implements Provider {
   private final Provider activityProvider;
@@ -29,7 +29,7 @@ public final class AuthenticationFeatureNavigatorModule_ProvideRefreshAuthNaviga
   public static RefreshAuthNavigator provideRefreshAuthNavigator(Activity activity) {
     RefreshAuthNavigator navigator = AuthenticationFeatureNavigatorModule.INSTANCE.provideRefreshAuthNavigator(activity);
     // A null navigator from the module fails here instead of reaching the injection site.
-    ObjectEquality.checkNotNull(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

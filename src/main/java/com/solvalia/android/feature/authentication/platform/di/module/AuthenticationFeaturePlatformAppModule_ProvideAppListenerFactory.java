@@ -3,14 +3,15 @@ package com.solvalia.android.feature.authentication.platform.di.module;
 import com.solvalia.android.feature.authentication.platform.activity.AuthActivityListener;
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes the AuthActivityListener as an AppListener. It goes through the module's INSTANCE, so no
  * module reference is held.
  */
-public final class AuthenticationFeaturePlatformAppModule_ProvideAppListenerFactory implements Provider<AppListener> {
+public final class AuthenticationFeaturePlatformAppModule_ProvideAppListenerFactory implements Factory<AppListener> {
   private final Provider<AuthActivityListener> listenerProvider;
 
   private AuthenticationFeaturePlatformAppModule_ProvideAppListenerFactory(Provider<AuthActivityListener> listenerProvider) {
@@ -31,7 +32,7 @@ public final class AuthenticationFeaturePlatformAppModule_ProvideAppListenerFact
   public static AppListener provideAppListener(AuthActivityListener listener) {
     AppListener appListener = AuthenticationFeaturePlatformAppModule.INSTANCE.provideAppListener(listener);
     // A null AppListener from the module is caught here, before it is returned.
-    Preconditions.checkNotNull(appListener);
+    Preconditions.checkNotNullFromProvides(appListener);
     return appListener;
   }
 }

@@ -2,13 +2,13 @@ package com.solvalia.android.feature.authentication.platform.di.module;
 
 import com.solvalia.android.feature.authentication.platform.activity.AuthActivityListener;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies, so one shared factory serves every caller.
  */
-public final class AuthenticationFeaturePlatformAppModule_ProvideAuthActivityListenerFactory implements Provider<AuthActivityListener> {
+public final class AuthenticationFeaturePlatformAppModule_ProvideAuthActivityListenerFactory implements Factory<AuthActivityListener> {
   @Override
   public AuthActivityListener get() {
     // Sharing the factory does not share the listener: each get() asks the module again.
@@ -22,7 +22,7 @@ public final class AuthenticationFeaturePlatformAppModule_ProvideAuthActivityLis
 
   public static AuthActivityListener provideAuthActivityListener() {
     AuthActivityListener listener = AuthenticationFeaturePlatformAppModule.INSTANCE.provideAuthActivityListener();
-    Preconditions.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 

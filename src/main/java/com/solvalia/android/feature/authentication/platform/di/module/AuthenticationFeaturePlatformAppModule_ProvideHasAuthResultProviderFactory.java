@@ -3,14 +3,15 @@ package com.solvalia.android.feature.authentication.platform.di.module;
 import com.solvalia.android.feature.authentication.platform.activity.AuthActivityListener;
 import com.solvalia.android.feature.authentication.platform.navigation.HasAuthResultProvider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes the AuthActivityListener as a HasAuthResultProvider through the module's INSTANCE. No
  * module reference is held.
  */
-public final class AuthenticationFeaturePlatformAppModule_ProvideHasAuthResultProviderFactory implements Provider<HasAuthResultProvider> {
+public final class AuthenticationFeaturePlatformAppModule_ProvideHasAuthResultProviderFactory implements Factory<HasAuthResultProvider> {
   private final Provider<AuthActivityListener> listenerProvider;
 
   private AuthenticationFeaturePlatformAppModule_ProvideHasAuthResultProviderFactory(Provider<AuthActivityListener> listenerProvider) {
@@ -31,7 +32,7 @@ public final class AuthenticationFeaturePlatformAppModule_ProvideHasAuthResultPr
   public static HasAuthResultProvider provideHasAuthResultProvider(AuthActivityListener listener) {
     HasAuthResultProvider provider = AuthenticationFeaturePlatformAppModule.INSTANCE.provideHasAuthResultProvider(listener);
     // A null result from the module is caught here, before any caller receives it.
-    Preconditions.checkNotNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

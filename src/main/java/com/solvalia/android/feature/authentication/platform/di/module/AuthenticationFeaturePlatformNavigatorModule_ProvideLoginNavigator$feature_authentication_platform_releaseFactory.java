@@ -3,15 +3,16 @@ package com.solvalia.android.feature.authentication.platform.di.module;
 import com.solvalia.android.feature.authentication.platform.navigation.AndroidLoginNavigatorParams;
 import com.solvalia.android.feature.authentication.presentation.navigation.LoginNavigator;
 
-import unnamed.NavController;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import androidx.navigation.NavController;
 
 /**
  * Builds a LoginNavigator from a NavController and AndroidLoginNavigatorParams through the
  * module's INSTANCE. No navigator is cached, so each get() builds a new one.
  */
-public final class AuthenticationFeaturePlatformNavigatorModule_ProvideLoginNavigator$feature_authentication_platform_releaseFactory implements Provider<LoginNavigator> {
+public final class AuthenticationFeaturePlatformNavigatorModule_ProvideLoginNavigator$feature_authentication_platform_releaseFactory implements Factory<LoginNavigator> {
   private final Provider<NavController> navControllerProvider;
 
   private final Provider<AndroidLoginNavigatorParams> paramsProvider;
@@ -39,7 +40,7 @@ public final class AuthenticationFeaturePlatformNavigatorModule_ProvideLoginNavi
   public static LoginNavigator provideLoginNavigator$feature_authentication_platform_release(NavController navController, AndroidLoginNavigatorParams params) {
     LoginNavigator navigator = AuthenticationFeaturePlatformNavigatorModule.INSTANCE.provideLoginNavigator$feature_authentication_platform_release(navController, params);
     // A null navigator from the module is caught here, before it is returned.
-    Preconditions.checkNotNull(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

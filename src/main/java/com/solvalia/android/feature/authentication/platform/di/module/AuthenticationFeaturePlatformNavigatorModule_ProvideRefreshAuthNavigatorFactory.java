@@ -4,14 +4,15 @@ import android.app.Activity;
 
 import com.solvalia.android.feature.authentication.presentation.navigation.RefreshAuthNavigator;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a RefreshAuthNavigator bound to an Activity, through the module's INSTANCE. No navigator
  * is cached.
  */
-public final class AuthenticationFeaturePlatformNavigatorModule_ProvideRefreshAuthNavigatorFactory implements Provider<RefreshAuthNavigator> {
+public final class AuthenticationFeaturePlatformNavigatorModule_ProvideRefreshAuthNavigatorFactory implements Factory<RefreshAuthNavigator> {
   private final Provider<Activity> activityProvider;
 
   private AuthenticationFeaturePlatformNavigatorModule_ProvideRefreshAuthNavigatorFactory(Provider<Activity> activityProvider) {
@@ -32,7 +33,7 @@ public final class AuthenticationFeaturePlatformNavigatorModule_ProvideRefreshAu
   public static RefreshAuthNavigator provideRefreshAuthNavigator(Activity activity) {
     RefreshAuthNavigator navigator = AuthenticationFeaturePlatformNavigatorModule.INSTANCE.provideRefreshAuthNavigator(activity);
     // A null navigator from the module is caught here, before it is returned.
-    Preconditions.checkNotNull(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

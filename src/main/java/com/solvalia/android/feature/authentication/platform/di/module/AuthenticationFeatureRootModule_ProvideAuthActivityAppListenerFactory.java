@@ -2,9 +2,9 @@ package com.solvalia.android.feature.authentication.platform.di.module;
 
 import com.auth0.android.provider.AuthenticationActivity;
 import com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 public final class AuthenticationFeatureRootModule_ProvideAuthActivityAppListenerFactory implements Provider {
   @Override
@@ -22,7 +22,7 @@ public final class AuthenticationFeatureRootModule_ProvideAuthActivityAppListene
   public static ActivityCreatedListener<AuthenticationActivity> provideAuthActivityAppListener() {
     ActivityCreatedListener<AuthenticationActivity> listener = AuthenticationFeatureRootModule.INSTANCE.provideAuthActivityAppListener();
     // A null listener from the module fails here rather than when first used.
-    ObjectEquality.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 

@@ -5,9 +5,9 @@ import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountNameProviderUseCase;
 import com.solvalia.android.feature.authentication.presentation.viewmodel.SignInPresentationViewModel;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 /**
  * The four providers are untyped: create() must receive them in constructor order, or the casts in
@@ -53,7 +53,7 @@ public final class AuthenticationFeatureViewModelModule_ProvideSignInPresentatio
       AccountNameProviderUseCase accountNameProviderUseCase, EventBus eventBus) {
     SignInPresentationViewModel model = AuthenticationFeatureViewModelModule.INSTANCE.provideSignInPresentationViewModel$feature_authentication_platform(hasCredentialsUseCase, clearCredentialsUseCase, accountNameProviderUseCase, eventBus);
     // A null view model from the module fails here instead of reaching callers.
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

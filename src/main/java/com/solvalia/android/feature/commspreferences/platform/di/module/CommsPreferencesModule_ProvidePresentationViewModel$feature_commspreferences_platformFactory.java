@@ -4,38 +4,38 @@ import com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPre
 import com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 import com.solvalia.android.feature.commspreferences.presentation.viewmodel.CommsPreferencesPresentationViewModel;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
 
 /**
  * Builds the comms preferences view model from three providers. Each get() resolves all three and
  * calls the module again, so any reuse of one instance is up to the module.
  */
-public final class CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory implements p97 {
-    private final p97 fetchCommonsPrefsProvider;
+public final class CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory implements Provider {
+    private final Provider fetchCommonsPrefsProvider;
     private final CommsPreferencesModule module;
-    private final p97 preloadDataProvider;
-    private final p97 updatedCommsPreferencesProvider;
+    private final Provider preloadDataProvider;
+    private final Provider updatedCommsPreferencesProvider;
 
     /**
      * Provider order is fetch, update, preload. create passes the providers through unchanged, and
      * swapped providers fail only later, when get() casts their values.
      */
-    private CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory(CommsPreferencesModule commsPreferencesModule, p97 provider, p97 provider2, p97 provider3) {
+    private CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory(CommsPreferencesModule commsPreferencesModule, Provider provider, Provider provider2, Provider provider3) {
         this.module = commsPreferencesModule;
         this.fetchCommonsPrefsProvider = provider;
         this.updatedCommsPreferencesProvider = provider2;
         this.preloadDataProvider = provider3;
     }
 
-    public static CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory create(CommsPreferencesModule commsPreferencesModule, p97 provider, p97 provider2, p97 provider3) {
+    public static CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory create(CommsPreferencesModule commsPreferencesModule, Provider provider, Provider provider2, Provider provider3) {
         return new CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory(commsPreferencesModule, provider, provider2, provider3);
     }
 
     public static CommsPreferencesPresentationViewModel providePresentationViewModel$feature_commspreferences_platform(CommsPreferencesModule commsPreferencesModule, FetchCommsPreferencesUseCase fetchCommsPreferencesUseCase, UpdateCommsPreferencesUseCase updateCommsPreferencesUseCase, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
         CommsPreferencesPresentationViewModel viewModel = commsPreferencesModule.providePresentationViewModel$feature_commspreferences_platform(fetchCommsPreferencesUseCase, updateCommsPreferencesUseCase, accountPreloadDataProviderUseCase);
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 

@@ -1,10 +1,10 @@
 package com.solvalia.android.client.account.data.repository.store.remote;
 
 import com.solvalia.android.client.account.domain.entity.AccountInfo;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.pr3;
 
-public final class AccountInfoMapper implements pr3 {
+public final class AccountInfoMapper implements Function1 {
   @Override
   public final Object invoke(Object o) {
     // Any argument other than an AccountInfo throws ClassCastException before mapping.

@@ -2,10 +2,8 @@ package com.solvalia.android.client.auth.platform.data.repository.store
 
 import com.solvalia.android.client.auth.platform.data.config.Auth0Config
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
-import unnamed.af0
-import unnamed.ei1
-import unnamed.lr6
-import unnamed.t40
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.PasswordlessType
 
 /**
  * Remote datastore that handles one-time passcode (OTP) requests and OTP confirmation using an
@@ -15,7 +13,7 @@ import unnamed.t40
  * @property configProvider Provider used to access Auth0 configuration.
  */
 internal class Auth0OTPStore(
-    private val clientProvider: SuspendingProvider<t40>,
+    private val clientProvider: SuspendingProvider<AuthenticationAPIClient>,
     private val configProvider: SuspendingProvider<Auth0Config>
 ) {
 
@@ -27,8 +25,8 @@ internal class Auth0OTPStore(
     suspend fun requestEmailCode(email: String): Result<Unit> {
         // Failures come back as a failed Result instead of being thrown.
         return runCatching {
-            t40.b(clientProvider(), email, lr6.CODE)
-                .g()
+            clientProvider().passwordlessWithEmail(email, PasswordlessType.CODE)
+                .await()
         }
     }
 
@@ -44,13 +42,12 @@ internal class Auth0OTPStore(
             val config = configProvider()
             val client = clientProvider()
 
-            val passwordlessRequest = t40.a(client, email, code)
-            val request = passwordlessRequest.e as ei1
-            request.d("audience", String.format("https://%s/api/v2/", config.audience))
-            request.d("scope", config.scope)
+            val passwordlessRequest = client.loginWithEmail(email, code)
+            passwordlessRequest.addParameter("audience", String.format("https://%s/api/v2/", config.audience))
+            passwordlessRequest.addParameter("scope", config.scope)
 
-            passwordlessRequest.d = true
-            af0.b(passwordlessRequest)
+            passwordlessRequest.validateClaims()
+            passwordlessRequest.await()
         }
     }
 

@@ -7,19 +7,16 @@ import com.solvalia.android.client.auth.domain.entity.AuthConnection
 import com.solvalia.android.client.auth.platform.data.config.Auth0Config
 import com.solvalia.android.client.auth.platform.data.mapper.toAuth0Connection
 import com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider
+import com.auth0.android.provider.WebAuthProvider
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.bu9
-import unnamed.dx8
-import unnamed.x58
-import unnamed.yw
 
 /**
  * Opens the login and logout flows with the given activity, reading config and account on each
  * call rather than caching them.
  */
-class Auth0RemoteStore(
+internal class Auth0RemoteStore(
     private val activity: Activity,
     private val configProvider: SuspendingProvider<Auth0Config>,
     private val auth0AccountProvider: Auth0AccountProvider
@@ -56,8 +53,8 @@ class Auth0RemoteStore(
                 params[LOGIN_HINT_PARAM] = loginHint
             }
             val auth0Account = auth0AccountProvider.invoke()
-            val builder = yw(auth0Account)
-            val values = builder.e
+            val builder = WebAuthProvider.login(auth0Account)
+            val values = mutableMapOf<String, Any>()
             values["audience"] = AUDIENCE_FMT.format(config.audience)
             values["scope"] = config.scope
 
@@ -78,18 +75,18 @@ class Auth0RemoteStore(
             // A mixed-case scheme only logs a warning and is still used unchanged.
             if (scheme != scheme.lowercase()) {
                 Log.w(
-                    bu9.a,
+                    "WebAuthProvider",
                     "Please provide the scheme in lowercase and make sure it's the same configured in the intent filter. Android expects the scheme to be lowercase."
                 )
             }
 
-            builder.g = scheme
+            builder.withParameters(values).withScheme(scheme)
 
             // Runs on the main thread, without redispatching when already there. A result that is
             // not Credentials throws on the cast.
-            val credentials = withContext(Dispatchers.Main.immediate, dx8(builder, activity, null, 3)) as Credentials
+            val credentials = withContext(Dispatchers.Main.immediate) { builder.await(activity) }
             // An empty or blank value here counts as a failure even though the call returned.
-            if (credentials.a().isBlank()) {
+            if (credentials.accessToken.isBlank()) {
                 throw IllegalStateException("Auth0 login succeeded, but failed to return a token")
             }
 
@@ -103,20 +100,20 @@ class Auth0RemoteStore(
 
             val account = auth0AccountProvider.invoke()
 
-            val logoutBuilder = x58(account)
+            val logoutBuilder = WebAuthProvider.logout(account)
 
             val scheme = config.scheme
             if (scheme != scheme.lowercase()) {
                 Log.w(
-                    bu9.a,
+                    "WebAuthProvider",
                     "Please provide the scheme in lowercase and make sure it's the same configured in the intent filter. Android expects the scheme to be lowercase."
                 )
             }
 
-            logoutBuilder.e = scheme
+            logoutBuilder.withScheme(scheme)
 
             // Clear Auth0 session
-            withContext(Dispatchers.Main.immediate, dx8(logoutBuilder, activity, null, 4))
+            withContext(Dispatchers.Main.immediate) { logoutBuilder.await(activity) }
         }
     }
 }

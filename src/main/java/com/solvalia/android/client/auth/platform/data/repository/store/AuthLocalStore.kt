@@ -1,33 +1,32 @@
 package com.solvalia.android.client.auth.platform.data.repository.store
 
+import com.auth0.android.NetworkErrorException
+import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.result.Credentials
+import com.solvalia.android.client.auth.domain.entity.AuthProfile
 import com.solvalia.android.client.auth.platform.data.mapper.toAuthProfile
 import com.solvalia.android.client.core.domain.exception.CoreErrorContexts
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.logging.Logger
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.AuthError
-import unnamed.ClickableModifiers
-import unnamed.ExtendedSurface
-import unnamed.NetworkFailure
-import unnamed.StoredCredentialsManager
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Keeps the credentials manager, the in-memory cache and the legacy account name in step;
  * getAuthProfile reads only the cache.
  */
 internal class AuthLocalStore internal constructor(
-  private val credentialsManagerProvider: SuspendingProvider<StoredCredentialsManager>,
+  private val credentialsManagerProvider: SuspendingProvider<CredentialsManager>,
   private val legacyNameStore: LegacyAuthNameStore,
   private val accountStore: AuthAccountLocalStore,
   private val webStore: AuthWebStore,
-  private val credentialsCache: ExtendedSurface = ClickableModifiers.createSurface(null)
+  private val credentialsCache: MutableStateFlow<Result<Credentials?>?> = MutableStateFlow(null)
 ) : AuthCredentialsStore {
 
-  // Auth errors are only logged when caused by a network failure or when they are the unexpected one.
+  // Auth errors are only logged when caused by a network failure.
   private fun shouldLog(throwable: Throwable): Boolean =
-    throwable !is AuthError || throwable.cause is NetworkFailure ||
-      throwable == AuthError.UNEXPECTED
+    throwable !is CredentialsManagerException || throwable.cause is NetworkErrorException
 
   override suspend fun saveCredentials(credentials: Credentials): Result<Unit> =
     runCatching {
@@ -35,7 +34,7 @@ internal class AuthLocalStore internal constructor(
         // never holds unsaved credentials.
         credentialsManagerProvider.invoke()
           .saveCredentials(credentials)
-        credentialsCache.setValue(credentials.toResult())
+        credentialsCache.value = credentials.toResult()
 
         val user =
           credentials.toAuthProfile()
@@ -60,7 +59,7 @@ internal class AuthLocalStore internal constructor(
   override suspend fun deleteCredentials(): Result<Unit> = runCatching {
     credentialsManagerProvider.invoke()
       .clearCredentials()
-    credentialsCache.setValue(null.toResult())
+    credentialsCache.value = null.toResult()
     legacyNameStore.clearAccountName()
     accountStore.clearAccountInfo()
     // getOrThrow turns a failed web-store result into this call's failure.
@@ -71,7 +70,7 @@ internal class AuthLocalStore internal constructor(
 
     // Null means no save, load or initializeCache has filled the cache yet.
     val result =
-      credentialsCache.value as Result<Credentials>?
+      credentialsCache.value
         ?: throw IllegalStateException("Credentials have not been initialized.")
 
     result.getOrThrow()
@@ -89,9 +88,9 @@ internal class AuthLocalStore internal constructor(
   override suspend fun loadCredentials(): Result<Credentials> =
     runCatching {
         credentialsManagerProvider.invoke()
-          .getCredentials()
+          .awaitCredentials()
       }
-      .onSuccess { credentialsCache.setValue(it.toResult()) }
+      .onSuccess { credentialsCache.value = it.toResult() }
       .onFailure {
         if (shouldLog(it)) {
           Logger.e(
@@ -108,12 +107,12 @@ internal class AuthLocalStore internal constructor(
 
     val credentials =
       if (credentialsManager.hasValidCredentials(0L)) {
-        credentialsManager.getCredentials()
+        credentialsManager.awaitCredentials()
       } else {
         null
       }
 
-    credentialsCache.update(current = null, newVal = credentials.toResult())
+    credentialsCache.compareAndSet(null, credentials.toResult())
   }
 
   override suspend fun setGlobalCookies(url: String): Result<Unit> =
