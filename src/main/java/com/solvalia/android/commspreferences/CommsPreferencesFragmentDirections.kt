@@ -2,7 +2,7 @@ package com.solvalia.android.commspreferences
 
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state and cannot be instantiated. Every member lives in the companion and returns the

@@ -17,14 +17,14 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
-import unnamed.ReadOnlyStateFlow
 import unnamed.ReadOnlyStateFlowImpl
 import unnamed.createDialogState
+import androidx.lifecycle.MutableLiveData
+import com.squareup.otto.Bus
+import kotlinx.coroutines.flow.StateFlow
 
 class CommsPreferencesFragmentViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,
@@ -48,20 +48,20 @@ class CommsPreferencesFragmentViewModel(
    * so edits made before then, or after a failed load, are compared against all false.
    */
   private var serverCommsPreferences: CommsPreferences = createDefaultCommsPreferences()
-  private val _commsPreferences: MutableDialogDestination<CommsPreferences> = MutableDialogDestination()
+  private val _commsPreferences: MutableLiveData<CommsPreferences> = MutableLiveData()
   val commsPreferences: LiveData<CommsPreferences>
       get() { return _commsPreferences }
 
   /**
    * Save starts disabled until an edit differs from the baseline.
    */
-  private val _isSaveButtonEnabled: MutableDialogDestination<Boolean> = MutableDialogDestination(false)
+  private val _isSaveButtonEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
   val isSaveButtonEnabled: LiveData<Boolean>
       get() { return _isSaveButtonEnabled }
 
   private val _dialogState = createDialogState(CommsPreferencesDialogState.NONE)
 
-  val dialogState: ReadOnlyStateFlow = ReadOnlyStateFlowImpl(_dialogState)
+  val dialogState: StateFlow = ReadOnlyStateFlowImpl(_dialogState)
 
   init {
     // Loaded values reach this screen only through this future's listener. The fetch launched in

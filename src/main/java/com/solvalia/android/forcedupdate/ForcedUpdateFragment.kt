@@ -17,9 +17,9 @@ import com.solvalia.android.navigation.ui.NavigationFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.hfa
-import unnamed.jh5
 import unnamed.mfa
 import unnamed.n89
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class ForcedUpdateFragment : Hilt_ForcedUpdateFragment() {
@@ -61,7 +61,7 @@ class ForcedUpdateFragment : Hilt_ForcedUpdateFragment() {
     navigationViewModel =
       holder.s(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName")
 
-    composeView.setViewCompositionStrategy(jh5.y)
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     composeView.setContent { renderThemedContent() }
     return composeView
   }

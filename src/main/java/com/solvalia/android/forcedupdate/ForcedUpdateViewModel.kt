@@ -11,14 +11,14 @@ import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import androidx.lifecycle.MutableLiveData
+import com.squareup.otto.Bus
 
 /**
  * Every constructor argument except streamAppMetadata is only handed to the base class.
  */
 class ForcedUpdateViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,
@@ -34,7 +34,7 @@ class ForcedUpdateViewModel(
     preloadDataProvider
 ) {
 
-    private val _isHardUpdate = MutableDialogDestination<Boolean>()
+    private val _isHardUpdate = MutableLiveData<Boolean>()
     val isHardUpdate: LiveData<Boolean> = _isHardUpdate
 
     init {

@@ -22,9 +22,8 @@ import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.FooterWithBrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.PinChangeEditFieldTestTags
 import com.solvalia.android.legacy.shared.ui.compose.common.PinInputField
+import androidx.compose.material3.MaterialTheme
 
-import unnamed.LocalThemeColors
-import unnamed.LocalThemeTypography
 
 /**
  * This composable holds no state. The caller owns the error, enabled and caption values and
@@ -60,8 +59,8 @@ fun ChangePinContent(
         ) {
             Text(
                 text = stringResource(id = R.string.account_pin_change_header),
-                style = LocalThemeTypography.current.paragraphMedium,
-                color = LocalThemeColors.current.neutral800
+                style = MaterialTheme.typography.paragraphMedium,
+                color = MaterialTheme.colorScheme.neutral800
             )
             Spacer(Modifier.height(36.dp))
             // The test tag changes with isError, so UI tests can tell the error state from the tag
@@ -80,11 +79,11 @@ fun ChangePinContent(
             Text(
                 text = stringResource(id = captionRes),
                 color = if (isError) {
-                    LocalThemeColors.current.error400
+                    MaterialTheme.colorScheme.error400
                 } else {
-                    LocalThemeColors.current.neutral800
+                    MaterialTheme.colorScheme.neutral800
                 },
-                style = LocalThemeTypography.current.paragraphMedium,
+                style = MaterialTheme.typography.paragraphMedium,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center
             )

@@ -20,9 +20,9 @@ import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.util.completable.CompletableFuture
+import com.squareup.otto.Bus
+import com.squareup.otto.Subscribe
 
-import unnamed.EventBus
-import unnamed.Subscribe
 
 /**
  * Change pin's viewmodel
@@ -34,7 +34,7 @@ import unnamed.Subscribe
  * @param analyticsService the application analytics service
  */
 class ChangePinFragmentViewModel(
-    eventBus: EventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     private val validator: PinChangeValidator,

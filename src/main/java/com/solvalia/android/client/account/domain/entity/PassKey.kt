@@ -1,7 +1,7 @@
 package com.solvalia.android.client.account.domain.entity
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 
-import unnamed.CalendarDate
-import unnamed.TimeOfDay
 
 /**
  * The last use is stored as separate calendar date and time-of-day fields.
@@ -9,6 +9,6 @@ import unnamed.TimeOfDay
 data class PassKey(
     val id: String,
     val name: String,
-    val dateLastUsed: CalendarDate,
-    val timeLastUsed: TimeOfDay,
+    val dateLastUsed: LocalDate,
+    val timeLastUsed: LocalTime,
 )

@@ -6,7 +6,7 @@ import com.solvalia.android.client.account.domain.entity.SignInSecurityForAccoun
 import com.solvalia.android.client.account.domain.entity.UpdateSupportPinRequest
 import com.solvalia.android.client.account.domain.entity.UpdateSupportPinResponse
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every suspend call returns Result, so callers check failure there, and a successful Result may
@@ -22,8 +22,8 @@ interface AccountRepository {
     suspend fun fetchAccountPreloadData(accountName: String): Result<AccountPreloadData?>
     suspend fun saveAccountInfo(accountInfo: AccountInfo): Result<Unit>
     suspend fun deleteAccountInfo(): Result<Unit>
-    fun streamAccountInfo(): EventFlow<AccountInfo?>
-    fun streamPasswordSetupEligibility(): EventFlow<PostOtpSetUpPasswordData?>
+    fun streamAccountInfo(): Flow<AccountInfo?>
+    fun streamPasswordSetupEligibility(): Flow<PostOtpSetUpPasswordData?>
     suspend fun fetchPasswordSetupEligibility(): Result<PostOtpSetUpPasswordData?>
     suspend fun clearPasswordSetupEligibility(): Result<Unit>
     suspend fun getUserProfileImage(): Result<String?>
@@ -35,11 +35,11 @@ interface AccountRepository {
     /**
      * Star-projected, so collectors cannot rely on an element type from this interface.
      */
-    fun streamPassKeys(): EventFlow<*>
+    fun streamPassKeys(): Flow<*>
     suspend fun deletePassKey(id: String): Result<Unit>
     suspend fun updateSupportPin(request: UpdateSupportPinRequest): Result<UpdateSupportPinResponse?>
     suspend fun fetchSignInSecurityForAccount(): Result<SignInSecurityForAccount?>
     suspend fun deleteSignInSecurityForAccount(): Result<Unit>
-    fun streamSignInSecurityForAccount(): EventFlow<SignInSecurityForAccount?>
+    fun streamSignInSecurityForAccount(): Flow<SignInSecurityForAccount?>
 
 }

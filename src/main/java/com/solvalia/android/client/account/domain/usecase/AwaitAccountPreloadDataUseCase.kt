@@ -6,12 +6,12 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.filterNotNull
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class AwaitAccountPreloadDataUseCase(
     private val repo: AccountRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<Unit, AccountPreloadData?>(dispatcher), AccountPreloadDataProviderUseCase {
 
     /**

@@ -3,7 +3,6 @@ package com.solvalia.android.client.account.domain.usecase
 import com.solvalia.android.client.account.domain.entity.PostOtpSetUpPasswordData
 import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import com.solvalia.android.stdlib.util.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 

@@ -3,12 +3,12 @@ package com.solvalia.android.client.account.domain.usecase
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class FetchAccountInfoUseCase(
     private val repository: AccountRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<String, AccountInfo?>(dispatcher) {
 
     /**

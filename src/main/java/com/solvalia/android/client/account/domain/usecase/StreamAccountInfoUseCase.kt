@@ -4,8 +4,8 @@ import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlinx.coroutines.Dispatchers
-import unnamed.EventFlow
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 class StreamAccountInfoUseCase(
     private val repo: AccountRepository,
@@ -16,5 +16,5 @@ class StreamAccountInfoUseCase(
      * Each emission is a Result whose success value may be null, so collectors must handle both
      * failure and absent info.
      */
-    override fun run(params: Unit): EventFlow<Result<AccountInfo?>> = repo.streamAccountInfo()
+    override fun run(params: Unit): Flow<Result<AccountInfo?>> = repo.streamAccountInfo()
 }

@@ -4,8 +4,8 @@ import com.solvalia.android.client.account.domain.entity.PassKeyMetadata
 import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlinx.coroutines.Dispatchers
-import unnamed.EventFlow
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 class StreamPassKeysUseCase(
     private val repo: AccountRepository,
@@ -16,5 +16,5 @@ class StreamPassKeysUseCase(
      * Unlike the sibling streams, items are not wrapped in Result, so failures never arrive as
      * values.
      */
-    override fun run(params: Unit): EventFlow<PassKeyMetadata> = repo.streamPassKeys()
+    override fun run(params: Unit): Flow<PassKeyMetadata> = repo.streamPassKeys()
 }

@@ -4,8 +4,8 @@ import com.solvalia.android.client.account.domain.entity.PostOtpSetUpPasswordDat
 import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlinx.coroutines.Dispatchers
-import unnamed.EventFlow
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 public class StreamPasswordSetupEligibilityUseCase(
     private val repository: AccountRepository,
@@ -17,5 +17,5 @@ public class StreamPasswordSetupEligibilityUseCase(
      */
     override fun run(
         params: Unit
-    ): EventFlow<Result<PostOtpSetUpPasswordData>> = repository.streamPasswordSetupEligibility()
+    ): Flow<Result<PostOtpSetUpPasswordData>> = repository.streamPasswordSetupEligibility()
 }

@@ -4,8 +4,8 @@ import com.solvalia.android.client.account.domain.entity.SignInSecurityForAccoun
 import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlinx.coroutines.Dispatchers
-import unnamed.EventFlow
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 class StreamSignInSecurityForAccountUseCase(
     private val repo: AccountRepository,
@@ -16,5 +16,5 @@ class StreamSignInSecurityForAccountUseCase(
      * Returns the repository's stream directly with no mapping, filtering or retry, so every
      * Result reaches collectors as emitted.
      */
-    override fun run(params: Unit): EventFlow<Result<SignInSecurityForAccount>> = repo.streamSignInSecurityForAccount()
+    override fun run(params: Unit): Flow<Result<SignInSecurityForAccount>> = repo.streamSignInSecurityForAccount()
 }

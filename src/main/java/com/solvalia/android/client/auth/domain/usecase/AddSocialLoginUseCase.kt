@@ -3,7 +3,6 @@ package com.solvalia.android.client.auth.domain.usecase
 import com.solvalia.android.client.auth.domain.entity.AddSocialLoginRequest
 import com.solvalia.android.client.auth.domain.repository.AuthRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import com.solvalia.android.stdlib.util.result.Result
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

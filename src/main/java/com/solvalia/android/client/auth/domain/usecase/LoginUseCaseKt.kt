@@ -1,6 +1,5 @@
 package com.solvalia.android.client.auth.domain.usecase
 
-import com.solvalia.android.stdlib.util.result.Result
 
 /**
  * Overloaded function representing the login use case that requires no parameters

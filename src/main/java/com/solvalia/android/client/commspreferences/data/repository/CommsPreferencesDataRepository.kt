@@ -7,9 +7,9 @@ import com.solvalia.android.client.commspreferences.domain.repository.CommsPrefe
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.core.domain.event.DataFetchErrorEvent
 import com.solvalia.android.stdlib.util.event.EventBus
-import unnamed.EventFlow
 import com.solvalia.android.stdlib.util.result.ifSuccessfulThen
 import com.solvalia.android.stdlib.util.result.toResult
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Comms preferences data repository implementation.
@@ -46,7 +46,7 @@ internal class CommsPreferencesDataRepository(
   /**
    * Reads come from the local store only, so emissions follow each fetch or update save.
    */
-  override fun streamCommsPreferences(): EventFlow<CommsPreferences> =
+  override fun streamCommsPreferences(): Flow<CommsPreferences> =
     localStore.streamCommsPreferences()
 
   /**

@@ -2,13 +2,13 @@ package com.solvalia.android.client.commspreferences.domain.repository
 
 import com.solvalia.android.client.commspreferences.domain.entity.CommsPreferences
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
-import unnamed.vh3
+import kotlinx.coroutines.flow.Flow
 
 interface CommsPreferencesRepository {
     /**
      * Each item is wrapped in Result, so a failure arrives as a value.
      */
-    fun streamCommsPreferences(): vh3<Result<CommsPreferences>>
+    fun streamCommsPreferences(): Flow<Result<CommsPreferences>>
 
     suspend fun fetchCommsPreferences(preloadData: AccountPreloadData): Result<CommsPreferences>
 

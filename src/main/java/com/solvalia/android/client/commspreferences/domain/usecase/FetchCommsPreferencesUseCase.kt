@@ -4,8 +4,8 @@ import com.solvalia.android.client.commspreferences.domain.entity.CommsPreferenc
 import com.solvalia.android.client.commspreferences.domain.repository.CommsPreferencesRepository
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The preload data goes to the repository unchanged. No checks or mapping happen here, so any
@@ -13,7 +13,7 @@ import unnamed.rv1
  */
 class FetchCommsPreferencesUseCase(
     private val repository: CommsPreferencesRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<AccountPreloadData, Result<CommsPreferences>>(dispatcher) {
     override suspend fun run(params: AccountPreloadData): Result<CommsPreferences> = repository.fetchCommsPreferences(params)
 }

@@ -4,12 +4,12 @@ import com.solvalia.android.client.commspreferences.domain.entity.CommsPreferenc
 import com.solvalia.android.client.commspreferences.domain.repository.CommsPreferencesRepository
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class UpdateCommsPreferencesUseCase(
     private val repo: CommsPreferencesRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<UpdateCommsPreferencesUseCase.Params, Result<Unit>>(dispatcher) {
     override suspend fun run(params: Params): Result<Unit> = repo.updateCommsPreferences(
         params.preloadData, params.prefs

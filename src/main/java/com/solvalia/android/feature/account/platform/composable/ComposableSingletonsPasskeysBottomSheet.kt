@@ -8,19 +8,19 @@ import com.solvalia.android.feature.account.presentation.config.SignInSecurityCo
 import com.solvalia.android.legacy.shared.ui.compose.common.rememberBrandedModalBottomSheetState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.CalendarDate2
 import unnamed.Ordinal
+import kotlinx.datetime.LocalDate
 
 // Sample passkeys bottom sheet whose actions only show toasts.
 internal val passkeysBottomSheetContentLambda: @Composable () -> Unit = {
     val context = LocalContext.current
     val mockPasskeys = listOf(
-        PassKey("1", "iPhone 14", CalendarDate2(2026, 1, 1), Ordinal(12)),
-        PassKey("2", "Android 16", CalendarDate2(2026, 2, 1), Ordinal(1)),
+        PassKey("1", "iPhone 14", LocalDate(2026, 1, 1), Ordinal(12)),
+        PassKey("2", "Android 16", LocalDate(2026, 2, 1), Ordinal(1)),
         PassKey(
             "3",
             "Mac OS /Chrome 1225.3434355",
-            CalendarDate2(2026, 3, 1),
+            LocalDate(2026, 3, 1),
             Ordinal(2)
         )
     )

@@ -22,8 +22,7 @@ import com.solvalia.android.feature.account.platform.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Scrollable image and text sit above a fixed button area, so the buttons stay reachable however
@@ -62,16 +61,16 @@ fun ForcedUpdateContent(
       Text(
           text = title,
           modifier = Modifier.padding(top = 10.dp),
-          color = AppThemeLocals.current.textColor,
+          color = MaterialTheme.colorScheme.textColor,
           textAlign = TextAlign.Center,
-          style = TypographyLocal.current.titleStyle,
+          style = MaterialTheme.typography.titleStyle,
       )
       Text(
           text = description,
           modifier = Modifier.padding(top = 16.dp, bottom = 16.dp),
-          color = AppThemeLocals.current.textColor,
+          color = MaterialTheme.colorScheme.textColor,
           textAlign = TextAlign.Center,
-          style = TypographyLocal.current.descriptionStyle,
+          style = MaterialTheme.typography.descriptionStyle,
       )
     }
     // Unweighted, so it is measured at its natural height first and the weighted column above gets

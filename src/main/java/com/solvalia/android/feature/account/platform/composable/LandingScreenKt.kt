@@ -22,8 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.account.platform.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun LandingScreen(onSignInClick: () -> Unit, modifier: Modifier = Modifier) {
@@ -33,7 +32,7 @@ fun LandingScreen(onSignInClick: () -> Unit, modifier: Modifier = Modifier) {
       modifier =
           modifier
               .fillMaxSize()
-              .background(AppThemeLocals.current.background)
+              .background(MaterialTheme.colorScheme.background)
   ) {
     // Declared before the column, so it draws behind it, anchored to the bottom-end corner.
     Image(
@@ -60,7 +59,7 @@ fun LandingScreen(onSignInClick: () -> Unit, modifier: Modifier = Modifier) {
       Surface(
           modifier = Modifier.fillMaxWidth(),
           shape = RoundedCornerShape(12),
-          color = AppThemeLocals.current.surface
+          color = MaterialTheme.colorScheme.surface
       ) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),
@@ -69,15 +68,15 @@ fun LandingScreen(onSignInClick: () -> Unit, modifier: Modifier = Modifier) {
           Text(
               text = stringResource(R.string.landing_screen_title),
               modifier = Modifier.padding(top = 8.dp, bottom = 10.dp),
-              color = AppThemeLocals.current.textColor,
+              color = MaterialTheme.colorScheme.textColor,
               textAlign = TextAlign.Center,
-              style = TypographyLocal.current.titleStyle,
+              style = MaterialTheme.typography.titleStyle,
           )
           Text(
               text = stringResource(R.string.landing_screen_description),
-              color = AppThemeLocals.current.textColor,
+              color = MaterialTheme.colorScheme.textColor,
               textAlign = TextAlign.Center,
-              style = TypographyLocal.current.secondaryDescriptionStyle,
+              style = MaterialTheme.typography.secondaryDescriptionStyle,
           )
 
           BrandedButton(

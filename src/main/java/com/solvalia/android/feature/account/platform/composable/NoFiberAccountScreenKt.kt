@@ -7,9 +7,6 @@ import com.solvalia.android.stdlib.compose.card.content.BrandedDefaultCardKt
 import com.solvalia.android.stdlib.compose.card.content.DefaultCardKt
 import com.solvalia.android.stdlib.compose.card.notification.AlertCardKt
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCardKt
-import unnamed.ActionCallback
-import unnamed.AppColors
-import unnamed.AppThemeLocals
 import unnamed.BoxLayout
 import unnamed.BoxSpec
 import unnamed.Composer
@@ -23,9 +20,10 @@ import unnamed.ModifierCompanion
 import unnamed.ModelSerializer2
 import unnamed.ParserAdapter
 import unnamed.StatementsCardLambda
-import unnamed.ah9
 import unnamed.JsonArrayUtils
 import unnamed.BitMath
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Shows the account alert card, then the support card only when model is non-null, then the
@@ -34,10 +32,10 @@ import unnamed.BitMath
  */
 fun NoFiberAccountScreen(
     model: NoFiberAccountModel?,
-    onPhoneNumberCallClicked: ActionCallback,
+    onPhoneNumberCallClicked: () -> Unit,
     onPhoneNumberSupportClicked: (String) -> Unit,
     onChatLinkSupportClicked: (String) -> Unit,
-    onChatLinkClicked: ActionCallback,
+    onChatLinkClicked: () -> Unit,
     modifier: Modifier2?,
     isOnDefaultSwitchAccount: Boolean,
     composer: Composer?,
@@ -202,7 +200,7 @@ fun NoFiberAccountScreen(
                 val supportCardTitle = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.support_card_title)
                 val supportCardDescription = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.support_card_description)
                 val how_to = R.drawable.how_to
-                val background = (composer2.j(AppThemeLocals.a) as AppColors).J
+                val background = (composer2.j(AppThemeLocals.a) as ColorScheme).J
                 val chatWithUsButtonText = ComposeUpdater.q(composer2, R.string.chat_with_us_button_text)
                 val callUsTitle = ComposeUpdater.q(composer2, R.string.call_us_title)
                 // modelBits equal to 4 means model reported a change. When bit 8 is set, a true
@@ -215,16 +213,16 @@ fun NoFiberAccountScreen(
                 // still holding StatementsCardLambda.a also gets a new handler.
                 var cachedChat = composer2.L()
                 if (chatChanged || cachedChat === staticProvidableCompositionLocal) {
-                    cachedChat = ActionCallback { `onChatLinkSupportClicked$lambda$9`(onPhoneNumberSupportClicked, model) }
+                    cachedChat = () -> Unit { `onChatLinkSupportClicked$lambda$9`(onPhoneNumberSupportClicked, model) }
                     composer2.h0(cachedChat)
                 }
-                val chatAction = cachedChat as ActionCallback
+                val chatAction = cachedChat as () -> Unit
                 // Keyed on the 0x1c00 slot, where 2048 means changed, because
                 // onChatLinkSupportClicked is the callback this handler captures.
                 val phoneChanged = (dirty and 0x1c00 == 2048) or (modelBits == 4 || (dirty and 8 != 0 && composer2.h(model)))
                 var cachedPhone = composer2.L()
                 if (phoneChanged || cachedPhone === staticProvidableCompositionLocal) {
-                    cachedPhone = ActionCallback { `onPhoneNumberCallClicked$lambda$7`(onChatLinkSupportClicked, model) }
+                    cachedPhone = () -> Unit { `onPhoneNumberCallClicked$lambda$7`(onChatLinkSupportClicked, model) }
                     composer2.h0(cachedPhone)
                 }
                 BrandedDefaultCardKt.BrandedDefaultCard_hdfVwu4(
@@ -239,7 +237,7 @@ fun NoFiberAccountScreen(
                     chatAction,
                     true,
                     callUsTitle,
-                    cachedPhone as ActionCallback,
+                    cachedPhone as () -> Unit,
                     composer2,
                     806879232,
                     0,
@@ -252,7 +250,7 @@ fun NoFiberAccountScreen(
                 val supportCardTitle2 = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.support_card_title)
                 val supportCardDescription2 = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.support_card_description)
                 val how_to2 = R.drawable.how_to
-                val background2 = (composer2.j(AppThemeLocals.a) as AppColors).J
+                val background2 = (composer2.j(AppThemeLocals.a) as ColorScheme).J
                 val chatWithUsButtonText2 = ComposeUpdater.q(composer2, R.string.chat_with_us_button_text)
                 val callUsTitle2 = ComposeUpdater.q(composer2, R.string.call_us_title)
                 val modelBits2 = dirty and 0xe
@@ -260,15 +258,15 @@ fun NoFiberAccountScreen(
                 val chatChanged2 = (dirty and 0x380 == 256) or (modelBits2 == 4 || (dirty and 8 != 0 && composer2.h(model)))
                 var cachedChat2 = composer2.L()
                 if (chatChanged2 || cachedChat2 === staticProvidableCompositionLocal) {
-                    cachedChat2 = ActionCallback { `onChatLinkClicked$lambda$11`(onPhoneNumberSupportClicked, model) }
+                    cachedChat2 = () -> Unit { `onChatLinkClicked$lambda$11`(onPhoneNumberSupportClicked, model) }
                     composer2.h0(cachedChat2)
                 }
-                val chatAction2 = cachedChat2 as ActionCallback
+                val chatAction2 = cachedChat2 as () -> Unit
                 // Same keying as the branded branch: the 0x1c00 slot plus the model.
                 val phoneChanged2 = (dirty and 0x1c00 == 2048) or (modelBits2 == 4 || (dirty and 8 != 0 && composer2.h(model)))
                 var cachedPhone2 = composer2.L()
                 if (phoneChanged2 || cachedPhone2 === staticProvidableCompositionLocal) {
-                    cachedPhone2 = ActionCallback { `onPhoneNumberSupportClicked$lambda$8`(onChatLinkSupportClicked, model) }
+                    cachedPhone2 = () -> Unit { `onPhoneNumberSupportClicked$lambda$8`(onChatLinkSupportClicked, model) }
                     composer2.h0(cachedPhone2)
                 }
                 DefaultCardKt.DefaultCard_hdfVwu4(
@@ -283,7 +281,7 @@ fun NoFiberAccountScreen(
                     chatAction2,
                     true,
                     callUsTitle2,
-                    cachedPhone2 as ActionCallback,
+                    cachedPhone2 as () -> Unit,
                     composer2,
                     806879232,
                     0,
@@ -304,7 +302,7 @@ fun NoFiberAccountScreen(
             val supportLabel3 = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.support_label)
             val checkAddressCardTitle = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.check_address_card_title)
             val checkAddressCardDescription = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.check_address_card_description)
-            val appColors = composer2.j(AppThemeLocals.a) as AppColors
+            val appColors = composer2.j(AppThemeLocals.a) as ColorScheme
             BrandedAlertCardKt.BrandedAlertCard_fNPSwQ4(
                 null,
                 supportLabel3,
@@ -312,7 +310,7 @@ fun NoFiberAccountScreen(
                 checkAddressCardDescription,
                 appColors.J,
                 ColorKt.getNeutral60(),
-                (composer2.j(AppThemeLocals.a) as AppColors).q,
+                (composer2.j(AppThemeLocals.a) as ColorScheme).q,
                 false,
                 true,
                 ComposeUpdater.q(composer2, R.string.check_address_card_button_text),
@@ -323,8 +321,8 @@ fun NoFiberAccountScreen(
                 false,
                 false,
                 false,
-                (composer2.j(AppThemeLocals.a) as AppColors).a,
-                (composer2.j(AppThemeLocals.a) as AppColors).a,
+                (composer2.j(AppThemeLocals.a) as ColorScheme).a,
+                (composer2.j(AppThemeLocals.a) as ColorScheme).a,
                 false,
                 composer2,
                 100663296,
@@ -337,7 +335,7 @@ fun NoFiberAccountScreen(
             val supportLabel4 = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.support_label)
             val checkAddressCardTitle2 = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.check_address_card_title)
             val checkAddressCardDescription2 = ComposeUpdater.q(composer2, com.solvalia.android.feature.account.platform.R.string.check_address_card_description)
-            val appColors2 = composer2.j(AppThemeLocals.a) as AppColors
+            val appColors2 = composer2.j(AppThemeLocals.a) as ColorScheme
             AlertCardKt.AlertCard_fNPSwQ4(
                 null,
                 supportLabel4,
@@ -345,7 +343,7 @@ fun NoFiberAccountScreen(
                 checkAddressCardDescription2,
                 appColors2.J,
                 ColorKt.getNeutral60(),
-                (composer2.j(AppThemeLocals.a) as AppColors).q,
+                (composer2.j(AppThemeLocals.a) as ColorScheme).q,
                 false,
                 true,
                 ComposeUpdater.q(composer2, R.string.check_address_card_button_text),
@@ -356,8 +354,8 @@ fun NoFiberAccountScreen(
                 false,
                 false,
                 false,
-                (composer2.j(AppThemeLocals.a) as AppColors).a,
-                (composer2.j(AppThemeLocals.a) as AppColors).a,
+                (composer2.j(AppThemeLocals.a) as ColorScheme).a,
+                (composer2.j(AppThemeLocals.a) as ColorScheme).a,
                 false,
                 composer2,
                 100663296,
@@ -395,14 +393,14 @@ fun NoFiberAccountScreen(
 
 /**
  * These handlers are created only inside the model != null branch, so model here is never null.
- * ah9.a is returned as each handler's result.
+ * Unit is returned as each handler's result.
  */
 private fun `onPhoneNumberCallClicked$lambda$7`(
     onPhoneNumberSupportClicked: (String) -> Unit,
     model: NoFiberAccountModel
-): ah9 {
+): Unit {
     onPhoneNumberSupportClicked(model.phoneNumber)
-    return ah9.a
+    return Unit
 }
 
 /**
@@ -410,41 +408,41 @@ private fun `onPhoneNumberCallClicked$lambda$7`(
  */
 private fun `recomposeNoFiberAccountScreen$lambda$10`(
     model: NoFiberAccountModel?,
-    onPhoneNumberCallClicked: ActionCallback,
+    onPhoneNumberCallClicked: () -> Unit,
     onPhoneNumberSupportClicked: (String) -> Unit,
     onChatLinkSupportClicked: (String) -> Unit,
-    onChatLinkClicked: ActionCallback,
+    onChatLinkClicked: () -> Unit,
     modifier: Modifier2?,
     isOnDefaultSwitchAccount: Boolean,
     changed: Int,
     defaults: Int,
     composer: Composer,
     recomposeChanged: Int
-): ah9 {
+): Unit {
     NoFiberAccountScreen(model, onPhoneNumberCallClicked, onPhoneNumberSupportClicked, onChatLinkSupportClicked, onChatLinkClicked, modifier, isOnDefaultSwitchAccount, composer, BitMath.U(changed or 1), defaults)
-    return ah9.a
+    return Unit
 }
 
 private fun `onPhoneNumberSupportClicked$lambda$8`(
     onPhoneNumberSupportClicked: (String) -> Unit,
     model: NoFiberAccountModel
-): ah9 {
+): Unit {
     onPhoneNumberSupportClicked(model.phoneNumber)
-    return ah9.a
+    return Unit
 }
 
 private fun `onChatLinkSupportClicked$lambda$9`(
     onChatLinkSupportClicked: (String) -> Unit,
     model: NoFiberAccountModel
-): ah9 {
+): Unit {
     onChatLinkSupportClicked(model.chatLink)
-    return ah9.a
+    return Unit
 }
 
 private fun `onChatLinkClicked$lambda$11`(
     onChatLinkClicked: (String) -> Unit,
     model: NoFiberAccountModel
-): ah9 {
+): Unit {
     onChatLinkClicked(model.chatLink)
-    return ah9.a
+    return Unit
 }

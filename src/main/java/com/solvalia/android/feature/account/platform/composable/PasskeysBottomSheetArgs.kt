@@ -1,16 +1,15 @@
 package com.solvalia.android.feature.account.platform.composable
+import kotlinx.coroutines.flow.StateFlow
 
-import unnamed.ActionCallback
-import unnamed.ReadOnlyStateFlow
 
 /**
  * Groups the sheet's state flow with its callbacks. As a data class, its equality compares all
  * five properties.
  */
 data class PasskeysBottomSheetArgs(
-    val configFlow: ReadOnlyStateFlow<*>,
-    val onDismissRequest: ActionCallback,
-    val onAddPasskeyClicked: ActionCallback,
+    val configFlow: StateFlow<*>,
+    val onDismissRequest: () -> Unit,
+    val onAddPasskeyClicked: () -> Unit,
     val onRemovePasskeyClicked: (String) -> Unit,
     val onLearnMoreClicked: (String) -> Unit
 )

@@ -20,7 +20,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import kotlinx.coroutines.flow.Flow
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 private fun EffectsHandler(
@@ -112,7 +112,7 @@ public fun ServicePinContent(
                 .testTag(ServicePinContentTestTags.SERVICE_PIN_SCREEN_TEST_TAG),
             pin = state.pin,
             onConfigureButtonClick = { onEvent(ServicePinUiEvent.ChangePinButtonClicked) },
-            pageBackgroundColor = AppThemeLocals.colors.current.pageBackground
+            pageBackgroundColor = MaterialTheme.colorScheme.pageBackground
         )
     }
 }

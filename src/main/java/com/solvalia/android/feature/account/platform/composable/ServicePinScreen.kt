@@ -20,8 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.account.platform.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun ServicePinScreen(
@@ -46,16 +45,16 @@ fun ServicePinScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 8.dp),
-                color = AppThemeLocals.current.q,
-                style = TypographyLocal.current.k
+                color = MaterialTheme.colorScheme.q,
+                style = MaterialTheme.typography.k
             )
             Text(
                 text = subtitle,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 8.dp),
-                color = AppThemeLocals.current.q,
-                style = TypographyLocal.current.g
+                color = MaterialTheme.colorScheme.q,
+                style = MaterialTheme.typography.g
             )
             // With the subtitle's 8dp bottom padding, this leaves a 24dp gap before the
             // description.
@@ -64,8 +63,8 @@ fun ServicePinScreen(
                 text = stringResource(R.string.service_pin_description),
                 modifier = Modifier
                     .fillMaxWidth(),
-                color = AppThemeLocals.current.q,
-                style = TypographyLocal.current.k
+                color = MaterialTheme.colorScheme.q,
+                style = MaterialTheme.typography.k
             )
         }
         // Button bar pinned to the bottom of the screen, above the scrolling content
@@ -73,7 +72,7 @@ fun ServicePinScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomEnd),
-            color = AppThemeLocals.current.J,
+            color = MaterialTheme.colorScheme.J,
             shadowElevation = 2.dp
         ) {
             // The Surface spans the full width, and the 24dp padding insets only the button. Text
@@ -86,9 +85,9 @@ fun ServicePinScreen(
                     .padding(24.dp),
                 colors = ButtonDefaults.outlinedButtonColors(
                     containerColor = buttonColor,
-                    contentColor = AppThemeLocals.current.a
+                    contentColor = MaterialTheme.colorScheme.a
                 ),
-                border = BorderStroke(1.dp, AppThemeLocals.current.a)
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.a)
             )
         }
     }

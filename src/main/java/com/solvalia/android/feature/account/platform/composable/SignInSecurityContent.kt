@@ -21,8 +21,7 @@ import com.solvalia.android.legacy.shared.ui.compose.neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun SignInSecurityContent(
@@ -58,22 +57,22 @@ fun SignInSecurityContent(
         Text(
             text = title,
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = AppThemeLocals.current.q,
-            style = TypographyLocal.current.k
+            color = MaterialTheme.colorScheme.q,
+            style = MaterialTheme.typography.k
         )
         Spacer(modifier = Modifier.height(8.dp))
         Text(
             text = subtitle,
             modifier = Modifier.padding(horizontal = 16.dp),
             color = neutral60,
-            style = TypographyLocal.current.l
+            style = MaterialTheme.typography.l
         )
         Spacer(modifier = Modifier.height(24.dp))
         // Both branches pass the same data and handlers, and the flag only picks the card. Each
         // handler indexes SignInAction.entries directly, so an index outside that range throws.
         if (useBrandedCard) {
             BrandedListedCard(
-                color = AppThemeLocals.current.J,
+                color = MaterialTheme.colorScheme.J,
                 data = data,
                 useSelection = false,
                 dividerColor = neutral60,
@@ -85,7 +84,7 @@ fun SignInSecurityContent(
             )
         } else {
             ListedCard(
-                color = AppThemeLocals.current.J,
+                color = MaterialTheme.colorScheme.J,
                 data = data,
                 useSelection = false,
                 dividerColor = neutral60,

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import com.solvalia.android.feature.account.platform.di.entrypoint.NavigatorDependencies
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import unnamed.EntryPointLookup
+import dagger.hilt.EntryPoints
 
 /**
  * Creates instances of [AccountMenuHandler] which allows to use common account menu feature.
@@ -19,7 +19,7 @@ class AccountMenuHandlerCreator (
      * that fragment's entry point.
      */
     private fun getNavigatorEntryPoint(fragment: Fragment): NavigatorDependencies =
-        EntryPointLookup.get(fragment, NavigatorDependencies::class.java)
+        EntryPoints.get(fragment, NavigatorDependencies::class.java)
 
     /**
      * Only the fragment is used to build the handler; it also scopes the view model and the

@@ -8,7 +8,7 @@ import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import dagger.Module
 import dagger.Provides
-import unnamed.bp4
+import kotlinx.serialization.json.Json
 
 @Module
 object AccountRemoteStoreModule {
@@ -16,7 +16,7 @@ object AccountRemoteStoreModule {
     @Provides
     fun provideWebServiceStore(
         api: SuspendingProvider<PortalApiAccountServiceApi>,
-        @NetworkJson json: bp4,
+        @NetworkJson json: Json,
         featureFlagProvider: AccountFeatureFlagProvider,
     ): AccountRemoteStore {
         // Consumers depend only on AccountRemoteStore, so this is the single place that decides

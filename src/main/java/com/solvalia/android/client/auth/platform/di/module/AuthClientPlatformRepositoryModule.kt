@@ -26,8 +26,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import unnamed.FiberContext
-import unnamed.PasswordlessClient
+import com.auth0.android.authentication.AuthenticationAPIClient
+import dagger.Lazy
 
 /**
  * Dependency injection module for authentication-related components.
@@ -67,17 +67,17 @@ internal object AuthClientPlatformRepositoryModule {
     }
 
     /**
-     * Provides a [SuspendingProvider] of [PasswordlessClient] for making requests to Auth0.
+     * Provides a [SuspendingProvider] of [AuthenticationAPIClient] for making requests to Auth0.
      *
      * @param auth0Provider Provider for the Auth0 account.
-     * @return A [SuspendingProvider] of [PasswordlessClient].
+     * @return A [SuspendingProvider] of [AuthenticationAPIClient].
      */
     @Provides
     @Singleton
     fun provideAuthenticationAPIClientProvider(
         auth0Provider: Auth0AccountProvider,
-    ): SuspendingProvider<PasswordlessClient> {
-        // Bound only as SuspendingProvider of PasswordlessClient, not as its concrete class;
+    ): SuspendingProvider<AuthenticationAPIClient> {
+        // Bound only as SuspendingProvider of AuthenticationAPIClient, not as its concrete class;
         // consumers must ask for that interface type.
         return AuthenticationAPIClientProvider(
             auth0Provider = auth0Provider,
@@ -87,7 +87,7 @@ internal object AuthClientPlatformRepositoryModule {
     @Provides
     @Singleton
     internal fun provideAuth0OTPStore(
-        clientProvider: SuspendingProvider<PasswordlessClient>,
+        clientProvider: SuspendingProvider<AuthenticationAPIClient>,
         configProvider: SuspendingProvider<Auth0Config>,
     ): Auth0OTPStore {
         // Takes a client provider rather than a client, so the client is built only when a
@@ -141,9 +141,9 @@ internal object AuthClientPlatformRepositoryModule {
     @Provides
     @Singleton
     internal fun provideAuthRemoteStore(
-        api: FiberContext,
+        api: Lazy,
     ): AuthRemoteStore {
-        // AuthRemoteStore is served by the web service store built on FiberContext.
+        // AuthRemoteStore is served by the web service store built on Lazy.
         return AuthWebServiceStore(
             api = api
         )

@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
-import unnamed.NavController
+import androidx.navigation.NavController
 
 /**
  * Module which provides Navigator objects needed by the Authentication Feature.

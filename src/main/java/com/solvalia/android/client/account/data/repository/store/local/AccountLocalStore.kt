@@ -5,10 +5,10 @@ import com.solvalia.android.client.account.domain.entity.PassKeyMetadata
 import com.solvalia.android.client.account.domain.entity.PostOtpSetUpPasswordData
 import com.solvalia.android.client.account.domain.entity.SignInSecurityForAccount
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
- * This is the local cache for account data. Stream methods expose cached values as an EventFlow,
+ * This is the local cache for account data. Stream methods expose cached values as an Flow,
  * and save methods accept a Result, which may hold a failure.
  */
 interface AccountLocalStore {
@@ -17,7 +17,7 @@ interface AccountLocalStore {
      */
     suspend fun hasCachedSignInSecurityForAccount(): Boolean
 
-    fun streamAccountInfo(): EventFlow<AccountInfo>
+    fun streamAccountInfo(): Flow<AccountInfo>
 
     suspend fun getAccountInfo(): Result<AccountInfo>
 
@@ -25,7 +25,7 @@ interface AccountLocalStore {
 
     suspend fun saveAccountInfo(data: Result<AccountInfo>): Result<Unit>
 
-    fun streamPassKeys(): EventFlow<PassKeyMetadata>
+    fun streamPassKeys(): Flow<PassKeyMetadata>
 
     suspend fun savePassKeys(passKeyMetadata: PassKeyMetadata): Result<Unit>
 
@@ -36,7 +36,7 @@ interface AccountLocalStore {
      */
     suspend fun deletePassKey(id: String): Result<Unit>
 
-    fun streamPasswordSetupEligibility(): EventFlow<PostOtpSetUpPasswordData>
+    fun streamPasswordSetupEligibility(): Flow<PostOtpSetUpPasswordData>
 
     suspend fun savePasswordSetupEligibility(
         data: Result<PostOtpSetUpPasswordData>,
@@ -44,13 +44,13 @@ interface AccountLocalStore {
 
     suspend fun deletePasswordSetupEligibility(): Result<Unit>
 
-    fun streamAccountPreloadData(): EventFlow<AccountPreloadData>
+    fun streamAccountPreloadData(): Flow<AccountPreloadData>
 
     suspend fun getPreloadData(): Result<AccountPreloadData>
 
     suspend fun saveAccountPreloadData(data: Result<AccountPreloadData>): Result<Unit>
 
-    fun streamSignInSecurityForAccount(): EventFlow<SignInSecurityForAccount>
+    fun streamSignInSecurityForAccount(): Flow<SignInSecurityForAccount>
 
     suspend fun saveSignInSecurityForAccount(data: Result<SignInSecurityForAccount>): Result<Unit>
 

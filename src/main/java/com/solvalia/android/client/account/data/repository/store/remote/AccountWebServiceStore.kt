@@ -20,11 +20,11 @@ import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import unnamed.bp4
+import kotlinx.serialization.json.Json
 
 internal class AccountWebServiceStore(
     internal val api: SuspendingProvider<PortalApiAccountServiceApi>,
-    internal val json: bp4,
+    internal val json: Json,
     private val featureFlagProvider: AccountFeatureFlagProvider
 ) : AccountRemoteStore {
     override suspend fun deletePassKey(id: String): Result<Unit> =

@@ -7,9 +7,9 @@ import com.solvalia.android.client.core.data.dto.mapper.mapNetworkResult
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.InjectLazy
+import dagger.Lazy
 
-class AuthWebServiceStore(private val lazyApiProvider: InjectLazy<SuspendingProvider<PortalApiAccountServiceApi>>) : AuthRemoteStore
+class AuthWebServiceStore(private val lazyApiProvider: Lazy<SuspendingProvider<PortalApiAccountServiceApi>>) : AuthRemoteStore
 {
 	// The provider is resolved on first use, not at construction.
 	private val apiProvider by lazy {lazyApiProvider.get()}

@@ -8,7 +8,6 @@ import com.auth0.android.result.Credentials
 import com.solvalia.android.client.auth.domain.entity.AuthProfile
 import com.solvalia.android.client.core.domain.exception.CoreErrorContexts
 import com.solvalia.android.stdlib.util.logging.Logger
-import com.solvalia.android.stdlib.util.result.Result
 
 /** [AuthCredentialsStore] implementation backed by the Auth0 credentials manager. */
 internal class Auth0LocalStore(
