@@ -44,7 +44,7 @@ class ChangePinFragmentViewModel(
 ) : BaseMyFiberFragmentViewModel(
         eventBus = eventBus,
         analyticsService = analyticsService,
-        preferenceManager = preferenceManager,
+        preferences = preferenceManager,
         fiberContext = context,
         application = application,
         preloadDataProvider = preloadDataProvider

@@ -28,7 +28,7 @@ class GetUserProfileUseCase(
             else -> {
                 val userProfile = UserProfile(
                     userName = infoRequest.getOrThrow().userName,
-                    profileImage = imageRequest.getOrNull(),
+                    userImage = imageRequest.getOrNull(),
                 )
                 Result.success(userProfile)
             }

@@ -31,7 +31,7 @@ public class UpdateSupportPinUseCase(
                     val preloadData = preloadDataResult.getOrThrow()
                     val requestBody = UpdateSupportPinRequest(
                         supportPin = params,
-                        memberId = preloadData.accountId
+                        accountId = preloadData.accountId
                     )
                     repo.updateSupportPin(requestBody)
                 } catch (e: Exception) {

@@ -60,7 +60,7 @@ internal class CommsPreferencesDataRepository(
     remoteStore
       .updateCommsPreferences(
         preloadData = preloadData,
-        commsPreferences = commsPreferences,
+        prefs = commsPreferences,
       )
       .ifSuccessfulThen { localStore.saveCommsPreferences(commsPreferences.toResult()) }
 }

@@ -45,7 +45,7 @@ import com.solvalia.android.legacy.shared.R as SharedR
                 // AccountSettingsCardUI constants, because a click on any other id is ignored
                 // there.
                 if (enabled) BrandedListedCard(
-                    containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                    cardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                     items = listOf(
                         ListedCardItemData(
                             id = AccountSettingsCardUI.CONTACT_INFO,
@@ -89,7 +89,7 @@ import com.solvalia.android.legacy.shared.R as SharedR
                     descriptionColor = Neutral60,
                     onItemClick = onItemClick,
                 ) else ListedCard(
-                    containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                    backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                     items = listOf(
                         ListedCardItemData(
                             id = AccountSettingsCardUI.CONTACT_INFO,

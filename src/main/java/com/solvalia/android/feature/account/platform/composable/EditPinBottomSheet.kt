@@ -43,7 +43,7 @@ internal fun EditPinBottomSheet(
     val modalBottomSheetState = rememberBrandedModalBottomSheetState()
 
     BrandedModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         state = modalBottomSheetState,
         modifier = modifier
     ) {

@@ -176,7 +176,7 @@ class ContactInfoFragment : Hilt_ContactInfoFragment(), ToolbarActionsHost {
             is ContactInfoViewState.Error -> showErrorSnackbar()
             is ContactInfoViewState.Data -> ContactInfoScreen(
                 modifier = Modifier.fillMaxSize(),
-                contactInfo = state.contactInfo,
+                data = state.contactInfo,
                 onItemClick = { id -> handleItemClick(id, state.isPortalRedirectEnabled) }
             )
             else -> Unit

@@ -26,7 +26,7 @@ class LandingFragment : Hilt_LandingFragment() {
     //UI Contents
     @Composable
     override fun SolvaLiaContent() {
-        LandingScreen(onLoginClick = { handleLoginClick() })
+        LandingScreen(onSignInClick = { handleLoginClick() })
     }
     override fun onStart() {
         super.onStart()

@@ -80,7 +80,7 @@ class NoFiberAccountFragment : Hilt_NoFiberAccountFragment() {
             onSignOut = {
                 analyticsService.sendUserActionEvent(
                     userActionType = AnalyticsUserActionType.SWITCH_USER_REQUESTED,
-                    element = "IDT_NO_FIBER_ACCOUNT_FOUND"
+                    impressionData = "IDT_NO_FIBER_ACCOUNT_FOUND"
                 )
                 viewModel.onSignOut()
             },

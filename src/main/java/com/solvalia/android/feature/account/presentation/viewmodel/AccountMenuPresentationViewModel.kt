@@ -28,7 +28,7 @@ internal class AccountMenuPresentationViewModel(
         scope.launch(dispatcher) {
             getUserProfile()
                 .onSuccess {
-                    _userProfileFlow.emit(AccountMenuViewState.Data(accountProfile = it))
+                    _userProfileFlow.emit(AccountMenuViewState.Data(profile = it))
                 }
                 .onFailure { _userProfileFlow.emit(AccountMenuViewState.Error(it)) }
         }

@@ -28,10 +28,10 @@ class AccountSettingsPresentationViewModel(
         scope.launch(dispatcher) {
             streamAccountInfoUseCase.awaitDataResult()
                 .onSuccess { accountInfo ->
-                    _viewStateFlow.value = AccountSettingsViewState.Data(accountSettingsData = accountInfo)
+                    _viewStateFlow.value = AccountSettingsViewState.Data(value = accountInfo)
                 }
                 .onFailure { throwable ->
-                    _viewStateFlow.value = AccountSettingsViewState.Error(error = throwable)
+                    _viewStateFlow.value = AccountSettingsViewState.Error(throwable = throwable)
                 }
         }
     }

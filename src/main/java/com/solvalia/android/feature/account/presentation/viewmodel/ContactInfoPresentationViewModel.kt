@@ -61,7 +61,7 @@ class ContactInfoPresentationViewModel(
             }
             .onFailure { throwable ->
                 _viewStateFlow.value = ContactInfoViewState.Error(
-                    error = throwable,
+                    throwable = throwable,
                 )
             }
     }

@@ -44,7 +44,7 @@ abstract class BaseSignInFragment : SolvaLiaComposeFragment() {
             {
                 // The failure event is sent here, so both subclasses report it before their own
                 // handling.
-                analyticsService.sendUserActionEvent(AnalyticsUserActionType.LOGIN_FAILED, label = "IDT_LOGIN_ERROR")
+                analyticsService.sendUserActionEvent(AnalyticsUserActionType.LOGIN_FAILED, impressionData = "IDT_LOGIN_ERROR")
                 onAuthCompleted(false)
             },
             { onAuthCanceled() }

@@ -153,7 +153,7 @@ fun UpdateUserPinResponse.toEntity() = UpdateSupportPinResponse(value = this.use
  */
 fun PassKeyInfoResponse.toEntity() = PassKeyMetadata(
     passKeys = passkeys?.map { it.toEntity() } ?: emptyList(),
-    shouldShowPopup = setPasskeyPasswordPopup ?: false
+    needsPassword = setPasskeyPasswordPopup ?: false
 )
 
 /**
@@ -310,7 +310,7 @@ private val deviceTypeMap = mapOf(
  * UNKNOWN entry.
  */
 private fun SikDeviceInfo.toEntity() = com.solvalia.android.client.core.domain.entity.SikDeviceInfo(
-    serialNumber    = serialNo.orEmpty(),
+    serialNo    = serialNo.orEmpty(),
     deviceType      = deviceType?.toDeviceTypeEntity(),
     deviceModel     = deviceModel?.toDeviceModelEntity()
 )

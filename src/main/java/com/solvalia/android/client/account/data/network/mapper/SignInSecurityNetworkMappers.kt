@@ -30,7 +30,7 @@ internal fun GetSignInSecurityForAccountResponse.toEntity(): SignInSecurityForAc
 private fun SignInOptions.toEntity(): SignInOptionsData =
     SignInOptionsData(
         accountType = accountType.toAccountTypeEntity(),
-        isSetUp = isSetup != true,
+        isEnabled = isSetup != true,
         label = label ?: "",
         description = description ?: "",
         icon = icon.toImageKeyEntity(),

@@ -31,7 +31,7 @@ object AccountClientDataModule {
         // whatever local and remote stores are resolved for that request.
         return AccountDataRepository(
             eventBus = eventBus,
-            urlProvider = userProfileUrlProvider,
+            profileUrlProvider = userProfileUrlProvider,
             localStore = localStore,
             remoteStore = remoteStore,
         )

@@ -72,19 +72,19 @@ object AccountClientDomainModule {
     fun provideFetchAccountPreloadDataUseCase(
         repository: AccountRepository
     ): FetchAccountPreloadDataUseCase {
-        return FetchAccountPreloadDataUseCase(repository = repository)
+        return FetchAccountPreloadDataUseCase(repo = repository)
     }
 
     @Provides
     fun provideFetchCheckPasswordSetupEligibilityUseCase(
         repository: AccountRepository
     ): FetchCheckPasswordSetupEligibilityUseCase {
-        return FetchCheckPasswordSetupEligibilityUseCase(repository = repository)
+        return FetchCheckPasswordSetupEligibilityUseCase(repo = repository)
     }
 
     @Provides
     fun provideFetchPassKeysUseCase(repository: AccountRepository): FetchPassKeysUseCase {
-        return FetchPassKeysUseCase(repository = repository)
+        return FetchPassKeysUseCase(repo = repository)
     }
 
     /**
@@ -104,14 +104,14 @@ object AccountClientDomainModule {
 
     @Provides
     fun provideGetAccountInfoUseCase(repository: AccountRepository): GetAccountInfoUseCase {
-        return GetAccountInfoUseCase(repository = repository)
+        return GetAccountInfoUseCase(repo = repository)
     }
 
     @Provides
     fun provideGetAccountPreloadDataUseCase(
         repository: AccountRepository
     ): GetAccountPreloadDataUseCase {
-        return GetAccountPreloadDataUseCase(repository = repository)
+        return GetAccountPreloadDataUseCase(repo = repository)
     }
 
     /**
@@ -123,14 +123,14 @@ object AccountClientDomainModule {
         repository: AccountRepository,
         accountInfoUseCase: GetAccountInfoUseCase,
     ): GetUserProfileUseCase {
-        return GetUserProfileUseCase(repository = repository, accountInfoUseCase = accountInfoUseCase)
+        return GetUserProfileUseCase(repo = repository, accountInfoUseCase = accountInfoUseCase)
     }
 
     @Provides
     fun provideGetSetPasswordUrlUseCase(
         repository: AccountRepository
     ): GetSetPasswordUrlUseCase {
-        return GetSetPasswordUrlUseCase(repository = repository)
+        return GetSetPasswordUrlUseCase(repo = repository)
     }
 
     @Provides
@@ -140,12 +140,12 @@ object AccountClientDomainModule {
 
     @Provides
     fun provideStreamAccountInfoUseCase(repository: AccountRepository): StreamAccountInfoUseCase {
-        return StreamAccountInfoUseCase(repository = repository)
+        return StreamAccountInfoUseCase(repo = repository)
     }
 
     @Provides
     fun provideStreamPassKeysUseCase(repository: AccountRepository): StreamPassKeysUseCase {
-        return StreamPassKeysUseCase(repository = repository)
+        return StreamPassKeysUseCase(repo = repository)
     }
 
     @Provides
@@ -159,7 +159,7 @@ object AccountClientDomainModule {
     fun provideStreamSignInSecurityForAccountUseCase(
         repository: AccountRepository
     ): StreamSignInSecurityForAccountUseCase {
-        return StreamSignInSecurityForAccountUseCase(repository = repository)
+        return StreamSignInSecurityForAccountUseCase(repo = repository)
     }
 
     @Provides
@@ -168,7 +168,7 @@ object AccountClientDomainModule {
         preloadDataProvider: AccountPreloadDataProviderUseCase,
     ): UpdateSupportPinUseCase {
         return UpdateSupportPinUseCase(
-            repository = repository,
+            repo = repository,
             preloadDataProvider = preloadDataProvider,
         )
     }
@@ -179,6 +179,6 @@ object AccountClientDomainModule {
      */
     @Provides
     fun provideValidatePinUseCase(validator: PinChangeValidator): ValidatePinUseCase {
-        return ValidatePinUseCase(validator = validator)
+        return ValidatePinUseCase(pinChangeValidator = validator)
     }
 }

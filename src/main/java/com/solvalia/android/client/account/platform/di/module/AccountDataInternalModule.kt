@@ -40,7 +40,7 @@ object AccountDataInternalModule {
     remoteStore: AccountRemoteStore,
   ): AccountRepository = AccountDataRepository(
     eventBus = eventBus,
-    userProfileUrlProvider = userProfileUrlProvider,
+    profileUrlProvider = userProfileUrlProvider,
     localStore = localStore,
     remoteStore = remoteStore,
   )

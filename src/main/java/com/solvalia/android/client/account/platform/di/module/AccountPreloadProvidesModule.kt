@@ -16,6 +16,6 @@ object AccountPreloadProvidesModule {
     fun provideAwaitAccountPreloadDataUseCase(
         repository: AccountRepository,
     ): AwaitAccountPreloadDataUseCase {
-        return AwaitAccountPreloadDataUseCase(repository = repository)
+        return AwaitAccountPreloadDataUseCase(repo = repository)
     }
 }

@@ -22,7 +22,7 @@ class AuthLoginDataRepository(
         val result: Result<String> = this
             .remoteStore
             .login(
-                connection = socialConnection,
+                authConnection = socialConnection,
             )
             .mapCatching { credentials ->
                 requireNotNull(

@@ -31,7 +31,7 @@ object AppAuthSessionFragmentModule {
         remoteStore: AppAuthRemoteStore,
     ): AppAuthLoginRepository {
         return AppAuthLoginDataRepository(
-            remote = remoteStore,
+            remoteStore = remoteStore,
         )
     }
 

@@ -34,7 +34,7 @@ internal object Auth0SessionActivityModule {
         localStore: AuthLocalStore
     ): AuthLoginRepository {
         return AuthLoginDataRepository(
-            remote = remoteStore,
+            remoteStore = remoteStore,
             localStore = localStore,
         )
     }

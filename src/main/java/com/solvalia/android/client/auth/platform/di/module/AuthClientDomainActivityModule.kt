@@ -40,7 +40,7 @@ internal object AuthClientDomainActivityModule {
     ): LoginUseCase {
         return LoginUseCase(
             repo = repo,
-            onAuthChangedCallback = onAuthChangedCallback,
+            callback = onAuthChangedCallback,
         )
     }
 
@@ -57,7 +57,7 @@ internal object AuthClientDomainActivityModule {
     ): LogoutUseCase {
         return LogoutUseCase(
             repo = repo,
-            onAuthChangedCallback = onAuthChangedCallback,
+            callback = onAuthChangedCallback,
             cleanupHandlers = cleanupHandlers,
         )
     }

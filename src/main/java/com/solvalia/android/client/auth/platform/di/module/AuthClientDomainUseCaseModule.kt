@@ -62,7 +62,7 @@ internal object AuthClientDomainUseCaseModule {
         repo: AuthRepository,
     ): InitializeAuthCredentialsUseCase {
         return InitializeAuthCredentialsUseCase(
-            repo = repo,
+            repository = repo,
         )
     }
 
@@ -83,7 +83,7 @@ internal object AuthClientDomainUseCaseModule {
     fun provideSubmitEmailForVerificationUseCase(otpRepo: OTPRepository): RequestEmailVerificationCodeUseCase {
         // The provider name says Submit, but the key is RequestEmailVerificationCodeUseCase;
         // Dagger keys by return type, not by method name.
-        return RequestEmailVerificationCodeUseCase(otpRepository = otpRepo)
+        return RequestEmailVerificationCodeUseCase(otpRepo = otpRepo)
     }
 
     /**

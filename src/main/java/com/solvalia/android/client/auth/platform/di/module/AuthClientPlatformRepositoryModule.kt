@@ -145,7 +145,7 @@ internal object AuthClientPlatformRepositoryModule {
     ): AuthRemoteStore {
         // AuthRemoteStore is served by the web service store built on Lazy.
         return AuthWebServiceStore(
-            api = api
+            lazyApiProvider = api
         )
     }
 
@@ -158,7 +158,7 @@ internal object AuthClientPlatformRepositoryModule {
     ): AuthWebStore {
         // CookieManager and WebStorage come from AuthWebModule as the process-wide instances.
         return AuthCookieWebStore(
-            config = config,
+            configProvider = config,
             cookieManager = cookieManager,
             webStorage = webStorage,
         )

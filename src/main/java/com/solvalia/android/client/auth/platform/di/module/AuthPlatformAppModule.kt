@@ -25,7 +25,7 @@ internal object AuthPlatformAppModule {
         initializeAuthCredentialsUseCase: InitializeAuthCredentialsUseCase
     ): AppListener {
         return AuthAppListener(
-            initializeAuthCredentialsUseCase = initializeAuthCredentialsUseCase,
+            authCacheInitializer = initializeAuthCredentialsUseCase,
         )
     }
 }

@@ -25,7 +25,7 @@ internal object AccountSettingsViewModelModule {
         getUserProfile: GetUserProfileUseCase,
     ): AccountMenuPresentationViewModel =
         AccountMenuPresentationViewModel(
-            getUserProfileUseCase = getUserProfile,
+            getUserProfile = getUserProfile,
         )
 
     /**
