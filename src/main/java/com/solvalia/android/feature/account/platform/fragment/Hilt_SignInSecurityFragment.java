@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * Fragment base that supplies a fragment-tied context wrapper and injects SignInSecurityFragment's
  * fields once per instance.
  */
-abstract class Hilt_SignInSecurityFragment extends SolvaLiaComposeFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SignInSecurityFragment extends SolvaLiaComposeFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_AuthRefreshActivity extends AppCompatActivity
+public abstract class Hilt_AuthRefreshActivity extends AppCompatActivity
       implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 

@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 
-abstract class Hilt_RefreshSessionFragment extends BaseSignInFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RefreshSessionFragment extends BaseSignInFragment implements GeneratedComponentManagerHolder {
   private boolean disableGetContextFix;
 
   private ContextWrapper componentContext;

@@ -21,7 +21,7 @@ private fun codeToType(code: String) = when (code) {
  */
 internal fun Throwable.toLoginException(): Throwable {
     val type = when (this) {
-        is AuthenticationException -> codeToType(code ?: "a0.sdk.internal_error.unknown")
+        is AuthenticationException -> codeToType(getCode() ?: "a0.sdk.internal_error.unknown")
         else -> LoginException.Type.RECOVERABLE
     }
     return LoginException(type, this)

@@ -2,6 +2,7 @@ package com.solvalia.android.client.auth.platform.data.repository
 
 import com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
 import com.solvalia.android.client.auth.domain.entity.AuthCredentials
+import com.solvalia.android.client.auth.domain.entity.AuthProfile
 import com.solvalia.android.client.auth.domain.entity.LinkSecondaryAccountRequest
 import com.solvalia.android.client.auth.domain.repository.AuthRepository
 import com.solvalia.android.client.auth.platform.data.mapper.toAuthCredentials

@@ -32,7 +32,7 @@ public final class Auth0SessionActivityModule_ProvideAuthSessionLoginRepository$
 
   public static AuthLoginRepository provideAuthSessionLoginRepository$client_auth_platform(
       Auth0RemoteStore remoteStore, AuthLocalStore localStore) {
-    AuthLoginRepository repository = Auth0SessionActivityModule.INSTANCE.provideAuthSessionLoginRepository$client_auth_platform(remoteStore, localStore);
+    AuthLoginRepository repository = Auth0SessionActivityModule.INSTANCE.provideAuthSessionLoginRepository$app(remoteStore, localStore);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }

@@ -21,6 +21,7 @@ import com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvid
 import com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider
 import com.solvalia.android.client.auth.platform.data.service.AuthenticationAPIClientProvider
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -141,9 +142,9 @@ internal object AuthClientPlatformRepositoryModule {
     @Provides
     @Singleton
     internal fun provideAuthRemoteStore(
-        api: Lazy,
+        api: Lazy<SuspendingProvider<PortalApiAccountServiceApi>>,
     ): AuthRemoteStore {
-        // AuthRemoteStore is served by the web service store built on Lazy.
+        // AuthRemoteStore is served by the web service store built on the lazy API provider.
         return AuthWebServiceStore(
             lazyApiProvider = api
         )

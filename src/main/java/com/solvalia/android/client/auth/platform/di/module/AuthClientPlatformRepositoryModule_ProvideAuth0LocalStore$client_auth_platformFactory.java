@@ -58,7 +58,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuth0LocalStore$cli
       Auth0CredentialsManagerProvider credentialsManagerProvider,
       LegacyAuthNameStore legacyNameStore, AuthAccountLocalStore accountStore,
       AuthWebStore webStore) {
-    AuthLocalStore localStore = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0LocalStore$client_auth_platform(credentialsManagerProvider, legacyNameStore, accountStore, webStore);
+    AuthLocalStore localStore = AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0LocalStore$app(credentialsManagerProvider, legacyNameStore, accountStore, webStore);
     Preconditions.checkNotNullFromProvides(localStore);
     return localStore;
   }

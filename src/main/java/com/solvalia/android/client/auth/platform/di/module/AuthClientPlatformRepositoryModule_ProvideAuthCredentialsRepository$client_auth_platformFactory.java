@@ -41,7 +41,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthCredentialsRepo
    */
   public static AuthRepository provideAuthCredentialsRepository$client_auth_platform(
       AuthLocalStore localStore, AuthRemoteStore remoteStore) {
-    AuthRepository repository = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCredentialsRepository$client_auth_platform(localStore, remoteStore);
+    AuthRepository repository = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCredentialsRepository$app(localStore, remoteStore);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }

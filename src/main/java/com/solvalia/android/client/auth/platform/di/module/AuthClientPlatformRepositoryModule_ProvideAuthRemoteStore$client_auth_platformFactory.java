@@ -36,7 +36,7 @@ public final class AuthClientPlatformRepositoryModule_ProvideAuthRemoteStore$cli
    * that get() performs.
    */
   public static AuthRemoteStore provideAuthRemoteStore$client_auth_platform(Lazy api) {
-    AuthRemoteStore remoteStore = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$client_auth_platform(api);
+    AuthRemoteStore remoteStore = AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app(api);
     Preconditions.checkNotNullFromProvides(remoteStore);
     return remoteStore;
   }

@@ -35,7 +35,7 @@ public final class AccountFeatureSignInSecurityFragmentModule_ProvideAccountSign
    */
   public static AccountSignInSecurityNavigator provideAccountSignInSecurityNavigator$feature_account_platform(
       IntentUtil intentUtil) {
-    AccountSignInSecurityNavigator navigator = AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$feature_account_platform(intentUtil);
+    AccountSignInSecurityNavigator navigator = AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app(intentUtil);
     Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }

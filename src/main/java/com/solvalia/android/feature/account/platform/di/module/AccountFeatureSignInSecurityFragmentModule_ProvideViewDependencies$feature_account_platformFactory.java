@@ -32,7 +32,7 @@ public final class AccountFeatureSignInSecurityFragmentModule_ProvideViewDepende
 
   public static SignInSecurityDependencies provideViewDependencies$feature_account_platform(
       Fragment fragment) {
-    SignInSecurityDependencies dependencies = AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideViewDependencies$feature_account_platform(fragment);
+    SignInSecurityDependencies dependencies = AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideViewDependencies$app(fragment);
     Preconditions.checkNotNullFromProvides(dependencies);
     return dependencies;
   }

@@ -33,7 +33,7 @@ public final class SignInSecurityFragmentModule_ProvideDialogManager$feature_acc
     }
 
     public static AccountDialogManager provideDialogManager$feature_account_platform_release(Fragment fragment, DialogManager dialogManager, MyFiberMobileAnalyticsService myFiberMobileAnalyticsService) {
-        AccountDialogManager provideDialogManager$feature_account_platform_release = SignInSecurityFragmentModule.INSTANCE.provideDialogManager$feature_account_platform_release(fragment, dialogManager, myFiberMobileAnalyticsService);
+        AccountDialogManager provideDialogManager$feature_account_platform_release = SignInSecurityFragmentModule.INSTANCE.provideDialogManager$app(fragment, dialogManager, myFiberMobileAnalyticsService);
         Preconditions.checkNotNullFromProvides(provideDialogManager$feature_account_platform_release);
         return provideDialogManager$feature_account_platform_release;
     }

@@ -1,6 +1,7 @@
 package com.solvalia.android.client.auth.platform.data.repository.store
 
 import com.auth0.android.result.Credentials
+import com.solvalia.android.client.auth.domain.entity.AuthProfile
 
 /**
  * Every method reports failure through Result; only getAuthProfile does not suspend.

@@ -29,7 +29,7 @@ internal class AuthLocalStore internal constructor(
     throwable !is CredentialsManagerException || throwable.cause is NetworkErrorException
 
   override suspend fun saveCredentials(credentials: Credentials): Result<Unit> =
-    runCatching {
+    runCatching<Unit> {
         // Persisting first means a failed save throws before the cache is touched, so the cache
         // never holds unsaved credentials.
         credentialsManagerProvider.invoke()
