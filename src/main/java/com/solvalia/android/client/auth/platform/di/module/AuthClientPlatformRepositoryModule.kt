@@ -21,13 +21,14 @@ import com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvid
 import com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider
 import com.solvalia.android.client.auth.platform.data.service.AuthenticationAPIClientProvider
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import unnamed.FiberContext
-import unnamed.PasswordlessClient
+import com.auth0.android.authentication.AuthenticationAPIClient
+import dagger.Lazy
 
 /**
  * Dependency injection module for authentication-related components.
@@ -67,17 +68,17 @@ internal object AuthClientPlatformRepositoryModule {
     }
 
     /**
-     * Provides a [SuspendingProvider] of [PasswordlessClient] for making requests to Auth0.
+     * Provides a [SuspendingProvider] of [AuthenticationAPIClient] for making requests to Auth0.
      *
      * @param auth0Provider Provider for the Auth0 account.
-     * @return A [SuspendingProvider] of [PasswordlessClient].
+     * @return A [SuspendingProvider] of [AuthenticationAPIClient].
      */
     @Provides
     @Singleton
     fun provideAuthenticationAPIClientProvider(
         auth0Provider: Auth0AccountProvider,
-    ): SuspendingProvider<PasswordlessClient> {
-        // Bound only as SuspendingProvider of PasswordlessClient, not as its concrete class;
+    ): SuspendingProvider<AuthenticationAPIClient> {
+        // Bound only as SuspendingProvider of AuthenticationAPIClient, not as its concrete class;
         // consumers must ask for that interface type.
         return AuthenticationAPIClientProvider(
             auth0Provider = auth0Provider,
@@ -87,7 +88,7 @@ internal object AuthClientPlatformRepositoryModule {
     @Provides
     @Singleton
     internal fun provideAuth0OTPStore(
-        clientProvider: SuspendingProvider<PasswordlessClient>,
+        clientProvider: SuspendingProvider<AuthenticationAPIClient>,
         configProvider: SuspendingProvider<Auth0Config>,
     ): Auth0OTPStore {
         // Takes a client provider rather than a client, so the client is built only when a
@@ -141,11 +142,11 @@ internal object AuthClientPlatformRepositoryModule {
     @Provides
     @Singleton
     internal fun provideAuthRemoteStore(
-        api: FiberContext,
+        api: Lazy<SuspendingProvider<PortalApiAccountServiceApi>>,
     ): AuthRemoteStore {
-        // AuthRemoteStore is served by the web service store built on FiberContext.
+        // AuthRemoteStore is served by the web service store built on the lazy API provider.
         return AuthWebServiceStore(
-            api = api
+            lazyApiProvider = api
         )
     }
 
@@ -158,7 +159,7 @@ internal object AuthClientPlatformRepositoryModule {
     ): AuthWebStore {
         // CookieManager and WebStorage come from AuthWebModule as the process-wide instances.
         return AuthCookieWebStore(
-            config = config,
+            configProvider = config,
             cookieManager = cookieManager,
             webStorage = webStorage,
         )
