@@ -5,9 +5,8 @@ import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.network.domain.entity.DeviceEntity
 import com.solvalia.android.client.network.domain.entity.RouterType
 import unnamed.TwoWayConverter
-import unnamed.ValuePair
 
-class ConnectivityCardModelConverterLegacy : TwoWayConverter<ValuePair<AccountInfo, DeviceEntity>, HomeCardModel>() {
+class ConnectivityCardModelConverterLegacy : TwoWayConverter<Pair<AccountInfo, DeviceEntity>, HomeCardModel>() {
 
     /**
      * Order matters. A disconnected jack wins over everything. The Google Wifi, Nest Pro and BYOR
@@ -46,7 +45,7 @@ class ConnectivityCardModelConverterLegacy : TwoWayConverter<ValuePair<AccountIn
     /**
      * Only the device half of the pair is used, so the account info does not affect the card.
      */
-    override fun doForward(accountInfoDeviceEntityPair: ValuePair<AccountInfo, DeviceEntity>): HomeCardModel {
+    override fun doForward(accountInfoDeviceEntityPair: Pair<AccountInfo, DeviceEntity>): HomeCardModel {
         val status = findStatus(accountInfoDeviceEntityPair.second)
 
         return HomeCardModel(
@@ -59,8 +58,8 @@ class ConnectivityCardModelConverterLegacy : TwoWayConverter<ValuePair<AccountIn
     }
 
     // A card model cannot be mapped back, so a pair of default entities is returned.
-    override fun doBackward(homeCardModel: HomeCardModel): ValuePair<AccountInfo, DeviceEntity> {
-        return ValuePair(
+    override fun doBackward(homeCardModel: HomeCardModel): Pair<AccountInfo, DeviceEntity> {
+        return Pair(
             AccountInfo(),
             DeviceEntity()
         )

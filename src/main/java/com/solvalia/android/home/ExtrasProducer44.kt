@@ -1,17 +1,15 @@
 package com.solvalia.android.home
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.DefaultFactoryProvider
-import unnamed.EmptyCreationExtras
-import unnamed.LambdaBase
-import unnamed.LazyValue
-import unnamed.StoreOwner
-import unnamed.ZeroArgFunction
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
 
 class ExtrasProducer44(
-    private val extrasProducer: ZeroArgFunction?,
-    private val ownerDelegate: LazyValue,
-) : LambdaBase(0), ZeroArgFunction {
+    private val extrasProducer: Function0<*>?,
+    private val ownerDelegate: Lazy<*>,
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         val producer = extrasProducer
         if (producer != null) {
@@ -21,12 +19,12 @@ class ExtrasProducer44(
                 return extras
             }
         }
-        val owner = ownerDelegate.value as StoreOwner?
-        val provider = owner as? DefaultFactoryProvider
+        val owner = ownerDelegate.value as ViewModelStoreOwner?
+        val provider = owner as? HasDefaultViewModelProviderFactory
         if (provider != null) {
             return provider.getDefaultViewModelCreationExtras()
         }
         // Used when the owner is null or provides no defaults, so null is never returned.
-        return EmptyCreationExtras.instance
+        return CreationExtras.Empty
     }
 }

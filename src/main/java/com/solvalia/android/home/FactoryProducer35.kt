@@ -2,19 +2,18 @@ package com.solvalia.android.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import unnamed.DefaultFactoryProvider
-import unnamed.LambdaBase
-import unnamed.LazyValue
-import unnamed.StoreOwner
-import unnamed.ZeroArgFunction
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
 
 class FactoryProducer35(
     private val fragment: Fragment,
-    private val ownerDelegate: LazyValue,
-) : LambdaBase(0), ZeroArgFunction {
+    private val ownerDelegate: Lazy<*>,
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = ownerDelegate.value as StoreOwner?
-        val owner2 = owner as? DefaultFactoryProvider
+        val owner = ownerDelegate.value as ViewModelStoreOwner?
+        val owner2 = owner as? HasDefaultViewModelProviderFactory
         // Prefers the owner's own default factory; a null owner, or one not providing defaults,
         // falls back to the fragment's factory.
         return owner2?.getDefaultViewModelProviderFactory()?.let { it } ?: fragment.defaultViewModelProviderFactory

@@ -1,12 +1,12 @@
 package com.solvalia.android.home
 
 import androidx.fragment.app.Fragment
-import unnamed.LambdaBase
-import unnamed.ZeroArgFunction
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 class FragmentProducer26(
     private val fragment: Fragment,
-) : LambdaBase(0), ZeroArgFunction {
+) : Lambda<Fragment>(0), Function0<Fragment> {
     /**
      * Always hands back the same fragment given at construction.
      */

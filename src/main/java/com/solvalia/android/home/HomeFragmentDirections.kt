@@ -7,8 +7,8 @@ import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
 import unnamed.JsonErrorLogger
-import unnamed.k8
-import unnamed.v66
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor means no instance is ever made. Only the companion's functions are used.
@@ -16,49 +16,49 @@ import unnamed.v66
 public class HomeFragmentDirections private constructor() {
     /**
      * Forwarding functions return whatever NavGraphLoggedInDirections builds. The others pass one
-     * of this screen's own R.id actions to k8. Switching a function between the two styles changes
+     * of this screen's own R.id actions to ActionOnlyNavDirections. Switching a function between the two styles changes
      * which action id it yields.
      */
     public companion object {
-        public fun deepLinkNavigateToAccountFragment(): v66 =
+        public fun deepLinkNavigateToAccountFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
 
-        public fun deepLinkNavigateToDeviceManagementFragment(): v66 =
+        public fun deepLinkNavigateToDeviceManagementFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
 
-        public fun deepLinkNavigateToHelpFragment(): v66 =
+        public fun deepLinkNavigateToHelpFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
 
-        public fun deepLinkNavigateToHomeFragment(): v66 =
+        public fun deepLinkNavigateToHomeFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
 
         public
-            fun deepLinkNavigateToNetworkFragment(): v66 =
+            fun deepLinkNavigateToNetworkFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
 
-        public fun globalNavigateToAccountFragment(): v66 =
+        public fun globalNavigateToAccountFragment(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToAccountFragment()
 
-        public fun globalNavigateToHelpFragment(): v66 =
+        public fun globalNavigateToHelpFragment(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToHelpFragment()
 
-        public fun globalNavigateToHomeFragment(): v66 =
+        public fun globalNavigateToHomeFragment(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToHomeFragment()
 
         public
-            fun globalNavigateToNetworkFragment(): v66 =
+            fun globalNavigateToNetworkFragment(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
 
-        public fun navigateToAccount(): v66 =
+        public fun navigateToAccount(): NavDirections =
             NavGraphLoggedInDirections.navigateToAccount()
 
         public
-            fun navigateToAdvancedNetworkSettings(): v66 =
-            k8(R.id.navigate_to_advanced_network_settings)
+            fun navigateToAdvancedNetworkSettings(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_advanced_network_settings)
 
         public
-            fun navigateToAdvancedNetworkSettingsLegacy(): v66 =
-            k8(R.id.navigate_to_advanced_network_settings_legacy)
+            fun navigateToAdvancedNetworkSettingsLegacy(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_advanced_network_settings_legacy)
 
         public
             /**
@@ -67,63 +67,63 @@ public class HomeFragmentDirections private constructor() {
              * instead, so the two can yield different action ids for the same model.
              */
             fun navigateToAppointmentCalendarFragment(model: NavigationEventDataModel):
-            v66 = NavigateToAppointmentCalendarFragment(model)
+            NavDirections = NavigateToAppointmentCalendarFragment(model)
 
         public
             fun navigateToAppointmentCalendarFragmentGlobal(
-            model: NavigationEventDataModel): v66 =
+            model: NavigationEventDataModel): NavDirections =
             NavGraphLoggedInDirections.navigateToAppointmentCalendarFragmentGlobal(model)
 
-        public fun navigateToByorRouterDetailsV3Global(): v66 =
+        public fun navigateToByorRouterDetailsV3Global(): NavDirections =
             NavGraphLoggedInDirections.navigateToByorRouterDetailsV3Global()
 
         public
-            fun navigateToChooseInternetPlanFragmentGlobal(): v66 =
+            fun navigateToChooseInternetPlanFragmentGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentGlobal()
 
         public
-            fun navigateToChooseInternetPlanFragmentLegacyGlobal(): v66 =
+            fun navigateToChooseInternetPlanFragmentLegacyGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentLegacyGlobal()
 
-        public fun navigateToCommsPreferencesFragment(): v66 =
+        public fun navigateToCommsPreferencesFragment(): NavDirections =
             NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
 
         public
-            fun navigateToCommsPreferencesFragmentLegacy(): v66 =
+            fun navigateToCommsPreferencesFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.navigateToCommsPreferencesFragmentLegacy()
 
-        public fun navigateToConnectionErrorGlobal(): v66 =
+        public fun navigateToConnectionErrorGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
 
         public
-            fun navigateToDeviceSpeedTestFragment(): v66 =
-            k8(R.id.navigate_to_device_speed_test_fragment)
+            fun navigateToDeviceSpeedTestFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_device_speed_test_fragment)
 
         public
-            fun navigateToForcedUpdateFragment(): v66 =
+            fun navigateToForcedUpdateFragment(): NavDirections =
             NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
 
         public
-            fun navigateToForcedUpdateFragmentLegacy(): v66 =
+            fun navigateToForcedUpdateFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.navigateToForcedUpdateFragmentLegacy()
 
-        public fun navigateToGenericErrorFragment(): v66 =
+        public fun navigateToGenericErrorFragment(): NavDirections =
             NavGraphLoggedInDirections.navigateToGenericErrorFragment()
 
         public
-            fun navigateToSolvaliaRouterDetailsGlobal(): v66 =
+            fun navigateToSolvaliaRouterDetailsGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToSolvaliaRouterDetailsGlobal()
 
         public
-            fun navigateToGoogleNestRouterDetailsFragmentGlobal(): v66 =
+            fun navigateToGoogleNestRouterDetailsFragmentGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToGoogleNestRouterDetailsFragmentGlobal()
 
         public
-            fun navigateToGuestNetworkSettingsFragment(): v66 =
-            k8(R.id.navigate_to_guest_network_settings_fragment)
+            fun navigateToGuestNetworkSettingsFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_guest_network_settings_fragment)
 
-        public fun navigateToHelpFragment(): v66 =
-            k8(R.id.navigate_to_help_fragment)
+        public fun navigateToHelpFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_help_fragment)
 
         public
             /**
@@ -131,112 +131,112 @@ public class HomeFragmentDirections private constructor() {
              * the calendar pair above.
              */
             fun navigateToManageAppointmentFragment(model: NavigationEventDataModel):
-            v66 = NavigateToManageAppointmentFragment(model)
+            NavDirections = NavigateToManageAppointmentFragment(model)
 
         public
             fun navigateToManageAppointmentFragmentGlobal(
-            model: NavigationEventDataModel): v66 =
+            model: NavigationEventDataModel): NavDirections =
             NavGraphLoggedInDirections.navigateToManageAppointmentFragmentGlobal(model)
 
         public
-            fun navigateToNetDeviceErrorFragmentGlobal(): v66 =
+            fun navigateToNetDeviceErrorFragmentGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobal()
 
         public
-            fun navigateToNetDeviceErrorFragmentGlobalLegacy(): v66 =
+            fun navigateToNetDeviceErrorFragmentGlobalLegacy(): NavDirections =
             NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobalLegacy()
 
         public
-            fun navigateToNetworkHealthDetailsFragment(): v66 =
-            k8(R.id.navigate_to_network_health_details_fragment)
+            fun navigateToNetworkHealthDetailsFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_network_health_details_fragment)
 
         public
-            fun navigateToNetworkHealthDetailsFragmentGlobal(): v66 =
+            fun navigateToNetworkHealthDetailsFragmentGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToNetworkHealthDetailsFragmentGlobal()
 
         public
-            fun navigateToNetworkHealthIntroFragment(): v66 =
-            k8(R.id.navigate_to_network_health_intro_fragment)
+            fun navigateToNetworkHealthIntroFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_network_health_intro_fragment)
 
         public
-            fun navigateToNetworkHealthIntroFragmentLegacy(): v66 =
-            k8(R.id.navigate_to_network_health_intro_fragment_legacy)
+            fun navigateToNetworkHealthIntroFragmentLegacy(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_network_health_intro_fragment_legacy)
 
         public
-            fun navigateToNoFiberAccountFragment(): v66 =
+            fun navigateToNoFiberAccountFragment(): NavDirections =
             NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
 
         public
-            fun navigateToNoFiberAccountFragmentLegacy(): v66 =
+            fun navigateToNoFiberAccountFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.navigateToNoFiberAccountFragmentLegacy()
 
         public
-            fun navigateToPrimaryNetworkSettings(): v66 =
-            k8(R.id.navigate_to_primary_network_settings)
+            fun navigateToPrimaryNetworkSettings(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_primary_network_settings)
 
         public
-            fun navigateToReplaceNetworkBoxFragment(): v66 =
-            k8(R.id.navigate_to_replace_network_box_fragment)
+            fun navigateToReplaceNetworkBoxFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_replace_network_box_fragment)
 
         public
-            fun navigateToReplaceNetworkBoxProInstallOverviewFragment(): v66 =
-            k8(R.id.navigate_to_replace_network_box_pro_install_overview_fragment)
+            fun navigateToReplaceNetworkBoxProInstallOverviewFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_replace_network_box_pro_install_overview_fragment)
 
         public
-            fun navigateToReplaceNetworkBoxProInstallReviewFragment(): v66 =
-            k8(R.id.navigate_to_replace_network_box_pro_install_review_fragment)
+            fun navigateToReplaceNetworkBoxProInstallReviewFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_replace_network_box_pro_install_review_fragment)
 
         public
-            fun navigateToRouterSettingsFragment(): v66 =
-            k8(R.id.navigate_to_router_settings_fragment)
+            fun navigateToRouterSettingsFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_router_settings_fragment)
 
         public
-            fun navigateToRouterSpeedTestLandingFragment(): v66 =
-            k8(R.id.navigate_to_router_speed_test_landing_fragment)
+            fun navigateToRouterSpeedTestLandingFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_router_speed_test_landing_fragment)
 
         public
-            fun navigateToRouterSpeedTestLandingFragmentGlobal(): v66 =
+            fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobal()
 
         public
-            fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): v66 =
+            fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): NavDirections =
             NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobalLegacy()
 
         public
-            fun navigateToRouterSpeedTestLandingFragmentLegacy(): v66 =
-            k8(R.id.navigate_to_router_speed_test_landing_fragment_legacy)
+            fun navigateToRouterSpeedTestLandingFragmentLegacy(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_router_speed_test_landing_fragment_legacy)
 
         public
-            fun navigateToSelfInstallWizardFragment(): v66 =
-            k8(R.id.navigate_to_self_install_wizard_fragment)
+            fun navigateToSelfInstallWizardFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_self_install_wizard_fragment)
 
         public
-            fun navigateToSetUpWifiFragment(): v66 =
-            k8(R.id.navigate_to_set_up_wifi_fragment)
+            fun navigateToSetUpWifiFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_set_up_wifi_fragment)
 
-        public fun navigateToSignInSecurity(): v66 =
-            k8(R.id.navigate_to_sign_in_security)
+        public fun navigateToSignInSecurity(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_sign_in_security)
 
-        public fun navigateToSpeedTestFragment(): v66 =
-            k8(R.id.navigate_to_speed_test_fragment)
-
-        public
-            fun navigateToSpeedTestOptionsBottomSheet(): v66 =
-            k8(R.id.navigate_to_speed_test_options_bottom_sheet)
+        public fun navigateToSpeedTestFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_speed_test_fragment)
 
         public
-            fun navigateToTechTrackerFragment(): v66 =
-            k8(R.id.navigate_to_tech_tracker_fragment)
+            fun navigateToSpeedTestOptionsBottomSheet(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_speed_test_options_bottom_sheet)
 
         public
-            fun navigateToTechTrackerFragmentGlobal(): v66 =
+            fun navigateToTechTrackerFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_tech_tracker_fragment)
+
+        public
+            fun navigateToTechTrackerFragmentGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToTechTrackerFragmentGlobal()
 
-        public fun navigateToVirtualChat(): v66 =
+        public fun navigateToVirtualChat(): NavDirections =
             NavGraphLoggedInDirections.navigateToVirtualChat()
 
-        public fun navigateToWebViewFragment(): v66 =
-            k8(R.id.navigate_to_web_view_fragment)
+        public fun navigateToWebViewFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.navigate_to_web_view_fragment)
     }
 
     /**
@@ -244,7 +244,7 @@ public class HomeFragmentDirections private constructor() {
      */
     public data class NavigateToAppointmentCalendarFragment(
         public val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel
-    ) : v66 {
+    ) : NavDirections {
         public override val actionId: Int = R.id.navigate_to_appointment_calendar_fragment
 
         /**
@@ -284,7 +284,7 @@ public class HomeFragmentDirections private constructor() {
      */
     public data class NavigateToManageAppointmentFragment(
         public val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel
-    ) : v66 {
+    ) : NavDirections {
         public override val actionId: Int = R.id.navigate_to_manage_appointment_fragment
 
         public override val arguments: Bundle

@@ -2,15 +2,13 @@ package com.solvalia.android.home
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import unnamed.DefaultFactoryProvider
-import unnamed.EmptyCreationExtras
-import unnamed.LambdaBase
-import unnamed.LazyValue
-import unnamed.StoreOwner
-import unnamed.ZeroArgFunction
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
 
 // Supplies view model creation extras: the producer's if it gives any, else the owner's defaults, else empty ones.
-class HomeFragmentLegacyExtrasProducer(private val extrasProducer: ZeroArgFunction<CreationExtras>?, private val ownerDelegate: LazyValue<StoreOwner>) : LambdaBase<CreationExtras>(0), ZeroArgFunction<CreationExtras> {
+class HomeFragmentLegacyExtrasProducer(private val extrasProducer: Function0<CreationExtras>?, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
      * A null producer and a producer that returns null are handled the same way: both fall through
      * to the owner's defaults.
@@ -23,9 +21,9 @@ class HomeFragmentLegacyExtrasProducer(private val extrasProducer: ZeroArgFuncti
             return extras
         // The lazy owner is read only when the producer gives no extras. An owner without defaults
         // yields empty extras, never null.
-        val factoryProvider = ownerDelegate.value as? DefaultFactoryProvider
+        val factoryProvider = ownerDelegate.value as? HasDefaultViewModelProviderFactory
         if (factoryProvider != null)
             return factoryProvider.defaultViewModelCreationExtras
-        return EmptyCreationExtras.INSTANCE
+        return CreationExtras.Empty
     }
 }

@@ -1,14 +1,13 @@
 package com.solvalia.android.home
 
 import androidx.lifecycle.ViewModelStore
-import unnamed.ActionCallback
-import unnamed.FunctionLambdaBase
-import unnamed.Lazy
-import unnamed.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.ViewModelStoreOwner
 
 class HomeFragmentSpecialInlinedViewModelsDefault33(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
-) : ActionCallback<ViewModelStore>, FunctionLambdaBase(0) {
+) : Function0<ViewModelStore>, Lambda<ViewModelStore>(0) {
     /**
      * The lazy owner is read only when invoked, and its store is fetched fresh each call.
      */

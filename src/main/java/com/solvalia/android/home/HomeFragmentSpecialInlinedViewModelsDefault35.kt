@@ -2,16 +2,15 @@ package com.solvalia.android.home
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ActionCallback
-import unnamed.FunctionLambdaBase
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.Lazy
-import unnamed.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 
 class HomeFragmentSpecialInlinedViewModelsDefault35(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
-) : ActionCallback<ViewModelProvider.Factory>, FunctionLambdaBase(0) {
+) : Function0<ViewModelProvider.Factory>, Lambda<ViewModelProvider.Factory>(0) {
     override fun invoke(): ViewModelProvider.Factory {
         // The owner's default factory takes precedence over the fragment's.
         val owner = ownerDelegate.value

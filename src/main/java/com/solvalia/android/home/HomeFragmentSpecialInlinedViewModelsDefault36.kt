@@ -1,12 +1,12 @@
 package com.solvalia.android.home
 
 import androidx.fragment.app.Fragment
-import unnamed.ActionCallback
-import unnamed.FunctionLambdaBase
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
 class HomeFragmentSpecialInlinedViewModelsDefault36(
     private val fragment: Fragment,
-) : ActionCallback<Fragment>, FunctionLambdaBase(0) {
+) : Function0<Fragment>, Lambda<Fragment>(0) {
     /**
      * Returns the fragment given at construction, the same instance every call.
      */

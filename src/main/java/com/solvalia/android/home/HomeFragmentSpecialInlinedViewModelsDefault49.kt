@@ -1,17 +1,15 @@
 package com.solvalia.android.home
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.ActionCallback
-import unnamed.CreationExtrasEmpty
-import unnamed.FunctionLambdaBase
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.Lazy
-import unnamed.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 
 class HomeFragmentSpecialInlinedViewModelsDefault49(
-    private val extrasProducer: ActionCallback<CreationExtras>?,
+    private val extrasProducer: Function0<CreationExtras>?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
-) : ActionCallback<CreationExtras>, FunctionLambdaBase(0) {
+) : Function0<CreationExtras>, Lambda<CreationExtras>(0) {
     override fun invoke(): CreationExtras {
         // A supplied producer wins. A null producer or a null result falls through to the owner's
         // defaults.
@@ -25,6 +23,6 @@ class HomeFragmentSpecialInlinedViewModelsDefault49(
             return owner.getDefaultViewModelCreationExtras()
         }
         // Owners without a default factory get the shared empty extras instance.
-        return CreationExtrasEmpty.INSTANCE
+        return CreationExtras.Empty
     }
 }

@@ -1,12 +1,12 @@
 package com.solvalia.android.home
 
-import unnamed.ActionCallback
-import unnamed.FunctionLambdaBase
-import unnamed.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.ViewModelStoreOwner
 
 class HomeFragmentSpecialInlinedViewModelsDefault52(
-    private val ownerProducer: ActionCallback<ViewModelStoreOwner>,
-) : ActionCallback<ViewModelStoreOwner>, FunctionLambdaBase(0) {
+    private val ownerProducer: Function0<ViewModelStoreOwner>,
+) : Function0<ViewModelStoreOwner>, Lambda<ViewModelStoreOwner>(0) {
     /**
      * Calls the producer on every invoke; nothing here caches the owner it returns.
      */

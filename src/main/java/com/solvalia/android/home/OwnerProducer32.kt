@@ -1,14 +1,14 @@
 package com.solvalia.android.home
 
-import unnamed.LambdaBase
-import unnamed.StoreOwner
-import unnamed.ZeroArgFunction
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
 
 class OwnerProducer32(
-    private val ownerProducer: ZeroArgFunction,
-) : LambdaBase(0), ZeroArgFunction {
-    override fun invoke(): StoreOwner? {
-        // A null result passes through; any non-StoreOwner result throws here.
-        return ownerProducer.invoke() as StoreOwner?
+    private val ownerProducer: Function0<*>,
+) : Lambda<ViewModelStoreOwner?>(0), Function0<ViewModelStoreOwner?> {
+    override fun invoke(): ViewModelStoreOwner? {
+        // A null result passes through; any non-ViewModelStoreOwner result throws here.
+        return ownerProducer.invoke() as ViewModelStoreOwner?
     }
 }

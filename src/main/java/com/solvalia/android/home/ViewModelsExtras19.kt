@@ -2,7 +2,6 @@ package com.solvalia.android.home
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.ky1
 
 /**
  * Used by the viewModels delegate, which retrieves creation extras from the owner unless an override
@@ -13,12 +12,12 @@ class ViewModelsExtras19<T>(
 	private val ownerDelegate: Lazy<T?>
 ): () -> CreationExtras {
 	/**
-	 * Order is explicit producer, then owner defaults, then ky1.b; the owner is only resolved
+	 * Order is explicit producer, then owner defaults, then CreationExtras.Empty; the owner is only resolved
 	 * without a producer.
 	 */
 	override fun invoke(): CreationExtras {
 		return extrasProducer?.invoke() ?:
 			(ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-			?: ky1.b
+			?: CreationExtras.Empty
 	}
 }

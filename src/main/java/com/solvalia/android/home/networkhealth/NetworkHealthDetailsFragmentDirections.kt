@@ -4,8 +4,8 @@ import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
 
-import unnamed.ActionNavDirections
-import unnamed.NavigationDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Static navigation factories for the network health details screen. The private constructor keeps
@@ -17,153 +17,153 @@ class NetworkHealthDetailsFragmentDirections private constructor() {
      * Most entries pass straight through to NavGraphLoggedInDirections, so those global actions
      * behave the same from here as from any other logged-in screen.
      */
-    fun deepLinkNavigateToAccountFragment(): NavigationDirections =
+    fun deepLinkNavigateToAccountFragment(): NavDirections =
       NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
 
-    fun deepLinkNavigateToDeviceManagementFragment(): NavigationDirections =
+    fun deepLinkNavigateToDeviceManagementFragment(): NavDirections =
       NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
 
-    fun deepLinkNavigateToHelpFragment(): NavigationDirections =
+    fun deepLinkNavigateToHelpFragment(): NavDirections =
       NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
 
-    fun deepLinkNavigateToHomeFragment(): NavigationDirections =
+    fun deepLinkNavigateToHomeFragment(): NavDirections =
       NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
 
-    fun deepLinkNavigateToNetworkFragment(): NavigationDirections =
+    fun deepLinkNavigateToNetworkFragment(): NavDirections =
       NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
 
-    fun globalNavigateToAccountFragment(): NavigationDirections =
+    fun globalNavigateToAccountFragment(): NavDirections =
       NavGraphLoggedInDirections.globalNavigateToAccountFragment()
 
-    fun globalNavigateToHelpFragment(): NavigationDirections =
+    fun globalNavigateToHelpFragment(): NavDirections =
       NavGraphLoggedInDirections.globalNavigateToHelpFragment()
 
-    fun globalNavigateToHomeFragment(): NavigationDirections =
+    fun globalNavigateToHomeFragment(): NavDirections =
       NavGraphLoggedInDirections.globalNavigateToHomeFragment()
 
-    fun globalNavigateToNetworkFragment(): NavigationDirections =
+    fun globalNavigateToNetworkFragment(): NavDirections =
       NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
 
-    fun navigateToAccount(): NavigationDirections = NavGraphLoggedInDirections.navigateToAccount()
+    fun navigateToAccount(): NavDirections = NavGraphLoggedInDirections.navigateToAccount()
 
     /**
      * The model is passed to the global action unchanged; this screen adds no arguments of its
      * own.
      */
-    fun navigateToAppointmentCalendarFragmentGlobal(model: NavigationEventDataModel): NavigationDirections
+    fun navigateToAppointmentCalendarFragmentGlobal(model: NavigationEventDataModel): NavDirections
         = NavGraphLoggedInDirections.navigateToAppointmentCalendarFragmentGlobal(model)
 
-    fun navigateToByorRouterDetailsV3Global(): NavigationDirections =
+    fun navigateToByorRouterDetailsV3Global(): NavDirections =
       NavGraphLoggedInDirections.navigateToByorRouterDetailsV3Global()
 
-    fun navigateToChooseInternetPlanFragmentGlobal(): NavigationDirections =
+    fun navigateToChooseInternetPlanFragmentGlobal(): NavDirections =
       NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentGlobal()
 
-    fun navigateToChooseInternetPlanFragmentLegacyGlobal(): NavigationDirections =
+    fun navigateToChooseInternetPlanFragmentLegacyGlobal(): NavDirections =
       NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentLegacyGlobal()
 
-    fun navigateToCommsPreferencesFragment() : NavigationDirections =
+    fun navigateToCommsPreferencesFragment() : NavDirections =
             NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
 
-    fun navigateToCommsPreferencesFragmentLegacy() : NavigationDirections =
+    fun navigateToCommsPreferencesFragmentLegacy() : NavDirections =
             NavGraphLoggedInDirections.navigateToCommsPreferencesFragmentLegacy()
 
-    fun navigateToConnectionErrorGlobal(): NavigationDirections =
+    fun navigateToConnectionErrorGlobal(): NavDirections =
       NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
 
     /**
-     * Unlike the global entries, this builds ActionNavDirections from a local action id. The
+     * Unlike the global entries, this builds ActionOnlyNavDirections from a local action id. The
      * action must be defined on this destination in the nav graph, or navigating with it fails at
-     * runtime. The same applies to the other ActionNavDirections entries.
+     * runtime. The same applies to the other ActionOnlyNavDirections entries.
      */
-    fun navigateToDeviceManagement(): NavigationDirections =
-      ActionNavDirections(R.id.navigate_to_device_management)
+    fun navigateToDeviceManagement(): NavDirections =
+      ActionOnlyNavDirections(R.id.navigate_to_device_management)
 
-    fun navigateToDeviceSpeedTestFragment(): NavigationDirections =
+    fun navigateToDeviceSpeedTestFragment(): NavDirections =
       NavGraphLoggedInDirections.navigateToDeviceSpeedTestFragment()
 
-    fun navigateToExtenderListFragment(): NavigationDirections =
-      ActionNavDirections(R.id.navigate_to_extender_list_fragment)
+    fun navigateToExtenderListFragment(): NavDirections =
+      ActionOnlyNavDirections(R.id.navigate_to_extender_list_fragment)
 
-    fun navigateToForcedUpdateFragment(): NavigationDirections =
+    fun navigateToForcedUpdateFragment(): NavDirections =
       NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
 
-    fun navigateToForcedUpdateFragmentLegacy(): NavigationDirections =
+    fun navigateToForcedUpdateFragmentLegacy(): NavDirections =
       NavGraphLoggedInDirections.navigateToForcedUpdateFragmentLegacy()
 
-    fun navigateToGenericErrorFragment(): NavigationDirections =
+    fun navigateToGenericErrorFragment(): NavDirections =
       NavGraphLoggedInDirections.navigateToGenericErrorFragment()
 
     /**
      * Local action, distinct from navigateToSolvaliaRouterDetailsGlobal, which goes through the
      * logged-in graph. Either one can be chosen depending on how the action is declared.
      */
-    fun navigateToSolvaliaRouterDetailsFragment(): NavigationDirections =
-      ActionNavDirections(R.id.navigate_to_solvalia_router_details_fragment)
+    fun navigateToSolvaliaRouterDetailsFragment(): NavDirections =
+      ActionOnlyNavDirections(R.id.navigate_to_solvalia_router_details_fragment)
 
-    fun navigateToSolvaliaRouterDetailsGlobal(): NavigationDirections =
+    fun navigateToSolvaliaRouterDetailsGlobal(): NavDirections =
       NavGraphLoggedInDirections.navigateToSolvaliaRouterDetailsGlobal()
 
-    fun navigateToGoogleNestRouterDetailsFragmentGlobal(): NavigationDirections =
+    fun navigateToGoogleNestRouterDetailsFragmentGlobal(): NavDirections =
       NavGraphLoggedInDirections.navigateToGoogleNestRouterDetailsFragmentGlobal()
 
     /**
      * Two separate local action ids lead to guest network settings; they are not interchangeable,
      * and each must exist on this destination.
      */
-    fun navigateToGuestNetworkSettings(): NavigationDirections =
-      ActionNavDirections(R.id.navigate_to_guest_network_settings)
+    fun navigateToGuestNetworkSettings(): NavDirections =
+      ActionOnlyNavDirections(R.id.navigate_to_guest_network_settings)
 
-    fun navigateToGuestNetworkSettingsFragment(): NavigationDirections =
-      ActionNavDirections(R.id.navigate_to_guest_network_settings_fragment)
+    fun navigateToGuestNetworkSettingsFragment(): NavDirections =
+      ActionOnlyNavDirections(R.id.navigate_to_guest_network_settings_fragment)
 
     /**
      * Local home action, separate from deepLinkNavigateToHomeFragment and
      * globalNavigateToHomeFragment, which both use the logged-in graph.
      */
-    fun navigateToHomeFragment(): NavigationDirections =
-      ActionNavDirections(R.id.navigate_to_home_fragment)
+    fun navigateToHomeFragment(): NavDirections =
+      ActionOnlyNavDirections(R.id.navigate_to_home_fragment)
 
-    fun navigateToManageAppointmentFragmentGlobal(model: NavigationEventDataModel): NavigationDirections =
+    fun navigateToManageAppointmentFragmentGlobal(model: NavigationEventDataModel): NavDirections =
       NavGraphLoggedInDirections.navigateToManageAppointmentFragmentGlobal(model)
 
-    fun navigateToNetDeviceErrorFragmentGlobal(): NavigationDirections =
+    fun navigateToNetDeviceErrorFragmentGlobal(): NavDirections =
       NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobal()
 
-    fun navigateToNetDeviceErrorFragmentGlobalLegacy(): NavigationDirections =
+    fun navigateToNetDeviceErrorFragmentGlobalLegacy(): NavDirections =
       NavGraphLoggedInDirections.navigateToNetDeviceErrorFragmentGlobalLegacy()
 
-    fun navigateToNetworkHealthDetailsFragmentGlobal(): NavigationDirections =
+    fun navigateToNetworkHealthDetailsFragmentGlobal(): NavDirections =
       NavGraphLoggedInDirections.navigateToNetworkHealthDetailsFragmentGlobal()
 
-    fun navigateToNoFiberAccountFragment(): NavigationDirections =
+    fun navigateToNoFiberAccountFragment(): NavDirections =
       NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
 
-    fun navigateToNoFiberAccountFragmentLegacy(): NavigationDirections =
+    fun navigateToNoFiberAccountFragmentLegacy(): NavDirections =
       NavGraphLoggedInDirections.navigateToNoFiberAccountFragmentLegacy()
 
-    fun navigateToRouterSpeedTestFragment(): NavigationDirections =
-      ActionNavDirections(R.id.navigate_to_router_speed_test_fragment)
+    fun navigateToRouterSpeedTestFragment(): NavDirections =
+      ActionOnlyNavDirections(R.id.navigate_to_router_speed_test_fragment)
 
-    fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavigationDirections =
+    fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavDirections =
       NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobal()
 
-    fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): NavigationDirections =
+    fun navigateToRouterSpeedTestLandingFragmentGlobalLegacy(): NavDirections =
       NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragmentGlobalLegacy()
 
-    fun navigateToSelfInstallWizardFragment(): NavigationDirections =
+    fun navigateToSelfInstallWizardFragment(): NavDirections =
       NavGraphLoggedInDirections.navigateToSelfInstallWizardFragment()
 
-    fun navigateToSetUpWifiFragment(): NavigationDirections =
+    fun navigateToSetUpWifiFragment(): NavDirections =
       NavGraphLoggedInDirections.navigateToSetUpWifiFragment()
 
-    fun navigateToTechTrackerFragmentGlobal(): NavigationDirections =
+    fun navigateToTechTrackerFragmentGlobal(): NavDirections =
       NavGraphLoggedInDirections.navigateToTechTrackerFragmentGlobal()
 
-    fun navigateToUserDevices(): NavigationDirections =
-      ActionNavDirections(R.id.navigate_to_user_devices)
+    fun navigateToUserDevices(): NavDirections =
+      ActionOnlyNavDirections(R.id.navigate_to_user_devices)
 
-    fun navigateToVirtualChat(): NavigationDirections =
+    fun navigateToVirtualChat(): NavDirections =
       NavGraphLoggedInDirections.navigateToVirtualChat()
   }
 }
