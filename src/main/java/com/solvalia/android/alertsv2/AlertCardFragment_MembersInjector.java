@@ -7,10 +7,10 @@ import com.solvalia.android.di.ViewModelsModule;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Sets every injected field of an AlertCardFragment. Each injectMembers call runs get() once on
@@ -25,7 +25,7 @@ public final class AlertCardFragment_MembersInjector implements MembersInjector<
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<IntentUtil> intentUtilProvider;
 
@@ -40,7 +40,7 @@ public final class AlertCardFragment_MembersInjector implements MembersInjector<
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<IntentUtil> intentUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<IntentUtil> intentUtilProvider,
       Provider<GenericBillingNavigator> billingNavigatorProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -56,7 +56,7 @@ public final class AlertCardFragment_MembersInjector implements MembersInjector<
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<IntentUtil> intentUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<IntentUtil> intentUtilProvider,
       Provider<GenericBillingNavigator> billingNavigatorProvider) {
     return new AlertCardFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, intentUtilProvider, billingNavigatorProvider);
   }

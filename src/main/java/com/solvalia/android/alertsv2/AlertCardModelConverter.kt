@@ -10,12 +10,12 @@ import com.solvalia.android.client.featureflag.domain.usecase.isOutageTrackerEna
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.legacy.shared.R as QuantumR
 
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
 class AlertCardModelConverter(
     private val stringResolver: StringResolver,
     private val featureFlagEnabled: FeatureFlagEnabledUseCase
-) : ConverterBase<Alerts, List<AlertCardModel>>() {
+) : Converter<Alerts, List<AlertCardModel>>() {
 
     /**
      * Urgent alerts come first, then regular ones, each in input order; CONTENTFUL alerts are

@@ -6,12 +6,12 @@ import com.solvalia.android.client.alerts.domain.entity.AlertType
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.client.featureflag.domain.usecase.isSingleOriginOutageAlertsEnabled
 import com.solvalia.android.legacy.shared.R as QuantumR
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.neutral10
-import com.solvalia.android.legacy.shared.ui.compose.red50
-import com.solvalia.android.legacy.shared.ui.compose.yellow80
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.Neutral10
+import com.solvalia.android.legacy.shared.ui.compose.Red50
+import com.solvalia.android.legacy.shared.ui.compose.Yellow80
 
-import unnamed.FiberColorTokens
+import androidx.compose.ui.graphics.Color
 
 /**
  * Mapper function to convert an alert to the proper style-based colors/strings.
@@ -26,17 +26,17 @@ fun AlertData.toCardUIData(featureFlagEnabled: FeatureFlagEnabledUseCase): Alert
             // text as delinquency cards instead of red with white text.
             if (featureFlagEnabled.isSingleOriginOutageAlertsEnabled()) {
                 AlertCardUiData(
-                    backgroundColor = FiberColorTokens(yellow80),
-                    textColor = FiberColorTokens(neutral10),
-                    iconColor = FiberColorTokens(neutral10),
+                    backgroundColor = Yellow80,
+                    textColor = Neutral10,
+                    iconColor = Neutral10,
                     headerTextResId = R.string.network_label,
                     defaultColors = false
                 )
             } else {
                 AlertCardUiData(
-                    backgroundColor = FiberColorTokens(red50),
-                    textColor = FiberColorTokens(fiberWhite),
-                    iconColor = FiberColorTokens(fiberWhite),
+                    backgroundColor = Red50,
+                    textColor = FiberWhite,
+                    iconColor = FiberWhite,
                     headerTextResId = R.string.network_label,
                     defaultColors = false
                 )
@@ -46,9 +46,9 @@ fun AlertData.toCardUIData(featureFlagEnabled: FeatureFlagEnabledUseCase): Alert
         // Pre- and post-suspension alerts share one style under the account header.
         AlertType.DELINQUENCY_PRE_SUSPENSION, AlertType.DELINQUENCY_POST_SUSPENSION -> {
             AlertCardUiData(
-                backgroundColor = FiberColorTokens(yellow80),
-                textColor = FiberColorTokens(neutral10),
-                iconColor = FiberColorTokens(neutral10),
+                backgroundColor = Yellow80,
+                textColor = Neutral10,
+                iconColor = Neutral10,
                 headerTextResId = QuantumR.string.account_label,
                 defaultColors = false
             )

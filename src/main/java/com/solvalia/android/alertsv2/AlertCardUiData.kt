@@ -1,15 +1,15 @@
 package com.solvalia.android.alertsv2
 
 import androidx.annotation.StringRes
-import unnamed.FiberColorTokens
+import androidx.compose.ui.graphics.Color
 
 /**
  * All three colour tokens are nullable; headingTextResId must be a string resource ID.
  */
 data class AlertCardUiData(
-    val backgroundColor: FiberColorTokens?,
-    val headerTextColor: FiberColorTokens?,
-    val titleTextColor: FiberColorTokens?,
+    val backgroundColor: Color?,
+    val headerTextColor: Color?,
+    val titleTextColor: Color?,
     @StringRes val headingTextResId: Int,
     val hasCardOutline: Boolean
 )

@@ -11,7 +11,7 @@ import com.solvalia.android.common.StringResolver
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * Declares no members, so all behaviour comes from the base class. It is set up with
@@ -19,7 +19,7 @@ import unnamed.EventBus2
  * featureFlagEnabled. The other constructor arguments pass straight through to the base class.
  */
 class AlertCardViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferences: MyFiberPreferenceManager,

@@ -13,7 +13,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Shows the alert cards in one row; isPostLogin picks the branded card shape for every card.
@@ -85,13 +85,13 @@ internal fun AlertCardItem(
     val description = alertCardModel.description
 
     val backgroundColor: Color = alertCardModel.alertCardData.backgroundColor
-        ?: AppThemeLocals.current.surface
+        ?: MaterialTheme.colorScheme.surface
 
     val headerTextColor: Color = alertCardModel.alertCardData.headerTextColor
-        ?: AppThemeLocals.current.textPrimary
+        ?: MaterialTheme.colorScheme.onSurface
 
     val titleTextColor: Color = alertCardModel.alertCardData.titleTextColor
-        ?: AppThemeLocals.current.textPrimary
+        ?: MaterialTheme.colorScheme.onSurface
 
     val hasCardOutline: Boolean = alertCardModel.alertCardData.hasCardOutline
 
@@ -110,10 +110,10 @@ internal fun AlertCardItem(
     // Both image colours follow titleTextColor, but fall back to textSecondary rather than the
     // title's textPrimary.
     val backgroundImageColor = alertCardModel.alertCardData.titleTextColor
-        ?: AppThemeLocals.current.textSecondary
+        ?: MaterialTheme.colorScheme.onSurfaceVariant
 
     val backgroundImageTintColor = alertCardModel.alertCardData.titleTextColor
-        ?: AppThemeLocals.current.textSecondary
+        ?: MaterialTheme.colorScheme.onSurfaceVariant
 
     // Both branches take the same arguments; only the card shape differs.
     if (brandedShape) {

@@ -10,24 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
-import unnamed.ContextUtils;
-import unnamed.FragmentContextWrapper;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactories;
 
 /**
  * Base for AlertCardFragment. It wraps the fragment's context for the dependency component and
  * fills the fragment's fields once, when it is first attached.
  */
-public abstract class Hilt_AlertCardFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements ComponentHolder {
+public abstract class Hilt_AlertCardFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,13 +37,13 @@ public abstract class Hilt_AlertCardFragment<ModelT, DtoT, ViewModelT extends Ba
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the fragment wrapper as their context, so they can
     // reach the fragment's component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +64,7 @@ public abstract class Hilt_AlertCardFragment<ModelT, DtoT, ViewModelT extends Ba
       ContextWrapper wrappedContext = componentContext;
       // A fragment re-attached to a different activity would keep a wrapper around the old
       // activity, so this fails immediately instead.
-      Preconditions.checkState(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();
   }
@@ -78,7 +77,7 @@ public abstract class Hilt_AlertCardFragment<ModelT, DtoT, ViewModelT extends Ba
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Because componentManager is volatile, other threads never see a
     // partly built instance.
     if (componentManager == null) {
@@ -91,8 +90,8 @@ public abstract class Hilt_AlertCardFragment<ModelT, DtoT, ViewModelT extends Ba
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -111,6 +110,6 @@ public abstract class Hilt_AlertCardFragment<ModelT, DtoT, ViewModelT extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

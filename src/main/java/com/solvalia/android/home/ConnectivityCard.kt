@@ -22,14 +22,14 @@ import com.solvalia.android.home.HomeCardActionModel.ActionType.CONNECTIVITY_TRO
 import com.solvalia.android.home.HomeCardActionModel.ActionType.CONNECTIVITY_TURN_WIFI_ON
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.ui.compose.common.rememberBrandedModalBottomSheetState
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.network.sharepassword.SharePasswordAnalytics
 import com.solvalia.android.network.sharepassword.SharePasswordBottomSheetState
 import com.solvalia.android.network.sharepassword.SharePasswordModalBottomSheet
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.ui.CardDataState
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Renders the home connectivity card for the current uiState. It also sends a shown impression
@@ -145,9 +145,9 @@ fun ConnectivityCard(
                         headerText = stringResource(R.string.network_label),
                         titleText = stringResource(R.string.self_install_updating_router_title),
                         descriptionText = stringResource(R.string.home_connectivity_card_updating_router_description),
-                        headerColor = AppThemeLocals.appColors.current.background,
-                        headerTextColor = neutral60,
-                        contentCardColor = AppThemeLocals.appColors.current.contentCard,
+                        headerColor = MaterialTheme.colorScheme.background,
+                        headerTextColor = Neutral60,
+                        contentCardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                         progressBarVisible = true,
                         modifier = modifier
                     )
@@ -156,9 +156,9 @@ fun ConnectivityCard(
                         headerText = stringResource(R.string.network_label),
                         titleText = stringResource(R.string.self_install_updating_router_title),
                         descriptionText = stringResource(R.string.home_connectivity_card_updating_router_description),
-                        headerColor = AppThemeLocals.appColors.current.background,
-                        headerTextColor = neutral60,
-                        contentCardColor = AppThemeLocals.appColors.current.contentCard,
+                        headerColor = MaterialTheme.colorScheme.background,
+                        headerTextColor = Neutral60,
+                        contentCardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                         progressBarVisible = true,
                         modifier = modifier
                     )
@@ -173,9 +173,9 @@ fun ConnectivityCard(
                         headerText = stringResource(R.string.network_label),
                         titleText = stringResource(R.string.home_connectivity_title_router_restarting),
                         descriptionText = stringResource(com.solvalia.android.legacy.shared.R.string.restarting_router_description),
-                        headerColor = AppThemeLocals.appColors.current.background,
-                        headerTextColor = neutral60,
-                        contentCardColor = AppThemeLocals.appColors.current.contentCard,
+                        headerColor = MaterialTheme.colorScheme.background,
+                        headerTextColor = Neutral60,
+                        contentCardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                         progressBarVisible = true,
                         bouncePropertyEnabled = true,
                         modifier = modifier
@@ -185,9 +185,9 @@ fun ConnectivityCard(
                         headerText = stringResource(R.string.network_label),
                         titleText = stringResource(R.string.home_connectivity_title_router_restarting),
                         descriptionText = stringResource(com.solvalia.android.legacy.shared.R.string.restarting_router_description),
-                        headerColor = AppThemeLocals.appColors.current.background,
-                        headerTextColor = neutral60,
-                        contentCardColor = AppThemeLocals.appColors.current.contentCard,
+                        headerColor = MaterialTheme.colorScheme.background,
+                        headerTextColor = Neutral60,
+                        contentCardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                         progressBarVisible = true,
                         bouncePropertyEnabled = true,
                         modifier = modifier

@@ -22,7 +22,7 @@ import com.solvalia.android.client.featureflag.domain.usecase.isBugFixEnabled
 import com.solvalia.android.common.ui.NavigationEventModel
 import com.solvalia.android.di.component.LegacyComponent
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.rememberBrandedModalBottomSheetState
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.legacy.shared.util.SystemUtil
@@ -32,7 +32,7 @@ import com.solvalia.android.network.sharepassword.SharePasswordModalBottomSheet
 import com.solvalia.android.util.ShowSnackbarEventFactory
 import com.solvalia.android.util.SnackbarUtil
 import javax.inject.Inject
-import unnamed.i71
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Home card for network connectivity. It renders one card per view-model state, and the primary
@@ -131,9 +131,9 @@ class ConnectivityCardFragment :
                                 customTitleText = stringResource(R.string.network_label),
                                 titleText = stringResource(R.string.self_install_updating_router_title),
                                 bodyText = stringResource(R.string.home_connectivity_card_updating_router_description),
-                                backgroundColor = i71.a.current.J,
-                                headerTextColor = neutral60,
-                                cardColor = i71.a.current.q,
+                                backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                                headerTextColor = Neutral60,
+                                cardColor = MaterialTheme.colorScheme.onSurface,
                                 showProgress = true
                             )
                         }
@@ -156,9 +156,9 @@ class ConnectivityCardFragment :
                                 customTitleText = stringResource(R.string.network_label),
                                 titleText = stringResource(R.string.home_connectivity_title_router_restarting),
                                 bodyText = stringResource(R.string.restarting_router_description),
-                                backgroundColor = i71.a.current.J,
-                                headerTextColor = neutral60,
-                                cardColor = i71.a.current.q,
+                                backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                                headerTextColor = Neutral60,
+                                cardColor = MaterialTheme.colorScheme.onSurface,
                                 showProgress = true,
                                 rotateIcon = true
                             )

@@ -9,9 +9,9 @@ import com.solvalia.android.legacy.shared.util.SystemUtil;
 import com.solvalia.android.network.sharepassword.SharePasswordAnalytics;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.tl6;
-import unnamed.u75;
 import unnamed.xm0;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a ConnectivityCardFragmentLegacy in two steps: five fields declared on the base fragment
@@ -23,33 +23,33 @@ import unnamed.xm0;
     "cast",
     "deprecation"
 })
-public final class ConnectivityCardFragmentLegacy_MembersInjector implements u75<ConnectivityCardFragmentLegacy> {
-  private final tl6<MyFiberMobileAnalyticsService> analyticsServiceProvider;
+public final class ConnectivityCardFragmentLegacy_MembersInjector implements MembersInjector<ConnectivityCardFragmentLegacy> {
+  private final Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider;
 
-  private final tl6<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider;
 
-  private final tl6<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
+  private final Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
 
-  private final tl6<MyFiberPreferenceManager> preferenceManagerProvider;
+  private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final tl6<xm0> eventBusProvider;
+  private final Provider<xm0> eventBusProvider;
 
-  private final tl6<SharePasswordAnalytics> sharePasswordAnalyticsProvider;
+  private final Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider;
 
-  private final tl6<SystemUtil> systemUtilProvider;
+  private final Provider<SystemUtil> systemUtilProvider;
 
-  private final tl6<IntentUtil> intentUtilProvider;
+  private final Provider<IntentUtil> intentUtilProvider;
 
   // Only create() calls this. Each source is stored as given with no null check, so a null source
   // fails only when injectMembers calls get() on it.
   private ConnectivityCardFragmentLegacy_MembersInjector(
-      tl6<MyFiberMobileAnalyticsService> analyticsServiceProvider,
-      tl6<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
-      tl6<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
-      tl6<MyFiberPreferenceManager> preferenceManagerProvider,
-      tl6<xm0> eventBusProvider,
-      tl6<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
-      tl6<SystemUtil> systemUtilProvider, tl6<IntentUtil> intentUtilProvider) {
+      Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
+      Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
+      Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
+      Provider<MyFiberPreferenceManager> preferenceManagerProvider,
+      Provider<xm0> eventBusProvider,
+      Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
+      Provider<SystemUtil> systemUtilProvider, Provider<IntentUtil> intentUtilProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -63,13 +63,13 @@ public final class ConnectivityCardFragmentLegacy_MembersInjector implements u75
   // Each parameter has a distinct type argument, so passing two of them in the wrong order fails
   // to compile rather than swapping fields.
   public static u75<ConnectivityCardFragmentLegacy> create(
-      tl6<MyFiberMobileAnalyticsService> analyticsServiceProvider,
-      tl6<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
-      tl6<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
-      tl6<MyFiberPreferenceManager> preferenceManagerProvider,
-      tl6<xm0> eventBusProvider,
-      tl6<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
-      tl6<SystemUtil> systemUtilProvider, tl6<IntentUtil> intentUtilProvider) {
+      Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
+      Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
+      Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
+      Provider<MyFiberPreferenceManager> preferenceManagerProvider,
+      Provider<xm0> eventBusProvider,
+      Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
+      Provider<SystemUtil> systemUtilProvider, Provider<IntentUtil> intentUtilProvider) {
     return new ConnectivityCardFragmentLegacy_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, sharePasswordAnalyticsProvider, systemUtilProvider, intentUtilProvider);
   }
 

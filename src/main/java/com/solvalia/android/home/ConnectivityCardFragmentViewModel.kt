@@ -34,16 +34,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.MutableDialogDestination
-import unnamed.oq0
-import unnamed.tr8
+import androidx.lifecycle.MutableLiveData
+import com.squareup.otto.Bus
+import com.squareup.otto.Subscribe
 
 /**
  * View model of the connectivity card on the home screen.
  */
 internal class ConnectivityCardFragmentViewModel(
     converter: ConnectivityCardModelConverter,
-    eventBus: oq0,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferences: MyFiberPreferenceManager,
@@ -79,7 +79,7 @@ internal class ConnectivityCardFragmentViewModel(
     val bottomSheetState: StateFlow<SharePasswordBottomSheetState> =
         _bottomSheetState.asStateFlow()
 
-    val state = MutableDialogDestination(State.INITIALIZED)
+    val state = MutableLiveData(State.INITIALIZED)
     val navigationEventModelLiveData: m = navigationEventModel
 
     /**
@@ -195,7 +195,7 @@ internal class ConnectivityCardFragmentViewModel(
         deviceRestartObserver.removeListener(deviceRestartListener)
     }
 
-    @tr8
+    @Subscribe
     fun onRouterFirmwareUpdated(event: Events.RouterFirmwareUpdatedEvent) {
         loadData()
     }
@@ -243,7 +243,7 @@ internal class ConnectivityCardFragmentViewModel(
         }
     }
 
-    @tr8
+    @Subscribe
     @Suppress("UNUSED_PARAMETER")
     fun onWiFiToggleCompleted(event: DeviceUpdatedEvent) {
         // Reloads so the card shows the settings after the toggle.
@@ -251,7 +251,7 @@ internal class ConnectivityCardFragmentViewModel(
         loadData()
     }
 
-    @tr8
+    @Subscribe
     @Suppress("UNUSED_PARAMETER")
     fun onWiFiToggleFailed(event: DeviceUpdateFailedEvent) {
         // Returns to INITIALIZED so the turn-on action is accepted again.

@@ -1,12 +1,12 @@
 package com.solvalia.android.home;
+import dagger.internal.Factory;
 
-import unnamed.Provider;
 
 /**
  * Binds nothing at construction. Every instance of this factory behaves the same, so one shared
  * instance is enough.
  */
-public final class ConnectivityCardModelConverterLegacy_Factory implements Provider {
+public final class ConnectivityCardModelConverterLegacy_Factory implements Factory<ConnectivityCardModelConverterLegacy> {
 
   /**
    * Returns the shared factory. The holder class is loaded, and the instance built, only on the

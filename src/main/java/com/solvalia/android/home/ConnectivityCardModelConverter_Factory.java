@@ -1,12 +1,12 @@
 package com.solvalia.android.home;
+import dagger.internal.Factory;
 
-import unnamed.Provider;
 
 /**
  * Has no dependencies, so one shared factory is enough. get() still builds a new converter on
  * every call.
  */
-public final class ConnectivityCardModelConverter_Factory implements Provider<ConnectivityCardModelConverter> {
+public final class ConnectivityCardModelConverter_Factory implements Factory<ConnectivityCardModelConverter> {
   @Override
   public ConnectivityCardModelConverter get() {
     return newInstance();

@@ -31,14 +31,13 @@ import com.solvalia.android.client.network.domain.entity.ConnectionType
 import com.solvalia.android.client.network.domain.entity.ExtenderSignalStrength
 import com.solvalia.android.legacy.shared.ui.compose.common.AndroidImageView
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.network.extenders.list.ExtenderModel
 import com.solvalia.android.stdlib.compose.interop.SpannableTextView
 import com.solvalia.android.util.HtmlUtils
 import com.solvalia.android.util.LocaleManager
 import com.solvalia.android.util.time.TimeFormatter
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun ExtenderList(
@@ -60,8 +59,8 @@ fun ExtenderList(
     val modifier2: Modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
     LazyColumn(modifier = modifier2, state = state) {
         items(list) { extender ->
-            val titleColor = AppThemeLocals.current.cardBackground
-            val descriptionColor = neutral60
+            val titleColor = MaterialTheme.colorScheme.surfaceContainerLowest
+            val descriptionColor = Neutral60
             val extenderName = when {
                 // A restarting extender shows the restarting form of its name in the title, while
                 // the card body shows a spinner instead of the rows.
@@ -113,7 +112,7 @@ fun ExtenderList(
                     ),
                 ),
                 title = extenderName,
-                titleColorResId = AppThemeLocals.current.primaryText,
+                titleColorResId = MaterialTheme.colorScheme.onSurface,
                 primaryTextColorResId = descriptionColor,
                 seeDetailsButtonText = seeDetailsText,
                 onSeeDetailsButtonClicked = { onManageExtenderButtonClick(extender.serialNumber) },
@@ -175,7 +174,7 @@ private fun ExtendersListCard(
         modifier = modifier2,
         shape = RoundedCornerShape(24.dp),
         colors = CardDefaults.cardColors(containerColor = backgroundColorResId),
-        border = BorderStroke(width = 1.dp, color = AppThemeLocals.current.outline),
+        border = BorderStroke(width = 1.dp, color = MaterialTheme.colorScheme.outline),
     ) {
         Column {
             // With an empty title the whole header block, including its 24dp padding, is left out.
@@ -185,7 +184,7 @@ private fun ExtendersListCard(
                         Text(
                             text = title,
                             color = titleColorResId,
-                            style = TypographyLocal.current.titleStyle,
+                            style = MaterialTheme.typography.titleMedium,
                         )
                     }
                 }
@@ -203,7 +202,7 @@ private fun ExtendersListCard(
                         // UI tests can locate the spinner by this tag, so renaming it would break
                         // any test that looks it up.
                         CircularProgressIndicator(
-                            color = AppThemeLocals.current.primaryText,
+                            color = MaterialTheme.colorScheme.onSurface,
                             modifier = Modifier
                                 .size(24.dp)
                                 .testTag("restarting_router_circular_progress_indicator")
@@ -230,7 +229,7 @@ private fun ExtendersListCard(
                                     .fillMaxWidth()
                                     .padding(horizontal = 24.dp),
                                 thickness = 1.dp,
-                                color = AppThemeLocals.current.outline,
+                                color = MaterialTheme.colorScheme.outline,
                             )
                         }
                     }
@@ -269,8 +268,8 @@ private fun ExtenderListCardItem(
                 if (data.itemTitle.isNotEmpty()) {
                     Text(
                         text = data.itemTitle,
-                        color = AppThemeLocals.current.primaryText,
-                        style = TypographyLocal.current.labelStyle,
+                        color = MaterialTheme.colorScheme.onSurface,
+                        style = MaterialTheme.typography.labelMedium,
                     )
                 }
                 // A non-empty spannable description takes precedence, and the plain
@@ -278,14 +277,14 @@ private fun ExtenderListCardItem(
                 if (!data.itemDescriptionSpannable.isNullOrEmpty()) {
                     SpannableTextView(
                         spannable = data.itemDescriptionSpannable,
-                        typography = TypographyLocal.current.bodyStyle.fontSize,
+                        typography = MaterialTheme.typography.bodyMedium.fontSize,
                         defaultTextColor = contentColor,
                     )
                 } else if (data.itemDescription.isNotEmpty()) {
                     Text(
                         text = data.itemDescription,
                         color = contentColor,
-                        style = TypographyLocal.current.bodyStyle,
+                        style = MaterialTheme.typography.bodyMedium,
                     )
                 }
             }

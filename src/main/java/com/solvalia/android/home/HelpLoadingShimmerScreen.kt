@@ -101,7 +101,7 @@ private fun HelpOptionShimmerCard() {
         HorizontalDivider(
             modifier = Modifier.padding(top = 26.dp),
             thickness = 1.dp,
-            color = AppThemeLocals.current.dividerColor,
+            color = MaterialTheme.colorScheme.outlineVariant,
         )
     }
 }

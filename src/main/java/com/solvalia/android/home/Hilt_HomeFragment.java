@@ -9,18 +9,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.Checks;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.ContextFixFlags;
-import unnamed.FragmentContextWrapper;
-import unnamed.ViewModelFactories;
 
 /**
  * Base class that performs Hilt member injection for {@link HomeFragment}.
  */
-public abstract class Hilt_HomeFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_HomeFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   /**
    * Wraps the host context so lookups through getContext() reach this fragment's component. It is
    * built once, on the first attach or getContext() call.
@@ -37,7 +36,7 @@ public abstract class Hilt_HomeFragment extends BaseMyFiberFragment implements C
    * Volatile for the double-checked lock in componentManager(), so other threads never see a
    * partly built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -59,13 +58,13 @@ public abstract class Hilt_HomeFragment extends BaseMyFiberFragment implements C
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new FragmentContextWrapper(context, this);
-      disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -76,8 +75,8 @@ public abstract class Hilt_HomeFragment extends BaseMyFiberFragment implements C
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -87,7 +86,7 @@ public abstract class Hilt_HomeFragment extends BaseMyFiberFragment implements C
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -103,7 +102,7 @@ public abstract class Hilt_HomeFragment extends BaseMyFiberFragment implements C
     super.onAttach(activity);
     // Fails if the fragment is reattached to a different activity, which would leave fields
     // injected for the old one.
-    Checks.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
 
     inject();
@@ -113,7 +112,7 @@ public abstract class Hilt_HomeFragment extends BaseMyFiberFragment implements C
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that resolves to this fragment's component.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   public void inject() {

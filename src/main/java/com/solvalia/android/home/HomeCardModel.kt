@@ -7,7 +7,7 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsImpressionDa
 import com.solvalia.android.home.HomeCardActionModel.ActionType
 import com.solvalia.android.legacy.shared.ColorSwapFlag
 import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme
 
 /**
  * This class is used for UI.
@@ -46,33 +46,33 @@ data class HomeCardModel(
         return when (action.type) {
             ActionType.CONNECTIVITY_TROUBLESHOOT_DISCONNECTED -> {
                 ConnectivityCardColors(
-                    AppTheme.networkHealthColors.poorBackground,
-                    AppTheme.colors.headerText,
-                    AppTheme.colors.contentCard,
-                    AppTheme.networkHealthColors.poorButtonOutline,
-                    AppTheme.colors.contentCard
+                    MaterialTheme.networkHealthColors.poorBackground,
+                    MaterialTheme.colors.headerText,
+                    MaterialTheme.colors.contentCard,
+                    MaterialTheme.networkHealthColors.poorButtonOutline,
+                    MaterialTheme.colors.contentCard
                 )
             }
             // Both actions share the good palette. Any action type not listed above falls to the
             // excellent else branch.
             ActionType.CONNECTIVITY_TROUBLESHOOT, ActionType.CONNECTIVITY_TURN_WIFI_ON -> {
                 ConnectivityCardColors(
-                    AppTheme.networkHealthColors.goodBackground,
-                    AppTheme.colors.headerText,
-                    AppTheme.colors.contentCard,
-                    AppTheme.networkHealthColors.goodButtonOutline,
-                    AppTheme.colors.contentCard
+                    MaterialTheme.networkHealthColors.goodBackground,
+                    MaterialTheme.colors.headerText,
+                    MaterialTheme.colors.contentCard,
+                    MaterialTheme.networkHealthColors.goodButtonOutline,
+                    MaterialTheme.colors.contentCard
                 )
             }
             else -> {
                 // Only this branch reads ColorSwapFlag; the other two outlines come from
                 // networkHealthColors whatever the flag says.
                 ConnectivityCardColors(
-                    AppTheme.networkHealthColors.excellentBackground,
-                    AppTheme.colors.headerText,
-                    AppTheme.colors.contentCard,
-                    if (ColorSwapFlag.enabled) AppTheme.colors.swappedOutline else AppTheme.colors.outline,
-                    AppTheme.colors.contentCard
+                    MaterialTheme.networkHealthColors.excellentBackground,
+                    MaterialTheme.colors.headerText,
+                    MaterialTheme.colors.contentCard,
+                    if (ColorSwapFlag.enabled) MaterialTheme.colors.swappedOutline else MaterialTheme.colors.outline,
+                    MaterialTheme.colors.contentCard
                 )
             }
         }

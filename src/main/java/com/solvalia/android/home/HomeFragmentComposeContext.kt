@@ -31,7 +31,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.speedtest.SpeedTestOptionAction
 import com.solvalia.android.util.LocaleManager
 
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * This interface gathers the card view models, injected services and fragment helpers that the
@@ -50,7 +50,7 @@ interface HomeFragmentComposeContext {
     var cardLayout: ViewGroup
     var chatSessionManager: ChatSessionManager
     val connectivityCardViewModel: ConnectivityCardFragmentViewModel
-    var eventBus: EventBus2
+    var eventBus: Bus
     var featureFlagEnabled: FeatureFlagEnabledUseCase
     val fragment: Fragment
     val fragmentResources: Resources

@@ -9,8 +9,8 @@ import com.solvalia.android.appointments.NavigationEventDataModel
 
 import java.io.Serializable
 
-import unnamed.f8
-import unnamed.gk5
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Only the companion factories are meant to be used, so the constructor is private. Most factories
@@ -19,146 +19,146 @@ import unnamed.gk5
  */
 class HomeFragmentLegacyDirections private constructor() {
   companion object {
-    fun deepLinkNavigateToAccountFragment(): gk5 =
+    fun deepLinkNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
 
-    fun deepLinkNavigateToBilling(): gk5 =
+    fun deepLinkNavigateToBilling(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToBilling()
 
-    fun deepLinkNavigateToDeviceManagementFragment(): gk5 =
+    fun deepLinkNavigateToDeviceManagementFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
 
-    fun deepLinkNavigateToHelpFragment(): gk5 =
+    fun deepLinkNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
 
-    fun deepLinkNavigateToHomeFragment(): gk5 =
+    fun deepLinkNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
 
-    fun deepLinkNavigateToHomeFragmentLegacy(): gk5 =
+    fun deepLinkNavigateToHomeFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToHomeFragmentLegacy()
 
-    fun deepLinkNavigateToNetworkFragment(): gk5 =
+    fun deepLinkNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
 
-    fun deepLinkNavigateToNetworkSettingsFragment(): gk5 =
+    fun deepLinkNavigateToNetworkSettingsFragment(): NavDirections =
         NavGraphLoggedInDirections.deepLinkNavigateToNetworkSettingsFragment()
 
-    fun deepLinkToChooseInternetPlanFragmentLegacy(): gk5 =
+    fun deepLinkToChooseInternetPlanFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.deepLinkToChooseInternetPlanFragmentLegacy()
 
-    fun globalNavigateToAccountFragment(): gk5 =
+    fun globalNavigateToAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToAccountFragment()
 
-    fun globalNavigateToHelpFragment(): gk5 =
+    fun globalNavigateToHelpFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHelpFragment()
 
-    fun globalNavigateToHomeFragment(): gk5 =
+    fun globalNavigateToHomeFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHomeFragment()
 
-    fun globalNavigateToHomeFragmentLegacy(): gk5 =
+    fun globalNavigateToHomeFragmentLegacy(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToHomeFragmentLegacy()
 
-    fun globalNavigateToNetworkFragment(): gk5 =
+    fun globalNavigateToNetworkFragment(): NavDirections =
         NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
 
-    fun navigateToAccount(): gk5 = NavGraphLoggedInDirections.navigateToAccount()
+    fun navigateToAccount(): NavDirections = NavGraphLoggedInDirections.navigateToAccount()
 
     /**
      * The two factories that take a NavigationEventDataModel return data classes that carry it.
      * Two such actions are equal when their action and model are equal.
      */
-    fun navigateToAppointmentCalendarFragment(KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel): gk5 =
+    fun navigateToAppointmentCalendarFragment(KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel): NavDirections =
         NavigateToAppointmentCalendarFragment(KEYARGNAVIGATIONEVENTDATAMODEL)
 
-    fun navigateToBilling(): gk5 = NavGraphLoggedInDirections.navigateToBilling()
+    fun navigateToBilling(): NavDirections = NavGraphLoggedInDirections.navigateToBilling()
 
-    fun navigateToCommsPreferencesFragment(): gk5 =
+    fun navigateToCommsPreferencesFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
 
-    fun navigateToConnectionErrorGlobal(): gk5 =
+    fun navigateToConnectionErrorGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
 
     /**
      * Actions built this way carry only the id, so the destination receives no arguments.
      */
-    fun navigateToDeviceSpeedTestFragment(): gk5 =
-        f8(R.id.navigate_to_device_speed_test_fragment)
+    fun navigateToDeviceSpeedTestFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_device_speed_test_fragment)
 
-    fun navigateToForcedUpdateFragment(): gk5 =
+    fun navigateToForcedUpdateFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
 
-    fun navigateToGenericErrorFragment(): gk5 =
+    fun navigateToGenericErrorFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToGenericErrorFragment()
 
-    fun navigateToHelpFragment(): gk5 =
-        f8(R.id.navigate_to_help_fragment)
+    fun navigateToHelpFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_help_fragment)
 
     fun navigateToManageAppointmentFragment(KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel):
-        gk5 = NavigateToManageAppointmentFragment(KEYARGNAVIGATIONEVENTDATAMODEL)
+        NavDirections = NavigateToManageAppointmentFragment(KEYARGNAVIGATIONEVENTDATAMODEL)
 
-    fun navigateToNetworkHealthDetailsFragment(): gk5 =
-        f8(R.id.navigate_to_network_health_details_fragment)
+    fun navigateToNetworkHealthDetailsFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_network_health_details_fragment)
 
-    fun navigateToNetworkHealthIntroFragment(): gk5 =
-        f8(R.id.navigate_to_network_health_intro_fragment)
+    fun navigateToNetworkHealthIntroFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_network_health_intro_fragment)
 
-    fun navigateToNetworkSettingsBottomSheetFragment(): gk5 =
-        f8(R.id.navigate_to_network_settings_bottom_sheet_fragment)
+    fun navigateToNetworkSettingsBottomSheetFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_network_settings_bottom_sheet_fragment)
 
-    fun navigateToNetworkSettingsFragment(): gk5 =
-        f8(R.id.navigate_to_network_settings_fragment)
+    fun navigateToNetworkSettingsFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_network_settings_fragment)
 
-    fun navigateToNoFiberAccountFragment(): gk5 =
+    fun navigateToNoFiberAccountFragment(): NavDirections =
         NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
 
-    fun navigateToPrimaryNetworkSettings(): gk5 =
-        f8(R.id.navigate_to_primary_network_settings)
+    fun navigateToPrimaryNetworkSettings(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_primary_network_settings)
 
-    fun navigateToReplaceNetworkBoxFragment(): gk5 =
-        f8(R.id.navigate_to_replace_network_box_fragment)
+    fun navigateToReplaceNetworkBoxFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_replace_network_box_fragment)
 
-    fun navigateToReplaceNetworkBoxProInstallOverviewFragment(): gk5 =
-        f8(R.id.navigate_to_replace_network_box_pro_install_overview_fragment)
+    fun navigateToReplaceNetworkBoxProInstallOverviewFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_replace_network_box_pro_install_overview_fragment)
 
-    fun navigateToReplaceNetworkBoxProInstallReviewFragment(): gk5 =
-        f8(R.id.navigate_to_replace_network_box_pro_install_review_fragment)
+    fun navigateToReplaceNetworkBoxProInstallReviewFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_replace_network_box_pro_install_review_fragment)
 
-    fun navigateToRouterSettingsFragment(): gk5 =
-        f8(R.id.navigate_to_router_settings_fragment)
+    fun navigateToRouterSettingsFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_router_settings_fragment)
 
-    fun navigateToRouterSpeedTestLandingFragment(): gk5 =
-        f8(R.id.navigate_to_router_speed_test_landing_fragment)
+    fun navigateToRouterSpeedTestLandingFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_router_speed_test_landing_fragment)
 
-    fun navigateToSelfInstallWizardFragment(): gk5 =
-        f8(R.id.navigate_to_self_install_wizard_fragment)
+    fun navigateToSelfInstallWizardFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_self_install_wizard_fragment)
 
-    fun navigateToSetUpWifiFragment(): gk5 =
-        f8(R.id.navigate_to_set_up_wifi_fragment)
+    fun navigateToSetUpWifiFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_set_up_wifi_fragment)
 
-    fun navigateToSetUpWifiFragmentLegacy(): gk5 =
-        f8(R.id.navigate_to_set_up_wifi_fragment_legacy)
+    fun navigateToSetUpWifiFragmentLegacy(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_set_up_wifi_fragment_legacy)
 
-    fun navigateToSignInSecurity(): gk5 =
-        f8(R.id.navigate_to_sign_in_security)
+    fun navigateToSignInSecurity(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_sign_in_security)
 
-    fun navigateToSpeedTestFragment(): gk5 =
-        f8(R.id.navigate_to_speed_test_fragment)
+    fun navigateToSpeedTestFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_speed_test_fragment)
 
-    fun navigateToSpeedTestOptionsBottomSheet(): gk5 =
-        f8(R.id.navigate_to_speed_test_options_bottom_sheet)
+    fun navigateToSpeedTestOptionsBottomSheet(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_speed_test_options_bottom_sheet)
 
-    fun navigateToTechTrackerFragment(): gk5 =
-        f8(R.id.navigate_to_tech_tracker_fragment)
+    fun navigateToTechTrackerFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_tech_tracker_fragment)
 
-    fun navigateToVirtualChat(): gk5 = NavGraphLoggedInDirections.navigateToVirtualChat()
+    fun navigateToVirtualChat(): NavDirections = NavGraphLoggedInDirections.navigateToVirtualChat()
 
-    fun navigateToWebViewFragment(): gk5 =
-        f8(R.id.navigate_to_web_view_fragment)
+    fun navigateToWebViewFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.navigate_to_web_view_fragment)
   }
 
   data class NavigateToAppointmentCalendarFragment(
     val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel
-  ) : gk5 {
+  ) : NavDirections {
     override val actionId: Int
       get() = R.id.navigate_to_appointment_calendar_fragment
 
@@ -195,7 +195,7 @@ class HomeFragmentLegacyDirections private constructor() {
    */
   data class NavigateToManageAppointmentFragment(
     val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel
-  ) : gk5 {
+  ) : NavDirections {
     override val actionId: Int
       get() = R.id.navigate_to_manage_appointment_fragment
 

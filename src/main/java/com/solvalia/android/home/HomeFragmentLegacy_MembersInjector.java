@@ -13,53 +13,53 @@ import com.solvalia.android.legacy.shared.util.SystemUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.ui.SwipeRefreshFragment_MembersInjector;
 
-import unnamed.tl6;
-import unnamed.u75;
 import unnamed.xm0;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of HomeFragmentLegacy from twelve providers. Each injection takes one
  * fresh get() from every provider.
  */
-public final class HomeFragmentLegacy_MembersInjector implements u75 {
-  private final tl6 analyticsServiceProvider;
+public final class HomeFragmentLegacy_MembersInjector implements MembersInjector<Object> {
+  private final Provider analyticsServiceProvider;
 
-  private final tl6 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final tl6 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final tl6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final tl6 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final tl6 preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final tl6 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final tl6 dialogManagerProvider;
+  private final Provider dialogManagerProvider;
 
-  private final tl6 speedTestOptionAnalyticsProvider;
+  private final Provider speedTestOptionAnalyticsProvider;
 
-  private final tl6 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final tl6 systemUtilProvider;
+  private final Provider systemUtilProvider;
 
-  private final tl6 billingNavigatorProvider;
+  private final Provider billingNavigatorProvider;
 
   /**
    * Providers are stored, not their values, so every injectMembers call asks each provider again.
    */
   private HomeFragmentLegacy_MembersInjector(
-      tl6 analyticsServiceProvider,
-      tl6 viewModelFactoryProvider,
-      tl6 featureFlagEnabledProvider,
-      tl6 preferenceManagerProvider,
-      tl6 eventBusProvider, tl6 preferencesProvider,
-      tl6 fiberContextProvider,
-      tl6 dialogManagerProvider,
-      tl6 speedTestOptionAnalyticsProvider,
-      tl6 intentUtilProvider, tl6 systemUtilProvider,
-      tl6 billingNavigatorProvider) {
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider preferencesProvider,
+      Provider fiberContextProvider,
+      Provider dialogManagerProvider,
+      Provider speedTestOptionAnalyticsProvider,
+      Provider intentUtilProvider, Provider systemUtilProvider,
+      Provider billingNavigatorProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -75,21 +75,21 @@ public final class HomeFragmentLegacy_MembersInjector implements u75 {
   }
 
   /**
-   * Arguments must follow the constructor order. All twelve are tl6, so a swap still compiles. It
+   * Arguments must follow the constructor order. All twelve are Provider, so a swap still compiles. It
    * surfaces as a ClassCastException in injectMembers, except between preferenceManagerProvider
    * and preferencesProvider, which share a type and would pass unnoticed.
    */
-  public static u75 create(
-      tl6 analyticsServiceProvider,
-      tl6 viewModelFactoryProvider,
-      tl6 featureFlagEnabledProvider,
-      tl6 preferenceManagerProvider,
-      tl6 eventBusProvider, tl6 preferencesProvider,
-      tl6 fiberContextProvider,
-      tl6 dialogManagerProvider,
-      tl6 speedTestOptionAnalyticsProvider,
-      tl6 intentUtilProvider, tl6 systemUtilProvider,
-      tl6 billingNavigatorProvider) {
+  public static MembersInjector<Object> create(
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider preferencesProvider,
+      Provider fiberContextProvider,
+      Provider dialogManagerProvider,
+      Provider speedTestOptionAnalyticsProvider,
+      Provider intentUtilProvider, Provider systemUtilProvider,
+      Provider billingNavigatorProvider) {
     return new HomeFragmentLegacy_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, preferencesProvider, fiberContextProvider, dialogManagerProvider, speedTestOptionAnalyticsProvider, intentUtilProvider, systemUtilProvider, billingNavigatorProvider);
   }
 

@@ -14,10 +14,10 @@ import com.solvalia.android.navigation.ui.ScrollToTopEventSource;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Sets HomeFragment's injectable fields from providers. The six BaseMyFiberFragment fields come
@@ -32,7 +32,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -65,7 +65,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<SpeedTestOptionsAnalytics> speedTestOptionAnalyticsProvider,
       Provider<IntentUtil> intentUtilProvider, Provider<SystemUtil> systemUtilProvider,
       Provider<GenericBillingNavigator> billingNavigatorProvider,
@@ -98,7 +98,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<SpeedTestOptionsAnalytics> speedTestOptionAnalyticsProvider,
       Provider<IntentUtil> intentUtilProvider, Provider<SystemUtil> systemUtilProvider,
       Provider<GenericBillingNavigator> billingNavigatorProvider,

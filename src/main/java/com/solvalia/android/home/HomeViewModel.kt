@@ -50,16 +50,14 @@ import com.solvalia.android.ui.SingleLiveData
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsResult
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
 import kotlinx.coroutines.launch
-import unnamed.BaseDialogState
-import unnamed.EventBus2
-import unnamed.FlowAdapter
-import unnamed.MutableBaseDialogState
-import unnamed.MutableDialogDestination
-import unnamed.ReadOnlyStateFlow
-import unnamed.mutableBaseDialogStateOf
+import com.squareup.otto.Bus
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class HomeViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferences: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,
@@ -84,22 +82,22 @@ class HomeViewModel(
     applicationContext,
     preloadDataProvider
 ) {
-    private val _state = MutableDialogDestination<State>(State.Initializing)
+    private val _state = MutableLiveData<State>(State.Initializing)
     val state: LiveData<State> = _state
 
     private val _navigationEvent = SingleLiveData<NavigationEventModel>()
     val navigationEvent: LiveData<NavigationEventModel> = _navigationEvent
-    private val _showProgressDialog = MutableDialogDestination<Boolean>()
+    private val _showProgressDialog = MutableLiveData<Boolean>()
     val showProgressDialog: LiveData<Boolean> = _showProgressDialog
     private var isLoading: Boolean = false
 
     val takeoverState = takeoverManager.takeoverState
 
-    private val _bottomSheetState = mutableBaseDialogStateOf<HomeBottomSheetState>(HomeBottomSheetState.None)
-    val bottomSheetState: BaseDialogState<HomeBottomSheetState> = ReadOnlyStateFlow(_bottomSheetState)
+    private val _bottomSheetState = MutableStateFlow<HomeBottomSheetState>(HomeBottomSheetState.None)
+    val bottomSheetState: StateFlow<HomeBottomSheetState> = _bottomSheetState.asStateFlow()
 
-    private val _launchSetPassword = mutableBaseDialogStateOf<String?>(null)
-    val launchSetPassword: BaseDialogState<String?> = ReadOnlyStateFlow(_launchSetPassword)
+    private val _launchSetPassword = MutableStateFlow<String?>(null)
+    val launchSetPassword: StateFlow<String?> = _launchSetPassword.asStateFlow()
 
     private val loadingFragments = mutableSetOf<String>()
 
@@ -118,8 +116,8 @@ class HomeViewModel(
         "quickActionCard"
     )
 
-    private val _initialLoadCompleted: MutableBaseDialogState<Boolean> = mutableBaseDialogStateOf(false)
-    val initialLoadCompleted: BaseDialogState<Boolean> = ReadOnlyStateFlow(_initialLoadCompleted)
+    private val _initialLoadCompleted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val initialLoadCompleted: StateFlow<Boolean> = _initialLoadCompleted.asStateFlow()
 
     init {
         // Registered for the life of the view model and unregistered in onCleared.
@@ -303,7 +301,7 @@ class HomeViewModel(
         viewModelScope.launch {
             // Each successful emission of the stream replaces the bottom sheet state, and each
             // failed one posts a snackbar.
-            FlowAdapter(streamRouterTopology(), 5).collect { result ->
+            streamRouterTopology().collect { result ->
                 result.onSuccess {
                     _bottomSheetState.value =
                         HomeBottomSheetState.NetworkSettings(it.toNetworkSettingsBottomSheetModel())

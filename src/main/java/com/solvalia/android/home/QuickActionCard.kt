@@ -12,14 +12,13 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsHomeCardEven
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
 import com.solvalia.android.ui.CardDataState
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 import unnamed.MenuText
-import unnamed.TypographyLocal
 
 /**
  * Item ids come back through onItemTap to choose the handler, so the two values must stay
@@ -81,7 +80,7 @@ fun QuickActionCard(
                 )
             }
 
-            val colors = AppThemeLocals.current
+            val colors = MaterialTheme.colorScheme
             // Both branches get the same items and the same tap handling, and only the card style
             // differs. A change to one handler has to be copied to the other.
             if (isBrandedCard) {
@@ -90,7 +89,7 @@ fun QuickActionCard(
                     title = "",
                     backgroundColor = colors.listCardBackground,
                     iconTint = colors.listCardIconTint,
-                    textColor = neutral60,
+                    textColor = Neutral60,
                     onItemTap = { itemId ->
                         when (itemId) {
                             // The click callback runs before the analytics event is sent.
@@ -120,7 +119,7 @@ fun QuickActionCard(
                     title = "",
                     backgroundColor = colors.listCardBackground,
                     iconTint = colors.listCardIconTint,
-                    textColor = neutral60,
+                    textColor = Neutral60,
                     onItemTap = { itemId ->
                         when (itemId) {
                             SPEED_TEST_ID -> {
@@ -174,8 +173,8 @@ fun QuickActionsHeader(modifier: Modifier = Modifier) {
     val title = stringResource(R.string.quick_actions_list_header)
     MenuText(
         text = title,
-        color = AppThemeLocals.current.headerText,
-        style = TypographyLocal.current.headerTextStyle,
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.headlineSmall,
         modifier = modifier
     )
 }

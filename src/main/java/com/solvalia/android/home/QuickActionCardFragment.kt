@@ -15,7 +15,7 @@ import com.solvalia.android.di.component.LegacyComponent
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.ListedCard
 import com.solvalia.android.legacy.shared.ui.compose.common.ListedCardItemData
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -119,7 +119,7 @@ class QuickActionCardFragment : Hilt_QuickActionCardFragment<QuickActionCardMode
                     items = list,
                     description = "",
                     descriptionStyle = FiberTheme.colors.textPrimary,
-                    tint = neutral60,
+                    tint = Neutral60,
                     onClick = { id -> handleRowItemClick(id) }
                 )
             }

@@ -19,10 +19,10 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 class QuickActionCardViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     mobileAnalyticsService: MyFiberMobileAnalyticsService,
     myFiberContext: MyFiberContext,
     preferences: MyFiberPreferenceManager,

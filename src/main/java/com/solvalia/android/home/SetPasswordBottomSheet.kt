@@ -23,8 +23,7 @@ import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSh
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import com.solvalia.android.model.account.SetPasswordBottomSheetModel
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
-import unnamed.LocalAppColors
-import unnamed.LocalAppTypography
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Both buttons only pass a route to onNavigate and never close the sheet themselves. Closing is
@@ -52,7 +51,7 @@ fun SetPasswordBottomSheet(
                     .padding(top = 8.dp, bottom = 16.dp)
                     .size(58.dp)
                     .clip(CircleShape)
-                    .background(LocalAppColors.current.primary),
+                    .background(MaterialTheme.colorScheme.primary),
                 contentAlignment = Alignment.Center,
             ) {
                 // A null content description makes accessibility services skip the icon, so the
@@ -71,14 +70,14 @@ fun SetPasswordBottomSheet(
                 modifier = Modifier
                     .padding(start = 24.dp, end = 24.dp, bottom = 50.dp),
                 text = stringResource(com.solvalia.android.R.string.thank_you_user_name_title, model.dialogTitle),
-                style = LocalAppTypography.current.title,
-                color = LocalAppColors.current.primary,
+                style = MaterialTheme.typography.titleLarge,
+                color = MaterialTheme.colorScheme.primary,
             )
             Text(
                 modifier = Modifier
                     .padding(start = 24.dp, end = 24.dp, bottom = 28.dp),
                 text = model.dialogSubTitle,
-                style = LocalAppTypography.current.subtitle
+                style = MaterialTheme.typography.titleSmall
             )
             Divider(
                 modifier = Modifier

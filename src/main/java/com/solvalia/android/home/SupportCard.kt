@@ -14,7 +14,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.compose.card.content.BrandedDefaultCard
 import com.solvalia.android.stdlib.compose.card.content.DefaultCard
 import com.solvalia.android.ui.CardDataState
-import unnamed.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Draws nothing until state is DataLoaded.
@@ -37,7 +37,7 @@ fun SupportCard(
         val probablyUnsupportedOsContent =
             stringResource(id = R.string.home_support_card_description_v2)
         val probablyUnsupportedOsIcon = com.solvalia.android.legacy.shared.R.drawable.how_to
-        val probablyUnsupportedOsBgColor = LocalAppColors.current.cardBackground
+        val probablyUnsupportedOsBgColor = MaterialTheme.colorScheme.cardBackground
         // The arrow appears only for a SUPPORT primary action.
         val isPrimaryButtonArrowNeeded = it.action.type == HomeCardActionModel.ActionType.SUPPORT
         val probablyUnsupportedOsPrimaryButtonText = it.action.buttonTextFor()

@@ -9,7 +9,7 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
-import unnamed.EventBus
+import com.squareup.otto.Bus
 
 /**
  * Only wires dependencies into the base class, keyed on Key.KEY_ACCOUNT_INFO_GRPC, converting
@@ -17,7 +17,7 @@ import unnamed.EventBus
  */
 class SupportCardFragmentViewModel constructor(
     converter: SupportCardModelConverter,
-    eventBus: EventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferences: MyFiberPreferenceManager,

@@ -3,11 +3,11 @@ package com.solvalia.android.home
 import com.solvalia.android.R
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
 internal class SupportCardModelConverter(
     private val featureFlagEnabled: FeatureFlagEnabledUseCase,
-): ConverterBase<AccountInfo, HomeCardModel>() {
+): Converter<AccountInfo, HomeCardModel>() {
     /**
      * Nothing is carried back. This always returns a default AccountInfo whatever the model holds.
      */

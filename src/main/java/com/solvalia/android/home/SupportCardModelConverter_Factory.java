@@ -1,14 +1,15 @@
 package com.solvalia.android.home;
 
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import unnamed.Provider;
 
 /**
  * Each create() makes a new factory around the given provider. Each get() resolves the
  * feature-flag use case again and builds a fresh converter.
  */
-public final class SupportCardModelConverter_Factory implements Provider<SupportCardModelConverter> {
+public final class SupportCardModelConverter_Factory implements Factory<SupportCardModelConverter> {
   private final Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
 
   private SupportCardModelConverter_Factory(

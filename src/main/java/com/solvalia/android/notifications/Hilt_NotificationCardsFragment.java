@@ -9,21 +9,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.ContextUtils;
-import unnamed.dz8;
-import unnamed.g24;
-import unnamed.h24;
-import unnamed.oa3;
-import unnamed.yf3;
 
 /**
  * Base that gives the fragment a wrapped component context and runs member injection at most once
  * per instance, from whichever onAttach overload runs first.
  */
-abstract class Hilt_NotificationCardsFragment extends BaseMyFiberFragment implements yf3 {
+abstract class Hilt_NotificationCardsFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
-   private volatile oa3 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean disableGetContextFix;
    private final Object componentManagerLock;
    private boolean injected;
@@ -39,14 +38,14 @@ abstract class Hilt_NotificationCardsFragment extends BaseMyFiberFragment implem
       // instance's life.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new dz8(context, this);
-         this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
-   public oa3 createComponentManager() {
-      return new oa3(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -68,7 +67,7 @@ abstract class Hilt_NotificationCardsFragment extends BaseMyFiberFragment implem
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return g24.u(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
@@ -90,14 +89,14 @@ abstract class Hilt_NotificationCardsFragment extends BaseMyFiberFragment implem
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      // Views inflated through this inflater get a dz8 wrapper instead of the plain inflater's
+      // Views inflated through this inflater get a ContextWrapper wrapper instead of the plain inflater's
       // context.
-      return inflater.cloneInContext(new dz8(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final oa3 componentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -115,13 +114,13 @@ abstract class Hilt_NotificationCardsFragment extends BaseMyFiberFragment implem
       boolean sameContext;
       // The check is false only when a component context already exists and resolves to a
       // different activity, meaning the instance was attached again elsewhere.
-      if (context != null && oa3.b(context) != activity) {
+      if (context != null && FragmentComponentManager.findActivity(context) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
       }
 
-      h24.T(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

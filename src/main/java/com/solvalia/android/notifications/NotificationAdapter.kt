@@ -16,18 +16,17 @@ import com.solvalia.android.client.notifications.domain.entity.LegacyNotificatio
 import com.solvalia.android.home.AlertCard
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
-import com.solvalia.android.legacy.shared.ui.compose.red50
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Red50
 import com.solvalia.android.legacy.shared.ui.imageloader.ImageLoader
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.model.alert.ActionModel
 import com.solvalia.android.model.alert.AlertMessageModel
 import com.solvalia.android.util.NotificationCardGeneratorResource
-import unnamed.EventBus
-import unnamed.sp8
-import unnamed.u71
-import unnamed.x71
+import com.squareup.otto.Bus
+import androidx.compose.material3.MaterialTheme
+import androidx.navigation.Navigation
 
 /**
  * Pager adapter that renders alert messages followed by [LegacyNotification]s.
@@ -37,7 +36,7 @@ class NotificationAdapter(
     private val notificationMessages: List<LegacyNotification>,
     private val inflater: LayoutInflater,
     override val imageLoader: ImageLoader,
-    override val eventBus: EventBus,
+    override val eventBus: Bus,
     override val preferences: MyFiberPreferenceManager,
     override val analyticsService: MyFiberMobileAnalyticsService,
     override val context: Context,
@@ -111,9 +110,9 @@ class NotificationAdapter(
                     AlertCard(
                         message = alertMessage.title,
                         description = alertMessage.notificationDescription,
-                        headerTextColor = if (isUnknownAlertType) (x71.a.current as u71).J else red50,
-                        descriptionTextColor = if (isUnknownAlertType) neutral60 else fiberWhite,
-                        dateLabelTextColor = if (isUnknownAlertType) (x71.a.current as u71).q else fiberWhite,
+                        headerTextColor = if (isUnknownAlertType) MaterialTheme.colorScheme.surfaceContainerLowest else Red50,
+                        descriptionTextColor = if (isUnknownAlertType) Neutral60 else FiberWhite,
+                        dateLabelTextColor = if (isUnknownAlertType) MaterialTheme.colorScheme.onSurface else FiberWhite,
                         isUnknownAlertType = false,
                         accountLabel = stringResource(R.string.account_label),
                         shouldShowExtendedStack = isUnknownAlertType,
@@ -121,8 +120,8 @@ class NotificationAdapter(
                         onCtaClick = { handleAlertAction(alertMessage, this@NotificationAdapter, cardView) },
                         shouldShowLinkCta = hasAction,
                         shouldShowSecondLinkCta = false,
-                        backgroundColor = if (isUnknownAlertType) (x71.a.current as u71).a else fiberWhite,
-                        ctaBackgroundColor = if (isUnknownAlertType) (x71.a.current as u71).a else fiberWhite
+                        backgroundColor = if (isUnknownAlertType) MaterialTheme.colorScheme.primary else FiberWhite,
+                        ctaBackgroundColor = if (isUnknownAlertType) MaterialTheme.colorScheme.primary else FiberWhite
                     )
                 }
             }
@@ -232,12 +231,12 @@ class NotificationAdapter(
             when (message.action.type) {
                 ActionModel.ActionType.OPEN_BILLING_VIEW -> {
                     adapter.analyticsService.sendActionEvent(AnalyticsActionEventType.BANNER_MAKE_PAYMENT)
-                    adapter.billingNavigator.navigateToBilling(sp8.t(cardView), false)
+                    adapter.billingNavigator.navigateToBilling(Navigation.findNavController(cardView), false)
                 }
 
                 ActionModel.ActionType.OPEN_JT_BILLING_VIEW -> {
                     adapter.analyticsService.sendActionEvent(AnalyticsActionEventType.BANNER_MAKE_PAYMENT)
-                    adapter.billingNavigator.navigateToBilling(sp8.t(cardView), true)
+                    adapter.billingNavigator.navigateToBilling(Navigation.findNavController(cardView), true)
                 }
 
                 ActionModel.ActionType.OUTAGE -> {

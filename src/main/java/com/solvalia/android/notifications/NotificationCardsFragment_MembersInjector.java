@@ -10,35 +10,35 @@ import com.solvalia.android.legacy.shared.ui.imageloader.ImageLoader;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
 import unnamed.i85;
-import unnamed.km6;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
 
 /**
  * Fills the base-class fields and then the fragment's own package-visible fields. Each provider is
  * asked for a value on every injectMembers call.
  */
 public final class NotificationCardsFragment_MembersInjector implements i85 {
-   private final km6 analyticsServiceProvider;
-   private final km6 billingNavigatorProvider;
-   private final km6 eventBusProvider;
-   private final km6 featureFlagEnabledProvider;
-   private final km6 fiberContextProvider;
-   private final km6 imageLoaderProvider;
-   private final km6 intentUtilProvider;
-   private final km6 preferenceManagerProvider;
+   private final Provider analyticsServiceProvider;
+   private final Provider billingNavigatorProvider;
+   private final Provider eventBusProvider;
+   private final Provider featureFlagEnabledProvider;
+   private final Provider fiberContextProvider;
+   private final Provider imageLoaderProvider;
+   private final Provider intentUtilProvider;
+   private final Provider preferenceManagerProvider;
    /**
     * Separate from preferenceManagerProvider: that one fills the base-class field, this one fills
     * the fragment's own preferences field.
     */
-   private final km6 preferencesProvider;
-   private final km6 viewModelFactoryProvider;
+   private final Provider preferencesProvider;
+   private final Provider viewModelFactoryProvider;
 
    /**
     * The parameter order differs from the field order; create passes its arguments through in this
     * same order.
     */
-   private NotificationCardsFragment_MembersInjector(km6 analyticsServiceProvider, km6 viewModelFactoryProvider, km6 featureFlagEnabledProvider, km6 preferenceManagerProvider, km6 eventBusProvider, km6 fiberContextProvider, km6 imageLoaderProvider, km6 preferencesProvider, km6 intentUtilProvider, km6 billingNavigatorProvider) {
+   private NotificationCardsFragment_MembersInjector(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider fiberContextProvider, Provider imageLoaderProvider, Provider preferencesProvider, Provider intentUtilProvider, Provider billingNavigatorProvider) {
       this.analyticsServiceProvider = analyticsServiceProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
       this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -52,10 +52,10 @@ public final class NotificationCardsFragment_MembersInjector implements i85 {
    }
 
    /**
-    * Every argument has the same type km6, so swapping two still compiles. The mismatch shows up
+    * Every argument has the same type Provider, so swapping two still compiles. The mismatch shows up
     * only as a ClassCastException when injectMembers casts the provided value.
     */
-   public static i85 create(km6 analyticsServiceProvider, km6 viewModelFactoryProvider, km6 featureFlagEnabledProvider, km6 preferenceManagerProvider, km6 eventBusProvider, km6 fiberContextProvider, km6 imageLoaderProvider, km6 preferencesProvider, km6 intentUtilProvider, km6 billingNavigatorProvider) {
+   public static i85 create(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider fiberContextProvider, Provider imageLoaderProvider, Provider preferencesProvider, Provider intentUtilProvider, Provider billingNavigatorProvider) {
       return new NotificationCardsFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, fiberContextProvider, imageLoaderProvider, preferencesProvider, intentUtilProvider, billingNavigatorProvider);
    }
 
@@ -94,7 +94,7 @@ public final class NotificationCardsFragment_MembersInjector implements i85 {
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelsModule.ViewModelFactory)this.viewModelFactoryProvider.get());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(fragment, (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get());
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(fragment, (MyFiberPreferenceManager)this.preferenceManagerProvider.get());
-      BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (EventBus2)this.eventBusProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (Bus)this.eventBusProvider.get());
       injectFiberContext(fragment, (MyFiberContext)this.fiberContextProvider.get());
       injectImageLoader(fragment, (ImageLoader)this.imageLoaderProvider.get());
       injectPreferences(fragment, (MyFiberPreferenceManager)this.preferencesProvider.get());

@@ -12,23 +12,22 @@ import com.solvalia.android.common.StringResolver
 import com.solvalia.android.model.alert.ActionModel
 import com.solvalia.android.model.alert.ActionModel.ActionType
 import com.solvalia.android.model.alert.AlertMessageModel
-import unnamed.ConverterBase
-import unnamed.FeatureFlagPair
+import com.google.common.base.Converter
 
 class NotificationCardsModelConverter(
         private val featureFlagEnabled: FeatureFlagEnabledUseCase,
         private val stringResolver: StringResolver,
-) : ConverterBase<FeatureFlagPair<Alerts, List<LegacyNotification>>, NotificationCardsModel>() {
+) : Converter<Pair<Alerts, List<LegacyNotification>>, NotificationCardsModel>() {
 
-    override fun doForward(o: FeatureFlagPair<Alerts, List<LegacyNotification>>): NotificationCardsModel {
+    override fun doForward(o: Pair<Alerts, List<LegacyNotification>>): NotificationCardsModel {
         return NotificationCardsModel(
                 alertMessages = toListAlertMessageModel(o.first),
                 notificationMessages = o.second,
         )
     }
 
-    override fun doBackward(o: NotificationCardsModel): FeatureFlagPair<Alerts, List<LegacyNotification>> {
-        return FeatureFlagPair(Alerts(), emptyList())
+    override fun doBackward(o: NotificationCardsModel): Pair<Alerts, List<LegacyNotification>> {
+        return Pair(Alerts(), emptyList())
     }
 
     /**

@@ -2,18 +2,19 @@ package com.solvalia.android.notifications;
 
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.common.StringResolver;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
 
 /**
  * Each get() builds a new NotificationCardsModelConverter and reads both providers again. Nothing
  * is cached here.
  */
-public final class NotificationCardsModelConverter_Factory implements DependencyProvider {
-    private final DependencyProvider featureFlagEnabledProvider;
-    private final DependencyProvider stringResolverProvider;
+public final class NotificationCardsModelConverter_Factory implements Factory<NotificationCardsModelConverter> {
+    private final Provider featureFlagEnabledProvider;
+    private final Provider stringResolverProvider;
 
-    private NotificationCardsModelConverter_Factory(DependencyProvider provider, DependencyProvider provider2) {
+    private NotificationCardsModelConverter_Factory(Provider provider, Provider provider2) {
         this.featureFlagEnabledProvider = provider;
         this.stringResolverProvider = provider2;
     }
@@ -22,7 +23,7 @@ public final class NotificationCardsModelConverter_Factory implements Dependency
      * Argument order matters. The first provider must yield a FeatureFlagEnabledUseCase and the
      * second a StringResolver, or get() throws ClassCastException.
      */
-    public static NotificationCardsModelConverter_Factory create(DependencyProvider provider, DependencyProvider provider2) {
+    public static NotificationCardsModelConverter_Factory create(Provider provider, Provider provider2) {
         return new NotificationCardsModelConverter_Factory(provider, provider2);
     }
 

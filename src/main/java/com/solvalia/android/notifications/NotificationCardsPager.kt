@@ -23,9 +23,9 @@ import com.solvalia.android.client.notifications.domain.entity.LegacyNotificatio
 import com.solvalia.android.home.RootScreenAlertsRow
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
-import com.solvalia.android.legacy.shared.ui.compose.red50
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Red50
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.model.alert.ActionModel
 import com.solvalia.android.model.alert.AlertMessageModel
@@ -33,9 +33,8 @@ import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.stdlib.compose.misc.IconWithCircularBackground
 import com.solvalia.android.ui.CardDataState
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 import unnamed.ScreenNavigation
-import unnamed.TypographyLocal
 
 private const val HTTPS_PREFIX = "https://"
 
@@ -61,21 +60,21 @@ private fun AlertMessageCard(
   val contentBackgroundColor: Color
 
   // UNKNOWN alerts use the theme's background and text colours and show the top-bar icon. Every
-  // other type uses fiberWhite backgrounds.
+  // other type uses FiberWhite backgrounds.
   val isUnknownAlertType = alertMessageModel.alertType == AlertMessageModel.AlertType.UNKNOWN
   if (isUnknownAlertType) {
-    contentBackgroundColor = AppThemeLocals.colors.current.background
-    surfaceBackgroundColor = AppThemeLocals.colors.current.background
+    contentBackgroundColor = MaterialTheme.colorScheme.background
+    surfaceBackgroundColor = MaterialTheme.colorScheme.background
   } else {
-    contentBackgroundColor = fiberWhite
-    surfaceBackgroundColor = fiberWhite
+    contentBackgroundColor = FiberWhite
+    surfaceBackgroundColor = FiberWhite
   }
   val topBarLabelText = stringResource(R.string.account_label)
   val contentTitle = alertMessageModel.title
   val contentDescription = alertMessageModel.notificationDescription
-  val topBarLabelColor = if (isUnknownAlertType) AppThemeLocals.colors.current.red else red50
-  val contentLabelColor = if (isUnknownAlertType) neutral60 else fiberWhite
-  val contentTitleColor = if (isUnknownAlertType) AppThemeLocals.colors.current.text else fiberWhite
+  val topBarLabelColor = if (isUnknownAlertType) MaterialTheme.colorScheme.error else Red50
+  val contentLabelColor = if (isUnknownAlertType) Neutral60 else FiberWhite
+  val contentTitleColor = if (isUnknownAlertType) MaterialTheme.colorScheme.onSurface else FiberWhite
   val primaryActionButtonLabelText = if (showActionButton) alertMessageModel.action.text else ""
   val onPrimaryActionButtonClick = {
     onActionClick(alertMessageModel.action)
@@ -128,8 +127,8 @@ private fun AlertMessageCard(
 private fun MaintenanceBannerCard(message: String, modifier: Modifier = Modifier) {
   Card(
     modifier = modifier,
-    colors = CardDefaults.cardColors(containerColor = AppThemeLocals.colors.current.surface),
-    border = BorderStroke(1.dp, AppThemeLocals.colors.current.border)
+    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+    border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
   ) {
     // Card's content lambda runs in a ColumnScope, which is why the content function is declared
     // on ColumnScope.
@@ -146,15 +145,15 @@ private fun ColumnScope.invokeMaintenanceBannerContent(message: String) {
   ) {
     IconWithCircularBackground(
       imageVectorResId = R.drawable.gs_info_i_vd_theme_24,
-      iconTint = AppThemeLocals.colors.current.iconTint,
-      backgroundColor = AppThemeLocals.colors.current.iconBackground,
+      iconTint = MaterialTheme.colorScheme.onSurfaceVariant,
+      backgroundColor = MaterialTheme.colorScheme.surfaceVariant,
       paddingValues = 12.dp,
       iconSize = 24.dp
     )
     Text(
       text = message,
-      color = AppThemeLocals.colors.current.textColor,
-      style = TypographyLocal.current.textStyle
+      color = MaterialTheme.colorScheme.onSurface,
+      style = MaterialTheme.typography.bodyMedium
     )
   }
 }
@@ -310,10 +309,10 @@ private fun NotificationMessageCard(
   val showSecondaryActionButton = notification.actionsList.isNotEmpty() && notification.actionsList.size > 1
 
   val topBarLabelText = stringResource(R.string.account_label)
-  val topBarLabelColor = AppThemeLocals.colors.current.red
-  val contentLabelColor = neutral60
-  val contentTitleColor = AppThemeLocals.colors.current.text
-  val backgroundColor = AppThemeLocals.colors.current.background
+  val topBarLabelColor = MaterialTheme.colorScheme.error
+  val contentLabelColor = Neutral60
+  val contentTitleColor = MaterialTheme.colorScheme.onSurface
+  val backgroundColor = MaterialTheme.colorScheme.background
 
   // With no actions the label is empty, and the primary button is hidden anyway.
   val primaryActionButtonLabelText = if (notification.actionsList.isNotEmpty()) notification.actionsList[0].text else ""

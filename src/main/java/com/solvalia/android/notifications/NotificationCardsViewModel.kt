@@ -10,7 +10,7 @@ import com.solvalia.android.client.alerts.domain.entity.Alerts
 import com.solvalia.android.client.notifications.domain.entity.LegacyNotification
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.ui.BaseFragmentPairViewModel
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * The alerts cache key comes first and the account notifications key second, matching the order
@@ -19,7 +19,7 @@ import unnamed.EventBus2
  */
 class NotificationCardsViewModel(
         converter: NotificationCardsModelConverter,
-        eventBus: EventBus2,
+        eventBus: Bus,
         analyticsService: MyFiberMobileAnalyticsService,
         fiberContext: MyFiberContext,
         preferences: MyFiberPreferenceManager,

@@ -10,12 +10,11 @@ import com.solvalia.android.client.notifications.domain.entity.LegacyActionType
 import com.solvalia.android.client.notifications.domain.entity.LegacyNotification
 import com.solvalia.android.home.AlertCard
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.util.NotificationCardGeneratorResource
-import unnamed.sp8
-import unnamed.u71
-import unnamed.x71
+import androidx.compose.material3.MaterialTheme
+import androidx.navigation.Navigation
 
 /**
  * Renders one notification card, offering up to two CTAs taken from the first two entries of
@@ -46,9 +45,9 @@ internal class TextCardGenerator(private val adapter: NotificationAdapter) :
                 AlertCard(
                     message = notificationMessage.title,
                     description = notificationMessage.description,
-                    headerTextColor = (x71.a.current as u71).J,
-                    descriptionTextColor = neutral60,
-                    dateLabelTextColor = (x71.a.current as u71).q,
+                    headerTextColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                    descriptionTextColor = Neutral60,
+                    dateLabelTextColor = MaterialTheme.colorScheme.onSurface,
                     isUnknownAlertType = false,
                     accountLabel = stringResource(R.string.account_label),
                     shouldShowExtendedStack = true,
@@ -58,8 +57,8 @@ internal class TextCardGenerator(private val adapter: NotificationAdapter) :
                     secondCtaLabel = if (hasSecondAction) notificationMessage.actionsList[1].text else "",
                     onSecondCtaClick = { handleSecondAction(notificationMessage, adapter, cardView, resource, intentUtil) },
                     shouldShowSecondLinkCta = hasSecondAction,
-                    backgroundColor = (x71.a.current as u71).a,
-                    ctaBackgroundColor = (x71.a.current as u71).a
+                    backgroundColor = MaterialTheme.colorScheme.primary,
+                    ctaBackgroundColor = MaterialTheme.colorScheme.primary
                 )
             }
         }
@@ -84,7 +83,7 @@ internal class TextCardGenerator(private val adapter: NotificationAdapter) :
             when (notificationMessage.actionsList[1].type) {
                 LegacyActionType.NO_ACTION_REQUIRED -> {}
                 LegacyActionType.OPEN_BILLING_VIEW -> {
-                    adapter.billingNavigator.navigateToBilling(sp8.t(cardView))
+                    adapter.billingNavigator.navigateToBilling(Navigation.findNavController(cardView))
                 }
 
                 else -> {
@@ -111,7 +110,7 @@ internal class TextCardGenerator(private val adapter: NotificationAdapter) :
             when (notificationMessage.actionsList[0].type) {
                 LegacyActionType.NO_ACTION_REQUIRED -> {}
                 LegacyActionType.OPEN_BILLING_VIEW -> {
-                    adapter.billingNavigator.navigateToBilling(sp8.t(cardView))
+                    adapter.billingNavigator.navigateToBilling(Navigation.findNavController(cardView))
                 }
 
                 else -> {

@@ -8,8 +8,8 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsHomeCardEven
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.neutral10
-import com.solvalia.android.legacy.shared.ui.compose.yellow80
+import com.solvalia.android.legacy.shared.ui.compose.Neutral10
+import com.solvalia.android.legacy.shared.ui.compose.Yellow80
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.ui.CardDataState
@@ -42,9 +42,9 @@ fun CancellationCard(
                         cardTitle = accountLabel,
                         title = model.title,
                         message = model.description,
-                        backgroundColor = yellow80,
-                        borderColor = neutral10,
-                        titleColor = neutral10,
+                        backgroundColor = Yellow80,
+                        borderColor = Neutral10,
+                        titleColor = Neutral10,
                         showLeftIcon = enabled,
                         primaryActionText = model.primaryAction?.title ?: "",
                         onPrimaryAction = {
@@ -64,8 +64,8 @@ fun CancellationCard(
                             )
                         },
                         showSecondaryAction = false,
-                        primaryActionTextColor = neutral10,
-                        secondaryActionTextColor = neutral10
+                        primaryActionTextColor = Neutral10,
+                        secondaryActionTextColor = Neutral10
                     )
                 }
                 else ->{
@@ -75,9 +75,9 @@ fun CancellationCard(
                         cardTitle = accountLabel,
                         title = model.title,
                         message = model.description,
-                        backgroundColor = yellow80,
-                        borderColor = neutral10,
-                        titleColor = neutral10,
+                        backgroundColor = Yellow80,
+                        borderColor = Neutral10,
+                        titleColor = Neutral10,
                         showLeftIcon = enabled,
                         primaryActionText = model.primaryAction?.title ?: "",
                         onPrimaryAction = {
@@ -97,8 +97,8 @@ fun CancellationCard(
                             )
                         },
                         showSecondaryAction = false,
-                        primaryActionTextColor = neutral10,
-                        secondaryActionTextColor = neutral10
+                        primaryActionTextColor = Neutral10,
+                        secondaryActionTextColor = Neutral10
                     )
                 }
             }

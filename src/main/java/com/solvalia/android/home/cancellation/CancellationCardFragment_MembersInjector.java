@@ -7,37 +7,37 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.tl6;
-import unnamed.u75;
 import unnamed.xm0;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of CancellationCardFragment: five belonging to BaseMyFiberFragment plus
  * its own dialogManager.
  */
-public final class CancellationCardFragment_MembersInjector implements u75 {
-  private final tl6 analyticsServiceProvider;
+public final class CancellationCardFragment_MembersInjector implements MembersInjector<Object> {
+  private final Provider analyticsServiceProvider;
 
-  private final tl6 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final tl6 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final tl6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final tl6 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final tl6 dialogManagerProvider;
+  private final Provider dialogManagerProvider;
 
   /**
    * Providers are kept instead of values, so each injectMembers call invokes get() on every
    * provider again.
    */
   private CancellationCardFragment_MembersInjector(
-      tl6 analyticsServiceProvider,
-      tl6 viewModelFactoryProvider,
-      tl6 featureFlagEnabledProvider,
-      tl6 preferenceManagerProvider,
-      tl6 eventBusProvider, tl6 dialogManagerProvider) {
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider dialogManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -47,15 +47,15 @@ public final class CancellationCardFragment_MembersInjector implements u75 {
   }
 
   /**
-   * Arguments must follow the constructor order. All six are tl6, so a swap compiles and only
+   * Arguments must follow the constructor order. All six are Provider, so a swap compiles and only
    * shows up as a ClassCastException during injection.
    */
-  public static u75 create(
-      tl6 analyticsServiceProvider,
-      tl6 viewModelFactoryProvider,
-      tl6 featureFlagEnabledProvider,
-      tl6 preferenceManagerProvider,
-      tl6 eventBusProvider, tl6 dialogManagerProvider) {
+  public static MembersInjector<Object> create(
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider dialogManagerProvider) {
     return new CancellationCardFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, dialogManagerProvider);
   }
 

@@ -3,9 +3,9 @@ package com.solvalia.android.home.cancellation
 import com.solvalia.android.client.notifications.domain.entity.CardNotification
 import com.solvalia.android.client.notifications.domain.entity.NotificationRoute
 import com.solvalia.android.client.notifications.domain.entity.NotificationType
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
-class CancellationCardModelConverter : ConverterBase<List<CardNotification>, CancellationCardModel>() {
+class CancellationCardModelConverter : Converter<List<CardNotification>, CancellationCardModel>() {
 
     override fun doForward(notifications: List<CardNotification>): CancellationCardModel {
         // Throws NoSuchElementException when no notification has type

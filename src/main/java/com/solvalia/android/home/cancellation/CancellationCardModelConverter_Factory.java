@@ -1,8 +1,8 @@
 package com.solvalia.android.home.cancellation;
+import dagger.internal.Factory;
 
-import unnamed.Provider;
 
-public final class CancellationCardModelConverter_Factory implements Provider {
+public final class CancellationCardModelConverter_Factory implements Factory<CancellationCardModelConverter> {
   @Override
   public CancellationCardModelConverter get() {
     // Each call builds a fresh converter. Only the factory object itself is shared.

@@ -10,15 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.ca3;
-import unnamed.cf;
-import unnamed.mf3;
-import unnamed.uv7;
-import unnamed.xy8;
-import unnamed.y14;
 
-public abstract class Hilt_CancellationCardFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements mf3 {
+public abstract class Hilt_CancellationCardFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -27,7 +26,7 @@ public abstract class Hilt_CancellationCardFragment<ModelT, DtoT, ViewModelT ext
    * Volatile so the double-checked creation in componentManager() never exposes a half-built
    * instance to another thread.
    */
-  private volatile ca3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,11 +41,11 @@ public abstract class Hilt_CancellationCardFragment<ModelT, DtoT, ViewModelT ext
     return componentManager().generatedComponent();
   }
 
-  public ca3 createComponentManager() {
-    return new ca3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final ca3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -70,10 +69,10 @@ public abstract class Hilt_CancellationCardFragment<ModelT, DtoT, ViewModelT ext
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new xy8(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Evaluated only when the wrapper is first created. It fixes the null handling in
       // getContext() for this fragment's lifetime.
-      disableGetContextFix = cf.P(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +91,7 @@ public abstract class Hilt_CancellationCardFragment<ModelT, DtoT, ViewModelT ext
     ContextWrapper wrappedContext = componentContext;
     // The fragment may re-attach only to the activity its existing wrapper came from. Any other
     // activity fails here.
-    uv7.m(wrappedContext == null || ca3.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -108,12 +107,12 @@ public abstract class Hilt_CancellationCardFragment<ModelT, DtoT, ViewModelT ext
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapping the inflater and this fragment.
-    return inflater.cloneInContext(new xy8(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Super's default factory is wrapped, not discarded.
-    return y14.t0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,12 +9,12 @@ import com.solvalia.android.R
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsHomeCardEventType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.ui.CardDataState
-import unnamed.AppColors
-import unnamed.LocalAppColors
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 /**
@@ -44,7 +44,7 @@ fun NetworkBoxRetirementCard(
     if (dataState is CardDataState.DataLoaded) {
         val model = dataState.model
         val label = stringResource(R.string.network_box_retirement_label)
-        val appColors: AppColors = LocalAppColors.current
+        val appColors: ColorScheme = MaterialTheme.colorScheme
         // A null label falls back to an empty title, and showAction carries the null check so the
         // card can tell the action is missing.
         val firstActionTitle = model.primaryActionLabel ?: ""
@@ -59,7 +59,7 @@ fun NetworkBoxRetirementCard(
                 title = model.title,
                 body = model.description,
                 titleColor = appColors.titleColor,
-                labelColor = neutral60,
+                labelColor = Neutral60,
                 bodyColor = appColors.descriptionColor,
                 showSecondAction = true,
                 secondActionTitle = firstActionTitle,
@@ -77,7 +77,7 @@ fun NetworkBoxRetirementCard(
                 title = model.title,
                 body = model.description,
                 titleColor = appColors.titleColor,
-                labelColor = neutral60,
+                labelColor = Neutral60,
                 bodyColor = appColors.descriptionColor,
                 showSecondAction = true,
                 secondActionTitle = firstActionTitle,

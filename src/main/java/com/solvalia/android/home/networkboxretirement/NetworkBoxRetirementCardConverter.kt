@@ -2,7 +2,7 @@ package com.solvalia.android.home.networkboxretirement
 
 import com.solvalia.android.client.notifications.domain.entity.CardNotification
 import com.solvalia.android.client.notifications.domain.entity.NotificationType
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
 /**
  * Converter that transforms a list of [CardNotification] objects into a [NetworkBoxRetirementCardModel].
@@ -10,7 +10,7 @@ import unnamed.ConverterBase
  * [NotificationType.NETWORK_BOX_RETIREMENT_PRO_INSTALL] and maps its title, description, primary
  * action label, and PRO install flag.
  */
-class NetworkBoxRetirementCardConverter : ConverterBase<List<CardNotification>, NetworkBoxRetirementCardModel>() {
+class NetworkBoxRetirementCardConverter : Converter<List<CardNotification>, NetworkBoxRetirementCardModel>() {
 
     override fun doForward(notifications: List<CardNotification>): NetworkBoxRetirementCardModel {
         // Throws NoSuchElementException when no notification has either retirement type;

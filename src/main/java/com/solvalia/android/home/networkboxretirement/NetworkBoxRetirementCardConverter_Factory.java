@@ -1,8 +1,8 @@
 package com.solvalia.android.home.networkboxretirement;
+import dagger.internal.Factory;
 
-import unnamed.Provider;
 
-public final class NetworkBoxRetirementCardConverter_Factory implements Provider {
+public final class NetworkBoxRetirementCardConverter_Factory implements Factory<NetworkBoxRetirementCardConverter> {
   @Override
   public NetworkBoxRetirementCardConverter get() {
     // Each call builds a fresh converter. Only the factory object itself is shared.

@@ -13,7 +13,7 @@ import com.solvalia.android.client.notifications.domain.entity.CardNotification
 import com.solvalia.android.di.component.LegacyComponent
 import com.solvalia.android.home.AlertCard
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.ui.BaseMyFiberFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -52,7 +52,7 @@ class NetworkBoxRetirementCardFragment :
                     title = data.title,
                     description = data.description,
                     backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                    labelColor = neutral60,
+                    labelColor = Neutral60,
                     textColor = MaterialTheme.colorScheme.onSurface,
                     showIcon = true,
                     primaryTitle = data.primaryActionLabel ?: "",

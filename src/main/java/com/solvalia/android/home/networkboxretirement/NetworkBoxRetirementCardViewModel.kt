@@ -10,7 +10,7 @@ import com.solvalia.android.client.notifications.domain.entity.NotificationType
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * ViewModel that decides whether a [CardNotification] should be rendered as the network box
@@ -31,7 +31,7 @@ import unnamed.EventBus2
  */
 class NetworkBoxRetirementCardViewModel(
     converter: NetworkBoxRetirementCardConverter,
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

@@ -12,8 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.HealthScorePageCtaAction
-import unnamed.LocalAppColors
-import unnamed.LocalAppTypography
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun NetworkHealthAlertSection(
@@ -41,7 +40,7 @@ fun NetworkHealthAlertSection(
 
 /**
  * Centered message for the no-alerts case. Its color and style come from the current
- * LocalAppColors and LocalAppTypography.
+ * MaterialTheme and LocalAppTypography.
  */
 @Composable
 fun NoAlertsTitle() {
@@ -53,8 +52,8 @@ fun NoAlertsTitle() {
     ) {
         Text(
             stringResource(R.string.network_health_details_no_alerts),
-            color = LocalAppColors.current.aubergine,
-            style = LocalAppTypography.current.bodyM
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }

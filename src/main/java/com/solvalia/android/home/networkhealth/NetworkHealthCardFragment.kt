@@ -33,8 +33,7 @@ import unnamed.FloatHolderState
 import unnamed.LiveDataStates
 import unnamed.PaddingInsets
 import unnamed.SideEffects
-import unnamed.ThemeColorLocal
-import unnamed.ThemeColors
+import androidx.compose.material3.MaterialTheme
 import unnamed.TweenSpecs
 
 /**
@@ -108,9 +107,9 @@ class NetworkHealthCardFragment : Hilt_NetworkHealthCardFragment<NetworkHealthCa
             val colorsLocal = ThemeColorLocal.colors
             AlertCardKt.AlertCard_fNPSwQ4(
                 null, label, title, description,
-                (composerState.readLocal(colorsLocal) as ThemeColors).alertBackground,
-                (composerState.readLocal(colorsLocal) as ThemeColors).alertContent,
-                (composerState.readLocal(colorsLocal) as ThemeColors).alertContent,
+                MaterialTheme.colorScheme.errorContainer,
+                MaterialTheme.colorScheme.onErrorContainer,
+                MaterialTheme.colorScheme.onErrorContainer,
                 true, true, null, null, false, null, null, false, false, false, 0L, 0L,
                 false, composerState, 113246208, 0, 1048065
             )

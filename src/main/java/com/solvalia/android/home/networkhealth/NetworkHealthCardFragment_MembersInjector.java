@@ -6,16 +6,16 @@ import com.solvalia.android.di.ViewModelsModule;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Fills the network health fragment's fields, calling get() on each of six providers on every
  * injectMembers call.
  */
-public final class NetworkHealthCardFragment_MembersInjector implements MembersInjector {
+public final class NetworkHealthCardFragment_MembersInjector implements MembersInjector<Object> {
     private final Provider analyticsServiceProvider;
     private final Provider eventBusProvider;
     private final Provider featureFlagEnabledProvider;
@@ -60,7 +60,7 @@ public final class NetworkHealthCardFragment_MembersInjector implements MembersI
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(networkHealthCardFragment, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(networkHealthCardFragment, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(networkHealthCardFragment, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(networkHealthCardFragment, (EventBus) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(networkHealthCardFragment, (Bus) this.eventBusProvider.get());
         injectIntentUtil(networkHealthCardFragment, (IntentUtil) this.intentUtilProvider.get());
     }
 }

@@ -25,11 +25,11 @@ import com.solvalia.android.netv2.converter.asConverter
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
 
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class NetworkHealthCardViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -55,7 +55,7 @@ class NetworkHealthCardViewModel(
      * Seeded from the observer at construction, so a restart already running when the card is
      * created shows as in progress before any callback arrives.
      */
-    private val _isRouterRestartInProgress = MutableDialogDestination(deviceRestartObserver.isRouterRestarting)
+    private val _isRouterRestartInProgress = MutableLiveData(deviceRestartObserver.isRouterRestarting)
 
     val isRouterRestartInProgress: LiveData<Boolean> = _isRouterRestartInProgress
 

@@ -29,12 +29,12 @@ import com.solvalia.android.client.featureflag.domain.usecase.isLegacyModuleSpli
 import com.solvalia.android.client.network.domain.entity.NetworkHealthScoreRange
 import com.solvalia.android.feature.networkhealth.platform.navigation.createNetworkHealthArgsBundle
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.ui.CardDataState
 import com.solvalia.android.util.LocaleManager
-import unnamed.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun NetworkHealthCardWrapper(
@@ -90,9 +90,9 @@ fun NetworkHealthCardWrapper(
                         alertText = stringResource(R.string.network_label),
                         headerText = stringResource(R.string.home_connectivity_title_router_restarting),
                         bodyText = stringResource(R.string.home_connectivity_description_router_restarting),
-                        bodyTextColor = LocalAppColors.current.cardBackground,
-                        backgroundColor = LocalAppColors.current.onCardBackground,
-                        iconBackgroundColor = LocalAppColors.current.onCardBackground,
+                        bodyTextColor = MaterialTheme.colorScheme.cardBackground,
+                        backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        iconBackgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                         true,
                         true,
                     )
@@ -102,9 +102,9 @@ fun NetworkHealthCardWrapper(
                         alertText = stringResource(R.string.network_label),
                         headerText = stringResource(R.string.home_connectivity_title_router_restarting),
                         bodyText = stringResource(R.string.home_connectivity_description_router_restarting),
-                        bodyTextColor = LocalAppColors.current.cardBackground,
-                        backgroundColor = LocalAppColors.current.onCardBackground,
-                        iconBackgroundColor = LocalAppColors.current.onCardBackground,
+                        bodyTextColor = MaterialTheme.colorScheme.cardBackground,
+                        backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        iconBackgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                         true,
                         true,
                     )
@@ -128,13 +128,13 @@ fun NetworkHealthCardWrapper(
                         headerText = uiModel.title,
                         bodyText = uiModel.description,
                         bodyTextColor = uiModel.cardColors.backgroundColor,
-                        backgroundColor = fiberWhite,
-                        iconBackgroundColor = fiberWhite,
+                        backgroundColor = FiberWhite,
+                        iconBackgroundColor = FiberWhite,
                         hasPrimaryCta = uiModel.hasPrimaryCta,
                         primaryCtaText = uiModel.primaryCtaText,
                         onPrimaryCtaClicked = onPrimaryCtaClickedNavigateToSync,
-                        primaryCtaTextColor = fiberWhite,
-                        primaryCtaOutlineColor = fiberWhite,
+                        primaryCtaTextColor = FiberWhite,
+                        primaryCtaOutlineColor = FiberWhite,
                     )
                 } else {
                     AlertCard(
@@ -143,13 +143,13 @@ fun NetworkHealthCardWrapper(
                         headerText = uiModel.title,
                         bodyText = uiModel.description,
                         bodyTextColor = uiModel.cardColors.backgroundColor,
-                        backgroundColor = fiberWhite,
-                        iconBackgroundColor = fiberWhite,
+                        backgroundColor = FiberWhite,
+                        iconBackgroundColor = FiberWhite,
                         hasPrimaryCta = uiModel.hasPrimaryCta,
                         primaryCtaText = uiModel.primaryCtaText,
                         onPrimaryCtaClicked = onPrimaryCtaClickedNavigateToSync,
-                        primaryCtaTextColor = fiberWhite,
-                        primaryCtaOutlineColor = fiberWhite,
+                        primaryCtaTextColor = FiberWhite,
+                        primaryCtaOutlineColor = FiberWhite,
                     )
                 }
                 return

@@ -9,11 +9,10 @@ import com.solvalia.android.client.network.domain.entity.NetworkHealthScoreRange
 import com.solvalia.android.client.network.domain.entity.NetworkHealthScoreRange.OUTAGE
 import com.solvalia.android.client.network.domain.entity.NetworkHealthScoreRange.POOR
 import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.red50
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.Red50
 
-import unnamed.AppTheme
-import unnamed.ColorValues
+import androidx.compose.material3.MaterialTheme
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -81,7 +80,7 @@ import kotlinx.coroutines.launch
 const val NETWORK_HEALTH_DETAILS_CONTENT_TEST_TAG = "network_health_details_content_test_tag"
 
 /**
- * Marked Composable because it reads AppTheme colors. The receiver is nullable, so callers can
+ * Marked Composable because it reads MaterialTheme colors. The receiver is nullable, so callers can
  * pass a missing range directly.
  */
 @Composable
@@ -91,62 +90,62 @@ private fun NetworkHealthScoreRange?.createNetworkHealthCardColors() =
     // the default colors.
     HEALTH_SCORE_RANGE_UNSPECIFIED, EXCELLENT ->
       NetworkHealthCardColors(
-        background = AppTheme.networkHealthColors.excellentBackground,
-        archFillColor = AppTheme.networkHealthColors.excellentArch,
-        downloadTextNumberColor = AppTheme.networkHealthColors.excellentArch,
-        uploadTextNumberColor = AppTheme.networkHealthColors.excellentArch,
-        buttonColor = AppTheme.networkHealthColors.excellentButtonOutline,
-        iconTintColor = AppTheme.networkHealthColors.excellentArch,
-        skeletonColor = AppTheme.networkHealthColors.excellentArchUnfilled,
+        background = MaterialTheme.networkHealthColors.excellentBackground,
+        archFillColor = MaterialTheme.networkHealthColors.excellentArch,
+        downloadTextNumberColor = MaterialTheme.networkHealthColors.excellentArch,
+        uploadTextNumberColor = MaterialTheme.networkHealthColors.excellentArch,
+        buttonColor = MaterialTheme.networkHealthColors.excellentButtonOutline,
+        iconTintColor = MaterialTheme.networkHealthColors.excellentArch,
+        skeletonColor = MaterialTheme.networkHealthColors.excellentArchUnfilled,
       )
 
     // In each scored palette, the arch, download, upload and icon colors all share one arch color.
     // The skeleton uses the unfilled arch shade.
     GOOD ->
       NetworkHealthCardColors(
-        background = AppTheme.networkHealthColors.goodBackground,
-        archFillColor = AppTheme.networkHealthColors.goodArch,
-        downloadTextNumberColor = AppTheme.networkHealthColors.goodArch,
-        uploadTextNumberColor = AppTheme.networkHealthColors.goodArch,
-        buttonColor = AppTheme.networkHealthColors.goodButtonOutline,
-        iconTintColor = AppTheme.networkHealthColors.goodArch,
-        skeletonColor = AppTheme.networkHealthColors.goodArchUnfilled,
+        background = MaterialTheme.networkHealthColors.goodBackground,
+        archFillColor = MaterialTheme.networkHealthColors.goodArch,
+        downloadTextNumberColor = MaterialTheme.networkHealthColors.goodArch,
+        uploadTextNumberColor = MaterialTheme.networkHealthColors.goodArch,
+        buttonColor = MaterialTheme.networkHealthColors.goodButtonOutline,
+        iconTintColor = MaterialTheme.networkHealthColors.goodArch,
+        skeletonColor = MaterialTheme.networkHealthColors.goodArchUnfilled,
       )
 
     POOR ->
       NetworkHealthCardColors(
-        background = AppTheme.networkHealthColors.poorBackground,
-        archFillColor = AppTheme.networkHealthColors.poorArch,
-        downloadTextNumberColor = AppTheme.networkHealthColors.poorArch,
-        uploadTextNumberColor = AppTheme.networkHealthColors.poorArch,
-        buttonColor = AppTheme.networkHealthColors.poorButtonOutline,
-        iconTintColor = AppTheme.networkHealthColors.poorArch,
-        skeletonColor = AppTheme.networkHealthColors.poorArchUnfilled,
+        background = MaterialTheme.networkHealthColors.poorBackground,
+        archFillColor = MaterialTheme.networkHealthColors.poorArch,
+        downloadTextNumberColor = MaterialTheme.networkHealthColors.poorArch,
+        uploadTextNumberColor = MaterialTheme.networkHealthColors.poorArch,
+        buttonColor = MaterialTheme.networkHealthColors.poorButtonOutline,
+        iconTintColor = MaterialTheme.networkHealthColors.poorArch,
+        skeletonColor = MaterialTheme.networkHealthColors.poorArchUnfilled,
       )
 
-    // For an outage, only the background (red50) and the button (fiberWhite) are styled;
+    // For an outage, only the background (Red50) and the button (FiberWhite) are styled;
     // everything else uses the default color.
     OUTAGE ->
       NetworkHealthCardColors(
-        background = red50,
-        archFillColor = ColorValues.defaultColor,
-        downloadTextNumberColor = ColorValues.defaultColor,
-        uploadTextNumberColor = ColorValues.defaultColor,
-        buttonColor = fiberWhite,
-        iconTintColor = ColorValues.defaultColor,
-        skeletonColor = ColorValues.defaultColor,
+        background = Red50,
+        archFillColor = Color.Unspecified,
+        downloadTextNumberColor = Color.Unspecified,
+        uploadTextNumberColor = Color.Unspecified,
+        buttonColor = FiberWhite,
+        iconTintColor = Color.Unspecified,
+        skeletonColor = Color.Unspecified,
       )
 
     // A missing range uses the default color everywhere
     else ->
       NetworkHealthCardColors(
-        background = ColorValues.defaultColor,
-        archFillColor = ColorValues.defaultColor,
-        downloadTextNumberColor = ColorValues.defaultColor,
-        uploadTextNumberColor = ColorValues.defaultColor,
-        buttonColor = ColorValues.defaultColor,
-        iconTintColor = ColorValues.defaultColor,
-        skeletonColor = ColorValues.defaultColor,
+        background = Color.Unspecified,
+        archFillColor = Color.Unspecified,
+        downloadTextNumberColor = Color.Unspecified,
+        uploadTextNumberColor = Color.Unspecified,
+        buttonColor = Color.Unspecified,
+        iconTintColor = Color.Unspecified,
+        skeletonColor = Color.Unspecified,
       )
   }
 

@@ -9,16 +9,16 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 /**
  * Fills NetworkHealthDetailsFragment from nine providers, calling get() on each one once per
  * injectMembers call.
  */
-public final class NetworkHealthDetailsFragment_MembersInjector implements MembersInjector {
+public final class NetworkHealthDetailsFragment_MembersInjector implements MembersInjector<NetworkHealthDetailsFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -70,7 +70,7 @@ public final class NetworkHealthDetailsFragment_MembersInjector implements Membe
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectIntentUtil(instance, (IntentUtil) intentUtilProvider.get());
     injectLocaleManager(instance, (LocaleManager) localeManagerProvider.get());

@@ -27,14 +27,14 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * Exposes the network health card state and intro visibility. After Loading or Reloading, every
  * fetch ends in Data, and any failure produces the unavailable placeholder.
  */
 internal class NetworkHealthDetailsViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,

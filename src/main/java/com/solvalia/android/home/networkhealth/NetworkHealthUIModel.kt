@@ -7,11 +7,10 @@ import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.NetworkHealthCategorizedScoreData
 import com.solvalia.android.client.network.domain.entity.NetworkHealthScoreRange
 import com.solvalia.android.feature.networkhealth.presentation.state.NetworkHealthDetailsModel
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.red50
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.Red50
 import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
-import unnamed.AppTheme
-import unnamed.FiberColorTokens
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Picks the card palette from the overall range. UNSPECIFIED shares the excellent palette, OUTAGE
@@ -28,56 +27,56 @@ private fun createNetworkHealthCardColors(
         NetworkHealthScoreRange.EXCELLENT,
         NetworkHealthScoreRange.HEALTH_SCORE_RANGE_UNSPECIFIED ->
             NetworkHealthCardColors(
-                background = AppTheme.networkHealthColors.excellentBackground,
+                background = MaterialTheme.networkHealthColors.excellentBackground,
                 healthPercentTextColor = getIconTint(speedScoreData),
                 speedTextColor = getIconTint(connectivityScoreData),
                 coverageTextColor = getIconTint(coverageScoreData),
-                buttonOutlineColor = AppTheme.networkHealthColors.excellentButtonOutline,
-                arch = AppTheme.networkHealthColors.excellentArch,
-                archUnfilled = AppTheme.networkHealthColors.excellentArchUnfilled
+                buttonOutlineColor = MaterialTheme.networkHealthColors.excellentButtonOutline,
+                arch = MaterialTheme.networkHealthColors.excellentArch,
+                archUnfilled = MaterialTheme.networkHealthColors.excellentArchUnfilled
             )
 
         NetworkHealthScoreRange.GOOD ->
             NetworkHealthCardColors(
-                background = AppTheme.networkHealthColors.goodBackground,
+                background = MaterialTheme.networkHealthColors.goodBackground,
                 healthPercentTextColor = getIconTint(speedScoreData),
                 speedTextColor = getIconTint(connectivityScoreData),
                 coverageTextColor = getIconTint(coverageScoreData),
-                buttonOutlineColor = AppTheme.networkHealthColors.goodButtonOutline,
-                arch = AppTheme.networkHealthColors.goodArch,
-                archUnfilled = AppTheme.networkHealthColors.goodArchUnfilled
+                buttonOutlineColor = MaterialTheme.networkHealthColors.goodButtonOutline,
+                arch = MaterialTheme.networkHealthColors.goodArch,
+                archUnfilled = MaterialTheme.networkHealthColors.goodArchUnfilled
             )
 
         NetworkHealthScoreRange.POOR ->
             NetworkHealthCardColors(
-                background = AppTheme.networkHealthColors.poorBackground,
+                background = MaterialTheme.networkHealthColors.poorBackground,
                 healthPercentTextColor = getIconTint(speedScoreData),
                 speedTextColor = getIconTint(connectivityScoreData),
                 coverageTextColor = getIconTint(coverageScoreData),
-                buttonOutlineColor = AppTheme.networkHealthColors.poorButtonOutline,
-                arch = AppTheme.networkHealthColors.poorArch,
-                archUnfilled = AppTheme.networkHealthColors.poorArchUnfilled
+                buttonOutlineColor = MaterialTheme.networkHealthColors.poorButtonOutline,
+                arch = MaterialTheme.networkHealthColors.poorArch,
+                archUnfilled = MaterialTheme.networkHealthColors.poorArchUnfilled
             )
 
         // OUTAGE ignores the per-category ranges, so every text and arc color is neutral.
         NetworkHealthScoreRange.OUTAGE -> NetworkHealthCardColors(
-            background = red50,
-            healthPercentTextColor = FiberColorTokens.neutral,
-            speedTextColor = FiberColorTokens.neutral,
-            coverageTextColor = FiberColorTokens.neutral,
-            buttonOutlineColor = fiberWhite,
-            arch = FiberColorTokens.neutral,
-            archUnfilled = FiberColorTokens.neutral,
+            background = Red50,
+            healthPercentTextColor = Color.Unspecified,
+            speedTextColor = Color.Unspecified,
+            coverageTextColor = Color.Unspecified,
+            buttonOutlineColor = FiberWhite,
+            arch = Color.Unspecified,
+            archUnfilled = Color.Unspecified,
         )
 
         else -> NetworkHealthCardColors(
-            background = FiberColorTokens.neutral,
-            healthPercentTextColor = FiberColorTokens.neutral,
-            speedTextColor = FiberColorTokens.neutral,
-            coverageTextColor = FiberColorTokens.neutral,
-            buttonOutlineColor = FiberColorTokens.neutral,
-            arch = FiberColorTokens.neutral,
-            archUnfilled = FiberColorTokens.neutral,
+            background = Color.Unspecified,
+            healthPercentTextColor = Color.Unspecified,
+            speedTextColor = Color.Unspecified,
+            coverageTextColor = Color.Unspecified,
+            buttonOutlineColor = Color.Unspecified,
+            arch = Color.Unspecified,
+            archUnfilled = Color.Unspecified,
         )
     }
 }
@@ -88,10 +87,10 @@ private fun getIconTint(scoredData: NetworkHealthCategorizedScoreData?): Color {
     // ranges outside those listed, such as OUTAGE, get the neutral tint.
     return when (scoredData?.scoreDescription?.range) {
         NetworkHealthScoreRange.EXCELLENT, NetworkHealthScoreRange.HEALTH_SCORE_RANGE_UNSPECIFIED,
-        null -> AppTheme.networkHealthColors.excellentArch
-        NetworkHealthScoreRange.GOOD -> AppTheme.networkHealthColors.goodArch
-        NetworkHealthScoreRange.POOR -> AppTheme.networkHealthColors.poorArch
-        else -> FiberColorTokens.neutral
+        null -> MaterialTheme.networkHealthColors.excellentArch
+        NetworkHealthScoreRange.GOOD -> MaterialTheme.networkHealthColors.goodArch
+        NetworkHealthScoreRange.POOR -> MaterialTheme.networkHealthColors.poorArch
+        else -> Color.Unspecified
     }
 }
 

@@ -13,7 +13,7 @@ import com.solvalia.android.navigation.ui.ScrollToTopEventSource
 import com.solvalia.android.notifications.NotificationCardsViewModel
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.account.plandetailscard.PlanDetailsCardViewModel
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 import unnamed.NavigationController
 
 /**
@@ -21,7 +21,7 @@ import unnamed.NavigationController
  * helpers and navigation.
  */
 interface AccountFragmentComposeContext {
-    var eventBus: EventBus2
+    var eventBus: Bus
     var analyticsService: MyFiberMobileAnalyticsService
     var preferences: MyFiberPreferenceManager
 

@@ -2,13 +2,13 @@ package com.solvalia.android.ui.account
 
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
-import unnamed.h8
-import unnamed.uk5
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state, and the private constructor prevents instances, so every route goes through the
  * companion. Most routes delegate to NavGraphLoggedInDirections and stay identical to the
- * graph-wide actions. The few built with h8 from a local R.id action belong to this screen only.
+ * graph-wide actions. The few built with ActionOnlyNavDirections from a local R.id action belong to this screen only.
  */
 class AccountFragmentLegacyDirections private constructor() {
     companion object {
@@ -16,7 +16,7 @@ class AccountFragmentLegacyDirections private constructor() {
          * Delegating keeps this route in step with the graph-wide action, so a change in
          * NavGraphLoggedInDirections needs no edit here.
          */
-        fun navigateToBilling(): uk5 {
+        fun navigateToBilling(): NavDirections {
             return NavGraphLoggedInDirections.navigateToBilling()
         }
 
@@ -24,127 +24,127 @@ class AccountFragmentLegacyDirections private constructor() {
          * Built from this screen's own action id, not delegated. Renaming or removing the id in
          * resources breaks this call but not the shared routes.
          */
-        fun navigateToChooseInternetPlanFragmentLegacy(): uk5 {
-            return h8(R.id.navigate_to_choose_internet_plan_fragment_legacy)
+        fun navigateToChooseInternetPlanFragmentLegacy(): NavDirections {
+            return ActionOnlyNavDirections(R.id.navigate_to_choose_internet_plan_fragment_legacy)
         }
 
-        fun navigateToChooseInternetPlanFragment(): uk5 {
-            return h8(R.id.navigate_to_choose_internet_plan_fragment)
+        fun navigateToChooseInternetPlanFragment(): NavDirections {
+            return ActionOnlyNavDirections(R.id.navigate_to_choose_internet_plan_fragment)
         }
 
-        fun navigateToWebViewFragment(): uk5 {
-            return h8(R.id.navigate_to_web_view_fragment)
+        fun navigateToWebViewFragment(): NavDirections {
+            return ActionOnlyNavDirections(R.id.navigate_to_web_view_fragment)
         }
 
-        fun navigateToAccount(): uk5 {
+        fun navigateToAccount(): NavDirections {
             return NavGraphLoggedInDirections.navigateToAccount()
         }
 
-        fun navigateToAccountLegacy(): uk5 {
+        fun navigateToAccountLegacy(): NavDirections {
             return NavGraphLoggedInDirections.navigateToAccountLegacy()
         }
 
-        fun navigateToRouterSpeedTestLandingFragment(): uk5 {
+        fun navigateToRouterSpeedTestLandingFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragment()
         }
 
-        fun globalNavigateToHomeFragmentLegacy(): uk5 {
+        fun globalNavigateToHomeFragmentLegacy(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToHomeFragmentLegacy()
         }
 
-        fun deepLinkNavigateToHomeFragmentLegacy(): uk5 {
+        fun deepLinkNavigateToHomeFragmentLegacy(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToHomeFragmentLegacy()
         }
 
-        fun globalNavigateToAccountFragmentLegacy(): uk5 {
+        fun globalNavigateToAccountFragmentLegacy(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToAccountFragmentLegacy()
         }
 
-        fun deepLinkNavigateToAccountFragmentLegacy(): uk5 {
+        fun deepLinkNavigateToAccountFragmentLegacy(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToAccountFragmentLegacy()
         }
 
-        fun deepLinkNavigateToAccountFragment(): uk5 {
+        fun deepLinkNavigateToAccountFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
         }
 
-        fun globalNavigateToHomeFragment(): uk5 {
+        fun globalNavigateToHomeFragment(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToHomeFragment()
         }
 
-        fun deepLinkNavigateToHomeFragment(): uk5 {
+        fun deepLinkNavigateToHomeFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
         }
 
-        fun globalNavigateToNetworkFragment(): uk5 {
+        fun globalNavigateToNetworkFragment(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
         }
 
-        fun deepLinkNavigateToNetworkFragment(): uk5 {
+        fun deepLinkNavigateToNetworkFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
         }
 
-        fun globalNavigateToHelpFragment(): uk5 {
+        fun globalNavigateToHelpFragment(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToHelpFragment()
         }
 
-        fun deepLinkNavigateToHelpFragment(): uk5 {
+        fun deepLinkNavigateToHelpFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
         }
 
-        fun globalNavigateToNetworkFragmentLegacy(): uk5 {
+        fun globalNavigateToNetworkFragmentLegacy(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToNetworkFragmentLegacy()
         }
 
-        fun deepLinkNavigateToNetworkFragmentLegacy(): uk5 {
+        fun deepLinkNavigateToNetworkFragmentLegacy(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragmentLegacy()
         }
 
-        fun globalNavigateToAccountFragment(): uk5 {
+        fun globalNavigateToAccountFragment(): NavDirections {
             return NavGraphLoggedInDirections.globalNavigateToAccountFragment()
         }
 
-        fun deepLinkNavigateToNetworkSettingsFragment(): uk5 {
+        fun deepLinkNavigateToNetworkSettingsFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToNetworkSettingsFragment()
         }
 
-        fun deepLinkNavigateToDeviceManagementFragment(): uk5 {
+        fun deepLinkNavigateToDeviceManagementFragment(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
         }
 
-        fun deepLinkNavigateToBilling(): uk5 {
+        fun deepLinkNavigateToBilling(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkNavigateToBilling()
         }
 
-        fun deepLinkToChooseInternetPlanFragmentLegacy(): uk5 {
+        fun deepLinkToChooseInternetPlanFragmentLegacy(): NavDirections {
             return NavGraphLoggedInDirections.deepLinkToChooseInternetPlanFragmentLegacy()
         }
 
-        fun navigateToDeviceSpeedTestFragment(): uk5 {
+        fun navigateToDeviceSpeedTestFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToDeviceSpeedTestFragment()
         }
 
-        fun navigateToForcedUpdateFragment(): uk5 {
+        fun navigateToForcedUpdateFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
         }
 
-        fun navigateToNoFiberAccountFragment(): uk5 {
+        fun navigateToNoFiberAccountFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
         }
 
-        fun navigateToConnectionErrorGlobal(): uk5 {
+        fun navigateToConnectionErrorGlobal(): NavDirections {
             return NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
         }
 
-        fun navigateToGenericErrorFragment(): uk5 {
+        fun navigateToGenericErrorFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToGenericErrorFragment()
         }
 
-        fun navigateToVirtualChat(): uk5 {
+        fun navigateToVirtualChat(): NavDirections {
             return NavGraphLoggedInDirections.navigateToVirtualChat()
         }
 
-        fun navigateToCommsPreferencesFragment(): uk5 {
+        fun navigateToCommsPreferencesFragment(): NavDirections {
             return NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
         }
 
@@ -152,16 +152,16 @@ class AccountFragmentLegacyDirections private constructor() {
          * Local action, like the plan and web view routes. The id must stay declared for this
          * screen.
          */
-        fun navigateToBroadbandLabelFragment(): uk5 {
-            return h8(R.id.navigate_to_broadband_label_fragment)
+        fun navigateToBroadbandLabelFragment(): NavDirections {
+            return ActionOnlyNavDirections(R.id.navigate_to_broadband_label_fragment)
         }
 
         /**
          * The same action id that AccountInfoCardFragment passes to safeNavigate for its PIN
          * button. Keep the two in step.
          */
-        fun navigateToPinChange(): uk5 {
-            return h8(R.id.navigate_to_pin_change)
+        fun navigateToPinChange(): NavDirections {
+            return ActionOnlyNavDirections(R.id.navigate_to_pin_change)
         }
     }
 }

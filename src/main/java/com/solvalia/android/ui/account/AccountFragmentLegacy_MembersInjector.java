@@ -10,10 +10,10 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.ui.SwipeRefreshFragment_MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -30,7 +30,7 @@ public final class AccountFragmentLegacy_MembersInjector implements MembersInjec
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   // Same type as preferenceManagerProvider but a separate field. This one feeds
   // SwipeRefreshFragment's preferences, the other BaseMyFiberFragment's preferenceManager.
@@ -51,7 +51,7 @@ public final class AccountFragmentLegacy_MembersInjector implements MembersInjec
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
-      Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<EventBus2> eventBusProvider,
+      Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Bus> eventBusProvider,
       Provider<MyFiberPreferenceManager> preferencesProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<IntentUtil> intentUtilProvider,
@@ -73,7 +73,7 @@ public final class AccountFragmentLegacy_MembersInjector implements MembersInjec
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
-      Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<EventBus2> eventBusProvider,
+      Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Bus> eventBusProvider,
       Provider<MyFiberPreferenceManager> preferencesProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<IntentUtil> intentUtilProvider,

@@ -10,10 +10,10 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.navigation.ui.ScrollToTopEventSource;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.MembersInjector;
 
 /**
  * Fills AccountFragment's inherited base fields through the base injector's setters, then its own
@@ -28,7 +28,7 @@ public final class AccountFragment_MembersInjector implements MembersInjector<Ac
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -54,7 +54,7 @@ public final class AccountFragment_MembersInjector implements MembersInjector<Ac
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<IntentUtil> intentUtilProvider,
       Provider<GenericBillingNavigator> billingNavigatorProvider,
       Provider<MyFiberPreferenceManager> preferencesProvider,
@@ -78,7 +78,7 @@ public final class AccountFragment_MembersInjector implements MembersInjector<Ac
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<IntentUtil> intentUtilProvider,
       Provider<GenericBillingNavigator> billingNavigatorProvider,
       Provider<MyFiberPreferenceManager> preferencesProvider,

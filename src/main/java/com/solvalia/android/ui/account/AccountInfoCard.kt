@@ -9,7 +9,7 @@ import com.solvalia.android.legacy.shared.ui.compose.common.ListedCard
 import com.solvalia.android.legacy.shared.ui.compose.common.ListedCardItemData
 import com.solvalia.android.model.account.AccountInfoModel
 import com.solvalia.android.ui.CardDataState
-import unnamed.x71
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Compose form of the card shown by AccountInfoCardFragment. The caller supplies the button action
@@ -28,7 +28,7 @@ fun AccountInfoCard(
         // Same rows, order, icons and colours as the fragment's list. Keep the two identical.
         ListedCard(
             modifier = modifier,
-            colors = x71.a.current.J,
+            colors = MaterialTheme.colorScheme.surfaceContainerLowest,
             data = listOf(
                 ListedCardItemData(
                     Long.MIN_VALUE,

@@ -13,7 +13,7 @@ import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.ListedCard
 import com.solvalia.android.legacy.shared.ui.compose.common.ListedCardItemData
 import com.solvalia.android.model.account.AccountInfoModel
-import unnamed.x71
+import androidx.compose.material3.MaterialTheme
 
 /**
  * View-based host for the account info card. AccountInfoCard renders the same four rows for
@@ -43,7 +43,7 @@ class AccountInfoCardFragment : Hilt_AccountInfoCardFragment<AccountInfoModel, A
                 // Long.MIN_VALUE first and hides its divider. The button navigates here through
                 // safeNavigate, not through a callback.
                 ListedCard(
-                    colors = x71.a.current.J,
+                    colors = MaterialTheme.colorScheme.surfaceContainerLowest,
                     data = listOf(
                         ListedCardItemData(
                             Long.MIN_VALUE,

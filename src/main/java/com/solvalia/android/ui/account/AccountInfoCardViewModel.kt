@@ -11,7 +11,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.model.account.AccountInfoModel
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import javax.inject.Inject
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * Adds no behaviour of its own and passes every injected collaborator through unchanged. It fixes
@@ -19,7 +19,7 @@ import unnamed.EventBus2
  * the AccountInfoModel that the fragment's initView receives.
  */
 class AccountInfoCardViewModel @Inject constructor(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

@@ -6,9 +6,10 @@ import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.squareup.otto.Bus;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import unnamed.EventBus2;
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -16,8 +17,8 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AccountInfoCardViewModel_Factory implements Provider<AccountInfoCardViewModel> {
-  private final Provider<EventBus2> eventBusProvider;
+public final class AccountInfoCardViewModel_Factory implements Factory<AccountInfoCardViewModel> {
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<MyFiberMobileAnalyticsService> analyticsProvider;
 
@@ -30,7 +31,7 @@ public final class AccountInfoCardViewModel_Factory implements Provider<AccountI
   private final Provider<AwaitAccountPreloadDataUseCase> preloadAccountDataUseCaseProvider;
 
   // Private; callers go through create(). The order here must match create() and get().
-  private AccountInfoCardViewModel_Factory(Provider<EventBus2> eventBusProvider,
+  private AccountInfoCardViewModel_Factory(Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -49,7 +50,7 @@ public final class AccountInfoCardViewModel_Factory implements Provider<AccountI
     return newInstance(eventBusProvider.get(), analyticsProvider.get(), fiberContextProvider.get(), preferenceManagerProvider.get(), applicationProvider.get(), preloadAccountDataUseCaseProvider.get());
   }
 
-  public static AccountInfoCardViewModel_Factory create(Provider<EventBus2> eventBusProvider,
+  public static AccountInfoCardViewModel_Factory create(Provider<Bus> eventBusProvider,
       Provider<MyFiberMobileAnalyticsService> analyticsProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
@@ -60,7 +61,7 @@ public final class AccountInfoCardViewModel_Factory implements Provider<AccountI
 
   // Builds the view model from ready dependencies without touching any provider. Parameter order
   // mirrors AccountInfoCardViewModel's constructor.
-  public static AccountInfoCardViewModel newInstance(EventBus2 eventBus,
+  public static AccountInfoCardViewModel newInstance(Bus eventBus,
       MyFiberMobileAnalyticsService analytics, MyFiberContext fiberContext,
       MyFiberPreferenceManager preferenceManager, Application application,
       AwaitAccountPreloadDataUseCase preloadAccountDataUseCase) {

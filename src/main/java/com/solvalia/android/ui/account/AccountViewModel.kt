@@ -14,13 +14,12 @@ import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.event.ReloadDataEvent
 import com.solvalia.android.stdlib.util.completable.CompletableFuture
-import unnamed.DynamicPropertyHandler
-import unnamed.EventBus2
-import unnamed.FeatureFlagPair
+import androidx.lifecycle.MutableLiveData
+import com.squareup.otto.Bus
 
 class AccountViewModel(
 
-        eventBus: EventBus2,
+        eventBus: Bus,
         analyticsService: MyFiberMobileAnalyticsService,
         fiberContext: MyFiberContext,
         preferenceManager: MyFiberPreferenceManager,
@@ -40,7 +39,7 @@ class AccountViewModel(
     /**
      * Mutable holder kept private. Outside code only sees it through the read-only state below.
      */
-    private val _state = DynamicPropertyHandler<State>()
+    private val _state = MutableLiveData<State>()
     @JvmField
     public val state: LiveData<State> = _state
 
@@ -68,8 +67,8 @@ class AccountViewModel(
             fiberContext.getFuture(Key.KEY_ACCOUNT_INFO_GRPC)
         )
 
-        combineSecondStep.onComplete(object : ViewModelScopedListener<FeatureFlagPair>() {
-            override fun onComplete(value: FeatureFlagPair) {
+        combineSecondStep.onComplete(object : ViewModelScopedListener<Pair>() {
+            override fun onComplete(value: Pair) {
                 // postValue can be called from whatever thread the listener runs on. setValue is
                 // used only in the synchronous steps of initialize and onRefresh.
                 _state.postValue(State.INITIALIZED)
@@ -121,7 +120,7 @@ class AccountViewModel(
                 fiberContext.getFuture(
                         Key.KEY_PLAN_DETAILS
                 )
-        ).onComplete(object : ViewModelScopedListener<FeatureFlagPair>() {
+        ).onComplete(object : ViewModelScopedListener<Pair>() {
             // A cancelled refresh goes back to INITIALIZED, not REFRESHED, and records the trace
             // as a failure.
             override fun onCancel() {
@@ -132,7 +131,7 @@ class AccountViewModel(
                 )
             }
 
-            override fun onComplete(value: FeatureFlagPair) {
+            override fun onComplete(value: Pair) {
                 _state.postValue(State.REFRESHED)
                 tracePerformance.finish(
                         PerformanceTraceType.AccountFullDisplay,

@@ -10,20 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.dz8;
-import unnamed.g24;
-import unnamed.h24;
-import unnamed.j91;
-import unnamed.oa3;
-import unnamed.yf3;
 
-public abstract class Hilt_PlanDetailsCardFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements yf3 {
+public abstract class Hilt_PlanDetailsCardFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private final Object componentManagerLock = new Object();
 
-  private volatile oa3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -32,13 +31,13 @@ public abstract class Hilt_PlanDetailsCardFragment<ModelT, DtoT, ViewModelT exte
   private void initializeComponentContext() {
     // Built once and reused on every later call.
     if (componentContext == null) {
-      componentContext = new dz8(super.getContext(), this);
-      disableGetContextFix = j91.S(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public oa3 createComponentManager() {
-    return new oa3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -59,7 +58,7 @@ public abstract class Hilt_PlanDetailsCardFragment<ModelT, DtoT, ViewModelT exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return g24.u(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -81,11 +80,11 @@ public abstract class Hilt_PlanDetailsCardFragment<ModelT, DtoT, ViewModelT exte
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone get a context wrapping this fragment.
-    return inflater.cloneInContext(new dz8(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final oa3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the lock
     // ensures only one manager is created.
     if (componentManager == null) {
@@ -104,8 +103,8 @@ public abstract class Hilt_PlanDetailsCardFragment<ModelT, DtoT, ViewModelT exte
     ContextWrapper wrappedContext = componentContext;
     // A repeat attach must be for the activity the existing wrapper was built from; otherwise this
     // check fails.
-    h24.T(
-        wrappedContext == null || oa3.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

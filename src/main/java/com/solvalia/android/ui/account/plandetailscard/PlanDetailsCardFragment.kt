@@ -20,7 +20,7 @@ import com.solvalia.android.model.account.plandetailscard.PlanDetailsCardModel
 import com.solvalia.android.model.account.plandetailscard.PlanDetailsElementModel
 import com.solvalia.android.util.AccessibilityUtil
 import com.solvalia.android.util.SnackbarUtil
-import unnamed.LocalThemeColors
+import androidx.compose.material3.MaterialTheme
 
 /** Fragment to display plan details card. */
 class PlanDetailsCardFragment :
@@ -61,7 +61,7 @@ class PlanDetailsCardFragment :
             totalCost,
             AccessibilityUtil.formatMonthToAppendCharacters(totalCost) ?: "",
             data.imageResId,
-            LocalThemeColors.current.cardBackground,
+            MaterialTheme.colorScheme.surfaceContainerLowest,
             isPrimaryButtonVisible = isPlanChangeEligible,
             primaryButtonText = stringResource(id = R.string.plan_card_primary_button_text),
             onPrimaryButtonClick = {

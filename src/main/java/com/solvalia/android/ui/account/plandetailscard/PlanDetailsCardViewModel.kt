@@ -16,18 +16,18 @@ import com.solvalia.android.model.account.plandetailscard.PlanDetailsCardModel
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 import unnamed.PostableLiveData
-import unnamed.ReadOnlyStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.launch
-import unnamed.mutableStateFlowOf
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.viewModelScope
 
 /**
  * Turns the PlanDetails stored under KEY_PLAN_DETAILS into a PlanDetailsCardModel, and also
  * exposes plan-change eligibility and the maintenance-banner flag.
  */
-class PlanDetailsCardViewModel(eventBus: EventBus2, analyticsService: MyFiberMobileAnalyticsService, fiberContext: MyFiberContext, preferenceManager: MyFiberPreferenceManager, application: Application, private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase, preloadDataProvider: AwaitAccountPreloadDataUseCase, snackbarUtil: SnackbarUtil) : BaseConverterFragmentViewModel<PlanDetailsCardModel, PlanDetails>(Key.KEY_PLAN_DETAILS, PlanDetailsToPlanDetailsCardModelConverter(), eventBus, analyticsService, fiberContext, preferenceManager, application, preloadDataProvider, snackbarUtil) {
+class PlanDetailsCardViewModel(eventBus: Bus, analyticsService: MyFiberMobileAnalyticsService, fiberContext: MyFiberContext, preferenceManager: MyFiberPreferenceManager, application: Application, private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase, preloadDataProvider: AwaitAccountPreloadDataUseCase, snackbarUtil: SnackbarUtil) : BaseConverterFragmentViewModel<PlanDetailsCardModel, PlanDetails>(Key.KEY_PLAN_DETAILS, PlanDetailsToPlanDetailsCardModelConverter(), eventBus, analyticsService, fiberContext, preferenceManager, application, preloadDataProvider, snackbarUtil) {
   /**
    * Starts false, so observers see "not eligible" until the eligibility future settles.
    */
@@ -35,9 +35,9 @@ class PlanDetailsCardViewModel(eventBus: EventBus2, analyticsService: MyFiberMob
 
   val isPlanChangeEligibleLiveData: LiveData<Boolean> = isPlanChangeEligibleMutableLiveData
 
-  private val _shouldShowMaintenanceBanner = mutableStateFlowOf(false)
+  private val _shouldShowMaintenanceBanner = MutableStateFlow(false)
 
-  val shouldShowMaintenanceBanner: ReadOnlyStateFlow<Boolean> = _shouldShowMaintenanceBanner
+  val shouldShowMaintenanceBanner: StateFlow<Boolean> = _shouldShowMaintenanceBanner
 
   init {
     viewModelScope.launch {

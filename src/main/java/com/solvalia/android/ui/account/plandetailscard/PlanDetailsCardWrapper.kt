@@ -12,7 +12,7 @@ import com.solvalia.android.ui.CardDataState
 import com.solvalia.android.util.AccessibilityUtil
 import unnamed.ActionCallback
 import unnamed.AndroidLocals
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 import unnamed.ComposeModifier
 import unnamed.ModifierCompanion
 import unnamed.stringResource
@@ -36,7 +36,7 @@ fun CardDetailsCardWrapper(state: CardDataState<PlanDetailsCardModel>, enabled: 
 
     // The literal tag must match PlanDetailsCardTestTags.PLAN_DETAILS_CARD. A null accessibility
     // description becomes an empty string.
-    PlanDetailsCard(planItems = model.planSections, headerText = stringResource(R.string.plan_card_header), titleText = model.overview.title, costText = overviewCostString.value, costDescription = AccessibilityUtil.formatMonthToAppendCharacters(overviewCostString.value) ?: "", totalTitleText = model.total.title, totalCostText = totalCostString.value, totalCostDescription = AccessibilityUtil.formatMonthToAppendCharacters(totalCostString.value) ?: "", planOfferScanSrc = state.model.imageResId, cardColor = AppThemeLocals.localAppColors.current.cardColor, modifier = modifier.testTag("plan_details_card"), showPrimaryAction = enabled, primaryButtonText = stringResource(R.string.plan_card_primary_button_text), onPrimaryButtonClick = onPrimaryButtonClick, showSecondaryAction = enabled, secondaryButtonText = stringResource(R.string.broadband_facts_button_label), onSecondaryButtonClick = onSecondaryButtonClick)
+    PlanDetailsCard(planItems = model.planSections, headerText = stringResource(R.string.plan_card_header), titleText = model.overview.title, costText = overviewCostString.value, costDescription = AccessibilityUtil.formatMonthToAppendCharacters(overviewCostString.value) ?: "", totalTitleText = model.total.title, totalCostText = totalCostString.value, totalCostDescription = AccessibilityUtil.formatMonthToAppendCharacters(totalCostString.value) ?: "", planOfferScanSrc = state.model.imageResId, cardColor = MaterialTheme.colorScheme.surfaceContainerLowest, modifier = modifier.testTag("plan_details_card"), showPrimaryAction = enabled, primaryButtonText = stringResource(R.string.plan_card_primary_button_text), onPrimaryButtonClick = onPrimaryButtonClick, showSecondaryAction = enabled, secondaryButtonText = stringResource(R.string.broadband_facts_button_label), onSecondaryButtonClick = onSecondaryButtonClick)
   }
 }
 

@@ -1,22 +1,22 @@
 package com.solvalia.android.client.cancellation.di.module;
 
 import com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
 
 /**
  * Holds no state, so one shared factory serves every caller. Each get() still asks the module for
  * a store.
  */
-public final class CancellationClientDataModule_ProvideLocalStoreFactory implements p97 {
+public final class CancellationClientDataModule_ProvideLocalStoreFactory implements Factory<CancellationLocalStore> {
   public static CancellationClientDataModule_ProvideLocalStoreFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static CancellationLocalStore provideLocalStore() {
     CancellationLocalStore local = CancellationClientDataModule.INSTANCE.provideLocalStore();
-    ObjectEquality.requireNonNull(local);
+    Preconditions.checkNotNullFromProvides(local);
     return local;
   }
 

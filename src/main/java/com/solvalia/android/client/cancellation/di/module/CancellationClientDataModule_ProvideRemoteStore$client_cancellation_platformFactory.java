@@ -3,31 +3,32 @@ package com.solvalia.android.client.cancellation.di.module;
 import com.solvalia.android.client.cancellation.data.repository.store.remote.CancellationRemoteStore;
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
 
 /**
  * Keeps the API provider rather than an API, so every get() resolves it again and asks the module
  * for a remote store.
  */
-public final class CancellationClientDataModule_ProvideRemoteStore$client_cancellation_platformFactory implements p97 {
-  private final p97 apiProvider;
+public final class CancellationClientDataModule_ProvideRemoteStore$client_cancellation_platformFactory implements Factory<CancellationRemoteStore> {
+  private final Provider apiProvider;
 
   private CancellationClientDataModule_ProvideRemoteStore$client_cancellation_platformFactory(
-      p97 apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static CancellationClientDataModule_ProvideRemoteStore$client_cancellation_platformFactory create(
-      p97 apiProvider) {
+      Provider apiProvider) {
     return new CancellationClientDataModule_ProvideRemoteStore$client_cancellation_platformFactory(apiProvider);
   }
 
   public static CancellationRemoteStore provideRemoteStore$client_cancellation_platform(
       SuspendingProvider<PortalApiAccountServiceApi> api) {
     CancellationRemoteStore remote = CancellationClientDataModule.INSTANCE.provideRemoteStore$client_cancellation_platform(api);
-    ObjectEquality.requireNonNull(remote);
+    Preconditions.checkNotNullFromProvides(remote);
     return remote;
   }
 

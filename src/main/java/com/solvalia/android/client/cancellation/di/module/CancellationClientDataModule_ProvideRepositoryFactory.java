@@ -4,37 +4,38 @@ import com.solvalia.android.client.cancellation.data.repository.store.local.Canc
 import com.solvalia.android.client.cancellation.data.repository.store.remote.CancellationRemoteStore;
 import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
 
 /**
  * Each get() resolves all three providers again and passes them to the module, so sharing is
  * decided by those providers, not by this factory.
  */
-public final class CancellationClientDataModule_ProvideRepositoryFactory implements p97 {
-  private final p97 eventBusProvider;
+public final class CancellationClientDataModule_ProvideRepositoryFactory implements Factory<CancellationRepository> {
+  private final Provider eventBusProvider;
 
-  private final p97 localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final p97 remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
-  private CancellationClientDataModule_ProvideRepositoryFactory(p97 eventBusProvider,
-      p97 localStoreProvider, p97 remoteStoreProvider) {
+  private CancellationClientDataModule_ProvideRepositoryFactory(Provider eventBusProvider,
+      Provider localStoreProvider, Provider remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
   }
 
   public static CancellationClientDataModule_ProvideRepositoryFactory create(
-      p97 eventBusProvider, p97 localStoreProvider, p97 remoteStoreProvider) {
+      Provider eventBusProvider, Provider localStoreProvider, Provider remoteStoreProvider) {
     return new CancellationClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
   public static CancellationRepository provideRepository(EventBus eventBus,
       CancellationLocalStore local, CancellationRemoteStore remote) {
     CancellationRepository cancellationRepository = CancellationClientDataModule.INSTANCE.provideRepository(eventBus, local, remote);
-    ObjectEquality.requireNonNull(cancellationRepository);
+    Preconditions.checkNotNullFromProvides(cancellationRepository);
     return cancellationRepository;
   }
 

@@ -2,24 +2,25 @@ package com.solvalia.android.client.cancellation.di.module;
 
 import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository;
 import com.solvalia.android.client.cancellation.domain.usecase.DeleteCancellationUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
 
 /**
  * Wraps one repository provider and resolves it on each get(), so that provider decides whether
  * use cases share a repository.
  */
-public final class CancellationClientDomainModule_ProvideDeleteCancellationUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class CancellationClientDomainModule_ProvideDeleteCancellationUseCaseFactory implements Factory<DeleteCancellationUseCase> {
+  private final Provider repositoryProvider;
 
   private CancellationClientDomainModule_ProvideDeleteCancellationUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CancellationClientDomainModule_ProvideDeleteCancellationUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CancellationClientDomainModule_ProvideDeleteCancellationUseCaseFactory(repositoryProvider);
   }
 
@@ -30,7 +31,7 @@ public final class CancellationClientDomainModule_ProvideDeleteCancellationUseCa
   public static DeleteCancellationUseCase provideDeleteCancellationUseCase(
       CancellationRepository repository) {
     DeleteCancellationUseCase deleteCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideDeleteCancellationUseCase(repository);
-    ObjectEquality.requireNonNull(deleteCancellationUseCase);
+    Preconditions.checkNotNullFromProvides(deleteCancellationUseCase);
     return deleteCancellationUseCase;
   }
 

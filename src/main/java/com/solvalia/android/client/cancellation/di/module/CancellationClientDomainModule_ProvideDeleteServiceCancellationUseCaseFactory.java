@@ -2,31 +2,32 @@ package com.solvalia.android.client.cancellation.di.module;
 
 import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository;
 import com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
 
 /**
  * Same shape as the delete-cancellation factory, but yields DeleteServiceCancellationUseCase. Both
  * draw on a CancellationRepository, not on each other.
  */
-public final class CancellationClientDomainModule_ProvideDeleteServiceCancellationUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class CancellationClientDomainModule_ProvideDeleteServiceCancellationUseCaseFactory implements Factory<DeleteServiceCancellationUseCase> {
+  private final Provider repositoryProvider;
 
   private CancellationClientDomainModule_ProvideDeleteServiceCancellationUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CancellationClientDomainModule_ProvideDeleteServiceCancellationUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CancellationClientDomainModule_ProvideDeleteServiceCancellationUseCaseFactory(repositoryProvider);
   }
 
   public static DeleteServiceCancellationUseCase provideDeleteServiceCancellationUseCase(
       CancellationRepository repository) {
     DeleteServiceCancellationUseCase deleteServiceCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideDeleteServiceCancellationUseCase(repository);
-    ObjectEquality.requireNonNull(deleteServiceCancellationUseCase);
+    Preconditions.checkNotNullFromProvides(deleteServiceCancellationUseCase);
     return deleteServiceCancellationUseCase;
   }
 

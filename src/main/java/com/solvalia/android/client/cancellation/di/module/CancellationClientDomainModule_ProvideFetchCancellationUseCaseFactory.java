@@ -2,24 +2,25 @@ package com.solvalia.android.client.cancellation.di.module;
 
 import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository;
 import com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
 
 /**
  * get() never caches. Each call resolves the repository provider and asks the module again for a
  * FetchCancellationUseCase.
  */
-public final class CancellationClientDomainModule_ProvideFetchCancellationUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class CancellationClientDomainModule_ProvideFetchCancellationUseCaseFactory implements Factory<FetchCancellationUseCase> {
+  private final Provider repositoryProvider;
 
   private CancellationClientDomainModule_ProvideFetchCancellationUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CancellationClientDomainModule_ProvideFetchCancellationUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CancellationClientDomainModule_ProvideFetchCancellationUseCaseFactory(repositoryProvider);
   }
 
@@ -29,7 +30,7 @@ public final class CancellationClientDomainModule_ProvideFetchCancellationUseCas
   public static FetchCancellationUseCase provideFetchCancellationUseCase(
       CancellationRepository repository) {
     FetchCancellationUseCase fetchCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideFetchCancellationUseCase(repository);
-    ObjectEquality.requireNonNull(fetchCancellationUseCase);
+    Preconditions.checkNotNullFromProvides(fetchCancellationUseCase);
     return fetchCancellationUseCase;
   }
 

@@ -3,34 +3,35 @@ package com.solvalia.android.client.cancellation.di.module;
 import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository;
 import com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
 
 /**
  * The only use-case factory here with a second dependency, the account preload data, so create()
  * takes two providers.
  */
-public final class CancellationClientDomainModule_ProvideRescheduleCancellationUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class CancellationClientDomainModule_ProvideRescheduleCancellationUseCaseFactory implements Factory<RescheduleCancellationUseCase> {
+  private final Provider repositoryProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private CancellationClientDomainModule_ProvideRescheduleCancellationUseCaseFactory(
-      p97 repositoryProvider, p97 preloadDataProvider) {
+      Provider repositoryProvider, Provider preloadDataProvider) {
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
   }
 
   public static CancellationClientDomainModule_ProvideRescheduleCancellationUseCaseFactory create(
-      p97 repositoryProvider, p97 preloadDataProvider) {
+      Provider repositoryProvider, Provider preloadDataProvider) {
     return new CancellationClientDomainModule_ProvideRescheduleCancellationUseCaseFactory(repositoryProvider, preloadDataProvider);
   }
 
   public static RescheduleCancellationUseCase provideRescheduleCancellationUseCase(
       CancellationRepository repository, AccountPreloadDataProviderUseCase preloadData) {
     RescheduleCancellationUseCase rescheduleCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideRescheduleCancellationUseCase(repository, preloadData);
-    ObjectEquality.requireNonNull(rescheduleCancellationUseCase);
+    Preconditions.checkNotNullFromProvides(rescheduleCancellationUseCase);
     return rescheduleCancellationUseCase;
   }
 

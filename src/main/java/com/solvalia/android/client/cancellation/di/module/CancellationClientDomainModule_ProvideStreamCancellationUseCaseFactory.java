@@ -2,24 +2,25 @@ package com.solvalia.android.client.cancellation.di.module;
 
 import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository;
 import com.solvalia.android.client.cancellation.domain.usecase.StreamCancellationUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
 
 /**
  * Like the other cancellation use-case factories, it keeps only the repository provider and
  * resolves it again on every get().
  */
-public final class CancellationClientDomainModule_ProvideStreamCancellationUseCaseFactory implements p97 {
-  private final p97 repositoryProvider;
+public final class CancellationClientDomainModule_ProvideStreamCancellationUseCaseFactory implements Factory<StreamCancellationUseCase> {
+  private final Provider repositoryProvider;
 
   private CancellationClientDomainModule_ProvideStreamCancellationUseCaseFactory(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static CancellationClientDomainModule_ProvideStreamCancellationUseCaseFactory create(
-      p97 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CancellationClientDomainModule_ProvideStreamCancellationUseCaseFactory(repositoryProvider);
   }
 
@@ -30,7 +31,7 @@ public final class CancellationClientDomainModule_ProvideStreamCancellationUseCa
   public static StreamCancellationUseCase provideStreamCancellationUseCase(
       CancellationRepository repository) {
     StreamCancellationUseCase streamCancellationUseCase = CancellationClientDomainModule.INSTANCE.provideStreamCancellationUseCase(repository);
-    ObjectEquality.requireNonNull(streamCancellationUseCase);
+    Preconditions.checkNotNullFromProvides(streamCancellationUseCase);
     return streamCancellationUseCase;
   }
 

@@ -2,10 +2,10 @@ package com.solvalia.android.client.cancellation.domain.repository
 
 import com.solvalia.android.client.cancellation.domain.entity.Cancellation
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 interface CancellationRepository {
-    fun streamCancellation(): EventFlow
+    fun streamCancellation(): Flow
     suspend fun resetCancellationStream()
 
     suspend fun fetchAccountCancellationSchedulingInfo(

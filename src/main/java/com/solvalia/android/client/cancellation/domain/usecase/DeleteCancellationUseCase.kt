@@ -2,15 +2,15 @@ package com.solvalia.android.client.cancellation.domain.usecase
 
 import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * To delete service cancellation.
  */
 class DeleteCancellationUseCase constructor(
     private val repository: CancellationRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<Unit, Unit>(
     dispatcher = dispatcher,
 ) {

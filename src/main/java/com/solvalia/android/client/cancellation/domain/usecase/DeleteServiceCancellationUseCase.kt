@@ -3,15 +3,15 @@ package com.solvalia.android.client.cancellation.domain.usecase
 import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * To delete service cancellation for the given preloaded account data.
  */
 class DeleteServiceCancellationUseCase constructor(
     private val repository: CancellationRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<AccountPreloadData, Unit>(dispatcher = dispatcher) {
     /**
      * The caller must supply the preload data. It is passed straight through, and the repository's

@@ -4,15 +4,15 @@ import com.solvalia.android.client.cancellation.domain.entity.Cancellation
 import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * To fetch the account cancellation scheduling information.
  */
 class FetchCancellationUseCase constructor(
     private val repository: CancellationRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<AccountPreloadData, Cancellation>(dispatcher = dispatcher) {
     /**
      * The caller must supply the preload data. The Result from the repository, success or failure,

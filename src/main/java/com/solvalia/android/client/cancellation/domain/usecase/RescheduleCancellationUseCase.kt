@@ -4,8 +4,8 @@ import com.solvalia.android.client.cancellation.domain.repository.CancellationRe
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * To reschedule service cancellation date.
@@ -14,7 +14,7 @@ import unnamed.rv1
 class RescheduleCancellationUseCase constructor(
     private val repository: CancellationRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-    dispatcher: rv1 = DefaultDispatcherHolder.dispatcher,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SuspendUseCase<Long, Unit>(dispatcher = dispatcher) {
     /**
      * params is the new cancellation date, forwarded to the repository as dateLong.

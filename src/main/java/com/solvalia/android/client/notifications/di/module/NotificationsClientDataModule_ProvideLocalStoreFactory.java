@@ -1,9 +1,9 @@
 package com.solvalia.android.client.notifications.di.module;
 
 import com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,7 +11,7 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationsClientDataModule_ProvideLocalStoreFactory implements Provider {
+public final class NotificationsClientDataModule_ProvideLocalStoreFactory implements Factory<NotificationsLocalStore> {
   // The factory has no state, so each call just delegates to provideLocalStore().
   @Override
   public NotificationsLocalStore get() {
@@ -24,7 +24,7 @@ public final class NotificationsClientDataModule_ProvideLocalStoreFactory implem
 
   public static NotificationsLocalStore provideLocalStore() {
     NotificationsLocalStore store = NotificationsClientDataModule.INSTANCE.provideLocalStore();
-    ObjectEquality.checkNotNullFromProvides(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

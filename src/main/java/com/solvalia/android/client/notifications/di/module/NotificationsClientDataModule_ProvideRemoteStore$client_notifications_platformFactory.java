@@ -3,9 +3,10 @@ package com.solvalia.android.client.notifications.di.module;
 import com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore;
 import com.solvalia.android.openapi.apis.PortalApiNotificationServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationsClientDataModule_ProvideRemoteStore$client_notifications_platformFactory implements Provider {
+public final class NotificationsClientDataModule_ProvideRemoteStore$client_notifications_platformFactory implements Factory<NotificationsRemoteStore> {
   private final Provider apiProvider;
 
   private NotificationsClientDataModule_ProvideRemoteStore$client_notifications_platformFactory(
@@ -39,7 +40,7 @@ public final class NotificationsClientDataModule_ProvideRemoteStore$client_notif
   public static NotificationsRemoteStore provideRemoteStore$client_notifications_platform(
       SuspendingProvider<PortalApiNotificationServiceApi> api) {
     NotificationsRemoteStore store = NotificationsClientDataModule.INSTANCE.provideRemoteStore$client_notifications_platform(api);
-    ObjectEquality.checkNotNullFromProvides(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

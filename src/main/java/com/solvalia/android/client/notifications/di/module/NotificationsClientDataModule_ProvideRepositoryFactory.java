@@ -4,9 +4,10 @@ import com.solvalia.android.client.notifications.data.repository.store.local.Not
 import com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore;
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,7 +15,7 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationsClientDataModule_ProvideRepositoryFactory implements Provider {
+public final class NotificationsClientDataModule_ProvideRepositoryFactory implements Factory<NotificationsRepository> {
   private final Provider eventBusProvider;
 
   private final Provider localStoreProvider;
@@ -48,7 +49,7 @@ public final class NotificationsClientDataModule_ProvideRepositoryFactory implem
   public static NotificationsRepository provideRepository(EventBus eventBus,
       NotificationsLocalStore localStore, NotificationsRemoteStore remoteStore) {
     NotificationsRepository repository = NotificationsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    ObjectEquality.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

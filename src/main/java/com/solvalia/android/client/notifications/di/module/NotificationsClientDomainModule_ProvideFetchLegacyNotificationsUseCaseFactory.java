@@ -3,9 +3,10 @@ package com.solvalia.android.client.notifications.di.module;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.FetchLegacyNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory implements Provider {
+public final class NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory implements Factory<FetchLegacyNotificationsUseCase> {
   private final Provider repositoryProvider;
 
   private final Provider accountPreloadDataProvider;
@@ -45,7 +46,7 @@ public final class NotificationsClientDomainModule_ProvideFetchLegacyNotificatio
       NotificationsRepository repository,
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
     FetchLegacyNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideFetchLegacyNotificationsUseCase(repository, accountPreloadDataProvider);
-    ObjectEquality.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -2,9 +2,10 @@ package com.solvalia.android.client.notifications.di.module;
 
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +13,7 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory implements Provider {
+public final class NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory implements Factory<FetchNotificationsUseCase> {
   private final Provider repositoryProvider;
 
   private NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory(
@@ -37,7 +38,7 @@ public final class NotificationsClientDomainModule_ProvideFetchNotificationsUseC
   public static FetchNotificationsUseCase provideFetchNotificationsUseCase(
       NotificationsRepository repository) {
     FetchNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideFetchNotificationsUseCase(repository);
-    ObjectEquality.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -2,9 +2,10 @@ package com.solvalia.android.client.notifications.di.module;
 
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +13,7 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory implements Provider {
+public final class NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory implements Factory<StreamLegacyNotificationsUseCase> {
   private final Provider repositoryProvider;
 
   private NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory(
@@ -37,7 +38,7 @@ public final class NotificationsClientDomainModule_ProvideStreamLegacyNotificati
   public static StreamLegacyNotificationsUseCase provideStreamLegacyNotificationsUseCase(
       NotificationsRepository repository) {
     StreamLegacyNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideStreamLegacyNotificationsUseCase(repository);
-    ObjectEquality.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -2,9 +2,10 @@ package com.solvalia.android.client.notifications.di.module;
 
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +13,7 @@ import unnamed.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory implements Provider {
+public final class NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory implements Factory<StreamNotificationsUseCase> {
   private final Provider repositoryProvider;
 
   private NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory(
@@ -37,7 +38,7 @@ public final class NotificationsClientDomainModule_ProvideStreamNotificationsUse
   public static StreamNotificationsUseCase provideStreamNotificationsUseCase(
       NotificationsRepository repository) {
     StreamNotificationsUseCase useCase = NotificationsClientDomainModule.INSTANCE.provideStreamNotificationsUseCase(repository);
-    ObjectEquality.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,7 +3,7 @@ package com.solvalia.android.client.notifications.domain.repository
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.notifications.domain.entity.CardNotification
 import com.solvalia.android.client.notifications.domain.entity.LegacyNotification
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Two parallel sets of calls. Only the legacy fetch needs account preload data.
@@ -15,9 +15,9 @@ interface NotificationsRepository {
     ): Result<List<LegacyNotification>>
 
     /**
-     * Returns an EventFlow instead of the fetched list.
+     * Returns an Flow instead of the fetched list.
      */
-    fun streamLegacyNotifications(): EventFlow
+    fun streamLegacyNotifications(): Flow
 
     suspend fun resetLegacyNotificationsStream()
 
@@ -29,7 +29,7 @@ interface NotificationsRepository {
     /**
      * Same shape as the legacy stream, but for the non-legacy notifications.
      */
-    fun streamNotifications(): EventFlow
+    fun streamNotifications(): Flow
 
     suspend fun resetNotificationsStream()
 

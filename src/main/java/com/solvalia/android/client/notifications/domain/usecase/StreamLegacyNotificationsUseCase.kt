@@ -4,16 +4,16 @@ import com.solvalia.android.client.notifications.domain.entity.LegacyNotificatio
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import unnamed.CoroutineContext
-import unnamed.DefaultDispatcherHolder
-import unnamed.EventFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 
 class StreamLegacyNotificationsUseCase(private val repository: NotificationsRepository,
-                                       dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher): FlowUseCase<Unit, Result<List<LegacyNotification>>>(dispatcher) {
+                                       dispatcher: CoroutineContext = Dispatchers.IO): FlowUseCase<Unit, Result<List<LegacyNotification>>>(dispatcher) {
 
     /**
      * Params are ignored; failures are carried as Result values in the stream.
      */
-    override fun run(params: Unit): EventFlow<Result<List<LegacyNotification>>> = repository.streamLegacyNotifications()
+    override fun run(params: Unit): Flow<Result<List<LegacyNotification>>> = repository.streamLegacyNotifications()
 
     /**
      * Always reports true; the only work is asking the repository to restart the legacy stream.

@@ -1,11 +1,11 @@
 package com.solvalia.android.client.alerts.data.di.module;
 
 import com.solvalia.android.client.alerts.data.repository.store.local.AlertsLocalStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
-public final class AlertsClientDataModule_ProvideLocalStoreFactory implements InjectionProvider {
+public final class AlertsClientDataModule_ProvideLocalStoreFactory implements Factory<AlertsLocalStore> {
   /**
    * The single factory instance is created when InstanceHolder is first touched. JVM class
    * initialization runs once, even with concurrent callers.
@@ -25,7 +25,7 @@ public final class AlertsClientDataModule_ProvideLocalStoreFactory implements In
 
   public static AlertsLocalStore provideLocalStore() {
     AlertsLocalStore store = AlertsClientDataModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

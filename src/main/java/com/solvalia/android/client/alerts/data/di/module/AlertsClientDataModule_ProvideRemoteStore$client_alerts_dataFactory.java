@@ -3,30 +3,31 @@ package com.solvalia.android.client.alerts.data.di.module;
 import com.solvalia.android.client.alerts.data.repository.store.remote.AlertsRemoteStore;
 import com.solvalia.android.openapi.apis.PortalApiAlertServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Supplies AlertsRemoteStore. Each get() resolves the API provider and asks the module again.
  */
-public final class AlertsClientDataModule_ProvideRemoteStore$client_alerts_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class AlertsClientDataModule_ProvideRemoteStore$client_alerts_dataFactory implements Factory<AlertsRemoteStore> {
+  private final Provider apiProvider;
 
   private AlertsClientDataModule_ProvideRemoteStore$client_alerts_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static AlertsClientDataModule_ProvideRemoteStore$client_alerts_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new AlertsClientDataModule_ProvideRemoteStore$client_alerts_dataFactory(apiProvider);
   }
 
   public static AlertsRemoteStore provideRemoteStore$client_alerts_data(
       SuspendingProvider<PortalApiAlertServiceApi> api) {
     AlertsRemoteStore store = AlertsClientDataModule.INSTANCE.provideRemoteStore$client_alerts_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -4,39 +4,40 @@ import com.solvalia.android.client.alerts.data.repository.store.local.AlertsLoca
 import com.solvalia.android.client.alerts.data.repository.store.remote.AlertsRemoteStore;
 import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
 
 /**
  * Builds AlertsRepository from the event bus, local store and remote store providers. Every get()
  * resolves all three and calls the module again, keeping no instance.
  */
-public final class AlertsClientDataModule_ProvideRepositoryFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class AlertsClientDataModule_ProvideRepositoryFactory implements Factory<AlertsRepository> {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
   private AlertsClientDataModule_ProvideRepositoryFactory(
-      InjectionProvider eventBusProvider, InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider, Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
   }
 
   public static AlertsClientDataModule_ProvideRepositoryFactory create(
-      InjectionProvider eventBusProvider, InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider, Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     return new AlertsClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
   public static AlertsRepository provideRepository(EventBus eventBus, AlertsLocalStore localStore,
       AlertsRemoteStore remoteStore) {
     AlertsRepository repository = AlertsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

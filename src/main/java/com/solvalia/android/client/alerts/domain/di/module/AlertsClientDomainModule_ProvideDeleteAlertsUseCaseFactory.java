@@ -2,27 +2,28 @@ package com.solvalia.android.client.alerts.domain.di.module;
 
 import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
 import com.solvalia.android.client.alerts.domain.usecase.DeleteAlertsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Supplies DeleteAlertsUseCase by delegating to the held module. Nothing is cached, so every get()
  * resolves the repository and calls the module again.
  */
-public final class AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory implements InjectionProvider {
+public final class AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory implements Factory<DeleteAlertsUseCase> {
     private final AlertsClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory(AlertsClientDomainModule module,
-                                                                       InjectionProvider repositoryProvider) {
+                                                                       Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory create(AlertsClientDomainModule module,
-                                                                                    InjectionProvider repositoryProvider) {
+                                                                                    Provider repositoryProvider) {
         return new AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory(module, repositoryProvider);
     }
 
@@ -34,7 +35,7 @@ public final class AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory im
     public static DeleteAlertsUseCase provideDeleteAlertsUseCase(AlertsClientDomainModule module,
                                                                  AlertsRepository repository) {
         DeleteAlertsUseCase deleteAlertsUseCase = module.provideDeleteAlertsUseCase(repository);
-        NullChecks.checkNotNull(deleteAlertsUseCase);
+        Preconditions.checkNotNullFromProvides(deleteAlertsUseCase);
         return deleteAlertsUseCase;
     }
 

@@ -2,21 +2,22 @@ package com.solvalia.android.client.alerts.domain.di.module;
 
 import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
 import com.solvalia.android.client.alerts.domain.usecase.FetchAlertsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Same shape as the delete factory, but for FetchAlertsUseCase. The module and the provider are
  * fixed when the factory is created and are never replaced.
  */
-public final class AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory implements InjectionProvider {
+public final class AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory implements Factory<FetchAlertsUseCase> {
     private final AlertsClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory(AlertsClientDomainModule module,
-                                                                      InjectionProvider repositoryProvider) {
+                                                                      Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -26,14 +27,14 @@ public final class AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory imp
      * not when the factory is built.
      */
     public static AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory create(AlertsClientDomainModule module,
-                                                                                   InjectionProvider repositoryProvider) {
+                                                                                   Provider repositoryProvider) {
         return new AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory(module, repositoryProvider);
     }
 
     public static FetchAlertsUseCase provideFetchAlertsUseCase(AlertsClientDomainModule module,
                                                                AlertsRepository repository) {
         FetchAlertsUseCase fetchAlertsUseCase = module.provideFetchAlertsUseCase(repository);
-        NullChecks.checkNotNull(fetchAlertsUseCase);
+        Preconditions.checkNotNullFromProvides(fetchAlertsUseCase);
         return fetchAlertsUseCase;
     }
 

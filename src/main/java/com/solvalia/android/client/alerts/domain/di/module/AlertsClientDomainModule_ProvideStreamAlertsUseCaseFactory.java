@@ -2,27 +2,28 @@ package com.solvalia.android.client.alerts.domain.di.module;
 
 import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
 import com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Supplies StreamAlertsUseCase from the held module. The constructor is private, so create is the
  * only way to obtain a factory.
  */
-public final class AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory implements InjectionProvider {
+public final class AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory implements Factory<StreamAlertsUseCase> {
     private final AlertsClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory(AlertsClientDomainModule module,
-                                                                       InjectionProvider repositoryProvider) {
+                                                                       Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory create(AlertsClientDomainModule module,
-                                                                                    InjectionProvider repositoryProvider) {
+                                                                                    Provider repositoryProvider) {
         return new AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory(module, repositoryProvider);
     }
 
@@ -33,7 +34,7 @@ public final class AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory im
     public static StreamAlertsUseCase provideStreamAlertsUseCase(AlertsClientDomainModule module,
                                                                  AlertsRepository repository) {
         StreamAlertsUseCase streamAlertsUseCase = module.provideStreamAlertsUseCase(repository);
-        NullChecks.checkNotNull(streamAlertsUseCase);
+        Preconditions.checkNotNullFromProvides(streamAlertsUseCase);
         return streamAlertsUseCase;
     }
 

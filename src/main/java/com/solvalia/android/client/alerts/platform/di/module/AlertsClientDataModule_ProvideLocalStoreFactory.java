@@ -1,9 +1,9 @@
 package com.solvalia.android.client.alerts.platform.di.module;
 
 import com.solvalia.android.client.alerts.data.repository.store.local.AlertsLocalStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Supplies the alerts local store. It takes no inputs, so a single shared factory instance serves
@@ -13,7 +13,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AlertsClientDataModule_ProvideLocalStoreFactory implements Provider<AlertsLocalStore> {
+public final class AlertsClientDataModule_ProvideLocalStoreFactory implements Factory<AlertsLocalStore> {
   @Override
   public AlertsLocalStore get() {
     // Each call goes back to the module method. Nothing is cached at this level.

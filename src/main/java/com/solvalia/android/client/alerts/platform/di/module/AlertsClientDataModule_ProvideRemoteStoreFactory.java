@@ -3,9 +3,10 @@ package com.solvalia.android.client.alerts.platform.di.module;
 import com.solvalia.android.client.alerts.data.repository.store.remote.AlertsRemoteStore;
 import com.solvalia.android.openapi.apis.PortalApiAlertServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Supplies the alerts remote store, built around a supplier of the alert service API rather than
@@ -15,7 +16,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AlertsClientDataModule_ProvideRemoteStoreFactory implements Provider<AlertsRemoteStore> {
+public final class AlertsClientDataModule_ProvideRemoteStoreFactory implements Factory<AlertsRemoteStore> {
   private final Provider<SuspendingProvider<PortalApiAlertServiceApi>> apiProvider;
 
   private AlertsClientDataModule_ProvideRemoteStoreFactory(

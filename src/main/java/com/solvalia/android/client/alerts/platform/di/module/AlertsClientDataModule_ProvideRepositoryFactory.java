@@ -4,9 +4,10 @@ import com.solvalia.android.client.alerts.data.repository.store.local.AlertsLoca
 import com.solvalia.android.client.alerts.data.repository.store.remote.AlertsRemoteStore;
 import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Supplies the alerts repository from the event bus and from both the local and remote alert
@@ -16,7 +17,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AlertsClientDataModule_ProvideRepositoryFactory implements Provider<AlertsRepository> {
+public final class AlertsClientDataModule_ProvideRepositoryFactory implements Factory<AlertsRepository> {
   private final Provider<EventBus> eventBusProvider;
 
   private final Provider<AlertsLocalStore> localStoreProvider;

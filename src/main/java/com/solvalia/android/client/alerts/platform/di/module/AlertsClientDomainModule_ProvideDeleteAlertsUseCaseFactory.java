@@ -2,9 +2,10 @@ package com.solvalia.android.client.alerts.platform.di.module;
 
 import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
 import com.solvalia.android.client.alerts.domain.usecase.DeleteAlertsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
 
 /**
  * Supplies the delete-alerts use case. It depends only on the alerts repository.
@@ -13,7 +14,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory implements Provider<DeleteAlertsUseCase> {
+public final class AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory implements Factory<DeleteAlertsUseCase> {
   private final Provider<AlertsRepository> repositoryProvider;
 
   private AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory(

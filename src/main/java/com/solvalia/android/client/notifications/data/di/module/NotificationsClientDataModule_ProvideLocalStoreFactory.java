@@ -1,11 +1,11 @@
 package com.solvalia.android.client.notifications.data.di.module;
 
 import com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
-public final class NotificationsClientDataModule_ProvideLocalStoreFactory implements InjectionProvider {
+public final class NotificationsClientDataModule_ProvideLocalStoreFactory implements Factory<NotificationsLocalStore> {
   public static NotificationsClientDataModule_ProvideLocalStoreFactory create() {
     // Every create() returns the same shared instance, which holds no state.
     return InstanceHolder.INSTANCE;
@@ -13,7 +13,7 @@ public final class NotificationsClientDataModule_ProvideLocalStoreFactory implem
 
   public static NotificationsLocalStore provideLocalStore() {
     NotificationsLocalStore lcs = NotificationsClientDataModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(lcs);
+    Preconditions.checkNotNullFromProvides(lcs);
 
     return lcs;
   }

@@ -4,31 +4,32 @@ import com.solvalia.android.client.notifications.data.repository.store.local.Not
 import com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore;
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Builds the notifications repository from three providers. create() resolves none of them; only
  * get() does.
  */
-public final class NotificationsClientDataModule_ProvideRepositoryFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class NotificationsClientDataModule_ProvideRepositoryFactory implements Factory<NotificationsRepository> {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
-  private NotificationsClientDataModule_ProvideRepositoryFactory(InjectionProvider eventBusProvider,
-      InjectionProvider localStoreProvider, InjectionProvider remoteStoreProvider) {
+  private NotificationsClientDataModule_ProvideRepositoryFactory(Provider eventBusProvider,
+      Provider localStoreProvider, Provider remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
   }
 
   public static NotificationsClientDataModule_ProvideRepositoryFactory create(
-      InjectionProvider eventBusProvider, InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider, Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     return new NotificationsClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
@@ -39,7 +40,7 @@ public final class NotificationsClientDataModule_ProvideRepositoryFactory implem
       NotificationsLocalStore localStore, NotificationsRemoteStore remoteStore) {
 
     NotificationsRepository r = NotificationsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    NullChecks.checkNotNull(r);
+    Preconditions.checkNotNullFromProvides(r);
 
     return r;
   }

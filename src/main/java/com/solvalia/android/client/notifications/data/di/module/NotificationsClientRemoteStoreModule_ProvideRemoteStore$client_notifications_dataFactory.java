@@ -3,20 +3,21 @@ package com.solvalia.android.client.notifications.data.di.module;
 import com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore;
 import com.solvalia.android.openapi.apis.PortalApiNotificationServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
-public final class NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory implements Factory<NotificationsRemoteStore> {
+  private final Provider apiProvider;
 
   private NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory(apiProvider);
   }
 
@@ -28,7 +29,7 @@ public final class NotificationsClientRemoteStoreModule_ProvideRemoteStore$clien
       SuspendingProvider<PortalApiNotificationServiceApi> apiProvider) {
 
     NotificationsRemoteStore rs = NotificationsClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_notifications_data(apiProvider);
-    NullChecks.checkNotNull(rs);
+    Preconditions.checkNotNullFromProvides(rs);
 
     return rs;
   }

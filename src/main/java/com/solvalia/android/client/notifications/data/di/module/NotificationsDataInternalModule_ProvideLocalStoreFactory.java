@@ -1,22 +1,22 @@
 package com.solvalia.android.client.notifications.data.di.module;
 
 import com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import unnamed.if4;
-import unnamed.km6;
 
 /**
  * Holds no state, so get() only delegates to provideLocalStore(), and every caller of create()
  * shares one instance.
  */
-public final class NotificationsDataInternalModule_ProvideLocalStoreFactory implements km6 {
+public final class NotificationsDataInternalModule_ProvideLocalStoreFactory implements Factory<NotificationsLocalStore> {
     public static NotificationsDataInternalModule_ProvideLocalStoreFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
     public static NotificationsLocalStore provideLocalStore() {
         NotificationsLocalStore store = NotificationsDataInternalModule.INSTANCE.provideLocalStore();
-        if4.B(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

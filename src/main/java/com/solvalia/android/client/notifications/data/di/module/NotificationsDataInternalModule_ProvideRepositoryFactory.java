@@ -4,21 +4,22 @@ import com.solvalia.android.client.notifications.data.repository.NotificationsDa
 import com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore;
 import com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore;
 import com.solvalia.android.stdlib.util.event.EventBus;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.if4;
-import unnamed.km6;
 
 /**
  * The three providers are untyped and get() casts their results, so they must be passed to
  * create() in the order event bus, local store, remote store. Any other order compiles but fails
  * with ClassCastException in get().
  */
-public final class NotificationsDataInternalModule_ProvideRepositoryFactory implements km6 {
-    private final km6 eventBusProvider;
-    private final km6 localStoreProvider;
-    private final km6 remoteStoreProvider;
+public final class NotificationsDataInternalModule_ProvideRepositoryFactory implements Factory<NotificationsDataRepository> {
+    private final Provider eventBusProvider;
+    private final Provider localStoreProvider;
+    private final Provider remoteStoreProvider;
 
-    private NotificationsDataInternalModule_ProvideRepositoryFactory(km6 provider, km6 provider2, km6 provider3) {
+    private NotificationsDataInternalModule_ProvideRepositoryFactory(Provider provider, Provider provider2, Provider provider3) {
         this.eventBusProvider = provider;
         this.localStoreProvider = provider2;
         this.remoteStoreProvider = provider3;
@@ -28,13 +29,13 @@ public final class NotificationsDataInternalModule_ProvideRepositoryFactory impl
      * This is the only way to build the factory, since the constructor is private. Unlike the
      * local store factory, it returns a new factory on every call.
      */
-    public static NotificationsDataInternalModule_ProvideRepositoryFactory create(km6 provider, km6 provider2, km6 provider3) {
+    public static NotificationsDataInternalModule_ProvideRepositoryFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new NotificationsDataInternalModule_ProvideRepositoryFactory(provider, provider2, provider3);
     }
 
     public static NotificationsDataRepository provideRepository(EventBus eventBus, NotificationsLocalStore notificationsLocalStore, NotificationsRemoteStore notificationsRemoteStore) {
         NotificationsDataRepository repository = NotificationsDataInternalModule.INSTANCE.provideRepository(eventBus, notificationsLocalStore, notificationsRemoteStore);
-        if4.B(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -2,27 +2,28 @@ package com.solvalia.android.client.notifications.domain.di.module;
 
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Supplies DeleteLegacyNotificationsUseCase from the given module. The module instance is fixed at
  * create() and reused for every get().
  */
-public final class NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory implements InjectionProvider {
+public final class NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory implements Factory<DeleteLegacyNotificationsUseCase> {
   private final NotificationsClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory create(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     return new NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -30,7 +31,7 @@ public final class NotificationsClientDomainModule_ProvideDeleteLegacyNotificati
       NotificationsClientDomainModule module, NotificationsRepository repository) {
 
     DeleteLegacyNotificationsUseCase dlnuc = module.provideDeleteLegacyNotificationsUseCase(repository);
-    NullChecks.checkNotNull(dlnuc);
+    Preconditions.checkNotNullFromProvides(dlnuc);
 
     return dlnuc;
   }

@@ -2,27 +2,28 @@ package com.solvalia.android.client.notifications.domain.di.module;
 
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * The constructor is private, so create() is the only way in. Neither of them touches the
  * repository provider.
  */
-public final class NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory implements InjectionProvider {
+public final class NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory implements Factory<DeleteNotificationsUseCase> {
   private final NotificationsClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory create(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     return new NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -32,7 +33,7 @@ public final class NotificationsClientDomainModule_ProvideDeleteNotificationsUse
     // The module's result passes through NullChecks before it is handed out, so callers of this
     // method expect a non-null use case.
     DeleteNotificationsUseCase dnuc = module.provideDeleteNotificationsUseCase(repository);
-    NullChecks.checkNotNull(dnuc);
+    Preconditions.checkNotNullFromProvides(dnuc);
 
     return dnuc;
   }

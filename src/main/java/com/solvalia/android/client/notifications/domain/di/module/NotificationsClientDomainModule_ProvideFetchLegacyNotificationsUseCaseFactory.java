@@ -3,32 +3,33 @@ package com.solvalia.android.client.notifications.domain.di.module;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.FetchLegacyNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Needs two dependencies. The field named accountPreloadDataProvider holds a provider of the use
  * case, not the use case itself.
  */
-public final class NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory implements InjectionProvider {
+public final class NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory implements Factory<FetchLegacyNotificationsUseCase> {
   private final NotificationsClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final InjectionProvider accountPreloadDataProvider;
+  private final Provider accountPreloadDataProvider;
 
   private NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.accountPreloadDataProvider = accountPreloadDataProvider;
   }
 
   public static NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory create(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider,
-      InjectionProvider accountPreloadDataProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider,
+      Provider accountPreloadDataProvider) {
     return new NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory(module, repositoryProvider, accountPreloadDataProvider);
   }
 
@@ -40,7 +41,7 @@ public final class NotificationsClientDomainModule_ProvideFetchLegacyNotificatio
       AccountPreloadDataProviderUseCase accountPreloadDataProvider) {
 
     FetchLegacyNotificationsUseCase flnuc = module.provideFetchLegacyNotificationsUseCase(repository, accountPreloadDataProvider);
-    NullChecks.checkNotNull(flnuc);
+    Preconditions.checkNotNullFromProvides(flnuc);
 
     return flnuc;
   }

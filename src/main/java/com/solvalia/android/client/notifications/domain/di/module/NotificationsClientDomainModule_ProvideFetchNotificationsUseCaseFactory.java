@@ -2,26 +2,27 @@ package com.solvalia.android.client.notifications.domain.di.module;
 
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Nothing is cached. Each get() resolves the repository and calls the module again.
  */
-public final class NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory implements InjectionProvider {
+public final class NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory implements Factory<FetchNotificationsUseCase> {
   private final NotificationsClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory create(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     return new NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -31,7 +32,7 @@ public final class NotificationsClientDomainModule_ProvideFetchNotificationsUseC
     // Static, so the module and repository can be supplied directly without the providers. The
     // result still goes through the null check.
     FetchNotificationsUseCase fnuc = module.provideFetchNotificationsUseCase(repository);
-    NullChecks.checkNotNull(fnuc);
+    Preconditions.checkNotNullFromProvides(fnuc);
 
     return fnuc;
   }

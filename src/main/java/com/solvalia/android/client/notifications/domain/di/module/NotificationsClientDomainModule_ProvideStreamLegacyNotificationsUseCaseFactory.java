@@ -2,27 +2,28 @@ package com.solvalia.android.client.notifications.domain.di.module;
 
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Holds the module and a raw repository provider. create() stores both without resolving anything,
  * so binding errors surface only on get().
  */
-public final class NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory implements InjectionProvider {
+public final class NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory implements Factory<StreamLegacyNotificationsUseCase> {
   private final NotificationsClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory create(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     return new NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -30,7 +31,7 @@ public final class NotificationsClientDomainModule_ProvideStreamLegacyNotificati
       NotificationsClientDomainModule module, NotificationsRepository repository) {
 
     StreamLegacyNotificationsUseCase slnuc = module.provideStreamLegacyNotificationsUseCase(repository);
-    NullChecks.checkNotNull(slnuc);
+    Preconditions.checkNotNullFromProvides(slnuc);
 
     return slnuc;
   }

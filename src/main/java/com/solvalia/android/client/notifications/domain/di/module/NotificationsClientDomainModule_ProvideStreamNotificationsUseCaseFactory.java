@@ -2,27 +2,28 @@ package com.solvalia.android.client.notifications.domain.di.module;
 
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
 
 /**
  * Supplies StreamNotificationsUseCase from the given module instance. The module must not be null,
  * since get() calls it directly.
  */
-public final class NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory implements InjectionProvider {
+public final class NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory implements Factory<StreamNotificationsUseCase> {
   private final NotificationsClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory create(
-      NotificationsClientDomainModule module, InjectionProvider repositoryProvider) {
+      NotificationsClientDomainModule module, Provider repositoryProvider) {
     return new NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -30,7 +31,7 @@ public final class NotificationsClientDomainModule_ProvideStreamNotificationsUse
       NotificationsClientDomainModule module, NotificationsRepository repository) {
 
     StreamNotificationsUseCase snuc = module.provideStreamNotificationsUseCase(repository);
-    NullChecks.checkNotNull(snuc);
+    Preconditions.checkNotNullFromProvides(snuc);
 
     return snuc;
   }
