@@ -27,18 +27,18 @@ fun AlertData.toCardUIData(featureFlagEnabled: FeatureFlagEnabledUseCase): Alert
             if (featureFlagEnabled.isSingleOriginOutageAlertsEnabled()) {
                 AlertCardUiData(
                     backgroundColor = Yellow80,
-                    textColor = Neutral10,
-                    iconColor = Neutral10,
-                    headerTextResId = R.string.network_label,
-                    defaultColors = false
+                    headerTextColor = Neutral10,
+                    titleTextColor = Neutral10,
+                    headingTextResId = R.string.network_label,
+                    hasCardOutline = false
                 )
             } else {
                 AlertCardUiData(
                     backgroundColor = Red50,
-                    textColor = FiberWhite,
-                    iconColor = FiberWhite,
-                    headerTextResId = R.string.network_label,
-                    defaultColors = false
+                    headerTextColor = FiberWhite,
+                    titleTextColor = FiberWhite,
+                    headingTextResId = R.string.network_label,
+                    hasCardOutline = false
                 )
             }
         }
@@ -47,22 +47,22 @@ fun AlertData.toCardUIData(featureFlagEnabled: FeatureFlagEnabledUseCase): Alert
         AlertType.DELINQUENCY_PRE_SUSPENSION, AlertType.DELINQUENCY_POST_SUSPENSION -> {
             AlertCardUiData(
                 backgroundColor = Yellow80,
-                textColor = Neutral10,
-                iconColor = Neutral10,
-                headerTextResId = QuantumR.string.account_label,
-                defaultColors = false
+                headerTextColor = Neutral10,
+                titleTextColor = Neutral10,
+                headingTextResId = QuantumR.string.account_label,
+                hasCardOutline = false
             )
         }
 
         else -> {
-            // Colors are null and the header resource is 0 here, so check defaultColors before
+            // Colors are null and the header resource is 0 here, so check hasCardOutline before
             // reading them.
             AlertCardUiData(
                 backgroundColor = null,
-                textColor = null,
-                iconColor = null,
-                headerTextResId = 0,
-                defaultColors = true
+                headerTextColor = null,
+                titleTextColor = null,
+                headingTextResId = 0,
+                hasCardOutline = true
             )
         }
     }

@@ -41,7 +41,7 @@ import com.squareup.otto.Subscribe
 /**
  * View model of the connectivity card on the home screen.
  */
-internal class ConnectivityCardFragmentViewModel(
+class ConnectivityCardFragmentViewModel(
     converter: ConnectivityCardModelConverter,
     eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,

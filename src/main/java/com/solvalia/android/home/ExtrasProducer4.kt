@@ -22,7 +22,7 @@ class ExtrasProducer4(
         val owner = ownerDelegate.value as ViewModelStoreOwner?
         val provider = owner as? HasDefaultViewModelProviderFactory
         if (provider != null) {
-            return provider.getDefaultViewModelCreationExtras()
+            return provider.defaultViewModelCreationExtras
         }
         // Used when the owner is null or provides no defaults, so null is never returned.
         return CreationExtras.Empty

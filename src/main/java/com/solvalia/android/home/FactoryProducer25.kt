@@ -16,6 +16,6 @@ class FactoryProducer25(
         val owner2 = owner as? HasDefaultViewModelProviderFactory
         // Prefers the owner's own default factory; a null owner, or one not providing defaults,
         // falls back to the fragment's factory.
-        return owner2?.getDefaultViewModelProviderFactory()?.let { it } ?: fragment.defaultViewModelProviderFactory
+        return owner2?.defaultViewModelProviderFactory?.let { it } ?: fragment.defaultViewModelProviderFactory
     }
 }

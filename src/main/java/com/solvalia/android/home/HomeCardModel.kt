@@ -47,10 +47,10 @@ data class HomeCardModel(
             ActionType.CONNECTIVITY_TROUBLESHOOT_DISCONNECTED -> {
                 ConnectivityCardColors(
                     MaterialTheme.networkHealthColors.poorBackground,
-                    MaterialTheme.colors.headerText,
-                    MaterialTheme.colors.contentCard,
+                    MaterialTheme.colorScheme.onSurface,
+                    MaterialTheme.colorScheme.surfaceContainerLowest,
                     MaterialTheme.networkHealthColors.poorButtonOutline,
-                    MaterialTheme.colors.contentCard
+                    MaterialTheme.colorScheme.surfaceContainerLowest
                 )
             }
             // Both actions share the good palette. Any action type not listed above falls to the
@@ -58,10 +58,10 @@ data class HomeCardModel(
             ActionType.CONNECTIVITY_TROUBLESHOOT, ActionType.CONNECTIVITY_TURN_WIFI_ON -> {
                 ConnectivityCardColors(
                     MaterialTheme.networkHealthColors.goodBackground,
-                    MaterialTheme.colors.headerText,
-                    MaterialTheme.colors.contentCard,
+                    MaterialTheme.colorScheme.onSurface,
+                    MaterialTheme.colorScheme.surfaceContainerLowest,
                     MaterialTheme.networkHealthColors.goodButtonOutline,
-                    MaterialTheme.colors.contentCard
+                    MaterialTheme.colorScheme.surfaceContainerLowest
                 )
             }
             else -> {
@@ -69,10 +69,10 @@ data class HomeCardModel(
                 // networkHealthColors whatever the flag says.
                 ConnectivityCardColors(
                     MaterialTheme.networkHealthColors.excellentBackground,
-                    MaterialTheme.colors.headerText,
-                    MaterialTheme.colors.contentCard,
-                    if (ColorSwapFlag.enabled) MaterialTheme.colors.swappedOutline else MaterialTheme.colors.outline,
-                    MaterialTheme.colors.contentCard
+                    MaterialTheme.colorScheme.onSurface,
+                    MaterialTheme.colorScheme.surfaceContainerLowest,
+                    if (ColorSwapFlag.enabled) MaterialTheme.colorScheme.outlineVariant else MaterialTheme.colorScheme.outline,
+                    MaterialTheme.colorScheme.surfaceContainerLowest
                 )
             }
         }

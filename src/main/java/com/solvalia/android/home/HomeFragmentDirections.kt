@@ -6,7 +6,6 @@ import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import unnamed.JsonErrorLogger
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
@@ -271,7 +270,7 @@ public class HomeFragmentDirections private constructor() {
                 } else {
                     // Neither interface matched. The Bundle is still returned, but without the
                     // key, so a reader finds no model in it.
-                    JsonErrorLogger.t(NavigationEventDataModel::class.java.getName() +
+                    throw UnsupportedOperationException(NavigationEventDataModel::class.java.getName() +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 return result
@@ -298,7 +297,7 @@ public class HomeFragmentDirections private constructor() {
                     result.putSerializable("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL",
                         this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable)
                 } else {
-                    JsonErrorLogger.t(NavigationEventDataModel::class.java.getName() +
+                    throw UnsupportedOperationException(NavigationEventDataModel::class.java.getName() +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 return result

@@ -15,12 +15,12 @@ class HomeFragmentSpecialInlinedViewModelsDefault35(
         // The owner's default factory takes precedence over the fragment's.
         val owner = ownerDelegate.value
         if (owner is HasDefaultViewModelProviderFactory) {
-            val factory = owner.getDefaultViewModelProviderFactory()
+            val factory = owner.defaultViewModelProviderFactory
             // A null factory from the owner is skipped, not returned.
             if (factory != null) return factory
         }
         // This covers both an owner that is not HasDefaultViewModelProviderFactory and one that
         // gave null.
-        return fragment.getDefaultViewModelProviderFactory()
+        return fragment.defaultViewModelProviderFactory
     }
 }

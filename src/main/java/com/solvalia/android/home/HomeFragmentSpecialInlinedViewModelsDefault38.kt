@@ -11,5 +11,5 @@ class HomeFragmentSpecialInlinedViewModelsDefault38(
     /**
      * The lazy owner is read only when invoked, and its store is fetched fresh each call.
      */
-    override fun invoke(): ViewModelStore = ownerDelegate.value.getViewModelStore()
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

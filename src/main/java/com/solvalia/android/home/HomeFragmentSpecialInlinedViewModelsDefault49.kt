@@ -20,7 +20,7 @@ class HomeFragmentSpecialInlinedViewModelsDefault49(
         // The owner is only resolved when no extras were supplied.
         val owner = ownerDelegate.value
         if (owner is HasDefaultViewModelProviderFactory) {
-            return owner.getDefaultViewModelCreationExtras()
+            return owner.defaultViewModelCreationExtras
         }
         // Owners without a default factory get the shared empty extras instance.
         return CreationExtras.Empty

@@ -15,7 +15,7 @@ class HomeFragmentSpecialInlinedViewModelsDefault5(
         // The owner's default factory takes precedence over the fragment's.
         val owner = ownerDelegate.value
         if (owner is HasDefaultViewModelProviderFactory) {
-            val factory = owner.getDefaultViewModelProviderFactory()
+            val factory = owner.defaultViewModelProviderFactory
             // A null factory from the owner is skipped, not returned.
             if (factory != null) return factory
         }

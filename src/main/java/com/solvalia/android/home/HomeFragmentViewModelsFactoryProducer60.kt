@@ -16,7 +16,7 @@ internal class HomeFragmentViewModelsFactoryProducer60(private val fragment: Fra
          }
       }
 
-      factory = fragment.getDefaultViewModelProviderFactory();
+      factory = fragment.defaultViewModelProviderFactory;
       return factory;
    }
 }

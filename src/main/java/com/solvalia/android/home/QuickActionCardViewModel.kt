@@ -32,7 +32,7 @@ class QuickActionCardViewModel(
     snackbarUtil: SnackbarUtil
 ) : BaseConverterFragmentViewModel<QuickActionCardModel, NetworkOverview>(
     Key.KEY_NETWORK_OVERVIEW,
-    (::toQuickActionCardModel).asConverter(),
+    (NetworkOverview::toQuickActionCardModel).asConverter(),
     eventBus,
     mobileAnalyticsService,
     myFiberContext,
@@ -68,8 +68,8 @@ class QuickActionCardViewModel(
     private fun createDeviceRestartListener(): DeviceRestartListener {
         // STARTED raises the flag; FAILED, FINISHED and TIMED_OUT all clear it, so any terminal
         // state ends the restarting display.
-        return DeviceRestartListener { deviceRestartState: DeviceRestartListener.RestartState,
-                                       restartingDevice: RestartingDevice ->
+        return object : DeviceRestartListener { override fun onRestartStateUpdate(deviceRestartState: DeviceRestartListener.RestartState,
+                                       restartingDevice: RestartingDevice) {
             when (deviceRestartState) {
                 DeviceRestartListener.RestartState.STARTED ->
                     onDeviceRestartStartedEvent(restartingDevice.deviceType)
@@ -78,7 +78,7 @@ class QuickActionCardViewModel(
                 DeviceRestartListener.RestartState.TIMED_OUT ->
                     onDeviceRestartEndedEvent(restartingDevice.deviceType)
             }
-        }
+        } }
     }
 
     /**

@@ -37,7 +37,7 @@ fun SupportCard(
         val probablyUnsupportedOsContent =
             stringResource(id = R.string.home_support_card_description_v2)
         val probablyUnsupportedOsIcon = com.solvalia.android.legacy.shared.R.drawable.how_to
-        val probablyUnsupportedOsBgColor = MaterialTheme.colorScheme.cardBackground
+        val probablyUnsupportedOsBgColor = MaterialTheme.colorScheme.surfaceContainerLowest
         // The arrow appears only for a SUPPORT primary action.
         val isPrimaryButtonArrowNeeded = it.action.type == HomeCardActionModel.ActionType.SUPPORT
         val probablyUnsupportedOsPrimaryButtonText = it.action.buttonTextFor()

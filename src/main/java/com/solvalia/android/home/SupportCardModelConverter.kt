@@ -5,7 +5,7 @@ import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.google.common.base.Converter
 
-internal class SupportCardModelConverter(
+class SupportCardModelConverter(
     private val featureFlagEnabled: FeatureFlagEnabledUseCase,
 ): Converter<AccountInfo, HomeCardModel>() {
     /**
@@ -26,7 +26,7 @@ internal class SupportCardModelConverter(
             com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_support_vd_theme_24,
             titleResId = R.string.home_support_card_title,
             descriptionResId = R.string.home_support_card_description,
-            pin = pin,
+            numericValue = pin,
             action = HomeCardActionModel(
                 R.string.home_support_card_action,
                 "trackUrl",

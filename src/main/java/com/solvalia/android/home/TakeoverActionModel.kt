@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 /**
  * type defaults to null, which is distinct from UNSPECIFIED.
  */
-internal data class TakeoverActionModel(
+data class TakeoverActionModel(
     @StringRes val titleResId: Int,
     val url: String? = null,
     val type: ActionType? = null,

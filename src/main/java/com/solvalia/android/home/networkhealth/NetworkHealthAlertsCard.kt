@@ -35,7 +35,7 @@ fun NetworkHealthAlertsCard(
     title: String,
     iconId: Int,
     alerts: List<HealthScoreAlertData>,
-    onCtaClick: (HealthScorePageCtaAction, String) -> Unit,
+    onCtaClick: (HealthScorePageCtaAction, String?) -> Unit,
     isBranded: Boolean,
     modifier: Modifier = Modifier,
 ) {
@@ -109,7 +109,7 @@ fun NetworkHealthAlertsCard(
 @Composable
 private fun CardItem(
     data: HealthScoreAlertData,
-    onCtaClick: (HealthScorePageCtaAction, String) -> Unit,
+    onCtaClick: (HealthScorePageCtaAction, String?) -> Unit,
 ) {
     Column(horizontalAlignment = Alignment.Start) {
         // An empty description is skipped, and the spacing still applies between whatever is

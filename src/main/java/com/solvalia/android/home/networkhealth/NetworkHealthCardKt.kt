@@ -248,7 +248,7 @@ fun NetworkHealthCard(
     if (isBranded) {
         BrandedBaseCard(
             modifier = modifier,
-            backgroundColor = backgroundColor
+            color = backgroundColor
         ) {
             content()
             // The buttons sit between content and bottomContent, and only when at least one is

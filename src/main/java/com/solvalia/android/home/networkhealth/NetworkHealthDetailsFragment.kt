@@ -280,8 +280,8 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
           if (it.tips.isNotEmpty() && featureFlagEnabled.isNetworkHealth15TipsEnabled) {
             NetworkHealthProTipCardsRow(
               tipsListState,
-              cards = it.tips.map { tip -> tip.toNetworkHealthProTipModel() },
-              onTipButtonClick = ::onTipCardButtonClick,
+              tipsCardModels = it.tips.map { tip -> tip.toNetworkHealthProTipModel() },
+              onButtonClick = { link, action -> onTipCardButtonClick(action, link) },
               isBugFixEnabled = featureFlagEnabled.isBugFixEnabled,
               modifier = Modifier.padding(vertical = 24.dp),
             )

@@ -35,7 +35,7 @@ import com.solvalia.android.stdlib.compose.card.base.BrandedBaseCard
 @Composable
 fun NetworkHealthProTipCard(
     model: NetworkHealthProTipModel,
-    onAction: (HealthScorePageCtaAction, actionLinkOverride: String) -> Unit,
+    onAction: (HealthScorePageCtaAction, actionLinkOverride: String?) -> Unit,
     branded: Boolean,
     modifier: Modifier = Modifier
 ) {
@@ -44,7 +44,7 @@ fun NetworkHealthProTipCard(
     if (branded) {
         BrandedBaseCard(
             modifier = modifier,
-            backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+            color = MaterialTheme.colorScheme.surfaceContainerLowest,
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
             content = { proTipColumnContent(model, onAction) }
         )
@@ -62,7 +62,7 @@ fun NetworkHealthProTipCard(
 @Composable
 private fun ColumnScope.proTipColumnContent(
     model: NetworkHealthProTipModel,
-    onAction: (HealthScorePageCtaAction, actionLinkOverride: String) -> Unit
+    onAction: (HealthScorePageCtaAction, actionLinkOverride: String?) -> Unit
 ) {
 
     Row(
@@ -116,7 +116,7 @@ private fun ColumnScope.proTipColumnContent(
 @Composable
 private fun ColumnScope.proTipRowContent(
     model: NetworkHealthProTipModel,
-    onAction: (HealthScorePageCtaAction, actionLinkOverride: String) -> Unit
+    onAction: (HealthScorePageCtaAction, actionLinkOverride: String?) -> Unit
 ) {
 
     Row(

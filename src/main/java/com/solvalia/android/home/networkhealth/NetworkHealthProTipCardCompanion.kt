@@ -4,7 +4,7 @@ import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.HealthScorePageCtaAction
 
 /**
- * Fixed sample with literal English text and no CTA label. headerIconResId is given a string
+ * Fixed sample with literal English text and no action link. buttonTitleResId is given a string
  * resource id.
  */
 internal object NetworkHealthProTipCardCompanion {
@@ -12,8 +12,8 @@ internal object NetworkHealthProTipCardCompanion {
       title = "Manage devices",
       description = "Pause internet access temporarily, set schedules, " +
           "or block unknown devices from connecting.",
-      healthScorePageCtaAction = HealthScorePageCtaAction.SET_UP_GUEST_NETWORK,
-      ctaLabel = null,
-      headerIconResId = R.string.manage_your_devices_label,
+      action = HealthScorePageCtaAction.SET_UP_GUEST_NETWORK,
+      actionLink = null,
+      buttonTitleResId = R.string.manage_your_devices_label,
   )
 }

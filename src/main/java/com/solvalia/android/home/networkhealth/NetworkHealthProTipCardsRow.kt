@@ -43,9 +43,9 @@ fun NetworkHealthProTipCardsRow(
                 screenWidth - horizontalPadding * 2f
             }
             NetworkHealthProTipCard(
-                cardModel = cardModel,
-                onButtonClick = onButtonClick,
-                isBugFixEnabled = isBugFixEnabled,
+                model = cardModel,
+                onAction = { action, actionLink -> onButtonClick(actionLink, action) },
+                branded = isBugFixEnabled,
                 modifier = Modifier.width(cardWidth),
             )
         }

@@ -11,7 +11,7 @@ import com.solvalia.android.home.SpeedTestQuickActionCardModel
 private fun NetworkOverview.toNetworkSettingsQuickActionCardModel(): NetworkSettingsQuickActionCardModel? {
     return if (isNetworkSettingsEnabled) {
         NetworkSettingsQuickActionCardModel(
-            isBridgeModeEnabled = routerTopology.routerBasicData.isBridgeModeEnabled
+            hasBridgeModeRouterStatus = routerTopology.routerBasicData.isBridgeModeEnabled
         )
     } else null
 }
@@ -21,7 +21,7 @@ private fun NetworkOverview.toNetworkSettingsQuickActionCardModel(): NetworkSett
  */
 fun NetworkOverview.toQuickActionCardModel(): QuickActionCardModel {
     return QuickActionCardModel(
-        networkAction = toNetworkSettingsQuickActionCardModel(),
-        speedTest = SpeedTestQuickActionCardModel
+        networkSettingsModel = toNetworkSettingsQuickActionCardModel(),
+        speedTestModel = SpeedTestQuickActionCardModel
     )
 }

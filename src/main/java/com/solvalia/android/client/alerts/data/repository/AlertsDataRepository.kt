@@ -9,6 +9,7 @@ import com.solvalia.android.client.core.domain.event.DataFetchErrorEvent
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 internal class AlertsDataRepository(
     private val eventBus: EventBus,
@@ -36,9 +37,9 @@ internal class AlertsDataRepository(
         result.onFailure { throwable ->
             eventBus.post(
                 DataFetchErrorEvent(
-                    clazz = Alerts::class,
-                    throwable = throwable,
-                    dataLayerType = AnalyticsDataLayerImpressionDataType.FETCH_ALERTS,
+                    dataType = Alerts::class,
+                    error = throwable,
+                    impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_ALERTS,
                 )
             )
         }
@@ -49,7 +50,7 @@ internal class AlertsDataRepository(
     /**
      * Emits whatever fetchAlerts last cached, including failed results.
      */
-    override fun streamAlerts(): Flow<Result<Alerts>?> {
-        return localStore.streamAlerts()
+    override fun streamAlerts(): Flow<Result<Alerts>> {
+        return localStore.streamAlerts().filterNotNull()
     }
 }

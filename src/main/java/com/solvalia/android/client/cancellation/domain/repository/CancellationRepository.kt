@@ -5,7 +5,7 @@ import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import kotlinx.coroutines.flow.Flow
 
 interface CancellationRepository {
-    fun streamCancellation(): Flow
+    fun streamCancellation(): Flow<Result<Cancellation>>
     suspend fun resetCancellationStream()
 
     suspend fun fetchAccountCancellationSchedulingInfo(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DeleteCancellationUseCase constructor(
     private val repository: CancellationRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, Unit>(
+) : SuspendUseCase<Unit, Result<Unit>>(
     dispatcher = dispatcher,
 ) {
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DeleteServiceCancellationUseCase constructor(
     private val repository: CancellationRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<AccountPreloadData, Unit>(dispatcher = dispatcher) {
+) : SuspendUseCase<AccountPreloadData, Result<Unit>>(dispatcher = dispatcher) {
     /**
      * The caller must supply the preload data. It is passed straight through, and the repository's
      * Result is returned unchanged.

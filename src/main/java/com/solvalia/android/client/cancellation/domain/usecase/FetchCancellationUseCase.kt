@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class FetchCancellationUseCase constructor(
     private val repository: CancellationRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<AccountPreloadData, Cancellation>(dispatcher = dispatcher) {
+) : SuspendUseCase<AccountPreloadData, Result<Cancellation>>(dispatcher = dispatcher) {
     /**
      * The caller must supply the preload data. The Result from the repository, success or failure,
      * is returned as is.

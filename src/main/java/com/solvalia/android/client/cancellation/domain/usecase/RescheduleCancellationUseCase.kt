@@ -15,7 +15,7 @@ class RescheduleCancellationUseCase constructor(
     private val repository: CancellationRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Long, Unit>(dispatcher = dispatcher) {
+) : SuspendUseCase<Long, Result<Unit>>(dispatcher = dispatcher) {
     /**
      * params is the new cancellation date, forwarded to the repository as dateLong.
      */

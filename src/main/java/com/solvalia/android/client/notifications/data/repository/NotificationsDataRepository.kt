@@ -11,12 +11,13 @@ import com.solvalia.android.client.notifications.domain.repository.Notifications
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.result.ifSuccessfulThen
 import com.solvalia.android.stdlib.util.result.toResult
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Reads and streams come from the local store; the fetch methods hand remote results to it to
  * save.
  */
-internal class NotificationsDataRepository(
+class NotificationsDataRepository(
   private val eventBus: EventBus,
   private val remoteStore: NotificationsRemoteStore,
   private val localStore: NotificationsLocalStore
@@ -86,7 +87,7 @@ internal class NotificationsDataRepository(
   /**
    * Emits what the local store holds, so it changes only after a save or reset.
    */
-  override fun streamLegacyNotifications() = localStore.streamLegacyNotifications()
+  override fun streamLegacyNotifications() = localStore.streamLegacyNotifications().filterNotNull()
 
-  override fun streamNotifications() = localStore.streamNotifications()
+  override fun streamNotifications() = localStore.streamNotifications().filterNotNull()
 }

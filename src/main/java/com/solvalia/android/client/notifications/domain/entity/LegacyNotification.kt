@@ -3,7 +3,7 @@ package com.solvalia.android.client.notifications.domain.entity
 /**
  * Every field is non-null, so imageUrl holds a String even for FULL_TEXT.
  */
-internal data class LegacyNotification(
+data class LegacyNotification(
   val template: LegacyNotificationTemplate,
   val title: String,
   val description: String,

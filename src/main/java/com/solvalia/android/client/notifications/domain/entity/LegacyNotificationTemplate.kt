@@ -3,7 +3,7 @@ package com.solvalia.android.client.notifications.domain.entity
 /**
  * A when over the template must cover all three layouts.
  */
-internal enum class LegacyNotificationTemplate {
+enum class LegacyNotificationTemplate {
   FULL_TEXT,
   HALF_IMAGE,
   FULL_IMAGE

@@ -17,7 +17,7 @@ interface NotificationsRepository {
     /**
      * Returns an Flow instead of the fetched list.
      */
-    fun streamLegacyNotifications(): Flow
+    fun streamLegacyNotifications(): Flow<Result<List<LegacyNotification>>>
 
     suspend fun resetLegacyNotificationsStream()
 
@@ -29,7 +29,7 @@ interface NotificationsRepository {
     /**
      * Same shape as the legacy stream, but for the non-legacy notifications.
      */
-    fun streamNotifications(): Flow
+    fun streamNotifications(): Flow<Result<List<CardNotification>>>
 
     suspend fun resetNotificationsStream()
 

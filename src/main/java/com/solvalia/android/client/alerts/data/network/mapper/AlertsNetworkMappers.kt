@@ -24,7 +24,7 @@ fun GetAllAlertsResponse.toEntity(): Alerts {
  */
 private fun Alert.toEntity(): AlertData {
     return AlertData(
-        actionData = action.toEntity(),
+        action = action.toEntity(),
         description = descriptionMobile ?: "",
         title = titleMobile ?: "",
         type = type.toAlertTypeEntity(),

@@ -3,7 +3,8 @@ package com.solvalia.android.client.cancellation.data.network.mapper
 import com.solvalia.android.client.cancellation.domain.entity.Cancellation
 import com.solvalia.android.openapi.model.GetAccountCancellationSchedulingInfoResponse
 import com.solvalia.android.openapi.model.RescheduleCancellationRequest
-import com.solvalia.android.stdlib.util.date.DateConverter
+import com.solvalia.android.stdlib.util.date.DateConverter.toLocalDate
+import com.solvalia.android.stdlib.util.date.DateConverter.toUnixTimestamp
 
 /**
  * Returns null rather than throwing when the scheduling info is incomplete.
@@ -18,13 +19,13 @@ fun GetAccountCancellationSchedulingInfoResponse.toEntity(): Cancellation? {
     if (selectedDate == null || startDate == null || endDate == null) return null
 
     return Cancellation(
-        selectedDate = DateConverter.toUnixTimestamp(selectedDate),
-        startDate = DateConverter.toUnixTimestamp(startDate),
-        endDate = DateConverter.toUnixTimestamp(endDate)
+        selectedDateLong = selectedDate.toUnixTimestamp(),
+        startDateLong = startDate.toUnixTimestamp(),
+        endDateLong = endDate.toUnixTimestamp()
     )
 }
 
 /**
  * Turns the receiver timestamp into a local date for the reschedule request.
  */
-fun Long.toRequest(): RescheduleCancellationRequest = RescheduleCancellationRequest(DateConverter.toLocalDate(this))
+fun Long.toRequest(): RescheduleCancellationRequest = RescheduleCancellationRequest(this.toLocalDate())

@@ -71,8 +71,8 @@ fun GetAccountNotificationsResponse.toCardNotificationList(): List<CardNotificat
 private fun WidgetNotification.toCardNotification(): CardNotification =
     CardNotification(
         type = notificationMap[type] ?: NotificationType.UNKNOWN_TYPE,
-        title = cardTitleMobile.orEmpty(),
-        descriptionLines = descriptionMobile.orEmpty(),
+        cardTitle = cardTitleMobile.orEmpty(),
+        descriptions = descriptionMobile.orEmpty(),
         actions = actions?.map { it.toNotificationAction() }.orEmpty(),
         dismissElement = dismissElement?.toNotificationDismissElement(),
     )
@@ -90,7 +90,7 @@ private fun CardAction2.toNotificationAction() = NotificationAction(
  * A missing label becomes an empty string and a missing dismissalVersion becomes 0.
  */
 private fun DismissElement.toNotificationDismissElement() = NotificationDismissElement(
-    dismissCtaLabelMobile = dismissCtaLabelMobile ?: "",
+    dismissCtaLabel = dismissCtaLabelMobile ?: "",
     dismissalVersion = dismissalVersion ?: 0,
 )
 

@@ -4,7 +4,7 @@ import com.solvalia.android.client.notifications.domain.entity.CardNotification
 import com.solvalia.android.client.notifications.domain.entity.LegacyNotification
 import kotlinx.coroutines.flow.Flow
 
-internal interface NotificationsLocalStore {
+interface NotificationsLocalStore {
 
     suspend fun deleteLegacyNotifications(): Result<Unit>
 

@@ -4,7 +4,7 @@ import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.notifications.domain.entity.CardNotification
 import com.solvalia.android.client.notifications.domain.entity.LegacyNotification
 
-internal interface NotificationsRemoteStore {
+interface NotificationsRemoteStore {
   /**
    * Failures come back inside the Result, so callers check it instead of catching.
    */

@@ -20,7 +20,7 @@ internal class NotificationsWebServiceStore(
     return try {
       val apiInstance = api.invoke()
       val resultFromApi = apiInstance.getAccountNotifications()
-      mapNetworkResult(resultFromApi) { response: GetAccountNotificationsResponse ->
+      resultFromApi.mapNetworkResult { response: GetAccountNotificationsResponse ->
         response.toCardNotificationList()
       }
     } catch (fail: Throwable) {
