@@ -8,10 +8,10 @@ import com.solvalia.android.client.network.domain.entity.HealthScorePageCtaActio
  * Both callbacks ignore the action and the alert UUID, so tapping a call to action in these
  * previews does nothing.
  */
-private val alertCtaActionFirst = { alertCta: HealthScorePageCtaAction, alertUuid: String ->
+private val alertCtaActionFirst = { alertCta: HealthScorePageCtaAction, alertUuid: String? ->
     // Lambda is a no-op
 }
-private val alertCtaActionSecond = { alertCta: HealthScorePageCtaAction, alertUuid: String ->
+private val alertCtaActionSecond = { alertCta: HealthScorePageCtaAction, alertUuid: String? ->
     // Lambda is a no-op
 }
 
@@ -23,21 +23,21 @@ object ComposableSingletonsNetworkHealthAlertsCardKt {
      */
     val `lambda-1`: @Composable () -> Unit = {
         NetworkHealthAlertsCard(
-            alertGroupTitle = "Alert group title",
-            alertGroupIconId = R.drawable.ic_guest_network_grp,
+            title = "Alert group title",
+            iconId = R.drawable.ic_guest_network_grp,
             alerts = getMockAlerts(),
-            onCtaAction = alertCtaActionFirst,
-            showStatusBar = true,
+            onCtaClick = alertCtaActionFirst,
+            isBranded = true,
         )
     }
 
     val `lambda-2`: @Composable () -> Unit = {
         NetworkHealthAlertsCard(
-            alertGroupTitle = "Alert group title",
-            alertGroupIconId = R.drawable.ic_guest_network_grp,
+            title = "Alert group title",
+            iconId = R.drawable.ic_guest_network_grp,
             alerts = getMockAlerts(),
-            onCtaAction = alertCtaActionSecond,
-            showStatusBar = true,
+            onCtaClick = alertCtaActionSecond,
+            isBranded = true,
         )
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.material3.MaterialTheme
 @Composable
 fun NetworkHealthAlertSection(
     alerts: List<NetworkHealthAlertsCardModel>,
-    onCtaAction: (HealthScorePageCtaAction, alertUuid: String) -> Unit,
+    onCtaAction: (HealthScorePageCtaAction, alertUuid: String?) -> Unit,
     showButton: Boolean,
     modifier: Modifier = Modifier
 ) {
@@ -26,13 +26,13 @@ fun NetworkHealthAlertSection(
         // not show NoAlertsTitle.
         alerts.forEach {
             // Every card shares one onCtaAction, so the handler relies on the alert UUID to tell
-            // alerts apart. showButton is passed through as showStatusBar.
+            // alerts apart. showButton is passed through as isBranded.
             NetworkHealthAlertsCard(
-                alertGroupTitle = it.alertGroupTitle,
-                alertGroupIconId = it.alertGroupIconId,
+                title = it.alertGroupTitle,
+                iconId = it.alertGroupIconId,
                 alerts = it.alerts,
-                onCtaAction = onCtaAction,
-                showStatusBar = showButton
+                onCtaClick = onCtaAction,
+                isBranded = showButton
             )
         }
     }

@@ -87,26 +87,26 @@ fun NetworkHealthCardWrapper(
                 if (isBugFixEnabled(featureFlagEnabledUseCase)) {
                     BrandedAlertCard(
                         modifier = modifier,
-                        alertText = stringResource(R.string.network_label),
-                        headerText = stringResource(R.string.home_connectivity_title_router_restarting),
-                        bodyText = stringResource(R.string.home_connectivity_description_router_restarting),
-                        bodyTextColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(R.string.home_connectivity_title_router_restarting),
+                        description = stringResource(R.string.home_connectivity_description_router_restarting),
+                        contentColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                         backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        iconBackgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        true,
-                        true,
+                        headerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        isLoading = true,
+                        showBorder = true,
                     )
                 } else {
                     AlertCard(
                         modifier = modifier,
-                        alertText = stringResource(R.string.network_label),
-                        headerText = stringResource(R.string.home_connectivity_title_router_restarting),
-                        bodyText = stringResource(R.string.home_connectivity_description_router_restarting),
-                        bodyTextColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        iconBackgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        true,
-                        true,
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(R.string.home_connectivity_title_router_restarting),
+                        description = stringResource(R.string.home_connectivity_description_router_restarting),
+                        titleColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        buttonColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        headerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        showProgress = true,
+                        showBorder = true,
                     )
                 }
                 return
@@ -124,32 +124,32 @@ fun NetworkHealthCardWrapper(
                 if (isBugFixEnabled(featureFlagEnabledUseCase)) {
                     BrandedAlertCard(
                         modifier = modifier,
-                        alertText = stringResource(R.string.network_label),
-                        headerText = uiModel.title,
-                        bodyText = uiModel.description,
-                        bodyTextColor = uiModel.cardColors.backgroundColor,
+                        header = stringResource(R.string.network_label),
+                        title = uiModel.title,
+                        description = uiModel.description,
+                        contentColor = uiModel.cardColors.backgroundColor,
                         backgroundColor = FiberWhite,
-                        iconBackgroundColor = FiberWhite,
-                        hasPrimaryCta = uiModel.hasPrimaryCta,
-                        primaryCtaText = uiModel.primaryCtaText,
-                        onPrimaryCtaClicked = onPrimaryCtaClickedNavigateToSync,
-                        primaryCtaTextColor = FiberWhite,
-                        primaryCtaOutlineColor = FiberWhite,
+                        headerColor = FiberWhite,
+                        showPrimaryButton = uiModel.hasPrimaryCta,
+                        primaryButtonText = uiModel.primaryCtaText,
+                        onPrimaryButtonClick = onPrimaryCtaClickedNavigateToSync,
+                        buttonContentColor = FiberWhite,
+                        secondaryButtonColor = FiberWhite,
                     )
                 } else {
                     AlertCard(
                         modifier = modifier,
-                        alertText = stringResource(R.string.network_label),
-                        headerText = uiModel.title,
-                        bodyText = uiModel.description,
-                        bodyTextColor = uiModel.cardColors.backgroundColor,
-                        backgroundColor = FiberWhite,
-                        iconBackgroundColor = FiberWhite,
-                        hasPrimaryCta = uiModel.hasPrimaryCta,
-                        primaryCtaText = uiModel.primaryCtaText,
-                        onPrimaryCtaClicked = onPrimaryCtaClickedNavigateToSync,
-                        primaryCtaTextColor = FiberWhite,
-                        primaryCtaOutlineColor = FiberWhite,
+                        header = stringResource(R.string.network_label),
+                        title = uiModel.title,
+                        description = uiModel.description,
+                        titleColor = uiModel.cardColors.backgroundColor,
+                        buttonColor = FiberWhite,
+                        headerColor = FiberWhite,
+                        showPrimaryButton = uiModel.hasPrimaryCta,
+                        primaryButtonText = uiModel.primaryCtaText,
+                        primaryAction = onPrimaryCtaClickedNavigateToSync,
+                        buttonTextColor = FiberWhite,
+                        buttonsRowColor = FiberWhite,
                     )
                 }
                 return
@@ -168,11 +168,11 @@ fun NetworkHealthCardWrapper(
                 // During a fade, the outgoing content also navigates with the latest range.
                 NetworkHealthCard(
                     backgroundColor = targetUiModel.cardColors.backgroundColor,
-                    ctaOutlineColor = targetUiModel.cardColors.ctaOutlineColor,
+                    secondaryButtonColor = targetUiModel.cardColors.ctaOutlineColor,
                     contentPadding = PaddingValues(24.dp, 24.dp, 24.dp, 24.dp),
-                    hasPrimaryCta = targetUiModel.hasPrimaryCta,
-                    primaryCtaText = targetUiModel.primaryCtaText,
-                    onPrimaryCtaClicked = {
+                    showPrimaryButton = targetUiModel.hasPrimaryCta,
+                    primaryButtonText = targetUiModel.primaryCtaText,
+                    onPrimaryButtonClick = {
                         if (preferenceManager.skipHealthScoreIntro) {
                             // Users who skip the intro go straight to details with the same
                             // bundle.
@@ -192,9 +192,9 @@ fun NetworkHealthCardWrapper(
                             "IDT_NETWORK_HEALTH_SCORE_CARD",
                         )
                     },
-                    hasSecondaryCta = targetUiModel.hasSecondaryCta,
-                    secondaryCtaText = targetUiModel.secondaryCtaText,
-                    onSecondaryCtaClicked = {
+                    showSecondaryButton = targetUiModel.hasSecondaryCta,
+                    secondaryButtonText = targetUiModel.secondaryCtaText,
+                    onSecondaryButtonClick = {
                         if (isLegacyModuleSplittingScope1Enabled(featureFlagEnabledUseCase)) {
                             // The flag picks the route only. The speed test click event is sent
                             // for both routes.
@@ -207,24 +207,24 @@ fun NetworkHealthCardWrapper(
                             null,
                         )
                     },
-                    useSquareCard = isBugFixEnabled(featureFlagEnabledUseCase),
-                    topContent = {
+                    isBranded = isBugFixEnabled(featureFlagEnabledUseCase),
+                    content = {
                         NetworkHealthSummary(
-                            headerTitle = stringResource(R.string.network_health_card_header_text),
-                            title = targetUiModel.title,
+                            title = stringResource(R.string.network_health_card_header_text),
+                            status = targetUiModel.title,
                             description = targetUiModel.description,
-                            connectivityScoreText = targetUiModel.connectivityScoreText,
-                            speedScoreText = targetUiModel.speedScoreText,
-                            coverageScoreText = targetUiModel.coverageScoreText,
-                            speedIconTintColor = targetUiModel.cardColors.speedIconTint,
-                            connectivityIconTintColor = targetUiModel.cardColors.connectivityIconTint,
-                            coverageIconTintColor = targetUiModel.cardColors.coverageIconTint,
-                            contentColor = targetUiModel.cardColors.archColor,
-                            backgroundColor = targetUiModel.cardColors.archBackgroundColor,
-                            progressValue = animatedProgress,
-                            progressMaxValue = targetUiModel.progress,
+                            connectivityScore = targetUiModel.connectivityScoreText,
+                            speedScore = targetUiModel.speedScoreText,
+                            coverageScore = targetUiModel.coverageScoreText,
+                            speedColor = targetUiModel.cardColors.speedIconTint,
+                            connectivityColor = targetUiModel.cardColors.connectivityIconTint,
+                            coverageColor = targetUiModel.cardColors.coverageIconTint,
+                            archColor = targetUiModel.cardColors.archColor,
+                            archTrackColor = targetUiModel.cardColors.archBackgroundColor,
+                            initialProgress = animatedProgress,
+                            progress = targetUiModel.progress,
                             featureFlagEnabledUseCase = featureFlagEnabledUseCase,
-                            onInfoIconClicked = { animatedProgress = targetUiModel.progress },
+                            onAnimationFinished = { animatedProgress = targetUiModel.progress },
                         )
                     },
                     bottomContent = {

@@ -90,62 +90,62 @@ private fun NetworkHealthScoreRange?.createNetworkHealthCardColors() =
     // the default colors.
     HEALTH_SCORE_RANGE_UNSPECIFIED, EXCELLENT ->
       NetworkHealthCardColors(
-        background = MaterialTheme.networkHealthColors.excellentBackground,
-        archFillColor = MaterialTheme.networkHealthColors.excellentArch,
-        downloadTextNumberColor = MaterialTheme.networkHealthColors.excellentArch,
-        uploadTextNumberColor = MaterialTheme.networkHealthColors.excellentArch,
-        buttonColor = MaterialTheme.networkHealthColors.excellentButtonOutline,
-        iconTintColor = MaterialTheme.networkHealthColors.excellentArch,
-        skeletonColor = MaterialTheme.networkHealthColors.excellentArchUnfilled,
+        backgroundColor = MaterialTheme.networkHealthColors.excellentBackground,
+        archColor = MaterialTheme.networkHealthColors.excellentArch,
+        speedIconTint = MaterialTheme.networkHealthColors.excellentArch,
+        connectivityIconTint = MaterialTheme.networkHealthColors.excellentArch,
+        ctaOutlineColor = MaterialTheme.networkHealthColors.excellentButtonOutline,
+        coverageIconTint = MaterialTheme.networkHealthColors.excellentArch,
+        archBackgroundColor = MaterialTheme.networkHealthColors.excellentArchUnfilled,
       )
 
     // In each scored palette, the arch, download, upload and icon colors all share one arch color.
     // The skeleton uses the unfilled arch shade.
     GOOD ->
       NetworkHealthCardColors(
-        background = MaterialTheme.networkHealthColors.goodBackground,
-        archFillColor = MaterialTheme.networkHealthColors.goodArch,
-        downloadTextNumberColor = MaterialTheme.networkHealthColors.goodArch,
-        uploadTextNumberColor = MaterialTheme.networkHealthColors.goodArch,
-        buttonColor = MaterialTheme.networkHealthColors.goodButtonOutline,
-        iconTintColor = MaterialTheme.networkHealthColors.goodArch,
-        skeletonColor = MaterialTheme.networkHealthColors.goodArchUnfilled,
+        backgroundColor = MaterialTheme.networkHealthColors.goodBackground,
+        archColor = MaterialTheme.networkHealthColors.goodArch,
+        speedIconTint = MaterialTheme.networkHealthColors.goodArch,
+        connectivityIconTint = MaterialTheme.networkHealthColors.goodArch,
+        ctaOutlineColor = MaterialTheme.networkHealthColors.goodButtonOutline,
+        coverageIconTint = MaterialTheme.networkHealthColors.goodArch,
+        archBackgroundColor = MaterialTheme.networkHealthColors.goodArchUnfilled,
       )
 
     POOR ->
       NetworkHealthCardColors(
-        background = MaterialTheme.networkHealthColors.poorBackground,
-        archFillColor = MaterialTheme.networkHealthColors.poorArch,
-        downloadTextNumberColor = MaterialTheme.networkHealthColors.poorArch,
-        uploadTextNumberColor = MaterialTheme.networkHealthColors.poorArch,
-        buttonColor = MaterialTheme.networkHealthColors.poorButtonOutline,
-        iconTintColor = MaterialTheme.networkHealthColors.poorArch,
-        skeletonColor = MaterialTheme.networkHealthColors.poorArchUnfilled,
+        backgroundColor = MaterialTheme.networkHealthColors.poorBackground,
+        archColor = MaterialTheme.networkHealthColors.poorArch,
+        speedIconTint = MaterialTheme.networkHealthColors.poorArch,
+        connectivityIconTint = MaterialTheme.networkHealthColors.poorArch,
+        ctaOutlineColor = MaterialTheme.networkHealthColors.poorButtonOutline,
+        coverageIconTint = MaterialTheme.networkHealthColors.poorArch,
+        archBackgroundColor = MaterialTheme.networkHealthColors.poorArchUnfilled,
       )
 
     // For an outage, only the background (Red50) and the button (FiberWhite) are styled;
     // everything else uses the default color.
     OUTAGE ->
       NetworkHealthCardColors(
-        background = Red50,
-        archFillColor = Color.Unspecified,
-        downloadTextNumberColor = Color.Unspecified,
-        uploadTextNumberColor = Color.Unspecified,
-        buttonColor = FiberWhite,
-        iconTintColor = Color.Unspecified,
-        skeletonColor = Color.Unspecified,
+        backgroundColor = Red50,
+        archColor = Color.Unspecified,
+        speedIconTint = Color.Unspecified,
+        connectivityIconTint = Color.Unspecified,
+        ctaOutlineColor = FiberWhite,
+        coverageIconTint = Color.Unspecified,
+        archBackgroundColor = Color.Unspecified,
       )
 
     // A missing range uses the default color everywhere
     else ->
       NetworkHealthCardColors(
-        background = Color.Unspecified,
-        archFillColor = Color.Unspecified,
-        downloadTextNumberColor = Color.Unspecified,
-        uploadTextNumberColor = Color.Unspecified,
-        buttonColor = Color.Unspecified,
-        iconTintColor = Color.Unspecified,
-        skeletonColor = Color.Unspecified,
+        backgroundColor = Color.Unspecified,
+        archColor = Color.Unspecified,
+        speedIconTint = Color.Unspecified,
+        connectivityIconTint = Color.Unspecified,
+        ctaOutlineColor = Color.Unspecified,
+        coverageIconTint = Color.Unspecified,
+        archBackgroundColor = Color.Unspecified,
       )
   }
 
@@ -269,8 +269,8 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
         if (alerts.isNotEmpty()) {
           NetworkHealthAlertSection(
             alerts,
-            onAlertActionClick = ::handleAlertActionClick,
-            isBugFixEnabled = featureFlagEnabled.isBugFixEnabled,
+            onCtaAction = ::handleAlertActionClick,
+            showButton = featureFlagEnabled.isBugFixEnabled,
             modifier =
               Modifier
                 .padding(top = 8.dp, bottom = 24.dp)

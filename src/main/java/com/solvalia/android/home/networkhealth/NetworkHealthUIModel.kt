@@ -27,56 +27,56 @@ private fun createNetworkHealthCardColors(
         NetworkHealthScoreRange.EXCELLENT,
         NetworkHealthScoreRange.HEALTH_SCORE_RANGE_UNSPECIFIED ->
             NetworkHealthCardColors(
-                background = MaterialTheme.networkHealthColors.excellentBackground,
-                healthPercentTextColor = getIconTint(speedScoreData),
-                speedTextColor = getIconTint(connectivityScoreData),
-                coverageTextColor = getIconTint(coverageScoreData),
-                buttonOutlineColor = MaterialTheme.networkHealthColors.excellentButtonOutline,
-                arch = MaterialTheme.networkHealthColors.excellentArch,
-                archUnfilled = MaterialTheme.networkHealthColors.excellentArchUnfilled
+                backgroundColor = MaterialTheme.networkHealthColors.excellentBackground,
+                speedIconTint = getIconTint(speedScoreData),
+                connectivityIconTint = getIconTint(connectivityScoreData),
+                coverageIconTint = getIconTint(coverageScoreData),
+                ctaOutlineColor = MaterialTheme.networkHealthColors.excellentButtonOutline,
+                archColor = MaterialTheme.networkHealthColors.excellentArch,
+                archBackgroundColor = MaterialTheme.networkHealthColors.excellentArchUnfilled
             )
 
         NetworkHealthScoreRange.GOOD ->
             NetworkHealthCardColors(
-                background = MaterialTheme.networkHealthColors.goodBackground,
-                healthPercentTextColor = getIconTint(speedScoreData),
-                speedTextColor = getIconTint(connectivityScoreData),
-                coverageTextColor = getIconTint(coverageScoreData),
-                buttonOutlineColor = MaterialTheme.networkHealthColors.goodButtonOutline,
-                arch = MaterialTheme.networkHealthColors.goodArch,
-                archUnfilled = MaterialTheme.networkHealthColors.goodArchUnfilled
+                backgroundColor = MaterialTheme.networkHealthColors.goodBackground,
+                speedIconTint = getIconTint(speedScoreData),
+                connectivityIconTint = getIconTint(connectivityScoreData),
+                coverageIconTint = getIconTint(coverageScoreData),
+                ctaOutlineColor = MaterialTheme.networkHealthColors.goodButtonOutline,
+                archColor = MaterialTheme.networkHealthColors.goodArch,
+                archBackgroundColor = MaterialTheme.networkHealthColors.goodArchUnfilled
             )
 
         NetworkHealthScoreRange.POOR ->
             NetworkHealthCardColors(
-                background = MaterialTheme.networkHealthColors.poorBackground,
-                healthPercentTextColor = getIconTint(speedScoreData),
-                speedTextColor = getIconTint(connectivityScoreData),
-                coverageTextColor = getIconTint(coverageScoreData),
-                buttonOutlineColor = MaterialTheme.networkHealthColors.poorButtonOutline,
-                arch = MaterialTheme.networkHealthColors.poorArch,
-                archUnfilled = MaterialTheme.networkHealthColors.poorArchUnfilled
+                backgroundColor = MaterialTheme.networkHealthColors.poorBackground,
+                speedIconTint = getIconTint(speedScoreData),
+                connectivityIconTint = getIconTint(connectivityScoreData),
+                coverageIconTint = getIconTint(coverageScoreData),
+                ctaOutlineColor = MaterialTheme.networkHealthColors.poorButtonOutline,
+                archColor = MaterialTheme.networkHealthColors.poorArch,
+                archBackgroundColor = MaterialTheme.networkHealthColors.poorArchUnfilled
             )
 
         // OUTAGE ignores the per-category ranges, so every text and arc color is neutral.
         NetworkHealthScoreRange.OUTAGE -> NetworkHealthCardColors(
-            background = Red50,
-            healthPercentTextColor = Color.Unspecified,
-            speedTextColor = Color.Unspecified,
-            coverageTextColor = Color.Unspecified,
-            buttonOutlineColor = FiberWhite,
-            arch = Color.Unspecified,
-            archUnfilled = Color.Unspecified,
+            backgroundColor = Red50,
+            speedIconTint = Color.Unspecified,
+            connectivityIconTint = Color.Unspecified,
+            coverageIconTint = Color.Unspecified,
+            ctaOutlineColor = FiberWhite,
+            archColor = Color.Unspecified,
+            archBackgroundColor = Color.Unspecified,
         )
 
         else -> NetworkHealthCardColors(
-            background = Color.Unspecified,
-            healthPercentTextColor = Color.Unspecified,
-            speedTextColor = Color.Unspecified,
-            coverageTextColor = Color.Unspecified,
-            buttonOutlineColor = Color.Unspecified,
-            arch = Color.Unspecified,
-            archUnfilled = Color.Unspecified,
+            backgroundColor = Color.Unspecified,
+            speedIconTint = Color.Unspecified,
+            connectivityIconTint = Color.Unspecified,
+            coverageIconTint = Color.Unspecified,
+            ctaOutlineColor = Color.Unspecified,
+            archColor = Color.Unspecified,
+            archBackgroundColor = Color.Unspecified,
         )
     }
 }
@@ -109,15 +109,15 @@ fun NetworkHealthCardModel.toNetworkHealthCardUIModel(): NetworkHealthCardUIMode
     return NetworkHealthCardUIModel(
         title = title,
         description = description,
-        connectivityScore = connectivityScoreData.toScoreText(),
-        speedScore = speedScoreData.toScoreText(),
-        coverageScore = coverageScoreData.toScoreText(),
-        colors = networkHealthCardColors,
-        healthPercent = healthScorePercent / 100F,
-        primaryButtonVisible = primaryButtonLabel.isNullOrEmpty().not(),
-        primaryButtonLabel = primaryButtonLabel.orEmpty(),
-        secondaryButtonVisible = secondaryButtonLabel.isNullOrEmpty().not(),
-        secondaryButtonLabel = secondaryButtonLabel.orEmpty(),
+        connectivityScoreText = connectivityScoreData.toScoreText(),
+        speedScoreText = speedScoreData.toScoreText(),
+        coverageScoreText = coverageScoreData.toScoreText(),
+        cardColors = networkHealthCardColors,
+        progress = healthScorePercent / 100F,
+        hasPrimaryCta = primaryButtonLabel.isNullOrEmpty().not(),
+        primaryCtaText = primaryButtonLabel.orEmpty(),
+        hasSecondaryCta = secondaryButtonLabel.isNullOrEmpty().not(),
+        secondaryCtaText = secondaryButtonLabel.orEmpty(),
         deviceCacheLastUpdateTimeMs = deviceCacheLastUpdateTimeMs
     )
 }
@@ -146,15 +146,15 @@ fun NetworkHealthDetailsModel.toNetworkHealthCardUIModel(): NetworkHealthCardUIM
     return NetworkHealthCardUIModel(
         title = networkHealthTitle,
         description = networkHealthDescription,
-        connectivityScore = connectivityScoreData.toScoreText(),
-        speedScore = speedScoreData.toScoreText(),
-        coverageScore = coverageScoreData.toScoreText(),
-        colors = networkHealthCardColors,
-        healthPercent = (scoreDescription?.healthScorePercent ?: 0f) / 100F,
-        primaryButtonVisible = false,
-        primaryButtonLabel = "",
-        secondaryButtonVisible = false,
-        secondaryButtonLabel = "",
+        connectivityScoreText = connectivityScoreData.toScoreText(),
+        speedScoreText = speedScoreData.toScoreText(),
+        coverageScoreText = coverageScoreData.toScoreText(),
+        cardColors = networkHealthCardColors,
+        progress = (scoreDescription?.healthScorePercent ?: 0f) / 100F,
+        hasPrimaryCta = false,
+        primaryCtaText = "",
+        hasSecondaryCta = false,
+        secondaryCtaText = "",
         deviceCacheLastUpdateTimeMs = deviceCacheLastUpdateTimeMs
     )
 }
