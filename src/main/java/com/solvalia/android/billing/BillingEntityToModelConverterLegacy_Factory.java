@@ -3,24 +3,25 @@ package com.solvalia.android.billing;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new BillingEntityToModelConverterLegacy on every get(), and nothing is cached here.
  */
-public final class BillingEntityToModelConverterLegacy_Factory implements p97 {
-  private final p97 stringResolverProvider;
+public final class BillingEntityToModelConverterLegacy_Factory implements Factory {
+  private final Provider stringResolverProvider;
 
-  private final p97 localeManagerProvider;
+  private final Provider localeManagerProvider;
 
-  private BillingEntityToModelConverterLegacy_Factory(p97 stringResolverProvider,
-      p97 localeManagerProvider) {
+  private BillingEntityToModelConverterLegacy_Factory(Provider stringResolverProvider,
+      Provider localeManagerProvider) {
     this.stringResolverProvider = stringResolverProvider;
     this.localeManagerProvider = localeManagerProvider;
   }
 
   public static BillingEntityToModelConverterLegacy_Factory create(
-      p97 stringResolverProvider, p97 localeManagerProvider) {
+      Provider stringResolverProvider, Provider localeManagerProvider) {
     return new BillingEntityToModelConverterLegacy_Factory(stringResolverProvider, localeManagerProvider);
   }
 

@@ -3,25 +3,26 @@ package com.solvalia.android.billing;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same wiring as the legacy converter's factory, and each get() constructs a fresh
  * BillingEntityToModelConverter.
  */
-public final class BillingEntityToModelConverter_Factory implements p97 {
-  private final p97 stringResolverProvider;
+public final class BillingEntityToModelConverter_Factory implements Factory {
+  private final Provider stringResolverProvider;
 
-  private final p97 localeManagerProvider;
+  private final Provider localeManagerProvider;
 
-  private BillingEntityToModelConverter_Factory(p97 stringResolverProvider,
-      p97 localeManagerProvider) {
+  private BillingEntityToModelConverter_Factory(Provider stringResolverProvider,
+      Provider localeManagerProvider) {
     this.stringResolverProvider = stringResolverProvider;
     this.localeManagerProvider = localeManagerProvider;
   }
 
-  public static BillingEntityToModelConverter_Factory create(p97 stringResolverProvider,
-      p97 localeManagerProvider) {
+  public static BillingEntityToModelConverter_Factory create(Provider stringResolverProvider,
+      Provider localeManagerProvider) {
     return new BillingEntityToModelConverter_Factory(stringResolverProvider, localeManagerProvider);
   }
 

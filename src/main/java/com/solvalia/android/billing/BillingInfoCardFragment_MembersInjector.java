@@ -7,36 +7,36 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.tl6;
-import unnamed.u75;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import unnamed.xm0;
 
 /**
  * Fills a BillingInfoCardFragment in two steps. The five base-fragment fields go through
  * BaseMyFiberFragment_MembersInjector, then its own intentUtil and billingNavigator are set.
  */
-public final class BillingInfoCardFragment_MembersInjector implements u75 {
-  private final tl6 analyticsServiceProvider;
+public final class BillingInfoCardFragment_MembersInjector implements MembersInjector<BillingInfoCardFragment> {
+  private final Provider analyticsServiceProvider;
 
-  private final tl6 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final tl6 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final tl6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final tl6 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final tl6 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final tl6 billingNavigatorProvider;
+  private final Provider billingNavigatorProvider;
 
   private BillingInfoCardFragment_MembersInjector(
-      tl6 analyticsServiceProvider,
-      tl6 viewModelFactoryProvider,
-      tl6 featureFlagEnabledProvider,
-      tl6 preferenceManagerProvider,
-      tl6 eventBusProvider, tl6 intentUtilProvider,
-      tl6 billingNavigatorProvider) {
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider intentUtilProvider,
+      Provider billingNavigatorProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -46,13 +46,13 @@ public final class BillingInfoCardFragment_MembersInjector implements u75 {
     this.billingNavigatorProvider = billingNavigatorProvider;
   }
 
-  public static u75 create(
-      tl6 analyticsServiceProvider,
-      tl6 viewModelFactoryProvider,
-      tl6 featureFlagEnabledProvider,
-      tl6 preferenceManagerProvider,
-      tl6 eventBusProvider, tl6 intentUtilProvider,
-      tl6 billingNavigatorProvider) {
+  public static MembersInjector create(
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider intentUtilProvider,
+      Provider billingNavigatorProvider) {
     return new BillingInfoCardFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, intentUtilProvider, billingNavigatorProvider);
   }
 

@@ -11,17 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
 
-import unnamed.ca3;
-import unnamed.cf;
-import unnamed.mf3;
-import unnamed.uv7;
-import unnamed.xy8;
-import unnamed.y14;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_BillingInfoCardFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements mf3 {
+public abstract class Hilt_BillingInfoCardFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ca3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * This is only set together with componentContext, so it stays false until the first wrapper is
@@ -39,13 +38,13 @@ public abstract class Hilt_BillingInfoCardFragment<ModelT, DtoT, ViewModelT exte
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new xy8(super.getContext(), this);
-      disableGetContextFix = cf.P(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public ca3 createComponentManager() {
-    return new ca3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -69,11 +68,11 @@ public abstract class Hilt_BillingInfoCardFragment<ModelT, DtoT, ViewModelT exte
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater receive an xy8 built from the base inflater and this
     // fragment, not the plain host context.
-    return baseInflater.cloneInContext(new xy8(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @Override
-  public final ca3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // This uses double-checked locking. The volatile field makes the instance built under the lock
     // visible to other threads.
     if (componentManager == null) {
@@ -90,7 +89,7 @@ public abstract class Hilt_BillingInfoCardFragment<ModelT, DtoT, ViewModelT exte
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment re-attached to another activity would keep a stale component context.
-    uv7.m(componentContext == null || ca3.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -113,6 +112,6 @@ public abstract class Hilt_BillingInfoCardFragment<ModelT, DtoT, ViewModelT exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return y14.t0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.EventBus;
+import com.squareup.otto.Bus;
 import unnamed.Subscribe;
 
 /**
@@ -67,7 +67,7 @@ public class BillingWebView implements DownloadListener {
   /** The statement pdf file name if one cannot be obtained from the contentDisposition. */
   private static final String FIBER_STATEMENT_PDF = "ServiceStatement.pdf";
 
-  private final EventBus eventBus;
+  private final Bus eventBus;
   private final GetAuthCredentialsUseCase getAuthCreds;
   private final MyFiberPreferenceManager preferenceManager;
   private final WebViewFactory webViewFactory;
@@ -85,7 +85,7 @@ public class BillingWebView implements DownloadListener {
 
   public BillingWebView(
       Context context,
-      EventBus eventBus,
+      Bus eventBus,
       MyFiberPreferenceManager preferenceManager,
       GetAuthCredentialsUseCase getAuthCreds,
       WebViewFactory webViewFactory,

@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.GeneratedComponent;
-import unnamed.FragmentUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.HiltViewModelFactory;
-import unnamed.Preconditions;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
 
 /**
  * Base class of BillingFragment; supplies its Hilt component, context wrapper and one-time
  * injection.
  */
-public abstract class Hilt_BillingFragment extends BaseMyFiberFragment implements GeneratedComponent {
+public abstract class Hilt_BillingFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -35,8 +34,8 @@ public abstract class Hilt_BillingFragment extends BaseMyFiberFragment implement
   private void initializeComponentContext() {
     // The wrapper is built once and keeps the first context it saw.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentUtils.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,7 +95,7 @@ public abstract class Hilt_BillingFragment extends BaseMyFiberFragment implement
     // Attaching again to a different Activity fails, because the wrapper still points at the first
     // one.
     Preconditions.checkState(wrappedActivity == null ||
-        FragmentComponentManager.unwrapActivity(wrappedActivity) == activity,
+        FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -116,6 +115,6 @@ public abstract class Hilt_BillingFragment extends BaseMyFiberFragment implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment receive the wrapper context rather than the bare Activity.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.billing.domain.di;
 import com.solvalia.android.client.billing.domain.repository.BillingClientRepository;
 import com.solvalia.android.client.billing.domain.usecase.UpdatePaymentMethodsPriorityUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the use case by asking the repository provider on every get(). Nothing is cached here,
  * so whether instances are reused depends on that provider.
  */
-public final class BillingDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory implements InjectionProvider {
-  private final InjectionProvider repositoryProvider;
+public final class BillingDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private BillingDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory(
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,14 +27,14 @@ public final class BillingDomainModule_ProvideUpdatePaymentMethodsPriorityUseCas
   }
 
   public static BillingDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory create(
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new BillingDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory(repositoryProvider);
   }
 
   public static UpdatePaymentMethodsPriorityUseCase provideUpdatePaymentMethodsPriorityUseCase(
       BillingClientRepository repository) {
     UpdatePaymentMethodsPriorityUseCase useCase = BillingDomainModule.INSTANCE.provideUpdatePaymentMethodsPriorityUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

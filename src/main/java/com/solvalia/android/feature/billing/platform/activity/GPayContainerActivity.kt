@@ -11,6 +11,7 @@ import com.adyen.checkout.components.compose.AdyenComponent
 import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.components.core.ComponentCallback
 import com.adyen.checkout.components.core.ComponentError
+import com.adyen.checkout.core.exception.CancellationException
 import com.adyen.checkout.googlepay.GooglePayComponentState
 import com.adyen.checkout.googlepay.GooglePayUnavailableException
 import com.solvalia.android.feature.billing.platform.R
@@ -18,7 +19,6 @@ import com.solvalia.android.feature.billing.platform.composable.paymentmethods.c
 import com.solvalia.android.feature.billing.platform.fragment.AddPaymentFragment
 import com.solvalia.android.feature.billing.presentation.model.GPayPaymentData
 import com.solvalia.android.stdlib.util.logging.Logger
-import unnamed.CancelledError
 
 @Suppress("TooManyFunctions", "TooGenericExceptionCaught", "SwallowedException")
 class GPayContainerActivity : FragmentActivity(), ComponentCallback<GooglePayComponentState> {
@@ -70,10 +70,10 @@ class GPayContainerActivity : FragmentActivity(), ComponentCallback<GooglePayCom
         val (gPayPaymentData, environment) = parseExtras(extras)
         findViewById<ComposeView>(R.id.compose_view).setContent {
             val gPayComponent = createGPayComponent(
-                context = this,
+                activity = this,
                 clientKey = gPayPaymentData.clientKey,
                 environment = with(AddPaymentFragment) { environment.asAdyenEntity() },
-                gatewayMerchantId = gPayPaymentData.gatewayMerchantId,
+                gateway = gPayPaymentData.gatewayMerchantId,
                 merchantId = gPayPaymentData.merchantId,
                 { exception ->
                     setErrorResultAndFinish(getString(R.string.something_went_wrong))
@@ -81,7 +81,7 @@ class GPayContainerActivity : FragmentActivity(), ComponentCallback<GooglePayCom
                     // result is set.
                     Logger.e(LOG_TAG, "GPay configuration error", exception)
                 },
-                callback = this
+                componentCallback = this
             )
             if (gPayComponent != null) {
                 AdyenComponent(gPayComponent)
@@ -125,10 +125,10 @@ class GPayContainerActivity : FragmentActivity(), ComponentCallback<GooglePayCom
     override fun onAdditionalDetails(actionComponentData: ActionComponentData) {}
 
     override fun onError(componentError: ComponentError) {
-        // Only CancelledError maps to RESULT_CANCELED, with no message; other failures carry a
+        // Only CancellationException maps to RESULT_CANCELED, with no message; other failures carry a
         // user-facing message.
         when (componentError.exception) {
-            is CancelledError -> {
+            is CancellationException -> {
                 setResult(RESULT_CANCELED)
                 finish()
             }

@@ -74,13 +74,13 @@ class AddPaymentFragment : Hilt_AddPaymentFragment() {
             return PaymentMethod(type, brands = brands)
         }
 
-        // Only an exact match on ENV_US_STRING selects h. Any other value, including an unknown
-        // one, falls through to f.
+        // Only an exact match on ENV_US_STRING selects UNITED_STATES. Any other value, including an
+        // unknown one, falls through to TEST.
         internal fun String.asAdyenEntity(): Environment {
             return if (this == ENV_US_STRING) {
-                Environment.h
+                Environment.UNITED_STATES
             } else {
-                Environment.f
+                Environment.TEST
             }
         }
     }

@@ -5,31 +5,31 @@ import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 
-import unnamed.p97;
-import unnamed.xr5;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills AddPaymentFragment fields: theme and analytics go through the base fragment's injector,
  * then toolbarController is set. Each injectMembers call asks every provider again.
  */
-public final class AddPaymentFragment_MembersInjector implements xr5 {
-  private final p97 themeProvider;
+public final class AddPaymentFragment_MembersInjector implements MembersInjector<AddPaymentFragment> {
+  private final Provider themeProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 toolbarControllerProvider;
+  private final Provider toolbarControllerProvider;
 
-  private AddPaymentFragment_MembersInjector(p97 themeProvider,
-      p97 analyticsServiceProvider,
-      p97 toolbarControllerProvider) {
+  private AddPaymentFragment_MembersInjector(Provider themeProvider,
+      Provider analyticsServiceProvider,
+      Provider toolbarControllerProvider) {
     this.themeProvider = themeProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.toolbarControllerProvider = toolbarControllerProvider;
   }
 
-  public static xr5 create(p97 themeProvider,
-      p97 analyticsServiceProvider,
-      p97 toolbarControllerProvider) {
+  public static MembersInjector create(Provider themeProvider,
+      Provider analyticsServiceProvider,
+      Provider toolbarControllerProvider) {
     return new AddPaymentFragment_MembersInjector(themeProvider, analyticsServiceProvider, toolbarControllerProvider);
   }
 

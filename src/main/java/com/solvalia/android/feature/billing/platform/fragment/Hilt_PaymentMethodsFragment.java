@@ -10,19 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Abstract base for PaymentMethodsFragment. It supplies a wrapped context, a lazily built
  * component manager and one-time field injection on attach.
  */
 public abstract class Hilt_PaymentMethodsFragment extends SolvaLiaComposeFragment
-        implements ComponentManagerOwner {
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private final Object componentManagerLock;
@@ -30,7 +29,7 @@ public abstract class Hilt_PaymentMethodsFragment extends SolvaLiaComposeFragmen
      * Volatile so that the unlocked null check in componentManager() never sees a half-built
      * manager published by another thread.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injected;
 
     public Hilt_PaymentMethodsFragment() {
@@ -45,13 +44,13 @@ public abstract class Hilt_PaymentMethodsFragment extends SolvaLiaComposeFragmen
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking ensures createComponentManager runs at most once per instance,
         // under componentManagerLock.
         if (componentManager == null) {
@@ -64,8 +63,8 @@ public abstract class Hilt_PaymentMethodsFragment extends SolvaLiaComposeFragmen
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -86,7 +85,7 @@ public abstract class Hilt_PaymentMethodsFragment extends SolvaLiaComposeFragmen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -104,8 +103,8 @@ public abstract class Hilt_PaymentMethodsFragment extends SolvaLiaComposeFragmen
         super.onAttach(activity);
         // This passes only when no wrapper exists yet or the wrapper's activity is the one now
         // attaching. Reattaching to a different activity fails here.
-        JsonArrayUtils.checkState(componentContext == null
-                        || ComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -118,7 +117,7 @@ public abstract class Hilt_PaymentMethodsFragment extends SolvaLiaComposeFragmen
         // Each call builds a fresh wrapper around the inflater, so inflated views resolve through
         // this fragment.
         return layoutInflater.cloneInContext(
-                new FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

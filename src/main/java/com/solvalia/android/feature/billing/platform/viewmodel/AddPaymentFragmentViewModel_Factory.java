@@ -2,9 +2,10 @@ package com.solvalia.android.feature.billing.platform.viewmodel;
 
 import com.solvalia.android.feature.billing.presentation.viewmodel.AddPaymentPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AddPaymentFragmentViewModel_Factory implements Provider {
+public final class AddPaymentFragmentViewModel_Factory implements Factory {
   private final Provider presViewModelProvider;
 
   private AddPaymentFragmentViewModel_Factory(

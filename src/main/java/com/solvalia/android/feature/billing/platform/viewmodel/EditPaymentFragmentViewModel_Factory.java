@@ -2,9 +2,10 @@ package com.solvalia.android.feature.billing.platform.viewmodel;
 
 import com.solvalia.android.feature.billing.presentation.viewmodel.EditPaymentPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class EditPaymentFragmentViewModel_Factory implements Provider {
+public final class EditPaymentFragmentViewModel_Factory implements Factory {
   private final Provider presViewModelProvider;
 
   private EditPaymentFragmentViewModel_Factory(

@@ -2,9 +2,10 @@ package com.solvalia.android.feature.billing.platform.viewmodel;
 
 import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePaymentPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ManagePaymentFragmentViewModel_Factory implements Provider {
+public final class ManagePaymentFragmentViewModel_Factory implements Factory {
   private final Provider presViewModelProvider;
 
   private ManagePaymentFragmentViewModel_Factory(

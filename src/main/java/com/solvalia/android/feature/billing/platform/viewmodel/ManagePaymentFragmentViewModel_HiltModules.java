@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.billing.platform.viewmodel;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 public final class ManagePaymentFragmentViewModel_HiltModules {
   private ManagePaymentFragmentViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class ManagePaymentFragmentViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBase binds(
+    public abstract ViewModel binds(
         ManagePaymentFragmentViewModel viewModel);
   }
 

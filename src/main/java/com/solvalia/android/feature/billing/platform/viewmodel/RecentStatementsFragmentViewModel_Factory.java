@@ -2,9 +2,10 @@ package com.solvalia.android.feature.billing.platform.viewmodel;
 
 import com.solvalia.android.feature.billing.presentation.viewmodel.RecentStatementsPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RecentStatementsFragmentViewModel_Factory implements Provider {
+public final class RecentStatementsFragmentViewModel_Factory implements Factory {
   private final Provider presViewModelProvider;
 
   private RecentStatementsFragmentViewModel_Factory(

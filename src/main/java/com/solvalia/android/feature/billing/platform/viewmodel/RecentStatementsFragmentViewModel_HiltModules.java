@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.billing.platform.viewmodel;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 public final class RecentStatementsFragmentViewModel_HiltModules {
   private RecentStatementsFragmentViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class RecentStatementsFragmentViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBase binds(
+    public abstract ViewModel binds(
         RecentStatementsFragmentViewModel viewModel);
   }
 

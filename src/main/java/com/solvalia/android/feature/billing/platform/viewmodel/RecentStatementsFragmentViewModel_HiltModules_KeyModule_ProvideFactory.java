@@ -1,8 +1,9 @@
 package com.solvalia.android.feature.billing.platform.viewmodel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RecentStatementsFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class RecentStatementsFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

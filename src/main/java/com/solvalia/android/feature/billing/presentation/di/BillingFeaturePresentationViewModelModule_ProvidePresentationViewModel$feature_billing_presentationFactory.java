@@ -9,32 +9,32 @@ import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextSte
 import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePaymentPresentationViewModel;
 
 import unnamed.y16;
-import unnamed.zj6;
+import javax.inject.Provider;
 
 /**
  * Builds a ManagePaymentPresentationViewModel from six use cases. Each get() asks every held
  * object for its value again, in the order the fields are declared.
  */
-public final class BillingFeaturePresentationViewModelModule_ProvidePresentationViewModel$feature_billing_presentationFactory implements zj6 {
-  private final zj6 fetchBalanceUseCaseProvider;
+public final class BillingFeaturePresentationViewModelModule_ProvidePresentationViewModel$feature_billing_presentationFactory implements Provider {
+  private final Provider fetchBalanceUseCaseProvider;
 
-  private final zj6 fetchPaymentMethodsAndPriorityUseCaseProvider;
+  private final Provider fetchPaymentMethodsAndPriorityUseCaseProvider;
 
-  private final zj6 fetchSettingsUseCaseProvider;
+  private final Provider fetchSettingsUseCaseProvider;
 
-  private final zj6 fetchStatementsNextStepUseCaseProvider;
+  private final Provider fetchStatementsNextStepUseCaseProvider;
 
-  private final zj6 fetchBillingAlertsUseCaseProvider;
+  private final Provider fetchBillingAlertsUseCaseProvider;
 
-  private final zj6 downloadStatementsUseCaseProvider;
+  private final Provider downloadStatementsUseCaseProvider;
 
   private BillingFeaturePresentationViewModelModule_ProvidePresentationViewModel$feature_billing_presentationFactory(
-      zj6 fetchBalanceUseCaseProvider,
-      zj6 fetchPaymentMethodsAndPriorityUseCaseProvider,
-      zj6 fetchSettingsUseCaseProvider,
-      zj6 fetchStatementsNextStepUseCaseProvider,
-      zj6 fetchBillingAlertsUseCaseProvider,
-      zj6 downloadStatementsUseCaseProvider) {
+      Provider fetchBalanceUseCaseProvider,
+      Provider fetchPaymentMethodsAndPriorityUseCaseProvider,
+      Provider fetchSettingsUseCaseProvider,
+      Provider fetchStatementsNextStepUseCaseProvider,
+      Provider fetchBillingAlertsUseCaseProvider,
+      Provider downloadStatementsUseCaseProvider) {
     this.fetchBalanceUseCaseProvider = fetchBalanceUseCaseProvider;
     this.fetchPaymentMethodsAndPriorityUseCaseProvider = fetchPaymentMethodsAndPriorityUseCaseProvider;
     this.fetchSettingsUseCaseProvider = fetchSettingsUseCaseProvider;
@@ -44,17 +44,17 @@ public final class BillingFeaturePresentationViewModelModule_ProvidePresentation
   }
 
   /**
-   * All six parameters share the type zj6, so swapping two still compiles. The mix-up only shows
+   * All six parameters share the type Provider, so swapping two still compiles. The mix-up only shows
    * as a ClassCastException at the matching cast in get(), so keep this order in step with the
    * constructor and with providePresentationViewModel.
    */
   public static BillingFeaturePresentationViewModelModule_ProvidePresentationViewModel$feature_billing_presentationFactory create(
-      zj6 fetchBalanceUseCaseProvider,
-      zj6 fetchPaymentMethodsAndPriorityUseCaseProvider,
-      zj6 fetchSettingsUseCaseProvider,
-      zj6 fetchStatementsNextStepUseCaseProvider,
-      zj6 fetchBillingAlertsUseCaseProvider,
-      zj6 downloadStatementsUseCaseProvider) {
+      Provider fetchBalanceUseCaseProvider,
+      Provider fetchPaymentMethodsAndPriorityUseCaseProvider,
+      Provider fetchSettingsUseCaseProvider,
+      Provider fetchStatementsNextStepUseCaseProvider,
+      Provider fetchBillingAlertsUseCaseProvider,
+      Provider downloadStatementsUseCaseProvider) {
     return new BillingFeaturePresentationViewModelModule_ProvidePresentationViewModel$feature_billing_presentationFactory(fetchBalanceUseCaseProvider, fetchPaymentMethodsAndPriorityUseCaseProvider, fetchSettingsUseCaseProvider, fetchStatementsNextStepUseCaseProvider, fetchBillingAlertsUseCaseProvider, downloadStatementsUseCaseProvider);
   }
 

@@ -6,23 +6,23 @@ import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextSte
 import com.solvalia.android.feature.billing.presentation.viewmodel.RecentStatementsPresentationViewModel;
 
 import unnamed.y16;
-import unnamed.zj6;
+import javax.inject.Provider;
 
 /**
  * Same shape as the manage-payment factory, but builds RecentStatementsPresentationViewModel from
  * three use cases instead of six.
  */
-public final class BillingFeaturePresentationViewModelModule_ProvideRecentStatementsPresentationViewModel$feature_billing_presentationFactory implements zj6 {
-  private final zj6 fetchAllStatementsUseCaseProvider;
+public final class BillingFeaturePresentationViewModelModule_ProvideRecentStatementsPresentationViewModel$feature_billing_presentationFactory implements Provider {
+  private final Provider fetchAllStatementsUseCaseProvider;
 
-  private final zj6 fetchStatementsNextStepUseCaseProvider;
+  private final Provider fetchStatementsNextStepUseCaseProvider;
 
-  private final zj6 downloadStatementsUseCaseProvider;
+  private final Provider downloadStatementsUseCaseProvider;
 
   private BillingFeaturePresentationViewModelModule_ProvideRecentStatementsPresentationViewModel$feature_billing_presentationFactory(
-      zj6 fetchAllStatementsUseCaseProvider,
-      zj6 fetchStatementsNextStepUseCaseProvider,
-      zj6 downloadStatementsUseCaseProvider) {
+      Provider fetchAllStatementsUseCaseProvider,
+      Provider fetchStatementsNextStepUseCaseProvider,
+      Provider downloadStatementsUseCaseProvider) {
     this.fetchAllStatementsUseCaseProvider = fetchAllStatementsUseCaseProvider;
     this.fetchStatementsNextStepUseCaseProvider = fetchStatementsNextStepUseCaseProvider;
     this.downloadStatementsUseCaseProvider = downloadStatementsUseCaseProvider;
@@ -33,9 +33,9 @@ public final class BillingFeaturePresentationViewModelModule_ProvideRecentStatem
    * Keep it as fetch-all, next-step, download.
    */
   public static BillingFeaturePresentationViewModelModule_ProvideRecentStatementsPresentationViewModel$feature_billing_presentationFactory create(
-      zj6 fetchAllStatementsUseCaseProvider,
-      zj6 fetchStatementsNextStepUseCaseProvider,
-      zj6 downloadStatementsUseCaseProvider) {
+      Provider fetchAllStatementsUseCaseProvider,
+      Provider fetchStatementsNextStepUseCaseProvider,
+      Provider downloadStatementsUseCaseProvider) {
     return new BillingFeaturePresentationViewModelModule_ProvideRecentStatementsPresentationViewModel$feature_billing_presentationFactory(fetchAllStatementsUseCaseProvider, fetchStatementsNextStepUseCaseProvider, downloadStatementsUseCaseProvider);
   }
 

@@ -2,13 +2,13 @@ package com.solvalia.android.client.billing.data.di.module;
 
 import com.solvalia.android.client.billing.data.repository.store.local.BillingClientLocalStore;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies and holds no state, so create() always returns one shared instance.
  */
-public final class BillingClientRemoteStoreModule_ProvideClientLocalStore$client_billing_dataFactory implements InjectionProvider {
+public final class BillingClientRemoteStoreModule_ProvideClientLocalStore$client_billing_dataFactory implements Provider {
   public static BillingClientRemoteStoreModule_ProvideClientLocalStore$client_billing_dataFactory create(
       ) {
     return InstanceHolder.INSTANCE;
@@ -16,7 +16,7 @@ public final class BillingClientRemoteStoreModule_ProvideClientLocalStore$client
 
   public static BillingClientLocalStore provideClientLocalStore$client_billing_data() {
     BillingClientLocalStore store = BillingClientRemoteStoreModule.INSTANCE.provideClientLocalStore$client_billing_data();
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

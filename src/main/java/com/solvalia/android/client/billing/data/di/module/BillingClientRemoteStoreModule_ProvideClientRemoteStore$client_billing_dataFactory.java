@@ -5,26 +5,26 @@ import com.solvalia.android.openapi.apis.PortalApiAlertServiceApi;
 import com.solvalia.android.openapi.apis.PortalApiBillingServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies BillingClientRemoteStore from a billing API provider and an alert API provider, taken
  * in that order by both create() and the constructor.
  */
-public final class BillingClientRemoteStoreModule_ProvideClientRemoteStore$client_billing_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class BillingClientRemoteStoreModule_ProvideClientRemoteStore$client_billing_dataFactory implements Provider {
+  private final Provider apiProvider;
 
-  private final InjectionProvider alertApiProvider;
+  private final Provider alertApiProvider;
 
   private BillingClientRemoteStoreModule_ProvideClientRemoteStore$client_billing_dataFactory(
-      InjectionProvider api0Provider, InjectionProvider alertApiProvider) {
+      Provider api0Provider, Provider alertApiProvider) {
     this.apiProvider = api0Provider;
     this.alertApiProvider = alertApiProvider;
   }
 
   public static BillingClientRemoteStoreModule_ProvideClientRemoteStore$client_billing_dataFactory create(
-      InjectionProvider api0Provider, InjectionProvider alertApiProvider) {
+      Provider api0Provider, Provider alertApiProvider) {
     return new BillingClientRemoteStoreModule_ProvideClientRemoteStore$client_billing_dataFactory(api0Provider, alertApiProvider);
   }
 
@@ -32,7 +32,7 @@ public final class BillingClientRemoteStoreModule_ProvideClientRemoteStore$clien
       SuspendingProvider<PortalApiBillingServiceApi> api0,
       SuspendingProvider<PortalApiAlertServiceApi> alertApi) {
     BillingClientRemoteStore store = BillingClientRemoteStoreModule.INSTANCE.provideClientRemoteStore$client_billing_data(api0, alertApi);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -5,26 +5,26 @@ import com.solvalia.android.openapi.apis.PortalApiAlertServiceApi;
 import com.solvalia.android.openapi.apis.PortalApiBillingServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Takes the same inputs as the client remote store factory but yields BillingRemoteStore, which is
  * the type the repository factory in BillingDataInternalModule consumes.
  */
-public final class BillingClientRemoteStoreModule_ProvideRemoteStore$client_billing_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class BillingClientRemoteStoreModule_ProvideRemoteStore$client_billing_dataFactory implements Provider {
+  private final Provider apiProvider;
 
-  private final InjectionProvider alertApiProvider;
+  private final Provider alertApiProvider;
 
   private BillingClientRemoteStoreModule_ProvideRemoteStore$client_billing_dataFactory(
-      InjectionProvider api0Provider, InjectionProvider alertApiProvider) {
+      Provider api0Provider, Provider alertApiProvider) {
     this.apiProvider = api0Provider;
     this.alertApiProvider = alertApiProvider;
   }
 
   public static BillingClientRemoteStoreModule_ProvideRemoteStore$client_billing_dataFactory create(
-      InjectionProvider api0Provider, InjectionProvider alertApiProvider) {
+      Provider api0Provider, Provider alertApiProvider) {
     // Argument order matters: the billing API provider comes first and the alert API provider
     // second. Because of erasure, the casts in get() do not catch a swap.
     return new BillingClientRemoteStoreModule_ProvideRemoteStore$client_billing_dataFactory(api0Provider, alertApiProvider);
@@ -34,7 +34,7 @@ public final class BillingClientRemoteStoreModule_ProvideRemoteStore$client_bill
       SuspendingProvider<PortalApiBillingServiceApi> api0,
       SuspendingProvider<PortalApiAlertServiceApi> alertApi) {
     BillingRemoteStore store = BillingClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_billing_data(api0, alertApi);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

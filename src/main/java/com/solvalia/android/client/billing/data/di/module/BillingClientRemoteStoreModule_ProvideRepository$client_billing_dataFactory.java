@@ -5,38 +5,38 @@ import com.solvalia.android.client.billing.data.repository.store.local.BillingCl
 import com.solvalia.android.client.billing.data.repository.store.remote.BillingClientRemoteStore;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds BillingClientDataRepository from the client-side local and remote stores plus the event
  * bus. The non-client BillingDataRepository is built by BillingDataInternalModule instead.
  */
-public final class BillingClientRemoteStoreModule_ProvideRepository$client_billing_dataFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class BillingClientRemoteStoreModule_ProvideRepository$client_billing_dataFactory implements Provider {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
   private BillingClientRemoteStoreModule_ProvideRepository$client_billing_dataFactory(
-      InjectionProvider eventBus0Provider, InjectionProvider localStore0Provider,
-      InjectionProvider remoteStore0Provider) {
+      Provider eventBus0Provider, Provider localStore0Provider,
+      Provider remoteStore0Provider) {
     this.eventBusProvider = eventBus0Provider;
     this.localStoreProvider = localStore0Provider;
     this.remoteStoreProvider = remoteStore0Provider;
   }
 
   public static BillingClientRemoteStoreModule_ProvideRepository$client_billing_dataFactory create(
-      InjectionProvider eventBus0Provider, InjectionProvider localStore0Provider,
-      InjectionProvider remoteStore0Provider) {
+      Provider eventBus0Provider, Provider localStore0Provider,
+      Provider remoteStore0Provider) {
     return new BillingClientRemoteStoreModule_ProvideRepository$client_billing_dataFactory(eventBus0Provider, localStore0Provider, remoteStore0Provider);
   }
 
   public static BillingClientDataRepository provideRepository$client_billing_data(EventBus eventBus0,
       BillingClientLocalStore localStore0, BillingClientRemoteStore remoteStore0) {
     BillingClientDataRepository repository = BillingClientRemoteStoreModule.INSTANCE.provideRepository$client_billing_data(eventBus0, localStore0, remoteStore0);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -2,21 +2,22 @@ package com.solvalia.android.client.billing.data.di.module;
 
 import com.solvalia.android.client.billing.data.repository.store.local.BillingLocalStore;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() returns the single InstanceHolder.INSTANCE. Every get() still asks
  * BillingDataInternalModule for a store, and nothing here caches it.
  */
-public final class BillingDataInternalModule_ProvideLocalStoreFactory implements InjectionProvider {
+public final class BillingDataInternalModule_ProvideLocalStoreFactory implements Factory {
   public static BillingDataInternalModule_ProvideLocalStoreFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static BillingLocalStore provideLocalStore() {
     BillingLocalStore store = BillingDataInternalModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -5,39 +5,39 @@ import com.solvalia.android.client.billing.data.repository.store.local.BillingLo
 import com.solvalia.android.client.billing.data.repository.store.remote.BillingRemoteStore;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds BillingDataRepository from BillingLocalStore and BillingRemoteStore, not from the client
  * variants used by BillingClientRemoteStoreModule. create() takes the event bus, local store and
  * remote store in that order.
  */
-public final class BillingDataInternalModule_ProvideRepository$client_billing_dataFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class BillingDataInternalModule_ProvideRepository$client_billing_dataFactory implements Provider {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
   private BillingDataInternalModule_ProvideRepository$client_billing_dataFactory(
-      InjectionProvider eventBus0Provider, InjectionProvider localStore0Provider,
-      InjectionProvider remoteStore0Provider) {
+      Provider eventBus0Provider, Provider localStore0Provider,
+      Provider remoteStore0Provider) {
     this.eventBusProvider = eventBus0Provider;
     this.localStoreProvider = localStore0Provider;
     this.remoteStoreProvider = remoteStore0Provider;
   }
 
   public static BillingDataInternalModule_ProvideRepository$client_billing_dataFactory create(
-      InjectionProvider eventBus0Provider, InjectionProvider localStore0Provider,
-      InjectionProvider remoteStore0Provider) {
+      Provider eventBus0Provider, Provider localStore0Provider,
+      Provider remoteStore0Provider) {
     return new BillingDataInternalModule_ProvideRepository$client_billing_dataFactory(eventBus0Provider, localStore0Provider, remoteStore0Provider);
   }
 
   public static BillingDataRepository provideRepository$client_billing_data(EventBus eventBus0,
       BillingLocalStore localStore0, BillingRemoteStore remoteStore0) {
     BillingDataRepository repository = BillingDataInternalModule.INSTANCE.provideRepository$client_billing_data(eventBus0, localStore0, remoteStore0);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -23,8 +23,8 @@ fun YourBalanceNextStepResponse.toEntity() = Balance(
     nextStep = nextStep.toYourBalanceStep(),
     balanceCardInfo = nextStepWidget?.balanceWidget?.toBalanceCardInfo(),
     makePaymentFormInfo = nextStepWidget?.makeAPaymentWidget?.toMakePaymentFormInfo(),
-    nextButtonTitle = buttonWidgets?.firstOrNull()?.title ?: "",
-    isDisabledNextButton = buttonWidgets?.firstOrNull()?.isDisabled ?: true,
+    buttonTitle = buttonWidgets?.firstOrNull()?.title ?: "",
+    isButtonDisabled = buttonWidgets?.firstOrNull()?.isDisabled ?: true,
     toastMessage = nextStepWidget?.successActionWidget?.toastMessage
 )
 
@@ -43,7 +43,7 @@ fun BalanceStep.toRequestBalanceStep(): String = when (this) {
 fun BalanceUserSelections.toRequestUserSelections() = UserSelections(
     selectedAction = selectedAction.toRequestBillingAction(),
     selectedPaymentMethod = selectedPaymentMethod,
-    paymentAmountOptionType = paymentAmountOptionType?.toRequestPaymentAmountOptionType()
+    selectedPaymentAmountOptionType = paymentAmountOptionType?.toRequestPaymentAmountOptionType()
 )
 
 /**
@@ -71,12 +71,12 @@ private fun PaymentAmountOptionType.toRequestPaymentAmountOptionType(): String =
  */
 private fun BalanceCardWidget.toBalanceCardInfo() =
     BalanceCardInfo(
-        cardTitle = cardTitle?.text.orEmpty(),
-        label = balance.orEmpty(),
-        balanceText = balanceInfo,
-        message = paymentDetails?.firstOrNull()?.text,
-        isRed = isRedBalanceText ?: false,
-        alertsErrors = errorMessage
+        title = cardTitle?.text.orEmpty(),
+        balance = balance.orEmpty(),
+        balanceInfo = balanceInfo,
+        description = paymentDetails?.firstOrNull()?.text,
+        isRedBalanceText = isRedBalanceText ?: false,
+        errorMessage = errorMessage
     )
 
 /**
@@ -86,12 +86,13 @@ private fun BalanceCardWidget.toBalanceCardInfo() =
 private fun PaymentFormWidget.toMakePaymentFormInfo() =
     MakePaymentFormInfo(
         paymentFormTitle = paymentFormTitle.orEmpty(),
-        paymentMethods = paymentMethodList?.map { it.toPaymentMethodInfo() }?.sortedWith(
+        paymentMethodList = paymentMethodList?.map { it.toPaymentMethodInfo() }?.sortedWith(
             compareBy<PaymentMethodInfo> { it.priority.priorityOrder() }
                 .thenBy { it.nickName }
         ).orEmpty(),
         paymentOptionLabel = paymentOptionLabel.getContent(),
-        paymentOptions = paymentOptionList?.map { it.toPaymentOptionInfo() }.orEmpty()
+        paymentOptionList = paymentOptionList?.map
+ { it.toPaymentOptionInfo() }.orEmpty()
     )
 
 /**

@@ -12,10 +12,11 @@ fun GetBillingAlertsResponse.toEntity(): List<BillingAlertData> = billingAlerts?
     BillingAlertData(
         description = it.description.orEmpty(),
         iconName = it.iconName.orEmpty(),
-        actionText = it.action?.label.orEmpty(),
-        actionUrl = it.action?.url.orEmpty(),
-        actionPaymentMethodId = it.action?.paymentMethodId.orEmpty(),
-        actionType = it.toAlertActionType()
+        actionLabel = it.action?.label.orEmpty(),
+        url = it.action?.url.orEmpty(),
+        paymentMethodId = it.action?.paymentMethodId.orEmpty(),
+        alertActionType = it.toAlertActionType()
+
     )
 }.orEmpty()
 

@@ -12,25 +12,26 @@ import com.solvalia.android.stdlib.util.date.DateConverter
  * A null contentBillingInfo gives null billing data rather than an empty one.
  */
 fun ContentBillingInfoResponse.toEntity() = Billing(
-    contentBillingInfo = contentBillingInfo?.let {
+    billingData = contentBillingInfo?.let {
         BillingData(
-            billingType = it.billType.toBillingType(),
-            totalCost = it.amountUsd.orEmpty(),
-            dueDate = it.dueDate?.let { date -> DateConverter.toTimestamp(date) },
-            viewPreviousLinkText = it.learnMoreLink.orEmpty()
+            type = it.billType.toBillingType(),
+            amount = it.amountUsd.orEmpty(),
+            dueDate = it.dueDate?.let { date -> with(DateConverter) { date.toTimestamp() } },
+            learnMoreLink = it.learnMoreLink.orEmpty()
         )
     },
-    billingInfoCard = billingInfoCard?.toEntity()
+    billingInfoCardData = billingInfoCard?.toEntity()
 )
 
 /**
  * The card's nextBill value is carried as fixedExpenses.
  */
 private fun BillingInfoCard.toEntity() = BillingInfoCardData(
-    billingCardTitle = billingCardTitle?.text.orEmpty(),
+    cardTitle = billingCardTitle?.text.orEmpty(),
     scheduledPayments = scheduledPayments.orEmpty(),
-    fixedExpenses = nextBill.orEmpty(),
-    buttonText = managePaymentsButton?.title.orEmpty()
+    nextBillTitle = nextBill.orEmpty(),
+    ctaTitle = managePaymentsButton?.title.orEmpty()
+
 )
 
 /**

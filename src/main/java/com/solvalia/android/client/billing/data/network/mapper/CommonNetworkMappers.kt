@@ -30,7 +30,7 @@ import java.util.Locale
  * its "content" entry, or "" when absent. If that entry is an object or array, jsonPrimitive
  * throws.
  */
-fun JsonElement.getContent(): String {
+fun JsonElement?.getContent(): String {
     return when (this) {
         is JsonPrimitive -> content
         is JsonObject -> {
@@ -50,13 +50,13 @@ internal fun toBillingAddressDetails(
 ): BillingAddressDetails =
     if (isSameServiceAddressSameWithBillingAddress) {
         BillingAddressDetails(
-            isSameServiceAddressSameWithBillingAddress = true,
-            physicalAddress = null
+            sameAsServiceAddress = true,
+            billingAddress = null
         )
     } else {
         BillingAddressDetails(
-            isSameServiceAddressSameWithBillingAddress = false,
-            physicalAddress = PhysicalAddress3(
+            sameAsServiceAddress = false,
+            billingAddress = PhysicalAddress3(
                 address1 = billingAddress?.street,
                 address2 = billingAddress?.aptNumber,
                 city = billingAddress?.city,
@@ -75,36 +75,36 @@ internal fun EditablePaymentMethodDetails.toEncryptedPaymentMethodDetails(): Enc
         is EditablePaymentMethodDetails.Card -> {
             EncryptedPaymentMethodDetails(
                 methodType = methodType,
-                cardholderName = cardData.holderName,
-                cardType = cardData.brand,
+                holderName = cardData.holderName,
+                brand = cardData.brand,
                 encryptedCardNumber = cardData.number,
                 encryptedExpiryMonth = cardData.expiryMonth,
                 encryptedExpiryYear = cardData.expiryYear,
                 encryptedSecurityCode = cardData.securityCode,
-                encryptedGooglePayToken = null,
+                googlePayToken = null,
                 googlePayCardNetwork = null,
                 encryptedBankAccountNumber = null,
                 encryptedBankLocationId = null,
-                accountHolderName = null,
-                methodNickname = nickname,
+                ownerName = null,
+                nickName = nickname,
                 checkoutAttemptId = checkoutAttemptId.takeIf { it.isNotEmpty() }
             )
         }
         is EditablePaymentMethodDetails.GooglePay -> {
             EncryptedPaymentMethodDetails(
                 methodType = methodType,
-                cardholderName = null,
-                cardType = null,
+                holderName = null,
+                brand = null,
                 encryptedCardNumber = null,
                 encryptedExpiryMonth = null,
                 encryptedExpiryYear = null,
                 encryptedSecurityCode = null,
-                encryptedGooglePayToken = googlePayToken,
+                googlePayToken = googlePayToken,
                 googlePayCardNetwork = googlePayCardNetwork,
                 encryptedBankAccountNumber = null,
                 encryptedBankLocationId = null,
-                accountHolderName = null,
-                methodNickname = nickname,
+                ownerName = null,
+                nickName = nickname,
                 checkoutAttemptId = checkoutAttemptId.takeIf { it.isNotEmpty() }
             )
         }
@@ -113,18 +113,18 @@ internal fun EditablePaymentMethodDetails.toEncryptedPaymentMethodDetails(): Enc
             // are passed through even when empty.
             EncryptedPaymentMethodDetails(
                 methodType = methodType,
-                cardholderName = null,
-                cardType = null,
+                holderName = null,
+                brand = null,
                 encryptedCardNumber = null,
                 encryptedExpiryMonth = null,
                 encryptedExpiryYear = null,
                 encryptedSecurityCode = null,
-                encryptedGooglePayToken = null,
+                googlePayToken = null,
                 googlePayCardNetwork = null,
                 encryptedBankAccountNumber = encryptedBankAccountNumber.takeIf { it.isNotEmpty() },
                 encryptedBankLocationId = encryptedBankLocationId.takeIf { it.isNotEmpty() },
-                accountHolderName = ownerName,
-                methodNickname = nickname,
+                ownerName = ownerName,
+                nickName = nickname,
                 checkoutAttemptId = checkoutAttemptId.takeIf { it.isNotEmpty() }
             )
         }
@@ -167,7 +167,7 @@ internal fun String?.toPaymentMethodPriority(): PaymentMethodPriority = when (th
 
 internal fun IconText.toRemoteIcon(): RemoteIcon = RemoteIcon(
     text = text ?: "",
-    imageUrl = imageUrl ?: "",
+    iconUrl = imageUrl ?: "",
     iconName = iconName ?: ""
 )
 
@@ -177,12 +177,12 @@ internal fun IconText.toRemoteIcon(): RemoteIcon = RemoteIcon(
  */
 internal fun SimplePopupWidget.toRemotePopup(): RemotePopup = RemotePopup(
     title = "",
-    content = "",
+    message = "",
     buttons = buttonWidgets?.map { it.toRemoteButton() } ?: emptyList()
 )
 
 internal fun ButtonWidget4.toRemoteButton(): RemoteButton = RemoteButton(
-    title = title ?: "",
+    text = title ?: "",
     action = action?.toRemoteButtonAction() ?: RemoteButtonAction.UNKNOWN
 )
 
@@ -210,9 +210,8 @@ internal fun PaymentMethodUserSelections.toRequestUserSelections(): UserSelectio
     UserSelections(
         selectedAction = selectedAction.toRequestBillingAction(),
         selectedPaymentMethod = selectedPaymentMethod,
-        selectedStatementId = null,
         paymentMethodInfo = com.solvalia.android.openapi.model.PaymentMethodInfo(
-            selectedPaymentMethodId = paymentMethodDetails?.toPaymentMethodId(),
+            paymentMethodId = paymentMethodDetails?.toPaymentMethodId(),
             encryptedPaymentMethodDetails = paymentMethodDetails?.toEncryptedPaymentMethodDetails(),
             billingAddressDetails = toBillingAddressDetails(
                 billingAddress = billingAddress,
@@ -220,8 +219,8 @@ internal fun PaymentMethodUserSelections.toRequestUserSelections(): UserSelectio
             )
         ),
         selectedLanguagePreference = null,
-        user = null
     )
+
 
 /**
  * The when is exhaustive over the enum, so a new BillingAction will not compile until it is given

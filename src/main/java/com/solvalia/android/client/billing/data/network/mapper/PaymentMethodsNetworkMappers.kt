@@ -55,15 +55,15 @@ private fun AddPaymentMethodWidget.toEntity(): AddPaymentMethodData = AddPayment
         ?.let { card -> card.first { it.nickName != null } }
         ?.nickName
         ?.value.orEmpty(),
-    paymentOptions = this.paymentWidget?.paymentMethods?.map {
+    paymentMethodOptions = this.paymentWidget?.paymentMethods?.map {
         // Every option gets the payment widget's client key, or an empty string when the widget is
         // absent.
         it.toPaymentOption(this.paymentWidget?.clientKey.orEmpty())
     } ?: listOf(),
-    billingAddressState = this.billingAddressWidget?.toEntity() ?: BillingAddressSectionData.EMPTY,
-    addPaymentErrorState = this.paymentErrorWidget?.toEntity(),
-    paymentInfoErrorState = this.paymentInfoErrorBanner?.toEntity(),
-    billingAddressErrorState = this.billingAddressErrorBanner?.toEntity(),
+    billingAddressData = this.billingAddressWidget?.toEntity() ?: BillingAddressSectionData.EMPTY,
+    paymentErrorData = this.paymentErrorWidget?.toEntity(),
+    paymentInfoErrorBannerData = this.paymentInfoErrorBanner?.toEntity(),
+    billingAddressErrorBannerData = this.billingAddressErrorBanner?.toEntity(),
 )
 
 /**
@@ -72,17 +72,17 @@ private fun AddPaymentMethodWidget.toEntity(): AddPaymentMethodData = AddPayment
 private fun EditPaymentMethodWidget.toEntity(): EditPaymentMethodData = EditPaymentMethodData(
     clientKey = this.paymentWidget?.clientKey.orEmpty(),
     title = this.paymentWidget?.headerRichText.getContent(),
-    icon = this.cardInfoWidget?.paymentMethodName?.toRemoteIcon() ?: RemoteIcon.EMPTY,
-    inputFieldsState = this.cardInfoWidget?.asInputsList() ?: listOf(),
-    billingAddressState = this.billingAddressWidget?.toEntity() ?: BillingAddressSectionData.EMPTY,
-    button = this.paymentWidget?.buttonWidgets?.firstOrNull()?.title.orEmpty(),
-    editErrorState = this.paymentErrorWidget?.toEntity(),
-    paymentInfoErrorState = this.paymentInfoErrorBanner?.toEntity(),
-    billingAddressErrorState = this.billingAddressErrorBanner?.toEntity(),
+    methodIcon = this.cardInfoWidget?.paymentMethodName?.toRemoteIcon() ?: RemoteIcon.EMPTY,
+    inputs = this.cardInfoWidget?.asInputsList() ?: listOf(),
+    billingAddressData = this.billingAddressWidget?.toEntity() ?: BillingAddressSectionData.EMPTY,
+    ctaLabel = this.paymentWidget?.buttonWidgets?.firstOrNull()?.title.orEmpty(),
+    paymentErrorData = this.paymentErrorWidget?.toEntity(),
+    paymentInfoErrorBannerData = this.paymentInfoErrorBanner?.toEntity(),
+    billingAddressErrorBannerData = this.billingAddressErrorBanner?.toEntity(),
 )
 
 private fun SuccessActionWidget1.toEntity(): SuccessActionData = SuccessActionData(
-    actionType = this.successAction?.let {
+    action = this.successAction?.let {
         // `valueOf` throws IllegalArgumentException when the name matches no ActionType constant.
         // Only a null successAction falls back to UNSPECIFIED.
         SuccessActionData.ActionType.valueOf(it)
@@ -95,22 +95,22 @@ private fun SuccessActionWidget1.toEntity(): SuccessActionData = SuccessActionDa
  * isDefaultSelection to false. A missing option or a null flag both give true.
  */
 private fun BillingAddressWidget.toEntity(): BillingAddressSectionData = BillingAddressSectionData(
-    header = headerRichText.getContent(),
-    isAddressServiceSelected = addressTypeOptions?.firstOrNull { it.optionType == BillingAddressSectionData.OptionType.SERVICE_ADDRESS.value }?.isDefaultSelection != false,
-    options = addressTypeOptions?.map { it.toAddressOptionData() } ?: listOf(),
+    sectionTitle = headerRichText.getContent(),
+    isServiceAddressSameAsBilling = addressTypeOptions?.firstOrNull { it.optionType == BillingAddressSectionData.OptionType.SERVICE_ADDRESS.value }?.isDefaultSelection != false,
+    billingAddressOptions = addressTypeOptions?.map { it.toAddressOptionData() } ?: listOf(),
 )
 
 /**
  * Error types are matched exactly. Unrecognised or null values map to UNKNOWN.
  */
 private fun PaymentErrorWidget.toEntity(): PaymentErrorData = PaymentErrorData(
-    errorType = when (this.errorType) {
+    type = when (this.errorType) {
         "EDIT_PAYMENT_METHOD" -> PaymentErrorType.EDIT
         "STORE_PAYMENT_METHOD" -> PaymentErrorType.STORE
         "REMOVE_PAYMENT_METHOD" -> PaymentErrorType.REMOVE
         else -> PaymentErrorType.UNKNOWN
     },
-    title = this.messageRichText?.toString().orEmpty(),
+    text = this.messageRichText?.toString().orEmpty(),
 )
 
 /**
@@ -119,13 +119,13 @@ private fun PaymentErrorWidget.toEntity(): PaymentErrorData = PaymentErrorData(
  */
 private fun AddressTypeOption.toAddressOptionData(): BillingAddressOptionData =
     BillingAddressOptionData(
-        type = if (this.optionType == BillingAddressSectionData.OptionType.SERVICE_ADDRESS.value) {
+        optionType = if (this.optionType == BillingAddressSectionData.OptionType.SERVICE_ADDRESS.value) {
             BillingAddressSectionData.OptionType.SERVICE_ADDRESS
         } else {
             BillingAddressSectionData.OptionType.CUSTOM_ADDRESS
         },
-        firstLine = this.displayText?.header.orEmpty(),
-        secondLine = this.displayText?.tagLine.orEmpty(),
+        title = this.displayText?.header.orEmpty(),
+        subtitle = this.displayText?.tagLine.orEmpty(),
     )
 
 /**
@@ -134,9 +134,9 @@ private fun AddressTypeOption.toAddressOptionData(): BillingAddressOptionData =
  */
 private fun PaymentMethodPriorityWidget.toEntity(): PaymentPriority = PaymentPriority(
     title = this.paymentPriorityTitle.getContent(),
-    subtitle = this.paymentPriorityDescription.getContent(),
+    description = this.paymentPriorityDescription.getContent(),
     priorityCards = this.priorityCards?.toEntity(),
-    button = this.saveButton?.toRemoteButton() ?: RemoteButton(
+    actionButton = this.saveButton?.toRemoteButton() ?: RemoteButton(
         "",
         RemoteButtonAction.UNKNOWN
     ),
@@ -147,8 +147,8 @@ private fun PaymentMethodPriorityWidget.toEntity(): PaymentPriority = PaymentPri
  * other, A secondary, C primary] becomes C, A, B. A null list yields an empty one.
  */
 private fun PaymentMethodPriorityWidgetPriorityCards.toEntity(): PriorityCards = PriorityCards(
-    primaryTitle = this.priorityLabelList.orEmpty(),
-    paymentMethodCards = this.paymentMethodList?.map {
+    labels = this.priorityLabelList.orEmpty(),
+    paymentMethods = this.paymentMethodList?.map {
         it.toPaymentMethodInfo()
     }?.sortedWith(
         // Primary first, then secondary, then the rest; ties ordered by nickname.
@@ -185,11 +185,11 @@ private fun PaymentMethodDetails.toPaymentMethodInfo(): PaymentMethodInfo = Paym
  */
 fun PaymentMethodInfo?.toEntity(priority: PaymentMethodPriority): PaymentMethod =
     PaymentMethod(
-        id = this?.paymentMethodId,
+        paymentMethodId = this?.paymentMethodId,
         iconUrl = this?.iconUrl,
         maskedPaymentMethodLabel = this?.maskedPaymentMethodLabel,
         priority = priority.name,
-        nickname = this?.nickName,
+        nickName = this?.nickName,
         isSelected = this?.isSelected,
         isExpired = this?.isExpired,
     )
@@ -201,28 +201,28 @@ fun PaymentMethodInfo?.toEntity(priority: PaymentMethodPriority): PaymentMethod 
 fun ManagePaymentMethodNextStepResponse.toEntity(): ManagePaymentMethodDto {
     return ManagePaymentMethodDto(
         nextStep = this.nextStep ?: "MANAGE_PAYMENT_METHOD_STEP_UNSPECIFIED",
-        managePaymentMethodsCard = this.nextStepWidget?.managePaymentMethodsCard?.toEntity(
+        managePaymentMethodsCardData = this.nextStepWidget?.managePaymentMethodsCard?.toEntity(
             this.buttonWidgets?.firstOrNull()?.title
         ),
-        managePaymentMethodsPage = this.nextStepWidget?.managePaymentMethodsPage?.toEntity(),
-        addPaymentMethodWidget = this.nextStepWidget?.addPaymentMethodWidget?.toEntity(),
-        editPaymentMethodWidget = this.nextStepWidget?.editPaymentMethodWidget?.toEntity(),
-        successActionWidget = this.nextStepWidget?.successActionWidget?.toEntity(),
-        manageButton = this.buttonWidgets?.firstOrNull()?.title,
+        paymentMethods = this.nextStepWidget?.managePaymentMethodsPage?.toEntity(),
+        addPaymentMethodData = this.nextStepWidget?.addPaymentMethodWidget?.toEntity(),
+        editPaymentMethodData = this.nextStepWidget?.editPaymentMethodWidget?.toEntity(),
+        successActionData = this.nextStepWidget?.successActionWidget?.toEntity(),
+        buttonData = this.buttonWidgets?.firstOrNull()?.title,
     )
 }
 
 private fun ManagePaymentMethodsCard.toEntity(button: String?): ManagePaymentMethodsCardData {
     return ManagePaymentMethodsCardData(
         title = this.managePaymentSectionTitle?.text.orEmpty(),
-        primaryPaymentMethod = this.activePaymentMethodInfo?.text.orEmpty(),
-        primaryPaymentMethodIconName = this.activePaymentMethodInfo?.iconName.orEmpty(),
-        primaryPaymentMethodIconUrl = this.activePaymentMethodInfo?.imageUrl.addProtocol()
+        activePaymentMethodLabel = this.activePaymentMethodInfo?.text.orEmpty(),
+        activePaymentMethodIconName = this.activePaymentMethodInfo?.iconName.orEmpty(),
+        activePaymentMethodImageUrl = this.activePaymentMethodInfo?.imageUrl.addProtocol()
             .orEmpty(),
-        expiryDate = this.expiryInfo.orEmpty(),
-        subtitle = this.automaticPaymentInfo.orEmpty(),
+        expiryInfo = this.expiryInfo.orEmpty(),
+        automaticPaymentInfo = this.automaticPaymentInfo.orEmpty(),
         errorMessage = this.errorMessage.orEmpty(),
-        addPaymentMethodButton = button.orEmpty(),
+        buttonTitle = button.orEmpty(),
     )
 }
 
@@ -232,12 +232,12 @@ private fun ManagePaymentMethodsCard.toEntity(button: String?): ManagePaymentMet
  */
 private fun ManagePaymentMethodsPage.toEntity(): PaymentMethods {
     return PaymentMethods(
-        paymentMethods = this.paymentMethods?.map { it.toEntity() }.orEmpty(),
-        showDeletePaymentMethodPopup = this.editWarningPopup?.toRemotePopup(),
-        showRemovePaymentMethodPopup = this.removeWarningPopup?.toRemotePopup(),
-        addPaymentMethodButton = this.addPaymentMethodButton?.toRemoteButton()
+        methods = this.paymentMethods?.map { it.toEntity() }.orEmpty(),
+        editWarningPopup = this.editWarningPopup?.toRemotePopup(),
+        removeWarningPopup = this.removeWarningPopup?.toRemotePopup(),
+        addButton = this.addPaymentMethodButton?.toRemoteButton()
             ?: RemoteButton(text = "", action = RemoteButtonAction.UNKNOWN),
-        priority = this.paymentMethodPrioritiesWidget?.toEntity()
+        paymentPriority = this.paymentMethodPrioritiesWidget?.toEntity()
     )
 }
 
@@ -248,13 +248,13 @@ private fun ManagePaymentMethodsPage.toEntity(): PaymentMethods {
 private fun PaymentMethodDetails.toEntity(): com.solvalia.android.client.billing.domain.entity.PaymentMethodDetails {
     return com.solvalia.android.client.billing.domain.entity.PaymentMethodDetails(
         id = this.paymentMethodId.orEmpty(),
-        expirationDate = this.expiryInfo.orEmpty(),
+        expiryInfo = this.expiryInfo.orEmpty(),
         isPrimary = this.isPrimary == true,
         isSecondary = this.isSecondary == true,
         isExpired = this.isExpired == true,
         icon = this.maskedPaymentMethodInfo?.toRemoteIcon() ?: RemoteIcon.EMPTY,
-        info = this.priorityInfo.orEmpty(),
-        type = this.paymentMethodType?.toPaymentMethodType() ?: PaymentMethodType.UNKNOWN,
+        priorityInfo = this.priorityInfo.orEmpty(),
+        methodType = this.paymentMethodType?.toPaymentMethodType() ?: PaymentMethodType.UNKNOWN,
     )
 }
 
@@ -277,9 +277,9 @@ private fun String.toPaymentMethodType() : PaymentMethodType {
  */
 fun UpdatePaymentMethodPriorityResponse.toEntity(): UpdatePaymentMethodPriorityDto {
     return UpdatePaymentMethodPriorityDto(
-        paymentMethods = this.paymentMethods?.map { it.toEntity() }.orEmpty(),
-        newPaymentMethods = this.paymentMethods?.map { it.toPaymentMethodInfo() }.orEmpty(),
-        successMessage = this.successActionWidget?.toastMessage.orEmpty(),
+        paymentMethodDetails = this.paymentMethods?.map { it.toEntity() }.orEmpty(),
+        paymentMethods = this.paymentMethods?.map { it.toPaymentMethodInfo() }.orEmpty(),
+        toastMessage = this.successActionWidget?.toastMessage.orEmpty(),
     )
 }
 
@@ -307,9 +307,9 @@ private fun PaymentMethodOption.toPaymentOption(clientId: String) = when (method
 private fun TextField.toInputFieldData(dataType: InputFieldData.InputFieldDataType) =
     InputFieldData(
         label = this.label.orEmpty(),
-        value = this.value.orEmpty(),
-        error = this.errorText.orEmpty(),
-        isEditable = this.isDisabled != true,
+        input = this.value.orEmpty(),
+        errorText = this.errorText.orEmpty(),
+        isEnabled = this.isDisabled != true,
         isRequired = this.isRequired == true,
         type = dataType,
     )
@@ -350,5 +350,6 @@ private fun CardInfoWidget.asInputsList(): List<InputFieldData> {
 
 private fun SimpleListWidget.toEntity(): BannerData = BannerData(
     title = this.title.toString(),
-    listItems = this.listItemsMobile ?: listOf(),
+    list = this.listItemsMobile ?: listOf(),
+
 )

@@ -26,8 +26,8 @@ internal fun BillingSettingsNextStepResponse.toEntity(): Settings {
     val nextStepWidget = nextStepWidget
 
     return Settings(
-        title = nextStepWidget?.manageSettingsPage?.manageSettingsPageTitle ?: "",
-        settings = nextStepWidget?.manageSettingsPage?.settingsList?.map {
+        cardTitle = nextStepWidget?.manageSettingsPage?.manageSettingsPageTitle ?: "",
+        settingsList = nextStepWidget?.manageSettingsPage?.settingsList?.map {
             // Null items become blank settings rather than being dropped, so the list keeps the
             // response's size.
             it.toSetting()
@@ -35,19 +35,19 @@ internal fun BillingSettingsNextStepResponse.toEntity(): Settings {
         languagePreferences = nextStepWidget?.languagePreferenceSelection?.toLanguagePreferences(
             ctaLabel = buttonWidgets?.firstOrNull()?.title ?: ""
         ),
-        successMessage = nextStepWidget?.successActionWidget?.toastMessage
+        toastMessage = nextStepWidget?.successActionWidget?.toastMessage
     )
 }
 
 /**
- * Always starts out not loading.
+ * Always starts out with no error.
  */
 private fun LanguagePreferenceSelection.toLanguagePreferences(ctaLabel: String): LanguagePreferences =
     LanguagePreferences(
-        title = languagePreferenceTitle ?: "",
-        languages = languages?.map { it.toLanguageSelectionItem() } ?: emptyList(),
+        languagePreferenceSelectionDialogTitle = languagePreferenceTitle ?: "",
+        languageSelections = languages?.map { it.toLanguageSelectionItem() } ?: emptyList(),
         ctaLabel = ctaLabel,
-        isLoading = false
+        hasError = false
     )
 
 /**
@@ -57,10 +57,8 @@ internal fun SettingsUserSelections.toRequestUserSelections(): UserSelections =
     UserSelections(
         selectedAction = selectedAction.toRequestBillingAction(),
         selectedPaymentMethod = null,
-        selectedStatementId = null,
         paymentMethodInfo = null,
         selectedLanguagePreference = selectedLanguagePreference,
-        user = null
     )
 
 /**
@@ -68,8 +66,9 @@ internal fun SettingsUserSelections.toRequestUserSelections(): UserSelections =
  */
 private fun SettingItem?.toSetting(): Setting =
     Setting(
-        label = this?.settingLabel ?: "",
-        currentValue = this?.settingValue ?: "",
+        settingLabel = this?.settingLabel ?: "",
+        settingValue = this?.settingValue ?: "",
+
         imageIcon = this?.imageIcon ?: "",
         isEditable = this?.isEditable ?: false
     )

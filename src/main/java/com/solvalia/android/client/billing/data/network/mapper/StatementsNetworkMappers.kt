@@ -39,9 +39,9 @@ private fun JsonElement?.getStatementsContent(): String {
 
 private fun ActivityRecord.toActivityRecordInfo(): ActivityRecordInfo {
     return ActivityRecordInfo(
-        date = this.activityDate ?: "",
-        description = this.activityDescription ?: "",
-        amount = this.activityAmount ?: ""
+        activityDate = this.activityDate ?: "",
+        activityDescription = this.activityDescription ?: "",
+        activityAmount = this.activityAmount ?: ""
     )
 }
 
@@ -60,13 +60,13 @@ fun GetStatementsResponse.toEntity(): AllStatements {
     // Only the first button widget is used; a missing or empty list yields an untitled button with
     // the UNKNOWN action.
     val button = buttonWidgets?.getOrNull(0)?.toRemoteButton() ?: RemoteButton(
-        title = "",
+        text = "",
         action = RemoteButtonAction.UNKNOWN
     )
 
     return AllStatements(
         statementPeriods = statementPeriodsInfo,
-        displayText = displayText,
+        statementDateRange = displayText,
         statementRecords = statementRecordsInfo,
         button = button
     )
@@ -74,9 +74,9 @@ fun GetStatementsResponse.toEntity(): AllStatements {
 
 private fun GetRecentActivityWidget.toRecentActivity(): RecentActivity {
     return RecentActivity(
-        title = recentActivityTitle.getStatementsContent(),
-        disclaimerText = activityDisclaimerText.getStatementsContent(),
-        recentActivities = recentActivities?.map { it.toActivityRecordInfo() } ?: emptyList()
+        recentActivityTitle = recentActivityTitle.getStatementsContent(),
+        activityDisclaimerText = activityDisclaimerText.getStatementsContent(),
+        recentActivityRecords = recentActivities?.map { it.toActivityRecordInfo() } ?: emptyList()
     )
 }
 
@@ -90,9 +90,9 @@ private fun StatementPeriod.toStatementPeriodInfo(): StatementPeriodInfo {
 
 private fun StatementRecord.toStatementRecordInfo(): StatementRecordInfo {
     return StatementRecordInfo(
-        description = recordDescription ?: "",
-        amount = statementAmount ?: "",
-        documentNumber = documentNumberToStatement ?: ""
+        recordDescription = recordDescription ?: "",
+        statementAmount = statementAmount ?: "",
+        documentNumberToStatement = documentNumberToStatement ?: ""
     )
 }
 
@@ -105,19 +105,20 @@ private fun BillingStatementsNextStepResponse.toStatementsCardData(): Statements
     val statementRecords = statementsCardWidget?.statementRecords?.map { it.toStatementRecordInfo() } ?: emptyList()
 
     return StatementsCardData(
-        statementsSectionTitle = statementsSectionTitle,
-        statementRecords = statementRecords,
-        seeStatementsButtonTitle = buttonWidgets?.firstOrNull()?.title ?: ""
+        statementsCardTitle = statementsSectionTitle,
+        statementsList = statementRecords,
+        buttonTitle = buttonWidgets?.firstOrNull()?.title ?: ""
     )
 }
 
 fun BillingStatementsNextStepResponse.toEntity(): StatementsNextStep {
     // A missing recent activity widget maps to an empty RecentActivity rather than null.
     return StatementsNextStep(
-        title = nextStepWidget?.viewStatementPage?.viewStatementsPageTitle ?: "",
-        statementsCard = this.toStatementsCardData(),
+        statementsScreenTitle = nextStepWidget?.viewStatementPage?.viewStatementsPageTitle ?: "",
+        statementsCardData = this.toStatementsCardData(),
         recentActivity = nextStepWidget?.viewStatementPage?.recentActivityWidget?.toRecentActivity()
-            ?: RecentActivity(title = "", disclaimerText = "", recentActivities = emptyList())
+            ?: RecentActivity(recentActivityTitle = "", activityDisclaimerText = "", recentActivityRecords = emptyList())
+
     )
 }
 

@@ -2,10 +2,11 @@ package com.solvalia.android.client.billing.platform.di.module;
 
 import com.solvalia.android.client.billing.data.repository.store.local.BillingLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BillingClientDataModule_ProvideLocalStoreFactory implements Provider {
+public final class BillingClientDataModule_ProvideLocalStoreFactory implements Factory {
    /**
     * Every create() returns the same stateless factory, because the JVM initializes InstanceHolder
     * once, on first use.
@@ -16,7 +17,7 @@ public final class BillingClientDataModule_ProvideLocalStoreFactory implements P
 
    public static BillingLocalStore provideLocalStore() {
       BillingLocalStore store = BillingClientDataModule.INSTANCE.provideLocalStore();
-      ObjectEquality.checkNotNull(store);
+      Preconditions.checkNotNullFromProvides(store);
       return store;
    }
 

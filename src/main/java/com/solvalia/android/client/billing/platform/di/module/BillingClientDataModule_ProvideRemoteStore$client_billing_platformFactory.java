@@ -5,8 +5,8 @@ import com.solvalia.android.openapi.apis.PortalApiAlertServiceApi;
 import com.solvalia.android.openapi.apis.PortalApiBillingServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the BillingRemoteStore from a billing API provider and an alert API provider. Both are
@@ -35,12 +35,12 @@ public final class BillingClientDataModule_ProvideRemoteStore$client_billing_pla
 
    /**
     * Entry point for a caller that already has both SuspendingProviders. The store goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static BillingRemoteStore provideRemoteStore$client_billing_platform(SuspendingProvider<PortalApiBillingServiceApi> api, SuspendingProvider<PortalApiAlertServiceApi> alertApi) {
       BillingRemoteStore store = BillingClientDataModule.INSTANCE
             .provideRemoteStore$client_billing_platform(api, alertApi);
-      ObjectEquality.checkNotNull(store);
+      Preconditions.checkNotNullFromProvides(store);
       return store;
    }
 

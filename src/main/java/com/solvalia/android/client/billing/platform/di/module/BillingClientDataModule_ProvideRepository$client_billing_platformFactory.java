@@ -5,8 +5,8 @@ import com.solvalia.android.client.billing.data.repository.store.remote.BillingR
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Combines the event bus, the local store and the remote store into a BillingRepository. All three
@@ -39,12 +39,12 @@ public final class BillingClientDataModule_ProvideRepository$client_billing_plat
 
    /**
     * Entry point for a caller that already holds all three dependencies. The repository goes
-    * through ObjectEquality.checkNotNull before it is returned.
+    * through Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static BillingRepository provideRepository$client_billing_platform(EventBus bus, BillingLocalStore local, BillingRemoteStore remote) {
       BillingRepository repository = BillingClientDataModule.INSTANCE
             .provideRepository$client_billing_platform(bus, local, remote);
-      ObjectEquality.checkNotNull(repository);
+      Preconditions.checkNotNullFromProvides(repository);
       return repository;
    }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.FetchAllStatementsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FetchAllStatementsUseCase through BillingClientDomainModule. The repository is
  * resolved when get() runs, not when the factory is created.
  */
-public final class BillingClientDomainModule_ProvideAllStatementsUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideAllStatementsUseCaseFactory implements Factory {
    private final Provider repositoryProvider;
 
    private BillingClientDomainModule_ProvideAllStatementsUseCaseFactory(Provider
@@ -25,13 +26,13 @@ public final class BillingClientDomainModule_ProvideAllStatementsUseCaseFactory 
 
    /**
     * Entry point for a caller that already has a repository. The use case goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchAllStatementsUseCase provideAllStatementsUseCase(BillingRepository
          repository) {
       FetchAllStatementsUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideAllStatementsUseCase(repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.FetchBillingAlertsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FetchBillingAlertsUseCase through BillingClientDomainModule. The repository is taken
  * from its provider on every get(), and no instance is cached.
  */
-public final class BillingClientDomainModule_ProvideBillingAlertsUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideBillingAlertsUseCaseFactory implements Factory {
    private final Provider repositoryProvider;
 
    private BillingClientDomainModule_ProvideBillingAlertsUseCaseFactory(Provider
@@ -25,13 +26,13 @@ public final class BillingClientDomainModule_ProvideBillingAlertsUseCaseFactory 
 
    /**
     * Entry point for a caller that already holds a BillingRepository. The result goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchBillingAlertsUseCase provideBillingAlertsUseCase(BillingRepository
          repository) {
       FetchBillingAlertsUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideBillingAlertsUseCase(repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.DeleteBillingUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DeleteBillingUseCase through BillingClientDomainModule. Each get() resolves the
  * repository again and asks the module again.
  */
-public final class BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory implements Factory {
    private final Provider repositoryProvider;
 
    private BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory(Provider
@@ -25,12 +26,12 @@ public final class BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory 
 
    /**
     * Entry point for a caller that already has a repository. The use case goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static DeleteBillingUseCase provideDeleteBillingUseCase(BillingRepository repository) {
       DeleteBillingUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideDeleteBillingUseCase(repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.DownloadStatementsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DownloadStatementsUseCase through BillingClientDomainModule. The repository is taken
  * from its provider on every get(), not at construction.
  */
-public final class BillingClientDomainModule_ProvideDownloadStatementsUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideDownloadStatementsUseCaseFactory implements Factory {
    private final Provider repositoryProvider;
 
    private BillingClientDomainModule_ProvideDownloadStatementsUseCaseFactory(Provider
@@ -26,13 +27,13 @@ public final class BillingClientDomainModule_ProvideDownloadStatementsUseCaseFac
 
    /**
     * Entry point for a caller that already holds a BillingRepository. The module's result goes
-    * through ObjectEquality.checkNotNull before it is returned.
+    * through Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static DownloadStatementsUseCase provideDownloadStatementsUseCase(BillingRepository
          repository) {
       DownloadStatementsUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideDownloadStatementsUseCase(repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.FetchAddPaymentMethodDataUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FetchAddPaymentMethodDataUseCase through BillingClientDomainModule. Nothing is
  * cached, so every get() resolves the repository and calls the module again.
  */
-public final class BillingClientDomainModule_ProvideFetchAddPaymentMethodDataUseCaseFactory implements Provider
+public final class BillingClientDomainModule_ProvideFetchAddPaymentMethodDataUseCaseFactory implements Factory
       {
    private final Provider repositoryProvider;
 
@@ -27,13 +28,13 @@ public final class BillingClientDomainModule_ProvideFetchAddPaymentMethodDataUse
 
    /**
     * Entry point for a caller that already has a BillingRepository. The use case goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchAddPaymentMethodDataUseCase
    provideFetchAddPaymentMethodDataUseCase(BillingRepository repository) {
       FetchAddPaymentMethodDataUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideFetchAddPaymentMethodDataUseCase(repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

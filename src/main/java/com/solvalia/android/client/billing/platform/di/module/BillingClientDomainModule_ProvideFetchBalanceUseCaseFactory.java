@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.FetchBalanceUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FetchBalanceUseCase through BillingClientDomainModule. The repository is taken from
  * its provider when get() runs, not when the factory is created.
  */
-public final class BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory implements Factory {
    private final Provider repositoryProvider;
 
    private BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory(Provider
@@ -25,12 +26,12 @@ public final class BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory i
 
    /**
     * Entry point for a caller that already holds a repository. The result goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchBalanceUseCase provideFetchBalanceUseCase(BillingRepository repository) {
       FetchBalanceUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideFetchBalanceUseCase(repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

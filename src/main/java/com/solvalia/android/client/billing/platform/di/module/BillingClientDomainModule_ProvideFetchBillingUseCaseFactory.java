@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.FetchBillingUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FetchBillingUseCase through BillingClientDomainModule. No instance is kept, so each
  * get() resolves the repository and asks the module again.
  */
-public final class BillingClientDomainModule_ProvideFetchBillingUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideFetchBillingUseCaseFactory implements Factory {
    private final Provider repositoryProvider;
 
    private BillingClientDomainModule_ProvideFetchBillingUseCaseFactory(Provider
@@ -25,13 +26,13 @@ public final class BillingClientDomainModule_ProvideFetchBillingUseCaseFactory i
 
    /**
     * Entry point for a caller that already has a BillingRepository. The use case goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchBillingUseCase provideFetchBillingUseCase(BillingRepository repository) {
       FetchBillingUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideFetchBillingUseCase(
                   repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.FetchEditPaymentMethodDataUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FetchEditPaymentMethodDataUseCase through BillingClientDomainModule. The repository
  * is taken from its provider on every get(), and nothing is cached.
  */
-public final class BillingClientDomainModule_ProvideFetchEditPaymentMethodDataUseCaseFactory implements Provider
+public final class BillingClientDomainModule_ProvideFetchEditPaymentMethodDataUseCaseFactory implements Factory
       {
    private final Provider repositoryProvider;
 
@@ -27,13 +28,13 @@ public final class BillingClientDomainModule_ProvideFetchEditPaymentMethodDataUs
 
    /**
     * Entry point for a caller that already holds a BillingRepository. The module's result goes
-    * through ObjectEquality.checkNotNull before it is returned.
+    * through Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchEditPaymentMethodDataUseCase
    provideFetchEditPaymentMethodDataUseCase(BillingRepository repository) {
       FetchEditPaymentMethodDataUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideFetchEditPaymentMethodDataUseCase(repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

@@ -3,15 +3,16 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.FetchPaymentMethodsAndPriorityUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FetchPaymentMethodsAndPriorityUseCase through BillingClientDomainModule. The
  * repository is resolved on each get(), not when create() runs, and no instance is kept.
  */
 public final class BillingClientDomainModule_ProvideFetchPaymentMethodsAndPriorityUseCaseFactory
-      implements Provider {
+      implements Factory {
    private final Provider repositoryProvider;
 
    private BillingClientDomainModule_ProvideFetchPaymentMethodsAndPriorityUseCaseFactory(Provider
@@ -27,13 +28,13 @@ public final class BillingClientDomainModule_ProvideFetchPaymentMethodsAndPriori
 
    /**
     * Entry point for a caller that already has a BillingRepository. The use case goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchPaymentMethodsAndPriorityUseCase
    provideFetchPaymentMethodsAndPriorityUseCase(BillingRepository repository) {
       FetchPaymentMethodsAndPriorityUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideFetchPaymentMethodsAndPriorityUseCase(repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.FetchSettingsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FetchSettingsUseCase through BillingClientDomainModule. Every get() resolves the
  * repository again and calls the module again.
  */
-public final class BillingClientDomainModule_ProvideFetchSettingsUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideFetchSettingsUseCaseFactory implements Factory {
    private final Provider repositoryProvider;
 
    private BillingClientDomainModule_ProvideFetchSettingsUseCaseFactory(Provider
@@ -25,12 +26,12 @@ public final class BillingClientDomainModule_ProvideFetchSettingsUseCaseFactory 
 
    /**
     * Entry point for a caller that already holds a repository. The result goes through
-    * ObjectEquality.checkNotNull before it is returned.
+    * Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static FetchSettingsUseCase provideFetchSettingsUseCase(BillingRepository repository) {
       FetchSettingsUseCase useCase = BillingClientDomainModule.INSTANCE
             .provideFetchSettingsUseCase(repository);
-      ObjectEquality.checkNotNull(useCase);
+      Preconditions.checkNotNullFromProvides(useCase);
       return useCase;
    }
 

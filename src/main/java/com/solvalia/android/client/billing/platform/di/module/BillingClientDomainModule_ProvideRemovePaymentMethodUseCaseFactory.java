@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.RemovePaymentMethodUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Makes the module's RemovePaymentMethodUseCase binding available as a Provider. Its only state is
  * the repository provider.
  */
-public final class BillingClientDomainModule_ProvideRemovePaymentMethodUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideRemovePaymentMethodUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BillingClientDomainModule_ProvideRemovePaymentMethodUseCaseFactory(Provider repositoryProvider) {
@@ -25,7 +26,7 @@ public final class BillingClientDomainModule_ProvideRemovePaymentMethodUseCaseFa
     RemovePaymentMethodUseCase useCase = BillingClientDomainModule.INSTANCE.provideRemovePaymentMethodUseCase(repository);
     // Both entry points, the static call and get(), pass through this null check, so the module
     // method must not return null.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

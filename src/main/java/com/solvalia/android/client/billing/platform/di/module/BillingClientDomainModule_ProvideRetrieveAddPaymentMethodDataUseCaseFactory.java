@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.CacheFirstFetchAddPaymentMethodDataUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the module's CacheFirstFetchAddPaymentMethodDataUseCase binding. The method name
  * says "Retrieve", but the type returned is the cache-first fetch use case.
  */
-public final class BillingClientDomainModule_ProvideRetrieveAddPaymentMethodDataUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideRetrieveAddPaymentMethodDataUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BillingClientDomainModule_ProvideRetrieveAddPaymentMethodDataUseCaseFactory(Provider repositoryProvider) {
@@ -27,7 +28,7 @@ public final class BillingClientDomainModule_ProvideRetrieveAddPaymentMethodData
     CacheFirstFetchAddPaymentMethodDataUseCase useCase =
         BillingClientDomainModule.INSTANCE.provideRetrieveAddPaymentMethodDataUseCase(repository);
     // A null from the module is not handed on, and callers rely on getting a non-null result.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

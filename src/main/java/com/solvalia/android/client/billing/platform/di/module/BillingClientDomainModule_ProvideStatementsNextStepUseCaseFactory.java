@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextStepUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps BillingClientDomainModule.provideStatementsNextStepUseCase. The constructor is private, so
  * create is the only way to build one.
  */
-public final class BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory(Provider repositoryProvider) {
@@ -27,7 +28,7 @@ public final class BillingClientDomainModule_ProvideStatementsNextStepUseCaseFac
    */
   public static FetchStatementsNextStepUseCase provideStatementsNextStepUseCase(BillingRepository repository) {
     FetchStatementsNextStepUseCase useCase = BillingClientDomainModule.INSTANCE.provideStatementsNextStepUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.StreamBillingUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for StreamBillingUseCase, built from a BillingRepository. It has no state apart from
  * repositoryProvider.
  */
-public final class BillingClientDomainModule_ProvideStreamBillingUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideStreamBillingUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BillingClientDomainModule_ProvideStreamBillingUseCaseFactory(Provider repositoryProvider) {
@@ -24,7 +25,7 @@ public final class BillingClientDomainModule_ProvideStreamBillingUseCaseFactory 
   public static StreamBillingUseCase provideStreamBillingUseCase(BillingRepository repository) {
     StreamBillingUseCase useCase = BillingClientDomainModule.INSTANCE.provideStreamBillingUseCase(repository);
     // The module's result must be non-null, and this check enforces that for both entry points.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,15 +3,16 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.SubmitAddPaymentMethodDataUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Adapts the module's SubmitAddPaymentMethodDataUseCase binding to Provider. It shares a
  * repository source with another factory only if the same repositoryProvider was passed to both
  * create calls.
  */
-public final class BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUseCaseFactory(Provider repositoryProvider) {
@@ -28,7 +29,7 @@ public final class BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUs
     SubmitAddPaymentMethodDataUseCase useCase =
         BillingClientDomainModule.INSTANCE.provideSubmitAddPaymentMethodDataUseCase(repository);
     // Null is not an acceptable result here.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

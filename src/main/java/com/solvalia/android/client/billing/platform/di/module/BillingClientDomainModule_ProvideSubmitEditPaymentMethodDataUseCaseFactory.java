@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.SubmitEditPaymentMethodDataUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for SubmitEditPaymentMethodDataUseCase. repositoryProvider is fixed when create runs
  * and is never replaced.
  */
-public final class BillingClientDomainModule_ProvideSubmitEditPaymentMethodDataUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideSubmitEditPaymentMethodDataUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BillingClientDomainModule_ProvideSubmitEditPaymentMethodDataUseCaseFactory(Provider repositoryProvider) {
@@ -28,7 +29,7 @@ public final class BillingClientDomainModule_ProvideSubmitEditPaymentMethodDataU
         BillingClientDomainModule.INSTANCE.provideSubmitEditPaymentMethodDataUseCase(repository);
     // This keeps the same non-null rule as the other factories: a null from the module method is
     // caught before the use case reaches a consumer.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

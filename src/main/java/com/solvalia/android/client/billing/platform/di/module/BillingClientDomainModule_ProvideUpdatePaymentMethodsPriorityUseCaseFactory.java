@@ -3,14 +3,15 @@ package com.solvalia.android.client.billing.platform.di.module;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.UpdatePaymentMethodsPriorityUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for UpdatePaymentMethodsPriorityUseCase. It holds only the repository provider, so two
  * instances built from the same provider behave the same.
  */
-public final class BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory implements Provider {
+public final class BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory(Provider repositoryProvider) {
@@ -27,7 +28,7 @@ public final class BillingClientDomainModule_ProvideUpdatePaymentMethodsPriority
     UpdatePaymentMethodsPriorityUseCase useCase =
         BillingClientDomainModule.INSTANCE.provideUpdatePaymentMethodsPriorityUseCase(repository);
     // The module's return value is required to be non-null.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -10,44 +10,44 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.components.core.CheckoutConfiguration
+import com.adyen.checkout.components.compose.AdyenComponent
+import com.adyen.checkout.components.core.ComponentCallback
+import com.adyen.checkout.components.core.ComponentError
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.components.core.internal.Configuration
+import com.adyen.checkout.components.core.internal.PaymentComponent
+import com.adyen.checkout.components.core.internal.provider.PaymentComponentProvider
+import com.adyen.checkout.ui.core.internal.ui.ViewableComponent
+import java.nio.ByteBuffer
+import java.security.SecureRandom
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
-import unnamed.ByteUtils
-import unnamed.CheckoutComponentState
-import unnamed.CheckoutPaymentComponent
-import unnamed.ComponentCallback
-import unnamed.ComponentError
-import unnamed.ComposableComponent
-import unnamed.PaymentComponentFactory
-import unnamed.SecureRandomHolder
-import unnamed.embed
 
 @Composable
 @OptIn(ExperimentalUuidApi::class)
 fun <
-	ComponentT, ConfigurationT : Configuration, ComponentStateT : CheckoutComponentState
+	ComponentT, ConfigurationT : Configuration, ComponentStateT : PaymentComponentState<*>
 > AdyenComponentContent(
 	configuration: CheckoutConfiguration,
 	method: PaymentMethod,
-	componentFactory: PaymentComponentFactory,
+	componentFactory: PaymentComponentProvider<ComponentT, ConfigurationT, ComponentStateT, ComponentCallback<ComponentStateT>>,
 	onSubmit: (ComponentStateT) -> Unit,
-	onComponentReady: (CheckoutPaymentComponent) -> Unit,
+	onComponentReady: (PaymentComponent) -> Unit,
 	modifier: Modifier = Modifier
-) where ComponentT : CheckoutPaymentComponent, ComponentT : ComposableComponent {
+) where ComponentT : PaymentComponent, ComponentT : ViewableComponent {
 	// rememberSaveable keeps one request id across recompositions and saved-state restores, so
 	// analyticsSource stays stable for this screen.
 	val requestId by rememberSaveable {
 		val bytes = ByteArray(16)
-		SecureRandomHolder.random.nextBytes(bytes)
+		SecureRandom().nextBytes(bytes)
 		// Random (version 4, variant 2) UUID bits
 		bytes[6] = ((bytes[6].toInt() and 0x0f) or 0x40).toByte()
 		bytes[8] = ((bytes[8].toInt() and 0x3f) or 0x80).toByte()
 		mutableStateOf(
 			Uuid.fromLongs(
-				ByteUtils.readLong(bytes, 0),
-				ByteUtils.readLong(bytes, 8)
+				ByteBuffer.wrap(bytes).getLong(0),
+				ByteBuffer.wrap(bytes).getLong(8)
 			).toString()
 		)
 	}
@@ -57,20 +57,20 @@ fun <
 	// The cast throws ClassCastException unless the composition's context is itself a
 	// ComponentActivity.
 	val context = LocalContext.current as ComponentActivity
-	val component = componentFactory.createComponent<ComponentT, ConfigurationT>(
-		context = context,
-		paymentMethod = method,
-		checkoutConfiguration = configuration,
-		componentCallback = componentCallback,
-		analyticsSource = requestId
+	val component = componentFactory.get(
+		context,
+		method,
+		configuration,
+		componentCallback,
+		requestId
 	)
 	// This body runs on every recomposition, so onComponentReady may receive a component more than
 	// once.
 	onComponentReady(component)
-	component.embed(modifier)
+	AdyenComponent(component, modifier)
 }
 
-private fun <T : CheckoutComponentState> createComponentCallback(
+private fun <T : PaymentComponentState<*>> createComponentCallback(
 	onSubmit: (T) -> Unit
 ): ComponentCallback<T> {
 	// Only submit is forwarded. Additional details, errors and state changes are ignored.

@@ -3,13 +3,14 @@ package com.solvalia.android.feature.billing.platform.di.module;
 import com.solvalia.android.feature.billing.presentation.navigation.BillingNavigator;
 
 import unnamed.NavController;
-import unnamed.Provider;
-import unnamed.jl4;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a BillingNavigator from the NavController the provider returns at each get().
  */
-public final class BillingFeatureNavigationModule_ProvideBillingNavigatorFactory implements Provider<BillingNavigator> {
+public final class BillingFeatureNavigationModule_ProvideBillingNavigatorFactory implements Factory<BillingNavigator> {
     private final Provider<NavController> navControllerProvider;
 
     private BillingFeatureNavigationModule_ProvideBillingNavigatorFactory(Provider<NavController> navControllerProvider) {
@@ -32,7 +33,7 @@ public final class BillingFeatureNavigationModule_ProvideBillingNavigatorFactory
      */
     public static BillingNavigator provideBillingNavigator(NavController navController) {
         BillingNavigator navigator = BillingFeatureNavigationModule.INSTANCE.provideBillingNavigator(navController);
-        jl4.p(navigator);
+        Preconditions.checkNotNullFromProvides(navigator);
         return navigator;
     }
 }

@@ -2,13 +2,14 @@ package com.solvalia.android.feature.billing.platform.di.module;
 
 import com.solvalia.android.feature.billing.presentation.validation.AddressInputFieldValidator;
 
-import unnamed.Provider;
-import unnamed.jl4;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so a single shared factory instance serves every caller.
  */
-public final class BillingFeatureValidationModule_ProvideAddressInputFieldValidatorFactory implements Provider<AddressInputFieldValidator> {
+public final class BillingFeatureValidationModule_ProvideAddressInputFieldValidatorFactory implements Factory<AddressInputFieldValidator> {
 
     public static final class InstanceHolder {
         /**
@@ -34,7 +35,7 @@ public final class BillingFeatureValidationModule_ProvideAddressInputFieldValida
 
     public static AddressInputFieldValidator provideAddressInputFieldValidator() {
         AddressInputFieldValidator validator = BillingFeatureValidationModule.INSTANCE.provideAddressInputFieldValidator();
-        jl4.p(validator);
+        Preconditions.checkNotNullFromProvides(validator);
         return validator;
     }
 }

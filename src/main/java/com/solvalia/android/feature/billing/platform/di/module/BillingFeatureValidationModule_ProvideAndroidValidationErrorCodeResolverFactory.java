@@ -4,14 +4,15 @@ import android.content.Context;
 
 import com.solvalia.android.feature.billing.presentation.validation.ValidationErrorCodeResolver;
 
-import unnamed.Provider;
-import unnamed.jl4;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs a Context, so unlike the validator factories it keeps a provider, and each create()
  * returns a new factory.
  */
-public final class BillingFeatureValidationModule_ProvideAndroidValidationErrorCodeResolverFactory implements Provider<ValidationErrorCodeResolver> {
+public final class BillingFeatureValidationModule_ProvideAndroidValidationErrorCodeResolverFactory implements Factory<ValidationErrorCodeResolver> {
     private final Provider<Context> contextProvider;
 
     private BillingFeatureValidationModule_ProvideAndroidValidationErrorCodeResolverFactory(Provider<Context> contextProvider) {
@@ -33,7 +34,7 @@ public final class BillingFeatureValidationModule_ProvideAndroidValidationErrorC
      */
     public static ValidationErrorCodeResolver provideAndroidValidationErrorCodeResolver(Context context) {
         ValidationErrorCodeResolver resolver = BillingFeatureValidationModule.INSTANCE.provideAndroidValidationErrorCodeResolver(context);
-        jl4.p(resolver);
+        Preconditions.checkNotNullFromProvides(resolver);
         return resolver;
     }
 }

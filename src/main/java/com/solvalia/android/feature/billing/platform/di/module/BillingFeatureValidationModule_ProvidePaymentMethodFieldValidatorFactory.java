@@ -2,13 +2,14 @@ package com.solvalia.android.feature.billing.platform.di.module;
 
 import com.solvalia.android.feature.billing.presentation.validation.PaymentMethodFieldValidator;
 
-import unnamed.Provider;
-import unnamed.jl4;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so a single shared factory instance serves every caller.
  */
-public final class BillingFeatureValidationModule_ProvidePaymentMethodFieldValidatorFactory implements Provider<PaymentMethodFieldValidator> {
+public final class BillingFeatureValidationModule_ProvidePaymentMethodFieldValidatorFactory implements Factory<PaymentMethodFieldValidator> {
 
     public static final class InstanceHolder {
         /**
@@ -34,7 +35,7 @@ public final class BillingFeatureValidationModule_ProvidePaymentMethodFieldValid
 
     public static PaymentMethodFieldValidator providePaymentMethodFieldValidator() {
         PaymentMethodFieldValidator validator = BillingFeatureValidationModule.INSTANCE.providePaymentMethodFieldValidator();
-        jl4.p(validator);
+        Preconditions.checkNotNullFromProvides(validator);
         return validator;
     }
 }

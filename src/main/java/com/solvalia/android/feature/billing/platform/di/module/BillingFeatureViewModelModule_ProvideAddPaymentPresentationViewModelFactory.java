@@ -7,14 +7,15 @@ import com.solvalia.android.feature.billing.presentation.validation.AddressInput
 import com.solvalia.android.feature.billing.presentation.viewmodel.AddPaymentPresentationViewModel;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.Provider;
-import unnamed.jl4;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Assembles the add-payment view model from an address validator, a fetch use case, a submit use
  * case and a suspending config provider.
  */
-public final class BillingFeatureViewModelModule_ProvideAddPaymentPresentationViewModelFactory implements Provider<AddPaymentPresentationViewModel> {
+public final class BillingFeatureViewModelModule_ProvideAddPaymentPresentationViewModelFactory implements Factory<AddPaymentPresentationViewModel> {
     private final Provider<AddressInputFieldValidator> addressInputFieldValidatorProvider;
     /**
      * get() on this provider returns the SuspendingProvider itself. No BillingEnvironmentConfig is
@@ -51,7 +52,7 @@ public final class BillingFeatureViewModelModule_ProvideAddPaymentPresentationVi
      */
     public static AddPaymentPresentationViewModel provideAddPaymentPresentationViewModel(AddressInputFieldValidator addressInputFieldValidator, CacheFirstFetchAddPaymentMethodDataUseCase cacheFirstFetchAddPaymentMethodDataUseCase, SubmitAddPaymentMethodDataUseCase submitAddPaymentMethodDataUseCase, SuspendingProvider<BillingEnvironmentConfig> suspendingProvider) {
         AddPaymentPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.provideAddPaymentPresentationViewModel(addressInputFieldValidator, cacheFirstFetchAddPaymentMethodDataUseCase, submitAddPaymentMethodDataUseCase, suspendingProvider);
-        jl4.p(model);
+        Preconditions.checkNotNullFromProvides(model);
         return model;
     }
 }

@@ -7,14 +7,15 @@ import com.solvalia.android.feature.billing.presentation.validation.PaymentMetho
 import com.solvalia.android.feature.billing.presentation.validation.ValidationErrorCodeResolver;
 import com.solvalia.android.feature.billing.presentation.viewmodel.EditPaymentPresentationViewModel;
 
-import unnamed.Provider;
-import unnamed.jl4;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Assembles the edit-payment view model from an error code resolver, address and payment
  * validators, and fetch and submit use cases.
  */
-public final class BillingFeatureViewModelModule_ProvideEditPaymentPresentationViewModelFactory implements Provider<EditPaymentPresentationViewModel> {
+public final class BillingFeatureViewModelModule_ProvideEditPaymentPresentationViewModelFactory implements Factory<EditPaymentPresentationViewModel> {
     private final Provider<AddressInputFieldValidator> addressFieldValidatorProvider;
     private final Provider<FetchEditPaymentMethodDataUseCase> fetchEditPaymentMethodDataUseCaseProvider;
     private final Provider<ValidationErrorCodeResolver> errorCodeResolverProvider;
@@ -51,7 +52,7 @@ public final class BillingFeatureViewModelModule_ProvideEditPaymentPresentationV
      */
     public static EditPaymentPresentationViewModel provideEditPaymentPresentationViewModel(ValidationErrorCodeResolver validationErrorCodeResolver, AddressInputFieldValidator addressInputFieldValidator, PaymentMethodFieldValidator paymentMethodFieldValidator, FetchEditPaymentMethodDataUseCase fetchEditPaymentMethodDataUseCase, SubmitEditPaymentMethodDataUseCase submitEditPaymentMethodDataUseCase) {
         EditPaymentPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.provideEditPaymentPresentationViewModel(validationErrorCodeResolver, addressInputFieldValidator, paymentMethodFieldValidator, fetchEditPaymentMethodDataUseCase, submitEditPaymentMethodDataUseCase);
-        jl4.p(model);
+        Preconditions.checkNotNullFromProvides(model);
         return model;
     }
 }

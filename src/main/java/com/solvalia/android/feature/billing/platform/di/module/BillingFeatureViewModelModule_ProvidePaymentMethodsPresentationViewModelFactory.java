@@ -9,37 +9,38 @@ import com.solvalia.android.feature.billing.presentation.environment.BillingEnvi
 import com.solvalia.android.feature.billing.presentation.viewmodel.PaymentMethodsPresentationViewModel;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the payment-methods view model from six providers. Nothing is cached here: each get()
  * asks every provider again and calls the module anew.
  */
-public final class BillingFeatureViewModelModule_ProvidePaymentMethodsPresentationViewModelFactory implements p97 {
-  private final p97 fetchPaymentMethodsAndPriorityUseCaseProvider;
+public final class BillingFeatureViewModelModule_ProvidePaymentMethodsPresentationViewModelFactory implements Factory {
+  private final Provider fetchPaymentMethodsAndPriorityUseCaseProvider;
 
-  private final p97 configProvider;
+  private final Provider configProvider;
 
-  private final p97 cacheFirstFetchAddPaymentMethodDataUseCaseProvider;
+  private final Provider cacheFirstFetchAddPaymentMethodDataUseCaseProvider;
 
-  private final p97 removePaymentMethodUseCaseProvider;
+  private final Provider removePaymentMethodUseCaseProvider;
 
-  private final p97 updatePaymentMethodsPriorityUseCaseProvider;
+  private final Provider updatePaymentMethodsPriorityUseCaseProvider;
 
-  private final p97 submitAddPaymentMethodDataUseCaseProvider;
+  private final Provider submitAddPaymentMethodDataUseCaseProvider;
 
   /**
-   * All six parameters share the type p97, so the compiler cannot catch a swapped argument. A
+   * All six parameters share the type Provider, so the compiler cannot catch a swapped argument. A
    * mismatch only shows up as a ClassCastException in get().
    */
   private BillingFeatureViewModelModule_ProvidePaymentMethodsPresentationViewModelFactory(
-      p97 fetchPaymentMethodsAndPriorityUseCaseProvider,
-      p97 configProvider,
-      p97 cacheFirstFetchAddPaymentMethodDataUseCaseProvider,
-      p97 removePaymentMethodUseCaseProvider,
-      p97 updatePaymentMethodsPriorityUseCaseProvider,
-      p97 submitAddPaymentMethodDataUseCaseProvider) {
+      Provider fetchPaymentMethodsAndPriorityUseCaseProvider,
+      Provider configProvider,
+      Provider cacheFirstFetchAddPaymentMethodDataUseCaseProvider,
+      Provider removePaymentMethodUseCaseProvider,
+      Provider updatePaymentMethodsPriorityUseCaseProvider,
+      Provider submitAddPaymentMethodDataUseCaseProvider) {
     this.fetchPaymentMethodsAndPriorityUseCaseProvider = fetchPaymentMethodsAndPriorityUseCaseProvider;
     this.configProvider = configProvider;
     this.cacheFirstFetchAddPaymentMethodDataUseCaseProvider = cacheFirstFetchAddPaymentMethodDataUseCaseProvider;
@@ -57,12 +58,12 @@ public final class BillingFeatureViewModelModule_ProvidePaymentMethodsPresentati
   }
 
   public static BillingFeatureViewModelModule_ProvidePaymentMethodsPresentationViewModelFactory create(
-      p97 fetchPaymentMethodsAndPriorityUseCaseProvider,
-      p97 configProvider,
-      p97 cacheFirstFetchAddPaymentMethodDataUseCaseProvider,
-      p97 removePaymentMethodUseCaseProvider,
-      p97 updatePaymentMethodsPriorityUseCaseProvider,
-      p97 submitAddPaymentMethodDataUseCaseProvider) {
+      Provider fetchPaymentMethodsAndPriorityUseCaseProvider,
+      Provider configProvider,
+      Provider cacheFirstFetchAddPaymentMethodDataUseCaseProvider,
+      Provider removePaymentMethodUseCaseProvider,
+      Provider updatePaymentMethodsPriorityUseCaseProvider,
+      Provider submitAddPaymentMethodDataUseCaseProvider) {
     return new BillingFeatureViewModelModule_ProvidePaymentMethodsPresentationViewModelFactory(fetchPaymentMethodsAndPriorityUseCaseProvider, configProvider, cacheFirstFetchAddPaymentMethodDataUseCaseProvider, removePaymentMethodUseCaseProvider, updatePaymentMethodsPriorityUseCaseProvider, submitAddPaymentMethodDataUseCaseProvider);
   }
 
@@ -79,7 +80,7 @@ public final class BillingFeatureViewModelModule_ProvidePaymentMethodsPresentati
       SubmitAddPaymentMethodDataUseCase submitAddPaymentMethodDataUseCase) {
     PaymentMethodsPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.providePaymentMethodsPresentationViewModel(fetchPaymentMethodsAndPriorityUseCase, config, cacheFirstFetchAddPaymentMethodDataUseCase, removePaymentMethodUseCase, updatePaymentMethodsPriorityUseCase, submitAddPaymentMethodDataUseCase);
     // model goes through checkNotNull before it is returned, so get() is not meant to yield null.
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -8,37 +8,38 @@ import com.solvalia.android.client.billing.domain.usecase.FetchSettingsUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextStepUseCase;
 import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePaymentPresentationViewModel;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds ManagePaymentPresentationViewModel from six use cases. Every get() resolves all six again
  * and calls the module anew, with no caching here.
  */
-public final class BillingFeatureViewModelModule_ProvidePresentationViewModelFactory implements p97 {
-  private final p97 fetchBalanceUseCaseProvider;
+public final class BillingFeatureViewModelModule_ProvidePresentationViewModelFactory implements Factory {
+  private final Provider fetchBalanceUseCaseProvider;
 
-  private final p97 fetchPaymentMethodsAndPriorityUseCaseProvider;
+  private final Provider fetchPaymentMethodsAndPriorityUseCaseProvider;
 
-  private final p97 fetchSettingsUseCaseProvider;
+  private final Provider fetchSettingsUseCaseProvider;
 
-  private final p97 fetchStatementsNextStepUseCaseProvider;
+  private final Provider fetchStatementsNextStepUseCaseProvider;
 
-  private final p97 fetchBillingAlertsUseCaseProvider;
+  private final Provider fetchBillingAlertsUseCaseProvider;
 
-  private final p97 downloadStatementsUseCaseProvider;
+  private final Provider downloadStatementsUseCaseProvider;
 
   /**
-   * Every parameter has the same type p97, so swapping two providers still compiles and only fails
+   * Every parameter has the same type Provider, so swapping two providers still compiles and only fails
    * at a cast in get().
    */
   private BillingFeatureViewModelModule_ProvidePresentationViewModelFactory(
-      p97 fetchBalanceUseCaseProvider,
-      p97 fetchPaymentMethodsAndPriorityUseCaseProvider,
-      p97 fetchSettingsUseCaseProvider,
-      p97 fetchStatementsNextStepUseCaseProvider,
-      p97 fetchBillingAlertsUseCaseProvider,
-      p97 downloadStatementsUseCaseProvider) {
+      Provider fetchBalanceUseCaseProvider,
+      Provider fetchPaymentMethodsAndPriorityUseCaseProvider,
+      Provider fetchSettingsUseCaseProvider,
+      Provider fetchStatementsNextStepUseCaseProvider,
+      Provider fetchBillingAlertsUseCaseProvider,
+      Provider downloadStatementsUseCaseProvider) {
     this.fetchBalanceUseCaseProvider = fetchBalanceUseCaseProvider;
     this.fetchPaymentMethodsAndPriorityUseCaseProvider = fetchPaymentMethodsAndPriorityUseCaseProvider;
     this.fetchSettingsUseCaseProvider = fetchSettingsUseCaseProvider;
@@ -55,12 +56,12 @@ public final class BillingFeatureViewModelModule_ProvidePresentationViewModelFac
   }
 
   public static BillingFeatureViewModelModule_ProvidePresentationViewModelFactory create(
-      p97 fetchBalanceUseCaseProvider,
-      p97 fetchPaymentMethodsAndPriorityUseCaseProvider,
-      p97 fetchSettingsUseCaseProvider,
-      p97 fetchStatementsNextStepUseCaseProvider,
-      p97 fetchBillingAlertsUseCaseProvider,
-      p97 downloadStatementsUseCaseProvider) {
+      Provider fetchBalanceUseCaseProvider,
+      Provider fetchPaymentMethodsAndPriorityUseCaseProvider,
+      Provider fetchSettingsUseCaseProvider,
+      Provider fetchStatementsNextStepUseCaseProvider,
+      Provider fetchBillingAlertsUseCaseProvider,
+      Provider downloadStatementsUseCaseProvider) {
     return new BillingFeatureViewModelModule_ProvidePresentationViewModelFactory(fetchBalanceUseCaseProvider, fetchPaymentMethodsAndPriorityUseCaseProvider, fetchSettingsUseCaseProvider, fetchStatementsNextStepUseCaseProvider, fetchBillingAlertsUseCaseProvider, downloadStatementsUseCaseProvider);
   }
 
@@ -77,7 +78,7 @@ public final class BillingFeatureViewModelModule_ProvidePresentationViewModelFac
     ManagePaymentPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.providePresentationViewModel(fetchBalanceUseCase, fetchPaymentMethodsAndPriorityUseCase, fetchSettingsUseCase, fetchStatementsNextStepUseCase, fetchBillingAlertsUseCase, downloadStatementsUseCase);
     // model passes through checkNotNull before it leaves, so callers of get() are not meant to see
     // null.
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

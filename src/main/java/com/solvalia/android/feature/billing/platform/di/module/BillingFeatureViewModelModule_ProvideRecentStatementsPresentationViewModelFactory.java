@@ -5,27 +5,28 @@ import com.solvalia.android.client.billing.domain.usecase.FetchAllStatementsUseC
 import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextStepUseCase;
 import com.solvalia.android.feature.billing.presentation.viewmodel.RecentStatementsPresentationViewModel;
 
-import unnamed.ObjectEquality;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the recent-statements view model from three use cases. Each provider is resolved on every
  * get(), with no caching.
  */
-public final class BillingFeatureViewModelModule_ProvideRecentStatementsPresentationViewModelFactory implements p97 {
-  private final p97 fetchAllStatementsUseCaseProvider;
+public final class BillingFeatureViewModelModule_ProvideRecentStatementsPresentationViewModelFactory implements Factory {
+  private final Provider fetchAllStatementsUseCaseProvider;
 
-  private final p97 fetchStatementsNextStepUseCaseProvider;
+  private final Provider fetchStatementsNextStepUseCaseProvider;
 
-  private final p97 downloadStatementsUseCaseProvider;
+  private final Provider downloadStatementsUseCaseProvider;
 
   /**
-   * All three parameters are p97, so an argument swap compiles and only fails at a cast in get().
+   * All three parameters are Provider, so an argument swap compiles and only fails at a cast in get().
    */
   private BillingFeatureViewModelModule_ProvideRecentStatementsPresentationViewModelFactory(
-      p97 fetchAllStatementsUseCaseProvider,
-      p97 fetchStatementsNextStepUseCaseProvider,
-      p97 downloadStatementsUseCaseProvider) {
+      Provider fetchAllStatementsUseCaseProvider,
+      Provider fetchStatementsNextStepUseCaseProvider,
+      Provider downloadStatementsUseCaseProvider) {
     this.fetchAllStatementsUseCaseProvider = fetchAllStatementsUseCaseProvider;
     this.fetchStatementsNextStepUseCaseProvider = fetchStatementsNextStepUseCaseProvider;
     this.downloadStatementsUseCaseProvider = downloadStatementsUseCaseProvider;
@@ -38,9 +39,9 @@ public final class BillingFeatureViewModelModule_ProvideRecentStatementsPresenta
   }
 
   public static BillingFeatureViewModelModule_ProvideRecentStatementsPresentationViewModelFactory create(
-      p97 fetchAllStatementsUseCaseProvider,
-      p97 fetchStatementsNextStepUseCaseProvider,
-      p97 downloadStatementsUseCaseProvider) {
+      Provider fetchAllStatementsUseCaseProvider,
+      Provider fetchStatementsNextStepUseCaseProvider,
+      Provider downloadStatementsUseCaseProvider) {
     return new BillingFeatureViewModelModule_ProvideRecentStatementsPresentationViewModelFactory(fetchAllStatementsUseCaseProvider, fetchStatementsNextStepUseCaseProvider, downloadStatementsUseCaseProvider);
   }
 
@@ -50,7 +51,7 @@ public final class BillingFeatureViewModelModule_ProvideRecentStatementsPresenta
       DownloadStatementsUseCase downloadStatementsUseCase) {
     RecentStatementsPresentationViewModel model = BillingFeatureViewModelModule.INSTANCE.provideRecentStatementsPresentationViewModel(fetchAllStatementsUseCase, fetchStatementsNextStepUseCase, downloadStatementsUseCase);
     // checkNotNull runs on model before it is returned.
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }
