@@ -7,15 +7,14 @@ import com.solvalia.android.client.billing.domain.entity.BillingType
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.util.LocaleManager
 import com.solvalia.android.util.time.TimeFormatter
-import unnamed.ConverterBase
-import unnamed.FeatureFlagPair
+import com.google.common.base.Converter
 
 class BillingEntityToModelConverter(
     private val stringResolver: StringResolver,
     private val localeManager: LocaleManager,
-) : ConverterBase<ContentBillingInfoModel, FeatureFlagPair<Billing, AccountInfo>>() {
+) : Converter<ContentBillingInfoModel, Pair<Billing, AccountInfo>>() {
 
-    override fun doForward(item: FeatureFlagPair<Billing, AccountInfo>): ContentBillingInfoModel {
+    override fun doForward(item: Pair<Billing, AccountInfo>): ContentBillingInfoModel {
         val (billing, accountInfo) = item
 
         // With billingData, the title depends only on its type: the first-bill text or the
@@ -76,7 +75,7 @@ class BillingEntityToModelConverter(
     /**
      * Returns fixed empty values; the model's fields are not read.
      */
-    override fun doBackward(model: ContentBillingInfoModel): FeatureFlagPair<Billing, AccountInfo> {
-        return FeatureFlagPair(Billing.EMPTY, AccountInfo())
+    override fun doBackward(model: ContentBillingInfoModel): Pair<Billing, AccountInfo> {
+        return Pair(Billing.EMPTY, AccountInfo())
     }
 }

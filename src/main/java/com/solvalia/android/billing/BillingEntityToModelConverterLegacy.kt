@@ -6,12 +6,12 @@ import com.solvalia.android.client.billing.domain.entity.BillingType
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.util.LocaleManager
 import com.solvalia.android.util.time.TimeFormatter
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
 class BillingEntityToModelConverterLegacy(
     private val stringResolver: StringResolver,
     private val localeManager: LocaleManager,
-) : ConverterBase<ContentBillingInfoModel, Billing>() {
+) : Converter<ContentBillingInfoModel, Billing>() {
 
     override fun doForward(item: Billing): ContentBillingInfoModel {
 

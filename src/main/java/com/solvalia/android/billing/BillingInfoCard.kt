@@ -12,7 +12,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.compose.card.content.BrandedDefaultCard
 import com.solvalia.android.stdlib.compose.card.content.DefaultCard
 import com.solvalia.android.ui.CardDataState
-import unnamed.LocalAppTheme
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Renders nothing until the state is DataLoaded; the shown analytics event is sent separately by
@@ -37,7 +37,7 @@ fun BillingInfoCard(
         title = cardModel.cardTitle,
         message = cardModel.title,
         headerIcon = if (isButtonEnabled) R.drawable.billing else 0,
-        headerIconTint = LocalAppTheme.current.iconTint,
+        headerIconTint = MaterialTheme.colorScheme.onSurfaceVariant,
         modifier = modifier.testTag(BillingInfoCardTags.CARD),
         subMessage = cardModel.subtitle,
         hasLink = true,
@@ -64,7 +64,7 @@ fun BillingInfoCard(
         title = cardModel.cardTitle,
         message = cardModel.title,
         headerIcon = if (isButtonEnabled) R.drawable.billing else 0,
-        headerIconTint = LocalAppTheme.current.iconTint,
+        headerIconTint = MaterialTheme.colorScheme.onSurfaceVariant,
         modifier = modifier.testTag(BillingInfoCardTags.CARD),
         subMessage = cardModel.subtitle,
         hasLink = true,

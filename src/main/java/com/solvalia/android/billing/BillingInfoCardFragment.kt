@@ -17,9 +17,9 @@ import com.solvalia.android.home.DefaultCard
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import javax.inject.Inject
-import unnamed.em0
-import unnamed.i71
-import unnamed.zo9
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.material3.MaterialTheme
+import androidx.navigation.Navigation
 
 class BillingInfoCardFragment :
     Hilt_BillingInfoCardFragment<ContentBillingInfoModel, Billing, BillingInfoCardViewModel>() {
@@ -48,7 +48,7 @@ class BillingInfoCardFragment :
         // The root of R.layout.fragment_card must be a ComposeView; any other root throws
         // ClassCastException here.
         val composeView = rootView as ComposeView
-        composeView.setViewCompositionStrategy(em0.w)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             renderThemedContent(data, this, composeView)
         }
@@ -85,7 +85,7 @@ class BillingInfoCardFragment :
                 viewData.cardTitle,
                 viewData.title,
                 R.drawable.billing,
-                i71.a.current.J,
+                MaterialTheme.colorScheme.surfaceContainerLowest,
                 Modifier.testTag("billing_info_card_test_tag"),
                 viewData.subtitle,
                 true,
@@ -103,7 +103,7 @@ class BillingInfoCardFragment :
             viewData: ContentBillingInfoModel
         ) {
             fragment.billingNavigator.navigateToBilling(
-                zo9.v(composeView),
+                Navigation.findNavController(composeView),
                 viewData.isNativeBilling
             )
             // Both click handlers send the same "IDT_BILLING_CARD" string, so only the action type

@@ -9,7 +9,7 @@ import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import unnamed.xm0;
+import com.squareup.otto.Bus;
 
 /**
  * Fills a BillingInfoCardFragment in two steps. The five base-fragment fields go through
@@ -75,7 +75,7 @@ public final class BillingInfoCardFragment_MembersInjector implements MembersInj
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (xm0) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     injectIntentUtil(instance, (IntentUtil) intentUtilProvider.get());
     injectBillingNavigator(instance, (GenericBillingNavigator) billingNavigatorProvider.get());
   }

@@ -18,12 +18,11 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import unnamed.AppEventBus
-import unnamed.DtoPair
+import com.squareup.otto.Bus
 
 class BillingInfoCardViewModel(
   converter: BillingEntityToModelConverter,
-  eventBus: AppEventBus,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
   preferenceManager: MyFiberPreferenceManager,
@@ -58,7 +57,7 @@ class BillingInfoCardViewModel(
 
   // Only the first element of the pair is checked; the AccountInfo half plays no part in the
   // decision. The Piper check runs first, so the flag is queried only when billingData is null.
-  override fun canConvert(dtosPair: DtoPair<Billing, AccountInfo>): Boolean {
+  override fun canConvert(dtosPair: Pair<Billing, AccountInfo>): Boolean {
     return (
       isValidPiperState(dtosPair.first) ||
         isValidJtState(dtosPair.first)

@@ -11,7 +11,7 @@ import com.solvalia.android.client.featureflag.domain.usecase.isNativeBillingFlo
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
-import unnamed.AppEventBus
+import com.squareup.otto.Bus
 
 /**
  * Same validity rules as BillingInfoCardViewModel, but it works on the Billing entity alone with
@@ -19,7 +19,7 @@ import unnamed.AppEventBus
  */
 class BillingInfoCardViewModelLegacy(
   converter: BillingEntityToModelConverterLegacy,
-  eventBus: AppEventBus,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
   preferenceManager: MyFiberPreferenceManager,

@@ -1,6 +1,6 @@
 package com.solvalia.android.billing
 
-import unnamed.i66
+import androidx.navigation.NavController
 
 /**
  * Define a module that support billing information.
@@ -12,7 +12,7 @@ interface GenericBillingNavigator {
      * isChatActionAvailable: A boolean value indicating whether chat action is available.
      * */
     fun navigateToBilling(
-        navController: i66,
+        navController: NavController,
         isNativeBillingFlow: Boolean = false,
         isChatActionAvailable: Boolean = false,
     )

@@ -33,7 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.squareup.otto.Bus;
-import unnamed.Subscribe;
+import com.squareup.otto.Subscribe;
 
 /**
  * Hosts the billing portal in a WebView, reloads it when the account or environment changes, and

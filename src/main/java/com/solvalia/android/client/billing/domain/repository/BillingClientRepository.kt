@@ -17,8 +17,7 @@ import com.solvalia.android.client.billing.domain.entity.StatementsNextStep
 import com.solvalia.android.client.billing.domain.entity.UpdatePaymentMethodPriorityDto
 import com.solvalia.android.client.billing.domain.entity.YourBalanceNextStepRequestParams
 import com.solvalia.android.stdlib.util.result.Result
-import unnamed.c23
-import unnamed.nn8
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Domain-facing billing operations. These take request-param objects where the remote store takes
@@ -53,16 +52,16 @@ interface BillingClientRepository {
 
     suspend fun removePaymentMethod(id: String): Result<ManagePaymentMethodDto>
     /**
-     * There are two add-payment-method streams, one cache-first and one plain. Both return c23.
+     * There are two add-payment-method streams, one cache-first and one plain. Both return a Flow of results.
      */
-    fun cacheFirstAddPaymentMethodDataStream(): c23
-    fun streamAddPaymentMethodData(): c23
+    fun cacheFirstAddPaymentMethodDataStream(): Flow<Result<AddPaymentMethodData>>
+    fun streamAddPaymentMethodData(): Flow<Result<AddPaymentMethodData>>
     /**
-     * Add-payment-method data can be fetched, streamed and deleted. The delete call returns nn8
+     * Add-payment-method data can be fetched, streamed and deleted. The delete call returns Unit
      * inside a Result.
      */
     suspend fun fetchAddPaymentMethodData(): Result<AddPaymentMethodData>
-    suspend fun deleteAddPaymentMethodData(): Result<nn8>
+    suspend fun deleteAddPaymentMethodData(): Result<Unit>
     suspend fun fetchBillingAlerts(): Result<List<BillingAlertData>>
     /**
      * Edit data is looked up per payment method id. The edit submit takes the same selection type

@@ -18,15 +18,15 @@ import com.solvalia.android.client.billing.domain.entity.StatementsNextStep
 import com.solvalia.android.client.billing.domain.entity.UpdatePaymentMethodPriorityDto
 import com.solvalia.android.client.billing.domain.entity.YourBalanceNextStepRequestParams
 
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every suspend call reports its outcome as a Result; the stream functions do not suspend and
- * return an EventFlow instead.
+ * return an Flow instead.
  */
 interface BillingRepository {
 
-    fun streamBilling(): EventFlow
+    fun streamBilling(): Flow
 
     suspend fun fetchBilling(): Result<Billing>
 
@@ -59,12 +59,12 @@ interface BillingRepository {
 
     suspend fun fetchAddPaymentMethodData(): Result<AddPaymentMethodData>
 
-    fun streamAddPaymentMethodData(): EventFlow
+    fun streamAddPaymentMethodData(): Flow
 
     /**
      * CacheFirstFetchAddPaymentMethodDataUseCase reads only the first emission of this stream.
      */
-    fun cacheFirstAddPaymentMethodDataStream(): EventFlow
+    fun cacheFirstAddPaymentMethodDataStream(): Flow
 
     suspend fun deleteAddPaymentMethodData(): Result<Unit>
 

@@ -7,7 +7,7 @@ import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-import unnamed.collectFirst
+import kotlinx.coroutines.flow.first
 
 /**
  * Reads the cache-first stream and stops after one emission, instead of calling
@@ -20,5 +20,5 @@ class CacheFirstFetchAddPaymentMethodDataUseCase(
 
     // Takes the first value emitted by the cache-first stream.
     override suspend fun run(params: Unit): Result<AddPaymentMethodData> =
-        repository.cacheFirstAddPaymentMethodDataStream().collectFirst()
+        repository.cacheFirstAddPaymentMethodDataStream().first()
 }

@@ -3,9 +3,8 @@ package com.solvalia.android.client.billing.domain.usecase
 import com.solvalia.android.client.billing.domain.entity.Billing
 import com.solvalia.android.client.billing.domain.repository.BillingRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.NoParams
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Thin wrapper: the repository's Result, success or failure, is returned unchanged, so error
@@ -13,9 +12,9 @@ import unnamed.TaskDispatcher
  */
 class FetchBillingUseCase(
     private val repository: BillingRepository,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.dispatcher
-) : SuspendUseCase<NoParams, Result<Billing>>(dispatcher) {
-    override suspend fun run(params: NoParams): Result<Billing> {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : SuspendUseCase<Unit?, Result<Billing>>(dispatcher) {
+    override suspend fun run(params: Unit?): Result<Billing> {
         return repository.fetchBilling()
     }
 }

@@ -3,12 +3,12 @@ package com.solvalia.android.client.billing.domain.usecase
 import com.solvalia.android.client.billing.domain.entity.EditPaymentMethodData
 import com.solvalia.android.client.billing.domain.repository.BillingRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchEditPaymentMethodDataUseCase(
     private val repository: BillingRepository,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.dispatcher
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<String?, Result<EditPaymentMethodData>>(dispatcher) {
 
     /**

@@ -4,16 +4,16 @@ import com.solvalia.android.client.billing.domain.entity.ManagePaymentMethodDto
 import com.solvalia.android.client.billing.domain.entity.PaymentMethodNextStepRequestParams
 import com.solvalia.android.client.billing.domain.repository.BillingRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The dispatcher defaults to the shared DefaultDispatcherHolder one and is only handed to the base
+ * The dispatcher defaults to the shared Dispatchers one and is only handed to the base
  * class; pass another to substitute it.
  */
 class FetchPaymentMethodsAndPriorityUseCase(
     private val repository: BillingRepository,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.dispatcher
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<PaymentMethodNextStepRequestParams, Result<ManagePaymentMethodDto>>(dispatcher) {
 
     /**

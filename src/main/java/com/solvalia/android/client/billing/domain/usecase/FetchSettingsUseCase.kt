@@ -4,12 +4,12 @@ import com.solvalia.android.client.billing.domain.entity.BillingSettingsNextStep
 import com.solvalia.android.client.billing.domain.entity.Settings
 import com.solvalia.android.client.billing.domain.repository.BillingRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FetchSettingsUseCase(
     private val repository: BillingRepository,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.dispatcher
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<BillingSettingsNextStepRequestParams, Result<Settings>>(dispatcher) {
 
     /**

@@ -4,12 +4,12 @@ import com.solvalia.android.client.billing.domain.entity.ManagePaymentMethodDto
 import com.solvalia.android.client.billing.domain.entity.PaymentMethodUserSelections
 import com.solvalia.android.client.billing.domain.repository.BillingRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class SubmitAddPaymentMethodDataUseCase(
     private val repository: BillingRepository,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.dispatcher
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<PaymentMethodUserSelections, Result<ManagePaymentMethodDto>>(dispatcher) {
 
     /**

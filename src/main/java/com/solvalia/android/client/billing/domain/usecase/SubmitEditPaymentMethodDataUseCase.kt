@@ -4,16 +4,16 @@ import com.solvalia.android.client.billing.domain.entity.ManagePaymentMethodDto
 import com.solvalia.android.client.billing.domain.entity.PaymentMethodUserSelections
 import com.solvalia.android.client.billing.domain.repository.BillingRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.rv1
-import unnamed.DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
- * When no dispatcher is passed, the shared one from DefaultDispatcherHolder is used. Callers may
+ * When no dispatcher is passed, the shared one from Dispatchers is used. Callers may
  * supply another.
  */
 class SubmitEditPaymentMethodDataUseCase(
     private val repository: BillingRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.defaultDispatcher
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<PaymentMethodUserSelections, ManagePaymentMethodDto>(dispatcher) {
     /**
      * No validation or mapping happens here. The selections go to the repository unchanged, and

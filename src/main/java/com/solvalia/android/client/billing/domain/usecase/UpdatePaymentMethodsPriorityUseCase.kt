@@ -4,16 +4,16 @@ import com.solvalia.android.client.billing.domain.entity.PaymentMethodPriorityDa
 import com.solvalia.android.client.billing.domain.entity.UpdatePaymentMethodPriorityDto
 import com.solvalia.android.client.billing.domain.repository.BillingRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.rv1
-import unnamed.DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
- * If no dispatcher is given, the default from DefaultDispatcherHolder is used. The priority data
+ * If no dispatcher is given, the default from Dispatchers is used. The priority data
  * is forwarded without checks of its own.
  */
 class UpdatePaymentMethodsPriorityUseCase(
     private val repository: BillingRepository,
-    dispatcher: rv1 = DefaultDispatcherHolder.defaultDispatcher
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : SuspendUseCase<PaymentMethodPriorityData, UpdatePaymentMethodPriorityDto>(dispatcher) {
     /**
      * The repository's Result is returned unchanged, so any success or failure it reports reaches

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.billing.platform.activity;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GPayContainerLongCallback implements Function1 {
     @Override

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.solvalia.android.feature.billing.platform.R;
 
-import unnamed.hj0;
 
 public final class GpayContainerActivityBinding {
 
@@ -49,11 +48,11 @@ public final class GpayContainerActivityBinding {
 
     @NonNull
     public static GpayContainerActivityBinding bind(@NonNull View rootView) {
-        // On null, hands the parameter name to hj0.s and then returns null instead of a binding.
+        // On null, throws with the parameter name instead of returning a binding.
         if (rootView == null) {
-            hj0.s("rootView");
-            return null;
+            throw new NullPointerException("rootView");
         }
+
         // The layout's root is itself the ComposeView, so rootView and composeView are the same
         // object. A root of any other type throws ClassCastException.
         ComposeView composeView = (ComposeView) rootView;

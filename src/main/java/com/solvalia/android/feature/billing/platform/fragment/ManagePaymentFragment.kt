@@ -24,7 +24,7 @@ import com.google.android.material.color.MaterialColors
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ia8
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Screen to manage payment methods
@@ -110,7 +110,7 @@ class ManagePaymentFragment : Hilt_ManagePaymentFragment(), ToolbarActionsHost {
     }
 
     @Composable
-    private fun EffectsHandler(uiEffectFlow: ia8<ManagePaymentPresentationViewModel.ManagePaymentEffect>) {
+    private fun EffectsHandler(uiEffectFlow: SharedFlow<ManagePaymentPresentationViewModel.ManagePaymentEffect>) {
         // Keying on Unit starts collection once when this composable enters composition and keeps
         // it running across recompositions. It is cancelled when the composable leaves.
         LaunchedEffect(Unit) {

@@ -32,7 +32,7 @@ import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarNavIconType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import unnamed.SnackbarFactory
+import com.google.android.material.snackbar.Snackbar
 
 @AndroidEntryPoint
 class RecentStatementsFragment : Hilt_RecentStatementsFragment() {
@@ -126,7 +126,7 @@ class RecentStatementsFragment : Hilt_RecentStatementsFragment() {
 
     fun showErrorSnackbar() {
         // requireView throws if the fragment has no view at this moment.
-        SnackbarFactory.make(requireView(), R.string.something_went_wrong).show()
+        Snackbar.make(requireView(), R.string.something_went_wrong, Snackbar.LENGTH_LONG).show()
     }
 
     override fun onResume() {

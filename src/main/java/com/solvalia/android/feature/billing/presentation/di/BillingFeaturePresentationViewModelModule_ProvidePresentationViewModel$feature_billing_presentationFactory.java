@@ -8,7 +8,7 @@ import com.solvalia.android.client.billing.domain.usecase.FetchSettingsUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextStepUseCase;
 import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePaymentPresentationViewModel;
 
-import unnamed.y16;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -70,7 +70,7 @@ public final class BillingFeaturePresentationViewModelModule_ProvidePresentation
       FetchBillingAlertsUseCase fetchBillingAlertsUseCase,
       DownloadStatementsUseCase downloadStatementsUseCase) {
     ManagePaymentPresentationViewModel viewModel = BillingFeaturePresentationViewModelModule.INSTANCE.providePresentationViewModel$feature_billing_presentation(fetchBalanceUseCase, fetchPaymentMethodsAndPriorityUseCase, fetchSettingsUseCase, fetchStatementsNextStepUseCase, fetchBillingAlertsUseCase, downloadStatementsUseCase);
-    y16.n(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

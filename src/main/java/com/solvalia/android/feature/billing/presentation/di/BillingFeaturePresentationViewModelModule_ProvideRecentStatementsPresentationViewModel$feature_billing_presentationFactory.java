@@ -5,7 +5,7 @@ import com.solvalia.android.client.billing.domain.usecase.FetchAllStatementsUseC
 import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextStepUseCase;
 import com.solvalia.android.feature.billing.presentation.viewmodel.RecentStatementsPresentationViewModel;
 
-import unnamed.y16;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -48,7 +48,7 @@ public final class BillingFeaturePresentationViewModelModule_ProvideRecentStatem
       FetchStatementsNextStepUseCase fetchStatementsNextStepUseCase,
       DownloadStatementsUseCase downloadStatementsUseCase) {
     RecentStatementsPresentationViewModel viewModel = BillingFeaturePresentationViewModelModule.INSTANCE.provideRecentStatementsPresentationViewModel$feature_billing_presentation(fetchAllStatementsUseCase, fetchStatementsNextStepUseCase, downloadStatementsUseCase);
-    y16.n(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

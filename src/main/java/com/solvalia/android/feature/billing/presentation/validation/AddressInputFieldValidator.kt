@@ -1,7 +1,6 @@
 package com.solvalia.android.feature.billing.presentation.validation
 
 import com.solvalia.android.feature.core.presentation.validation.ValidationResult
-import unnamed.RegexPattern
 
 class AddressInputFieldValidator {
 
@@ -57,6 +56,6 @@ class AddressInputFieldValidator {
          * Five digits, optionally followed by a hyphen and four more: 12345 and 12345-6789 pass,
          * 1234 fails.
          */
-        private val ZIP_CODE_REGEX = RegexPattern("^[0-9]{5}(?:-[0-9]{4})?$")
+        private val ZIP_CODE_REGEX = Regex("^[0-9]{5}(?:-[0-9]{4})?$")
     }
 }

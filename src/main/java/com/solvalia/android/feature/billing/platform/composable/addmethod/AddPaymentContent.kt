@@ -15,8 +15,7 @@ import com.solvalia.android.feature.billing.platform.R
 import com.solvalia.android.feature.billing.platform.composable.ModifyPaymentContent
 import com.solvalia.android.feature.billing.platform.composable.PaymentScreenHeader
 import com.solvalia.android.feature.billing.presentation.model.BillingAddressInputData
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Add-payment form built on ModifyPaymentContent. It supplies its own header with title, subtitle
@@ -64,7 +63,7 @@ private fun AddPaymentHeader(title: String, subtitle: String, lockedLabel: Strin
 
 @Composable
 private fun LockedLabel(text: String) {
-	val colors = AppThemeLocals.colors.current
+	val colors = MaterialTheme.colorScheme
 	// Padding is applied inside the 20dp size, so the icon is drawn 16dp wide with a 4dp gap
 	// before the text.
 	Image(
@@ -77,6 +76,6 @@ private fun LockedLabel(text: String) {
 	)
 	// With empty text only the lock icon is shown.
 	if (text.isNotEmpty()) {
-		Text(text = text, color = colors.textColor, style = TypographyLocal.current.textStyle)
+		Text(text = text, color = colors.onSurface, style = MaterialTheme.typography.bodyMedium)
 	}
 }

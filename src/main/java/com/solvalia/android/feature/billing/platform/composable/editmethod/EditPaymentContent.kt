@@ -47,8 +47,8 @@ fun EditPaymentContent(
                 Text(
                     text = remoteIcon.text,
                     modifier = Modifier.padding(end = 8.dp),
-                    style = MaterialTheme.typography.j,
-                    color = MaterialTheme.colorScheme.q,
+                    style = MaterialTheme.typography.bodyLarge,
+                    color = MaterialTheme.colorScheme.onSurface,
                 )
             }
         )

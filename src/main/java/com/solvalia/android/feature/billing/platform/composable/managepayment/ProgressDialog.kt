@@ -16,16 +16,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.billing.platform.R
-import com.solvalia.android.legacy.shared.ui.compose.blue40
+import com.solvalia.android.legacy.shared.ui.compose.Blue40
+import androidx.compose.ui.window.Dialog
+import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 
 @Composable
 internal fun ProgressIndicatorContent() {
     // Fills all available space so the indicator and message sit in a full panel.
     Surface(
         modifier = Modifier.fillMaxSize(),
-        shape = MaterialTheme.shapes.c,
-        color = MaterialTheme.colorScheme.n,
-        contentColor = MaterialTheme.colorScheme.o,
+        shape = MaterialTheme.shapes.medium,
+        color = MaterialTheme.colorScheme.background,
+        contentColor = MaterialTheme.colorScheme.onBackground,
     ) {
         Column(
             modifier = Modifier
@@ -34,7 +36,7 @@ internal fun ProgressIndicatorContent() {
         ) {
             // Spinner is a fixed 24dp, with a color not taken from the theme.
             CircularProgressIndicator(
-                color = blue40,
+                color = Blue40,
                 modifier = Modifier
                     .size(24.dp),
             )
@@ -44,8 +46,19 @@ internal fun ProgressIndicatorContent() {
                 text = stringResource(id = R.string.payment_processing_title),
                 modifier = Modifier
                     .padding(top = 8.dp),
-                style = MaterialTheme.typography.j,
+                style = MaterialTheme.typography.bodyLarge,
             )
         }
+    }
+}
+
+@Composable
+internal fun LoadingDialog() {
+    // The empty dismiss handler ignores back presses and outside taps, so the caller's state alone
+    // closes it.
+    Dialog(
+        onDismissRequest = {},
+    ) {
+        BrandedCircularProgressBar()
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.solvalia.android.client.billing.domain.entity.StatementRecordInfo
 import com.solvalia.android.feature.billing.platform.R
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
-import unnamed.LocalFiberColorSet
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Item ids are list positions, so a clicked id indexes straight back into statements.
@@ -29,11 +29,11 @@ internal fun RecentStatementsCard(
     // Both branches pass the same items and handlers; only the card component differs.
     if (isBranded) {
         BrandedListedCard(
-            backgroundColor = LocalFiberColorSet.current.cardBackground,
+            backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             itemsList = convertToRecentStatementsCardItems(statements),
             modifier = modifier,
             title = title.orEmpty(),
-            titleColor = neutral60,
+            titleColor = Neutral60,
             subtitle = subtitle.orEmpty(),
             onAction = onAction,
             // Maps the clicked item index back to its statement.
@@ -47,11 +47,11 @@ internal fun RecentStatementsCard(
         // Keying remember on the callback and the list rebuilds the click lambda when either
         // changes, so an index never reads an older list.
         ListedCard(
-            backgroundColor = LocalFiberColorSet.current.cardBackground,
+            backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             itemsList = convertToRecentStatementsCardItems(statements),
             modifier = modifier,
             title = title.orEmpty(),
-            titleColor = neutral60,
+            titleColor = Neutral60,
             subtitle = subtitle.orEmpty(),
             onAction = onAction,
             onItemClick = remember(onRecordClick, statements) {

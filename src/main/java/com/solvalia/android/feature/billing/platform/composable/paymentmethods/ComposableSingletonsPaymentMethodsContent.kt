@@ -9,8 +9,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.billing.platform.R
 import com.solvalia.android.feature.billing.platform.composable.PriorityBadge
-import unnamed.os1
-import unnamed.yy2
+import androidx.compose.ui.layout.ContentScale
 
 // Sample payment method list with no-op handlers.
 @Composable
@@ -18,7 +17,7 @@ internal fun invokePaymentMethodsContentLambda() {
     // Preview with no selection (null) and three no-op handlers; remember keeps each lambda the
     // same instance across recompositions.
     PaymentMethodsContent(
-        yy2.d,
+        emptyList(),
         null,
         remember { {} },
         remember { {} },
@@ -47,7 +46,7 @@ internal fun invokeVisaIconLambda() {
         painter = painterResource(id = R.drawable.visa),
         contentDescription = null,
         modifier = Modifier.size(width = 40.dp, height = 24.dp),
-        contentScale = os1.a,
+        contentScale = ContentScale.Crop,
     )
 }
 

@@ -22,8 +22,7 @@ import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant80
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import kotlinx.coroutines.launch
-import unnamed.LocalAppColors
-import unnamed.LocalAppTypography
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 private fun OptionItem(
@@ -45,8 +44,8 @@ private fun OptionItem(
         Text(
             text = text,
             modifier = Modifier.padding(24.dp),
-            color = LocalAppColors.current.textColor,
-            style = LocalAppTypography.current.body
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }
@@ -133,8 +132,8 @@ fun PaymentMethodEditingOptionsBottomSheet(
                         end = 8.dp,
                         bottom = 24.dp
                     ),
-                color = LocalAppColors.current.textColor,
-                style = LocalAppTypography.current.title
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleLarge
             )
             OptionItem(
                 text = stringResource(com.solvalia.android.legacy.shared.R.string.remove_label),

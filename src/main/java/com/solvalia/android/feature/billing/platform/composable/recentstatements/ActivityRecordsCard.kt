@@ -16,9 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.client.billing.domain.entity.ActivityRecordInfo
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
-import unnamed.TypographyLocal
 
 /**
  * One activity row: date above description on the left, amount on the right.
@@ -42,19 +41,19 @@ private fun ActivityCardItem(info: ActivityRecordInfo, modifier: Modifier = Modi
             ) {
                 Text(
                     text = info.activityDate,
-                    color = AppThemeLocals.current.textPrimary,
-                    style = TypographyLocal.current.title
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.titleLarge
                 )
                 Text(
                     text = info.activityDescription,
                     color = Neutral60,
-                    style = TypographyLocal.current.body
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
             Text(
                 text = info.activityAmount,
-                color = AppThemeLocals.current.textPrimary,
-                style = TypographyLocal.current.title
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleLarge
             )
         }
     }
@@ -65,8 +64,8 @@ fun ActivityRecordsCard(list: List<ActivityRecordInfo>, modifier: Modifier = Mod
     Card(
         modifier = modifier,
         shape = RoundedCornerShape(24.dp),
-        colors = CardDefaults.cardColors(containerColor = AppThemeLocals.current.cardBackground),
-        border = BorderStroke(1.dp, AppThemeLocals.current.outline),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLowest),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
     ) {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -83,7 +82,7 @@ fun ActivityRecordsCard(list: List<ActivityRecordInfo>, modifier: Modifier = Mod
                         .fillMaxWidth()
                         .padding(horizontal = 24.dp),
                     thickness = 1.dp,
-                    color = AppThemeLocals.current.outline
+                    color = MaterialTheme.colorScheme.outline
                 )
             }
         }

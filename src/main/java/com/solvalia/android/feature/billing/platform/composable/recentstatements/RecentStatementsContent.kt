@@ -45,7 +45,7 @@ import com.solvalia.android.client.billing.domain.entity.StatementRecordInfo
 import com.solvalia.android.feature.billing.platform.R
 import com.solvalia.android.feature.billing.platform.composable.managepayment.RecentStatementsCard
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 
 @Composable
 fun RecentStatementsContent(
@@ -104,7 +104,7 @@ fun RecentStatementsContent(
                 Text(
                     text = recentActivity.activityDisclaimerText,
                     style = MaterialTheme.typography.bodySmall,
-                    color = neutral60
+                    color = Neutral60
                 )
 
                 ActivityRecordsCard(

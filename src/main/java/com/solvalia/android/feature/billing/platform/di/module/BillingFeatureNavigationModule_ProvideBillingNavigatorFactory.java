@@ -2,7 +2,7 @@ package com.solvalia.android.feature.billing.platform.di.module;
 
 import com.solvalia.android.feature.billing.presentation.navigation.BillingNavigator;
 
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -6,14 +6,14 @@ import com.solvalia.android.feature.billing.presentation.navigation.BillingNavig
 import dagger.Module
 import dagger.Provides
 
-import unnamed.ki5
+import androidx.navigation.NavController
 
 @Module
 public object BillingNavigationModule {
     /**
-     * Binds the presentation-layer BillingNavigator to the Android implementation built on ki5.
+     * Binds the presentation-layer BillingNavigator to the Android implementation built on NavController.
      */
     @Provides
-    public fun provideBillingNavigator(navController: ki5): BillingNavigator =
+    public fun provideBillingNavigator(navController: NavController): BillingNavigator =
         AndroidBillingNavigator(navController)
 }

@@ -5,15 +5,14 @@ import com.solvalia.android.feature.billing.presentation.model.BillingAddressInp
 import com.solvalia.android.feature.billing.presentation.validation.AddressInputFieldValidator
 import com.solvalia.android.feature.billing.presentation.viewmodel.event.BillingAddressUiEvent
 import com.solvalia.android.feature.core.presentation.validation.InputFieldModel
-import unnamed.ExtendedSurface
-import unnamed.MutableBaseDialogState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Turns billing address UI events into new PaymentScreenState values written back into flow. Each
  * field edit stores the raw text together with its validation error.
  */
 class BillingAddressStateReducer<T : PaymentScreenState>(
-    private val flow: ExtendedSurface,
+    private val flow: MutableStateFlow<T>,
     private val addressFieldsValidator: AddressInputFieldValidator,
 ) {
     fun handleBillingAddressUiEvent(event: BillingAddressUiEvent) = when (event) {
@@ -44,9 +43,9 @@ class BillingAddressStateReducer<T : PaymentScreenState>(
 
     // Replaces the current state atomically, retrying when another update got in first.
     private inline fun updateState(transform: (PaymentScreenState) -> PaymentScreenState) {
-        // The flow must be a MutableBaseDialogState holding a PaymentScreenState, otherwise these
-        // casts throw.
-        val stateFlow = flow as MutableBaseDialogState
+        // The flow holds a PaymentScreenState subtype T, so it is read and written as
+        // MutableStateFlow<PaymentScreenState>.
+        val stateFlow = flow as MutableStateFlow<PaymentScreenState>
         do {
             val currentValue = stateFlow.value
             // transform may run several times under contention, so it must only compute a new

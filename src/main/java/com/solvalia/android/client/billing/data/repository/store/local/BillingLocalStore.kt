@@ -2,7 +2,7 @@ package com.solvalia.android.client.billing.data.repository.store.local
 
 import com.solvalia.android.client.billing.domain.entity.AddPaymentMethodData
 import com.solvalia.android.client.billing.domain.entity.Billing
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Local cache for billing and add-payment-method data, with its own delete, save and stream for
@@ -19,6 +19,6 @@ interface BillingLocalStore {
     /**
      * Emits Billing?, so collectors must handle null items.
      */
-    fun streamBilling(): EventFlow<Billing?>
-    fun streamAddPaymentMethodData(): EventFlow<AddPaymentMethodData?>
+    fun streamBilling(): Flow<Billing?>
+    fun streamAddPaymentMethodData(): Flow<AddPaymentMethodData?>
 }
