@@ -1,17 +1,15 @@
 package com.solvalia.android.home
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.ActionCallback
-import unnamed.CreationExtrasEmpty
-import unnamed.FunctionLambdaBase
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.Lazy
-import unnamed.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 
 class HomeFragmentSpecialInlinedViewModelsDefault49(
-    private val extrasProducer: ActionCallback<CreationExtras>?,
+    private val extrasProducer: Function0<CreationExtras>?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
-) : ActionCallback<CreationExtras>, FunctionLambdaBase(0) {
+) : Function0<CreationExtras>, Lambda<CreationExtras>(0) {
     override fun invoke(): CreationExtras {
         // A supplied producer wins. A null producer or a null result falls through to the owner's
         // defaults.
@@ -22,9 +20,9 @@ class HomeFragmentSpecialInlinedViewModelsDefault49(
         // The owner is only resolved when no extras were supplied.
         val owner = ownerDelegate.value
         if (owner is HasDefaultViewModelProviderFactory) {
-            return owner.getDefaultViewModelCreationExtras()
+            return owner.defaultViewModelCreationExtras
         }
         // Owners without a default factory get the shared empty extras instance.
-        return CreationExtrasEmpty.INSTANCE
+        return CreationExtras.Empty
     }
 }

@@ -12,13 +12,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.HealthScorePageCtaAction
-import unnamed.LocalAppColors
-import unnamed.LocalAppTypography
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun NetworkHealthAlertSection(
     alerts: List<NetworkHealthAlertsCardModel>,
-    onCtaAction: (HealthScorePageCtaAction, alertUuid: String) -> Unit,
+    onCtaAction: (HealthScorePageCtaAction, alertUuid: String?) -> Unit,
     showButton: Boolean,
     modifier: Modifier = Modifier
 ) {
@@ -27,13 +26,13 @@ fun NetworkHealthAlertSection(
         // not show NoAlertsTitle.
         alerts.forEach {
             // Every card shares one onCtaAction, so the handler relies on the alert UUID to tell
-            // alerts apart. showButton is passed through as showStatusBar.
+            // alerts apart. showButton is passed through as isBranded.
             NetworkHealthAlertsCard(
-                alertGroupTitle = it.alertGroupTitle,
-                alertGroupIconId = it.alertGroupIconId,
+                title = it.alertGroupTitle,
+                iconId = it.alertGroupIconId,
                 alerts = it.alerts,
-                onCtaAction = onCtaAction,
-                showStatusBar = showButton
+                onCtaClick = onCtaAction,
+                isBranded = showButton
             )
         }
     }
@@ -41,7 +40,7 @@ fun NetworkHealthAlertSection(
 
 /**
  * Centered message for the no-alerts case. Its color and style come from the current
- * LocalAppColors and LocalAppTypography.
+ * MaterialTheme and LocalAppTypography.
  */
 @Composable
 fun NoAlertsTitle() {
@@ -53,8 +52,8 @@ fun NoAlertsTitle() {
     ) {
         Text(
             stringResource(R.string.network_health_details_no_alerts),
-            color = LocalAppColors.current.aubergine,
-            style = LocalAppTypography.current.bodyM
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }

@@ -8,23 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.stdlib.arch.android.ui.activity.BaseActivity;
 
-import java.util.Objects;
-
-import unnamed.ActivityComponentHolder;
-import unnamed.ComponentManagerOwner;
-import unnamed.DelegatingViewModelFactory;
-import unnamed.FactoryEntryPoint;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.Modifiers;
-import unnamed.ViewModelExtrasHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for NavigationActivity. It owns the activity's component holder and injects its fields
  * once per instance.
  */
-public abstract class Hilt_NavigationActivity extends BaseActivity implements ComponentManagerOwner {
+public abstract class Hilt_NavigationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -44,11 +38,11 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Co
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().savedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     @Override
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked creation of the holder. Being volatile lets other threads see the
         // finished holder without taking the lock.
         if (componentManager == null) {
@@ -61,8 +55,8 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Co
         return componentManager;
     }
 
-    public ActivityComponentHolder createComponentManager() {
-        return new ActivityComponentHolder(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -72,13 +66,7 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Co
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        // The entry point supplies the Hilt view model factories and extras that wrap the default
-        // factory.
-        FactoryEntryPoint entryPoint = (FactoryEntryPoint) Modifiers.getEntryPoint(this, FactoryEntryPoint.class);
-        HiltInternalFactoryFactory factoryFactory = entryPoint.getHiltInternalFactoryFactory();
-        // requireNonNull makes a null default factory fail here with a NullPointerException.
-        return new DelegatingViewModelFactory(factoryFactory.factories, Objects.requireNonNull(defaultFactory), factoryFactory.extras);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -101,10 +89,6 @@ public abstract class Hilt_NavigationActivity extends BaseActivity implements Co
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The holder may be null. Clearing its extras after destroy drops its reference to them.
-        ViewModelExtrasHolder extrasHolder = componentManager().viewModelExtrasHolder;
-        if (extrasHolder != null) {
-            extrasHolder.extras = null;
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 }
