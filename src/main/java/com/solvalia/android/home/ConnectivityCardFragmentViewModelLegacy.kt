@@ -36,12 +36,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.f18
-import unnamed.um0
+import com.squareup.otto.Subscribe
+import com.squareup.otto.Bus
 
 class ConnectivityCardFragmentViewModelLegacy(
   converter: ConnectivityCardModelConverterLegacy,
-  eventBus: um0,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
   preferences: MyFiberPreferenceManager,
@@ -138,7 +138,7 @@ class ConnectivityCardFragmentViewModelLegacy(
     return !dtosPair.first.isPreinstallUser && !dtosPair.second.isFirmwareUpdateInProgress
   }
 
-  @f18
+  @Subscribe
   fun onRouterFirmwareUpdated(event: Events.RouterFirmwareUpdatedEvent?) {
     loadData()
   }
@@ -152,7 +152,7 @@ class ConnectivityCardFragmentViewModelLegacy(
     deviceRestartObserver.addListener(deviceRestartListener)
   }
 
-  @f18
+  @Subscribe
   fun onWiFiToggleCompleted(event: DeviceUpdatedEvent?) {
     // UPDATE_COMPLETED is set before reloading so the UI reflects the change before fresh data
     // arrives.
@@ -161,7 +161,7 @@ class ConnectivityCardFragmentViewModelLegacy(
     loadData()
   }
 
-  @f18
+  @Subscribe
   fun onWiFiToggleFailed(event: DeviceUpdateFailedEvent?) {
     state.setValue(ConnectivityCardFragmentViewModel.State.INITIALIZED)
   }

@@ -9,7 +9,7 @@ import com.solvalia.android.legacy.shared.util.SystemUtil;
 import com.solvalia.android.network.sharepassword.SharePasswordAnalytics;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.xm0;
+import com.squareup.otto.Bus;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class ConnectivityCardFragment_MembersInjector implements MembersIn
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<xm0> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider;
 
@@ -47,7 +47,7 @@ public final class ConnectivityCardFragment_MembersInjector implements MembersIn
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<xm0> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
       Provider<SystemUtil> systemUtilProvider, Provider<IntentUtil> intentUtilProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -67,7 +67,7 @@ public final class ConnectivityCardFragment_MembersInjector implements MembersIn
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<xm0> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
       Provider<SystemUtil> systemUtilProvider, Provider<IntentUtil> intentUtilProvider) {
     return new ConnectivityCardFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, sharePasswordAnalyticsProvider, systemUtilProvider, intentUtilProvider);

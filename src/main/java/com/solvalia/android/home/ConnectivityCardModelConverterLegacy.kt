@@ -4,9 +4,9 @@ import android.text.TextUtils
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.network.domain.entity.DeviceEntity
 import com.solvalia.android.client.network.domain.entity.RouterType
-import unnamed.TwoWayConverter
+import com.google.common.base.Converter
 
-class ConnectivityCardModelConverterLegacy : TwoWayConverter<Pair<AccountInfo, DeviceEntity>, HomeCardModel>() {
+class ConnectivityCardModelConverterLegacy : Converter<Pair<AccountInfo, DeviceEntity>, HomeCardModel>() {
 
     /**
      * Order matters. A disconnected jack wins over everything. The Google Wifi, Nest Pro and BYOR

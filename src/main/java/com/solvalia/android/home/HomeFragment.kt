@@ -39,14 +39,14 @@ import com.solvalia.android.navigation.ui.ScrollToTopEventSource
 import com.solvalia.android.stdlib.util.coroutine.observe
 import com.solvalia.android.ui.speedtest.SpeedTestOptionAction
 import com.solvalia.android.util.LocaleManager
-import unnamed.HomeScreenCallbacks
-import unnamed.LifecycleScopes
-import unnamed.NavControllerFinder
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 
 class HomeFragment :
     Hilt_HomeFragment(),
     HomeFragmentComposeContext,
-    HomeScreenCallbacks {
+    SwipeRefreshLayout.OnRefreshListener {
 
     override val fragment: Fragment
         get() = this
@@ -101,7 +101,7 @@ class HomeFragment :
 
         // Observed on the fragment's lifecycle scope rather than the view's, so a pending link
         // opens even when no view exists. Null emissions are ignored.
-        viewModel.launchSetPassword.observe(LifecycleScopes.lifecycleScope(this)) {
+        viewModel.launchSetPassword.observe(lifecycleScope) {
             if (it != null) {
                 intentUtil.openInChromeTab(it)
             }
@@ -127,7 +127,7 @@ class HomeFragment :
             .also { composeView ->
 
                 cancellationCardComposeDialogHelper = CancellationCardComposeDialogHelper(
-                    myFiberMobileAnalyticsService = analyticsService,
+                    analyticsService = analyticsService,
                     onConfirmKeepServiceDialogConfirmed = {
                         cancellationCardViewModel.onConfirmKeepServiceDialogConfirmed()
                     },
@@ -140,7 +140,7 @@ class HomeFragment :
                     onChangeDateDialogCancelled = {
                         cancellationCardViewModel.onChangeDateDialogCancelled()
                     },
-                    hideDialog = {
+                    onDismissRequest = {
                         cancellationCardViewModel.hideDialog()
                     }
                 )
@@ -271,17 +271,17 @@ class HomeFragment :
                 // The flag picks which router speed test destination is used. Both branches send
                 // the same analytics event first.
                 if (featureFlagEnabled.isLegacyModuleSplittingScope1Enabled()) {
-                    NavControllerFinder.findNavController(this)
+                    NavHostFragment.findNavController(this)
                         .navigate(com.solvalia.android.R.id.navigate_to_router_speed_test_landing_fragment, null, null)
                 } else {
-                    NavControllerFinder.findNavController(this)
+                    NavHostFragment.findNavController(this)
                         .navigate(com.solvalia.android.R.id.navigate_to_router_speed_test_landing_fragment_legacy, null, null)
                 }
             }
 
             SpeedTestOptionAction.DEVICE -> {
                 speedTestOptionAnalytics.sendDeviceSpeedTestActionEvent()
-                NavControllerFinder.findNavController(this)
+                NavHostFragment.findNavController(this)
                     .navigate(com.solvalia.android.R.id.navigate_to_device_speed_test_fragment, null, null)
             }
         }

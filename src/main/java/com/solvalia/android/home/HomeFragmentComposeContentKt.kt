@@ -476,43 +476,43 @@ private fun ModalBottomSheetStateHandler(context: HomeFragmentComposeContext, st
         is HomeBottomSheetState.SetPassword -> {
             SetPasswordBottomSheet(
                 model = state.data,
-                onNavigateTo = context.viewModel::onNavigateToSetPasswordRoute,
+                onNavigate = context.viewModel::onNavigateToSetPasswordRoute,
                 onDismiss = {
                     context.viewModel.onBottomSheetDismissed()
                 },
-                sheetState = rememberBrandedModalBottomSheetState(true),
+                state = rememberBrandedModalBottomSheetState(true),
             )
         }
         is HomeBottomSheetState.NetworkSettings -> {
             NetworkSettingsModalBottomSheet(
-                onDismiss = {
+                onDismissRequest = {
                     context.viewModel.onBottomSheetDismissed()
                 },
-                sheetState = rememberBrandedModalBottomSheetState(true),
-                analyticsService = context.analyticsService,
-                onNetworkSettingsItemSelect = { itemId ->
+                state = rememberBrandedModalBottomSheetState(true),
+                service = context.analyticsService,
+                onItemSelected = { itemId ->
                     NetworkSettingsItems.fromIdOrNull(itemId)?.let {
                         // Ids that do not map to a known settings item are dropped without any
                         // action.
                         context.viewModel.onNetworkSettingsItemClick(it)
                     }
                 },
-                networkSettingsItems = NetworkSettingsBottomSheetUtil.getNetworkSettingItems(
-                    state.data.isGuestNetworkSupported(),
+                list = NetworkSettingsBottomSheetUtil.getNetworkSettingItems(
+                    state.data.isGuestNetworkSupported,
                     context.fragmentResources
                 ),
-                isListedCardMigrationFeatureFlagEnabled = context.featureFlagEnabled.isListedCardMigrationEnabled()
+                isGuestNetworkEnabled = context.featureFlagEnabled.isListedCardMigrationEnabled()
             )
         }
         is HomeBottomSheetState.SpeedTestOptions -> {
             SpeedTestOptionsModalBottomSheet(
-                model = state.data,
-                onDismissRequest = {
+                speedTestOptionsModel = state.data,
+                onDismiss = {
                     context.viewModel.onBottomSheetDismissed()
                 },
                 sheetState = rememberBrandedModalBottomSheetState(true),
                 modifier = Modifier.testTag("speed_test_options_bottom_sheet_tag"),
-                onSpeedTestOptionActionSelected = context::speedTestOptionClick
+                onOptionAction = context::speedTestOptionClick
             )
         }
     }
@@ -540,7 +540,7 @@ private fun PullToRefreshWithProgressBar(
         }
 
         BrandedPullToRefreshBox(
-            isRefreshing = state == LoadingState.REFRESHING,
+            refreshing = state == LoadingState.REFRESHING,
             onRefresh = onRefresh,
             modifier = Modifier
                 .alpha(if (state == LoadingState.LOADING) 0f else 1f)
@@ -671,7 +671,7 @@ fun HomeFragmentComposeContext.setScreenContent(composeView: ComposeView) {
                                 // is on.
                                 context.eventBus.post(RequestInAppReviewEvent(AnalyticsPageViewType.HOME_MAIN))
                             }
-                            if (state.isLoading()) LoadingState.LOADING else LoadingState.NONE
+                            if (state.isLoading) LoadingState.LOADING else LoadingState.NONE
                         }
                         HomeViewModel.State.RefreshInProgress -> LoadingState.REFRESHING
                         HomeViewModel.State.Refreshed -> {

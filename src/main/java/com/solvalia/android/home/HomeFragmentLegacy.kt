@@ -67,7 +67,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import unnamed.RefreshListener
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 /**
  * Home screen that hosts the account cards.
@@ -75,7 +75,7 @@ import unnamed.RefreshListener
 @AndroidEntryPoint
 class HomeFragmentLegacy :
   BaseMyFiberFragment(),
-  RefreshListener,
+  SwipeRefreshLayout.OnRefreshListener,
   HomeFragmentComposeContext {
 
   @Inject

@@ -13,7 +13,7 @@ import com.solvalia.android.legacy.shared.util.SystemUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.ui.SwipeRefreshFragment_MembersInjector;
 
-import unnamed.xm0;
+import com.squareup.otto.Bus;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -111,7 +111,7 @@ public final class HomeFragmentLegacy_MembersInjector implements MembersInjector
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (xm0) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     SwipeRefreshFragment_MembersInjector.injectPreferences(instance, (MyFiberPreferenceManager) preferencesProvider.get());
     SwipeRefreshFragment_MembersInjector.injectFiberContext(instance, (MyFiberContext) fiberContextProvider.get());
     injectDialogManager(instance, (DialogManager) dialogManagerProvider.get());

@@ -240,7 +240,7 @@ class HomeViewModel(
             }
             TakeoverActionModel.ActionType.MANAGE_APPOINTMENT -> {
                 NavigationEventDataModel(
-                    newState = NavigationEventDataModel.State.UPDATE_APPOINTMENT
+                    state = NavigationEventDataModel.State.UPDATE_APPOINTMENT
                 ).let {
                     navigateTo(
                         com.solvalia.android.R.id.navigate_to_manage_appointment_fragment,
@@ -255,7 +255,7 @@ class HomeViewModel(
                 )
             }
             // An action with no type does nothing.
-            null -> {
+            TakeoverActionModel.ActionType.UNSPECIFIED, null -> {
             }
         }
     }
@@ -272,12 +272,15 @@ class HomeViewModel(
         when (route) {
             SetPasswordBottomSheetRoute.OtherMethods -> {
                 _navigationEvent.value = NavigationEventModel(
-                    navigationId = com.solvalia.android.R.id.navigate_to_sign_in_security
+                    destinationId = com.solvalia.android.R.id.navigate_to_sign_in_security
                 )
             }
 
             is SetPasswordBottomSheetRoute.SetPassword -> {
                 loadSetPasswordUrl()
+            }
+
+            SetPasswordBottomSheetRoute.Unspecified -> {
             }
         }
     }
@@ -461,8 +464,8 @@ class HomeViewModel(
     fun getFeatureFlagEnabled() = featureFlagEnabled
     private fun navigateTo(navigationId: Int, bundle: Bundle?) {
         _navigationEvent.value = NavigationEventModel(
-            navigationId = navigationId,
-            navigationArgs = bundle
+            destinationId = navigationId,
+            argumentsBundle = bundle
         )
     }
 

@@ -18,7 +18,7 @@ import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
 import com.solvalia.android.ui.CardDataState
 import androidx.compose.material3.MaterialTheme
-import unnamed.MenuText
+import androidx.compose.material3.Text
 
 /**
  * Item ids come back through onItemTap to choose the handler, so the two values must stay
@@ -171,7 +171,7 @@ fun QuickActionCard(
 @Composable
 fun QuickActionsHeader(modifier: Modifier = Modifier) {
     val title = stringResource(R.string.quick_actions_list_header)
-    MenuText(
+    Text(
         text = title,
         color = MaterialTheme.colorScheme.onSurface,
         style = MaterialTheme.typography.headlineSmall,

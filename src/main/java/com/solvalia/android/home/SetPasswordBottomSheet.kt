@@ -22,6 +22,7 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import com.solvalia.android.model.account.SetPasswordBottomSheetModel
+import com.solvalia.android.model.account.SetPasswordBottomSheetRoute
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
 import androidx.compose.material3.MaterialTheme
 
@@ -32,7 +33,7 @@ import androidx.compose.material3.MaterialTheme
 @Composable
 fun SetPasswordBottomSheet(
     model: SetPasswordBottomSheetModel,
-    onNavigate: (destination: String) -> Unit,
+    onNavigate: (route: SetPasswordBottomSheetRoute) -> Unit,
     onDismiss: () -> Unit,
     state: BrandedModalBottomSheetState,
     modifier: Modifier = Modifier,

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CombinedResult;
+import kotlin.Pair;
 
 /**
  * Pages show urgent alerts first, then regular alerts, then account notifications, all in one
@@ -40,7 +40,7 @@ public class NotificationCardsFragment extends Hilt_NotificationCardsFragment {
    MyFiberContext fiberContext;
    ImageLoader imageLoader;
    IntentUtil intentUtil;
-   private CompletableFuture.OnCompleteListener<CombinedResult> onCompleteListener;
+   private CompletableFuture.OnCompleteListener<Pair> onCompleteListener;
    MyFiberPreferenceManager preferences;
 
    private ActionModel.ActionType convertActionTypes(AlertActionType type) {
@@ -149,7 +149,7 @@ public class NotificationCardsFragment extends Hilt_NotificationCardsFragment {
             this.onCompleteListener.unregister();
          }
 
-         this.onCompleteListener = new CompletableFuture.OnCompleteListener<CombinedResult>() {
+         this.onCompleteListener = new CompletableFuture.OnCompleteListener<Pair>() {
             private void setUpPager(PartialScreenViewPager pager, NotificationAdapter adapter, int alertCount, List notifications) {
                // The result can arrive after the view is gone, so setup is skipped when there is
                // no view.
@@ -163,10 +163,10 @@ public class NotificationCardsFragment extends Hilt_NotificationCardsFragment {
             }
 
             @Override
-            public void onComplete(CombinedResult result) {
-               List messages = NotificationCardsFragment.convertAlertsToMessages(NotificationCardsFragment.this, (Alerts)result.alerts);
+            public void onComplete(Pair result) {
+               List messages = NotificationCardsFragment.convertAlertsToMessages(NotificationCardsFragment.this, (Alerts)result.getFirst());
                int alertCount = messages.size();
-               Object accountNotifications = result.accountNotifications;
+               Object accountNotifications = result.getSecond();
                List notifications;
                // Missing account notifications become an empty list, so only alert pages appear.
                if (accountNotifications == null) {

@@ -10,7 +10,7 @@ import com.solvalia.android.legacy.shared.ui.imageloader.ImageLoader;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.i85;
+import dagger.MembersInjector;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Fills the base-class fields and then the fragment's own package-visible fields. Each provider is
  * asked for a value on every injectMembers call.
  */
-public final class NotificationCardsFragment_MembersInjector implements i85 {
+public final class NotificationCardsFragment_MembersInjector implements MembersInjector<NotificationCardsFragment> {
    private final Provider analyticsServiceProvider;
    private final Provider billingNavigatorProvider;
    private final Provider eventBusProvider;
@@ -55,7 +55,7 @@ public final class NotificationCardsFragment_MembersInjector implements i85 {
     * Every argument has the same type Provider, so swapping two still compiles. The mismatch shows up
     * only as a ClassCastException when injectMembers casts the provided value.
     */
-   public static i85 create(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider fiberContextProvider, Provider imageLoaderProvider, Provider preferencesProvider, Provider intentUtilProvider, Provider billingNavigatorProvider) {
+   public static MembersInjector<NotificationCardsFragment> create(Provider analyticsServiceProvider, Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider, Provider preferenceManagerProvider, Provider eventBusProvider, Provider fiberContextProvider, Provider imageLoaderProvider, Provider preferencesProvider, Provider intentUtilProvider, Provider billingNavigatorProvider) {
       return new NotificationCardsFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, fiberContextProvider, imageLoaderProvider, preferencesProvider, intentUtilProvider, billingNavigatorProvider);
    }
 

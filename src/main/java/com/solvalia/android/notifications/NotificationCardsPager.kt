@@ -34,7 +34,7 @@ import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.stdlib.compose.misc.IconWithCircularBackground
 import com.solvalia.android.ui.CardDataState
 import androidx.compose.material3.MaterialTheme
-import unnamed.ScreenNavigation
+import androidx.navigation.NavController
 
 private const val HTTPS_PREFIX = "https://"
 
@@ -166,7 +166,7 @@ fun NotificationCardsPager(
   analyticsService: MyFiberMobileAnalyticsService,
   intentUtil: IntentUtil,
   navigator: GenericBillingNavigator,
-  navController: ScreenNavigation,
+  navController: NavController,
   isBranded: Boolean,
 ) {
   // Any state other than DataLoaded renders nothing here.
@@ -213,7 +213,7 @@ private fun handleAlertAction(
   alert: AlertMessageModel,
   analyticsService: MyFiberMobileAnalyticsService,
   navigator: GenericBillingNavigator,
-  navController: ScreenNavigation,
+  navController: NavController,
   intentUtil: IntentUtil,
   preferenceManager: MyFiberPreferenceManager,
   actionModel: ActionModel
@@ -246,7 +246,7 @@ private fun handleFirstNotificationAction(
   notification: LegacyNotification,
   analyticsService: MyFiberMobileAnalyticsService,
   navigator: GenericBillingNavigator,
-  navController: ScreenNavigation,
+  navController: NavController,
   preferenceManager: MyFiberPreferenceManager,
   intentUtil: IntentUtil,
   @Suppress("UNUSED_PARAMETER")
@@ -274,7 +274,7 @@ private fun handleSecondNotificationAction(
   notification: LegacyNotification,
   analyticsService: MyFiberMobileAnalyticsService,
   navigator: GenericBillingNavigator,
-  navController: ScreenNavigation,
+  navController: NavController,
   preferenceManager: MyFiberPreferenceManager,
   intentUtil: IntentUtil,
   @Suppress("UNUSED_PARAMETER")

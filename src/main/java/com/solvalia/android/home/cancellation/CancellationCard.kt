@@ -33,72 +33,71 @@ fun CancellationCard(
             when(isBranded) {
                 true ->{
                     val accountLabel = stringResource(id = R.string.account_label)
-                    // Both action buttons are hidden by the show flags. Their titles and click
-                    // handlers take effect only if those flags are turned on. A missing
-                    // primaryAction or secondaryAction falls back to an empty title. Each click
+                    // As in the card fragment, the primary button always shows and the secondary
+                    // one only with a secondaryAction. A missing primaryAction falls back to an
+                    // empty title. Each click
                     // runs the caller's callback first and then sends its analytics event.
                     BrandedAlertCard(
                         modifier = modifier,
-                        cardTitle = accountLabel,
+                        header = accountLabel,
                         title = model.title,
-                        message = model.description,
+                        description = model.description,
                         backgroundColor = Yellow80,
-                        borderColor = Neutral10,
-                        titleColor = Neutral10,
-                        showLeftIcon = enabled,
-                        primaryActionText = model.primaryAction?.title ?: "",
-                        onPrimaryAction = {
+                        headerColor = Neutral10,
+                        contentColor = Neutral10,
+                        isLoading = enabled,
+                        primaryButtonText = model.primaryAction?.title ?: "",
+                        onPrimaryButtonClick = {
                             onRescheduleCancellation()
                             analyticsService.sendUserActionEvent(
                                 AnalyticsUserActionType.CANCELLATION_CARD_RESCHEDULE_CANCELLATION_CLICKED,
                                 "IDT_CANCELLATION_CARD"
                             )
                         },
-                        showPrimaryAction = false,
-                        secondaryActionText = model.secondaryAction?.title ?: "",
-                        onSecondaryAction = {
+                        showPrimaryButton = true,
+                        secondaryButtonText = model.secondaryAction?.title ?: "",
+                        onSecondaryButtonClick = {
                             onKeepService()
                             analyticsService.sendUserActionEvent(
                                 AnalyticsUserActionType.CANCELLATION_CARD_KEEP_SERVICE_CLICKED,
                                 "IDT_CANCELLATION_CARD"
                             )
                         },
-                        showSecondaryAction = false,
-                        primaryActionTextColor = Neutral10,
-                        secondaryActionTextColor = Neutral10
+                        showSecondaryButton = model.secondaryAction != null,
+                        buttonContentColor = Neutral10,
+                        secondaryButtonColor = Neutral10
                     )
                 }
                 else ->{
                     val accountLabel = stringResource(id = R.string.account_label)
                     AlertCard(
                         modifier = modifier,
-                        cardTitle = accountLabel,
+                        header = accountLabel,
                         title = model.title,
-                        message = model.description,
-                        backgroundColor = Yellow80,
-                        borderColor = Neutral10,
+                        description = model.description,
+                        buttonColor = Yellow80,
+                        headerColor = Neutral10,
                         titleColor = Neutral10,
-                        showLeftIcon = enabled,
-                        primaryActionText = model.primaryAction?.title ?: "",
-                        onPrimaryAction = {
+                        showProgress = enabled,
+                        primaryButtonText = model.primaryAction?.title ?: "",
+                        primaryAction = {
                             onRescheduleCancellation()
                             analyticsService.sendUserActionEvent(
                                 AnalyticsUserActionType.CANCELLATION_CARD_RESCHEDULE_CANCELLATION_CLICKED,
                                 "IDT_CANCELLATION_CARD"
                             )
                         },
-                        showPrimaryAction = false,
-                        secondaryActionText = model.secondaryAction?.title ?: "",
-                        onSecondaryAction = {
+                        showPrimaryButton = true,
+                        secondaryButtonText = model.secondaryAction?.title ?: "",
+                        secondaryAction = {
                             onKeepService()
                             analyticsService.sendUserActionEvent(
                                 AnalyticsUserActionType.CANCELLATION_CARD_KEEP_SERVICE_CLICKED,
                                 "IDT_CANCELLATION_CARD"
                             )
                         },
-                        showSecondaryAction = false,
-                        primaryActionTextColor = Neutral10,
-                        secondaryActionTextColor = Neutral10
+                        showSecondaryButton = model.secondaryAction != null,
+                        buttonTextColor = Neutral10
                     )
                 }
             }

@@ -9,7 +9,6 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionTy
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
 import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
-import java.time.LocalDate
 
 /**
  * Renders the cancellation flow's dialogs and reports analytics for them. Each user choice is
@@ -19,7 +18,7 @@ class CancellationCardComposeDialogHelper(
     private val analyticsService: MyFiberMobileAnalyticsService,
     private val onConfirmKeepServiceDialogConfirmed: () -> Unit,
     private val onConfirmKeepServiceDialogCancelled: () -> Unit,
-    private val onRescheduleCancellation: (LocalDate) -> Unit,
+    private val onRescheduleCancellation: (Long) -> Unit,
     private val onChangeDateDialogCancelled: () -> Unit,
     private val onDismissRequest: () -> Unit
 ) {
@@ -28,18 +27,18 @@ class CancellationCardComposeDialogHelper(
     private fun ConfirmKeepServiceDialog() {
         BrandedAlertDialog(
             title = stringResource(id = R.string.confirm_keep_using_service_dialog_title),
-            message = stringResource(id = R.string.confirm_keep_using_service_dialog_description),
-            positiveText = stringResource(id = R.string.confirm_keep_using_service_dialog_positive_button),
-            negativeText = stringResource(id = com.solvalia.android.legacy.shared.R.string.never_mind_label),
-            onDismissRequest = onDismissRequest,
-            onPositiveClick = {
+            text = stringResource(id = R.string.confirm_keep_using_service_dialog_description),
+            confirmText = stringResource(id = R.string.confirm_keep_using_service_dialog_positive_button),
+            dismissText = stringResource(id = com.solvalia.android.legacy.shared.R.string.never_mind_label),
+            onDismiss = onDismissRequest,
+            onConfirm = {
                 onConfirmKeepServiceDialogConfirmed()
                 analyticsService.sendUserActionEvent(
                     AnalyticsUserActionType.CANCELLATION_CARD_KEEP_SERVICE_CONFIRM_CLICKED,
                     "IDT_CANCELLATION_CARD"
                 )
             },
-            onNegativeClick = {
+            onDismissAction = {
                 onConfirmKeepServiceDialogCancelled()
                 analyticsService.sendUserActionEvent(
                     AnalyticsUserActionType.CANCELLATION_CARD_KEEP_SERVICE_CANCEL_CLICKED,
@@ -72,8 +71,8 @@ class CancellationCardComposeDialogHelper(
                 startDate = dialogDest.startDate,
                 endDate = dialogDest.endDate,
                 analyticsService = analyticsService,
-                onRescheduleCancellation = onRescheduleCancellation,
-                onDialogCancelled = onChangeDateDialogCancelled,
+                onConfirm = onRescheduleCancellation,
+                onNegativeClick = onChangeDateDialogCancelled,
                 onDismiss = onDismissRequest
             )
 

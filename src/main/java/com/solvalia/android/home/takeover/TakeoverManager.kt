@@ -37,7 +37,7 @@ open class TakeoverManager(
     ) {
         when {
             appointmentTakeoverModel != null -> {
-                val isVisible = isTakeoverVisible(preferences.getTakeoverDismissedAppointmentInstallTimestamp())
+                val isVisible = isTakeoverVisible(preferences.takeoverDismissedAppointmentInstallTimestamp)
 
                 _takeoverState.value = _takeoverState.value.copy(
                     appointmentTakeoverModel = appointmentTakeoverModel,
@@ -55,7 +55,7 @@ open class TakeoverManager(
                     SelfInstallKitStatus.EQUIPMENT_6E_ROUTER_DELIVERED_WITH_SET_UP_NOW,
                     SelfInstallKitStatusLegacy.DELIVERED_WITH_SET_UP_INTERNET,
                     SelfInstallKitStatusLegacy.EQUIPMENT_6E_ROUTER_DELIVERED_WITH_SET_UP_NOW -> {
-                        val isVisible = isTakeoverVisible(preferences.getTakeoverDismissedSikDeliverySetUpInternetTimestamp())
+                        val isVisible = isTakeoverVisible(preferences.takeoverDismissedSikDeliverySetUpInternetTimestamp)
 
                         _takeoverState.value = _takeoverState.value.copy(
                             appointmentTakeoverModel = null,
@@ -70,7 +70,7 @@ open class TakeoverManager(
                     SelfInstallKitStatus.EQUIPMENT_6E_ROUTER_PICKED_UP_WITH_SET_UP_NOW,
                     SelfInstallKitStatusLegacy.PICKED_UP_WITH_SET_UP_INTERNET,
                     SelfInstallKitStatusLegacy.EQUIPMENT_6E_ROUTER_PICKED_UP_WITH_SET_UP_NOW -> {
-                        val isVisible = isTakeoverVisible(preferences.getTakeoverDismissedSikPickUpSetUpInternetTimestamp())
+                        val isVisible = isTakeoverVisible(preferences.takeoverDismissedSikPickUpSetUpInternetTimestamp)
 
                         _takeoverState.value = _takeoverState.value.copy(
                             appointmentTakeoverModel = null,
@@ -98,7 +98,7 @@ open class TakeoverManager(
         val currentTakeoverState = _takeoverState.value
 
         if (currentTakeoverState.appointmentTakeoverModel?.type is Installation) {
-            preferences.setTakeoverDismissedAppointmentInstallTimestamp(System.currentTimeMillis())
+            preferences.takeoverDismissedAppointmentInstallTimestamp = System.currentTimeMillis()
         }
 
         when (currentTakeoverState.selfInstallTakeoverModel?.selfInstallKitStatus) {
@@ -106,14 +106,14 @@ open class TakeoverManager(
             SelfInstallKitStatus.EQUIPMENT_6E_ROUTER_DELIVERED_WITH_SET_UP_NOW,
             SelfInstallKitStatusLegacy.DELIVERED_WITH_SET_UP_INTERNET,
             SelfInstallKitStatusLegacy.EQUIPMENT_6E_ROUTER_DELIVERED_WITH_SET_UP_NOW -> {
-                preferences.setTakeoverDismissedSikDeliverySetUpInternetTimestamp(System.currentTimeMillis())
+                preferences.takeoverDismissedSikDeliverySetUpInternetTimestamp = System.currentTimeMillis()
             }
 
             SelfInstallKitStatus.PICKED_UP_WITH_SET_UP_INTERNET,
             SelfInstallKitStatus.EQUIPMENT_6E_ROUTER_PICKED_UP_WITH_SET_UP_NOW,
             SelfInstallKitStatusLegacy.PICKED_UP_WITH_SET_UP_INTERNET,
             SelfInstallKitStatusLegacy.EQUIPMENT_6E_ROUTER_PICKED_UP_WITH_SET_UP_NOW -> {
-                preferences.setTakeoverDismissedSikPickUpSetUpInternetTimestamp(System.currentTimeMillis())
+                preferences.takeoverDismissedSikPickUpSetUpInternetTimestamp = System.currentTimeMillis()
             }
             else -> {}
         }

@@ -14,7 +14,7 @@ import com.solvalia.android.notifications.NotificationCardsViewModel
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.account.plandetailscard.PlanDetailsCardViewModel
 import com.squareup.otto.Bus
-import unnamed.NavigationController
+import androidx.navigation.NavController
 
 /**
  * Everything the account screen's composable content reads from its host: event bus, view models,
@@ -44,7 +44,7 @@ interface AccountFragmentComposeContext {
     /**
      * Nullable, so callers must handle the case where no controller is available.
      */
-    fun findNavigationController(): NavigationController?
+    fun findNavigationController(): NavController?
 
     fun safeNavigateTo(navActionId: Int, args: Bundle? = null)
 

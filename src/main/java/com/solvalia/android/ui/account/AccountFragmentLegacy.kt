@@ -33,12 +33,12 @@ import com.solvalia.android.ui.account.plandetailscard.PlanDetailsCardFragment
 import com.solvalia.android.ui.account.plandetailscard.PlanDetailsCardViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.CompositionStrategies
-import unnamed.FragmentNavigation
-import unnamed.NavigationController
-import unnamed.RefreshListener
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.NavController
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-class AccountFragmentLegacy : Hilt_AccountFragmentLegacy(), RefreshListener, AccountFragmentComposeContext {
+class AccountFragmentLegacy : Hilt_AccountFragmentLegacy(), SwipeRefreshLayout.OnRefreshListener, AccountFragmentComposeContext {
 
     /**
      * Scoped to the activity rather than this fragment, so the scroll-to-top events come from the
@@ -60,7 +60,7 @@ class AccountFragmentLegacy : Hilt_AccountFragmentLegacy(), RefreshListener, Acc
     @Inject
     override lateinit var intentUtil: IntentUtil
 
-    override fun findNavigationController(): NavigationController = FragmentNavigation.findNavigationController(this)
+    override fun findNavigationController(): NavController = NavHostFragment.findNavController(this)
 
     override fun onComponentAvailable(component: LegacyComponent) {
         component.inject(this)
@@ -109,7 +109,7 @@ class AccountFragmentLegacy : Hilt_AccountFragmentLegacy(), RefreshListener, Acc
         // createChildFragments adds nothing when this is enabled.
         if (featureFlagEnabled.isComposableCardsIntegrationEnabled()) {
             view.findViewById<ComposeView>(R.id.compose_view).let { composeView ->
-                composeView.setViewCompositionStrategy(CompositionStrategies.composeViewStrategy)
+                composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 composeView.setContent { setScreenContent(this) }
             }
         }

@@ -17,11 +17,11 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import com.squareup.otto.Bus
-import unnamed.PostableLiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.launch
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Turns the PlanDetails stored under KEY_PLAN_DETAILS into a PlanDetailsCardModel, and also
@@ -31,7 +31,7 @@ class PlanDetailsCardViewModel(eventBus: Bus, analyticsService: MyFiberMobileAna
   /**
    * Starts false, so observers see "not eligible" until the eligibility future settles.
    */
-  private val isPlanChangeEligibleMutableLiveData = PostableLiveData(false)
+  private val isPlanChangeEligibleMutableLiveData = MutableLiveData(false)
 
   val isPlanChangeEligibleLiveData: LiveData<Boolean> = isPlanChangeEligibleMutableLiveData
 

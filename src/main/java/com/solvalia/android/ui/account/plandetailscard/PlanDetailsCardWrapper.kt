@@ -10,20 +10,19 @@ import com.solvalia.android.model.account.plandetailscard.PlanDetailsCardModel
 import com.solvalia.android.model.account.plandetailscard.PlanDetailsElementModel
 import com.solvalia.android.ui.CardDataState
 import com.solvalia.android.util.AccessibilityUtil
-import unnamed.ActionCallback
-import unnamed.AndroidLocals
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.MaterialTheme
-import unnamed.ComposeModifier
-import unnamed.ModifierCompanion
-import unnamed.stringResource
-import unnamed.testTag
+import androidx.compose.ui.Modifier
+import unnamed.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.testTag
 
 /**
  * Draws nothing unless the state is DataLoaded, so loading and error states show no card.
  */
 @Composable
-fun CardDetailsCardWrapper(state: CardDataState<PlanDetailsCardModel>, enabled: Boolean, onPrimaryButtonClick: ActionCallback, onSecondaryButtonClick: ActionCallback, modifier: ComposeModifier = ModifierCompanion) {
-  val resources = AndroidLocals.localContext.current.getResources()
+fun CardDetailsCardWrapper(state: CardDataState<PlanDetailsCardModel>, enabled: Boolean, onPrimaryButtonClick: () -> Unit, onSecondaryButtonClick: () -> Unit, modifier: Modifier = Modifier) {
+  val resources = LocalContext.current.getResources()
 
   if (state is CardDataState.DataLoaded) {
     val model = state.model
@@ -36,7 +35,7 @@ fun CardDetailsCardWrapper(state: CardDataState<PlanDetailsCardModel>, enabled: 
 
     // The literal tag must match PlanDetailsCardTestTags.PLAN_DETAILS_CARD. A null accessibility
     // description becomes an empty string.
-    PlanDetailsCard(planItems = model.planSections, headerText = stringResource(R.string.plan_card_header), titleText = model.overview.title, costText = overviewCostString.value, costDescription = AccessibilityUtil.formatMonthToAppendCharacters(overviewCostString.value) ?: "", totalTitleText = model.total.title, totalCostText = totalCostString.value, totalCostDescription = AccessibilityUtil.formatMonthToAppendCharacters(totalCostString.value) ?: "", planOfferScanSrc = state.model.imageResId, cardColor = MaterialTheme.colorScheme.surfaceContainerLowest, modifier = modifier.testTag("plan_details_card"), showPrimaryAction = enabled, primaryButtonText = stringResource(R.string.plan_card_primary_button_text), onPrimaryButtonClick = onPrimaryButtonClick, showSecondaryAction = enabled, secondaryButtonText = stringResource(R.string.broadband_facts_button_label), onSecondaryButtonClick = onSecondaryButtonClick)
+    PlanDetailsCard(sections = model.planSections, overviewTitleString = stringResource(R.string.plan_card_header), overviewPrimarySubTitleString = model.overview.title, overviewCostString = overviewCostString.value, overviewCostContentDesc = AccessibilityUtil.formatMonthToAppendCharacters(overviewCostString.value) ?: "", planTotalString = model.total.title, planTotalCostString = totalCostString.value, planTotalCostContentDesc = AccessibilityUtil.formatMonthToAppendCharacters(totalCostString.value) ?: "", imageRes = state.model.imageResId, cardColor = MaterialTheme.colorScheme.surfaceContainerLowest, modifier = modifier.testTag("plan_details_card"), primaryButtonEnabled = enabled, primaryButtonText = stringResource(R.string.plan_card_primary_button_text), primaryButtonAction = onPrimaryButtonClick, secondaryButtonEnabled = enabled, secondaryButtonText = stringResource(R.string.broadband_facts_button_label), secondaryButtonAction = onSecondaryButtonClick)
   }
 }
 
