@@ -70,11 +70,11 @@ fun ConnectivityCard(
                     SharePasswordModalBottomSheet(
                         type = sharePasswordBottomSheetState.type,
                         model = sharePasswordBottomSheetState.model,
-                        sharePasswordAnalytics = sharePasswordAnalytics,
-                        onNavigateTo = { intent: Intent -> onNavigateTo(intent) },
-                        onNavigateToResId = { resId: Int -> onNavigateToResId(resId) },
-                        onAppUpdateDialogDismiss = onAppUpdateDialogDismiss,
-                        modalBottomSheetState = rememberBrandedModalBottomSheetState(isVisible = true),
+                        analytics = sharePasswordAnalytics,
+                        launchIntent = { intent: Intent -> onNavigateTo(intent) },
+                        showMessage = { resId: Int -> onNavigateToResId(resId) },
+                        onDismiss = onAppUpdateDialogDismiss,
+                        state = rememberBrandedModalBottomSheetState(true),
                         modifier = Modifier.testTag("share_password_bottom_sheet_tag")
                     )
                 }
@@ -82,17 +82,17 @@ fun ConnectivityCard(
                 // receive the same arguments and must be changed together.
                 if (featureFlagEnabled.isBugFixEnabled()) {
                     BrandedAlertCard(
-                        headerText = stringResource(R.string.network_label),
-                        titleText = stringResource(model.titleResId),
-                        descriptionText = stringResource(model.descriptionResId),
-                        headerColor = model.connectivityCardColors.backgroundColor,
-                        headerTextColor = model.connectivityCardColors.headerTextColor,
-                        contentCardColor = model.connectivityCardColors.contentCardColor,
-                        primaryButtonVisible = hasPrimaryButton(model),
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(model.titleResId),
+                        description = stringResource(model.descriptionResId),
+                        backgroundColor = model.getConnectivityCardColors().backgroundColor,
+                        headerColor = model.getConnectivityCardColors().headerTextColor,
+                        contentColor = model.getConnectivityCardColors().contentCardColor,
+                        showPrimaryButton = hasPrimaryButton(model),
                         primaryButtonText = getPrimaryButtonText(resId = model.action.titleResId),
-                        primaryButtonContentColor = model.connectivityCardColors.buttonContentColor,
-                        outlineButtonColor = model.connectivityCardColors.outlineButtonColor,
-                        onPrimaryButtonClicked = {
+                        buttonContentColor = model.getConnectivityCardColors().buttonContentColor,
+                        secondaryButtonColor = model.getConnectivityCardColors().outlineButtonColor,
+                        onPrimaryButtonClick = {
                             onActionButtonClick(
                                 model,
                                 onShowMoreLinkClicked,
@@ -109,17 +109,16 @@ fun ConnectivityCard(
                     )
                 } else {
                     AlertCard(
-                        headerText = stringResource(R.string.network_label),
-                        titleText = stringResource(model.titleResId),
-                        descriptionText = stringResource(model.descriptionResId),
-                        headerColor = model.connectivityCardColors.backgroundColor,
-                        headerTextColor = model.connectivityCardColors.headerTextColor,
-                        contentCardColor = model.connectivityCardColors.contentCardColor,
-                        primaryButtonVisible = hasPrimaryButton(model),
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(model.titleResId),
+                        description = stringResource(model.descriptionResId),
+                        buttonColor = model.getConnectivityCardColors().backgroundColor,
+                        headerColor = model.getConnectivityCardColors().headerTextColor,
+                        titleColor = model.getConnectivityCardColors().contentCardColor,
+                        showPrimaryButton = hasPrimaryButton(model),
                         primaryButtonText = getPrimaryButtonText(resId = model.action.titleResId),
-                        primaryButtonContentColor = model.connectivityCardColors.buttonContentColor,
-                        outlineButtonColor = model.connectivityCardColors.outlineButtonColor,
-                        onPrimaryButtonClicked = {
+                        buttonTextColor = model.getConnectivityCardColors().buttonContentColor,
+                        primaryAction = {
                             onActionButtonClick(
                                 model,
                                 onShowMoreLinkClicked,
@@ -142,24 +141,24 @@ fun ConnectivityCard(
             State.UPDATE_IN_PROGRESS -> {
                 if (featureFlagEnabled.isBugFixEnabled()) {
                     BrandedAlertCard(
-                        headerText = stringResource(R.string.network_label),
-                        titleText = stringResource(R.string.self_install_updating_router_title),
-                        descriptionText = stringResource(R.string.home_connectivity_card_updating_router_description),
-                        headerColor = MaterialTheme.colorScheme.background,
-                        headerTextColor = Neutral60,
-                        contentCardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        progressBarVisible = true,
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(R.string.self_install_updating_router_title),
+                        description = stringResource(R.string.home_connectivity_card_updating_router_description),
+                        backgroundColor = MaterialTheme.colorScheme.background,
+                        headerColor = Neutral60,
+                        contentColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        isLoading = true,
                         modifier = modifier
                     )
                 } else {
                     AlertCard(
-                        headerText = stringResource(R.string.network_label),
-                        titleText = stringResource(R.string.self_install_updating_router_title),
-                        descriptionText = stringResource(R.string.home_connectivity_card_updating_router_description),
-                        headerColor = MaterialTheme.colorScheme.background,
-                        headerTextColor = Neutral60,
-                        contentCardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        progressBarVisible = true,
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(R.string.self_install_updating_router_title),
+                        description = stringResource(R.string.home_connectivity_card_updating_router_description),
+                        buttonColor = MaterialTheme.colorScheme.background,
+                        headerColor = Neutral60,
+                        titleColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        showProgress = true,
                         modifier = modifier
                     )
                 }
@@ -170,26 +169,24 @@ fun ConnectivityCard(
             State.ROUTER_RESTART_IN_PROGRESS -> {
                 if (featureFlagEnabled.isBugFixEnabled()) {
                     BrandedAlertCard(
-                        headerText = stringResource(R.string.network_label),
-                        titleText = stringResource(R.string.home_connectivity_title_router_restarting),
-                        descriptionText = stringResource(com.solvalia.android.legacy.shared.R.string.restarting_router_description),
-                        headerColor = MaterialTheme.colorScheme.background,
-                        headerTextColor = Neutral60,
-                        contentCardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        progressBarVisible = true,
-                        bouncePropertyEnabled = true,
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(R.string.home_connectivity_title_router_restarting),
+                        description = stringResource(com.solvalia.android.legacy.shared.R.string.restarting_router_description),
+                        backgroundColor = MaterialTheme.colorScheme.background,
+                        headerColor = Neutral60,
+                        contentColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        isLoading = true,
                         modifier = modifier
                     )
                 } else {
                     AlertCard(
-                        headerText = stringResource(R.string.network_label),
-                        titleText = stringResource(R.string.home_connectivity_title_router_restarting),
-                        descriptionText = stringResource(com.solvalia.android.legacy.shared.R.string.restarting_router_description),
-                        headerColor = MaterialTheme.colorScheme.background,
-                        headerTextColor = Neutral60,
-                        contentCardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        progressBarVisible = true,
-                        bouncePropertyEnabled = true,
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(R.string.home_connectivity_title_router_restarting),
+                        description = stringResource(com.solvalia.android.legacy.shared.R.string.restarting_router_description),
+                        buttonColor = MaterialTheme.colorScheme.background,
+                        headerColor = Neutral60,
+                        titleColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        showProgress = true,
                         modifier = modifier
                     )
                 }

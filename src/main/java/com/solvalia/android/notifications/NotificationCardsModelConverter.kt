@@ -50,25 +50,26 @@ class NotificationCardsModelConverter(
         // url.
         if (alertType == AlertMessageModel.AlertType.IS_ERROR_RECOVERY && featureFlagEnabled.isOutageTrackerEnabled()) {
             actionModel = ActionModel(
-                    action = ActionType.OUTAGE,
-                    label = stringResolver.getText(R.string.outage_tracker_button_label),
-                    url = toAlertMessageModel.action.url
+                    type = ActionType.OUTAGE,
+                    text = stringResolver.getText(R.string.outage_tracker_button_label),
+                    actionUrl = toAlertMessageModel.action.url
             )
             message = stringResolver.getText(R.string.health_score_card_outage_tracker_description)
         } else {
             actionModel = ActionModel(
-                    action = toActionType(toAlertMessageModel.action.type),
-                    label = toAlertMessageModel.action.label,
-                    url = toAlertMessageModel.action.url
+                    type = toActionType(toAlertMessageModel.action.type),
+                    text = toAlertMessageModel.action.label,
+                    actionUrl = toAlertMessageModel.action.url
             )
             message = toAlertMessageModel.description
         }
 
-        // message holds the mapped type's string form; the text to show goes in description.
+        // analyticsLabel holds the mapped type's string form; the text to show goes in
+        // notificationDescription.
         return AlertMessageModel(
                 title = toAlertMessageModel.title,
-                message = alertType.toString(),
-                description = message,
+                analyticsLabel = alertType.toString(),
+                notificationDescription = message,
                 action = actionModel,
                 alertType = alertType
         )

@@ -85,40 +85,30 @@ private fun AlertMessageCard(
   if (isBranded) {
     BrandedAlertCard(
       modifier = modifier,
-      topBarLabelText = topBarLabelText,
-      contentTitle = contentTitle,
-      contentDescription = contentDescription,
-      topBarLabelColor = topBarLabelColor,
-      contentLabelColor = contentLabelColor,
-      contentTitleColor = contentTitleColor,
-      showCloseIconButton = false,
-      showTopBarLabelIcon = isUnknownAlertType,
-      primaryActionButtonLabelText = primaryActionButtonLabelText,
-      onPrimaryActionButtonClick = onPrimaryActionButtonClick,
-      showPrimaryActionButton = showActionButton,
-      showSecondaryActionButton = showSecondaryActionButton,
+      header = topBarLabelText,
+      title = contentTitle,
+      description = contentDescription,
+      headerColor = topBarLabelColor,
+      contentColor = contentTitleColor,
+      primaryButtonText = primaryActionButtonLabelText,
+      onPrimaryButtonClick = onPrimaryActionButtonClick,
+      showPrimaryButton = showActionButton,
+      showSecondaryButton = showSecondaryActionButton,
       backgroundColor = surfaceBackgroundColor,
-      iconBackgroundColor = contentBackgroundColor,
-      useCardElevation = true
     )
   } else {
     AlertCard(
       modifier = modifier,
-      topBarLabelText = topBarLabelText,
-      contentTitle = contentTitle,
-      contentDescription = contentDescription,
-      topBarLabelColor = topBarLabelColor,
-      contentLabelColor = contentLabelColor,
-      contentTitleColor = contentTitleColor,
-      showCloseIconButton = false,
-      showTopBarLabelIcon = isUnknownAlertType,
-      primaryActionButtonLabelText = primaryActionButtonLabelText,
-      onPrimaryActionButtonClick = onPrimaryActionButtonClick,
-      showPrimaryActionButton = showActionButton,
-      showSecondaryActionButton = showSecondaryActionButton,
-      backgroundColor = surfaceBackgroundColor,
-      iconBackgroundColor = contentBackgroundColor,
-      useCardElevation = true
+      header = topBarLabelText,
+      title = contentTitle,
+      description = contentDescription,
+      headerColor = topBarLabelColor,
+      titleColor = contentTitleColor,
+      primaryButtonText = primaryActionButtonLabelText,
+      primaryAction = onPrimaryActionButtonClick,
+      showPrimaryButton = showActionButton,
+      showSecondaryButton = showSecondaryActionButton,
+      buttonColor = surfaceBackgroundColor,
     )
   }
 }
@@ -144,10 +134,10 @@ private fun ColumnScope.invokeMaintenanceBannerContent(message: String) {
     verticalArrangement = Arrangement.spacedBy(16.dp)
   ) {
     IconWithCircularBackground(
-      imageVectorResId = R.drawable.gs_info_i_vd_theme_24,
+      icon = R.drawable.gs_info_i_vd_theme_24,
       iconTint = MaterialTheme.colorScheme.onSurfaceVariant,
       backgroundColor = MaterialTheme.colorScheme.surfaceVariant,
-      paddingValues = 12.dp,
+      size = 24.dp + 12.dp * 2,
       iconSize = 24.dp
     )
     Text(
@@ -326,27 +316,22 @@ private fun NotificationMessageCard(
   // for alerts.
   AlertCard(
     modifier = modifier,
-    topBarLabelText = topBarLabelText,
-    contentTitle = notification.title,
-    contentDescription = notification.description,
-    topBarLabelColor = topBarLabelColor,
-    contentLabelColor = contentLabelColor,
-    contentTitleColor = contentTitleColor,
-    showCloseIconButton = false,
-    showTopBarLabelIcon = true,
-    primaryActionButtonLabelText = primaryActionButtonLabelText,
-    onPrimaryActionButtonClick = {
+    header = topBarLabelText,
+    title = notification.title,
+    description = notification.description,
+    headerColor = topBarLabelColor,
+    titleColor = contentTitleColor,
+    primaryButtonText = primaryActionButtonLabelText,
+    primaryAction = {
       onPrimaryActionButtonClick(notification)
     },
-    showPrimaryActionButton = notification.actionsList.isNotEmpty(),
-    secondaryActionButtonLabelText = secondaryActionButtonLabelText,
-    onSecondaryActionButtonClick = {
+    showPrimaryButton = notification.actionsList.isNotEmpty(),
+    secondaryButtonText = secondaryActionButtonLabelText,
+    secondaryAction = {
       onSecondaryActionButtonClick(notification)
     },
-    showSecondaryActionButton = showSecondaryActionButton,
-    backgroundColor = backgroundColor,
-    iconBackgroundColor = backgroundColor,
-    useCardElevation = true
+    showSecondaryButton = showSecondaryActionButton,
+    buttonColor = backgroundColor,
   )
 }
 
