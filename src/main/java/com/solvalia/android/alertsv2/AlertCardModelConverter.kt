@@ -44,7 +44,7 @@ class AlertCardModelConverter(
     }
 
     private fun convertAlertToCardModel(alert: AlertData): AlertCardModel {
-        val toAlertMessageType = toAlertMessageType(alert.type)
+        val toAlertMessageType = alert.type.toAlertMessageType()
         val actionCardModel: AlertCardActionModel
         // With the outage tracker flag on, an outage card swaps the alert's own description and
         // action for the tracker text and button. That OUTAGE action has no URL.

@@ -49,9 +49,9 @@ fun QuickActionCard(
                     add(
                         ListedCardItemData(
                             id = SPEED_TEST_ID,
-                            text = stringResource(R.string.quick_action_listed_card_speed_test_title),
-                            iconResId = SharedR.drawable.quantum_gm_ic_speed_vd_theme_24,
-                            hasAction = true
+                            itemTitle = stringResource(R.string.quick_action_listed_card_speed_test_title),
+                            itemIconResId = SharedR.drawable.quantum_gm_ic_speed_vd_theme_24,
+                            hasChevronIcon = true
                         )
                     )
                 }
@@ -61,9 +61,9 @@ fun QuickActionCard(
                         add(
                             ListedCardItemData(
                                 id = NETWORK_SETTINGS_ID,
-                                text = stringResource(R.string.quick_action_listed_card_network_settings_title),
-                                iconResId = SharedR.drawable.quantum_gm_ic_wifi_tethering_vd_24,
-                                hasAction = true
+                                itemTitle = stringResource(R.string.quick_action_listed_card_network_settings_title),
+                                itemIconResId = SharedR.drawable.quantum_gm_ic_wifi_tethering_vd_24,
+                                hasChevronIcon = true
                             )
                         )
                     }
@@ -85,19 +85,18 @@ fun QuickActionCard(
             // differs. A change to one handler has to be copied to the other.
             if (isBrandedCard) {
                 BrandedListedCard(
-                    listItems = quickActionCardItems,
+                    items = quickActionCardItems,
                     title = "",
-                    backgroundColor = colors.listCardBackground,
-                    iconTint = colors.listCardIconTint,
-                    textColor = Neutral60,
-                    onItemTap = { itemId ->
+                    cardColor = colors.surfaceContainerLowest,
+                    itemTitleColor = Neutral60,
+                    onItemClick = { itemId ->
                         when (itemId) {
                             // The click callback runs before the analytics event is sent.
                             SPEED_TEST_ID -> {
                                 onSpeedTestClick()
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.SPEED_TEST_QUICK_ACTION_CARD_CLICKED,
-                                    analyticsSource = "HOME_MAIN"
+                                    impressionData = "HOME_MAIN"
                                 )
                             }
 
@@ -107,7 +106,7 @@ fun QuickActionCard(
                                 onNetworkSettingsClick()
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.NETWORK_SETTINGS_QUICK_ACTION_CARD_CLICKED,
-                                    analyticsSource = null
+                                    impressionData = null
                                 )
                             }
                         }
@@ -115,18 +114,16 @@ fun QuickActionCard(
                 )
             } else {
                 ListedCard(
-                    listItems = quickActionCardItems,
+                    items = quickActionCardItems,
                     title = "",
-                    backgroundColor = colors.listCardBackground,
-                    iconTint = colors.listCardIconTint,
-                    textColor = Neutral60,
-                    onItemTap = { itemId ->
+                    backgroundColor = colors.surfaceContainerLowest,
+                    onItemClick = { itemId ->
                         when (itemId) {
                             SPEED_TEST_ID -> {
                                 onSpeedTestClick()
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.SPEED_TEST_QUICK_ACTION_CARD_CLICKED,
-                                    analyticsSource = "HOME_MAIN"
+                                    impressionData = "HOME_MAIN"
                                 )
                             }
 
@@ -134,7 +131,7 @@ fun QuickActionCard(
                                 onNetworkSettingsClick()
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.NETWORK_SETTINGS_QUICK_ACTION_CARD_CLICKED,
-                                    analyticsSource = null
+                                    impressionData = null
                                 )
                             }
                         }
@@ -154,7 +151,7 @@ fun QuickActionCard(
             dataState.model.speedTestModel?.let {
                 analyticsService.sendHomeCardEvent(
                     AnalyticsHomeCardEventType.SPEED_TEST_QUICK_ACTION_CARD_SHOWN,
-                    analyticsSource = "HOME_MAIN"
+                    impressionData = "HOME_MAIN"
                 )
             }
             // Bridge-mode routers get no network settings item, so no shown event is sent for

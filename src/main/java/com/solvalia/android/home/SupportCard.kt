@@ -49,22 +49,22 @@ fun SupportCard(
         val probablyUnsupportedOsSecondaryButtonText = it.secondaryAction.buttonTextFor()
         // The flag only picks the card type. Both branches get the same content, and their primary
         // and secondary buttons lead to the same places.
-        if (featureFlagEnabled.isBugFixEnabled) {
+        if (featureFlagEnabled.isBugFixEnabled()) {
             BrandedDefaultCard(
-                title = probablyUnsupportedOsTitle,
-                contentTitle = probablyUnsupportedOsContentTitle,
-                image = probablyUnsupportedOsIcon,
-                bgColor = probablyUnsupportedOsBgColor,
+                cardHeader = probablyUnsupportedOsTitle,
+                cardTitle = probablyUnsupportedOsContentTitle,
+                cardIcon = probablyUnsupportedOsIcon,
+                cardColor = probablyUnsupportedOsBgColor,
                 modifier = modifier,
-                content = probablyUnsupportedOsContent,
-                isPrimaryButtonArrowNeeded = isPrimaryButtonArrowNeeded,
+                cardDescription = probablyUnsupportedOsContent,
+                showPrimaryButton = isPrimaryButtonArrowNeeded,
                 primaryButtonText = probablyUnsupportedOsPrimaryButtonText,
-                onClickPrimaryButton = {
+                onPrimaryButtonClick = {
                     navigateToHelpFragment(navigate)
                 },
-                isSecondaryButtonVisible = isSecondaryButtonVisible,
+                showSecondaryButton = isSecondaryButtonVisible,
                 secondaryButtonText = probablyUnsupportedOsSecondaryButtonText,
-                onClickSecondaryButton = {
+                onSecondaryButtonClick = {
                     onSupportChatClicked(
                         featureFlagEnabled = featureFlagEnabled,
                         onHelpCenter = onHelpCenter,
@@ -76,19 +76,19 @@ fun SupportCard(
         } else {
             DefaultCard(
                 title = probablyUnsupportedOsTitle,
-                contentTitle = probablyUnsupportedOsContentTitle,
-                image = probablyUnsupportedOsIcon,
-                bgColor = probablyUnsupportedOsBgColor,
+                subtitle = probablyUnsupportedOsContentTitle,
+                imageResId = probablyUnsupportedOsIcon,
+                backgroundColor = probablyUnsupportedOsBgColor,
                 modifier = modifier,
-                content = probablyUnsupportedOsContent,
-                isPrimaryButtonArrowNeeded = isPrimaryButtonArrowNeeded,
-                primaryButtonText = probablyUnsupportedOsPrimaryButtonText,
-                onClickPrimaryButton = {
+                supportingText = probablyUnsupportedOsContent,
+                firstButtonEnabled = isPrimaryButtonArrowNeeded,
+                firstButtonText = probablyUnsupportedOsPrimaryButtonText,
+                firstButtonAction = {
                     onHelpButtonClicked(navigate = navigate)
                 },
-                isSecondaryButtonVisible = isSecondaryButtonVisible,
-                secondaryButtonText = probablyUnsupportedOsSecondaryButtonText,
-                onClickSecondaryButton = {
+                secondButtonEnabled = isSecondaryButtonVisible,
+                secondButtonText = probablyUnsupportedOsSecondaryButtonText,
+                secondButtonAction = {
                     onSecondarySupportChatClicked(featureFlagEnabled, onHelpCenter, navigate, service)
                 },
             )
@@ -116,14 +116,14 @@ private fun onSupportChatClicked(
     // With the help center flag on, the caller's callback handles the click; otherwise the app
     // goes to the virtual chat screen. Either way the same CHAT_WITH_US event with the support
     // card button id follows.
-    if (featureFlagEnabled.isHelpCenterEnabled) {
+    if (featureFlagEnabled.isHelpCenterEnabled()) {
         onHelpCenter()
     } else {
         navigate(R.id.navigate_to_virtual_chat)
     }
     service.sendUserActionEvent(
         AnalyticsUserActionType.CHAT_WITH_US,
-        buttonId = "IDT_SUPPORT_CARD",
+        impressionData = "IDT_SUPPORT_CARD",
     )
 }
 
@@ -133,14 +133,14 @@ private fun onSecondarySupportChatClicked(
     navigate: (Int) -> Unit,
     service: MyFiberMobileAnalyticsService,
 ) {
-    if (featureFlagEnabled.isHelpCenterEnabled) {
+    if (featureFlagEnabled.isHelpCenterEnabled()) {
         onHelpCenter()
     } else {
         navigate(R.id.navigate_to_virtual_chat)
     }
     service.sendUserActionEvent(
         AnalyticsUserActionType.CHAT_WITH_US,
-        buttonId = "IDT_SUPPORT_CARD",
+        impressionData = "IDT_SUPPORT_CARD",
     )
 }
 

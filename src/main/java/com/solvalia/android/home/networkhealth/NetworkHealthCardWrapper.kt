@@ -84,7 +84,7 @@ fun NetworkHealthCardWrapper(
             // that progress starts again at zero once the restart ends.
             if (isRouterRestartInProgress) {
                 // The flag only picks the card style. Both branches receive identical content.
-                if (isBugFixEnabled(featureFlagEnabledUseCase)) {
+                if (featureFlagEnabledUseCase.isBugFixEnabled()) {
                     BrandedAlertCard(
                         modifier = modifier,
                         header = stringResource(R.string.network_label),
@@ -121,7 +121,7 @@ fun NetworkHealthCardWrapper(
             // An outage shows an alert instead of the score card. Its body text takes the card
             // background colour over a white background.
             if (model.isOutage) {
-                if (isBugFixEnabled(featureFlagEnabledUseCase)) {
+                if (featureFlagEnabledUseCase.isBugFixEnabled()) {
                     BrandedAlertCard(
                         modifier = modifier,
                         header = stringResource(R.string.network_label),
@@ -179,7 +179,7 @@ fun NetworkHealthCardWrapper(
                             navigate(R.id.navigate_to_network_health_details_fragment, bundle)
                         } else {
                             navigate(
-                                if (isLegacyModuleSplittingScope1Enabled(featureFlagEnabledUseCase)) {
+                                if (featureFlagEnabledUseCase.isLegacyModuleSplittingScope1Enabled()) {
                                     R.id.navigate_to_network_health_intro_fragment
                                 } else {
                                     R.id.navigate_to_network_health_intro_fragment_legacy
@@ -195,7 +195,7 @@ fun NetworkHealthCardWrapper(
                     showSecondaryButton = targetUiModel.hasSecondaryCta,
                     secondaryButtonText = targetUiModel.secondaryCtaText,
                     onSecondaryButtonClick = {
-                        if (isLegacyModuleSplittingScope1Enabled(featureFlagEnabledUseCase)) {
+                        if (featureFlagEnabledUseCase.isLegacyModuleSplittingScope1Enabled()) {
                             // The flag picks the route only. The speed test click event is sent
                             // for both routes.
                             navigate(R.id.navigate_to_router_speed_test_landing_fragment, bundle)
@@ -207,7 +207,7 @@ fun NetworkHealthCardWrapper(
                             null,
                         )
                     },
-                    isBranded = isBugFixEnabled(featureFlagEnabledUseCase),
+                    isBranded = featureFlagEnabledUseCase.isBugFixEnabled(),
                     content = {
                         NetworkHealthSummary(
                             title = stringResource(R.string.network_health_card_header_text),
@@ -228,7 +228,7 @@ fun NetworkHealthCardWrapper(
                         )
                     },
                     bottomContent = {
-                        if (isCachedNetworkHealth(featureFlagEnabledUseCase)) {
+                        if (featureFlagEnabledUseCase.isCachedNetworkHealth()) {
                             // The timestamp appears only while the cached network health flag is
                             // on. Its top padding separates it from the CTA area.
                             NetworkHealthTimestamp(

@@ -7,7 +7,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.solvalia.android.home.networkhealth.NetworkHealthIntro
+import com.solvalia.android.feature.networkhealth.platform.compose.NetworkHealthIntro
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 
 object ComposableSingletons {

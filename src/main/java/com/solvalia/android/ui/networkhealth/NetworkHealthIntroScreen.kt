@@ -9,7 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
-import com.solvalia.android.home.networkhealth.NetworkHealthIntro
+import com.solvalia.android.feature.networkhealth.platform.compose.NetworkHealthIntro
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 
 @Composable

@@ -3,12 +3,12 @@ package com.solvalia.android.client.notifications.domain.usecase
 import com.solvalia.android.client.notifications.domain.entity.LegacyNotification
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
 class StreamLegacyNotificationsUseCase(private val repository: NotificationsRepository,
-                                       dispatcher: CoroutineContext = Dispatchers.IO): FlowUseCase<Unit, Result<List<LegacyNotification>>>(dispatcher) {
+                                       dispatcher: CoroutineDispatcher = Dispatchers.IO): FlowUseCase<Unit, Result<List<LegacyNotification>>>(dispatcher) {
 
     /**
      * Params are ignored; failures are carried as Result values in the stream.
