@@ -37,9 +37,9 @@ fun AlertCardsHorizontalList(
     }
 
     RootScreenAlertsRow(
-        alerts = alerts,
+        list = alerts,
         listState = listState,
-        { alertCardModel, it ->
+        card = { alertCardModel, it ->
             val actionType = alertCardModel.action.type
             AlertCardItem(
                 alertCardModel,
@@ -123,17 +123,12 @@ internal fun AlertCardItem(
             title = title,
             description = description,
             backgroundColor = backgroundColor,
-            headerTextColor = headerTextColor,
-            titleTextColor = titleTextColor,
-            hasGradient = false,
-            hasCardOutline = hasCardOutline,
-            action = action,
-            onActionClick = onActionClick,
-            hasAction = hasAction,
-            showDismissIcon = false,
-            backgroundImageColor = backgroundImageColor,
-            backgroundImageTintColor = backgroundImageTintColor,
-            isAllTextAttachedToEdges = true,
+            headerColor = headerTextColor,
+            contentColor = titleTextColor,
+            showBorder = hasCardOutline,
+            primaryButtonText = action,
+            onPrimaryButtonClick = onActionClick,
+            showPrimaryButton = hasAction,
         )
     } else {
         AlertCard(
@@ -141,18 +136,13 @@ internal fun AlertCardItem(
             header = header,
             title = title,
             description = description,
-            backgroundColor = backgroundColor,
-            headerTextColor = headerTextColor,
-            titleTextColor = titleTextColor,
-            hasGradient = false,
-            hasCardOutline = hasCardOutline,
-            action = action,
-            onActionClick = onActionClick,
-            hasAction = hasAction,
-            showDismissIcon = false,
-            backgroundImageColor = backgroundImageColor,
-            backgroundImageTintColor = backgroundImageTintColor,
-            isAllTextAttachedToEdges = true,
+            buttonColor = backgroundColor,
+            headerColor = headerTextColor,
+            titleColor = titleTextColor,
+            showBorder = hasCardOutline,
+            primaryButtonText = action,
+            primaryAction = onActionClick,
+            showPrimaryButton = hasAction,
         )
     }
 }

@@ -49,10 +49,10 @@ class ConnectivityCardModelConverterLegacy : Converter<Pair<AccountInfo, DeviceE
         val status = findStatus(accountInfoDeviceEntityPair.second)
 
         return HomeCardModel(
-            iconResourceId = status.iconResourceId,
+            iconResId = status.iconResourceId,
             titleResId = status.titleResId,
             descriptionResId = status.descriptionResId,
-            actionModel = HomeCardActionModel(status.actionResId,"speedTestUrl",status.actionType),
+            action = HomeCardActionModel(status.actionResId,"speedTestUrl",status.actionType),
             impressionDataType = status.impressionDataType
         )
     }

@@ -55,38 +55,35 @@ fun NetworkBoxRetirementCard(
         if (useCreamTokens) {
             BrandedAlertCard(
                 modifier = modifier.testTag(NetworkBoxRetirementCardTestTags.NETWORK_BOX_RETIREMENT_CARD_TAG),
-                label = label,
+                header = label,
                 title = model.title,
-                body = model.description,
-                titleColor = appColors.titleColor,
-                labelColor = Neutral60,
-                bodyColor = appColors.descriptionColor,
-                showSecondAction = true,
-                secondActionTitle = firstActionTitle,
-                onSecondActionClick = {
+                description = model.description,
+                backgroundColor = appColors.surfaceContainerLowest,
+                headerColor = Neutral60,
+                contentColor = appColors.onSurfaceVariant,
+                primaryButtonText = firstActionTitle,
+                onPrimaryButtonClick = {
                     onRetirementCardGetStarted(model, navigate, analyticsService)
                 },
-                showFirstAction = showAction,
-                actionColor = appColors.accentColor,
-                accentColor = appColors.accentColor,
+                showPrimaryButton = showAction,
+                buttonContentColor = appColors.primary,
+                secondaryButtonColor = appColors.primary,
             )
         } else {
             AlertCard(
                 modifier = modifier.testTag(NetworkBoxRetirementCardTestTags.NETWORK_BOX_RETIREMENT_CARD_TAG),
-                label = label,
+                header = label,
                 title = model.title,
-                body = model.description,
-                titleColor = appColors.titleColor,
-                labelColor = Neutral60,
-                bodyColor = appColors.descriptionColor,
-                showSecondAction = true,
-                secondActionTitle = firstActionTitle,
-                onSecondActionClick = {
+                description = model.description,
+                buttonColor = appColors.surfaceContainerLowest,
+                titleColor = appColors.onSurface,
+                headerColor = Neutral60,
+                primaryButtonText = firstActionTitle,
+                primaryAction = {
                     onRetirementCardGetStartedAlt(model, navigate, analyticsService)
                 },
-                showFirstAction = showAction,
-                actionColor = appColors.accentColor,
-                accentColor = appColors.accentColor,
+                showPrimaryButton = showAction,
+                buttonTextColor = appColors.primary,
             )
         }
     }
