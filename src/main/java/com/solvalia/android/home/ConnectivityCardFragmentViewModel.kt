@@ -238,7 +238,7 @@ class ConnectivityCardFragmentViewModel(
     fun onViewInitialized() {
         // A restart that began before this listener was added would never reach STARTED here, so
         // the observer is checked directly.
-        if (deviceRestartObserver.isRouterRestarting) {
+        if (deviceRestartObserver.isRouterRestarting()) {
             state.value = State.ROUTER_RESTART_IN_PROGRESS
         }
     }

@@ -55,7 +55,7 @@ class NetworkHealthCardViewModel(
      * Seeded from the observer at construction, so a restart already running when the card is
      * created shows as in progress before any callback arrives.
      */
-    private val _isRouterRestartInProgress = MutableLiveData(deviceRestartObserver.isRouterRestarting)
+    private val _isRouterRestartInProgress = MutableLiveData(deviceRestartObserver.isRouterRestarting())
 
     val isRouterRestartInProgress: LiveData<Boolean> = _isRouterRestartInProgress
 
@@ -87,7 +87,7 @@ class NetworkHealthCardViewModel(
      * an OUTAGE range is rejected too, so this card does not show outages.
      */
     override fun canConvert(dto: NetworkHealth): Boolean {
-        if (featureFlagEnabled.isSingleOriginOutageAlertsEnabled) {
+        if (featureFlagEnabled.isSingleOriginOutageAlertsEnabled()) {
             return dto.scoreDescription != null && dto.scoreDescription?.range != NetworkHealthScoreRange.OUTAGE
         }
         return dto.scoreDescription != null
@@ -109,6 +109,6 @@ class NetworkHealthCardViewModel(
     fun onViewInitialized() {
         // Re-reads the observer's current state when the view is ready, rather than waiting for
         // the next callback. Setting value directly requires the main thread.
-        _isRouterRestartInProgress.value = deviceRestartObserver.isRouterRestarting
+        _isRouterRestartInProgress.value = deviceRestartObserver.isRouterRestarting()
     }
 }

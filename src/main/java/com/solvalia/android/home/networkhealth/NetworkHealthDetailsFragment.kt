@@ -185,7 +185,7 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
       }
       HealthScorePageCtaAction.CHAT_WITH_US -> {
         // The help-center flag decides between the in-place chat sheet and the chat destination.
-        if (featureFlagEnabled.isHelpCenterEnabled) {
+        if (featureFlagEnabled.isHelpCenterEnabled()) {
           chatSessionManager.openBottomSheet()
         } else {
           safeNavigate(R.id.navigate_to_virtual_chat)
@@ -232,32 +232,32 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
           .padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
       ) {
         NetworkHealthSummary(
-          header = stringResource(R.string.network_health_card_header_text),
-          title = networkHealthCardUIModel.title,
+          title = stringResource(R.string.network_health_card_header_text),
+          status = networkHealthCardUIModel.title,
           description = networkHealthCardUIModel.description,
-          connectivityScoreText = networkHealthCardUIModel.connectivityScoreText,
-          speedScoreText = networkHealthCardUIModel.speedScoreText,
-          coverageScoreText = networkHealthCardUIModel.coverageScoreText,
-          speedIconTint = networkHealthCardUIModel.cardColors.speedIconTint,
-          connectivityIconTint = networkHealthCardUIModel.cardColors.connectivityIconTint,
-          coverageIconTint = networkHealthCardUIModel.cardColors.coverageIconTint,
+          connectivityScore = networkHealthCardUIModel.connectivityScoreText,
+          speedScore = networkHealthCardUIModel.speedScoreText,
+          coverageScore = networkHealthCardUIModel.coverageScoreText,
+          speedColor = networkHealthCardUIModel.cardColors.speedIconTint,
+          connectivityColor = networkHealthCardUIModel.cardColors.connectivityIconTint,
+          coverageColor = networkHealthCardUIModel.cardColors.coverageIconTint,
           archColor = networkHealthCardUIModel.cardColors.archColor,
-          archBackgroundColor = networkHealthCardUIModel.cardColors.archBackgroundColor,
-          progress = progress,
-          progressTarget = networkHealthCardUIModel.progress,
-          featureFlagEnabled = featureFlagEnabled,
+          archTrackColor = networkHealthCardUIModel.cardColors.archBackgroundColor,
+          initialProgress = progress,
+          progress = networkHealthCardUIModel.progress,
+          featureFlagEnabledUseCase = featureFlagEnabled,
           modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = 24.dp),
-          archLoading = networkHealthCardUIModel.isArchLoading,
-          onSummaryAction = { progress = networkHealthCardUIModel.progress },
+          shimmer = networkHealthCardUIModel.isArchLoading,
+          onAnimationFinished = { progress = networkHealthCardUIModel.progress },
         )
         model?.let {
           NetworkHealthTimestamp(
-            lastSpeedTestTimestamp = it.lastSpeedTestTimestamp,
-            deviceCacheLastUpdateTimeMs = it.deviceCacheLastUpdateTimeMs,
+            speedTestTimestamp = it.lastSpeedTestTimestamp,
+            cacheTimestamp = it.deviceCacheLastUpdateTimeMs,
             localeManager = localeManager,
-            featureFlagEnabled = featureFlagEnabled,
+            featureFlagEnabledUseCase = featureFlagEnabled,
             modifier = Modifier.align(Alignment.CenterHorizontally),
           )
         }
@@ -270,19 +270,19 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
           NetworkHealthAlertSection(
             alerts,
             onCtaAction = ::handleAlertActionClick,
-            showButton = featureFlagEnabled.isBugFixEnabled,
+            showButton = featureFlagEnabled.isBugFixEnabled(),
             modifier =
               Modifier
                 .padding(top = 8.dp, bottom = 24.dp)
                 .fillMaxWidth(),
           )
         } else {
-          if (it.tips.isNotEmpty() && featureFlagEnabled.isNetworkHealth15TipsEnabled) {
+          if (it.tips.isNotEmpty() && featureFlagEnabled.isNetworkHealth15TipsEnabled()) {
             NetworkHealthProTipCardsRow(
               tipsListState,
               tipsCardModels = it.tips.map { tip -> tip.toNetworkHealthProTipModel() },
               onButtonClick = { link, action -> onTipCardButtonClick(action, link) },
-              isBugFixEnabled = featureFlagEnabled.isBugFixEnabled,
+              isBugFixEnabled = featureFlagEnabled.isBugFixEnabled(),
               modifier = Modifier.padding(vertical = 24.dp),
             )
           } else {
@@ -369,7 +369,7 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
   ): NetworkHealthAlertsCardModel? {
     // Null and empty alert lists both yield no card.
     return alerts?.takeIf { it.isNotEmpty() }?.let {
-      NetworkHealthAlertsCardModel(title = getString(titleResId), iconResId = iconResId, alerts = it)
+      NetworkHealthAlertsCardModel(alertGroupTitle = getString(titleResId), alertGroupIconId = iconResId, alerts = it)
     }
   }
 
@@ -389,10 +389,10 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
     (activity as? NavigationActivity)?.let {
       it.setUpToolbarAndStatusBar(
         navigationIconResId = com.solvalia.android.legacy.shared.R.drawable.quantum_ic_arrow_back_googblue_24,
-        statusBarBackgroundAttrRes = statusBarBackgroundAttrRes,
-        navigationIconColorAttrRes = com.solvalia.android.legacy.shared.R.attr.colorNetworkHealthToolbarOnBackground,
-        useBackIcon = false,
-        isLightStatusBar = ViewUtil.isDarkMode(resources).not(),
+        backgroundColorAttrResId = statusBarBackgroundAttrRes,
+        toolbarItemsColorAttrResId = com.solvalia.android.legacy.shared.R.attr.colorNetworkHealthToolbarOnBackground,
+        isAnimated = false,
+        isAppearanceLightStatusBars = ViewUtil.isDarkMode(resources).not(),
       )
     }
   }
@@ -456,9 +456,9 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
   @Composable
   override fun ToolbarActions() {
     ToolbarAction(
-      icon = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_contact_support_vd_theme_24,
+      drawableId = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_contact_support_vd_theme_24,
       onClick = { viewModel.showIntro() },
-      iconTint =
+      tint =
         Color(MaterialColors.getColor(requireView(), com.solvalia.android.legacy.shared.R.attr.colorOnSurface)),
     )
   }
@@ -528,7 +528,7 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
           // network-health status bar colours.
           if (range == NetworkHealthScoreRange.OUTAGE) {
             val hostActivity = activity as? NavigationActivity
-            hostActivity?.resetToolbarAndStatusBar(useBackIcon = false)
+            hostActivity?.resetToolbarAndStatusBar(isAnimated = false)
             safeNavigate(R.id.navigate_to_home_fragment)
           } else {
             when (state) {
@@ -559,14 +559,14 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
         // only through the view model.
         if (viewModel.isIntroVisible.collectAsState().value) {
           NetworkHealthIntroModalBottomSheet(
-            onDismissRequest = { viewModel.dismissIntro() },
-            sheetState = rememberBrandedModalBottomSheetState(isExpanded = true),
+            actionCallback = { viewModel.dismissIntro() },
+            state = rememberBrandedModalBottomSheetState(true),
             modifier = Modifier.testTag("network_health_intro_modal_bottom_sheet_tag"),
           )
         }
         // Recomputed for each state, so the refresh indicator shows only while Reloading.
         val isRefreshing by remember(state) { derivedStateOf { state is NetworkHealthState.Reloading } }
-        BrandedPullToRefreshBox(isRefreshing = isRefreshing, onRefresh = { viewModel.refreshData() }) {
+        BrandedPullToRefreshBox(refreshing = isRefreshing, onRefresh = { viewModel.refreshData() }) {
           NetworkHealthDetailsContent(state, model, Modifier.verticalScroll(rememberScrollState()))
         }
       }
@@ -585,7 +585,7 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
     val currentDestination = navController.currentBackStackEntry
     if (currentDestination?.destination?.id != R.id.networkHealthDetailsFragment) {
       val hostActivity = activity as? NavigationActivity
-      hostActivity?.resetToolbarAndStatusBar(useBackIcon = false)
+      hostActivity?.resetToolbarAndStatusBar(isAnimated = false)
     }
   }
 }
