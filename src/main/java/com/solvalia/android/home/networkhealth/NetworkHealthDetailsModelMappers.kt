@@ -28,9 +28,9 @@ internal fun NetworkHealth.toNetworkHealthDetailsModel(
       networkSpeedIssues.getAlertsCount() +
       devicesIssues.getAlertsCount()
   val cardTitle = createTitleText(
-      healthScoreRange = this.scoreDescription?.range,
+      range = this.scoreDescription?.range,
       healthScoreSummaries = this.healthScoreSummaries,
-      issuesCount = numberOfIssues,
+      alertCount = numberOfIssues,
       stringResolver = stringResolver,
   )
   // The outage text replaces the summary only when both the flag is on and the score is an outage.
@@ -48,15 +48,15 @@ internal fun NetworkHealth.toNetworkHealthDetailsModel(
   return NetworkHealthDetailsModel(
       scoreDescription = this.scoreDescription,
       connectivityScoreData = connectivityIssues,
-      networkSpeedScoreData = networkSpeedIssues,
-      devicesScoreData = devicesIssues,
-      cardTitle = cardTitle,
-      cardDescription = cardDescription,
-      healthScoreCardSpeedtestCta = this.healthScoreCardCtas
+      speedScoreData = networkSpeedIssues,
+      coverageScoreData = devicesIssues,
+      networkHealthTitle = cardTitle,
+      networkHealthDescription = cardDescription,
+      outdatedResultsAlertData = this.healthScoreCardCtas
           .firstOrNull { it.cardAction == HealthScoreCardCtaAction.RUN_SPEED_TEST },
-      lastSpeedTestedTimestamp = this.healthScoreSummaries.firstOrNull().orEmpty(),
-      healthScoreCardTips = this.healthScoreCardTips,
+      outdatedResultsAlertText = this.healthScoreSummaries.firstOrNull().orEmpty(),
+      tips = this.healthScoreCardTips,
       lastSpeedTestTimestamp = this.lastSpeedTestTimestamp,
-      lastUpdateTimeMs = this.deviceCacheLastUpdateTimeMs,
+      deviceCacheLastUpdateTimeMs = this.deviceCacheLastUpdateTimeMs,
   )
 }
