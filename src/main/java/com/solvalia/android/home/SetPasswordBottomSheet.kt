@@ -39,7 +39,7 @@ fun SetPasswordBottomSheet(
     modifier: Modifier = Modifier,
 ) {
     BrandedModalBottomSheet(
-        onDialogDismissed = onDismiss,
+        onDismissRequest = onDismiss,
         state = state,
         modifier = modifier.testTag(SetPasswordBottomSheetTestTags.DIALOG),
     ) {
@@ -89,11 +89,11 @@ fun SetPasswordBottomSheet(
             // secondaryButtonRoute. Swapping the labels without the routes would mismatch text and
             // destination.
             TwoVerticalButtonsFooter(
-                primaryButtonAction = { onNavigate(model.primaryButtonRoute) },
-                secondaryButtonAction = { onNavigate(model.secondaryButtonRoute) },
+                primaryAction = { onNavigate(model.primaryButtonRoute) },
+                secondaryAction = { onNavigate(model.secondaryButtonRoute) },
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
-                primaryButtonText = model.primaryButtonLabel,
-                secondaryButtonText = model.secondaryButtonLabel,
+                primaryText = model.primaryButtonLabel,
+                secondaryText = model.secondaryButtonLabel,
             )
         }
     }

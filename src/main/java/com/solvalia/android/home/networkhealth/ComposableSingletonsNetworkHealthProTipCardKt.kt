@@ -22,8 +22,8 @@ object ComposableSingletonsNetworkHealthProTipCardKt {
     val `lambda-1`: @Composable () -> Unit = {
         NetworkHealthProTipCard(
             model = NetworkHealthProTipCardCompanion.MOCK_MODEL,
-            onCtaAction = proTipCardActionFirst,
-            showButton = true,
+            onAction = proTipCardActionFirst,
+            branded = true,
             modifier = Modifier.padding(16.dp),
         )
     }
@@ -34,8 +34,8 @@ object ComposableSingletonsNetworkHealthProTipCardKt {
     val `lambda-2`: @Composable () -> Unit = {
         NetworkHealthProTipCard(
             model = NetworkHealthProTipCardCompanion.MOCK_MODEL,
-            onCtaAction = proTipCardActionSecond,
-            showButton = true,
+            onAction = proTipCardActionSecond,
+            branded = true,
             modifier = Modifier.padding(16.dp),
         )
     }

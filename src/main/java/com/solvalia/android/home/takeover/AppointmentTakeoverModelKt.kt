@@ -30,14 +30,14 @@ fun AppointmentEntity.toAppointmentTakeoverModel(
                 durationText = appointmentDetailsFactory.createShortFormattedDurationText(startDate, endDate),
                 timeZoneText = appointmentDetailsFactory.createShortFormattedTimeZoneText(startDate, timeZone),
                 primaryAction = TakeoverActionModel(
-                    actionLabelResId = R.string.home_manage_appointment_card_action,
-                    trackingUrl = null,
-                    actionType = TakeoverActionModel.ActionType.MANAGE_APPOINTMENT
+                    titleResId = R.string.home_manage_appointment_card_action,
+                    url = null,
+                    type = TakeoverActionModel.ActionType.MANAGE_APPOINTMENT
                 ),
                 secondaryAction = TakeoverActionModel(
-                    actionLabelResId = R.string.home_tech_track_card_action,
-                    trackingUrl = whereIsMyTechLink,
-                    actionType = TakeoverActionModel.ActionType.TRACK_TECH
+                    titleResId = R.string.home_tech_track_card_action,
+                    url = whereIsMyTechLink,
+                    type = TakeoverActionModel.ActionType.TRACK_TECH
                 ),
                 isTechTrackingAvailable = whereIsMyTechLink.isNotEmpty(),
                 type = type.toModel()

@@ -53,8 +53,8 @@ fun SelfInstallKitActionModel.toTakeoverActionModel(trackingUrl: String?): Takeo
     }
 
     return TakeoverActionModel(
-        actionLabelResId = actionResId,
-        trackingUrl = trackingUrl,
-        actionType = takeoverActionType
+        titleResId = actionResId,
+        url = trackingUrl,
+        type = takeoverActionType
     )
 }
