@@ -86,7 +86,7 @@ fun ExtenderList(
                         itemDescription = TimeFormatter.format(
                             extender.lastUpdateTimeMs,
                             TimeFormatter.TimeFormats.DEVICE_LAST_UPDATED_TIME,
-                            localeManager.getApplicationLocale(),
+                            localeManager.applicationLocale,
                         ),
                     ),
                     ExtenderListItemData(
@@ -277,8 +277,8 @@ private fun ExtenderListCardItem(
                 if (!data.itemDescriptionSpannable.isNullOrEmpty()) {
                     SpannableTextView(
                         spannable = data.itemDescriptionSpannable,
-                        typography = MaterialTheme.typography.bodyMedium.fontSize,
-                        defaultTextColor = contentColor,
+                        textSize = MaterialTheme.typography.bodyMedium.fontSize,
+                        textColor = contentColor,
                     )
                 } else if (data.itemDescription.isNotEmpty()) {
                     Text(
