@@ -75,15 +75,15 @@ internal class NetworkHealthDetailsViewModel(
     return NetworkHealthDetailsModel(
         scoreDescription = NetworkHealthScoreDescription.EMPTY,
         connectivityScoreData = createUnavailableScoreData(NetworkHealthScoreCategory.CONNECTIVITY),
-        networkSpeedScoreData = createUnavailableScoreData(NetworkHealthScoreCategory.SPEED),
-        devicesScoreData = createUnavailableScoreData(NetworkHealthScoreCategory.COVERAGE),
-        cardTitle = stringResolver.getText(R.string.network_health_card_title_unavailable),
-        cardDescription = "",
-        healthScoreCardSpeedtestCta = null,
-        lastSpeedTestedTimestamp = "",
-        healthScoreCardTips = listOf(),
+        speedScoreData = createUnavailableScoreData(NetworkHealthScoreCategory.SPEED),
+        coverageScoreData = createUnavailableScoreData(NetworkHealthScoreCategory.COVERAGE),
+        networkHealthTitle = stringResolver.getText(R.string.network_health_card_title_unavailable),
+        networkHealthDescription = "",
+        outdatedResultsAlertData = null,
+        outdatedResultsAlertText = "",
+        tips = listOf(),
         lastSpeedTestTimestamp = null,
-        lastUpdateTimeMs = null,
+        deviceCacheLastUpdateTimeMs = null,
     )
   }
 
@@ -95,10 +95,10 @@ internal class NetworkHealthDetailsViewModel(
         category = category,
         scoreDescription = NetworkHealthScoreDescription(
             range = NetworkHealthScoreRange.HEALTH_SCORE_RANGE_UNSPECIFIED,
-            healthScoreAvailability = stringResolver.getText(R.string.network_health_unavailable_title),
-            healthScoreOverallRate = 0.0f,
+            scoreText = stringResolver.getText(R.string.network_health_unavailable_title),
+            healthScorePercent = 0.0f,
         ),
-        summaries = emptyList(),
+        alerts = emptyList(),
     )
   }
 
@@ -112,7 +112,7 @@ internal class NetworkHealthDetailsViewModel(
       // KEY_NETWORK_HEALTH listener. Both paths can post the same unavailable state.
       fetchNetworkHealth().onFailure {
         _networkHealthStateFlow.value = NetworkHealthState.Data(
-            reloading = isReloadingData(),
+            isDataReloaded = isReloadingData(),
             data = createUiModelForUnavailableState(stringResolver)
         )
       }
@@ -133,15 +133,15 @@ internal class NetworkHealthDetailsViewModel(
           // update.
           override fun onComplete(value: NetworkHealth) {
             _networkHealthStateFlow.value = NetworkHealthState.Data(
-                reloading = isReloadingData(),
+                isDataReloaded = isReloadingData(),
                 data = value.toNetworkHealthDetailsModel(
                     featureFlagEnabled = featureFlagEnabled,
                     stringResolver = stringResolver,
                 )
             )
             tracePerformance.finish(
-                traceType = PerformanceTraceType.NetworkHealthFullDisplay,
-                result = PerformanceTraceResult.Success,
+                trace = PerformanceTraceType.NetworkHealthFullDisplay,
+                PerformanceTraceResult.Success,
             )
           }
 
@@ -150,12 +150,12 @@ internal class NetworkHealthDetailsViewModel(
             // placeholder.
             super.onFailure(reason)
             _networkHealthStateFlow.value = NetworkHealthState.Data(
-                reloading = isReloadingData(),
+                isDataReloaded = isReloadingData(),
                 data = createUiModelForUnavailableState(stringResolver),
             )
             tracePerformance.finish(
-                traceType = PerformanceTraceType.NetworkHealthFullDisplay,
-                result = PerformanceTraceResult.Failure,
+                trace = PerformanceTraceType.NetworkHealthFullDisplay,
+                PerformanceTraceResult.Failure,
             )
           }
         })
@@ -168,11 +168,11 @@ internal class NetworkHealthDetailsViewModel(
   fun onNavigateToSolvaLiaRouterDetails() {
     // Starts the destination screen's trace here, before navigation, so it includes the screen's
     // load.
-    tracePerformance.start(traceType = PerformanceTraceType.SolvaLiaRouterDetailsFullDisplay)
+    tracePerformance.start(trace = PerformanceTraceType.SolvaLiaRouterDetailsFullDisplay)
   }
 
   fun onNavigateToUserDevices() {
-    tracePerformance.start(traceType = PerformanceTraceType.UserDevicesFullDisplay)
+    tracePerformance.start(trace = PerformanceTraceType.UserDevicesFullDisplay)
   }
 
   /**
@@ -182,8 +182,8 @@ internal class NetworkHealthDetailsViewModel(
   fun refreshData() {
     _networkHealthStateFlow.value = NetworkHealthState.Reloading
     tracePerformance.start(
-        traceType = PerformanceTraceType.NetworkHealthFullDisplay,
-        loadContext = PerformanceLoadContext.Refresh,
+        trace = PerformanceTraceType.NetworkHealthFullDisplay,
+        PerformanceLoadContext.Refresh,
     )
     fetchData()
   }

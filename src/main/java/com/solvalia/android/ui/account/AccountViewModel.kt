@@ -109,8 +109,8 @@ class AccountViewModel(
         eventBus.post(ReloadDataEvent)
 
         tracePerformance.start(
-                traceType = PerformanceTraceType.AccountFullDisplay,
-                contextualValue = PerformanceLoadContext.Refresh
+                trace = PerformanceTraceType.AccountFullDisplay,
+                PerformanceLoadContext.Refresh
         )
 
         CompletableFuture.combine(
