@@ -2,7 +2,7 @@ package com.solvalia.android.home
 
 import android.app.Application
 import android.os.SystemClock
-import androidx.lifecycle.m
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.solvalia.android.base.Events
 import com.solvalia.android.base.Key
@@ -19,6 +19,7 @@ import com.solvalia.android.client.network.domain.event.DeviceUpdatedEvent
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
 import com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
 import com.solvalia.android.common.ui.NavigationEventModel
+import com.solvalia.android.client.core.domain.entity.RestartingDevice
 import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartListener
 import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
@@ -80,7 +81,7 @@ class ConnectivityCardFragmentViewModel(
         _bottomSheetState.asStateFlow()
 
     val state = MutableLiveData(State.INITIALIZED)
-    val navigationEventModelLiveData: m = navigationEventModel
+    val navigationEventModelLiveData: LiveData<NavigationEventModel> = navigationEventModel
 
     /**
      * Both registrations are undone in onCleared, so every path that creates this view model must
@@ -91,7 +92,7 @@ class ConnectivityCardFragmentViewModel(
         deviceRestartObserver.addListener(deviceRestartListener)
     }
 
-    private fun createDeviceRestartListener(): DeviceRestartListener = DeviceRestartListener { restartState, device ->
+    private fun createDeviceRestartListener(): DeviceRestartListener = object : DeviceRestartListener { override fun onRestartStateUpdate(restartState: DeviceRestartListener.RestartState, device: RestartingDevice) {
         when (restartState) {
             DeviceRestartListener.RestartState.STARTED ->
                 onDeviceRestartStartedEvent(device.deviceType)
@@ -100,7 +101,7 @@ class ConnectivityCardFragmentViewModel(
             DeviceRestartListener.RestartState.TIMED_OUT ->
                 onDeviceRestartEndedEvent(device.deviceType)
         }
-    }
+    } }
 
     /**
      * Needs both the account info and the network health first; a cancel or failure at either step
@@ -173,7 +174,7 @@ class ConnectivityCardFragmentViewModel(
 
     override fun loadData() {
         viewModelScope.launch {
-            fetchDeviceEntity(null)
+            fetchDeviceEntity(Unit)
                 .onSuccess { entity ->
                     deviceEntity = entity
                     loadDataInternal(entity)
@@ -209,12 +210,12 @@ class ConnectivityCardFragmentViewModel(
                     val settings = deviceEntity?.settings
                     _bottomSheetState.value =
                         SharePasswordBottomSheetState.SharePassword(
-                            dialogType = SharePasswordDialogType.PRIMARY_NETWORK,
-                            data = SharePasswordBottomSheetModel(
+                            type = SharePasswordDialogType.PRIMARY_NETWORK,
+                            model = SharePasswordBottomSheetModel(
                                 ssid = settings?.ssid ?: "",
-                                mlo5GHzSsid = settings?.ssid5ghz,
-                                accountHolderFirstName = account.firstName,
-                                wifiPassword = settings?.password ?: ""
+                                ssid5Ghz = settings?.ssid5ghz,
+                                firstName = account.firstName,
+                                password = settings?.password ?: ""
                             )
                         )
                 }
@@ -228,8 +229,8 @@ class ConnectivityCardFragmentViewModel(
         state.value = State.UPDATE_IN_PROGRESS
         viewModelScope.launch {
             updatePrimaryNetworkSettingsUseCase(
-                request = UpdatePrimaryNetworkSettingsRequest(
-                    ssidMatchTravel = true
+                UpdatePrimaryNetworkSettingsRequest(
+                    isWifiEnabled = true
                 )
             )
         }
