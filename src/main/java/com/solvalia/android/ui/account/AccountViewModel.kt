@@ -5,11 +5,14 @@ import androidx.lifecycle.LiveData
 import com.solvalia.android.base.Key
 import com.solvalia.android.base.MyFiberContext
 import com.solvalia.android.base.MyFiberPreferenceManager
+import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
 import com.solvalia.android.client.analytics.domain.entity.PerformanceLoadContext
 import com.solvalia.android.client.analytics.domain.entity.PerformanceTraceResult
 import com.solvalia.android.client.analytics.domain.entity.PerformanceTraceType
 import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase
+import com.solvalia.android.client.billing.domain.entity.Billing
+import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.event.ReloadDataEvent
@@ -30,10 +33,10 @@ class AccountViewModel(
 ) : BaseMyFiberFragmentViewModel(
         eventBus = eventBus,
         analyticsService = analyticsService,
-        preferenceManager = preferenceManager,
+        preferences = preferenceManager,
         fiberContext = fiberContext,
-        applicationContext = applicationContext,
-        preloadListener = preloadDataProvider
+        application = applicationContext,
+        preloadDataProvider = preloadDataProvider
 
 ) {
     /**
@@ -67,8 +70,8 @@ class AccountViewModel(
             fiberContext.getFuture(Key.KEY_ACCOUNT_INFO_GRPC)
         )
 
-        combineSecondStep.onComplete(object : ViewModelScopedListener<Pair>() {
-            override fun onComplete(value: Pair) {
+        combineSecondStep.onComplete(object : ViewModelScopedListener<Pair<Pair<Billing, PlanDetails>, AccountInfo>>() {
+            override fun onComplete(value: Pair<Pair<Billing, PlanDetails>, AccountInfo>) {
                 // postValue can be called from whatever thread the listener runs on. setValue is
                 // used only in the synchronous steps of initialize and onRefresh.
                 _state.postValue(State.INITIALIZED)
@@ -120,7 +123,7 @@ class AccountViewModel(
                 fiberContext.getFuture(
                         Key.KEY_PLAN_DETAILS
                 )
-        ).onComplete(object : ViewModelScopedListener<Pair>() {
+        ).onComplete(object : ViewModelScopedListener<Pair<Billing, PlanDetails>>() {
             // A cancelled refresh goes back to INITIALIZED, not REFRESHED, and records the trace
             // as a failure.
             override fun onCancel() {
@@ -131,7 +134,7 @@ class AccountViewModel(
                 )
             }
 
-            override fun onComplete(value: Pair) {
+            override fun onComplete(value: Pair<Billing, PlanDetails>) {
                 _state.postValue(State.REFRESHED)
                 tracePerformance.finish(
                         PerformanceTraceType.AccountFullDisplay,
