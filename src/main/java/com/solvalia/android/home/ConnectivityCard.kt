@@ -267,24 +267,24 @@ private fun onActionButtonClick(
         CONNECTIVITY_SET_UP_WIFI -> {
             onNavigateTo(R.id.navigate_to_primary_network_settings)
             analyticsService.sendUserActionEvent(
-                eventType = AnalyticsUserActionType.TURN_WIFI_ON_CLICKED,
-                cardIdentifier = "IDT_CONNECTED_WIFI_NOT_SET_UP_CARD"
+                userActionType = AnalyticsUserActionType.TURN_WIFI_ON_CLICKED,
+                impressionData = "IDT_CONNECTED_WIFI_NOT_SET_UP_CARD"
             )
         }
 
         CONNECTIVITY_TURN_WIFI_ON -> {
             onTurnWiFiOnClicked()
             analyticsService.sendUserActionEvent(
-                eventType = AnalyticsUserActionType.TURN_WIFI_ON_CLICKED,
-                cardIdentifier = "IDT_CONNECTED_WIFI_OFF_CARD"
+                userActionType = AnalyticsUserActionType.TURN_WIFI_ON_CLICKED,
+                impressionData = "IDT_CONNECTED_WIFI_OFF_CARD"
             )
         }
 
         CONNECTIVITY_SHOW_PASSWORD -> {
             onShowPasswordClicked()
             analyticsService.sendUserActionEvent(
-                eventType = AnalyticsUserActionType.SHOW_PASSWORD_CLICKED,
-                cardIdentifier = "IDT_CONNECTED_WIFI_ON_CARD"
+                userActionType = AnalyticsUserActionType.SHOW_PASSWORD_CLICKED,
+                impressionData = "IDT_CONNECTED_WIFI_ON_CARD"
             )
         }
 
@@ -293,16 +293,16 @@ private fun onActionButtonClick(
         CONNECTIVITY_OPEN_GOOGLE_HOME -> {
             onOpenGoogleHomeClicked()
             analyticsService.sendUserActionEvent(
-                eventType = AnalyticsUserActionType.OPEN_TO_GOOGLE_HOME_APP_ATTEMPTED,
-                cardIdentifier = requireNotNull(homeCardModel.impressionDataType).name
+                userActionType = AnalyticsUserActionType.OPEN_TO_GOOGLE_HOME_APP_ATTEMPTED,
+                impressionData = requireNotNull(homeCardModel.impressionDataType).name
             )
         }
 
         CONNECTIVITY_TROUBLESHOOT -> {
             onTroubleshootConnectivityClicked()
             analyticsService.sendUserActionEvent(
-                eventType = AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED,
-                cardIdentifier = "IDT_ROUTER_UNAVAILABLE_CARD"
+                userActionType = AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED,
+                impressionData = "IDT_ROUTER_UNAVAILABLE_CARD"
             )
         }
 
@@ -311,8 +311,8 @@ private fun onActionButtonClick(
         CONNECTIVITY_TROUBLESHOOT_DISCONNECTED -> {
             onTroubleshootConnectivityClicked()
             analyticsService.sendUserActionEvent(
-                eventType = AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED,
-                cardIdentifier = "IDT_INTERNET_NOT_CONNECTED_CARD"
+                userActionType = AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED,
+                impressionData = "IDT_INTERNET_NOT_CONNECTED_CARD"
             )
         }
 
@@ -321,8 +321,8 @@ private fun onActionButtonClick(
             // and no event is logged.
             onLearnMoreClicked()
             analyticsService.sendUserActionEvent(
-                eventType = AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED,
-                cardIdentifier = "IDT_BYOR_CARD"
+                userActionType = AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED,
+                impressionData = "IDT_BYOR_CARD"
             )
         }
 

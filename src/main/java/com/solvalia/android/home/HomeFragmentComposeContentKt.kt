@@ -92,11 +92,11 @@ internal fun HomeCards(
     ) {
         // Each card reports load start and finish to the parent view model under its own key. The
         // same key has to be used for start and both outcomes, or the parent cannot pair them.
-        context.alertCardViewModel.bindCard(isRefreshed, onLoadStart = {
+        bindCard(context.alertCardViewModel, isRefreshed, onLoadStart = {
             context.viewModel.onChildFragmentLoadStarted("alertCard")
-        }, onSuccess = {
+        }, onDataLoaded = {
             context.viewModel.onChildFragmentInitialized("alertCard", true)
-        }, onError = {
+        }, onNoData = {
             context.viewModel.onChildFragmentInitialized("alertCard", false)
         }, content = { state ->
             if (state is CardDataState.DataLoaded) {
@@ -128,14 +128,14 @@ internal fun HomeCards(
                 .padding(start = 16.dp, end = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            context.networkBoxRetirementCardViewModel.bindCard(isRefreshed,
+            bindCard(context.networkBoxRetirementCardViewModel, isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("netBoxRetirementCard")
-                }, onSuccess = {
+                }, onDataLoaded = {
                     context.viewModel.onChildFragmentInitialized(
                         "netBoxRetirementCard", true
                     )
-                }, onError = {
+                }, onNoData = {
                     context.viewModel.onChildFragmentInitialized(
                         "netBoxRetirementCard",
                         false
@@ -149,17 +149,17 @@ internal fun HomeCards(
                     )
                 })
 
-            context.cancellationCardViewModel.bindCard(isRefreshed,
+            bindCard(context.cancellationCardViewModel, isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("cancellationCard")
                 },
-                onSuccess = {
+                onDataLoaded = {
                     context.viewModel.onChildFragmentInitialized(
                         "cancellationCard",
                         true
                     )
                 },
-                onError = {
+                onNoData = {
                     context.viewModel.onChildFragmentInitialized(
                         "cancellationCard",
                         false
@@ -177,14 +177,14 @@ internal fun HomeCards(
                     )
                 })
 
-            context.appointmentCardViewModel.bindCard(isRefreshed,
+            bindCard(context.appointmentCardViewModel, isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("appointmentCard")
                 },
-                onSuccess = {
+                onDataLoaded = {
                     context.viewModel.onChildFragmentInitialized("appointmentCard", true)
                 },
-                onError = {
+                onNoData = {
                     context.viewModel.onChildFragmentInitialized(
                         "appointmentCard",
                         false
@@ -200,14 +200,14 @@ internal fun HomeCards(
                     )
                 })
 
-            context.selfInstallKitCardViewModel.bindCard(isRefreshed,
+            bindCard(context.selfInstallKitCardViewModel, isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("sikCard")
                 },
-                onSuccess = {
+                onDataLoaded = {
                     context.viewModel.onChildFragmentInitialized("sikCard", true)
                 },
-                onError = {
+                onNoData = {
                     context.viewModel.onChildFragmentInitialized(
                         "sikCard", false
                     )
@@ -222,16 +222,16 @@ internal fun HomeCards(
                     )
                 })
 
-            context.networkHealthCardViewModel.bindCard(isRefreshed,
+            bindCard(context.networkHealthCardViewModel, isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("networkHealthCard")
                 },
-                onSuccess = {
+                onDataLoaded = {
                     context.viewModel.onChildFragmentInitialized(
                         "networkHealthCard", true
                     )
                 },
-                onError = {
+                onNoData = {
                     context.viewModel.onChildFragmentInitialized(
                         "networkHealthCard",
                         false
@@ -262,16 +262,16 @@ internal fun HomeCards(
                     }
                 })
 
-            context.updatingRouterCardViewModel.bindCard(isRefreshed,
+            bindCard(context.updatingRouterCardViewModel, isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("updatingRouter")
                 },
-                onSuccess = {
+                onDataLoaded = {
                     context.viewModel.onChildFragmentInitialized(
                         "updatingRouter", true
                     )
                 },
-                onError = {
+                onNoData = {
                     context.viewModel.onChildFragmentInitialized(
                         "updatingRouter",
                         false
@@ -286,16 +286,16 @@ internal fun HomeCards(
                     )
                 })
 
-            context.connectivityCardViewModel.bindCard(isRefreshed = isRefreshed,
+            bindCard(context.connectivityCardViewModel, isRefreshed = isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("connectivityCard")
                 },
-                onSuccess = {
+                onDataLoaded = {
                     context.viewModel.onChildFragmentInitialized(
                         "connectivityCard", true
                     )
                 },
-                onError = {
+                onNoData = {
                     context.viewModel.onChildFragmentInitialized(
                         "connectivityCard", false
                     )
@@ -322,7 +322,7 @@ internal fun HomeCards(
                             context.connectivityCardViewModel.state.value =
                                 ConnectivityCardFragmentViewModel.State.INITIALIZED
                         },
-                        context::shareWifiPassword,
+                        { navActionId -> context.safeNavigateTo(navActionId) },
                         { context.connectivityCardViewModel.onTurnOnWifiClicked() },
                         { context.connectivityCardViewModel.onShowPasswordClicked() },
                         { context.openGoogleHome() },
@@ -344,18 +344,18 @@ internal fun HomeCards(
             // The flag picks which view model backs the billing card. Both branches report under
             // the same "billingInfoCard" key, so the parent tracks one billing card either way.
             if (context.featureFlagEnabled.isJTBillingMigrationBannerEnabled()) {
-                context.billingInfoCardViewModel.bindCard(
+                bindCard(context.billingInfoCardViewModel, 
                     isRefreshed = isRefreshed,
                     onLoadStart = {
                         context.viewModel.onChildFragmentLoadStarted("billingInfoCard")
                     },
-                    onSuccess = {
+                    onDataLoaded = {
                         context.viewModel.onChildFragmentInitialized(
                             "billingInfoCard",
                             true
                         )
                     },
-                    onError = {
+                    onNoData = {
                         context.viewModel.onChildFragmentInitialized(
                             "billingInfoCard",
                             false
@@ -384,18 +384,18 @@ internal fun HomeCards(
                 )
             } else {
                 // The legacy billing card ignores the maintenance flag and always navigates.
-                context.billingInfoCardViewModelLegacy.bindCard(
+                bindCard(context.billingInfoCardViewModelLegacy, 
                     isRefreshed = isRefreshed,
                     onLoadStart = {
                         context.viewModel.onChildFragmentLoadStarted("billingInfoCard")
                     },
-                    onSuccess = {
+                    onDataLoaded = {
                         context.viewModel.onChildFragmentInitialized(
                             "billingInfoCard",
                             true
                         )
                     },
-                    onError = {
+                    onNoData = {
                         context.viewModel.onChildFragmentInitialized(
                             "billingInfoCard",
                             false
@@ -418,14 +418,14 @@ internal fun HomeCards(
                 )
             }
 
-            context.supportCardViewModel.bindCard(isRefreshed = isRefreshed,
+            bindCard(context.supportCardViewModel, isRefreshed = isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("supportCard")
                 },
-                onSuccess = {
+                onDataLoaded = {
                     context.viewModel.onChildFragmentInitialized("supportCard", true)
                 },
-                onError = {
+                onNoData = {
                     context.viewModel.onChildFragmentInitialized("supportCard", false)
                 },
                 content = { state ->
@@ -440,14 +440,14 @@ internal fun HomeCards(
                 })
 
 
-            context.quickActionCardViewModel.bindCard(isRefreshed = isRefreshed,
+            bindCard(context.quickActionCardViewModel, isRefreshed = isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("quickActionCard")
                 },
-                onSuccess = {
+                onDataLoaded = {
                     context.viewModel.onChildFragmentInitialized("quickActionCard", true)
                 },
-                onError = {
+                onNoData = {
                     context.viewModel.onChildFragmentInitialized("quickActionCard", false)
                 },
                 content = { state ->

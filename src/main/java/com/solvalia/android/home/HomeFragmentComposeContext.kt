@@ -47,7 +47,7 @@ interface HomeFragmentComposeContext {
     var billingNavigator: GenericBillingNavigator
     var cancellationCardComposeDialogHelper: CancellationCardComposeDialogHelper
     val cancellationCardViewModel: CancellationCardViewModel
-    var cardLayout: ViewGroup
+    var cardLayout: ViewGroup?
     var chatSessionManager: ChatSessionManager
     val connectivityCardViewModel: ConnectivityCardFragmentViewModel
     var eventBus: Bus
