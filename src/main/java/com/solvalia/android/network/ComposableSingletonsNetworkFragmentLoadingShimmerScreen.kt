@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.stdlib.compose.shimmer.ShimmerBox
-import unnamed.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 import unnamed.ShimmerPlaceholder
 
 /**
@@ -108,7 +108,7 @@ private fun ColumnScope.speedTestItemsContent() {
         HorizontalDivider(
             Modifier.padding(horizontal = 24.dp),
             1.dp,
-            LocalAppColors.current.divider
+            MaterialTheme.colorScheme.outlineVariant
         )
         NetworkSpeedTestItem()
     }

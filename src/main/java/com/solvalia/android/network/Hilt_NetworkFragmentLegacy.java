@@ -10,19 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.SwipeRefreshFragment;
 
-import unnamed.FragmentContextWrapper;
-import unnamed.HiltFragmentFactories;
-import unnamed.Preconditions;
-import unnamed.ContextUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of NetworkFragmentLegacy. It supplies the dependency component and injects the fragment
  * once it is attached.
  */
 public abstract class Hilt_NetworkFragmentLegacy extends SwipeRefreshFragment
-    implements GeneratedComponentManager {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -65,8 +64,8 @@ public abstract class Hilt_NetworkFragmentLegacy extends SwipeRefreshFragment
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isBypassContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +93,7 @@ public abstract class Hilt_NetworkFragmentLegacy extends SwipeRefreshFragment
     ContextWrapper componentContext = this.componentContext;
     // A later attach must use the same activity, because the wrapper and the injected members
     // belong to the first one.
-    Preconditions.checkArgument(componentContext == null
+    Preconditions.checkState(componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -107,7 +106,7 @@ public abstract class Hilt_NetworkFragmentLegacy extends SwipeRefreshFragment
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context wrapper that also refers to this
     // fragment.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public void inject() {
@@ -121,6 +120,6 @@ public abstract class Hilt_NetworkFragmentLegacy extends SwipeRefreshFragment
   @Override
   @SuppressWarnings("deprecation")
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltFragmentFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,20 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.il4;
-import unnamed.jl4;
-import unnamed.ju3;
-import unnamed.uo3;
-import unnamed.uw3;
-import unnamed.zo9;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Builds its component manager lazily and injects RestartingRouterFragment members at most once,
  * when it is first attached.
  */
-public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment implements ju3 {
+public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile uo3 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -34,13 +33,13 @@ public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment 
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new zo9(super.getContext(), this);
-            this.disableGetContextFix = jl4.K(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // unnamed.ju3
-    public final uo3 componentManager() {
+    public final FragmentComponentManager componentManager() {
         Object obj;
         // Double-checked locking on componentManagerLock. The volatile field makes a non-null read
         // safe without taking the lock.
@@ -55,8 +54,8 @@ public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment 
         return this.componentManager;
     }
 
-    public uo3 createComponentManager() {
-        return new uo3(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override // unnamed.ju3
@@ -77,7 +76,7 @@ public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment 
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return uw3.z(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -96,7 +95,7 @@ public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment 
         ContextWrapper contextWrapper = this.componentContext;
         // This check must come before initializeComponentContext, while the old wrapper is still
         // present. A reattach with a different Context fails here.
-        il4.q(contextWrapper == null || uo3.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -106,7 +105,7 @@ public abstract class Hilt_RestartingRouterFragment extends BaseMyFiberFragment 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Returns a clone whose context wraps the parent inflater and this fragment. The inflater
         // from super is not modified.
-        return onGetLayoutInflater.cloneInContext(new zo9(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -265,12 +265,12 @@ class NetworkFragment : BaseMyFiberFragment(), NetworkFragmentComposeContext {
     override fun getGuestNetworkCardContent(
         model: NetworkModel,
         isGuestNetworkExist: Boolean
-    ): DetailsItem {
-        return if (isGuestNetworkExist) DetailsItem(
+    ): Triple<String, String, String> {
+        return if (isGuestNetworkExist) Triple(
             getString(R.string.guest_network),
             model.guestNetworkSsid,
             getString(R.string.home_manage_appointment_card_action)
-        ) else DetailsItem(
+        ) else Triple(
             getString(R.string.guest_network), getString(R.string.guest_network_card_description),
             getString(R.string.create_network_button_text)
         )

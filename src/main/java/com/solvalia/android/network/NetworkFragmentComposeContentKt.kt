@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.network
 
 import androidx.compose.foundation.layout.Arrangement
@@ -198,23 +200,21 @@ fun NetworkFragmentComposeContext.setScreenContent(contentEntry: Flow<ScrollTabT
                         BrandedListedCard(
                             MaterialTheme.colorScheme.surfaceDim,
                             model.getNetworkListItems(uiState.isExtenderRestarting, requireActivity()),
-                            contentDescription = "",
-                            dividerColor = Color.White,
-                            contentColor = Neutral60,
+                            description = "",
+                            itemTitleColor = Neutral60,
                             onItemClick = { id -> onItemClick(id, model) }
                         )
                     } else {
                         ListedCard(
                             MaterialTheme.colorScheme.surfaceDim,
                             model.getNetworkListItems(uiState.isExtenderRestarting, requireActivity()),
-                            contentDescription = "",
-                            dividerColor = Color.White,
-                            contentColor = Neutral60,
+                            subtitle = "",
+                            subtitleColor = Neutral60,
                             onItemClick = { id -> onItemClick(id, model) }
                         )
                     }
 
-                    if (model.isDevicesCardVisible) {
+                    if (model.isDevicesCardVisible()) {
                         NetworkDevicesCard(
                             model.devicesConnectedCount,
                             {
@@ -338,10 +338,9 @@ private fun NetworkFragmentComposeContext.QuickActionsListCard(
             add(
                 ListedCardItemData(
                     id = 1L,
-                    title = stringResource(R.string.quick_action_listed_card_fiber_jack_title),
-                    subtitle = stringResource(R.string.quick_action_listed_card_fiber_jack_description),
-                    icon = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_language_vd_theme_24,
-                    isVisible = true
+                    itemTitle = stringResource(R.string.quick_action_listed_card_fiber_jack_title),
+                    itemDescription = stringResource(R.string.quick_action_listed_card_fiber_jack_description),
+                    itemIconResId = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_language_vd_theme_24
                 )
             )
         }
@@ -355,20 +354,18 @@ private fun NetworkFragmentComposeContext.QuickActionsListCard(
                 add(
                     ListedCardItemData(
                         id = 2L,
-                        title = stringResource(com.solvalia.android.legacy.shared.R.string.edit_router_settings_button_text),
-                        subtitle = stringResource(R.string.quick_action_listed_card_edit_router_settings_description),
-                        icon = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_router_vd_theme_24,
-                        isVisible = true
+                        itemTitle = stringResource(com.solvalia.android.legacy.shared.R.string.edit_router_settings_button_text),
+                        itemDescription = stringResource(R.string.quick_action_listed_card_edit_router_settings_description),
+                        itemIconResId = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_router_vd_theme_24
                     )
                 )
             } else {
                 add(
                     ListedCardItemData(
                         id = 3L,
-                        title = stringResource(R.string.network_settings_title),
-                        subtitle = stringResource(R.string.quick_action_listed_card_manage_network_settings_description),
-                        icon = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_settings_vd_theme_24,
-                        isVisible = true
+                        itemTitle = stringResource(R.string.network_settings_title),
+                        itemDescription = stringResource(R.string.quick_action_listed_card_manage_network_settings_description),
+                        itemIconResId = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_settings_vd_theme_24
                     )
                 )
             }
@@ -396,9 +393,8 @@ private fun NetworkFragmentComposeContext.QuickActionsListCard(
             BrandedListedCard(
                 MaterialTheme.colorScheme.surfaceDim,
                 listItems,
-                contentDescription = "",
-                dividerColor = MaterialTheme.colorScheme.onPrimary,
-                contentColor = Neutral60,
+                description = "",
+                itemTitleColor = Neutral60,
                 onItemClick = { id ->
                     handleQuickActionItemClick(id)
                 }
@@ -408,9 +404,8 @@ private fun NetworkFragmentComposeContext.QuickActionsListCard(
             ListedCard(
                 MaterialTheme.colorScheme.surfaceDim,
                 listItems,
-                contentDescription = "",
-                dividerColor = MaterialTheme.colorScheme.onPrimary,
-                contentColor = Neutral60,
+                subtitle = "",
+                subtitleColor = Neutral60,
                 onItemClick = { id ->
                     handleQuickActionItemClick(id)
                 }

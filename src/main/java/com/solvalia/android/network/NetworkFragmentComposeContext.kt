@@ -13,8 +13,7 @@ import com.solvalia.android.network.sharepassword.SharePasswordAnalytics
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.speedtest.SpeedTestOptionAction
 
-import unnamed.DetailsItem
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * Everything the network screen's composables may read or call; implementations supply the view
@@ -34,7 +33,7 @@ interface NetworkFragmentComposeContext {
     var intentUtil: IntentUtil
     var analyticsService: MyFiberMobileAnalyticsService
     var featureFlagEnabled: FeatureFlagEnabledUseCase
-    var eventBus: EventBus2
+    var eventBus: Bus
 
     fun requireActivity(): Activity
     fun startActivity(intent: Intent)
@@ -53,7 +52,7 @@ interface NetworkFragmentComposeContext {
     fun isNetworkDisconnected(model: NetworkModel): Boolean
     fun isGuestNetworkExist(model: NetworkModel): Boolean
     fun isGuestNetworkCardAvailable(model: NetworkModel): Boolean
-    fun getGuestNetworkCardContent(model: NetworkModel, isGuestNetworkExist: Boolean): DetailsItem
+    fun getGuestNetworkCardContent(model: NetworkModel, isGuestNetworkExist: Boolean): Triple<String, String, String>
     fun buildConnectivityCardContent(model: NetworkModel): String
 
     /**

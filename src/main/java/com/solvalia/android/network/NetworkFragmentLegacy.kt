@@ -34,11 +34,10 @@ import com.solvalia.android.network.sharepassword.SharePasswordAnalytics
 import com.solvalia.android.ui.speedtest.SpeedTestOptionAction
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.GuestNetworkCardContent
-import unnamed.NetworkFragmentListener
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
-    NetworkFragmentListener,
+    SwipeRefreshLayout.OnRefreshListener,
     NetworkFragmentComposeContext {
 
     @Inject
@@ -94,15 +93,15 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
     override fun getGuestNetworkCardContent(
         model: NetworkModel,
         isGuestNetworkExist: Boolean
-    ): GuestNetworkCardContent {
+    ): Triple<String, String, String> {
         return if (isGuestNetworkExist) {
-            GuestNetworkCardContent(
+            Triple(
                 getString(R.string.guest_network),
                 model.guestNetworkSsid,
                 getString(R.string.home_manage_appointment_card_action),
             )
         } else {
-            GuestNetworkCardContent(
+            Triple(
                 getString(R.string.guest_network),
                 getString(R.string.guest_network_card_description),
                 getString(R.string.create_network_button_text),

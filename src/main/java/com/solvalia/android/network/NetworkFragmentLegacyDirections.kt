@@ -2,8 +2,8 @@ package com.solvalia.android.network
 
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
-import unnamed.ActionIdDirections
-import unnamed.NavigationDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Acts only as a namespace: the private constructor leaves the companion's functions as the sole
@@ -21,142 +21,142 @@ class NetworkFragmentLegacyDirections private constructor() {
         /**
          * Navigates to the Google Nest router details fragment
          */
-        fun navigateToGoogleNestRouterDetailsFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_google_nest_router_details_fragment)
+        fun navigateToGoogleNestRouterDetailsFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_google_nest_router_details_fragment)
 
         /**
          * Navigates to the restartingRouterFragment.
          */
-        fun navigateToRestartingRouterFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_restarting_router_fragment)
+        fun navigateToRestartingRouterFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_restarting_router_fragment)
 
         /**
          * Navigates to the net device error fragment.
          */
-        fun navigateToNetDeviceErrorFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_net_device_error_fragment)
+        fun navigateToNetDeviceErrorFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_net_device_error_fragment)
 
         /**
          * Navigates to the preactivation network fragment
          */
-        fun navigateToPreactivationNetworkFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_preactivation_network_fragment)
+        fun navigateToPreactivationNetworkFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_preactivation_network_fragment)
 
         /**
          * Navigates to primary network settings
          */
-        fun navigateToPrimaryNetworkSettings(): NavigationDirections = ActionIdDirections(R.id.navigate_to_primary_network_settings)
+        fun navigateToPrimaryNetworkSettings(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_primary_network_settings)
 
         /**
          * Navigates to the network settings fragment
          */
-        fun navigateToNetworkSettingsFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_network_settings_fragment)
+        fun navigateToNetworkSettingsFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_network_settings_fragment)
 
         /**
          * Navigates to the guest networkSettings fragments
          */
-        fun navigateToGuestNetworkSettingsFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_guest_network_settings_fragment)
+        fun navigateToGuestNetworkSettingsFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_guest_network_settings_fragment)
 
         /**
          * Navigate to the network error fragment
          */
-        fun navigateToNetworkErrorFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_network_error_fragment)
+        fun navigateToNetworkErrorFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_network_error_fragment)
 
         /**
          * Navigates to the ByorRouterDetails fragment for v3.
          */
-        fun navigateToByorRouterDetailsV3(): NavigationDirections = ActionIdDirections(R.id.navigate_to_byor_router_details_v3)
+        fun navigateToByorRouterDetailsV3(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_byor_router_details_v3)
 
         /**
          * Navigates to the solvaLiaRouterDetails fragment.
          */
-        fun navigateToSolvaliaRouterDetails(): NavigationDirections = ActionIdDirections(R.id.navigate_to_solvalia_router_details)
+        fun navigateToSolvaliaRouterDetails(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_solvalia_router_details)
 
         /**
          * Navigates to the routerSettings fragment.
          */
-        fun navigateToRouterSettingsFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_router_settings_fragment)
+        fun navigateToRouterSettingsFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_router_settings_fragment)
 
         /**
          * Navigates to the user devices fragment.
          */
-        fun navigateToUserDevices(): NavigationDirections = ActionIdDirections(R.id.navigate_to_user_devices)
+        fun navigateToUserDevices(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_user_devices)
 
         /**
          * Navigates to the internet details fragment
          */
-        fun navigateToInternetDetails(): NavigationDirections = ActionIdDirections(R.id.navigate_to_internet_details)
+        fun navigateToInternetDetails(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_internet_details)
 
 
         /**
          * Navigates to the speed test options bottom sheet fragment
          */
-        fun navigateToSpeedTestOptionsBottomSheet(): NavigationDirections = ActionIdDirections(R.id.navigate_to_speed_test_options_bottom_sheet)
+        fun navigateToSpeedTestOptionsBottomSheet(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_speed_test_options_bottom_sheet)
 
 
         /**
          * Navigates to the device speed test fragment
          */
-        fun navigateToDeviceSpeedTestFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_device_speed_test_fragment)
+        fun navigateToDeviceSpeedTestFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_device_speed_test_fragment)
 
         /**
          * Navigates to the web view fragment
          */
-        fun navigateToWebViewFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_web_view_fragment)
+        fun navigateToWebViewFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_web_view_fragment)
 
 
         /**
          * Navigate to the extender list fragment
          */
-        fun navigateToExtenderList(): NavigationDirections = ActionIdDirections(R.id.navigate_to_extender_list)
+        fun navigateToExtenderList(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_extender_list)
 
 
         /**
          * Navigate to the legacy extender list fragment.
          */
-        fun navigateToExtenderListLegacy(): NavigationDirections = ActionIdDirections(R.id.navigate_to_extender_list_legacy)
+        fun navigateToExtenderListLegacy(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_extender_list_legacy)
 
 
         /**
          * Navigate to the network settings bottom sheet fragment
          */
-        fun navigateToNetworkSettingsBottomSheetFragment(): NavigationDirections = ActionIdDirections(R.id.navigate_to_network_settings_bottom_sheet_fragment)
+        fun navigateToNetworkSettingsBottomSheetFragment(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_network_settings_bottom_sheet_fragment)
 
 
         /**
          * Navigate to the network device management fragment
          */
-        fun navigateToDeviceManagement(): NavigationDirections = ActionIdDirections(R.id.navigate_to_device_management)
+        fun navigateToDeviceManagement(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_device_management)
 
 
         /**
          * Navigate to the legacy user devices fragment
          */
-        fun navigateToUserDevicesLegacy(): NavigationDirections = ActionIdDirections(R.id.navigate_to_user_devices_legacy)
+        fun navigateToUserDevicesLegacy(): NavDirections = ActionOnlyNavDirections(R.id.navigate_to_user_devices_legacy)
         /**
          * From here on, every function only forwards to NavGraphLoggedInDirections. The result is
          * whatever that object returns, not an action defined in this file, so changing that
          * object changes what these return.
          */
-        fun globalNavigateToAccountFragment(): NavigationDirections =
+        fun globalNavigateToAccountFragment(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToAccountFragment()
 
         /**
          * Legacy and non-legacy pairs like this one call different functions on
          * NavGraphLoggedInDirections, so they are not interchangeable.
          */
-        fun globalNavigateToAccountFragmentLegacy(): NavigationDirections =
+        fun globalNavigateToAccountFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToAccountFragmentLegacy()
 
-        fun globalNavigateToHelpFragment(): NavigationDirections =
+        fun globalNavigateToHelpFragment(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToHelpFragment()
 
-        fun globalNavigateToHomeFragment(): NavigationDirections =
+        fun globalNavigateToHomeFragment(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToHomeFragment()
 
-        fun globalNavigateToHomeFragmentLegacy(): NavigationDirections =
+        fun globalNavigateToHomeFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToHomeFragmentLegacy()
 
-        fun globalNavigateToNetworkFragment(): NavigationDirections =
+        fun globalNavigateToNetworkFragment(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToNetworkFragment()
 
-        fun globalNavigateToNetworkFragmentLegacy(): NavigationDirections =
+        fun globalNavigateToNetworkFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.globalNavigateToNetworkFragmentLegacy()
 
         /**
@@ -165,79 +165,79 @@ class NetworkFragmentLegacyDirections private constructor() {
          * deepLinkNavigateToAccountFragment each return their own target's result, and the two
          * need not match.
          */
-        fun deepLinkNavigateToAccountFragment(): NavigationDirections =
+        fun deepLinkNavigateToAccountFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToAccountFragment()
 
-        fun deepLinkNavigateToAccountFragmentLegacy(): NavigationDirections =
+        fun deepLinkNavigateToAccountFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToAccountFragmentLegacy()
 
-        fun deepLinkNavigateToBilling(): NavigationDirections =
+        fun deepLinkNavigateToBilling(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToBilling()
 
-        fun deepLinkNavigateToDeviceManagementFragment(): NavigationDirections =
+        fun deepLinkNavigateToDeviceManagementFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToDeviceManagementFragment()
 
-        fun deepLinkNavigateToHelpFragment(): NavigationDirections =
+        fun deepLinkNavigateToHelpFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToHelpFragment()
 
-        fun deepLinkNavigateToHomeFragment(): NavigationDirections =
+        fun deepLinkNavigateToHomeFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToHomeFragment()
 
-        fun deepLinkNavigateToHomeFragmentLegacy(): NavigationDirections =
+        fun deepLinkNavigateToHomeFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToHomeFragmentLegacy()
 
-        fun deepLinkNavigateToNetworkFragment(): NavigationDirections =
+        fun deepLinkNavigateToNetworkFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragment()
 
-        fun deepLinkNavigateToNetworkFragmentLegacy(): NavigationDirections =
+        fun deepLinkNavigateToNetworkFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToNetworkFragmentLegacy()
 
         /**
          * This name uses "To" rather than "NavigateTo". It must match the function on
          * NavGraphLoggedInDirections exactly, not the naming pattern around it.
          */
-        fun deepLinkToChooseInternetPlanFragmentLegacy(): NavigationDirections =
+        fun deepLinkToChooseInternetPlanFragmentLegacy(): NavDirections =
             NavGraphLoggedInDirections.deepLinkToChooseInternetPlanFragmentLegacy()
 
         /**
          * navigateToAccountLegacy and navigateToAccount below have no global or deepLink prefix,
          * yet they still forward to the logged-in graph rather than wrapping a local action ID.
          */
-        fun navigateToAccountLegacy(): NavigationDirections =
+        fun navigateToAccountLegacy(): NavDirections =
             NavGraphLoggedInDirections.navigateToAccountLegacy()
 
-        fun deepLinkNavigateToNetworkSettingsFragment(): NavigationDirections =
+        fun deepLinkNavigateToNetworkSettingsFragment(): NavDirections =
             NavGraphLoggedInDirections.deepLinkNavigateToNetworkSettingsFragment()
 
-        fun navigateToAccount(): NavigationDirections =
+        fun navigateToAccount(): NavDirections =
             NavGraphLoggedInDirections.navigateToAccount()
 
-        fun navigateToBilling(): NavigationDirections =
+        fun navigateToBilling(): NavDirections =
             NavGraphLoggedInDirections.navigateToBilling()
 
-        fun navigateToCommsPreferencesFragment(): NavigationDirections =
+        fun navigateToCommsPreferencesFragment(): NavDirections =
             NavGraphLoggedInDirections.navigateToCommsPreferencesFragment()
 
         /**
          * "Global" is a suffix here, not a prefix. The name follows the target function, so
          * renaming it to fit the prefix pattern breaks the call.
          */
-        fun navigateToConnectionErrorGlobal(): NavigationDirections =
+        fun navigateToConnectionErrorGlobal(): NavDirections =
             NavGraphLoggedInDirections.navigateToConnectionErrorGlobal()
 
-        fun navigateToForcedUpdateFragment(): NavigationDirections =
+        fun navigateToForcedUpdateFragment(): NavDirections =
             NavGraphLoggedInDirections.navigateToForcedUpdateFragment()
 
-        fun navigateToGenericErrorFragment(): NavigationDirections =
+        fun navigateToGenericErrorFragment(): NavDirections =
             NavGraphLoggedInDirections.navigateToGenericErrorFragment()
 
-        fun navigateToNoFiberAccountFragment(): NavigationDirections =
+        fun navigateToNoFiberAccountFragment(): NavDirections =
             NavGraphLoggedInDirections.navigateToNoFiberAccountFragment()
 
-        fun navigateToRouterSpeedTestLandingFragment(): NavigationDirections =
+        fun navigateToRouterSpeedTestLandingFragment(): NavDirections =
             NavGraphLoggedInDirections.navigateToRouterSpeedTestLandingFragment()
 
-        fun navigateToVirtualChat(): NavigationDirections =
+        fun navigateToVirtualChat(): NavDirections =
             NavGraphLoggedInDirections.navigateToVirtualChat()
     }
 }

@@ -10,9 +10,9 @@ import com.solvalia.android.network.sharepassword.SharePasswordAnalytics;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.ui.SwipeRefreshFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills NetworkFragmentLegacy and its base-class fields from providers. Each provider is queried
@@ -28,7 +28,7 @@ public final class NetworkFragmentLegacy_MembersInjector implements MembersInjec
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   // This provider and preferenceManagerProvider supply the same type but are queried separately.
   // Whether both fields get one instance depends on how MyFiberPreferenceManager is bound.
@@ -47,7 +47,7 @@ public final class NetworkFragmentLegacy_MembersInjector implements MembersInjec
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberPreferenceManager> preferencesProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
@@ -68,7 +68,7 @@ public final class NetworkFragmentLegacy_MembersInjector implements MembersInjec
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberPreferenceManager> preferencesProvider,
       Provider<MyFiberContext> fiberContextProvider,
       Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider,

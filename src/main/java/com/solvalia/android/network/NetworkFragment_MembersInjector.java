@@ -12,33 +12,33 @@ import com.solvalia.android.network.sharepassword.SharePasswordAnalytics;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.oq0;
-import unnamed.p97;
-import unnamed.xr5;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets NetworkFragment fields from eleven providers: the base-class fields first, then the
  * fragment's own.
  */
-public final class NetworkFragment_MembersInjector implements xr5 {
-    private final p97 analyticsServiceProvider;
-    private final p97 billingNavigatorProvider;
-    private final p97 eventBusProvider;
-    private final p97 featureFlagEnabledProvider;
-    private final p97 intentUtilProvider;
-    private final p97 preferenceManagerProvider;
-    private final p97 scrollToTopEventSourceProvider;
-    private final p97 sharePasswordAnalyticsProvider;
-    private final p97 snackbarUtilProvider;
-    private final p97 speedTestOptionAnalyticsProvider;
-    private final p97 viewModelFactoryProvider;
+public final class NetworkFragment_MembersInjector implements MembersInjector<NetworkFragment> {
+    private final Provider analyticsServiceProvider;
+    private final Provider billingNavigatorProvider;
+    private final Provider eventBusProvider;
+    private final Provider featureFlagEnabledProvider;
+    private final Provider intentUtilProvider;
+    private final Provider preferenceManagerProvider;
+    private final Provider scrollToTopEventSourceProvider;
+    private final Provider sharePasswordAnalyticsProvider;
+    private final Provider snackbarUtilProvider;
+    private final Provider speedTestOptionAnalyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Parameter order is fixed. provider to provider6 feed BaseMyFiberFragment fields, and
      * provider7 to provider11 feed NetworkFragment fields. Swapped providers of different types
      * only fail at the casts in injectMembers.
      */
-    private NetworkFragment_MembersInjector(p97 provider, p97 provider2, p97 provider3, p97 provider4, p97 provider5, p97 provider6, p97 provider7, p97 provider8, p97 provider9, p97 provider10, p97 provider11) {
+    private NetworkFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         this.analyticsServiceProvider = provider;
         this.viewModelFactoryProvider = provider2;
         this.featureFlagEnabledProvider = provider3;
@@ -56,7 +56,7 @@ public final class NetworkFragment_MembersInjector implements xr5 {
      * Returns a new injector on each call. The providers are stored, not resolved, so get() runs
      * on every injectMembers call.
      */
-    public static xr5 create(p97 provider, p97 provider2, p97 provider3, p97 provider4, p97 provider5, p97 provider6, p97 provider7, p97 provider8, p97 provider9, p97 provider10, p97 provider11) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         return new NetworkFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
@@ -93,7 +93,7 @@ public final class NetworkFragment_MembersInjector implements xr5 {
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(networkFragment, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(networkFragment, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(networkFragment, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(networkFragment, (oq0) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(networkFragment, (Bus) this.eventBusProvider.get());
         BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(networkFragment, (SnackbarUtil) this.snackbarUtilProvider.get());
         injectSharePasswordAnalytics(networkFragment, (SharePasswordAnalytics) this.sharePasswordAnalyticsProvider.get());
         injectSpeedTestOptionAnalytics(networkFragment, (SpeedTestOptionsAnalytics) this.speedTestOptionAnalyticsProvider.get());

@@ -42,15 +42,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.Subscribe
+import com.squareup.otto.Bus
+import com.squareup.otto.Subscribe
 
 /**
  * Screen state for the network tab. It registers itself with the event bus and the restart
  * observer in init and undoes both in onCleared, so the two must stay paired.
  */
 class NetworkViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,

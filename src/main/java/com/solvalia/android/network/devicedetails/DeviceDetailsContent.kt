@@ -25,7 +25,7 @@ import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
 import com.solvalia.android.stdlib.compose.misc.DetailsListItem
-import unnamed.ActionCallback
+import kotlin.jvm.functions.Function0
 import unnamed.DetailsItem
 
 /**
@@ -58,8 +58,8 @@ fun DeviceDetailsContent(
     model: DeviceDetailsModel,
     onNameChange: (String) -> Unit,
     onNameFocusChange: (Boolean) -> Unit,
-    onSaveClick: ActionCallback,
-    onRemoveClick: ActionCallback,
+    onSaveClick: Function0<Unit>,
+    onRemoveClick: Function0<Unit>,
     hint: String,
     isNameError: Boolean,
     isSaveEnabled: Boolean,

@@ -42,7 +42,7 @@ import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.ui.BaseMyFiberFragment
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class DeviceDetailsFragment :
@@ -86,7 +86,7 @@ class DeviceDetailsFragment :
             footer.visibility = View.GONE
 
             val composeView: ComposeView = rootView.findViewById(R.id.compose_view)
-            composeView.setViewCompositionStrategy(jh5.y)
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             composeView.setContent {
                 val updatedModel = viewModel.getUpdatedNetworkSettingsModel()
                     .observeAsState(initial = data)
@@ -167,7 +167,7 @@ class DeviceDetailsFragment :
 
             val composeView: ComposeView = rootView.findViewById(R.id.compose_view)
             composeView.visibility = View.VISIBLE
-            composeView.setViewCompositionStrategy(jh5.y)
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             composeView.setContent {
                 FiberTheme {
                     DeviceDetailsDialogHandler()

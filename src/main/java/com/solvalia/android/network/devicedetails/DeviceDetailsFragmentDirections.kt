@@ -2,7 +2,7 @@ package com.solvalia.android.network.devicedetails
 
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor blocks instances. Every destination comes from the companion and

@@ -3,9 +3,9 @@ package com.solvalia.android.network.devicedetails
 import com.solvalia.android.client.network.domain.entity.UserDeviceTopologyData
 import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
-class DeviceDetailsModelConverter : ConverterBase<DeviceDetailsModel, UserDevicesTopology>() {
+class DeviceDetailsModelConverter : Converter<DeviceDetailsModel, UserDevicesTopology>() {
 
     /**
      * Set from DeviceDetailsViewModel.onDeviceIdAvailable. It must be set before doForward runs,

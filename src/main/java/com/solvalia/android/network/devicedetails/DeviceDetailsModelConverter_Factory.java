@@ -1,12 +1,13 @@
 package com.solvalia.android.network.devicedetails;
 
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but get() builds a new DeviceDetailsModelConverter
  * on every call.
  */
-public final class DeviceDetailsModelConverter_Factory implements p97 {
+public final class DeviceDetailsModelConverter_Factory implements Factory {
 
     /**
      * INSTANCE is created on the first create() call, and class initialization makes that

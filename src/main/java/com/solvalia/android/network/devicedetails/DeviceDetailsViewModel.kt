@@ -31,12 +31,12 @@ import com.solvalia.android.ui.SingleLiveData
 
 import kotlinx.coroutines.launch
 
-import unnamed.oq0
-import unnamed.tr8
+import com.squareup.otto.Bus
+import com.squareup.otto.Subscribe
 
 class DeviceDetailsViewModel(
     converter: DeviceDetailsModelConverter,
-    eventBus: oq0,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -114,13 +114,13 @@ class DeviceDetailsViewModel(
         (converter as DeviceDetailsModelConverter).macAddress = macAddress
     }
 
-    @tr8
+    @Subscribe
     fun onDeviceUpdateFailedEvent(event: DeviceUpdateFailedEvent) =
         super.onDeviceUpdateFailedEvent().also {
             resetDialogDestination()
         }
 
-    @tr8
+    @Subscribe
     fun onDeviceUpdatedEvent(event: DeviceUpdatedEvent) =
         super.onDeviceUpdatedEvent().also {
             resetDialogDestination()

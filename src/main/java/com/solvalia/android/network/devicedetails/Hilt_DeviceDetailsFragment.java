@@ -11,20 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateFragment;
 import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateViewModel;
 
-import unnamed.il4;
-import unnamed.jl4;
-import unnamed.ju3;
-import unnamed.uo3;
-import unnamed.uw3;
-import unnamed.zo9;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * This is a generic base, but inject() casts this to DeviceDetailsFragment, so only that class or
  * its subclasses can extend it. Members are injected at most once, when first attached.
  */
-public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> extends BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT> implements ju3 {
+public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> extends BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile uo3 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -35,13 +34,13 @@ public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extend
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new zo9(super.getContext(), this);
-            this.disableGetContextFix = jl4.K(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // unnamed.ju3
-    public final uo3 componentManager() {
+    public final FragmentComponentManager componentManager() {
         Object obj;
         // Double-checked creation. The volatile read avoids locking once the manager exists, and
         // the second check inside the lock stops two threads building two managers.
@@ -56,8 +55,8 @@ public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extend
         return this.componentManager;
     }
 
-    public uo3 createComponentManager() {
-        return new uo3(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override // unnamed.ju3
@@ -78,7 +77,7 @@ public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extend
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return uw3.z(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -97,7 +96,7 @@ public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extend
         ContextWrapper contextWrapper = this.componentContext;
         // Must precede initializeComponentContext, since afterwards componentContext would never
         // be null. It fails when a retained fragment comes back under a different Context.
-        il4.q(contextWrapper == null || uo3.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -107,7 +106,7 @@ public abstract class Hilt_DeviceDetailsFragment<ModelT, DtoT, ViewModelT extend
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through a clone whose context is built from the parent inflater and this
         // fragment. The original inflater stays as it was.
-        return onGetLayoutInflater.cloneInContext(new zo9(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

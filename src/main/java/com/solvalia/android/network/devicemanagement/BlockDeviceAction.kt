@@ -1,13 +1,13 @@
 package com.solvalia.android.network.devicemanagement
 
-import unnamed.at3
-import unnamed.nr3
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.functions.Function0
 
 // Bound reference to DeviceManagementDetailsFragment.onBlockDevice
 class BlockDeviceAction(
     receiver: Any
-) : at3(0, 0, DeviceManagementDetailsFragment::class.java, receiver, "onBlockDevice", "onBlockDevice()V"),
-    nr3<Any> {
+) : FunctionReferenceImpl(0, receiver, DeviceManagementDetailsFragment::class.java, "onBlockDevice", "onBlockDevice()V", 0),
+    Function0<Unit> {
     /**
      * The receiver must be a DeviceManagementDetailsFragment, or the cast throws
      * ClassCastException.

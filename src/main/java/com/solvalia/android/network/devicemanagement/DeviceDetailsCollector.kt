@@ -3,6 +3,7 @@ package com.solvalia.android.network.devicemanagement
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyDeviceData
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyGroups
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 internal class DeviceDetailsCollector(
     private val collector: FlowCollector<DeviceTopologyDeviceData?>,
@@ -19,4 +20,17 @@ internal class DeviceDetailsCollector(
             .find { it.macAddress == macAddress })
     }
 
+}
+
+private suspend fun DeviceManagementViewModel.collectDeviceDetails(
+    collector: FlowCollector<DeviceTopologyDeviceData?>,
+    macAddress: String
+) {
+    // Suspends for as long as the flow for this MAC address keeps emitting.
+    collector.emitAll(
+        deviceDetailsMapFlow(
+            _deviceTopologyGroupsDto,
+            macAddress
+        )
+    )
 }

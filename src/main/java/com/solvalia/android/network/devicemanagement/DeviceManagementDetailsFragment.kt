@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.network.devicemanagement
 
 import android.os.Bundle
@@ -620,21 +622,21 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     (requireActivity() as? NavigationActivity)?.configureAppBarLiftOnScroll(R.id.compose_view)
   }
 
-  private fun handleAppBarLifting(isAppBarElevated: Boolean) {
+  internal fun handleAppBarLifting(isAppBarElevated: Boolean) {
     // Expands or collapses the activity's app bar with animation. Nothing happens if the activity
     // has no view with this id.
     requireActivity().findViewById<AppBarLayout>(R.id.app_bar)?.setExpanded(isAppBarElevated, true)
   }
 
-  private fun onBlockDevice() {
+  internal fun onBlockDevice() {
     deviceManagementDetailsViewModel.onBlockDeviceActionClicked()
   }
 
-  private fun onUnBlockDevice() {
+  internal fun onUnBlockDevice() {
     deviceManagementDetailsViewModel.onUnBlockDeviceActionClicked()
   }
 
-  private fun onRemoveDevice() {
+  internal fun onRemoveDevice() {
     deviceManagementDetailsViewModel.onRemoveDeviceActionClicked()
   }
 
@@ -642,11 +644,11 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     deviceManagementViewModel.onRefreshData()
   }
 
-  private fun onResumeDevice() {
+  internal fun onResumeDevice() {
     deviceManagementViewModel.onResumeClicked()
   }
 
-  private fun onPauseDevice() {
+  internal fun onPauseDevice() {
     val deviceDetails = deviceManagementViewModel.deviceDetailsModel.value
     val scheduledPauseDays = deviceDetails?.pauseDataModel?.scheduledPauseDays
     // With no scheduled pause days, whether null or empty, the instant pause flow is requested
@@ -657,7 +659,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     )
   }
 
-  private fun openMacRandomizationBottomSheetDialog() {
+  internal fun openMacRandomizationBottomSheetDialog() {
     deviceManagementDetailsViewModel.onMacRandomizationBannerClicked()
     analyticsService.sendUserActionEvent(
             type = AnalyticsUserActionType.MAC_RANDOMIZATION_LEARN_MORE,
@@ -665,7 +667,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     )
   }
 
-  private fun openUnknownDeviceInfoBottomSheetDialog() {
+  internal fun openUnknownDeviceInfoBottomSheetDialog() {
     deviceManagementDetailsViewModel.onUnknownDeviceWarningClick(
             data = BottomSheetInformationalWithParagraphs(
                     title = getString(R.string.unknown_device_dialog_title),
@@ -680,7 +682,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     )
   }
 
-  private fun showGeneralError() {
+  internal fun showGeneralError() {
     Toast.makeText(
             requireContext(),
             getString(SharedR.string.error_something_went_wrong),
@@ -707,11 +709,11 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
             })
   }
 
-  private fun onFrequencyInfoRequested(dialogData: DeviceDetailsDialogData) {
+  internal fun onFrequencyInfoRequested(dialogData: DeviceDetailsDialogData) {
     deviceManagementDetailsViewModel.onFrequencyInfoRequested(dialogData)
   }
 
-  private fun observeScreenTitle(screenTitle: String) {
+  internal fun observeScreenTitle(screenTitle: String) {
     (requireActivity() as? NavigationActivity)?.setToolbarContentLegacy(
             toolbarContent = ToolbarContent.Text(text = screenTitle)
     )

@@ -1,7 +1,7 @@
 package com.solvalia.android.network.devicemanagement
 
 import android.os.Bundle
-import unnamed.fx7
+import androidx.lifecycle.SavedStateHandle
 
 data class DeviceManagementDetailsFragmentArgs(
     val ARGMACADDRESS: String
@@ -15,10 +15,10 @@ data class DeviceManagementDetailsFragmentArgs(
         return bundle
     }
 
-    fun toSavedStateHandle(): fx7 {
-        val savedStateHandle = fx7()
+    fun toSavedStateHandle(): SavedStateHandle {
+        val savedStateHandle = SavedStateHandle()
         // Stores the value under the "ARG_MAC_ADDRESS" key
-        savedStateHandle.d(this.ARGMACADDRESS, "ARG_MAC_ADDRESS")
+        savedStateHandle.set("ARG_MAC_ADDRESS", this.ARGMACADDRESS)
         return savedStateHandle
     }
 
@@ -46,7 +46,7 @@ data class DeviceManagementDetailsFragmentArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: fx7): DeviceManagementDetailsFragmentArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): DeviceManagementDetailsFragmentArgs {
             // Same rule as fromBundle: the key must be present and hold a non-null value.
             return if (savedStateHandle.a("ARG_MAC_ADDRESS")) {
                 // A value under this key that is not a String throws ClassCastException, not

@@ -1,8 +1,8 @@
 package com.solvalia.android.network.devicemanagement
 
 import com.solvalia.android.R
-import unnamed.k8
-import unnamed.v66
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 class DeviceManagementDetailsFragmentDirections private constructor() {
 
@@ -10,12 +10,12 @@ class DeviceManagementDetailsFragmentDirections private constructor() {
         /**
          * Neither action carries arguments, only a fixed destination id.
          */
-        fun navigateToDevicePauseManagement(): v66 {
-            return k8(R.id.navigate_to_device_pause_management)
+        fun navigateToDevicePauseManagement(): NavDirections {
+            return ActionOnlyNavDirections(R.id.navigate_to_device_pause_management)
         }
 
-        fun navigateToWebViewFragment(): v66 {
-            return k8(R.id.navigate_to_web_view_fragment)
+        fun navigateToWebViewFragment(): NavDirections {
+            return ActionOnlyNavDirections(R.id.navigate_to_web_view_fragment)
         }
 
     }

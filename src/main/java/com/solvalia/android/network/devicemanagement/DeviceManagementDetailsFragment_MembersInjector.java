@@ -9,16 +9,16 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a DeviceManagementDetailsFragment from eight providers. The first six go to fields on
  * BaseMyFiberFragment and are set through its injector. The last two are set on this fragment's
  * own fields.
  */
-public final class DeviceManagementDetailsFragment_MembersInjector implements MembersInjector {
+public final class DeviceManagementDetailsFragment_MembersInjector implements MembersInjector<DeviceManagementDetailsFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider eventBusProvider;
@@ -75,7 +75,7 @@ public final class DeviceManagementDetailsFragment_MembersInjector implements Me
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelsModule.ViewModelFactory)this.viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(fragment, (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(fragment, (MyFiberPreferenceManager)this.preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (EventBus)this.eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (Bus)this.eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(fragment, (SnackbarUtil)this.snackbarUtilProvider.get());
     injectIntentUtil(fragment, (IntentUtil)this.intentUtilProvider.get());
     injectStringResolver(fragment, (StringResolver)this.stringResolverProvider.get());

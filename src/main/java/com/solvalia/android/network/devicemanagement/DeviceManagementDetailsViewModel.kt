@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * Holds state for the device details screen. Dialogs and bottom sheets are StateFlows, so the
@@ -35,7 +35,7 @@ import unnamed.EventBus2
  * SingleLiveData, so each post is delivered as a one-shot event.
  */
 class DeviceManagementDetailsViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

@@ -8,15 +8,15 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a DeviceManagementFragment from seven providers. The first six go to BaseMyFiberFragment
  * fields through its injector. Only stringResolver is set on this fragment directly.
  */
-public final class DeviceManagementFragment_MembersInjector implements MembersInjector {
+public final class DeviceManagementFragment_MembersInjector implements MembersInjector<DeviceManagementFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider eventBusProvider;
@@ -65,7 +65,7 @@ public final class DeviceManagementFragment_MembersInjector implements MembersIn
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelsModule.ViewModelFactory)this.viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(fragment, (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(fragment, (MyFiberPreferenceManager)this.preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (EventBus)this.eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (Bus)this.eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(fragment, (SnackbarUtil)this.snackbarUtilProvider.get());
     injectStringResolver(fragment, (StringResolver)this.stringResolverProvider.get());
   }

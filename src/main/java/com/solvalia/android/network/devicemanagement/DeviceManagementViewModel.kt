@@ -93,11 +93,11 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.EventBus
+import com.squareup.otto.Bus
 import java.util.concurrent.TimeUnit
 
 class DeviceManagementViewModel(
-  eventBus: EventBus,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,
@@ -106,8 +106,8 @@ class DeviceManagementViewModel(
   private val stringResolver: StringResolver,
   private val tracePerformance: TracePerformanceUseCase,
   preloadDataProvider: AwaitAccountPreloadDataUseCase,
-  private val featureFlagEnabled: FeatureFlagEnabledUseCase,
-  private val snackbarUtil: SnackbarUtil
+  internal val featureFlagEnabled: FeatureFlagEnabledUseCase,
+  internal val snackbarUtil: SnackbarUtil
 ) : BaseMyFiberFragmentViewModel(
   eventBus,
   analyticsService,
@@ -129,7 +129,7 @@ class DeviceManagementViewModel(
   val deviceManagementModel = deviceTopologyGroupsDto.map { topologyGroups ->
     topologyGroups.toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
   }
-  private var groupToManage: DeviceTopologyGroup? = null
+  internal var groupToManage: DeviceTopologyGroup? = null
 
   private val isRedirectionRequiredState: MutableStateFlow<Boolean> = MutableStateFlow(false)
   val isRedirectionRequired = isRedirectionRequiredState.asStateFlow()
@@ -292,7 +292,7 @@ class DeviceManagementViewModel(
    * The count both picks the plural form and fills the message. For example, 3 selects the form
    * for 3 and shows 3.
    */
-  private fun formatResumeDevicesAccessSuccessfullySnackbarMessage(devicesCount: Int) =
+  internal fun formatResumeDevicesAccessSuccessfullySnackbarMessage(devicesCount: Int) =
     stringResolver.getQuantityText(
       R.plurals.device_management_resume_devices_access_successfully_snackbar_message,
       devicesCount,
@@ -514,7 +514,7 @@ class DeviceManagementViewModel(
    * The index refers to groupCards of the current model. If the group is absent, nothing happens.
    * The group is selected as not chosen by the user, so no analytics event is sent.
    */
-  private fun scrollToGroup(forcedGroupId: GroupId) {
+  internal fun scrollToGroup(forcedGroupId: GroupId) {
     val indexOfGroup = deviceTopologyGroupsDto
       .value
       .toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))

@@ -8,16 +8,16 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a DevicePauseManagementFragment from seven providers. Six go to BaseMyFiberFragment
  * fields. intentUtil is set on this fragment. There is no stringResolver, unlike the other two
  * fragments.
  */
-public final class DevicePauseManagementFragment_MembersInjector implements MembersInjector {
+public final class DevicePauseManagementFragment_MembersInjector implements MembersInjector<DevicePauseManagementFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider eventBusProvider;
@@ -67,7 +67,7 @@ public final class DevicePauseManagementFragment_MembersInjector implements Memb
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelsModule.ViewModelFactory)this.viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(fragment, (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(fragment, (MyFiberPreferenceManager)this.preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (EventBus)this.eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (Bus)this.eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(fragment, (SnackbarUtil)this.snackbarUtilProvider.get());
     injectIntentUtil(fragment, (IntentUtil)this.intentUtilProvider.get());
   }

@@ -37,10 +37,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 internal class DevicePauseManagementViewModel constructor(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     myFiberContext: MyFiberContext,

@@ -1,15 +1,15 @@
 package com.solvalia.android.network.devicemanagement
 
 import androidx.fragment.app.Fragment
-import unnamed.l25
-import unnamed.nr3
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 /**
  * Always returns the fragment given at construction.
  */
 class FragmentProducer(
     private val fragment: Fragment
-) : l25(0), nr3<Fragment> {
+) : Lambda<Fragment>(0), Function0<Fragment> {
     override fun invoke(): Fragment {
         return fragment
     }

@@ -2,7 +2,7 @@ package com.solvalia.android.network.devicemanagement;
 
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyGroup;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless. It hands a DeviceTopologyGroup to groupDevices, and any other argument type fails the

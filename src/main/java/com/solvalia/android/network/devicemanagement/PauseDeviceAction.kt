@@ -1,13 +1,13 @@
 package com.solvalia.android.network.devicemanagement
 
-import unnamed.at3
-import unnamed.nr3
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.functions.Function0
 
 // Bound reference to DeviceManagementDetailsFragment.onPauseDevice
 class PauseDeviceAction(
     receiver: Any
-) : at3(0, 0, DeviceManagementDetailsFragment::class.java, receiver, "onPauseDevice", "onPauseDevice()V"),
-    nr3<Any> {
+) : FunctionReferenceImpl(0, receiver, DeviceManagementDetailsFragment::class.java, "onPauseDevice", "onPauseDevice()V", 0),
+    Function0<Unit> {
     /**
      * Any receiver that is not DeviceManagementDetailsFragment throws ClassCastException here.
      */

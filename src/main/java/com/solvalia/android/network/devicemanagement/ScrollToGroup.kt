@@ -2,11 +2,11 @@ package com.solvalia.android.network.devicemanagement
 
 import com.solvalia.android.client.network.domain.entity.GroupId
 import com.solvalia.android.client.network.domain.entity.GroupType
-import unnamed.GroupScrollState
+import androidx.compose.foundation.lazy.LazyListState
 
 private suspend fun DeviceManagementFragment.scrollToGroup(
     scrollToGroupIndex: Int,
-    groupScrollState: GroupScrollState,
+    groupScrollState: LazyListState,
     selectedGroupId: GroupId
 ) {
     // -1 means no group index was requested

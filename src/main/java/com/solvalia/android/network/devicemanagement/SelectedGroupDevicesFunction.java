@@ -4,7 +4,7 @@ import com.solvalia.android.client.network.domain.entity.DeviceTopologyDeviceDat
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyGroup;
 import com.solvalia.android.client.network.domain.entity.GroupId;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas. Kind 0 runs matchesGroupId with a captured GroupId. Any other kind

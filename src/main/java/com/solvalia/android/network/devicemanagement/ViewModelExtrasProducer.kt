@@ -1,20 +1,19 @@
 package com.solvalia.android.network.devicemanagement
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.dq9
-import unnamed.k45
-import unnamed.ky1
-import unnamed.l25
-import unnamed.nr3
-import unnamed.u14
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 class ViewModelExtrasProducer(
-    private val extrasProducer: nr3<*>?,
-    private val ownerDelegate: k45<dq9>
-) : l25(0), nr3<CreationExtras> {
+    private val extrasProducer: Function0<*>?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
      * Order: the extras supplied by the caller come first, then the owner's defaults if it is a
-     * u14, else the empty fallback.
+     * HasDefaultViewModelProviderFactory, else the empty fallback.
      */
     override fun invoke(): CreationExtras {
         val creationExtras = extrasProducer;
@@ -24,11 +23,11 @@ class ViewModelExtrasProducer(
             return defaultViewModelCreationExtras
         }
         defaultViewModelCreationExtras =
-            (ownerDelegate.value as? u14)?.defaultViewModelCreationExtras
+            (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         if (defaultViewModelCreationExtras != null) {
             return defaultViewModelCreationExtras
         }
         // Empty extras when the owner supplies no defaults
-        return ky1.b
+        return CreationExtras.Empty
     }
 }

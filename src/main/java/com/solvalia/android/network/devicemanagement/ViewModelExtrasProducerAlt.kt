@@ -1,19 +1,18 @@
 package com.solvalia.android.network.devicemanagement
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.dq9
-import unnamed.k45
-import unnamed.ky1
-import unnamed.l25
-import unnamed.nr3
-import unnamed.u14
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 class ViewModelExtrasProducerAlt(
-    private val extrasProducer: nr3<*>?,
-    private val ownerDelegate: k45<dq9>
-) : l25(0), nr3<CreationExtras> {
+    private val extrasProducer: Function0<*>?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
-     * Precedence: explicit extras, then the defaults of a u14 owner, then the empty fallback.
+     * Precedence: explicit extras, then the defaults of a HasDefaultViewModelProviderFactory owner, then the empty fallback.
      */
     override fun invoke(): CreationExtras {
         val creationExtras = extrasProducer;
@@ -23,11 +22,11 @@ class ViewModelExtrasProducerAlt(
             return defaultViewModelCreationExtras
         }
         defaultViewModelCreationExtras =
-            (ownerDelegate.value as? u14)?.defaultViewModelCreationExtras
+            (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         if (defaultViewModelCreationExtras != null) {
             return defaultViewModelCreationExtras
         }
         // Empty extras when the owner supplies no defaults
-        return ky1.b
+        return CreationExtras.Empty
     }
 }

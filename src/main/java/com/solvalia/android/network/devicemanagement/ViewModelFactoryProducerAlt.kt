@@ -2,19 +2,19 @@ package com.solvalia.android.network.devicemanagement
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import unnamed.dq9
-import unnamed.k45
-import unnamed.l25
-import unnamed.nr3
-import unnamed.u14
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 class ViewModelFactoryProducerAlt(
     private val fragment: Fragment,
-    private val ownerDelegate: k45<dq9>
-) : l25(0), nr3<ViewModelProvider.Factory> {
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val hasDefaultViewModelProviderFactory = ownerDelegate.value as? u14
-        // Falls back to the fragment's default factory when the owner is not a u14 or yields null.
+        val hasDefaultViewModelProviderFactory = ownerDelegate.value as? HasDefaultViewModelProviderFactory
+        // Falls back to the fragment's default factory when the owner is not a HasDefaultViewModelProviderFactory or yields null.
         return hasDefaultViewModelProviderFactory?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

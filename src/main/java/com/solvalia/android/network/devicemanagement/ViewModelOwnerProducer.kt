@@ -1,15 +1,15 @@
 package com.solvalia.android.network.devicemanagement
 
-import unnamed.dq9
-import unnamed.l25
-import unnamed.nr3
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 class ViewModelOwnerProducer(
-    private val ownerProducer: nr3<*>
-) : l25(0), nr3<dq9> {
-    override fun invoke(): dq9 {
-        // The cast is unchecked, so a producer that returns anything other than dq9 throws
+    private val ownerProducer: Function0<*>
+) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner {
+        // The cast is unchecked, so a producer that returns anything other than ViewModelStoreOwner throws
         // ClassCastException here.
-        return ownerProducer.invoke() as dq9
+        return ownerProducer.invoke() as ViewModelStoreOwner
     }
 }

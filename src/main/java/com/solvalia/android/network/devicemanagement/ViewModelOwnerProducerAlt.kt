@@ -1,14 +1,14 @@
 package com.solvalia.android.network.devicemanagement
 
-import unnamed.dq9
-import unnamed.l25
-import unnamed.nr3
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 class ViewModelOwnerProducerAlt(
-    private val ownerProducer: nr3<*>
-) : l25(0), nr3<dq9> {
-    override fun invoke(): dq9 {
-        // The cast is unchecked, so a result that is not dq9 throws ClassCastException.
-        return ownerProducer.invoke() as dq9
+    private val ownerProducer: Function0<*>
+) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner {
+        // The cast is unchecked, so a result that is not ViewModelStoreOwner throws ClassCastException.
+        return ownerProducer.invoke() as ViewModelStoreOwner
     }
 }

@@ -1,14 +1,14 @@
 package com.solvalia.android.network.devicemanagement
 
 import androidx.lifecycle.ViewModelStore
-import unnamed.dq9
-import unnamed.k45
-import unnamed.l25
-import unnamed.nr3
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
 
 class ViewModelStoreProducer(
-    private val ownerDelegate: k45<dq9>
-) : l25(0), nr3<ViewModelStore> {
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Each call reads the owner's current viewModelStore, and nothing is cached here.
         return ownerDelegate.value.viewModelStore

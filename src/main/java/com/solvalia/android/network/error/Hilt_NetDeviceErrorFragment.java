@@ -11,23 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for NetDeviceErrorFragment. It wraps the host context and injects dependencies on attach.
  * inject() casts this to NetDeviceErrorFragment, so no other subclass may extend it.
  */
-public abstract class Hilt_NetDeviceErrorFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_NetDeviceErrorFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,13 +35,13 @@ public abstract class Hilt_NetDeviceErrorFragment<ModelT, DtoT, ViewModelT exten
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.shouldApplyContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets later calls skip the lock, and the second
     // null check stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -55,8 +54,8 @@ public abstract class Hilt_NetDeviceErrorFragment<ModelT, DtoT, ViewModelT exten
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -76,7 +75,7 @@ public abstract class Hilt_NetDeviceErrorFragment<ModelT, DtoT, ViewModelT exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private boolean injected = false;
@@ -95,7 +94,7 @@ public abstract class Hilt_NetDeviceErrorFragment<ModelT, DtoT, ViewModelT exten
     // Read before initializeComponentContext, so null means this is the first attach. A later
     // attach passes the check only if it is to the same activity.
     ContextWrapper wrappedContext = componentContext;
-    JsonArrayUtils.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -105,7 +104,7 @@ public abstract class Hilt_NetDeviceErrorFragment<ModelT, DtoT, ViewModelT exten
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapped around this fragment instead of the bare host context.
-    return cloned.cloneInContext(new FragmentContextWrapper(cloned, this));
+    return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
   }
 
   @Override

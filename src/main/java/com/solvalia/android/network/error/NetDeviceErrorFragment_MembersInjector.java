@@ -10,15 +10,15 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a NetDeviceErrorFragment's fields from nine providers. Every injectMembers call invokes
  * each get() again, so whether instances are shared depends on the providers.
  */
-public final class NetDeviceErrorFragment_MembersInjector implements MembersInjector {
+public final class NetDeviceErrorFragment_MembersInjector implements MembersInjector<NetDeviceErrorFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -82,7 +82,7 @@ public final class NetDeviceErrorFragment_MembersInjector implements MembersInje
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectIntentUtil(instance, (IntentUtil) intentUtilProvider.get());
     injectLocaleManager(instance, (LocaleManager) localeManagerProvider.get());

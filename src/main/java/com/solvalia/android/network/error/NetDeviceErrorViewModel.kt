@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Screen model for the device error screen. App metadata stored under KEY_APP_METADATA is
@@ -35,7 +35,7 @@ import unnamed.MutableDialogDestination
  * reaches the screen state.
  */
 class NetDeviceErrorViewModel @Inject constructor(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -64,7 +64,7 @@ class NetDeviceErrorViewModel @Inject constructor(
      * Holds a string resource id for the title. It gets a value only for the two device types
      * handled in onScreenLoaded.
      */
-    private val _screenTitle = MutableDialogDestination()
+    private val _screenTitle = MutableLiveData()
     internal val screenTitle: LiveData<Int> = _screenTitle
 
     private val _screenState = MutableStateFlow(NetDeviceErrorScreenState())

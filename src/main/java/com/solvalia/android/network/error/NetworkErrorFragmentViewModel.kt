@@ -13,10 +13,10 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.event.ReloadDataEvent
 import com.solvalia.android.net.api.PortalApiDataMediator
 import com.solvalia.android.ui.SingleLiveData
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 class NetworkErrorFragmentViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,

@@ -6,17 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for Hilt generated {@link InternetDetailsFragment}.
@@ -25,7 +24,7 @@ import unnamed.FragmentContextWrapper;
  * @param <DtoT> Dto type.
  * @param <ViewModelT> View model type.
  */
-public abstract class Hilt_InternetDetailsFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_InternetDetailsFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
 
   /**
    * Wrapper around the parent context, created lazily.
@@ -45,7 +44,7 @@ public abstract class Hilt_InternetDetailsFragment<ModelT, DtoT, ViewModelT exte
   /**
    * The lazily created component manager of this fragment.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Whether this has been injected.
@@ -61,10 +60,10 @@ public abstract class Hilt_InternetDetailsFragment<ModelT, DtoT, ViewModelT exte
     // in onAttach(Activity).
     if (this.componentContext == null) {
       Context parentContext = super.getContext();
-      this.componentContext = new FragmentContextWrapper(parentContext, this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
 
       // Whether getContext() keeps returning the wrapper once the parent context is gone
-      this.disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +71,7 @@ public abstract class Hilt_InternetDetailsFragment<ModelT, DtoT, ViewModelT exte
    * {@inheritDoc}
    */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // This is double-checked locking. The volatile read avoids taking the lock once the manager
     // exists, and the recheck inside the lock stops two racing threads from each building one.
     if (this.componentManager == null) {
@@ -86,12 +85,12 @@ public abstract class Hilt_InternetDetailsFragment<ModelT, DtoT, ViewModelT exte
   }
 
   /**
-   * Creates the {@link ComponentManager} for the
+   * Creates the {@link FragmentComponentManager} for the
    * {@link Hilt_InternetDetailsFragment}.
    */
-  public ComponentManager createComponentManager() {
+  public FragmentComponentManager createComponentManager() {
     // This is called at most once per fragment, while componentManagerLock is held.
-    return new ComponentManager(this);
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -124,8 +123,8 @@ public abstract class Hilt_InternetDetailsFragment<ModelT, DtoT, ViewModelT exte
    * for the {@link Hilt_InternetDetailsFragment}.
    */
   @Override
-  public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -152,8 +151,8 @@ public abstract class Hilt_InternetDetailsFragment<ModelT, DtoT, ViewModelT exte
     // A retained fragment that reattaches to a new activity would keep a wrapper around the old
     // one, so this rejects that case. The check passes trivially on the first attach, while
     // componentContext is still null.
-    JsonArrayUtils.checkState(
-        this.componentContext == null || ComponentManager.findActivity(this.componentContext) == activity,
+    Preconditions.checkState(
+        this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initializeComponentContext();
     this.inject();
@@ -167,7 +166,7 @@ public abstract class Hilt_InternetDetailsFragment<ModelT, DtoT, ViewModelT exte
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // This wraps the inflater itself, not getContext(). It is a new wrapper on every call,
     // separate from componentContext.
-    return original.cloneInContext(new FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
   /**

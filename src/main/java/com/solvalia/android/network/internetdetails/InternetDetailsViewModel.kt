@@ -14,7 +14,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * The base class receives Key.KEY_ONT_TOPOLOGY and a converter built from OntTopology::toModel.
@@ -22,4 +22,4 @@ import unnamed.EventBus2
  * the converter and both sets of type arguments change together.
  */
 @HiltViewModel
-class InternetDetailsViewModel @Inject constructor(eventBus: EventBus2, analyticsService: MyFiberMobileAnalyticsService, fiberContext: MyFiberContext, preferenceManager: MyFiberPreferenceManager, application: Application, preloadDataProvider: AwaitAccountPreloadDataUseCase, snackbarUtil: SnackbarUtil) : BaseConverterFragmentViewModel<InternetDetailsModel, OntTopology>(Key.KEY_ONT_TOPOLOGY, asConverter(OntTopology::toModel), eventBus, analyticsService, fiberContext, preferenceManager, application, preloadDataProvider, snackbarUtil)
+class InternetDetailsViewModel @Inject constructor(eventBus: Bus, analyticsService: MyFiberMobileAnalyticsService, fiberContext: MyFiberContext, preferenceManager: MyFiberPreferenceManager, application: Application, preloadDataProvider: AwaitAccountPreloadDataUseCase, snackbarUtil: SnackbarUtil) : BaseConverterFragmentViewModel<InternetDetailsModel, OntTopology>(Key.KEY_ONT_TOPOLOGY, asConverter(OntTopology::toModel), eventBus, analyticsService, fiberContext, preferenceManager, application, preloadDataProvider, snackbarUtil)

@@ -19,7 +19,7 @@ import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.UiNodeOps
-import unnamed.UnitValue
+import kotlin.Unit
 
 /**
  * Holds content lambdas as single shared instances, so every recomposition passes the same object
@@ -35,7 +35,7 @@ internal object `ComposableSingletons$PreactivationNetworkFragmentKt` {
   internal val `lambda$1063587947`: ComposableContent =
     ComposableContentImpl({ composer: UiComposer, changed: Int -> themedLoadingContent(composer, changed) }, 1063587947, false)
 
-  private fun themedLoadingContent(composer: UiComposer, changed: Int): UnitValue {
+  private fun themedLoadingContent(composer: UiComposer, changed: Int): Unit {
     val composerImpl = composer as UiComposerImpl
     // May skip only when the low two bits of changed equal 2: changed = 2 allows skipping, while 0
     // or 1 always runs the body.
@@ -44,11 +44,11 @@ internal object `ComposableSingletons$PreactivationNetworkFragmentKt` {
     } else {
       composerImpl.skipToGroupEnd()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
   }
 
   // Emits a box node, padded 80 at the bottom, that holds the progress indicator.
-  private fun loadingContent(composer: UiComposer, changed: Int): UnitValue {
+  private fun loadingContent(composer: UiComposer, changed: Int): Unit {
     val composerImpl = composer as UiComposerImpl
     if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
       val modifier: UiModifier = a.p(d.c, 0.0f, 0.0f, 0.0f, 80, 7)
@@ -81,6 +81,6 @@ internal object `ComposableSingletons$PreactivationNetworkFragmentKt` {
     } else {
       composerImpl.skipToGroupEnd()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
   }
 }

@@ -6,19 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
 
   /**
    * Wrapper around the parent context, created lazily.
@@ -38,7 +37,7 @@ public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT
   /**
    * The lazily created component manager of this fragment.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Whether this has been injected.
@@ -53,10 +52,10 @@ public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT
     // context captured here.
     if (this.componentContext == null) {
       Context parentContext = super.getContext();
-      this.componentContext = new FragmentContextWrapper(parentContext, this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
 
       // Whether getContext() keeps returning the wrapper once the parent context is gone
-      this.disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,7 +63,7 @@ public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT
    * {@inheritDoc}
    */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // This is double-checked locking. The field is volatile so that a manager built by one thread
     // is fully visible to another. The inner null check prevents a second manager when two threads
     // race past the outer one.
@@ -79,12 +78,12 @@ public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT
   }
 
   /**
-   * Creates the {@link ComponentManager} for the
+   * Creates the {@link FragmentComponentManager} for the
    * {@link Hilt_PreactivationNetworkFragment}.
    */
-  public ComponentManager createComponentManager() {
+  public FragmentComponentManager createComponentManager() {
     // This is reached only once per fragment, from inside the lock in componentManager().
-    return new ComponentManager(this);
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -116,8 +115,8 @@ public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT
    * for the {@link Hilt_PreactivationNetworkFragment}.
    */
   @Override
-  public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -143,8 +142,8 @@ public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT
     super.onAttach(activity);
     // This refuses a second attach to another activity, since componentContext would still wrap
     // the first one. The condition is true on the first attach, while componentContext is null.
-    JsonArrayUtils.checkState(
-        this.componentContext == null || ComponentManager.findActivity(this.componentContext) == activity,
+    Preconditions.checkState(
+        this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initializeComponentContext();
     this.inject();
@@ -158,7 +157,7 @@ public abstract class Hilt_PreactivationNetworkFragment<ModelT, DtoT, ViewModelT
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Each call clones the inflater into a new FragmentContextWrapper around the original
     // inflater. That wrapper is separate from componentContext.
-    return original.cloneInContext(new FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
   /**

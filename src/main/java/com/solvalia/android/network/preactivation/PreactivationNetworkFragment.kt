@@ -23,7 +23,7 @@ import com.solvalia.android.ui.BaseConverterFragment
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class PreactivationNetworkFragment : BaseConverterFragment<
@@ -61,7 +61,7 @@ class PreactivationNetworkFragment : BaseConverterFragment<
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (view as ComposeView).setViewCompositionStrategy(jh5.y)
+        (view as ComposeView).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
             FiberTheme {
                 // Runs on every ON_START, so the page view is sent again each time the screen

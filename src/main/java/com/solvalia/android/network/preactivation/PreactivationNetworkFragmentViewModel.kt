@@ -12,7 +12,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * All behaviour is inherited. This class only fixes the data key to Key.KEY_APP_METADATA and
@@ -23,7 +23,7 @@ import unnamed.EventBus2
 @HiltViewModel
 class PreactivationNetworkFragmentViewModel @Inject constructor(
     converter: PreactivationNetworkModelConverter,
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

@@ -10,14 +10,14 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dependency Injector for the {@link PreactivationNetworkFragment}.
  */
-public final class PreactivationNetworkFragment_MembersInjector implements MembersInjector {
+public final class PreactivationNetworkFragment_MembersInjector implements MembersInjector<PreactivationNetworkFragment> {
     /**
      * Provider for {@link MyFiberMobileAnalyticsService}.
      */
@@ -29,7 +29,7 @@ public final class PreactivationNetworkFragment_MembersInjector implements Membe
     private final Provider chatSessionManagerProvider;
 
     /**
-     * Provider for {@link EventBus2}.
+     * Provider for {@link Bus}.
      */
     private final Provider eventBusProvider;
 
@@ -74,7 +74,7 @@ public final class PreactivationNetworkFragment_MembersInjector implements Membe
      *                                   dependency.
      * @param preferenceManagerProvider Provides access to the {@link MyFiberPreferenceManager}
      *                                  dependency.
-     * @param eventBusProvider Provides access to the {@link EventBus2} dependency.
+     * @param eventBusProvider Provides access to the {@link Bus} dependency.
      * @param snackbarUtilProvider Provides access to the {@link SnackbarUtil} dependency.
      * @param intentUtilProvider Provides access to the {@link IntentUtil} dependency.
      * @param localeManagerProvider Provides access to the {@link LocaleManager} dependency.
@@ -105,7 +105,7 @@ public final class PreactivationNetworkFragment_MembersInjector implements Membe
      *                                   dependency.
      * @param preferenceManagerProvider Provides access to the {@link MyFiberPreferenceManager}
      *                                  dependency.
-     * @param eventBusProvider Provides access to the {@link EventBus2} dependency.
+     * @param eventBusProvider Provides access to the {@link Bus} dependency.
      * @param snackbarUtilProvider Provides access to the {@link SnackbarUtil} dependency.
      * @param intentUtilProvider Provides access to the {@link IntentUtil} dependency.
      * @param localeManagerProvider Provides access to the {@link LocaleManager} dependency.
@@ -165,7 +165,7 @@ public final class PreactivationNetworkFragment_MembersInjector implements Membe
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(preactivationNetworkFragment, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(preactivationNetworkFragment, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(preactivationNetworkFragment, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(preactivationNetworkFragment, (EventBus2) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(preactivationNetworkFragment, (Bus) this.eventBusProvider.get());
         BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(preactivationNetworkFragment, (SnackbarUtil) this.snackbarUtilProvider.get());
         injectIntentUtil(preactivationNetworkFragment, (IntentUtil) this.intentUtilProvider.get());
         injectLocaleManager(preactivationNetworkFragment, (LocaleManager) this.localeManagerProvider.get());

@@ -2,9 +2,9 @@ package com.solvalia.android.network.preactivation
 
 import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.legacy.shared.model.PreactivationNetworkModel
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
-class PreactivationNetworkModelConverter : ConverterBase<AppMetadata, PreactivationNetworkModel>() {
+class PreactivationNetworkModelConverter : Converter<AppMetadata, PreactivationNetworkModel>() {
     /**
      * Only the chat link and the phone number are carried into the model, in that order. Every
      * other AppMetadata field is dropped.

@@ -1,11 +1,12 @@
 package com.solvalia.android.network.preactivation;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link PreactivationNetworkModelConverter}.
  */
-public final class PreactivationNetworkModelConverter_Factory implements Provider {
+public final class PreactivationNetworkModelConverter_Factory implements Factory {
     /**
      * Holds the shared factory instance returned by {@link #create()}.
      */

@@ -25,7 +25,7 @@ fun NetworkStatusCard(model: NetworkModel, branded: Boolean, modifier: Modifier 
         connectedUsers = model.isWifiOn,
         bridgeModeEnabled = model.isBridgeModeEnabled,
     )
-    val appColors = LocalAppColors.current
+    val appColors = MaterialTheme.colorScheme
 
     // Only an ONT RED state gets a title and test tag. Every other state shows just the status
     // message.
@@ -41,8 +41,8 @@ fun NetworkStatusCard(model: NetworkModel, branded: Boolean, modifier: Modifier 
                     title = title,
                     message = model.statusText,
                     alertBackgroundColor = networkStatusBackgroundColor,
-                    alertTitleColor = appColors.primaryText,
-                    alertDescriptionTextColor = appColors.secondaryText,
+                    alertTitleColor = appColors.onSurface,
+                    alertDescriptionTextColor = appColors.onSurfaceVariant,
                 )
             } else {
                 AlertCard(
@@ -51,8 +51,8 @@ fun NetworkStatusCard(model: NetworkModel, branded: Boolean, modifier: Modifier 
                     title = title,
                     message = model.statusText,
                     alertBackgroundColor = networkStatusBackgroundColor,
-                    alertTitleColor = appColors.primaryText,
-                    alertDescriptionTextColor = appColors.secondaryText,
+                    alertTitleColor = appColors.onSurface,
+                    alertDescriptionTextColor = appColors.onSurfaceVariant,
                 )
             }
         }
@@ -63,14 +63,14 @@ fun NetworkStatusCard(model: NetworkModel, branded: Boolean, modifier: Modifier 
                     modifier = modifier,
                     message = model.statusText,
                     alertBackgroundColor = networkStatusBackgroundColor,
-                    alertDescriptionTextColor = appColors.secondaryText,
+                    alertDescriptionTextColor = appColors.onSurfaceVariant,
                 )
             } else {
                 AlertCard(
                     modifier = modifier,
                     message = model.statusText,
                     alertBackgroundColor = networkStatusBackgroundColor,
-                    alertDescriptionTextColor = appColors.secondaryText,
+                    alertDescriptionTextColor = appColors.onSurfaceVariant,
                 )
             }
         }

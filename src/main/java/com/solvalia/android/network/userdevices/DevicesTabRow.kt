@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import kotlinx.coroutines.launch
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Tab indices follow the tabTitles order: 0 is the primary network and 1 is the guest network.
@@ -21,7 +22,7 @@ fun DevicesTabRow(selectedTabIndex: Int, onTabSelect: (Int) -> Unit, modifier: M
         stringResource(R.string.primary_network),
         stringResource(R.string.guest_network),
     )
-    val appColors = LocalAppColors.current
+    val appColors = MaterialTheme.colorScheme
 
     TabRow(
         selectedTabIndex = selectedTabIndex,
@@ -32,8 +33,8 @@ fun DevicesTabRow(selectedTabIndex: Int, onTabSelect: (Int) -> Unit, modifier: M
             Tab(selected = selectedTabIndex == index, onClick = { onTabSelect(index) }) {
                 Text(
                     text = title,
-                    color = if (selectedTabIndex == index) appColors.primary else appColors.secondaryText,
-                    style = LocalAppTypography.current.bodyMedium,
+                    color = if (selectedTabIndex == index) appColors.primary else appColors.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium,
                 )
             }
         }

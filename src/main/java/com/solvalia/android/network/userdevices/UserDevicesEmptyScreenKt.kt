@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import androidx.compose.material3.MaterialTheme
 
 /**
  * The box and the image are both 88dp. Fit scales the drawable to that size and keeps its aspect
@@ -56,7 +57,7 @@ fun emptySpacer24() {
 fun noConnectedDevicesText() {
     Text(
         text = stringResource(com.solvalia.android.R.string.no_connected_devices),
-        color = LocalAppColors.current.secondaryText,
-        style = LocalAppTypography.current.bodyLarge
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyLarge
     )
 }

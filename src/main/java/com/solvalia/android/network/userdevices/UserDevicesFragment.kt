@@ -32,7 +32,7 @@ import com.solvalia.android.stdlib.compose.progress.LoadingState
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import java.lang.ref.WeakReference
-import unnamed.getThemeColor
+import com.google.android.material.color.MaterialColors
 
 class UserDevicesFragment :
     Hilt_UserDevicesFragment<UserDevicesModel, UserDevicesTopology, UserDevicesViewModel>() {
@@ -103,10 +103,10 @@ class UserDevicesFragment :
             val swipeRefreshLayout: SwipeRefreshLayout =
                 view.findViewById(R.id.swipe_refresh_layout)
             swipeRefreshLayout.setColorSchemeColors(
-                view.getThemeColor(com.solvalia.android.legacy.shared.R.attr.colorPrimary)
+                MaterialColors.getColor(view, com.solvalia.android.legacy.shared.R.attr.colorPrimary)
             )
             swipeRefreshLayout.setProgressBackgroundColorSchemeColor(
-                view.getThemeColor(com.solvalia.android.legacy.shared.R.attr.colorSurface3)
+                MaterialColors.getColor(view, com.solvalia.android.legacy.shared.R.attr.colorSurface3)
             )
             swipeRefreshLayout.setOnRefreshListener(refreshListener)
             swipeRefreshLayoutWeakRef = WeakReference(swipeRefreshLayout)

@@ -24,11 +24,11 @@ import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import com.solvalia.android.ui.CardDataState
 import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class UserDevicesViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
   preferenceManager: MyFiberPreferenceManager,
@@ -50,16 +50,16 @@ class UserDevicesViewModel(
   snackbarUtil = snackbarUtil,
 ) {
 
-  private val _state = MutableDialogDestination(State.INITIALIZED)
+  private val _state = MutableLiveData(State.INITIALIZED)
   val state: LiveData<State> = _state
 
-  private val _hasMultipleTabsLiveData = MutableDialogDestination(false)
+  private val _hasMultipleTabsLiveData = MutableLiveData(false)
   val hasMultipleTabsLiveData: LiveData<Boolean> = _hasMultipleTabsLiveData
 
   private val _navigationArgs = SingleLiveData<Bundle>()
   val navigationArgs: LiveData<Bundle> = _navigationArgs
 
-  private val _selectedTabIndex = MutableDialogDestination(0)
+  private val _selectedTabIndex = MutableLiveData(0)
 
   init {
     viewModelScope.launch {

@@ -10,8 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import unnamed.AppTheme
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.devicePauseManagementColors
 import com.solvalia.android.legacy.shared.ui.compose.getNeutral50
 import com.solvalia.android.stdlib.compose.text.BulletList
@@ -40,8 +39,8 @@ fun BottomSheetContentWithParagraphs(
         Text(
             text = paragraphs.title,
             modifier = Modifier.padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 16.dp),
-            color = AppTheme.colors.onSurface,
-            style = AppTheme.typography.titleLarge,
+            color = MaterialTheme.colors.onSurface,
+            style = MaterialTheme.typography.titleLarge,
         )
 
         if (paragraphs.hasBullets) {
@@ -51,8 +50,8 @@ fun BottomSheetContentWithParagraphs(
                 // The whole description list goes to BulletList at once, so spacing between items
                 // is up to BulletList, not this screen.
                 BulletList(
-                    AppTheme.typography.bodyLarge,
-                    AppTheme.devicePauseManagementColors.messageTextColor,
+                    MaterialTheme.typography.bodyLarge,
+                    MaterialTheme.devicePauseManagementColors.messageTextColor,
                     paragraphs.description
                 )
             }
@@ -66,7 +65,7 @@ fun BottomSheetContentWithParagraphs(
                     Text(
                         text = paragraph,
                         color = getNeutral50(),
-                        style = TypographyLocal.current.bodyLarge
+                        style = MaterialTheme.typography.bodyLarge
                     )
                     // A 24dp spacer goes only between paragraphs, never after the last. One
                     // paragraph gets no spacer, and an empty list leaves just the column's

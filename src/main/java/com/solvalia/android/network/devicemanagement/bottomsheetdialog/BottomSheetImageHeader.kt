@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.deviceManagementColors
 
 // Bottom sheet header with a background image overlaid by a themed circle and centered label.
@@ -29,8 +29,8 @@ fun BottomSheetImageHeader(
 ) {
     // Theme colors are read here in composition because the Canvas draw block below is not
     // composable.
-    val circleColor = AppTheme.deviceManagementColors.wifiBottomSheetDialogCircleColor
-    val circleTextColor = AppTheme.deviceManagementColors.wifiBottomSheetDialogCircleTextColor
+    val circleColor = MaterialTheme.deviceManagementColors.wifiBottomSheetDialogCircleColor
+    val circleTextColor = MaterialTheme.deviceManagementColors.wifiBottomSheetDialogCircleTextColor
 
     Box(
         modifier = modifier
@@ -66,7 +66,7 @@ fun BottomSheetImageHeader(
                 text = stringResource(stringResId),
                 modifier = Modifier.align(Alignment.Center),
                 color = circleTextColor,
-                style = AppTheme.typography.bodyLarge
+                style = MaterialTheme.typography.bodyLarge
             )
         }
     }

@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.network.devicemanagement.data.DeviceItemModel
 import com.solvalia.android.network.devicemanagement.ui.BottomSheetDeviceList
-import unnamed.AppThemeLocals
-import unnamed.AppTypography
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 
 /**
  * Shows a title and, only when devices is non-empty, the device list; an empty list shows only the
@@ -40,8 +40,8 @@ fun DeviceManagementDeviceListBottomSheetContent(
         Text(
             text = stringResource(id = title),
             modifier = Modifier.padding(start = 8.dp, end = 8.dp, bottom = 64.dp),
-            color = AppThemeLocals.current.primaryText,
-            style = AppTypography.current.body
+            color = MaterialTheme.colorScheme.onSurface,
+            style = Typography.current.body
         )
 
         // secondaryDevices is shown only alongside a non-empty devices list, never on its own.

@@ -30,8 +30,8 @@ import com.solvalia.android.feature.core.presentation.validation.ValidationResul
 import com.solvalia.android.legacy.shared.networksettings.NetworkSettingsInputFieldsValidator.ValidationErrorCode
 import com.solvalia.android.network.devicemanagement.data.SelectableIconType
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
-import unnamed.AppThemeLocals
-import unnamed.AppTypography
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 
 @Composable
 fun EditDeviceDetails(
@@ -56,8 +56,8 @@ fun EditDeviceDetails(
         Text(
             text = stringResource(id = R.string.edit_device_details_bottom_sheet_title),
             modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
-            color = AppThemeLocals.current.primaryText,
-            style = AppTypography.current.title
+            color = MaterialTheme.colorScheme.onSurface,
+            style = Typography.current.title
         )
 
         OutlinedTextField(
@@ -72,7 +72,7 @@ fun EditDeviceDetails(
                 .testTag(EditDeviceDetailsTestTags.EDIT_DEVICE_DETAILS_NICKNAME_TEXT_INPUT_TEST_TAG),
             keyboardOptions = KeyboardOptions(),
             textStyle = TextStyle(
-                color = AppThemeLocals.current.primaryText
+                color = MaterialTheme.colorScheme.onSurface
             ),
             label = {
                 Text(stringResource(id = R.string.edit_device_details_nickname_text_input_label))
@@ -87,8 +87,8 @@ fun EditDeviceDetails(
         Text(
             text = stringResource(id = R.string.edit_device_details_device_icon_label),
             modifier = Modifier.padding(start = 24.dp, top = 54.dp, end = 24.dp, bottom = 16.dp),
-            color = AppThemeLocals.current.primaryText,
-            style = AppTypography.current.label
+            color = MaterialTheme.colorScheme.onSurface,
+            style = Typography.current.label
         )
 
         DeviceIconsSelectableLazyRow(
@@ -105,7 +105,7 @@ fun EditDeviceDetails(
 
         HorizontalDivider(
             thickness = 0.5.dp,
-            color = AppThemeLocals.current.divider
+            color = MaterialTheme.colorScheme.outlineVariant
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import com.solvalia.android.legacy.shared.ui.compose.common.getDeviceManagementColors
 import com.solvalia.android.legacy.shared.ui.compose.neutral60
 import com.solvalia.android.network.devicemanagement.data.ConnectStatusType.*
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Must be called during composition because it reads theme colors. The when is exhaustive, so a
@@ -18,11 +18,11 @@ fun ConnectStatusType.toColor(): Color {
     return when (this) {
         // EXCELLENT and GOOD share one color, as do POOR and BLOCKED.
         EXCELLENT,
-        GOOD -> AppTheme.getDeviceManagementColors().excellentConnectionStatusColor
-        OK -> AppTheme.getDeviceManagementColors().okayConnectionStatusColor
-        PAUSED -> AppTheme.getDeviceManagementColors().pausedConnectionStatusColor
+        GOOD -> MaterialTheme.getDeviceManagementColors().excellentConnectionStatusColor
+        OK -> MaterialTheme.getDeviceManagementColors().okayConnectionStatusColor
+        PAUSED -> MaterialTheme.getDeviceManagementColors().pausedConnectionStatusColor
         POOR,
-        BLOCKED -> AppTheme.getDeviceManagementColors().blockedConnectionStatusColor
+        BLOCKED -> MaterialTheme.getDeviceManagementColors().blockedConnectionStatusColor
         // A fixed neutral tone that does not follow the theme.
         DISCONNECTED,
         UNKNOWN -> neutral60

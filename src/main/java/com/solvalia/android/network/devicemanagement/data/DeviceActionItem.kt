@@ -1,7 +1,7 @@
 package com.solvalia.android.network.devicemanagement.data
 
 import androidx.annotation.DrawableRes
-import unnamed.ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * An icon id of 0 means no resource. The default click does nothing.
@@ -11,5 +11,5 @@ data class DeviceActionItem(
     val supportingText: String,
     @DrawableRes val iconResId: Int = 0,
     val isEnabled: Boolean,
-    val clickListener: ActionCallback = {}
+    val clickListener: Function0<Unit> = {}
 )

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.R as SharedR
-import unnamed.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
 
 /**
@@ -13,9 +13,9 @@ import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
  */
 @Composable
 fun DeleteGroupConfirmationDialog(
-    onDelete: ActionCallback,
-    onDismiss: ActionCallback,
-    onCancel: ActionCallback,
+    onDelete: Function0<Unit>,
+    onDismiss: Function0<Unit>,
+    onCancel: Function0<Unit>,
 ) = BrandedAlertDialog(
     message = stringResource(R.string.delete_group_confirmation_dialog_message),
     onPositive = onDelete,

@@ -20,8 +20,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.solvalia.android.stdlib.compose.dialog.BrandedBaseDialog
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Kept as a Float and turned into 30.dp where it is used.
@@ -84,9 +83,9 @@ private fun DeviceManagementProgressDialogContent(
             modifier = Modifier
                 .padding(start = 24.dp, top = 0.dp, end = 24.dp, bottom = 38.dp)
                 .testTag("connecting_title"),
-            color = AppThemeLocals.colors.current.text,
+            color = MaterialTheme.colorScheme.onSurface,
             textAlign = TextAlign.Center,
-            style = TypographyLocal.typography.current.body
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }

@@ -7,8 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Draws only themed, centered text, not a dialog window. The test tag is added after the caller's
@@ -21,7 +20,7 @@ fun MessageProgressDialog(
 ) = Text(
     text = stringResource(message),
     modifier = modifier.testTag(MessageProgressDialogTestTags.MESSAGE_TAG),
-    color = AppThemeLocals.colors.current.text,
+    color = MaterialTheme.colorScheme.onSurface,
     textAlign = TextAlign.Center,
-    style = TypographyLocal.typography.current.body
+    style = MaterialTheme.typography.bodyMedium
 )

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.network.devicemanagement.modalbottomsheet
 
 import androidx.annotation.DrawableRes
@@ -18,7 +20,7 @@ import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSh
 import com.solvalia.android.network.devicemanagement.bottomsheetdialog.DeviceManagementAdHocBottomSheet
 import com.solvalia.android.stdlib.compose.footer.FooterWithBrandedOutlinedButton
 import kotlinx.coroutines.launch
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Shows an icon, title and description above a "got it" footer; pressing the button hides the
@@ -74,7 +76,7 @@ fun DeviceManagementAdHocModalBottomSheet(
             // Divider
             HorizontalDivider(
                 thickness = 0.25.dp,
-                color = AppThemeLocals.current.dividerColor
+                color = MaterialTheme.colorScheme.outlineVariant
             )
 
             // Footer

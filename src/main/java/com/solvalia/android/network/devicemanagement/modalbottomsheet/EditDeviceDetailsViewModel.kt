@@ -29,11 +29,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.EventBus
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class EditDeviceDetailsViewModel(
-    eventBus: EventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,
@@ -59,7 +59,7 @@ class EditDeviceDetailsViewModel(
     private val _deviceIconState: MutableStateFlow<UpdateRequestState> =
         MutableStateFlow(UpdateRequestState.INITIAL)
 
-    private val _snackbarMessage: MutableDialogDestination = MutableDialogDestination()
+    private val _snackbarMessage: MutableLiveData = MutableLiveData()
     val snackbarMessage: LiveData<String> = _snackbarMessage
 
     /**

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.network.devicemanagement.modalbottomsheet
 
 import androidx.compose.foundation.layout.padding
@@ -6,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import unnamed.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import com.solvalia.android.network.devicemanagement.bottomsheetdialog.ActionItemsBottomSheetContent
@@ -29,9 +31,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun PauseManagementOptionsModalBottomSheet(
     model: ActionItemsBottomSheetContentModel,
-    onDismiss: ActionCallback,
-    onComplete: ActionCallback,
-    onDismissRequest: ActionCallback,
+    onDismiss: Function0<Unit>,
+    onComplete: Function0<Unit>,
+    onDismissRequest: Function0<Unit>,
     state: BrandedModalBottomSheetState,
     modifier: Modifier = Modifier,
 ) {
@@ -89,8 +91,8 @@ private const val CASE_REMOVE_DEVICE = 20L
 private fun asyncDismiss(
     scope: CoroutineScope,
     state: BrandedModalBottomSheetState,
-    onDismiss: ActionCallback,
-    onComplete: ActionCallback? = null,
+    onDismiss: Function0<Unit>,
+    onComplete: Function0<Unit>? = null,
 ) {
     // invokeOnCompletion runs whether hide() finished, threw or was cancelled. The follow-up
     // decides from visibility, not from the outcome.
@@ -112,8 +114,8 @@ private fun asyncDismiss(
  */
 private fun onAsyncDismissFailure(
     state: BrandedModalBottomSheetState,
-    onDismiss: ActionCallback,
-    onComplete: ActionCallback?,
+    onDismiss: Function0<Unit>,
+    onComplete: Function0<Unit>?,
     error: Throwable?,
 ) {
     // Callbacks run only if the sheet really ended up hidden, even after a failed or cancelled

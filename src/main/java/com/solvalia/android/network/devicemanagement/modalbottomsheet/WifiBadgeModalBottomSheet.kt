@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.network.devicemanagement.modalbottomsheet
 
 import androidx.compose.foundation.layout.Column
@@ -12,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.client.network.domain.entity.WifiBadgeType
 import com.solvalia.android.legacy.shared.R
-import unnamed.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import com.solvalia.android.network.devicemanagement.bottomsheetdialog.WiFiBadgeBottomSheetContent
@@ -25,7 +27,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun WifiBadgeModalBottomSheet(
     type: WifiBadgeType,
-    onDismissRequest: ActionCallback,
+    onDismissRequest: Function0<Unit>,
     state: BrandedModalBottomSheetState,
     modifier: Modifier = Modifier,
 ) {
@@ -67,7 +69,7 @@ fun WifiBadgeModalBottomSheet(
 private fun asyncDismiss(
     scope: CoroutineScope,
     state: BrandedModalBottomSheetState,
-    onDismiss: ActionCallback,
+    onDismiss: Function0<Unit>,
 ) {
     // The completion handler runs on success, exception or cancellation. It runs the callback only
     // if the sheet is hidden.
@@ -86,7 +88,7 @@ private fun asyncDismiss(
  */
 private fun onAsyncDismissFailure(
     state: BrandedModalBottomSheetState,
-    onDismiss: ActionCallback,
+    onDismiss: Function0<Unit>,
     error: Throwable?,
 ) {
     // The error is not inspected. If the sheet is still visible, the press has no effect and can

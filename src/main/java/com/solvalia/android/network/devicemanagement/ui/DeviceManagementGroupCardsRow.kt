@@ -25,7 +25,7 @@ import com.solvalia.android.client.network.domain.entity.GroupId
 import com.solvalia.android.legacy.shared.ui.compose.common.deviceManagementColors
 import com.solvalia.android.network.devicemanagement.DeviceGroupCard
 import com.solvalia.android.network.devicemanagement.data.DeviceGroupCardModel
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 internal fun DeviceManagementGroupCardsRow(
@@ -58,7 +58,7 @@ internal fun DeviceManagementGroupCardsRow(
         modifier = modifier
             .fillMaxWidth()
             .background(
-                color = AppTheme.deviceManagementColors.groupCardBackgroundColor,
+                color = MaterialTheme.deviceManagementColors.groupCardBackgroundColor,
                 shape = RoundedCornerShape(bottomStart = 16.dp, bottomEnd = 16.dp)
             ),
         state = state,
@@ -77,10 +77,10 @@ internal fun DeviceManagementGroupCardsRow(
             val leadingIcon = group.leadingIconResId
             val trailingIcon = group.trailingIconResId
             val title = group.title
-            val containerColor = AppTheme.deviceManagementColors.groupCardContainerColor(
+            val containerColor = MaterialTheme.deviceManagementColors.groupCardContainerColor(
                 isSelected = group.groupId == groupId,
             )
-            val contentColor = AppTheme.deviceManagementColors.groupCardContentColor(
+            val contentColor = MaterialTheme.deviceManagementColors.groupCardContentColor(
                 isSelected = group.groupId == groupId,
             )
 

@@ -18,10 +18,10 @@ import com.solvalia.android.feature.extender.presentation.model.ExtenderDetailsM
 import com.solvalia.android.feature.extender.presentation.viewmodel.ExtenderDetailsDialogDestination
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import unnamed.OnLifecycleEvent
-import unnamed.ViewCompositionStrategies
-import unnamed.rememberFlowState
-import unnamed.rememberLiveDataState
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 
 class ExtenderDetailsFragment : Hilt_ExtenderDetailsFragment<ExtenderDetailsModel, ExtendersTopology, ExtenderDetailsViewModel>() {
 
@@ -38,7 +38,7 @@ class ExtenderDetailsFragment : Hilt_ExtenderDetailsFragment<ExtenderDetailsMode
         footer.visibility = View.GONE
 
         rootView.findViewById<ComposeView>(com.solvalia.android.R.id.compose_view).run {
-            setViewCompositionStrategy(ViewCompositionStrategies.disposeOnLifecycleDestroyed)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
                 composeScreen(
@@ -101,14 +101,8 @@ class ExtenderDetailsFragment : Hilt_ExtenderDetailsFragment<ExtenderDetailsMode
         ) {
             // Until the view model emits, the screen shows the model passed in, and the changed
             // flag starts as false.
-            val updatedSettingsState = rememberLiveDataState(
-                liveData = fragment.viewModel.updatedNetworkSettingsModel,
-                initialValue = model
-            )
-            val hasChangedState = rememberLiveDataState(
-                liveData = fragment.viewModel.hasUserChangedValues,
-                initialValue = false
-            )
+            val updatedSettingsState = fragment.viewModel.updatedNetworkSettingsModel.observeAsState(model)
+            val hasChangedState = fragment.viewModel.hasUserChangedValues.observeAsState(false)
 
             FiberTheme {
                 composeScreenWithDialogs(
@@ -127,15 +121,12 @@ class ExtenderDetailsFragment : Hilt_ExtenderDetailsFragment<ExtenderDetailsMode
             updatedSettingsState: State<ExtenderDetailsModel>,
             hasChangedState: State<Boolean>
         ) {
-            val baseDialogState = rememberFlowState(fragment.viewModel.baseDialogState)
-            val dialogDestinationState = rememberLiveDataState(
-                liveData = fragment.viewModel.dialogDestination,
-                initialValue = ExtenderDetailsDialogDestination.NONE
-            )
+            val baseDialogState = fragment.viewModel.baseDialogState.collectAsState()
+            val dialogDestinationState = fragment.viewModel.dialogDestination.observeAsState(ExtenderDetailsDialogDestination.NONE)
 
             // This fires on every ON_START, so returning to the screen sends the page and screen
             // views again.
-            OnLifecycleEvent(Lifecycle.Event.ON_START, null) {
+            LifecycleEventEffect(Lifecycle.Event.ON_START) {
                 trackDetailsView(fragment)
             }
 

@@ -28,17 +28,17 @@ import com.solvalia.android.network.restartmanager.DeviceRestartRequester
 import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateViewModel
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableBaseDialogState
-import unnamed.MutableDialogDestination
-import unnamed.Subscribe
+import com.squareup.otto.Bus
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.MutableLiveData
+import com.squareup.otto.Subscribe
 
 /**
  * Reads the extenders topology cache. The converter's serial number must be set through
  * onSerialNumberAvailable before any conversion runs, or the converter throws.
  */
 class ExtenderDetailsViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
   preferenceManager: MyFiberPreferenceManager,
@@ -65,7 +65,7 @@ class ExtenderDetailsViewModel(
    * dialog is open.
    */
   private val _dialogDestination =
-      MutableDialogDestination(ExtenderDetailsDialogDestination.NONE)
+      MutableLiveData(ExtenderDetailsDialogDestination.NONE)
 
   internal val dialogDestination: LiveData<ExtenderDetailsDialogDestination> = _dialogDestination
 
@@ -90,7 +90,7 @@ class ExtenderDetailsViewModel(
           lastRebootTimeMs = it.lastRebootTimeMs,
           deviceType = DeviceType.WIFI_EXTENDER
       )
-      (_baseDialogState as MutableBaseDialogState).setDestination(BaseDialogDestination.CLOSE_FRAGMENT)
+      (_baseDialogState as MutableStateFlow).setDestination(BaseDialogDestination.CLOSE_FRAGMENT)
     }
   }
 

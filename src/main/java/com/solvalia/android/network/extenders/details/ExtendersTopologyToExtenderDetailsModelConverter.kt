@@ -3,10 +3,10 @@ package com.solvalia.android.network.extenders.details
 import com.solvalia.android.client.network.domain.entity.ExtendersTopology
 import com.solvalia.android.feature.extender.presentation.model.ExtenderDetailsModel
 import com.solvalia.android.feature.extender.presentation.model.toExtenderDetailsModel
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
 class ExtendersTopologyToExtenderDetailsModelConverter
-  : ConverterBase<ExtenderDetailsModel, ExtendersTopology>() {
+  : Converter<ExtenderDetailsModel, ExtendersTopology>() {
 
   // Reading this before setExtenderSerialNumber throws UninitializedPropertyAccessException.
   private lateinit var extenderSerialNumber: String

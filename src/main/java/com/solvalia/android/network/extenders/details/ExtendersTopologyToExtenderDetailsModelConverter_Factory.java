@@ -1,12 +1,13 @@
 package com.solvalia.android.network.extenders.details;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The converter takes no dependencies, so one shared factory serves every caller. get() still
  * returns a new converter on each call.
  */
-public final class ExtendersTopologyToExtenderDetailsModelConverter_Factory implements Provider {
+public final class ExtendersTopologyToExtenderDetailsModelConverter_Factory implements Factory {
   @Override
   public ExtendersTopologyToExtenderDetailsModelConverter get() {
     return newInstance();

@@ -11,23 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateFragment;
 import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateViewModel;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ExtenderDetailsFragment. It wraps the host context and injects on attach. The cast in
  * inject() means only ExtenderDetailsFragment may extend it.
  */
-public abstract class Hilt_ExtenderDetailsFragment<ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> extends BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_ExtenderDetailsFragment<ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> extends BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,13 +36,13 @@ public abstract class Hilt_ExtenderDetailsFragment<ModelT, DtoT, ViewModelT exte
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.shouldApplyContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the created manager visible to other
     // threads, and the inner check prevents a second creation.
     if (componentManager == null) {
@@ -56,8 +55,8 @@ public abstract class Hilt_ExtenderDetailsFragment<ModelT, DtoT, ViewModelT exte
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -77,7 +76,7 @@ public abstract class Hilt_ExtenderDetailsFragment<ModelT, DtoT, ViewModelT exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private boolean injected = false;
@@ -96,7 +95,7 @@ public abstract class Hilt_ExtenderDetailsFragment<ModelT, DtoT, ViewModelT exte
     // Taken before initializeComponentContext. Null means first attach. A re-attach is accepted
     // only when it is to the same activity as the existing wrapper.
     ContextWrapper wrappedContext = componentContext;
-    JsonArrayUtils.checkState(wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -106,7 +105,7 @@ public abstract class Hilt_ExtenderDetailsFragment<ModelT, DtoT, ViewModelT exte
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapped around the fragment itself.
-    return cloned.cloneInContext(new FragmentContextWrapper(cloned, this));
+    return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
   }
 
   @Override

@@ -32,8 +32,7 @@ import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.EmptyStateContent
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class ExtenderListFragment : BaseMyFiberFragment() {
@@ -56,7 +55,7 @@ class ExtenderListFragment : BaseMyFiberFragment() {
         // The inflated layout must contain this id, or the lookup fails.
         val composeView = view.findViewById<ComposeView>(R.id.compose_view)
 
-        composeView.setViewCompositionStrategy(jh5.y)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent { composeTheme() }
 
         // This runs on every view creation, including a return from the back stack, so the data is
@@ -99,7 +98,7 @@ class ExtenderListFragment : BaseMyFiberFragment() {
 
         when (val state = viewModel.extenderListUiState.collectAsState().value) {
             // This state has no pull-to-refresh wrapper, so it offers no reload gesture.
-            ExtenderListUiState.Empty -> EmptyStateContent(null)
+            ExtenderListUiState.Empty -> EmptyExtenderScreen()
             is ExtenderListUiState.Data -> {
                 BrandedPullToRefreshBox(isRefreshing = state.isLoading, onRefresh = viewModel::reloadData) {
                     composeDataContent(listState, state)
@@ -123,10 +122,10 @@ class ExtenderListFragment : BaseMyFiberFragment() {
             )
         } else {
             ExtenderList(
-                extenders = data.extenders,
+                list = data.extenders,
                 localeManager = localeManager,
-                listState = listState,
-                onExtenderClick = { serialNumber -> manageExtenderClick(serialNumber) }
+                state = listState,
+                onManageExtenderButtonClick = { serialNumber -> manageExtenderClick(serialNumber) }
             )
         }
     }

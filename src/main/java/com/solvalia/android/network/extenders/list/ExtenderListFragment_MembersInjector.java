@@ -8,21 +8,21 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dependency Injector for the {@link ExtenderListFragment}.
  */
-public final class ExtenderListFragment_MembersInjector implements MembersInjector {
+public final class ExtenderListFragment_MembersInjector implements MembersInjector<ExtenderListFragment> {
     /**
      * Provider for {@link MyFiberMobileAnalyticsService}.
      */
     private final Provider analyticsServiceProvider;
 
     /**
-     * Provider for {@link EventBus2}.
+     * Provider for {@link Bus}.
      */
     private final Provider eventBusProvider;
 
@@ -62,7 +62,7 @@ public final class ExtenderListFragment_MembersInjector implements MembersInject
      *                                   dependency.
      * @param preferenceManagerProvider Provides access to the {@link MyFiberPreferenceManager}
      *                                  dependency.
-     * @param eventBusProvider Provides access to the {@link EventBus2} dependency.
+     * @param eventBusProvider Provides access to the {@link Bus} dependency.
      * @param snackbarUtilProvider Provides access to the {@link SnackbarUtil} dependency.
      * @param localeManagerProvider Provides access to the {@link LocaleManager} dependency.
      */
@@ -89,7 +89,7 @@ public final class ExtenderListFragment_MembersInjector implements MembersInject
      *                                   dependency.
      * @param preferenceManagerProvider Provides access to the {@link MyFiberPreferenceManager}
      *                                  dependency.
-     * @param eventBusProvider Provides access to the {@link EventBus2} dependency.
+     * @param eventBusProvider Provides access to the {@link Bus} dependency.
      * @param snackbarUtilProvider Provides access to the {@link SnackbarUtil} dependency.
      * @param localeManagerProvider Provides access to the {@link LocaleManager} dependency.
      * @return The created injector.
@@ -123,7 +123,7 @@ public final class ExtenderListFragment_MembersInjector implements MembersInject
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(extenderListFragment, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(extenderListFragment, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(extenderListFragment, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(extenderListFragment, (EventBus2) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(extenderListFragment, (Bus) this.eventBusProvider.get());
         BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(extenderListFragment, (SnackbarUtil) this.snackbarUtilProvider.get());
         injectLocaleManager(extenderListFragment, (LocaleManager) this.localeManagerProvider.get());
     }

@@ -6,21 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for Hilt generated {@link ExtenderListFragment}.
  */
-public abstract class Hilt_ExtenderListFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_ExtenderListFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
 
   /**
    * Wrapper around the parent context, created lazily.
@@ -40,7 +39,7 @@ public abstract class Hilt_ExtenderListFragment extends BaseMyFiberFragment impl
   /**
    * The lazily created component manager of this fragment.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Whether this has been injected.
@@ -55,10 +54,10 @@ public abstract class Hilt_ExtenderListFragment extends BaseMyFiberFragment impl
     // onAttach(Activity) checks that the activity has not changed.
     if (this.componentContext == null) {
       Context parentContext = super.getContext();
-      this.componentContext = new FragmentContextWrapper(parentContext, this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
 
       // Whether getContext() keeps returning the wrapper once the parent context is gone
-      this.disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -66,7 +65,7 @@ public abstract class Hilt_ExtenderListFragment extends BaseMyFiberFragment impl
    * {@inheritDoc}
    */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // This is double-checked locking. The volatile field makes a manager built inside the lock
     // visible to other threads. The second check stops two threads that both passed the first one
     // from each creating a manager.
@@ -81,13 +80,13 @@ public abstract class Hilt_ExtenderListFragment extends BaseMyFiberFragment impl
   }
 
   /**
-   * Creates the {@link ComponentManager} for the
+   * Creates the {@link FragmentComponentManager} for the
    * {@link Hilt_ExtenderListFragment}.
    */
-  public ComponentManager createComponentManager() {
+  public FragmentComponentManager createComponentManager() {
     // This is called at most once per fragment, under componentManagerLock, from
     // componentManager().
-    return new ComponentManager(this);
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -119,8 +118,8 @@ public abstract class Hilt_ExtenderListFragment extends BaseMyFiberFragment impl
    * for the {@link Hilt_ExtenderListFragment}.
    */
   @Override
-  public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -147,8 +146,8 @@ public abstract class Hilt_ExtenderListFragment extends BaseMyFiberFragment impl
     // This rejects reattaching to a different activity, because the wrapper from the first attach
     // keeps the old parent context. On the first attach componentContext is still null, so the
     // check passes.
-    JsonArrayUtils.checkState(
-        this.componentContext == null || ComponentManager.findActivity(this.componentContext) == activity,
+    Preconditions.checkState(
+        this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initializeComponentContext();
     this.inject();
@@ -162,7 +161,7 @@ public abstract class Hilt_ExtenderListFragment extends BaseMyFiberFragment impl
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that wraps the fragment as well as the
     // original inflater context.
-    return original.cloneInContext(new FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
   /**

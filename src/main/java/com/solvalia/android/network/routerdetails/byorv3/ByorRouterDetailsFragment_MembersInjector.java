@@ -8,36 +8,36 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.p97;
-import unnamed.xr5;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the base-class fields first and then chatSessionManager. Each call reads every provider
  * again.
  */
-public final class ByorRouterDetailsFragment_MembersInjector implements xr5 {
-  private final p97 analyticsServiceProvider;
+public final class ByorRouterDetailsFragment_MembersInjector implements MembersInjector<ByorRouterDetailsFragment> {
+  private final Provider analyticsServiceProvider;
 
-  private final p97 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
-  private final p97 chatSessionManagerProvider;
+  private final Provider chatSessionManagerProvider;
 
   private ByorRouterDetailsFragment_MembersInjector(
-      p97 analyticsServiceProvider,
-      p97 viewModelFactoryProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preferenceManagerProvider,
-      p97 eventBusProvider, p97 snackbarUtilProvider,
-      p97 chatSessionManagerProvider) {
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider snackbarUtilProvider,
+      Provider chatSessionManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -56,7 +56,7 @@ public final class ByorRouterDetailsFragment_MembersInjector implements xr5 {
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectChatSessionManager(instance, (ChatSessionManager) chatSessionManagerProvider.get());
   }
@@ -68,13 +68,13 @@ public final class ByorRouterDetailsFragment_MembersInjector implements xr5 {
     injectMembers((ByorRouterDetailsFragment) instance);
   }
 
-  public static xr5 create(
-      p97 analyticsServiceProvider,
-      p97 viewModelFactoryProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preferenceManagerProvider,
-      p97 eventBusProvider, p97 snackbarUtilProvider,
-      p97 chatSessionManagerProvider) {
+  public static MembersInjector create(
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider snackbarUtilProvider,
+      Provider chatSessionManagerProvider) {
     return new ByorRouterDetailsFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, chatSessionManagerProvider);
   }
 

@@ -34,15 +34,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.oq0
-import unnamed.tr8
+import com.squareup.otto.Bus
+import com.squareup.otto.Subscribe
 
 /**
  * Edit screen for a customer-supplied router's make and model, backed by the cached router
  * topology.
  */
 class ByorRouterDetailsViewModel(
-    eventBus: oq0,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -127,7 +127,7 @@ class ByorRouterDetailsViewModel(
         }
     }
 
-    @tr8
+    @Subscribe
     fun onRouterInfoUpdateFailed(event: RouterInfoUpdateFailedEvent) {
         eventBus.post(
             snackbarUtil.create(R.string.router_info_update_failure_message)
@@ -135,7 +135,7 @@ class ByorRouterDetailsViewModel(
         resetDialogDestination()
     }
 
-    @tr8
+    @Subscribe
     fun onRouterInfoUpdated(event: RouterInfoUpdatedEvent) {
         // Cleared before the reload so a back press right after a successful save leaves without
         // the discard prompt.

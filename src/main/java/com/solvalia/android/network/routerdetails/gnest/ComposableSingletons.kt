@@ -19,7 +19,7 @@ import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.UiNodeOps
-import unnamed.UnitValue
+import kotlin.Unit
 
 /**
  * Keeps both content lambdas as single shared instances, so recompositions receive the same
@@ -35,7 +35,7 @@ internal object `ComposableSingletons$GoogleNestRouterDetailsFragmentKt` {
   internal val `lambda$1091037689`: ComposableContent =
     ComposableContentImpl({ composer: UiComposer, changed: Int -> themedLoadingContent(composer, changed) }, 1091037689, false)
 
-  private fun themedLoadingContent(composer: UiComposer, changed: Int): UnitValue {
+  private fun themedLoadingContent(composer: UiComposer, changed: Int): Unit {
     val composerImpl = composer as UiComposerImpl
     // Skipping is possible only when changed and 3 equals 2; for example changed = 3 still runs
     // the body.
@@ -44,11 +44,11 @@ internal object `ComposableSingletons$GoogleNestRouterDetailsFragmentKt` {
     } else {
       composerImpl.skipToGroupEnd()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
   }
 
   // Emits a full-size box node that holds the progress indicator.
-  private fun loadingContent(composer: UiComposer, changed: Int): UnitValue {
+  private fun loadingContent(composer: UiComposer, changed: Int): Unit {
     val composerImpl = composer as UiComposerImpl
     if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
       val fillModifier: FillElement = d.c
@@ -81,6 +81,6 @@ internal object `ComposableSingletons$GoogleNestRouterDetailsFragmentKt` {
     } else {
       composerImpl.skipToGroupEnd()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
   }
 }

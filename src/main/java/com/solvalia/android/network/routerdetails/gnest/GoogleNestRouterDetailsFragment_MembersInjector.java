@@ -11,15 +11,15 @@ import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills GoogleNestRouterDetailsFragment fields from one provider per dependency. Every
  * injectMembers call asks each provider again, so unscoped bindings yield fresh objects.
  */
-public final class GoogleNestRouterDetailsFragment_MembersInjector implements MembersInjector {
+public final class GoogleNestRouterDetailsFragment_MembersInjector implements MembersInjector<GoogleNestRouterDetailsFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -92,7 +92,7 @@ public final class GoogleNestRouterDetailsFragment_MembersInjector implements Me
         (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance,
         (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectIntentUtil(instance, (IntentUtil) intentUtilProvider.get());
     injectSystemUtil(instance, (SystemUtil) systemUtilProvider.get());

@@ -5,10 +5,10 @@ import com.solvalia.android.client.network.domain.entity.NetworkOverview
 import com.solvalia.android.client.network.domain.entity.RouterType
 import com.solvalia.android.feature.router.platform.model.GoogleNestRouterDetailsModel
 import com.solvalia.android.legacy.shared.R
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
 class GoogleNestRouterDetailsModelConverter :
-    ConverterBase<Pair<AccountInfo, NetworkOverview>,
+    Converter<Pair<AccountInfo, NetworkOverview>,
             GoogleNestRouterDetailsModel>() {
 
     /**

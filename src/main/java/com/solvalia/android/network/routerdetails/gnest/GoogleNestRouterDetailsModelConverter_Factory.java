@@ -1,12 +1,13 @@
 package com.solvalia.android.network.routerdetails.gnest;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory shared through InstanceHolder. get() still builds a new converter on every
  * call.
  */
-public final class GoogleNestRouterDetailsModelConverter_Factory implements Provider {
+public final class GoogleNestRouterDetailsModelConverter_Factory implements Factory {
   @Override
   public GoogleNestRouterDetailsModelConverter get() {
     return newInstance();

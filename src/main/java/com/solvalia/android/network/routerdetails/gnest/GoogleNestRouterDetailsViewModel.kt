@@ -11,7 +11,7 @@ import com.solvalia.android.feature.router.platform.model.GoogleNestRouterDetail
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import javax.inject.Inject
-import unnamed.EventBus2
+import com.squareup.otto.Bus
 
 /**
  * The keys are given in the same order as the AccountInfo and NetworkOverview type arguments and
@@ -19,7 +19,7 @@ import unnamed.EventBus2
  */
 class GoogleNestRouterDetailsViewModel @Inject constructor(
     converter: GoogleNestRouterDetailsModelConverter,
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,

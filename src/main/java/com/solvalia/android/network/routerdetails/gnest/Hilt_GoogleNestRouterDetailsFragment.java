@@ -11,12 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseDtoPairCardFragment;
 import com.solvalia.android.ui.BaseFragmentPairViewModel;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Adds Hilt wiring to the pair-card fragment: it supplies the component, wraps the context, and
@@ -25,7 +24,7 @@ import unnamed.FragmentContextWrapper;
 public abstract class Hilt_GoogleNestRouterDetailsFragment<
         ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>>
     extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT>
-    implements ComponentManagerOwner {
+    implements GeneratedComponentManagerHolder {
 
   /** Wraps the base context together with this fragment. */
   private ContextWrapper componentContext;
@@ -40,7 +39,7 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment<
    * volatile so that the double-checked lock in componentManager() never hands out a partly built
    * instance.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -55,14 +54,14 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment<
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix =
-          ObjectEquality.shouldDisableContextFix(super.getContext());
+          FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -74,12 +73,12 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment<
   }
 
   /**
-   * Creates the ComponentManager instance.
+   * Creates the FragmentComponentManager instance.
    *
    * <p>Subclasses can override this method to provide another instance.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -100,7 +99,7 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment<
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -118,8 +117,8 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment<
     ContextWrapper contextWrapper = componentContext;
     // A fragment re-attached to a different activity fails here instead of keeping a wrapper tied
     // to the old one.
-    JsonArrayUtils.checkState(
-        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
 
@@ -132,7 +131,7 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment<
     LayoutInflater local = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, so they resolve against the
     // fragment's component.
-    return local.cloneInContext(new FragmentContextWrapper(local, this));
+    return local.cloneInContext(FragmentComponentManager.createContextWrapper(local, this));
   }
 
   @Override

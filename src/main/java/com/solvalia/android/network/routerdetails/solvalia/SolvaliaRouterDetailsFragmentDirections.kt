@@ -2,7 +2,7 @@ package com.solvalia.android.network.routerdetails.solvalia
 
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state and cannot be instantiated; every action lives on the companion object, so call

@@ -9,15 +9,15 @@ import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SolvaliaRouterDetailsFragment fields from one provider per dependency, calling each provider
  * again on every injectMembers call.
  */
-public final class SolvaliaRouterDetailsFragment_MembersInjector implements MembersInjector {
+public final class SolvaliaRouterDetailsFragment_MembersInjector implements MembersInjector<SolvaliaRouterDetailsFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -81,7 +81,7 @@ public final class SolvaliaRouterDetailsFragment_MembersInjector implements Memb
         (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance,
         (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectChatSessionManager(instance, (ChatSessionManager) chatSessionManagerProvider.get());
     injectToolbarController(instance, (ToolbarController) toolbarControllerProvider.get());

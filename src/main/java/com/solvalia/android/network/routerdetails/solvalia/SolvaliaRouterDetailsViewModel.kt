@@ -33,16 +33,16 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.stdlib.util.coroutine.observe
 import com.solvalia.android.ui.CardDataState
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
-import unnamed.Subscribe
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
+import com.squareup.otto.Subscribe
 
 /**
  * Router details screen. It edits the router name and starts router restarts. The base class loads
  * RouterTopologyKey data and turns it into SolvaliaRouterDetailsModel with toModel.
  */
 class SolvaliaRouterDetailsViewModel(
-    eventBus: EventBus2,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
     preferenceManager: MyFiberPreferenceManager,
@@ -76,10 +76,10 @@ class SolvaliaRouterDetailsViewModel(
     /**
      * Starts at NONE. Any other value makes onSaveButtonClicked return early until a reset.
      */
-    private val _dialogDestination = MutableDialogDestination(DialogDestination.NONE)
+    private val _dialogDestination = MutableLiveData(DialogDestination.NONE)
     val dialogDestination: LiveData<DialogDestination> = _dialogDestination
 
-    private val _routerNameValidation = MutableDialogDestination<ValidationResult>()
+    private val _routerNameValidation = MutableLiveData<ValidationResult>()
     val routerNameValidation: LiveData<ValidationResult> = _routerNameValidation
 
     /**

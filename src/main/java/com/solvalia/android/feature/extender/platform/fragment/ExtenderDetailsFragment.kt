@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.SnackbarHelper
+import com.google.android.material.snackbar.Snackbar
 
 @AndroidEntryPoint
 class ExtenderDetailsFragment : CoreComposeFragment() {
@@ -126,9 +126,9 @@ class ExtenderDetailsFragment : CoreComposeFragment() {
                     viewModel.uiEffect.collect { effect ->
                         when (effect) {
                             ExtenderDetailsScreenEffect.ShowErrorSnackbar ->
-                                SnackbarHelper.make(requireView(), R.string.error_something_went_wrong).show()
+                                Snackbar.make(requireView(), R.string.error_something_went_wrong, Snackbar.LENGTH_LONG).show()
                             ExtenderDetailsScreenEffect.ValidationErrorSnackbar ->
-                                SnackbarHelper.make(requireView(), R.string.fix_validation_errors_message).show()
+                                Snackbar.make(requireView(), R.string.fix_validation_errors_message, Snackbar.LENGTH_LONG).show()
                             ExtenderDetailsScreenEffect.UpdateDeviceInfoRequested -> analyticsService.sendUserActionEvent(
                                 userAction = AnalyticsUserActionType.UPDATE_DEVICE_INFO_REQUESTED,
                                 context = "IDT_EXTENDER_DETAILS"

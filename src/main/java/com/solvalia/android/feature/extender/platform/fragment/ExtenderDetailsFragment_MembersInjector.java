@@ -7,8 +7,8 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets five fields on ExtenderDetailsFragment, two of them inherited from SolvaLiaComposeFragment.

@@ -10,19 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_ExtenderDetailsFragment extends SolvaLiaComposeFragment implements
-    ComponentManagerOwner {
+    GeneratedComponentManagerHolder {
   /**
    * volatile so the double-checked lock below publishes a fully built manager to other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,7 +33,7 @@ public abstract class Hilt_ExtenderDetailsFragment extends SolvaLiaComposeFragme
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
       // Checked again under the lock so that two threads racing here create only one manager.
       if (componentManager == null) {
           synchronized (componentManagerLock) {
@@ -46,8 +45,8 @@ public abstract class Hilt_ExtenderDetailsFragment extends SolvaLiaComposeFragme
       return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
   }
 
   @Override
@@ -55,9 +54,9 @@ public abstract class Hilt_ExtenderDetailsFragment extends SolvaLiaComposeFragme
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // Hilt fragments must not be re-attached to a different context.
-    JsonArrayUtils.checkState(
+    Preconditions.checkState(
         componentContext == null ||
-            ComponentManager.unwrap(componentContext) == activity,
+            FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     // The context wrapper must exist before inject runs; both onAttach overloads keep this order.
@@ -74,8 +73,8 @@ public abstract class Hilt_ExtenderDetailsFragment extends SolvaLiaComposeFragme
     // rejects a different activity.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext=new FragmentContextWrapper(context,this);
-      disableGetContextFix=ObjectEquality.shouldDisableGetContextFix(super.getContext());
+      componentContext=FragmentComponentManager.createContextWrapper(context,this);
+      disableGetContextFix=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -112,11 +111,11 @@ public abstract class Hilt_ExtenderDetailsFragment extends SolvaLiaComposeFragme
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper that holds both the original inflater and this
     // fragment.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,13 +2,14 @@ package com.solvalia.android.feature.extender.platform.viewmodel;
 
 import com.solvalia.android.feature.extender.presentation.viewmodel.ExtenderDetailsPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an ExtenderDetailsViewModel from a provider of its presentation view model, and every
  * get() makes a fresh instance.
  */
-public final class ExtenderDetailsViewModel_Factory implements Provider {
+public final class ExtenderDetailsViewModel_Factory implements Factory {
     private final Provider presViewModelProvider;
 
     private ExtenderDetailsViewModel_Factory(Provider provider) {

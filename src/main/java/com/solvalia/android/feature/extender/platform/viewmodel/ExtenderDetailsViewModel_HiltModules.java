@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.extender.platform.viewmodel;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the two modules, and its private constructor keeps it from being instantiated.
@@ -13,7 +13,7 @@ public final class ExtenderDetailsViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBase binds(ExtenderDetailsViewModel viewModel);
+        public abstract ViewModel binds(ExtenderDetailsViewModel viewModel);
     }
 
     public static final class KeyModule {

@@ -1,11 +1,12 @@
 package com.solvalia.android.feature.extender.platform.viewmodel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The factory has no state, so one shared instance serves every caller.
  */
-public final class ExtenderDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ExtenderDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static ExtenderDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -6,36 +6,35 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injects NetDeviceErrorFragment once, when it is attached.
  */
-public abstract class Hilt_NetDeviceErrorFragment extends SolvaLiaComposeFragment implements ComponentManagerOwner {
+public abstract class Hilt_NetDeviceErrorFragment extends SolvaLiaComposeFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ObjectEquality.needsContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field and the lock together make sure only one manager is created, even
         // under concurrent calls.
         if (componentManager == null) {
@@ -48,8 +47,8 @@ public abstract class Hilt_NetDeviceErrorFragment extends SolvaLiaComposeFragmen
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -69,8 +68,8 @@ public abstract class Hilt_NetDeviceErrorFragment extends SolvaLiaComposeFragmen
     }
 
     @Override
-    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -88,10 +87,10 @@ public abstract class Hilt_NetDeviceErrorFragment extends SolvaLiaComposeFragmen
         boolean sameActivity = true;
         // This passes on the first attach, when no wrapper exists yet, or when the stored wrapper
         // unwraps to this same activity.
-        if (!(componentContext == null || ComponentManager.unwrapActivity(componentContext) == activity)) {
+        if (!(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity)) {
             sameActivity = false;
         }
-        JsonArrayUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -100,7 +99,7 @@ public abstract class Hilt_NetDeviceErrorFragment extends SolvaLiaComposeFragmen
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A new wrapper on each call gives inflated views the fragment's wrapped context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

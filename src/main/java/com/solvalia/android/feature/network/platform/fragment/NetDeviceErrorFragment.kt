@@ -25,7 +25,7 @@ import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarNavIconType
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.SnackbarFactory
+import com.google.android.material.snackbar.Snackbar
 
 @AndroidEntryPoint
 class NetDeviceErrorFragment : BaseBoundComposeFragment() {
@@ -91,7 +91,7 @@ class NetDeviceErrorFragment : BaseBoundComposeFragment() {
                 viewModel.uiEffect.collect { updateUI ->
                     when (updateUI) {
                         NetDeviceErrorScreenEffect.ShowErrorSnackbar -> {
-                            SnackbarFactory.make(requireView(), R.string.error_something_went_wrong).show()
+                            Snackbar.make(requireView(), R.string.error_something_went_wrong, Snackbar.LENGTH_LONG).show()
                         }
                     }
                 }

@@ -6,8 +6,8 @@ import com.solvalia.android.feature.network.presentation.navigation.NetworkNavig
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Works like the NetDeviceErrorFragment injector but has no toolbar controller. A fresh value is

@@ -5,8 +5,8 @@ import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the theme, analytics service and navigator. This fragment takes no locale manager

@@ -2,13 +2,14 @@ package com.solvalia.android.feature.network.platform.viewmodel;
 
 import com.solvalia.android.feature.network.presentation.viewmodel.NetDeviceErrorPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NetDeviceErrorViewModel on every get. It wraps whatever the presentation view model
  * provider returns at that moment.
  */
-public final class NetDeviceErrorViewModel_Factory implements Provider<NetDeviceErrorViewModel> {
+public final class NetDeviceErrorViewModel_Factory implements Factory<NetDeviceErrorViewModel> {
   private final Provider<NetDeviceErrorPresentationViewModel> viewModelProvider;
 
   private NetDeviceErrorViewModel_Factory(

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.network.platform.viewmodel;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only. The private constructor stops instantiation, and the nested modules carry the
@@ -15,9 +15,9 @@ public final class NetDeviceErrorViewModel_HiltModules {
     }
 
     /**
-     * Exposes NetDeviceErrorViewModel as a ViewModelBase.
+     * Exposes NetDeviceErrorViewModel as a ViewModel.
      */
-    public abstract ViewModelBase binds(NetDeviceErrorViewModel vm);
+    public abstract ViewModel binds(NetDeviceErrorViewModel vm);
   }
 
   public static final class KeyModule {

@@ -2,13 +2,14 @@ package com.solvalia.android.feature.network.platform.viewmodel;
 
 import com.solvalia.android.feature.network.presentation.viewmodel.NetworkErrorPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NetworkErrorViewModel on every get. It wraps whatever the presentation view model
  * provider returns at that moment.
  */
-public final class NetworkErrorViewModel_Factory implements Provider<NetworkErrorViewModel> {
+public final class NetworkErrorViewModel_Factory implements Factory<NetworkErrorViewModel> {
   private final Provider<NetworkErrorPresentationViewModel> viewModelProvider;
 
   private NetworkErrorViewModel_Factory(

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.network.platform.viewmodel;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only. The private constructor stops instantiation, and the nested modules carry the
@@ -15,9 +15,9 @@ public final class NetworkErrorViewModel_HiltModules {
     }
 
     /**
-     * Exposes NetworkErrorViewModel as a ViewModelBase.
+     * Exposes NetworkErrorViewModel as a ViewModel.
      */
-    public abstract ViewModelBase binds(NetworkErrorViewModel vm);
+    public abstract ViewModel binds(NetworkErrorViewModel vm);
   }
 
   public static final class KeyModule {

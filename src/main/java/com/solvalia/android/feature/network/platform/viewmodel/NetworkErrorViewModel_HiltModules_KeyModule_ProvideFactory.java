@@ -1,11 +1,12 @@
 package com.solvalia.android.feature.network.platform.viewmodel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider that always yields true. Every create call returns the same shared instance.
  */
-public final class NetworkErrorViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+public final class NetworkErrorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -2,13 +2,14 @@ package com.solvalia.android.feature.network.platform.viewmodel;
 
 import com.solvalia.android.feature.network.presentation.viewmodel.PreactivationNetworkPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PreactivationNetworkViewModel on every get. It wraps whatever the presentation view
  * model provider returns at that moment, so nothing is cached here.
  */
-public final class PreactivationNetworkViewModel_Factory implements Provider<PreactivationNetworkViewModel> {
+public final class PreactivationNetworkViewModel_Factory implements Factory<PreactivationNetworkViewModel> {
   private final Provider<PreactivationNetworkPresentationViewModel> viewModelProvider;
 
   private PreactivationNetworkViewModel_Factory(

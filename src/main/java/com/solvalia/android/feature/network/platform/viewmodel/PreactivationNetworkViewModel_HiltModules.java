@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.network.platform.viewmodel;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only. The private constructor stops instantiation, and the nested modules carry the
@@ -15,9 +15,9 @@ public final class PreactivationNetworkViewModel_HiltModules {
     }
 
     /**
-     * Exposes PreactivationNetworkViewModel as a ViewModelBase.
+     * Exposes PreactivationNetworkViewModel as a ViewModel.
      */
-    public abstract ViewModelBase binds(PreactivationNetworkViewModel vm);
+    public abstract ViewModel binds(PreactivationNetworkViewModel vm);
   }
 
   public static final class KeyModule {

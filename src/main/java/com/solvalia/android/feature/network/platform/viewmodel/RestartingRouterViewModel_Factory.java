@@ -2,13 +2,14 @@ package com.solvalia.android.feature.network.platform.viewmodel;
 
 import com.solvalia.android.feature.network.presentation.viewmodel.RestartingRouterPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new RestartingRouterViewModel on every get. It wraps whatever the presentation view
  * model provider returns at that moment.
  */
-public final class RestartingRouterViewModel_Factory implements Provider<RestartingRouterViewModel> {
+public final class RestartingRouterViewModel_Factory implements Factory<RestartingRouterViewModel> {
   private final Provider<RestartingRouterPresentationViewModel> viewModelProvider;
 
   private RestartingRouterViewModel_Factory(

@@ -2,13 +2,14 @@ package com.solvalia.android.feature.network.presentation.viewmodel;
 
 import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new view model on every get call. It keeps only the use-case provider, never a view
  * model instance.
  */
-public final class PreactivationNetworkPresentationViewModel_Factory implements Provider<PreactivationNetworkPresentationViewModel> {
+public final class PreactivationNetworkPresentationViewModel_Factory implements Factory<PreactivationNetworkPresentationViewModel> {
   private final Provider<StreamAppMetadataUseCase> streamMetadataProvider;
 
   private PreactivationNetworkPresentationViewModel_Factory(

@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for NetworkHealthIntroFragment. The cast in inject means only that class may extend it.
  */
-public abstract class Hilt_NetworkHealthIntroFragment extends SolvaLiaComposeFragment implements ComponentManagerOwner {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_NetworkHealthIntroFragment extends SolvaLiaComposeFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,9 +31,9 @@ public abstract class Hilt_NetworkHealthIntroFragment extends SolvaLiaComposeFra
   private boolean injected = false;
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field and the lock together make sure only one
-    // ComponentManager is ever created, even when threads race on first access.
+    // FragmentComponentManager is ever created, even when threads race on first access.
     if (componentManager == null) {
       synchronized(componentManagerLock) {
         if (componentManager == null) {
@@ -45,8 +44,8 @@ public abstract class Hilt_NetworkHealthIntroFragment extends SolvaLiaComposeFra
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -58,8 +57,8 @@ public abstract class Hilt_NetworkHealthIntroFragment extends SolvaLiaComposeFra
     // The wrapper is built only once per fragment instance. Later attaches reuse it, which is why
     // onAttach(Activity) checks that the activity still matches.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,7 +75,7 @@ public abstract class Hilt_NetworkHealthIntroFragment extends SolvaLiaComposeFra
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -85,7 +84,7 @@ public abstract class Hilt_NetworkHealthIntroFragment extends SolvaLiaComposeFra
     ContextWrapper wrapper = componentContext;
     // A wrapper left over from an earlier attach must resolve to this same activity. Attaching
     // again to a different activity is the case the message names.
-    JsonArrayUtils.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -102,7 +101,7 @@ public abstract class Hilt_NetworkHealthIntroFragment extends SolvaLiaComposeFra
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that inflated views see the fragment's wrapped context and not the
     // bare one.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {

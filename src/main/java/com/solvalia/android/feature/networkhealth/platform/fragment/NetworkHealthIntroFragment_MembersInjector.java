@@ -6,8 +6,8 @@ import com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavi
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields. Each provider's get is called once per injectMembers call.

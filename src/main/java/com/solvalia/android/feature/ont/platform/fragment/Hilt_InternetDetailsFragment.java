@@ -10,19 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for InternetDetailsFragment. inject casts this to that class, so no other subclass may
  * extend it.
  */
-public abstract class Hilt_InternetDetailsFragment extends SolvaLiaComposeFragment implements ComponentManagerOwner {
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_InternetDetailsFragment extends SolvaLiaComposeFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -33,7 +32,7 @@ public abstract class Hilt_InternetDetailsFragment extends SolvaLiaComposeFragme
   private boolean injected = false;
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // The lock is taken only while the field is still null, so after the first call reads go
       // through the volatile field without locking.
@@ -46,8 +45,8 @@ public abstract class Hilt_InternetDetailsFragment extends SolvaLiaComposeFragme
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -59,8 +58,8 @@ public abstract class Hilt_InternetDetailsFragment extends SolvaLiaComposeFragme
     // Runs once per instance. Its first call also fixes disableGetContextFix for the life of the
     // fragment.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +76,7 @@ public abstract class Hilt_InternetDetailsFragment extends SolvaLiaComposeFragme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -86,7 +85,7 @@ public abstract class Hilt_InternetDetailsFragment extends SolvaLiaComposeFragme
     ContextWrapper wrapper = componentContext;
     // The condition holds when no wrapper exists yet or when the earlier wrapper's activity is
     // this one. Retained fragments that re-attach elsewhere break it.
-    JsonArrayUtils.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -102,7 +101,7 @@ public abstract class Hilt_InternetDetailsFragment extends SolvaLiaComposeFragme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning gives inflated views the fragment's wrapped context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {

@@ -5,8 +5,8 @@ import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the theme, analytics and toolbar fields on InternetDetailsFragment. A fresh get is made

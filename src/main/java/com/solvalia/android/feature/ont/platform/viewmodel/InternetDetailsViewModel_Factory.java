@@ -2,9 +2,10 @@ package com.solvalia.android.feature.ont.platform.viewmodel;
 
 import com.solvalia.android.feature.ont.presentation.viewmodel.InternetDetailsPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class InternetDetailsViewModel_Factory implements Provider {
+public final class InternetDetailsViewModel_Factory implements Factory {
   private final Provider viewModelProvider;
 
   private InternetDetailsViewModel_Factory(Provider viewModelProvider) {

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.ont.platform.viewmodel;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 public final class InternetDetailsViewModel_HiltModules {
   private InternetDetailsViewModel_HiltModules() {
@@ -23,6 +23,6 @@ public final class InternetDetailsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBase binds(InternetDetailsViewModel vm);
+    public abstract ViewModel binds(InternetDetailsViewModel vm);
   }
 }

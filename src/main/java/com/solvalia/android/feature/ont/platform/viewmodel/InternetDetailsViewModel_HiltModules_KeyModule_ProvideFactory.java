@@ -1,8 +1,9 @@
 package com.solvalia.android.feature.ont.platform.viewmodel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class InternetDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class InternetDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

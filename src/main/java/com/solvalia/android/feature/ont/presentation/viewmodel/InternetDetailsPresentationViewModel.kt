@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import unnamed.firstAsResult
+import com.solvalia.android.stdlib.arch.domain.usecase.awaitDataResult
 
 class InternetDetailsPresentationViewModel(
     private val streamOntTopology: StreamOntTopologyUseCase

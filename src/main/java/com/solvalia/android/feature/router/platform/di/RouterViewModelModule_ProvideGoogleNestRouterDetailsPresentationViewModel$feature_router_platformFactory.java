@@ -4,8 +4,8 @@ import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamNetworkOverviewUseCase;
 import com.solvalia.android.feature.router.presentation.viewmodel.GoogleNestRouterDetailsPresentationViewModel;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * The module instance is kept so every get() calls the provide method on that same module.
@@ -48,7 +48,7 @@ public final class RouterViewModelModule_ProvideGoogleNestRouterDetailsPresentat
     GoogleNestRouterDetailsPresentationViewModel model = instance.provideGoogleNestRouterDetailsPresentationViewModel$feature_router_platform(getAccountInfoUseCase, streamNetworkOverviewUseCase);
     // The module's result is passed to checkNotNull before it is returned, so this path is not
     // meant to hand out null.
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -2,12 +2,13 @@ package com.solvalia.android.feature.router.platform.viewmodel;
 
 import com.solvalia.android.feature.router.presentation.viewmodel.GoogleNestRouterDetailsPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Hands out a new GoogleNestRouterDetailsViewModel on every get(). Nothing is cached here.
  */
-public final class GoogleNestRouterDetailsViewModel_Factory implements Provider {
+public final class GoogleNestRouterDetailsViewModel_Factory implements Factory {
   private final Provider viewModelProvider;
 
   private GoogleNestRouterDetailsViewModel_Factory(

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.router.platform.viewmodel;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 public final class GoogleNestRouterDetailsViewModel_HiltModules {
   private GoogleNestRouterDetailsViewModel_HiltModules() {
@@ -11,10 +11,10 @@ public final class GoogleNestRouterDetailsViewModel_HiltModules {
     }
 
     /**
-     * Binds the concrete view model as ViewModelBase. It is abstract, so it is never called
+     * Binds the concrete view model as ViewModel. It is abstract, so it is never called
      * directly.
      */
-    public abstract ViewModelBase binds(GoogleNestRouterDetailsViewModel vm);
+    public abstract ViewModel binds(GoogleNestRouterDetailsViewModel vm);
   }
 
   public static final class KeyModule {

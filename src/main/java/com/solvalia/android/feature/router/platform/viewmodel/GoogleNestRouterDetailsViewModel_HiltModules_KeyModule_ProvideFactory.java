@@ -1,8 +1,9 @@
 package com.solvalia.android.feature.router.platform.viewmodel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GoogleNestRouterDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class GoogleNestRouterDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the primitive result to fit Provider's return.

@@ -10,7 +10,7 @@ import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.getBannerColors
 import com.solvalia.android.stdlib.compose.card.notification.BannerCard
 import com.solvalia.android.stdlib.compose.card.notification.model.BannerCardModel
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Composable function to display a banner card informing about MAC address randomization.
@@ -30,7 +30,7 @@ fun MacRandomizationBanner(
             actionButtonLabel = stringResource(R.string.mac_randomization_banner_button_label),
             supportDocLabel = ""
         ),
-        colorStyleHolder = AppTheme.getBannerColors().warning,
+        colorStyleHolder = MaterialTheme.getBannerColors().warning,
         onButtonClick = onButtonClick,
         modifier = modifier
             .padding(top = 16.dp, bottom = 8.dp)

@@ -8,13 +8,14 @@ import com.solvalia.android.feature.extender.presentation.validation.DeviceNameV
 import com.solvalia.android.feature.extender.presentation.viewmodel.ExtenderDetailsPresentationViewModel;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Every get builds a new view model, drawing a fresh value from each of the six providers.
  */
-public final class ExtenderDetailsViewModelModule_ProvideExtenderDetailsPresentationViewModelFactory implements Provider<ExtenderDetailsPresentationViewModel> {
+public final class ExtenderDetailsViewModelModule_ProvideExtenderDetailsPresentationViewModelFactory implements Factory<ExtenderDetailsPresentationViewModel> {
   private final Provider<ConfirmationDialogDelegate> confirmationDialogDelegateProvider;
 
   private final Provider<DeviceRestartRequester> deviceRestartRequesterProvider;
@@ -73,7 +74,7 @@ public final class ExtenderDetailsViewModelModule_ProvideExtenderDetailsPresenta
       StreamExtendersTopologyUseCase streamExtendersTopologyUseCase, EventBus eventBus,
       DeviceNameValidator deviceNameValidator) {
     ExtenderDetailsPresentationViewModel viewModel = ExtenderDetailsViewModelModule.INSTANCE.provideExtenderDetailsPresentationViewModel(confirmationDialogDelegate, deviceRestartRequester, updateDeviceNicknameUseCase, streamExtendersTopologyUseCase, eventBus, deviceNameValidator);
-    ObjectEquality.checkNotNullFromProvides(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

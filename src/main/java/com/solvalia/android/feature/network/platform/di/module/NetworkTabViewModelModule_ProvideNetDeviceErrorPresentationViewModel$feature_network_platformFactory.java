@@ -3,8 +3,8 @@ package com.solvalia.android.feature.network.platform.di.module;
 import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
 import com.solvalia.android.feature.network.presentation.viewmodel.NetDeviceErrorPresentationViewModel;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Asks the module for a NetDeviceErrorPresentationViewModel on every get(), and nothing is cached
@@ -25,11 +25,11 @@ public final class NetworkTabViewModelModule_ProvideNetDeviceErrorPresentationVi
 
     /**
      * The static path and get() share this method, so both hand the module's result through
-     * ObjectEquality.requireNonNull before returning it.
+     * Preconditions.checkNotNullFromProvides before returning it.
      */
     public static NetDeviceErrorPresentationViewModel provideNetDeviceErrorPresentationViewModel$feature_network_platform(NetworkTabViewModelModule instance, StreamAppMetadataUseCase streamAppMetadataUseCase) {
         NetDeviceErrorPresentationViewModel provideNetDeviceErrorPresentationViewModel$feature_network_platform = instance.provideNetDeviceErrorPresentationViewModel$feature_network_platform(streamAppMetadataUseCase);
-        ObjectEquality.requireNonNull(provideNetDeviceErrorPresentationViewModel$feature_network_platform);
+        Preconditions.checkNotNullFromProvides(provideNetDeviceErrorPresentationViewModel$feature_network_platform);
         return provideNetDeviceErrorPresentationViewModel$feature_network_platform;
     }
 

@@ -4,8 +4,8 @@ import com.solvalia.android.client.network.domain.usecase.FetchNetworkOverviewUs
 import com.solvalia.android.feature.core.presentation.viewmodel.LegacyViewModel;
 import com.solvalia.android.feature.network.presentation.viewmodel.NetworkErrorPresentationViewModel;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Two upstream providers feed the module method, and both are resolved afresh on each get().
@@ -31,8 +31,8 @@ public final class NetworkTabViewModelModule_ProvideNetworkErrorPresentationView
      */
     public static NetworkErrorPresentationViewModel provideNetworkErrorPresentationViewModel$feature_network_platform(NetworkTabViewModelModule instance, FetchNetworkOverviewUseCase fetchNetworkOverviewUseCase, LegacyViewModel legacyViewModel) {
         NetworkErrorPresentationViewModel provideNetworkErrorPresentationViewModel$feature_network_platform = instance.provideNetworkErrorPresentationViewModel$feature_network_platform(fetchNetworkOverviewUseCase, legacyViewModel);
-        // The module's result goes through ObjectEquality.requireNonNull before it is handed out.
-        ObjectEquality.requireNonNull(provideNetworkErrorPresentationViewModel$feature_network_platform);
+        // The module's result goes through Preconditions.checkNotNullFromProvides before it is handed out.
+        Preconditions.checkNotNullFromProvides(provideNetworkErrorPresentationViewModel$feature_network_platform);
         return provideNetworkErrorPresentationViewModel$feature_network_platform;
     }
 

@@ -3,8 +3,8 @@ package com.solvalia.android.feature.network.platform.di.module;
 import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver;
 import com.solvalia.android.feature.network.presentation.viewmodel.RestartingRouterPresentationViewModel;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Asks the module for a RestartingRouterPresentationViewModel on every get(), and the observer is
@@ -25,8 +25,8 @@ public final class NetworkTabViewModelModule_ProvideRestartingRouterPresentation
 
     public static RestartingRouterPresentationViewModel provideRestartingRouterPresentationViewModel$feature_network_platform(NetworkTabViewModelModule instance, DeviceRestartObserver deviceRestartObserver) {
         RestartingRouterPresentationViewModel provideRestartingRouterPresentationViewModel$feature_network_platform = instance.provideRestartingRouterPresentationViewModel$feature_network_platform(deviceRestartObserver);
-        // The module's result passes through ObjectEquality.requireNonNull before it is returned.
-        ObjectEquality.requireNonNull(provideRestartingRouterPresentationViewModel$feature_network_platform);
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+        Preconditions.checkNotNullFromProvides(provideRestartingRouterPresentationViewModel$feature_network_platform);
         return provideRestartingRouterPresentationViewModel$feature_network_platform;
     }
 

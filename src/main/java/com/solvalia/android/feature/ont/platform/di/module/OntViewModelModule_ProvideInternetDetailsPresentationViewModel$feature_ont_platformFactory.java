@@ -3,8 +3,8 @@ package com.solvalia.android.feature.ont.platform.di.module;
 import com.solvalia.android.client.network.domain.usecase.StreamOntTopologyUseCase;
 import com.solvalia.android.feature.ont.presentation.viewmodel.InternetDetailsPresentationViewModel;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Hands creation to the module's provide method. The module is fixed when create is called, but
@@ -42,7 +42,7 @@ public final class OntViewModelModule_ProvideInternetDetailsPresentationViewMode
     // The view model comes from the module instance that is passed in, not from a constructor call
     // here.
     InternetDetailsPresentationViewModel model = instance.provideInternetDetailsPresentationViewModel$feature_ont_platform(streamOntTopologyUseCase);
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -19,9 +19,8 @@ import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
 import com.solvalia.android.stdlib.compose.footer.StackedFooterWithTextAndBrandedButtons
 
-import unnamed.ActionCallback
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import kotlin.jvm.functions.Function0
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Shows a title, an optional image and two descriptions scrolling above a fixed two-button footer.
@@ -31,12 +30,12 @@ import unnamed.TypographyLocal
 fun GoogleNestRouterDetailsContent(
     titleResId: Int,
     imageResId: Int,
-    onOpenGoogleHome: ActionCallback,
-    onLearnMore: ActionCallback,
+    onOpenGoogleHome: Function0<Unit>,
+    onLearnMore: Function0<Unit>,
     modifier: Modifier = Modifier
 ) {
-    val appThemeColors = AppThemeLocals.LocalAppColors.current
-    val appTypography = TypographyLocal.LocalAppTypography.current
+    val appThemeColors = MaterialTheme.colorScheme
+    val appTypography = MaterialTheme.typography
     // The outer column stacks the scroll area over the footer. weight(1f) gives the scroll area
     // whatever height the footer leaves, so the buttons stay in view however long the text is.
     Column {
@@ -48,8 +47,8 @@ fun GoogleNestRouterDetailsContent(
             Text(
                 text = TextUtil.stringResourceOrEmpty(titleResId),
                 modifier = Modifier.padding(start = 16.dp, top = 32.dp, end = 16.dp),
-                color = appThemeColors.textColor,
-                style = appTypography.titleStyle
+                color = appThemeColors.onSurface,
+                style = appTypography.titleMedium
             )
             // A resource id of zero means there is no image. painterResource cannot load id 0, so
             // the Image is left out entirely.
@@ -68,16 +67,16 @@ fun GoogleNestRouterDetailsContent(
             Text(
                 text = stringResource(R.string.use_google_home_app_description),
                 modifier = Modifier.padding(horizontal = 44.dp),
-                color = appThemeColors.textColor,
+                color = appThemeColors.onSurface,
                 textAlign = TextAlign.Center,
-                style = appTypography.bodyStyle
+                style = appTypography.bodyMedium
             )
             Text(
                 text = stringResource(R.string.google_nest_router_details_second_description),
                 modifier = Modifier.padding(start = 44.dp, top = 8.dp, end = 44.dp),
-                color = appThemeColors.textColor,
+                color = appThemeColors.onSurface,
                 textAlign = TextAlign.Center,
-                style = appTypography.bodyStyle
+                style = appTypography.bodyMedium
             )
         }
         // Both button labels come from the shared legacy module's resources, not this feature's R.

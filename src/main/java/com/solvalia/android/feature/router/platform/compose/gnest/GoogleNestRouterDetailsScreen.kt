@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import com.solvalia.android.feature.router.platform.model.GoogleNestRouterDetailsModel
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 
-import unnamed.ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * A null model shows a spinner. A non-null one shows the details with the caller's modifier.
@@ -16,8 +16,8 @@ import unnamed.ActionCallback
 @Composable
 fun GoogleNestRouterDetailsScreen(
     model: GoogleNestRouterDetailsModel?,
-    onOpenGoogleHome: ActionCallback,
-    onLearnMore: ActionCallback,
+    onOpenGoogleHome: Function0<Unit>,
+    onLearnMore: Function0<Unit>,
     modifier: Modifier = Modifier
 ) {
     if (model != null) {

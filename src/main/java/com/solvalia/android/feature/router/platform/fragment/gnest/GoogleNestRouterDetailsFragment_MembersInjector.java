@@ -8,14 +8,14 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.legacy.shared.util.SystemUtil;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GoogleNestRouterDetailsFragment_MembersInjector implements MembersInjector {
+public final class GoogleNestRouterDetailsFragment_MembersInjector implements MembersInjector<GoogleNestRouterDetailsFragment> {
   private final Provider themeProvider;
 
   private final Provider analyticsServiceProvider;

@@ -10,19 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_GoogleNestRouterDetailsFragment extends SolvaLiaComposeFragment implements ComponentManagerOwner {
+public abstract class Hilt_GoogleNestRouterDetailsFragment extends SolvaLiaComposeFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix = false;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +43,7 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment extends SolvaLiaCompo
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around this fragment so that views inflated through it can reach the
     // fragment's component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -53,7 +52,7 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment extends SolvaLiaCompo
     ContextWrapper wrappedContext = componentContext;
     // A fragment reattached to a different activity would keep the old wrapper and component, so
     // this check fails early instead.
-    JsonArrayUtils.checkState((wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -67,8 +66,8 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment extends SolvaLiaCompo
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +86,7 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment extends SolvaLiaCompo
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // This is double-checked locking. The volatile field ensures other threads see a fully built
     // manager, and only one manager is ever created.
     if (componentManager == null) {
@@ -100,12 +99,12 @@ public abstract class Hilt_GoogleNestRouterDetailsFragment extends SolvaLiaCompo
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.feature.networkhealth.platform.compose
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
-import unnamed.ActionCallback
-import unnamed.SheetProperties
-import unnamed.isDarkTheme
+import kotlin.jvm.functions.Function0
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.ModalBottomSheetProperties
 
 /**
  * Hosts the intro inside the branded sheet, with actionCallback passed as display. Both
@@ -19,14 +21,14 @@ import unnamed.isDarkTheme
  */
 @Composable
 fun NetworkHealthIntroModalBottomSheet(
-    actionCallback: ActionCallback,
+    actionCallback: Function0<Unit>,
     state: BrandedModalBottomSheetState,
     modifier: Modifier = Modifier,
 ) = BrandedModalBottomSheet(
-    display = actionCallback,
+    onDismissRequest = actionCallback,
     state = state,
     modifier = modifier,
-    properties = SheetProperties(!isDarkTheme(), !isDarkTheme()),
+    properties = ModalBottomSheetProperties(isAppearanceLightStatusBars = !isSystemInDarkTheme(), isAppearanceLightNavigationBars = !isSystemInDarkTheme()),
 ) {
     // This modifier is built fresh because the caller's modifier goes to the sheet. verticalScroll
     // comes before padding, so the padding scrolls with the content.
