@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 
 /**
  * Static restarting view with a title, a description, a router picture and a spinner. image must
@@ -60,7 +60,7 @@ fun RestartingRouterContent(
       modifier = Modifier
         .padding(top = 48.dp)
         // Exposes the shown drawable to semantics
-        .semantics { setDrawableId(image) }
+        .semantics { drawableId = image }
     )
 
     // No progress value is given, so it spins indefinitely. The test tag lets UI tests find it.

@@ -5,7 +5,7 @@ import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 
 import com.google.common.base.Converter
 
-class DeviceDetailsModelConverter : Converter<DeviceDetailsModel, UserDevicesTopology>() {
+class DeviceDetailsModelConverter : Converter<UserDevicesTopology, DeviceDetailsModel>() {
 
     /**
      * Set from DeviceDetailsViewModel.onDeviceIdAvailable. It must be set before doForward runs,

@@ -4,10 +4,10 @@ import com.solvalia.android.client.network.domain.entity.CreateDeviceTopologyGro
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyGroups
 
 private suspend fun DeviceManagementViewModel.handleCreateGroupResponse(response: CreateDeviceTopologyGroup) {
-    _manageGroupFlowStep.emit(DeviceManagementViewModel.ManageGroupFlowStep.Hide)
+    manageGroupFlowStepStateFlow.emit(DeviceManagementViewModel.ManageGroupFlowStep.Hide)
     // Read before the emit below replaces the groups, or no id would count as new.
-    val previousGroupIds = _deviceTopologyGroupsDto.value.deviceTopologyGroups.map { it.groupId }.toSet()
-    _deviceTopologyGroupsDto.emit(
+    val previousGroupIds = deviceTopologyGroupsDto.value.deviceTopologyGroups.map { it.groupId }.toSet()
+    deviceTopologyGroupsDto.emit(
         DeviceTopologyGroups(
             response.deviceTopologyGroups,
             isPauseSupported()

@@ -3,7 +3,6 @@ package com.solvalia.android.network.devicemanagement
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyDeviceData
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyGroups
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 
 internal class DeviceDetailsCollector(
     private val collector: FlowCollector<DeviceTopologyDeviceData?>,
@@ -27,10 +26,5 @@ private suspend fun DeviceManagementViewModel.collectDeviceDetails(
     macAddress: String
 ) {
     // Suspends for as long as the flow for this MAC address keeps emitting.
-    collector.emitAll(
-        deviceDetailsMapFlow(
-            _deviceTopologyGroupsDto,
-            macAddress
-        )
-    )
+    deviceTopologyGroupsDto.collect(DeviceDetailsCollector(collector, macAddress))
 }

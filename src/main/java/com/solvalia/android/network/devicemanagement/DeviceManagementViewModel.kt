@@ -125,13 +125,13 @@ class DeviceManagementViewModel(
    * The only local copy of the topology. Every model, selection lookup and the pause-support flag
    * are derived from it.
    */
-  private val deviceTopologyGroupsDto = MutableStateFlow(DeviceTopologyGroups(emptyList(), false))
+  internal val deviceTopologyGroupsDto = MutableStateFlow(DeviceTopologyGroups(emptyList(), false))
   val deviceManagementModel = deviceTopologyGroupsDto.map { topologyGroups ->
     topologyGroups.toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
   }
   internal var groupToManage: DeviceTopologyGroup? = null
 
-  private val isRedirectionRequiredState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+  internal val isRedirectionRequiredState: MutableStateFlow<Boolean> = MutableStateFlow(false)
   val isRedirectionRequired = isRedirectionRequiredState.asStateFlow()
 
   private val bottomSheetStateFlow = MutableStateFlow<DeviceManagementBottomSheetState>(
@@ -218,7 +218,7 @@ class DeviceManagementViewModel(
   private val _navigationEvent = MutableSharedFlow<NavigationEventModel>()
   val navigationEvent = _navigationEvent.asSharedFlow()
 
-  private val manageGroupFlowStepStateFlow: MutableStateFlow<ManageGroupFlowStep> =
+  internal val manageGroupFlowStepStateFlow: MutableStateFlow<ManageGroupFlowStep> =
     MutableStateFlow(ManageGroupFlowStep.Initial)
   val manageGroupFlowStep = manageGroupFlowStepStateFlow.asStateFlow()
 
@@ -328,8 +328,8 @@ class DeviceManagementViewModel(
           onCompleted()
         }
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementFullDisplay,
-          performanceTraceResult = Success
+          DeviceManagementFullDisplay,
+          Success
         )
       }
 
@@ -340,8 +340,8 @@ class DeviceManagementViewModel(
         )
         onError()
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementFullDisplay,
-          performanceTraceResult = Failure
+          DeviceManagementFullDisplay,
+          Failure
         )
       }
     }
@@ -486,8 +486,8 @@ class DeviceManagementViewModel(
 
   private fun reportResumeAnalytics() {
     analyticsService.sendUserActionEvent(
-      eventAction = AnalyticsUserActionType.RESUME,
-      eventLabel = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString()
+      userActionType = AnalyticsUserActionType.RESUME,
+      impressionData = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString()
     )
   }
 
@@ -503,8 +503,8 @@ class DeviceManagementViewModel(
 
     groupActionType?.let {
       analyticsService.sendUserActionEvent(
-        eventAction = it,
-        eventLabel = IDT_DEVICE_MANAGEMENT.toString()
+        userActionType = it,
+        impressionData = IDT_DEVICE_MANAGEMENT.toString()
       )
     }
 
@@ -539,10 +539,10 @@ class DeviceManagementViewModel(
       viewModelScope.launch {
         _navigationEvent.emit(
           value = NavigationEventModel(
-            fragmentActionId = R.id.navigate_to_device_management_details_fragment,
-            arguments = DeviceManagementDetailsFragment.createArgumentsBundle(
-              deviceMacAddress = macAddress,
-              isPauseManagementSupported = isPauseSupported()
+            destinationId = R.id.navigate_to_device_management_details_fragment,
+            argumentsBundle = DeviceManagementDetailsFragment.createArgumentsBundle(
+              macAddress = macAddress,
+              isPauseEnabled = isPauseSupported()
             )
           )
         )
@@ -555,8 +555,8 @@ class DeviceManagementViewModel(
       manageGroupFlowStepStateFlow.emit(ManageGroupFlowStep.Create)
     }
     analyticsService.sendUserActionEvent(
-      eventAction = AnalyticsUserActionType.CREATE_GROUP,
-      eventLabel = IDT_DEVICE_MANAGEMENT.toString()
+      userActionType = AnalyticsUserActionType.CREATE_GROUP,
+      impressionData = IDT_DEVICE_MANAGEMENT.toString()
     )
   }
 
@@ -646,13 +646,13 @@ class DeviceManagementViewModel(
         groupToManage = null
 
         analyticsService.sendUserActionEvent(
-          eventAction = CUSTOM_GROUP_CREATE,
-          eventLabel = IDT_DEVICE_MANAGEMENT.toString(),
-          eventValue = selectedDevices.size.toDouble()
+          userActionType = CUSTOM_GROUP_CREATE,
+          impressionData = IDT_DEVICE_MANAGEMENT.toString(),
+          impressionValue = selectedDevices.size.toDouble()
         )
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementCreateDeviceGroup,
-          performanceTraceResult = Success
+          DeviceManagementCreateDeviceGroup,
+          Success
         )
       }
 
@@ -667,8 +667,8 @@ class DeviceManagementViewModel(
         )
         dialogStateFlow.value = NONE
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementCreateDeviceGroup,
-          performanceTraceResult = Failure
+          DeviceManagementCreateDeviceGroup,
+          Failure
         )
       }
     }
@@ -777,22 +777,22 @@ class DeviceManagementViewModel(
           // before it is cleared below.
           if (name != groupToManage?.groupName) {
             analyticsService.sendUserActionEvent(
-              eventAction = CUSTOM_GROUP_CHANGE_NAME,
-              eventLabel = IDT_DEVICE_MANAGEMENT.toString()
+              userActionType = CUSTOM_GROUP_CHANGE_NAME,
+              impressionData = IDT_DEVICE_MANAGEMENT.toString()
             )
           }
 
           if (GroupIconType.Companion.toDeviceGroupIcon(groupIcon) != groupToManage?.groupIcon) {
             analyticsService.sendUserActionEvent(
-              eventAction = CUSTOM_GROUP_CHANGE_ICON,
-              eventLabel = IDT_DEVICE_MANAGEMENT.toString()
+              userActionType = CUSTOM_GROUP_CHANGE_ICON,
+              impressionData = IDT_DEVICE_MANAGEMENT.toString()
             )
           }
 
           groupToManage = null
           tracePerformance.finish(
-            performanceTraceType = DeviceManagementRenameGroup,
-            performanceTraceResult = Success
+            DeviceManagementRenameGroup,
+            Success
           )
         }
         if (result.exceptionOrNull() != null) {
@@ -803,8 +803,8 @@ class DeviceManagementViewModel(
           )
           dialogStateFlow.value = NONE
           tracePerformance.finish(
-            performanceTraceType = DeviceManagementRenameGroup,
-            performanceTraceResult = Failure
+            DeviceManagementRenameGroup,
+            Failure
           )
         }
       }
@@ -849,8 +849,8 @@ class DeviceManagementViewModel(
 
         groupToManage = null
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementAddDeviceToGroup,
-          performanceTraceResult = Success
+          DeviceManagementAddDeviceToGroup,
+          Success
         )
       }
 
@@ -862,8 +862,8 @@ class DeviceManagementViewModel(
         )
         dialogStateFlow.value = NONE
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementAddDeviceToGroup,
-          performanceTraceResult = Failure
+          DeviceManagementAddDeviceToGroup,
+          Failure
         )
       }
     }
@@ -1091,8 +1091,8 @@ class DeviceManagementViewModel(
     tracePerformance.start(DeviceManagementResumeDevice)
     viewModelScope.launch {
       val request = RestoreDeviceAccessRequest(
-        deviceMacAddresses = deviceMacAddresses.toList(),
-        prioritizeRouterSchedulesOnConflict = false
+        macAddresses = deviceMacAddresses.toList(),
+        isRemovePauseSchedule = false
       )
       val result = dataMediator.restoreDeviceAccess(request)
       if (result.isSuccess) {
@@ -1115,15 +1115,15 @@ class DeviceManagementViewModel(
           "IDT_DEVICE_MANAGEMENT_UNPAUSE_DEVICES"
         )
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementResumeDevice,
-          performanceTraceResult = Success
+          DeviceManagementResumeDevice,
+          Success
         )
       }
       if (result.exceptionOrNull() != null) {
         dialogStateFlow.value = NONE
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementResumeDevice,
-          performanceTraceResult = Failure
+          DeviceManagementResumeDevice,
+          Failure
         )
         viewModelScope.launch {
           eventBus.post(
@@ -1205,8 +1205,8 @@ class DeviceManagementViewModel(
       val isMacRandomizationEnabled = deviceDetailsModel?.isMacRandomizationEnabled ?: false
       _navigationEvent.emit(
         value = NavigationEventModel(
-          fragmentActionId = R.id.navigate_to_device_pause_management,
-          arguments = DevicePauseManagementFragment.createArgumentsBundle(
+          destinationId = R.id.navigate_to_device_pause_management,
+          argumentsBundle = DevicePauseManagementFragment.createArgumentsBundle(
             !isMultipleDeviceManagement(),
             isMacRandomizationEnabled
           )

@@ -10,8 +10,8 @@ class DeviceTopologyGroupsLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The redirection flag is cleared before the new groups are emitted, so their observers
         // see it false.
-        model._isRedirectionRequired.value = false
-        model._deviceTopologyGroupsDto.emit(topologyGroups)
+        model.isRedirectionRequiredState.value = false
+        model.deviceTopologyGroupsDto.emit(topologyGroups)
     }
 
 }

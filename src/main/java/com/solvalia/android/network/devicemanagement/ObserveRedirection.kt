@@ -5,7 +5,7 @@ import com.solvalia.android.R
 import kotlinx.coroutines.flow.collect
 
 private suspend fun DeviceManagementFragment.observeRedirection() {
-    viewModel.isRedirectionRequired().collect { isRedirectionRequired ->
+    viewModel.isRedirectionRequired.collect { isRedirectionRequired ->
         if (isRedirectionRequired) {
             // Pop this screen first so user devices replaces it rather than stacking on top.
             findNavController().popBackStack()

@@ -6,5 +6,5 @@ import com.solvalia.android.client.network.domain.entity.DeviceTopologyGroups
  * Emits the groups as given; resume instead rebuilds them from the response.
  */
 internal suspend fun DeviceManagementViewModel.emitTopologyGroups(topologyGroups: DeviceTopologyGroups) {
-    _deviceTopologyGroupsDto.emit(topologyGroups)
+    deviceTopologyGroupsDto.emit(topologyGroups)
 }

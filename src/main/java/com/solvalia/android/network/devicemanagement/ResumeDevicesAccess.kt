@@ -11,7 +11,7 @@ internal suspend fun DeviceManagementViewModel.resumeDevicesAccess(
     // in the response.
     _selectedDevicesFlow.value = null
     eventBus.post(formatResumeDevicesAccessSuccessfullySnackbarMessage(macAddresses.size))
-    _deviceTopologyGroupsDto.emit(
+    deviceTopologyGroupsDto.emit(
         DeviceTopologyGroups(
             response.deviceTopologyGroupDataList,
             isPauseSupported(),

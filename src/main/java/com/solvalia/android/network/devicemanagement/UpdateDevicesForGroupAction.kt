@@ -15,9 +15,9 @@ class UpdateDevicesForGroupAction(
      * before scrolling to group.groupId.
      */
     suspend fun run() {
-        model._manageGroupFlowStep.emit(DeviceManagementViewModel.ManageGroupFlowStep.Hide)
+        model.manageGroupFlowStepStateFlow.emit(DeviceManagementViewModel.ManageGroupFlowStep.Hide)
         // Pause support is read from the model at call time, not taken from the response.
-        model._deviceTopologyGroupsDto.emit(
+        model.deviceTopologyGroupsDto.emit(
             DeviceTopologyGroups(
                 response.deviceTopologyGroups,
                 model.isPauseSupported(),

@@ -20,8 +20,8 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
 import com.solvalia.android.legacy.shared.ui.compose.common.IconWithCircularBackground
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.poorArch
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.PoorArch
 
 @Composable
 fun NetDeviceErrorContent(
@@ -46,8 +46,8 @@ fun NetDeviceErrorContent(
       // A 24dp icon inside a 64dp circle; the test tag lets UI tests find it.
       IconWithCircularBackground(
         icon = R.drawable.gs_priority_high_vd_theme_24,
-        iconColor = fiberWhite,
-        backgroundColor = poorArch,
+        iconColor = FiberWhite,
+        backgroundColor = PoorArch,
         iconSize = 24.dp,
         backgroundSize = 64.dp,
         modifier = Modifier.testTag("error_icon_test_tag"),

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import androidx.compose.material3.MaterialTheme
 
 /**
@@ -28,13 +28,13 @@ fun devicesIcon() {
         modifier = Modifier.size(88.dp),
     ) {
         // The SrcIn tint keeps the drawable's alpha shape but paints every visible pixel
-        // neutral60.
+        // Neutral60.
         Image(
             painter = painterResource(R.drawable.quantum_gm_ic_devices_other_vd_theme_24),
             contentDescription = null, // decorative only
             modifier = Modifier.size(88.dp),
             contentScale = ContentScale.Fit,
-            colorFilter = ColorFilter.tint(color = neutral60, blendMode = BlendMode.SrcIn),
+            colorFilter = ColorFilter.tint(color = Neutral60, blendMode = BlendMode.SrcIn),
         )
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
-import com.solvalia.android.legacy.shared.ui.compose.common.devicePauseManagementColors
+import com.solvalia.android.legacy.shared.ui.compose.common.DevicePauseManagementColors
 import com.solvalia.android.stdlib.compose.text.NumberedList
 
 /**
@@ -87,7 +87,7 @@ private fun IOSInstruction() {
   )
   NumberedList(
     textStyle = MaterialTheme.typography.bodyLarge,
-    textColor = MaterialTheme.devicePauseManagementColors.messageTextColor,
+    textColor = MaterialTheme.DevicePauseManagementColors.messageTextColor,
     items = stringArrayResource(R.array.mac_randomization_bottom_sheet_ios_instruction_list).toList(),
     modifier = Modifier.padding(vertical = 24.dp),
   )
@@ -118,7 +118,7 @@ private fun AndroidInstruction() {
   )
   NumberedList(
     textStyle = MaterialTheme.typography.bodyLarge,
-    textColor = MaterialTheme.devicePauseManagementColors.messageTextColor,
+    textColor = MaterialTheme.DevicePauseManagementColors.messageTextColor,
     items = stringArrayResource(R.array.mac_randomization_bottom_sheet_android_instruction_list).toList(),
   )
 }
@@ -140,7 +140,7 @@ private fun WindowsInstruction() {
   )
   NumberedList(
     textStyle = MaterialTheme.typography.bodyLarge,
-    textColor = MaterialTheme.devicePauseManagementColors.messageTextColor,
+    textColor = MaterialTheme.DevicePauseManagementColors.messageTextColor,
     items = stringArrayResource(R.array.mac_randomization_bottom_sheet_windows_instruction_list).toList(),
     modifier = Modifier.padding(vertical = 24.dp),
   )

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import androidx.compose.material3.MaterialTheme
-import com.solvalia.android.legacy.shared.ui.compose.common.devicePauseManagementColors
-import com.solvalia.android.legacy.shared.ui.compose.getNeutral50
+import com.solvalia.android.legacy.shared.ui.compose.common.DevicePauseManagementColors
+import com.solvalia.android.legacy.shared.ui.compose.Neutral50
 import com.solvalia.android.stdlib.compose.text.BulletList
 
 /***
@@ -51,7 +51,7 @@ fun BottomSheetContentWithParagraphs(
                 // is up to BulletList, not this screen.
                 BulletList(
                     MaterialTheme.typography.bodyLarge,
-                    MaterialTheme.devicePauseManagementColors.messageTextColor,
+                    MaterialTheme.DevicePauseManagementColors.messageTextColor,
                     paragraphs.description
                 )
             }
@@ -64,7 +64,7 @@ fun BottomSheetContentWithParagraphs(
                 paragraphs.description.forEachIndexed { index, paragraph ->
                     Text(
                         text = paragraph,
-                        color = getNeutral50(),
+                        color = Neutral50,
                         style = MaterialTheme.typography.bodyLarge
                     )
                     // A 24dp spacer goes only between paragraphs, never after the last. One

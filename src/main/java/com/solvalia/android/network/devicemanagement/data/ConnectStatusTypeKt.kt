@@ -4,8 +4,8 @@ package com.solvalia.android.network.devicemanagement.data
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import com.solvalia.android.legacy.shared.ui.compose.common.getDeviceManagementColors
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.common.deviceManagementColors
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.network.devicemanagement.data.ConnectStatusType.*
 import androidx.compose.material3.MaterialTheme
 
@@ -18,13 +18,13 @@ fun ConnectStatusType.toColor(): Color {
     return when (this) {
         // EXCELLENT and GOOD share one color, as do POOR and BLOCKED.
         EXCELLENT,
-        GOOD -> MaterialTheme.getDeviceManagementColors().excellentConnectionStatusColor
-        OK -> MaterialTheme.getDeviceManagementColors().okayConnectionStatusColor
-        PAUSED -> MaterialTheme.getDeviceManagementColors().pausedConnectionStatusColor
+        GOOD -> MaterialTheme.deviceManagementColors.excellentConnectionStatusColor
+        OK -> MaterialTheme.deviceManagementColors.okayConnectionStatusColor
+        PAUSED -> MaterialTheme.deviceManagementColors.pausedConnectionStatusColor
         POOR,
-        BLOCKED -> MaterialTheme.getDeviceManagementColors().blockedConnectionStatusColor
+        BLOCKED -> MaterialTheme.deviceManagementColors.blockedConnectionStatusColor
         // A fixed neutral tone that does not follow the theme.
         DISCONNECTED,
-        UNKNOWN -> neutral60
+        UNKNOWN -> Neutral60
     }
 }

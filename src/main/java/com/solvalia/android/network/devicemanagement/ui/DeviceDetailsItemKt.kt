@@ -11,8 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import com.solvalia.android.legacy.shared.ui.compose.common.getDeviceManagementColors
-import com.solvalia.android.legacy.shared.ui.compose.getNeutral60
+import com.solvalia.android.legacy.shared.ui.compose.common.deviceManagementColors
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 
 /**
  * Title above a status line. Passing onAction makes the status tappable and underlined; null
@@ -45,9 +45,9 @@ internal fun DeviceDetailsItem(
       text = statusText,
       modifier = Modifier.clickable(enabled = isClickable) { onAction?.invoke() },
       color = if (isClickable && showExcellentStatus) {
-        MaterialTheme.getDeviceManagementColors().excellentConnectionStatusColor
+        MaterialTheme.deviceManagementColors.excellentConnectionStatusColor
       } else {
-        getNeutral60()
+        Neutral60
       },
       // Actionable status text is underlined.
       textDecoration = if (isClickable) TextDecoration.Underline else TextDecoration.None,

@@ -35,7 +35,7 @@ import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.DeviceStatus
 import com.solvalia.android.client.network.domain.entity.WifiBadgeType
 import com.solvalia.android.legacy.shared.ui.compose.common.deviceManagementColors
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.network.devicemanagement.data.ConnectStatusType
 import com.solvalia.android.network.devicemanagement.data.DeviceItemModel
 import com.solvalia.android.network.devicemanagement.data.PauseDataModel
@@ -161,7 +161,7 @@ private fun DeviceItemContent(
                 model.pauseDataModel.getScheduledPauseInfoText(showPauseDetail, LocalResources.current)?.let { scheduledPauseInfoText ->
                     Text(
                         text = scheduledPauseInfoText,
-                        color = neutral60,
+                        color = Neutral60,
                         style = MaterialTheme.typography.bodyMedium,
                         modifier = Modifier.testTag(DeviceItemTestTags.getScheduledPauseTextTestTagForModel(model.macAddress)),
                     )
@@ -170,7 +170,7 @@ private fun DeviceItemContent(
                 model.pauseDataModel.getScheduledPauseInfoText(showPauseDetail, LocalResources.current)?.let { scheduledPauseInfoText ->
                     Text(
                         text = scheduledPauseInfoText,
-                        color = neutral60,
+                        color = Neutral60,
                         style = MaterialTheme.typography.bodyMedium,
                         modifier = Modifier.testTag(DeviceItemTestTags.getScheduledPauseTextTestTagForModel(model.macAddress)),
                     )
@@ -271,7 +271,7 @@ private fun DeviceConnectionState(
                         )
                     Text(
                         text = stringResource(R.string.last_connected_label, useDate),
-                        color = neutral60,
+                        color = Neutral60,
                         style = MaterialTheme.typography.labelLarge,
                     )
                 }

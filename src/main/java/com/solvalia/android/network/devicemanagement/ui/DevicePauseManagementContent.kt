@@ -43,7 +43,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.client.core.domain.entity.TimeData
-import com.solvalia.android.legacy.shared.ui.compose.common.getDevicePauseManagementColors
+import com.solvalia.android.legacy.shared.ui.compose.common.DevicePauseManagementColors
 import com.solvalia.android.network.devicemanagement.data.DayOfWeekType
 import com.solvalia.android.network.devicemanagement.data.DaySchedule
 import com.solvalia.android.network.devicemanagement.data.SchedulePeriod
@@ -100,7 +100,7 @@ internal fun DevicePauseManagementContent(
                 end = 16.dp,
                 bottom = 40.dp
             ),
-            color = MaterialTheme.getDevicePauseManagementColors().messageTextColor,
+            color = MaterialTheme.DevicePauseManagementColors.messageTextColor,
             style = MaterialTheme.typography.bodyLarge
         )
         PauseScheduleItemsRow(
@@ -188,7 +188,7 @@ private fun PauseScheduleItemsRow(
                     .height(60.dp)
                     .testTag(DevicePauseManagementContentTestTags.generateTagForChip(index)),
                 colors = AssistChipDefaults.assistChipColors(
-                    containerColor = MaterialTheme.getDevicePauseManagementColors().containerColor,
+                    containerColor = MaterialTheme.DevicePauseManagementColors.containerColor,
                     labelColor = MaterialTheme.colorScheme.onSurface
                 ),
                 border = if (index == selectedPausePeriodIndex) {
@@ -426,7 +426,7 @@ private fun WeekdayRow(
                 modifier = Modifier
                     .size(36.dp)
                     .clip(CircleShape)
-                    .background(MaterialTheme.getDevicePauseManagementColors().containerColor)
+                    .background(MaterialTheme.DevicePauseManagementColors.containerColor)
                     .then(selectionBorder)
                     .clickable {
                         // isSelected is read from weekdaysSelection at composition time, not from
@@ -444,7 +444,7 @@ private fun WeekdayRow(
             ) {
                 Text(
                     text = weekday.asOneLetter(LocalContext.current.resources),
-                    color = MaterialTheme.getDevicePauseManagementColors().calendarTextColor,
+                    color = MaterialTheme.DevicePauseManagementColors.calendarTextColor,
                     style = MaterialTheme.typography.labelLarge
                 )
             }
@@ -525,9 +525,9 @@ private fun PeriodTimePicker(
                 readOnly = true,
                 label = { Text(text = "From") },
                 colors = OutlinedTextFieldDefaults.colors(
-                    disabledTextColor = MaterialTheme.getDevicePauseManagementColors().calendarTextColor,
+                    disabledTextColor = MaterialTheme.DevicePauseManagementColors.calendarTextColor,
                     disabledBorderColor = MaterialTheme.colorScheme.surfaceDim,
-                    disabledLabelColor = MaterialTheme.getDevicePauseManagementColors().selectTimePeriodLabelColor
+                    disabledLabelColor = MaterialTheme.DevicePauseManagementColors.selectTimePeriodLabelColor
                 )
             )
             // The field is disabled, so a clickable overlay opens the time picker.
@@ -558,9 +558,9 @@ private fun PeriodTimePicker(
                 readOnly = true,
                 label = { Text(text = "To") },
                 colors = OutlinedTextFieldDefaults.colors(
-                    disabledTextColor = MaterialTheme.getDevicePauseManagementColors().calendarTextColor,
+                    disabledTextColor = MaterialTheme.DevicePauseManagementColors.calendarTextColor,
                     disabledBorderColor = MaterialTheme.colorScheme.surfaceDim,
-                    disabledLabelColor = MaterialTheme.getDevicePauseManagementColors().selectTimePeriodLabelColor
+                    disabledLabelColor = MaterialTheme.DevicePauseManagementColors.selectTimePeriodLabelColor
                 )
             )
             // Same overlay as the From field. The top 8.dp inset keeps the tap area on the

@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 
 /**
  * Displays an item in an action list.
@@ -76,7 +76,7 @@ fun ListActionItem(
             if (subtitle.isNotEmpty()) {
                 Text(
                     text = subtitle,
-                    color = neutral60.copy(alpha = if (isDisabled) 0.3f else 1f),
+                    color = Neutral60.copy(alpha = if (isDisabled) 0.3f else 1f),
                     style = MaterialTheme.typography.bodyMedium
                 )
             }

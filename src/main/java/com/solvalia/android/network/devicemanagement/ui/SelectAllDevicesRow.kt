@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 
 /**
  * Displays a "Devices" header and an aligned checkbox for
@@ -50,7 +50,7 @@ fun SelectAllDevicesRow(
     ) {
       Text(
           text = stringResource(R.string.devices),
-          color = neutral60,
+          color = Neutral60,
           style = MaterialTheme.typography.titleMedium
       )
       // Sized to 40dp.

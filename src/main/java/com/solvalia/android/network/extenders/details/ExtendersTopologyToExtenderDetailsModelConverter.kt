@@ -6,7 +6,7 @@ import com.solvalia.android.feature.extender.presentation.model.toExtenderDetail
 import com.google.common.base.Converter
 
 class ExtendersTopologyToExtenderDetailsModelConverter
-  : Converter<ExtenderDetailsModel, ExtendersTopology>() {
+  : Converter<ExtendersTopology, ExtenderDetailsModel>() {
 
   // Reading this before setExtenderSerialNumber throws UninitializedPropertyAccessException.
   private lateinit var extenderSerialNumber: String

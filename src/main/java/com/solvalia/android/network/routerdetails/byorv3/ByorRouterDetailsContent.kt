@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 
 /**
  * Stateless form: fields show only what the caller passes back, and enabled gates only Save.
@@ -81,7 +81,7 @@ fun ByorRouterDetailsContent(
         contentDescription = null,
         modifier = Modifier
           .padding(top = 64.dp)
-          .semantics { setDrawableId(SharedR.drawable.ic_generic_router) }
+          .semantics { drawableId = SharedR.drawable.ic_generic_router }
       )
       Text(
         text = stringResource(R.string.byor_router_details_description),

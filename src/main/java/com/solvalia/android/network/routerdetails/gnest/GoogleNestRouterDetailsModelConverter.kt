@@ -38,10 +38,10 @@ class GoogleNestRouterDetailsModelConverter :
         // Only the email is taken from AccountInfo; everything else comes from the overview's
         // router type.
         val viewModel = GoogleNestRouterDetailsModel(
-            email = dtoPair.first.email,
+            accountInfoEmail = dtoPair.first.email,
             routerType = routerType,
-            routerModelName = routerModelName,
-            routerImage = routerImage
+            titleResId = routerModelName,
+            imageResId = routerImage
         )
 
         return viewModel

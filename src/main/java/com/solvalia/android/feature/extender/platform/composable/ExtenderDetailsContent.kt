@@ -32,7 +32,7 @@ import com.solvalia.android.feature.extender.presentation.model.ExtenderDetailsM
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
 import com.solvalia.android.stdlib.compose.misc.DetailsListItem
 import com.solvalia.android.feature.extender.platform.R as ExtenderR
@@ -81,7 +81,7 @@ fun ExtenderDetailsContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, top = 16.dp, end = 16.dp)
-                    .semantics { setDrawableId(iconResId) }
+                    .semantics { drawableId = iconResId }
                     .clip(RoundedCornerShape(16.dp))
             )
             // The field only displays model.nameInput, so typed text appears only once the caller

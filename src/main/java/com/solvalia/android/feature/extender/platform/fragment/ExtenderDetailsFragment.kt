@@ -130,15 +130,15 @@ class ExtenderDetailsFragment : CoreComposeFragment() {
                             ExtenderDetailsScreenEffect.ValidationErrorSnackbar ->
                                 Snackbar.make(requireView(), R.string.fix_validation_errors_message, Snackbar.LENGTH_LONG).show()
                             ExtenderDetailsScreenEffect.UpdateDeviceInfoRequested -> analyticsService.sendUserActionEvent(
-                                userAction = AnalyticsUserActionType.UPDATE_DEVICE_INFO_REQUESTED,
-                                context = "IDT_EXTENDER_DETAILS"
+                                userActionType = AnalyticsUserActionType.UPDATE_DEVICE_INFO_REQUESTED,
+                                impressionData = "IDT_EXTENDER_DETAILS"
                             )
 
                             ExtenderDetailsScreenEffect.NetEditSaveConfirm -> analyticsService.sendActionEvent(AnalyticsActionEventType.NET_EDIT_SAVE_CONFIRM)
                             ExtenderDetailsScreenEffect.NetEditSaveCancel -> analyticsService.sendActionEvent(AnalyticsActionEventType.NET_EDIT_SAVE_CANCEL)
                             ExtenderDetailsScreenEffect.RestartExtenderAttempted -> analyticsService.sendUserActionEvent(
-                                userAction = AnalyticsUserActionType.RESTART_EXTENDER_ATTEMPTED,
-                                context = null
+                                userActionType = AnalyticsUserActionType.RESTART_EXTENDER_ATTEMPTED,
+                                impressionData = null
                             )
                         }
                     }

@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.poorArch
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.PoorArch
 import com.solvalia.android.stdlib.compose.misc.IconWithCircularBackground
 
 /**
@@ -46,8 +46,8 @@ internal fun NetDeviceErrorContent(
         ) {
             IconWithCircularBackground(
                 drawable = R.drawable.gs_priority_high_vd_theme_24,
-                tint = fiberWhite,
-                backgroundColor = poorArch,
+                tint = FiberWhite,
+                backgroundColor = PoorArch,
                 iconSize = 24.dp,
                 backgroundSize = 64.dp,
                 modifier = Modifier.testTag(NetDeviceErrorTestTags.ERROR_ICON_TEST_TAG)

@@ -43,7 +43,7 @@ class NetDeviceErrorPresentationViewModel(
     }
     scope.launch {
       // Only the first emission is used, so later metadata updates never reach this screen.
-      val result = streamMetadata(null).first()
+      val result = streamMetadata(Unit).first()
       result.fold(
         onSuccess = { appMetadata ->
           _screenState.update {

@@ -40,7 +40,7 @@ class PreactivationNetworkPresentationViewModel(
         )
       }
       // Only the first metadata emission is used; later updates are ignored.
-      val result = streamMetadata(null).first()
+      val result = streamMetadata(Unit).first()
       result.fold(
         onSuccess = { appMetadata ->
           _screenState.update {

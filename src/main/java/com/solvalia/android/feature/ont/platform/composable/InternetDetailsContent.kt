@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.ont.platform.R
 import com.solvalia.android.feature.ont.platform.model.InternetDetailsModel
 import com.solvalia.android.legacy.shared.R as SharedR
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
 import com.solvalia.android.stdlib.compose.misc.DetailsListItem
 
@@ -33,7 +33,7 @@ fun InternetDetailsContent(model: InternetDetailsModel, modifier: Modifier = Mod
         Image(
             painter = painterResource(model.deviceImageResId),
             contentDescription = null,
-            modifier = Modifier.fillMaxWidth().padding(16.dp).semantics { setDrawableId(model.deviceImageResId) }
+            modifier = Modifier.fillMaxWidth().padding(16.dp).semantics { drawableId = model.deviceImageResId }
         )
         // Rows appear in a fixed order: download, upload, model number, serial number. Each row's
         // tag comes from InternetDetailsTestTags, so tests find rows by those values.

@@ -36,7 +36,7 @@ class InternetDetailsPresentationViewModel(
      */
     fun loadData() {
         scope.launch {
-            streamOntTopology(null).firstAsResult().onSuccess { topology ->
+            streamOntTopology(Unit).awaitDataResult().onSuccess { topology ->
                 val data = topology.ontDetailedData
                 // update applies the copy atomically. Fields not set here keep their previous
                 // values.

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.router.platform.R
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
 import com.solvalia.android.stdlib.compose.footer.StackedFooterWithTextAndBrandedButtons
 
@@ -61,7 +61,7 @@ fun GoogleNestRouterDetailsContent(
                     contentDescription = null,
                     modifier = Modifier
                         .padding(vertical = 64.dp)
-                        .semantics(mergeDescendants = false) { setDrawableId(imageResId) }
+                        .semantics(mergeDescendants = false) { drawableId = imageResId }
                 )
             }
             Text(

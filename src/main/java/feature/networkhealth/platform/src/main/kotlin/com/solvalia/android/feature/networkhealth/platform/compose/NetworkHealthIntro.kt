@@ -25,8 +25,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.networkhealth.platform.R
-import com.solvalia.android.legacy.shared.ui.compose.excellentArch
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentArch
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
 import com.solvalia.android.legacy.shared.R as SharedR
 
 /**
@@ -120,14 +120,14 @@ private fun NetworkHealthIntroItem(
         Modifier
             .size(48.dp)
             .clip(CircleShape)
-            .background(color = excellentArch)
+            .background(color = ExcellentArch)
             .padding(12.dp),
     ) {
         // The title doubles as the icon's contentDescription, so the icon is never unlabeled.
         Icon(
             painter = painter,
             contentDescription = title,
-            tint = fiberWhite,
+            tint = FiberWhite,
         )
     }
 
