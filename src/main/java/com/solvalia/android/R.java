@@ -167,6 +167,13 @@ public final class R {
     public static int user_devices_card = 2131231281;
 
     public static int windows_private_wifi = 2131231284;
+
+    public static int router_technicolor_1gig = 2131233216;
+
+    public static int router_technicolor_2gig = 2131233217;
+
+    public static int circle_devices = 2131233218;
+
   }
 
   public static final class id {
@@ -1011,6 +1018,15 @@ public final class R {
     public static int wifiSettingsFragment = 2131363062;
 
     public static int wifi_switch = 2131363063;
+
+    public static int alerts = 2131364288;
+
+    public static int nested_scroll = 2131364289;
+
+    public static int navigate_to_network_settings_bottom_sheet_fragment = 2131364290;
+
+    public static int navigate_to_network_settings_fragment = 2131364291;
+
   }
 
   public static final class layout {
@@ -2655,6 +2671,15 @@ public final class R {
     public static int your_installation_appointment = 2132018617;
 
     public static int your_installation_appointment_card_header = 2132018618;
+
+    public static int create_guest_network_button_label = 2132019649;
+
+    public static int edit_device_details_nickname_text_input_label = 2132019650;
+
+    public static int router_make_label = 2132019651;
+
+    public static int router_model_label = 2132019652;
+
   }
 
   public static final class style {

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
+import com.solvalia.android.legacy.shared.R as SharedR
 
 /**
  * Static restarting view with a title, a description, a router picture and a spinner. image must
@@ -46,7 +47,7 @@ fun RestartingRouterContent(
     )
 
     Text(
-      text = stringResource(R.string.restarting_router_description),
+      text = stringResource(SharedR.string.restarting_router_description),
       modifier = Modifier.padding(top = 16.dp),
       color = MaterialTheme.colorScheme.onSurface,
       style = MaterialTheme.typography.bodyMedium,

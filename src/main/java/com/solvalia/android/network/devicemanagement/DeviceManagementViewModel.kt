@@ -95,6 +95,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus
 import java.util.concurrent.TimeUnit
+import com.solvalia.android.legacy.shared.R as SharedR
 
 class DeviceManagementViewModel(
   eventBus: Bus,
@@ -578,7 +579,7 @@ class DeviceManagementViewModel(
   ) {
     if (NetworkSettingsInputFieldsValidator.validateGenericNameInput(groupName).isNotValid) {
       val fixValidationErrorsMessage: String =
-        myApplication.getString(R.string.fix_validation_errors_message)
+        myApplication.getString(SharedR.string.fix_validation_errors_message)
       showSnackbarMessage(fixValidationErrorsMessage)
       return
     }
@@ -737,7 +738,7 @@ class DeviceManagementViewModel(
   ) {
     if (NetworkSettingsInputFieldsValidator.validateGenericNameInput(name).isNotValid) {
       val fixValidationErrorsMessage: String =
-        myApplication.getString(R.string.fix_validation_errors_message)
+        myApplication.getString(SharedR.string.fix_validation_errors_message)
       showSnackbarMessage(fixValidationErrorsMessage)
       return
     }

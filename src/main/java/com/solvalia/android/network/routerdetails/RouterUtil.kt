@@ -3,6 +3,7 @@ package com.solvalia.android.network.routerdetails
 import com.solvalia.android.R
 import com.solvalia.android.network.routerdetails.solvalia.RouterMake
 import com.solvalia.android.network.routerdetails.solvalia.RouterType
+import com.solvalia.android.legacy.shared.R as SharedR
 
 internal object RouterUtil {
 	@Suppress("unused")
@@ -41,25 +42,25 @@ internal object RouterUtil {
 		return if (isMaterialR2RedesignFlagEnabled) {
 			// UNKNOWN and GENERIC_ROUTER fall to the else branch and get the generic router icon.
 			when(routerType) {
-				RouterType.NETWORK_BOX -> R.drawable.router_network_box
-				RouterType.TECHNICOLOR_1GIG -> R.drawable.solvalia_6e_router
-				RouterType.TECHNICOLOR_2GIG -> R.drawable.solvalia_multi_gig_router
-				RouterType.ZYXEL_1GIG -> R.drawable.router_zyxel_1gig
-				RouterType.ZYXEL_2GIG -> R.drawable.router_zyxel_2gig
-				RouterType.GR6EXX0C_MULTIGIG -> R.drawable.router_gr6exx0c
-				RouterType.GRBE331C -> R.drawable.router_grbe331c
-				else -> R.drawable.ic_generic_router
+				RouterType.NETWORK_BOX -> SharedR.drawable.router_network_box
+				RouterType.TECHNICOLOR_1GIG -> SharedR.drawable.solvalia_6e_router
+				RouterType.TECHNICOLOR_2GIG -> SharedR.drawable.solvalia_multi_gig_router
+				RouterType.ZYXEL_1GIG -> SharedR.drawable.router_zyxel_1gig
+				RouterType.ZYXEL_2GIG -> SharedR.drawable.router_zyxel_2gig
+				RouterType.GR6EXX0C_MULTIGIG -> SharedR.drawable.router_gr6exx0c
+				RouterType.GRBE331C -> SharedR.drawable.router_grbe331c
+				else -> SharedR.drawable.ic_generic_router
 			}
 		} else {
 			when (routerType) {
-				RouterType.NETWORK_BOX -> R.drawable.router_network_box
+				RouterType.NETWORK_BOX -> SharedR.drawable.router_network_box
 				RouterType.TECHNICOLOR_1GIG -> R.drawable.router_technicolor_1gig
 				RouterType.TECHNICOLOR_2GIG -> R.drawable.router_technicolor_2gig
-				RouterType.ZYXEL_1GIG -> R.drawable.router_zyxel_1gig
-				RouterType.ZYXEL_2GIG -> R.drawable.router_zyxel_2gig
-				RouterType.GR6EXX0C_MULTIGIG -> R.drawable.router_gr6exx0c
-				RouterType.GRBE331C -> R.drawable.router_grbe331c
-				else -> R.drawable.ic_generic_router
+				RouterType.ZYXEL_1GIG -> SharedR.drawable.router_zyxel_1gig
+				RouterType.ZYXEL_2GIG -> SharedR.drawable.router_zyxel_2gig
+				RouterType.GR6EXX0C_MULTIGIG -> SharedR.drawable.router_gr6exx0c
+				RouterType.GRBE331C -> SharedR.drawable.router_grbe331c
+				else -> SharedR.drawable.ic_generic_router
 			}
 		}
 	}

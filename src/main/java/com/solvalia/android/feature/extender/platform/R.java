@@ -15,5 +15,8 @@ public final class R {
 
     private string() {
     }
+
+    public static int extender_name = 0x7f1409c0;
+
   }
 }

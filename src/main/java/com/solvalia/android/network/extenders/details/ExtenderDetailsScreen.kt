@@ -13,6 +13,8 @@ import com.solvalia.android.legacy.shared.networksettings.BaseDialogDestination
 import com.solvalia.android.legacy.shared.networksettings.BaseNetworkSettingsDialogStateHandler
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedAlertDialog
 import com.solvalia.android.network.extenders.details.ExtenderDetailsViewModel.DialogDestination
+import com.solvalia.android.legacy.shared.R as SharedR
+import com.solvalia.android.feature.extender.platform.R as ExtenderR
 
 @Composable
 fun ExtenderDetailsScreen(
@@ -90,10 +92,10 @@ private fun ConfirmRestartExtenderDialog(
 ) {
     // Tapping outside the dialog and pressing Cancel both go through onDismiss.
     BrandedAlertDialog(
-        title = stringResource(id = R.string.mesh_extender_restart_dialog_title),
-        message = stringResource(id = R.string.device_restart_dialog_description),
+        title = stringResource(id = ExtenderR.string.mesh_extender_restart_dialog_title),
+        message = stringResource(id = SharedR.string.device_restart_dialog_description),
         onDismissRequest = { onDismiss.invoke() },
-        primaryButtonText = stringResource(id = R.string.generic_pop_up_restart),
+        primaryButtonText = stringResource(id = SharedR.string.generic_pop_up_restart),
         onPrimaryButtonClick = { onConfirm() },
         secondaryButtonText = stringResource(id = com.solvalia.android.legacy.shared.R.string.cancel_label),
         onSecondaryButtonClick = { onDismiss() }
@@ -112,7 +114,7 @@ private fun getExtenderTextFieldSupportingTextId(
         getInputErrorText(extenderNameValidation)
     } else {
         if (extenderTextFieldHasFocus) {
-            R.string.device_name_length_error_message
+            SharedR.string.device_name_length_error_message
         } else {
             null
         }
@@ -127,8 +129,8 @@ private fun getInputErrorText(
         // The cast throws ClassCastException if the invalid value is not a ValidationErrorCode.
         // Codes other than the two handled give no text.
         when (validationResult.asInvalid().value as ValidationErrorCode) {
-            ValidationErrorCode.LENGTH_ERROR -> R.string.device_name_length_error_message
-            ValidationErrorCode.PATTERN_ERROR -> R.string.wrong_characters_error_message
+            ValidationErrorCode.LENGTH_ERROR -> SharedR.string.device_name_length_error_message
+            ValidationErrorCode.PATTERN_ERROR -> SharedR.string.wrong_characters_error_message
             else -> null
         }
     } else {

@@ -4,6 +4,7 @@ import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.NetworkComponentState
 import com.solvalia.android.client.network.domain.entity.RouterTopology
 import com.solvalia.android.network.routerdetails.RouterUtil
+import com.solvalia.android.legacy.shared.R as SharedR
 
 /**
  * routerImageResId and routerMakeStringResId are Android resource ids that toModel derives from
@@ -31,11 +32,11 @@ data class SolvaliaRouterDetailsModel(
  */
 private fun getRouterMakeStringResId(routerMake: RouterMake): Int {
     return when (routerMake) {
-        RouterMake.MULTI_GIG -> R.string.router_make_multi_gig
-        RouterMake.NETWORK_BOX -> R.string.router_make_network_box
-        RouterMake.WIFI_6 -> R.string.router_make_wifi_6
-        RouterMake.WIFI_7 -> R.string.router_make_wifi_7
-        else -> R.string.router
+        RouterMake.MULTI_GIG -> SharedR.string.router_make_multi_gig
+        RouterMake.NETWORK_BOX -> SharedR.string.router_make_network_box
+        RouterMake.WIFI_6 -> SharedR.string.router_make_wifi_6
+        RouterMake.WIFI_7 -> SharedR.string.router_make_wifi_7
+        else -> SharedR.string.router
     }
 }
 

@@ -3,7 +3,6 @@ package com.solvalia.android.feature.extender.platform.composable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.solvalia.android.feature.extender.platform.R
 import android.content.Context
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
@@ -42,7 +41,7 @@ import com.solvalia.android.feature.extender.platform.R as ExtenderR
  */
 @Composable
 fun meshExtenderNameContent() {
-    Text(text = stringResource(id = R.string.mesh_extender_name))
+    Text(text = stringResource(id = ExtenderR.string.mesh_extender_name))
 }
 
 /**
