@@ -5,10 +5,10 @@ import com.solvalia.android.client.network.domain.entity.NetworkOverview
 import com.solvalia.android.client.network.domain.entity.RouterType
 import com.solvalia.android.feature.router.platform.model.GoogleNestRouterDetailsModel
 import com.solvalia.android.legacy.shared.R
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
 class GoogleNestRouterDetailsModelConverter :
-    ConverterBase<Pair<AccountInfo, NetworkOverview>,
+    Converter<Pair<AccountInfo, NetworkOverview>,
             GoogleNestRouterDetailsModel>() {
 
     /**
@@ -38,10 +38,10 @@ class GoogleNestRouterDetailsModelConverter :
         // Only the email is taken from AccountInfo; everything else comes from the overview's
         // router type.
         val viewModel = GoogleNestRouterDetailsModel(
-            email = dtoPair.first.email,
+            accountInfoEmail = dtoPair.first.email,
             routerType = routerType,
-            routerModelName = routerModelName,
-            routerImage = routerImage
+            titleResId = routerModelName,
+            imageResId = routerImage
         )
 
         return viewModel
