@@ -6,12 +6,12 @@ import com.solvalia.android.client.alerts.domain.entity.AlertType
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.client.featureflag.domain.usecase.isSingleOriginOutageAlertsEnabled
 import com.solvalia.android.legacy.shared.R as QuantumR
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.neutral10
-import com.solvalia.android.legacy.shared.ui.compose.red50
-import com.solvalia.android.legacy.shared.ui.compose.yellow80
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.Neutral10
+import com.solvalia.android.legacy.shared.ui.compose.Red50
+import com.solvalia.android.legacy.shared.ui.compose.Yellow80
 
-import unnamed.FiberColorTokens
+import androidx.compose.ui.graphics.Color
 
 /**
  * Mapper function to convert an alert to the proper style-based colors/strings.
@@ -26,19 +26,19 @@ fun AlertData.toCardUIData(featureFlagEnabled: FeatureFlagEnabledUseCase): Alert
             // text as delinquency cards instead of red with white text.
             if (featureFlagEnabled.isSingleOriginOutageAlertsEnabled()) {
                 AlertCardUiData(
-                    backgroundColor = FiberColorTokens(yellow80),
-                    textColor = FiberColorTokens(neutral10),
-                    iconColor = FiberColorTokens(neutral10),
-                    headerTextResId = R.string.network_label,
-                    defaultColors = false
+                    backgroundColor = Yellow80,
+                    headerTextColor = Neutral10,
+                    titleTextColor = Neutral10,
+                    headingTextResId = R.string.network_label,
+                    hasCardOutline = false
                 )
             } else {
                 AlertCardUiData(
-                    backgroundColor = FiberColorTokens(red50),
-                    textColor = FiberColorTokens(fiberWhite),
-                    iconColor = FiberColorTokens(fiberWhite),
-                    headerTextResId = R.string.network_label,
-                    defaultColors = false
+                    backgroundColor = Red50,
+                    headerTextColor = FiberWhite,
+                    titleTextColor = FiberWhite,
+                    headingTextResId = R.string.network_label,
+                    hasCardOutline = false
                 )
             }
         }
@@ -46,23 +46,23 @@ fun AlertData.toCardUIData(featureFlagEnabled: FeatureFlagEnabledUseCase): Alert
         // Pre- and post-suspension alerts share one style under the account header.
         AlertType.DELINQUENCY_PRE_SUSPENSION, AlertType.DELINQUENCY_POST_SUSPENSION -> {
             AlertCardUiData(
-                backgroundColor = FiberColorTokens(yellow80),
-                textColor = FiberColorTokens(neutral10),
-                iconColor = FiberColorTokens(neutral10),
-                headerTextResId = QuantumR.string.account_label,
-                defaultColors = false
+                backgroundColor = Yellow80,
+                headerTextColor = Neutral10,
+                titleTextColor = Neutral10,
+                headingTextResId = QuantumR.string.account_label,
+                hasCardOutline = false
             )
         }
 
         else -> {
-            // Colors are null and the header resource is 0 here, so check defaultColors before
+            // Colors are null and the header resource is 0 here, so check hasCardOutline before
             // reading them.
             AlertCardUiData(
                 backgroundColor = null,
-                textColor = null,
-                iconColor = null,
-                headerTextResId = 0,
-                defaultColors = true
+                headerTextColor = null,
+                titleTextColor = null,
+                headingTextResId = 0,
+                hasCardOutline = true
             )
         }
     }

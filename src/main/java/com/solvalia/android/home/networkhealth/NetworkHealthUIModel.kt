@@ -7,11 +7,10 @@ import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.NetworkHealthCategorizedScoreData
 import com.solvalia.android.client.network.domain.entity.NetworkHealthScoreRange
 import com.solvalia.android.feature.networkhealth.presentation.state.NetworkHealthDetailsModel
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.red50
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.Red50
 import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
-import unnamed.AppTheme
-import unnamed.FiberColorTokens
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Picks the card palette from the overall range. UNSPECIFIED shares the excellent palette, OUTAGE
@@ -28,56 +27,56 @@ private fun createNetworkHealthCardColors(
         NetworkHealthScoreRange.EXCELLENT,
         NetworkHealthScoreRange.HEALTH_SCORE_RANGE_UNSPECIFIED ->
             NetworkHealthCardColors(
-                background = AppTheme.networkHealthColors.excellentBackground,
-                healthPercentTextColor = getIconTint(speedScoreData),
-                speedTextColor = getIconTint(connectivityScoreData),
-                coverageTextColor = getIconTint(coverageScoreData),
-                buttonOutlineColor = AppTheme.networkHealthColors.excellentButtonOutline,
-                arch = AppTheme.networkHealthColors.excellentArch,
-                archUnfilled = AppTheme.networkHealthColors.excellentArchUnfilled
+                backgroundColor = MaterialTheme.networkHealthColors.excellentBackground,
+                speedIconTint = getIconTint(speedScoreData),
+                connectivityIconTint = getIconTint(connectivityScoreData),
+                coverageIconTint = getIconTint(coverageScoreData),
+                ctaOutlineColor = MaterialTheme.networkHealthColors.excellentButtonOutline,
+                archColor = MaterialTheme.networkHealthColors.excellentArch,
+                archBackgroundColor = MaterialTheme.networkHealthColors.excellentArchUnfilled
             )
 
         NetworkHealthScoreRange.GOOD ->
             NetworkHealthCardColors(
-                background = AppTheme.networkHealthColors.goodBackground,
-                healthPercentTextColor = getIconTint(speedScoreData),
-                speedTextColor = getIconTint(connectivityScoreData),
-                coverageTextColor = getIconTint(coverageScoreData),
-                buttonOutlineColor = AppTheme.networkHealthColors.goodButtonOutline,
-                arch = AppTheme.networkHealthColors.goodArch,
-                archUnfilled = AppTheme.networkHealthColors.goodArchUnfilled
+                backgroundColor = MaterialTheme.networkHealthColors.goodBackground,
+                speedIconTint = getIconTint(speedScoreData),
+                connectivityIconTint = getIconTint(connectivityScoreData),
+                coverageIconTint = getIconTint(coverageScoreData),
+                ctaOutlineColor = MaterialTheme.networkHealthColors.goodButtonOutline,
+                archColor = MaterialTheme.networkHealthColors.goodArch,
+                archBackgroundColor = MaterialTheme.networkHealthColors.goodArchUnfilled
             )
 
         NetworkHealthScoreRange.POOR ->
             NetworkHealthCardColors(
-                background = AppTheme.networkHealthColors.poorBackground,
-                healthPercentTextColor = getIconTint(speedScoreData),
-                speedTextColor = getIconTint(connectivityScoreData),
-                coverageTextColor = getIconTint(coverageScoreData),
-                buttonOutlineColor = AppTheme.networkHealthColors.poorButtonOutline,
-                arch = AppTheme.networkHealthColors.poorArch,
-                archUnfilled = AppTheme.networkHealthColors.poorArchUnfilled
+                backgroundColor = MaterialTheme.networkHealthColors.poorBackground,
+                speedIconTint = getIconTint(speedScoreData),
+                connectivityIconTint = getIconTint(connectivityScoreData),
+                coverageIconTint = getIconTint(coverageScoreData),
+                ctaOutlineColor = MaterialTheme.networkHealthColors.poorButtonOutline,
+                archColor = MaterialTheme.networkHealthColors.poorArch,
+                archBackgroundColor = MaterialTheme.networkHealthColors.poorArchUnfilled
             )
 
         // OUTAGE ignores the per-category ranges, so every text and arc color is neutral.
         NetworkHealthScoreRange.OUTAGE -> NetworkHealthCardColors(
-            background = red50,
-            healthPercentTextColor = FiberColorTokens.neutral,
-            speedTextColor = FiberColorTokens.neutral,
-            coverageTextColor = FiberColorTokens.neutral,
-            buttonOutlineColor = fiberWhite,
-            arch = FiberColorTokens.neutral,
-            archUnfilled = FiberColorTokens.neutral,
+            backgroundColor = Red50,
+            speedIconTint = Color.Unspecified,
+            connectivityIconTint = Color.Unspecified,
+            coverageIconTint = Color.Unspecified,
+            ctaOutlineColor = FiberWhite,
+            archColor = Color.Unspecified,
+            archBackgroundColor = Color.Unspecified,
         )
 
         else -> NetworkHealthCardColors(
-            background = FiberColorTokens.neutral,
-            healthPercentTextColor = FiberColorTokens.neutral,
-            speedTextColor = FiberColorTokens.neutral,
-            coverageTextColor = FiberColorTokens.neutral,
-            buttonOutlineColor = FiberColorTokens.neutral,
-            arch = FiberColorTokens.neutral,
-            archUnfilled = FiberColorTokens.neutral,
+            backgroundColor = Color.Unspecified,
+            speedIconTint = Color.Unspecified,
+            connectivityIconTint = Color.Unspecified,
+            coverageIconTint = Color.Unspecified,
+            ctaOutlineColor = Color.Unspecified,
+            archColor = Color.Unspecified,
+            archBackgroundColor = Color.Unspecified,
         )
     }
 }
@@ -88,10 +87,10 @@ private fun getIconTint(scoredData: NetworkHealthCategorizedScoreData?): Color {
     // ranges outside those listed, such as OUTAGE, get the neutral tint.
     return when (scoredData?.scoreDescription?.range) {
         NetworkHealthScoreRange.EXCELLENT, NetworkHealthScoreRange.HEALTH_SCORE_RANGE_UNSPECIFIED,
-        null -> AppTheme.networkHealthColors.excellentArch
-        NetworkHealthScoreRange.GOOD -> AppTheme.networkHealthColors.goodArch
-        NetworkHealthScoreRange.POOR -> AppTheme.networkHealthColors.poorArch
-        else -> FiberColorTokens.neutral
+        null -> MaterialTheme.networkHealthColors.excellentArch
+        NetworkHealthScoreRange.GOOD -> MaterialTheme.networkHealthColors.goodArch
+        NetworkHealthScoreRange.POOR -> MaterialTheme.networkHealthColors.poorArch
+        else -> Color.Unspecified
     }
 }
 
@@ -110,15 +109,15 @@ fun NetworkHealthCardModel.toNetworkHealthCardUIModel(): NetworkHealthCardUIMode
     return NetworkHealthCardUIModel(
         title = title,
         description = description,
-        connectivityScore = connectivityScoreData.toScoreText(),
-        speedScore = speedScoreData.toScoreText(),
-        coverageScore = coverageScoreData.toScoreText(),
-        colors = networkHealthCardColors,
-        healthPercent = healthScorePercent / 100F,
-        primaryButtonVisible = primaryButtonLabel.isNullOrEmpty().not(),
-        primaryButtonLabel = primaryButtonLabel.orEmpty(),
-        secondaryButtonVisible = secondaryButtonLabel.isNullOrEmpty().not(),
-        secondaryButtonLabel = secondaryButtonLabel.orEmpty(),
+        connectivityScoreText = connectivityScoreData.toScoreText(),
+        speedScoreText = speedScoreData.toScoreText(),
+        coverageScoreText = coverageScoreData.toScoreText(),
+        cardColors = networkHealthCardColors,
+        progress = healthScorePercent / 100F,
+        hasPrimaryCta = primaryButtonLabel.isNullOrEmpty().not(),
+        primaryCtaText = primaryButtonLabel.orEmpty(),
+        hasSecondaryCta = secondaryButtonLabel.isNullOrEmpty().not(),
+        secondaryCtaText = secondaryButtonLabel.orEmpty(),
         deviceCacheLastUpdateTimeMs = deviceCacheLastUpdateTimeMs
     )
 }
@@ -147,15 +146,15 @@ fun NetworkHealthDetailsModel.toNetworkHealthCardUIModel(): NetworkHealthCardUIM
     return NetworkHealthCardUIModel(
         title = networkHealthTitle,
         description = networkHealthDescription,
-        connectivityScore = connectivityScoreData.toScoreText(),
-        speedScore = speedScoreData.toScoreText(),
-        coverageScore = coverageScoreData.toScoreText(),
-        colors = networkHealthCardColors,
-        healthPercent = (scoreDescription?.healthScorePercent ?: 0f) / 100F,
-        primaryButtonVisible = false,
-        primaryButtonLabel = "",
-        secondaryButtonVisible = false,
-        secondaryButtonLabel = "",
+        connectivityScoreText = connectivityScoreData.toScoreText(),
+        speedScoreText = speedScoreData.toScoreText(),
+        coverageScoreText = coverageScoreData.toScoreText(),
+        cardColors = networkHealthCardColors,
+        progress = (scoreDescription?.healthScorePercent ?: 0f) / 100F,
+        hasPrimaryCta = false,
+        primaryCtaText = "",
+        hasSecondaryCta = false,
+        secondaryCtaText = "",
         deviceCacheLastUpdateTimeMs = deviceCacheLastUpdateTimeMs
     )
 }
