@@ -47,7 +47,7 @@ abstract class BaseConverterFragmentViewModel<ModelT: Any, DtoT: Any>(
     @JvmField
     val liveData = MutableLiveData<ModelT>()
 
-    val _dataState = MutableStateFlow<CardDataState>(CardDataState.Idle)
+    val _dataState = MutableStateFlow<CardDataState<ModelT>>(CardDataState.Idle)
     val dataState = _dataState.asStateFlow()
 
     private fun loadData(listener : CompletableFuture.OnCompleteListener<DtoT>) {

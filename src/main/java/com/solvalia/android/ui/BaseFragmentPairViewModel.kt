@@ -39,7 +39,7 @@ abstract class BaseFragmentPairViewModel<ModelT: Any, Dto1T: Any?, Dto2T: Any?>(
 ) {
 
 
-    val _dataState = MutableStateFlow<CardDataState>(CardDataState.Idle)
+    val _dataState = MutableStateFlow<CardDataState<ModelT>>(CardDataState.Idle)
     val dataState = _dataState.asStateFlow()
 
     @JvmField

@@ -17,11 +17,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The padding comes from BrandedDialogDefaults.textPaddings rather than a literal, so this content
+ * The padding comes from BrandedDialogDefaults.TextPaddings rather than a literal, so this content
  * keeps the same text insets as the dialog defaults.
  */
 internal val fullCustomContent: @Composable ColumnScope.() -> Unit = {
-    val pad = BrandedDialogDefaults.textPaddings
+    val pad = BrandedDialogDefaults.TextPaddings
     Column(modifier = Modifier.padding(pad)) {
         Text(text = "Fully custom dialog content.You can place any composable layout in here.")
     }

@@ -63,7 +63,7 @@ internal fun BrandedBaseDialog(
     trailingContent: @Composable ColumnScope.() -> Unit,
     modifier: Modifier = Modifier,
     containerColor: Color = MaterialTheme.colorScheme.surfaceContainerLowest,
-    properties: DialogProperties = BrandedDialogDefaults.dialogProperties,
+    properties: DialogProperties = BrandedDialogDefaults.DialogProperties,
     maxHeight: Dp = 480.dp,
     testTag: String = "branded_dialog_test_tag",
 ) {
@@ -180,9 +180,9 @@ internal fun BrandedAlertDialog(
     paddings: PaddingValues = if (title == null) {
         // A default value can read an earlier parameter, so the paddings follow whether a title
         // was given. An explicit paddings argument overrides this choice.
-        BrandedDialogDefaults.textPaddingsNoTitle
+        BrandedDialogDefaults.TextPaddingsNoTitle
     } else {
-        BrandedDialogDefaults.textPaddings
+        BrandedDialogDefaults.TextPaddings
     },
     dismissText: String? = null,
     onDismissAction: (() -> Unit)? = null,
@@ -304,7 +304,7 @@ internal fun BrandedCustomDialog(
 internal fun BrandedDialogText(
     text: String,
     modifier: Modifier = Modifier,
-    paddings: PaddingValues = BrandedDialogDefaults.textPaddings,
+    paddings: PaddingValues = BrandedDialogDefaults.TextPaddings,
 ) {
     // Padding is applied last in the chain. For the scrolling body in BrandedAlertDialog, this
     // puts the padding inside the scroll area, so it scrolls with the text.
@@ -326,7 +326,7 @@ internal fun BrandedDialogText(
 internal fun BrandedDialogTitle(
     text: String,
     modifier: Modifier = Modifier,
-    paddings: PaddingValues = BrandedDialogDefaults.titlePaddings,
+    paddings: PaddingValues = BrandedDialogDefaults.TitlePaddings,
 ) {
     // The explicit fontSize and lineHeight take precedence over headlineSmall, so the title is
     // always 24sp with 26sp lines whatever the theme sets. The weight is SemiBold.
@@ -360,8 +360,8 @@ internal fun BrandedDialogTextButtons(
     modifier: Modifier = Modifier,
     secondaryText: String? = null,
     secondaryOnClick: (() -> Unit)? = null,
-    paddings: PaddingValues = BrandedDialogDefaults.buttonsPadding,
-    horizontalArrangement: Arrangement.Horizontal = BrandedDialogDefaults.horizontalButtonsArrangement,
+    paddings: PaddingValues = BrandedDialogDefaults.ButtonsPadding,
+    horizontalArrangement: Arrangement.Horizontal = BrandedDialogDefaults.HorizontalButtonsArrangement,
 ) {
     // Buttons that don't fit into one row wrap onto further rows, spaced 8dp apart vertically.
     // fillMaxWidth lets the horizontal arrangement position them across the whole card width.

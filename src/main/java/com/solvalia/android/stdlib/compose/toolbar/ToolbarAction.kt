@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.legacy.shared.ui.compose.common.toolbar.toolbarColors
 import androidx.compose.material3.MaterialTheme
 
@@ -33,7 +33,7 @@ fun ToolbarAction(
     tint: Color = MaterialTheme.toolbarColors.commonToolbar.actionColor
 ) = IconButton(
     onClick = onClick,
-    modifier = modifier.semantics { setDrawableId(drawableId) }
+    modifier = modifier.semantics { this.drawableId = drawableId }
 ) {
     // The image has no content description. The only extra semantics on the button is the drawable
     // id set on its modifier.

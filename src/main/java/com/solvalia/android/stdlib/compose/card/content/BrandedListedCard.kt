@@ -39,7 +39,7 @@ fun BrandedListedCard(
     itemTitleColor: Color = Neutral60,
     actionText: String = "",
     hasBorder: Boolean = true,
-    dividerPadding: PaddingValues = PaddingValues(horizontal = BrandedCardsDefaults.cardContentPadding),
+    dividerPadding: PaddingValues = PaddingValues(horizontal = BrandedCardsDefaults.CardContentPadding),
     onActionClick: () -> Unit = {},
     onItemClick: (Long) -> Unit = {},
 ) {
@@ -55,7 +55,7 @@ fun BrandedListedCard(
         content = {
             // Header is only shown when there is a title or a description
             if (title.isNotEmpty() || description.isNotEmpty()) {
-                Column(modifier = Modifier.padding(BrandedCardsDefaults.cardContentPadding)) {
+                Column(modifier = Modifier.padding(BrandedCardsDefaults.CardContentPadding)) {
                     // Once the header is shown, the title Text is emitted even if the title is
                     // empty, so a description-only header still has it above.
                     Text(
@@ -82,7 +82,7 @@ fun BrandedListedCard(
                         .clickable(
                             enabled = data.isClickable,
                             onClick = { onItemClick(data.id) },
-                        ).padding(BrandedCardsDefaults.cardContentPadding),
+                        ).padding(BrandedCardsDefaults.CardContentPadding),
                     { onItemClick(data.id) },
                 )
                 // Divider between items, not after the last one
@@ -101,7 +101,7 @@ fun BrandedListedCard(
                 // primary border and text.
                 Button(
                     onClick = onActionClick,
-                    modifier = Modifier.fillMaxWidth().padding(BrandedCardsDefaults.cardContentPadding),
+                    modifier = Modifier.fillMaxWidth().padding(BrandedCardsDefaults.CardContentPadding),
                     colors =
                         ButtonDefaults.buttonColors(
                             containerColor = cardColor,

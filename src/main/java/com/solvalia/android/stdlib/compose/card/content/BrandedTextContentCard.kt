@@ -1,7 +1,9 @@
 package com.solvalia.android.stdlib.compose.card.content
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -34,12 +36,12 @@ fun BrandedTextContentCard(
     onClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // Container and outline colors come from LocalAppTheme, so the card follows whichever theme
+    // Container and outline colors come from the theme, so the card follows whichever theme
     // the caller provides. The 1.dp border is fixed and does not change with the theme.
     BrandedBaseCard(
         modifier = modifier,
-        containerColor = LocalAppTheme.current.cardContainer,
-        border = borderStroke(LocalAppTheme.current.cardOutline, 1.dp)
+        containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
     ) {
         // The header color is the fixed Neutral60, so unlike the title and description it does not
         // change with the theme.
@@ -50,15 +52,15 @@ fun BrandedTextContentCard(
 
         BrandedCardTitle(
             title = title,
-            color = LocalAppTheme.current.cardContent
+            color = MaterialTheme.colorScheme.onSurface
         )
 
         // The shared default bottom padding keeps the same gap before the button as other branded
         // cards.
         BrandedCardDescription(
-            modifier = Modifier.padding(bottom = BrandedCardsDefaults.descriptionBottomPadding),
+            modifier = Modifier.padding(bottom = BrandedCardsDefaults.DescriptionBottomPadding),
             description = description,
-            color = LocalAppTheme.current.cardContent
+            color = MaterialTheme.colorScheme.onSurface
         )
 
         // The button spans the card's full width. Its own 8.dp bottom padding is added inside the
@@ -76,7 +78,7 @@ fun BrandedTextContentCard(
 @Preview
 @Composable
 private fun BrandedBaseContentCardPreview() {
-    // The card reads LocalAppTheme, so the preview renders it inside FiberTheme.
+    // The card reads the theme colors, so the preview renders it inside FiberTheme.
     FiberTheme {
         // onClick is a no-op because a preview has no action to run.
         BrandedTextContentCard(

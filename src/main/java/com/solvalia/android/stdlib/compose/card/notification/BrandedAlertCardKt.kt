@@ -56,9 +56,9 @@ fun BrandedAlertCard(
     // The padding comes after the fill, so the content is inset within the card's full width or
     // size.
     val contentModifier = if (fillMaxSize) {
-        Modifier.fillMaxSize().padding(BrandedCardsDefaults.cardContentPadding)
+        Modifier.fillMaxSize().padding(BrandedCardsDefaults.CardContentPadding)
     } else {
-        Modifier.fillMaxWidth().padding(BrandedCardsDefaults.cardContentPadding)
+        Modifier.fillMaxWidth().padding(BrandedCardsDefaults.CardContentPadding)
     }
     // A null border draws no outline.
     val border = if (showBorder) {

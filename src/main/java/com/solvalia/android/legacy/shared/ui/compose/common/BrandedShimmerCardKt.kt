@@ -24,7 +24,7 @@ fun BrandedShimmerCard(
     // border is always drawn.
     Card(
         modifier = modifier,
-        shape = BrandedCardsDefaults.cardShape,
+        shape = BrandedCardsDefaults.CardShape,
         colors = CardDefaults.cardColors(containerColor = shimmerColor),
         border = BorderStroke(1.dp, borderColor),
     ) {

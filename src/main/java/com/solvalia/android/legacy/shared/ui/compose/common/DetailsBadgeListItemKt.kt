@@ -52,7 +52,7 @@ fun DetailsBadgeListItem(
                         modifier =
                         Modifier
                             .size(18.dp)
-                            .semantics { setDrawableId(badgeIcon) },
+                            .semantics { drawableId = badgeIcon },
                     )
                 },
                 colors = chipColors,

@@ -29,47 +29,47 @@ internal val LocalDeviceManagementColors: ProvidableCompositionLocal<DeviceManag
     staticCompositionLocalOf { DeviceManagementColorsPalette() }
 
 /**
- * Disabled priority buttons swap to a white container with Blue40 content, not a faded alpha, and
- * both palettes use the same four priority colors.
+ * The Wi-Fi bottom sheet circles are Blue40 with white text and Blue95 with Blue40 text, and both
+ * palettes use the same four Wi-Fi circle colors.
  */
 internal val LightDeviceManagementColorsPalette =
     DeviceManagementColorsPalette(
-        rowBackgroundColor = Blue50,
-        deviceIconBackgroundColor = GoogleGrey200,
-        internetStatusColor = Green40,
-        infoIconColor = Blue40,
-        chevronColor = GoodButtonOutlineLight,
-        deviceNameEditIconColor = Red40,
-        priorityButtonContainerColor = Blue40,
-        priorityButtonContentColor = Blue95,
-        priorityButtonContainerColorDisabled = FiberWhite,
-        priorityButtonContentColorDisabled = Blue40,
-        deleteIconColor = FiberWhite,
-        userBubbleBackgroundColor = Blue40,
-        botMessageCircularContainer = Blue40,
-        rowBorderColor = Blue90,
+        groupCardBackgroundColor = Blue50,
+        deviceItemBorderColor = GoogleGrey200,
+        excellentConnectionStatusColor = Green40,
+        okayConnectionStatusColor = Blue40,
+        pausedConnectionStatusColor = GoodButtonOutlineLight,
+        blockedConnectionStatusColor = Red40,
+        wifiBottomSheetDialogCircleColor = Blue40,
+        wifi6BottomSheetDialogCircleColor = Blue95,
+        wifiBottomSheetDialogCircleTextColor = FiberWhite,
+        wifi6BottomSheetDialogCircleTextColor = Blue40,
+        deviceConnectionStatusColor = FiberWhite,
+        selectedGroupCardContainerColor = Blue40,
+        selectedGroupCardContentColor = Blue40,
+        unselectedGroupCardContainerColor = Blue90,
     )
 
 /**
- * Only the chevron, delete-icon, bubble and border colors differ in kind from the light set. The
- * priority-button colors stay identical, so they must be changed in both places.
+ * Only the paused-status, connection-status, group-card and container colors differ in kind from the
+ * light set. The Wi-Fi circle colors stay identical, so they must be changed in both places.
  */
 internal val DarkDeviceManagementColorsPalette =
     DeviceManagementColorsPalette(
-        rowBackgroundColor = Blue20,
-        deviceIconBackgroundColor = NeutralVariant30,
-        internetStatusColor = Green80,
-        infoIconColor = Blue80,
-        chevronColor = Yellow80,
-        deviceNameEditIconColor = Red80,
-        priorityButtonContainerColor = Blue40,
-        priorityButtonContentColor = Blue95,
-        priorityButtonContainerColorDisabled = FiberWhite,
-        priorityButtonContentColorDisabled = Blue40,
-        deleteIconColor = Blue80,
-        userBubbleBackgroundColor = Blue30,
-        botMessageCircularContainer = Blue30,
-        rowBorderColor = Blue80,
+        groupCardBackgroundColor = Blue20,
+        deviceItemBorderColor = NeutralVariant30,
+        excellentConnectionStatusColor = Green80,
+        okayConnectionStatusColor = Blue80,
+        pausedConnectionStatusColor = Yellow80,
+        blockedConnectionStatusColor = Red80,
+        wifiBottomSheetDialogCircleColor = Blue40,
+        wifi6BottomSheetDialogCircleColor = Blue95,
+        wifiBottomSheetDialogCircleTextColor = FiberWhite,
+        wifi6BottomSheetDialogCircleTextColor = Blue40,
+        deviceConnectionStatusColor = Blue80,
+        selectedGroupCardContainerColor = Blue30,
+        selectedGroupCardContentColor = Blue30,
+        unselectedGroupCardContainerColor = Blue80,
     )
 
 /**

@@ -17,35 +17,35 @@ import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant80
 import androidx.compose.material3.MaterialTheme
 
 /**
- * The legacy and current palettes of each theme differ only in pausedConnectionStatusColor; the
+ * The legacy and current palettes of each theme differ only in containerColor; the
  * other three colors match.
  */
 val LightDevicePauseManagementColorsPaletteLegacy = DevicePauseManagementColorsPalette(
-    groupCardBackgroundColor = Neutral50,
-    pausedConnectionStatusColor = GoogleGreen100,
-    deviceConnectionStatusColor = GoogleGrey800,
-    blockedConnectionStatusColor = GoogleGrey700,
+    messageTextColor = Neutral50,
+    containerColor = GoogleGreen100,
+    calendarTextColor = GoogleGrey800,
+    selectTimePeriodLabelColor = GoogleGrey700,
 )
 
 val LightDevicePauseManagementColorsPalette = DevicePauseManagementColorsPalette(
-    groupCardBackgroundColor = Neutral50,
-    pausedConnectionStatusColor = Blue90,
-    deviceConnectionStatusColor = GoogleGrey800,
-    blockedConnectionStatusColor = GoogleGrey700,
+    messageTextColor = Neutral50,
+    containerColor = Blue90,
+    calendarTextColor = GoogleGrey800,
+    selectTimePeriodLabelColor = GoogleGrey700,
 )
 
 val DarkDevicePauseManagementColorsPaletteLegacy = DevicePauseManagementColorsPalette(
-    groupCardBackgroundColor = Neutral60,
-    pausedConnectionStatusColor = Green80_alpha11,
-    deviceConnectionStatusColor = Neutral90,
-    blockedConnectionStatusColor = NeutralVariant80,
+    messageTextColor = Neutral60,
+    containerColor = Green80_alpha11,
+    calendarTextColor = Neutral90,
+    selectTimePeriodLabelColor = NeutralVariant80,
 )
 
 val DarkDevicePauseManagementColorsPalette = DevicePauseManagementColorsPalette(
-    groupCardBackgroundColor = Neutral60,
-    pausedConnectionStatusColor = Blue30,
-    deviceConnectionStatusColor = Neutral90,
-    blockedConnectionStatusColor = NeutralVariant80,
+    messageTextColor = Neutral60,
+    containerColor = Blue30,
+    calendarTextColor = Neutral90,
+    selectTimePeriodLabelColor = NeutralVariant80,
 )
 
 /**
@@ -55,10 +55,10 @@ val DarkDevicePauseManagementColorsPalette = DevicePauseManagementColorsPalette(
  */
 val LocalDevicePauseManagementColors = staticCompositionLocalOf {
     DevicePauseManagementColorsPalette(
-        groupCardBackgroundColor = Color.Unspecified,
-        pausedConnectionStatusColor = Color.Unspecified,
-        deviceConnectionStatusColor = Color.Unspecified,
-        blockedConnectionStatusColor = Color.Unspecified,
+        messageTextColor = Color.Unspecified,
+        containerColor = Color.Unspecified,
+        calendarTextColor = Color.Unspecified,
+        selectTimePeriodLabelColor = Color.Unspecified,
     )
 }
 

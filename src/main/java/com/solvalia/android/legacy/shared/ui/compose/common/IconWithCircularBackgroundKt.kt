@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 
-import unnamed.ua5
 
 /**
  * Centers an icon on a filled circle. The outer box takes the size of its larger child, so an
@@ -29,7 +29,7 @@ fun IconWithCircularBackground(
 ) {
     Box(
         modifier = modifier,
-        contentAlignment = ua5.j,
+        contentAlignment = Alignment.Center,
     ) {
         // Circle drawn behind the icon.
         Box(

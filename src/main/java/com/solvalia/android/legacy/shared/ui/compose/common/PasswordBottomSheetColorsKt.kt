@@ -14,15 +14,15 @@ import androidx.compose.material3.MaterialTheme
 val LocalPasswordBottomSheetColors =
     compositionLocalOf {
         PasswordBottomSheetColors(
-            backgroundColor = Color.Unspecified
+            primaryContainer = Color.Unspecified
         )
     }
 
 val LightPasswordBottomSheetColors = PasswordBottomSheetColors(
-    backgroundColor = GoogleGreen100
+    primaryContainer = GoogleGreen100
 )
 val DarkPasswordBottomSheetColors = PasswordBottomSheetColors(
-    backgroundColor = Green80_alpha11
+    primaryContainer = Green80_alpha11
 )
 
 /**

@@ -10,10 +10,11 @@ internal class StackItemPlacer(
      * placeRelative mirrors x in right-to-left layouts, so x counts from the start edge.
      */
     fun placeRelative(scope: Placeable.PlacementScope) {
-        scope.placeRelative(
-            placeable,
-            position.x,
-            position.y
-        )
+        with(scope) {
+            placeable.placeRelative(
+                position.x,
+                position.y
+            )
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.solvalia.android.legacy.shared.ui.compose.common.toolbar
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -98,13 +99,13 @@ object SingleRowToolbarDefaults {
     @Composable
     fun topAppBarColors(mode: ToolbarColorMode): TopAppBarColors {
         val toolbarColors = when (mode) {
-            ToolbarColorMode.DEFAULT -> SolvaliaTheme.toolbarColors.commonToolbar
-            ToolbarColorMode.GOOD_NETWORK_RESULT -> SolvaliaTheme.toolbarColors.goodResultToolbar
-            ToolbarColorMode.EXCELLENT_NETWORK_RESULT -> SolvaliaTheme.toolbarColors.excellentResultToolbar
-            ToolbarColorMode.POOR_NETWORK_RESULT -> SolvaliaTheme.toolbarColors.poorResultToolbar
-            ToolbarColorMode.UNKNOWN_NETWORK_RESULT -> SolvaliaTheme.toolbarColors.unknownResultToolbar
-            ToolbarColorMode.BRANDED_BLUE -> SolvaliaTheme.toolbarColors.blueToolbar
-            ToolbarColorMode.BRANDED_LIGHT_BLUE -> SolvaliaTheme.toolbarColors.lightBlueToolbar
+            ToolbarColorMode.DEFAULT -> MaterialTheme.toolbarColors.commonToolbar
+            ToolbarColorMode.GOOD_NETWORK_RESULT -> MaterialTheme.toolbarColors.goodResultToolbar
+            ToolbarColorMode.EXCELLENT_NETWORK_RESULT -> MaterialTheme.toolbarColors.excellentResultToolbar
+            ToolbarColorMode.POOR_NETWORK_RESULT -> MaterialTheme.toolbarColors.poorResultToolbar
+            ToolbarColorMode.UNKNOWN_NETWORK_RESULT -> MaterialTheme.toolbarColors.unknownResultToolbar
+            ToolbarColorMode.BRANDED_BLUE -> MaterialTheme.toolbarColors.blueToolbar
+            ToolbarColorMode.BRANDED_LIGHT_BLUE -> MaterialTheme.toolbarColors.lightBlueToolbar
         }
         return toolbarColors.asTopAppBarColors()
     }

@@ -1,5 +1,6 @@
 package com.solvalia.android.legacy.shared.ui.compose.common.toolbar
 
+import androidx.compose.material3.MaterialTheme
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.material3.IconButton
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 
 /**
  * The drawable id is stored as a semantics property so tests can tell which icon is shown.
@@ -20,12 +21,12 @@ fun ToolbarAction(
     @DrawableRes icon: Int,
     onClicked: () -> Unit,
     modifier: Modifier = Modifier,
-    tint: Color = SolvaliaTheme.toolbarColors.commonToolbar.actionColor
+    tint: Color = MaterialTheme.toolbarColors.commonToolbar.actionColor
 ) {
     IconButton(
         onClick = onClicked,
         modifier = modifier.semantics(mergeDescendants = false) {
-            setDrawableId(icon)
+            drawableId = icon
         }
     ) {
         Image(
