@@ -8,33 +8,33 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.FieldInjector;
-import unnamed.ValueProvider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a CallUsFragment's fields from seven providers. Six are set through
  * BaseMyFiberFragment_MembersInjector, and intentUtil is set here.
  */
-public final class CallUsFragment_MembersInjector implements FieldInjector {
-  private final ValueProvider analyticsServiceProvider;
+public final class CallUsFragment_MembersInjector implements MembersInjector<CallUsFragment> {
+  private final Provider analyticsServiceProvider;
 
-  private final ValueProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final ValueProvider featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final ValueProvider preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final ValueProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final ValueProvider snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
-  private final ValueProvider intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private CallUsFragment_MembersInjector(ValueProvider analyticsServiceProvider,
-      ValueProvider viewModelFactoryProvider, ValueProvider featureFlagEnabledProvider,
-      ValueProvider preferenceManagerProvider, ValueProvider eventBusProvider,
-      ValueProvider snackbarUtilProvider, ValueProvider intentUtilProvider) {
+  private CallUsFragment_MembersInjector(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider snackbarUtilProvider, Provider intentUtilProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -45,13 +45,13 @@ public final class CallUsFragment_MembersInjector implements FieldInjector {
   }
 
   /**
-   * All seven parameters share the ValueProvider type, so a swapped pair still compiles and fails
+   * All seven parameters share the Provider type, so a swapped pair still compiles and fails
    * only as ClassCastException in injectMembers.
    */
-  public static FieldInjector create(ValueProvider analyticsServiceProvider,
-      ValueProvider viewModelFactoryProvider, ValueProvider featureFlagEnabledProvider,
-      ValueProvider preferenceManagerProvider, ValueProvider eventBusProvider,
-      ValueProvider snackbarUtilProvider, ValueProvider intentUtilProvider) {
+  public static MembersInjector create(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider snackbarUtilProvider, Provider intentUtilProvider) {
     return new CallUsFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, intentUtilProvider);
   }
 
@@ -64,7 +64,7 @@ public final class CallUsFragment_MembersInjector implements FieldInjector {
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectIntentUtil(instance, (IntentUtil) intentUtilProvider.get());
   }

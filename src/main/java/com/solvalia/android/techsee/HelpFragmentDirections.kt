@@ -3,8 +3,8 @@ package com.solvalia.android.techsee
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.ActionNavDirections
-import unnamed.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds no state and cannot be instantiated; it is used only through the companion factories, each
@@ -62,14 +62,14 @@ public class HelpFragmentDirections private constructor() {
      * navigation graph.
      */
     public fun navigateToCallUsFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_call_us_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_call_us_fragment)
 
     /**
      * The legacy call-us action has its own id, separate from the call-us action, so both ids must
      * exist.
      */
     public fun navigateToCallUsFragmentLegacy(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_call_us_fragment_legacy)
+        ActionOnlyNavDirections(R.id.navigate_to_call_us_fragment_legacy)
 
     public fun navigateToChooseInternetPlanFragmentGlobal(): NavDirections =
         NavGraphLoggedInDirections.navigateToChooseInternetPlanFragmentGlobal()
@@ -139,12 +139,12 @@ public class HelpFragmentDirections private constructor() {
         NavGraphLoggedInDirections.navigateToTechTrackerFragmentGlobal()
 
     public fun navigateToVideoSupportFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_video_support_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_video_support_fragment)
 
     public fun navigateToVirtualChat(): NavDirections =
         NavGraphLoggedInDirections.navigateToVirtualChat()
 
     public fun navigateToWebViewFragment(): NavDirections =
-        ActionNavDirections(R.id.navigate_to_web_view_fragment)
+        ActionOnlyNavDirections(R.id.navigate_to_web_view_fragment)
   }
 }

@@ -10,39 +10,39 @@ import com.solvalia.android.navigation.ui.ScrollToTopEventSource;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.FieldInjector;
-import unnamed.ValueProvider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a HelpFragment's fields from nine providers. Six are set through
  * BaseMyFiberFragment_MembersInjector, then intentUtil, scrollToTopEventSource and
  * chatSessionManager are set here.
  */
-public final class HelpFragment_MembersInjector implements FieldInjector {
-  private final ValueProvider analyticsServiceProvider;
+public final class HelpFragment_MembersInjector implements MembersInjector<HelpFragment> {
+  private final Provider analyticsServiceProvider;
 
-  private final ValueProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final ValueProvider featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final ValueProvider preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final ValueProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final ValueProvider snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
-  private final ValueProvider intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final ValueProvider scrollToTopEventSourceProvider;
+  private final Provider scrollToTopEventSourceProvider;
 
-  private final ValueProvider chatSessionManagerProvider;
+  private final Provider chatSessionManagerProvider;
 
-  private HelpFragment_MembersInjector(ValueProvider analyticsServiceProvider,
-      ValueProvider viewModelFactoryProvider, ValueProvider featureFlagEnabledProvider,
-      ValueProvider preferenceManagerProvider, ValueProvider eventBusProvider,
-      ValueProvider snackbarUtilProvider, ValueProvider intentUtilProvider,
-      ValueProvider scrollToTopEventSourceProvider, ValueProvider chatSessionManagerProvider) {
+  private HelpFragment_MembersInjector(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider snackbarUtilProvider, Provider intentUtilProvider,
+      Provider scrollToTopEventSourceProvider, Provider chatSessionManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -55,14 +55,14 @@ public final class HelpFragment_MembersInjector implements FieldInjector {
   }
 
   /**
-   * All nine parameters share the ValueProvider type, so a swapped pair still compiles and fails
+   * All nine parameters share the Provider type, so a swapped pair still compiles and fails
    * only as ClassCastException during injectMembers.
    */
-  public static FieldInjector create(ValueProvider analyticsServiceProvider,
-      ValueProvider viewModelFactoryProvider, ValueProvider featureFlagEnabledProvider,
-      ValueProvider preferenceManagerProvider, ValueProvider eventBusProvider,
-      ValueProvider snackbarUtilProvider, ValueProvider intentUtilProvider,
-      ValueProvider scrollToTopEventSourceProvider, ValueProvider chatSessionManagerProvider) {
+  public static MembersInjector create(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider snackbarUtilProvider, Provider intentUtilProvider,
+      Provider scrollToTopEventSourceProvider, Provider chatSessionManagerProvider) {
     return new HelpFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, intentUtilProvider, scrollToTopEventSourceProvider, chatSessionManagerProvider);
   }
 
@@ -75,7 +75,7 @@ public final class HelpFragment_MembersInjector implements FieldInjector {
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectIntentUtil(instance, (IntentUtil) intentUtilProvider.get());
     injectScrollToTopEventSource(instance, (ScrollToTopEventSource) scrollToTopEventSourceProvider.get());

@@ -24,7 +24,7 @@ import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
 import com.solvalia.android.ui.errors.GenericErrorContent
 import com.solvalia.android.ui.errors.GenericErrorModel
 import com.solvalia.android.ui.errors.GenericErrorType
-import unnamed.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Shows the Help content, an error view or a loading shimmer, depending on the model. Any other
@@ -71,14 +71,14 @@ fun HelpScreen(
                     modifier = Modifier.padding(top = 16.dp),
                     helpCardTitle = stringResource(id = com.solvalia.android.R.string.help_card_title),
                     helpDescription = model.description,
-                    textColor = LocalAppColors.current.cardTextColor
+                    textColor = MaterialTheme.colorScheme.onSurface
                 )
 
                 // Both branches build the same item list and click handling; only the card
                 // composable differs. Keep the two in sync when editing either one.
                 if (useBrandedCard) {
                     BrandedListedCard(
-                        backgroundColor = LocalAppColors.current.cardBackgroundColor,
+                        backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                         cardModels = model.cardModels.mapIndexed { index, cardModel ->
                             ListedCardItemData(
                                 id = index.toLong(),
@@ -100,7 +100,7 @@ fun HelpScreen(
                     )
                 } else {
                     ListedCard(
-                        backgroundColor = LocalAppColors.current.cardBackgroundColor,
+                        backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                         cardModels = model.cardModels.mapIndexed { index, cardModel ->
                             ListedCardItemData(
                                 id = index.toLong(),

@@ -24,10 +24,10 @@ import com.solvalia.android.legacy.shared.model.toModel
 
 import kotlinx.coroutines.launch
 
-import unnamed.EventBus
+import com.squareup.otto.Bus
 
 class HelpViewModel(
-    eventBus: EventBus,
+    eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
     fiberContext: MyFiberContext,

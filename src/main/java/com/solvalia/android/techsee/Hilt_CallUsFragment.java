@@ -10,27 +10,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentScopedContext;
-import unnamed.ObjectEquality;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of CallUsFragment. It injects the fragment's fields once, on the first onAttach, through
  * the component.
  */
-public abstract class Hilt_CallUsFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_CallUsFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
   /**
    * The volatile field and the lock give double-checked creation, so racing threads share one
-   * ComponentManager.
+   * FragmentComponentManager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,13 +40,13 @@ public abstract class Hilt_CallUsFragment extends BaseMyFiberFragment implements
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentScopedContext(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -58,8 +57,8 @@ public abstract class Hilt_CallUsFragment extends BaseMyFiberFragment implements
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -69,7 +68,7 @@ public abstract class Hilt_CallUsFragment extends BaseMyFiberFragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -86,7 +85,7 @@ public abstract class Hilt_CallUsFragment extends BaseMyFiberFragment implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentScopedContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -94,7 +93,7 @@ public abstract class Hilt_CallUsFragment extends BaseMyFiberFragment implements
     super.onAttach(activity);
     // Reattaching to a different activity fails here, because componentContext still wraps the
     // first one.
-    StateChecks.check(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -18,11 +18,11 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class VideoSupportViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,
@@ -42,7 +42,7 @@ class VideoSupportViewModel(
   preloadDataProvider
 ) {
 
-  private val _videoSupportModel = MutableDialogDestination<VideoSupportModel>()
+  private val _videoSupportModel = MutableLiveData<VideoSupportModel>()
   /**
    * Read-only view of the model, which only this class updates.
    */

@@ -4,7 +4,7 @@ import com.solvalia.android.util.ThreadPoolFactory
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.IOException
 import java.net.URL
-import unnamed.Stopwatch
+import com.google.common.base.Stopwatch
 
 /**
  * SpeedTester that measures download speed using the default download url of /download.

@@ -15,8 +15,6 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.tq8
-import unnamed.vo8
 
 /**
  * Fetches a list of candidate servers and runs the download, upload and ping
@@ -80,7 +78,7 @@ internal class SpeedTestRunnerImpl(
 	}
 
 	private suspend fun selectServer(servers :List<String>) :Result<String> {
-		currentServer = tq8.J(serverSelector.findNearestServer(servers), "/")
+		currentServer = serverSelector.findNearestServer(servers).removeSuffix("/")
 
 		return toResult(currentServer)
 	}

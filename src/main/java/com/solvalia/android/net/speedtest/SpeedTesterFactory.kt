@@ -4,7 +4,7 @@ import com.solvalia.android.client.network.domain.entity.SpeedTestLegacyConfig
 import com.solvalia.android.net.SocketFactory
 import com.solvalia.android.util.ThreadPoolFactory
 import java.util.concurrent.ScheduledThreadPoolExecutor
-import unnamed.vo8
+import com.google.common.base.Stopwatch
 
 /**
  * Returns a new [SpeedTester] based on the provided URL and [SpeedTestType].
@@ -51,7 +51,7 @@ open class SpeedTesterFactory(
                     serverUrl,
                     config.startPort,
                     numThreads,
-                    vo8(),
+                    Stopwatch.createUnstarted(),
                     threadPoolFactory,
                     failureCallback
                 )
@@ -61,7 +61,7 @@ open class SpeedTesterFactory(
                     serverUrl,
                     config.startPort,
                     numThreads,
-                    vo8(),
+                    Stopwatch.createUnstarted(),
                     threadPoolFactory,
                     SocketFactory(),
                     failureCallback

@@ -7,13 +7,13 @@ import java.net.URL
 import java.util.ArrayList
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
-import unnamed.vo8
+import com.google.common.base.Stopwatch
 
 abstract class TransferSpeedTester(
     private val serverUrl: String,
     private val startPort: Int,
     private val numThreads: Int,
-    private val timer: vo8,
+    private val timer: Stopwatch,
     private val threadPoolFactory: ThreadPoolFactory,
     private val failureCallback: SpeedTester.SpeedTestFailureCallback
 ) : SpeedTester {
@@ -76,11 +76,7 @@ abstract class TransferSpeedTester(
     private fun calcSpeed(): Double {
         // Integer division truncates to whole milliseconds. Under 1 ms the result is 0 and the
         // speed is 0.0.
-        val speedTestMillis = (if (timer.a) {
-            System.nanoTime() - timer.c + timer.b
-        } else {
-            timer.b
-        }) / 1_000_000L
+        val speedTestMillis = timer.elapsed(TimeUnit.NANOSECONDS) / 1_000_000L
         val speedTestSeconds = speedTestMillis / 1000.0
         // Example: 12,500,000 bytes over 10 s is 100 Mbit, giving 10.0 Mbps.
         val speedMbits = transferredBytes * 8.0 / 1e6
@@ -115,7 +111,7 @@ abstract class TransferSpeedTester(
             val worker = createWorker(startPort + i, SpeedTestCallback())
             workers.add(worker)
         }
-        timer.a()
+        timer.start()
         for (worker in workers) {
             requireNotNull(threadPool)
             // Each worker reruns WORKER_DELAY_MS after its previous run ends, until shutdownNow.
@@ -134,16 +130,13 @@ abstract class TransferSpeedTester(
 
     @Synchronized
     private fun completeTest() {
-        timer.b()
+        timer.stop()
         // The speed is captured before the timer fields are cleared, since calcSpeed reads them.
         speedMbps = calcSpeed()
         threadPool?.shutdownNow()
         threadPool = null
         running = false
-        timer.apply {
-            b = 0L
-            a = false
-        }
+        timer.reset()
     }
 
     open inner class SpeedTestCallback {

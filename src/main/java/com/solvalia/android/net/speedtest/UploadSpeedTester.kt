@@ -2,7 +2,7 @@ package com.solvalia.android.net.speedtest
 
 import com.solvalia.android.net.SocketFactory
 import com.solvalia.android.util.ThreadPoolFactory
-import unnamed.TestTimer
+import com.google.common.base.Stopwatch
 import java.io.BufferedWriter
 import java.io.OutputStreamWriter
 import java.net.URL
@@ -12,7 +12,7 @@ class UploadSpeedTester(
     serverUrl: String,
     startPort: Int,
     numThreads: Int,
-    timer: TestTimer,
+    timer: Stopwatch,
     threadPoolFactory: ThreadPoolFactory,
     private val socketFactory: SocketFactory,
     failureCallback: SpeedTestFailureCallback

@@ -10,14 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_RouterSpeedTestLandingFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_RouterSpeedTestLandingFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private boolean disableGetContextFix;
 
   private ContextWrapper componentContext;
@@ -25,17 +24,17 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends BaseMyFiberFra
   /**
    * Volatile so the unlocked first check never sees a half-built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   /**
-   * Returns the ComponentManager for this Hilt Fragment.
+   * Returns the FragmentComponentManager for this Hilt Fragment.
    */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Rechecked under the lock so racing callers still create only one manager.
@@ -48,17 +47,17 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends BaseMyFiberFra
   }
 
   /**
-   * Creates the ComponentManager instance for this Hilt Fragment.
+   * Creates the FragmentComponentManager instance for this Hilt Fragment.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
     // Runs once; the wrapper and the flag both come from the first context seen.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,16 +75,16 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends BaseMyFiberFra
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    return ViewModelFactories.wrapFactory(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A wrapper left from an earlier attach must belong to this same activity.
-    JsonArrayUtils.checkState(
+    Preconditions.checkState(
         componentContext == null
-            || ComponentManager.getActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -102,7 +101,7 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends BaseMyFiberFra
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated with this inflater get a context tied to this fragment.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   /**

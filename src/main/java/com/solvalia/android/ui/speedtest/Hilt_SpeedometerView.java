@@ -5,10 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import unnamed.ComponentManagerOwner;
-import unnamed.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_SpeedometerView extends RelativeLayout implements ComponentManagerOwner {
+public abstract class Hilt_SpeedometerView extends RelativeLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;
@@ -55,7 +55,7 @@ public abstract class Hilt_SpeedometerView extends RelativeLayout implements Com
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   public void inject() {

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * <p>
@@ -14,11 +14,11 @@ import unnamed.ComponentManagerOwner;
  * </p>
  * @see TransferSpeedTestResultView
  */
-public abstract class Hilt_TransferSpeedTestResultView extends LinearLayout implements ComponentManagerOwner {
+public abstract class Hilt_TransferSpeedTestResultView extends LinearLayout implements GeneratedComponentManagerHolder {
   /**
    * Stays null until componentManager() first runs.
    */
-  private ComponentManager componentManager;
+  private ViewComponentManager componentManager;
 
   /**
    * Makes inject() run at most once per instance, even if a subclass constructor calls it again.
@@ -34,7 +34,7 @@ public abstract class Hilt_TransferSpeedTestResultView extends LinearLayout impl
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ViewComponentManager componentManager() {
     // Created on first use and then reused, so every later call returns the same manager.
     if (componentManager == null) {
       componentManager = createComponentManager();
@@ -42,8 +42,8 @@ public abstract class Hilt_TransferSpeedTestResultView extends LinearLayout impl
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false);
   }
 
   @Override

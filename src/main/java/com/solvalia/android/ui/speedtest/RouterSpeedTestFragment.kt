@@ -15,13 +15,13 @@ import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.ui.BaseMyFiberFragment
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ComposeHelpers.animateCompositionAsState
-import unnamed.CompositionLoaders.rememberComposition
-import unnamed.MessagingUtils.rememberLiveData
-import unnamed.MessagingUtils.rememberLiveDataState
-import unnamed.NavControllerFinder
-import unnamed.RawResCompositionSpec
-import unnamed.ViewCompositionStrategies
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.NavHostFragment
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 @AndroidEntryPoint
 class RouterSpeedTestFragment : BaseMyFiberFragment() {
@@ -57,18 +57,17 @@ class RouterSpeedTestFragment : BaseMyFiberFragment() {
         )
         // The layout root must be a ComposeView, or this cast throws ClassCastException.
         val view = inflater.inflate(R.layout.fragment_base_compose_view, container, false) as ComposeView
-        view.setViewCompositionStrategy(ViewCompositionStrategies.defaultStrategy)
+        view.setViewCompositionStrategy(ViewCompositionStrategy.Default)
         view.setContent {
             FiberTheme {
                 // Starts from (false, null) until the LiveData emits, so the first frames render
                 // with a null bundle.
-                val navigationEvent by rememberLiveDataState(
-                    viewModel.navigationEvent,
+                val navigationEvent by viewModel.navigationEvent.observeAsState(
                     RouterSpeedTestNavigationEvent(false, null)
                 )
-                val isTestingUpload by rememberLiveData(viewModel.isTestingUpload)
-                val composition by rememberComposition(RawResCompositionSpec(R.raw.router_speed_test_animation))
-                val progress by animateCompositionAsState(composition, Int.MAX_VALUE)
+                val isTestingUpload by viewModel.isTestingUpload.observeAsState()
+                val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.router_speed_test_animation))
+                val progress by animateLottieCompositionAsState(composition, iterations = Int.MAX_VALUE)
                 RouterSpeedTestScreen(
                     isTestingUpload,
                     composition,
@@ -76,7 +75,7 @@ class RouterSpeedTestFragment : BaseMyFiberFragment() {
                     navigationEvent,
                     {
                         // Cancelling the test returns the user to the home screen.
-                        NavControllerFinder.findNavController(this@RouterSpeedTestFragment)
+                        NavHostFragment.findNavController(this@RouterSpeedTestFragment)
                             .popBackStack(R.id.homeFragment, false)
                         // The analytics event is sent after the back stack is popped to
                         // homeFragment.

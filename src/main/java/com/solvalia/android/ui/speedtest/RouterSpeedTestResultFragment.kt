@@ -27,7 +27,7 @@ import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.solvalia.android.legacy.shared.R as SharedR
 
 @AndroidEntryPoint
@@ -63,7 +63,7 @@ class RouterSpeedTestResultFragment : Hilt_RouterSpeedTestResultFragment() {
     ): View {
         val view = inflater.inflate(R.layout.fragment_router_speed_test_result, container, false)
         val composeView = view.findViewById<ComposeView>(R.id.compose_view).apply {
-            setViewCompositionStrategy(jh5.y)
+            setViewCompositionStrategy(ViewCompositionStrategy.y)
             setContent {
                 FiberTheme {
                     // The completed screen view is only reported for a known result

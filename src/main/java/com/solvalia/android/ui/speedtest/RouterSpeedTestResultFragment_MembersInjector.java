@@ -9,9 +9,9 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets six inherited base-fragment fields, then this fragment's intentUtil and chatSessionManager.
@@ -26,7 +26,7 @@ public final class RouterSpeedTestResultFragment_MembersInjector implements Memb
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -43,7 +43,7 @@ public final class RouterSpeedTestResultFragment_MembersInjector implements Memb
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<IntentUtil> intentUtilProvider, Provider<ChatSessionManager> chatSessionManagerProvider)
   {
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -65,7 +65,7 @@ public final class RouterSpeedTestResultFragment_MembersInjector implements Memb
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<IntentUtil> intentUtilProvider, Provider<ChatSessionManager> chatSessionManagerProvider)
   {
     return new RouterSpeedTestResultFragment_MembersInjector(analyticsServiceProvider,

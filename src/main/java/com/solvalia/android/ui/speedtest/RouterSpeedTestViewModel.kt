@@ -15,15 +15,15 @@ import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Runs a router download test, then an upload test, and posts one navigation to the result screen.
  * A failure or UNKNOWN health at either step ends the flow with the unknown result.
  */
 class RouterSpeedTestViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,
@@ -49,7 +49,7 @@ class RouterSpeedTestViewModel(
   private val _navigationEvent = SingleLiveData<RouterSpeedTestNavigationEvent>(RouterSpeedTestNavigationEvent(false, null))
   val navigationEvent: LiveData<RouterSpeedTestNavigationEvent> = _navigationEvent
 
-  private val _isTestingUpload = MutableDialogDestination(false)
+  private val _isTestingUpload = MutableLiveData(false)
   val isTestingUpload: LiveData<Boolean> = _isTestingUpload
 
   /**

@@ -13,9 +13,9 @@ import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets six inherited base-fragment fields, then five of this fragment's own: scheduler,
@@ -31,7 +31,7 @@ public final class SpeedTestFragment_MembersInjector implements MembersInjector<
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -54,7 +54,7 @@ public final class SpeedTestFragment_MembersInjector implements MembersInjector<
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<ScheduledExecutorService> schedulerProvider,
       Provider<SpeedTestRunner> speedTesterProvider, Provider<IntentUtil> intentUtilProvider,
       Provider<MyFiberContext> fiberContextProvider,
@@ -81,7 +81,7 @@ public final class SpeedTestFragment_MembersInjector implements MembersInjector<
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<ScheduledExecutorService> schedulerProvider,
       Provider<SpeedTestRunner> speedTesterProvider, Provider<IntentUtil> intentUtilProvider,
       Provider<MyFiberContext> fiberContextProvider,

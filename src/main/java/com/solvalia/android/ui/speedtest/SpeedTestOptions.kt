@@ -19,8 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
-import unnamed.LocalColors
-import unnamed.LocalTypography
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Shows the header above the options; tapping an option passes its action to onOptionAction.
@@ -37,8 +36,8 @@ fun SpeedTestOptions(
         Text(
             text = speedTestOptionsModel.header,
             modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
-            color = LocalColors.current.black80,
-            style = LocalTypography.current.header,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.titleLarge,
         )
         // Dividers go only between options: three options get two dividers, and an empty list
         // shows just the header.
@@ -52,7 +51,7 @@ fun SpeedTestOptions(
             if (index < speedTestOptionsModel.speedTestOptions.lastIndex) {
                 HorizontalDivider(
                     modifier = Modifier.fillMaxWidth(),
-                    color = LocalColors.current.divider
+                    color = MaterialTheme.colorScheme.outlineVariant
                 )
             }
         }
@@ -84,13 +83,13 @@ private fun SpeedTestOptionItem(
         ) {
             Text(
                 text = title,
-                color = LocalColors.current.black80,
-                style = LocalTypography.current.bodyEm
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleSmall
             )
             Text(
                 text = description,
                 color = Neutral60,
-                style = LocalTypography.current.body
+                style = MaterialTheme.typography.bodyMedium
             )
         }
         // The chevron is decorative; a null description keeps screen readers on the title and
@@ -98,7 +97,7 @@ private fun SpeedTestOptionItem(
         Image(
             painter = painterResource(id = R.drawable.quantum_gm_ic_chevron_right_vd_theme_24),
             contentDescription = null,
-            colorFilter = ColorFilter.tint(LocalColors.current.mapA),
+            colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.primary),
         )
     }
 }

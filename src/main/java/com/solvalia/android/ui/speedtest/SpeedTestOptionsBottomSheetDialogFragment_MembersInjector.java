@@ -4,8 +4,8 @@ import com.solvalia.android.analytics.SpeedTestOptionsAnalytics;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Has no base-fragment injector. All three fields, analyticsService included, are set by this

@@ -26,7 +26,7 @@ import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
-import unnamed.ThemeColorResolver
+import com.google.android.material.color.MaterialColors
 
 /**
  * Speedometer view with support for speed changes and animations.
@@ -100,13 +100,13 @@ class SpeedometerView @JvmOverloads constructor(
         padding = resources.getDimension(SharedR.dimen.speedometer_padding)
 
         gradientColors = intArrayOf(
-            ThemeColorResolver.resolveColor(this, SharedR.attr.colorPrimary),
-            ThemeColorResolver.resolveColor(this, SharedR.attr.colorPrimary)
+            MaterialColors.resolveColor(this, SharedR.attr.colorPrimary),
+            MaterialColors.resolveColor(this, SharedR.attr.colorPrimary)
         )
 
         // Set the background circle settings
         val bgColor =
-            ThemeColorResolver.resolveColor(this, SharedR.attr.colorSpeedometerBackground)
+            MaterialColors.resolveColor(this, SharedR.attr.colorSpeedometerBackground)
         bgPaint.color = bgColor
         bgPaint.strokeWidth = strokeWidth
         bgPaint.style = Paint.Style.STROKE
@@ -124,7 +124,7 @@ class SpeedometerView @JvmOverloads constructor(
 
         // Set the scale markers settings
         val scaleColor =
-            ThemeColorResolver.resolveColor(this, SharedR.attr.colorSpeedometerScale)
+            MaterialColors.resolveColor(this, SharedR.attr.colorSpeedometerScale)
         scalePaint.color = scaleColor
         scalePaint.textSize =
             resources.getDimension(SharedR.dimen.text_size_body)

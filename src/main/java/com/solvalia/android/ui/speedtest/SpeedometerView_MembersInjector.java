@@ -2,8 +2,8 @@ package com.solvalia.android.ui.speedtest;
 
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the LocaleManager field of a SpeedometerView from a provider.

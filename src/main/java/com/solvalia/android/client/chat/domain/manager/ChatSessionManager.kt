@@ -1,14 +1,14 @@
 package com.solvalia.android.client.chat.domain.manager
 
 import com.solvalia.android.client.chat.domain.state.ChatSessionState
-import unnamed.ReadOnlyStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 interface ChatSessionManager {
 
     /**
      * Exposed read-only, so callers cannot set the state directly.
      */
-    val chatSessionState: ReadOnlyStateFlow<ChatSessionState>
+    val chatSessionState: StateFlow<ChatSessionState>
 
     fun openBottomSheet()
 

@@ -4,7 +4,9 @@ import com.solvalia.android.client.chat.domain.entity.AnswerFeedbackData
 import com.solvalia.android.client.chat.domain.entity.MessageData
 import com.solvalia.android.client.chat.domain.entity.MessageRating
 import com.solvalia.android.client.chat.domain.entity.ToolCallRenderStatus
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
+import com.solvalia.android.client.chat.domain.entity.GenesysChatSessionEvent
+import com.solvalia.android.client.chat.domain.entity.AttachmentUploadEvent
 
 interface ChatRepository {
 
@@ -13,13 +15,13 @@ interface ChatRepository {
      */
     fun getSessionId(): String
 
-    fun streamChatSessionEvent(): EventFlow<Unit>
+    fun streamChatSessionEvent(): Flow<GenesysChatSessionEvent>
 
-    fun streamMessages(): EventFlow<Unit>
+    fun streamMessages(): Flow<Result<List<Message>>>
 
-    fun streamAttachmentUploadEvent(): EventFlow<Unit>
+    fun streamAttachmentUploadEvent(): Flow<AttachmentUploadEvent>
 
-    fun streamLastActiveTime(): EventFlow<Unit>
+    fun streamLastActiveTime(): Flow<Long>
 
     /**
      * Attachments arrive as URI strings rather than resolved AttachmentData.

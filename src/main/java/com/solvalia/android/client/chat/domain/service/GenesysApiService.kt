@@ -1,15 +1,18 @@
 package com.solvalia.android.client.chat.domain.service
 
 import com.solvalia.android.client.chat.domain.entity.AttachmentData
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
+import com.solvalia.android.client.chat.domain.entity.Message
+import com.solvalia.android.client.chat.domain.entity.GenesysChatSessionEvent
+import com.solvalia.android.client.chat.domain.entity.AttachmentUploadEvent
 
 interface GenesysApiService {
 
-    fun streamChatSessionEvent(): EventFlow<Unit>
+    fun streamChatSessionEvent(): Flow<GenesysChatSessionEvent>
 
-    fun streamNewMessages(): EventFlow<Unit>
+    fun streamNewMessages(): Flow<Result<Message>>
 
-    fun streamAttachmentUploadEvent(): EventFlow<Unit>
+    fun streamAttachmentUploadEvent(): Flow<AttachmentUploadEvent>
 
     suspend fun sendMessage(
         message: String

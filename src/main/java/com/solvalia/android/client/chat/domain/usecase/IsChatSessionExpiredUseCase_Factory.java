@@ -2,20 +2,21 @@ package com.solvalia.android.client.chat.domain.usecase;
 
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unlike the cancellation factories, no module is involved. newInstance calls the constructor
  * directly, so every get() yields a new use case.
  */
-public final class IsChatSessionExpiredUseCase_Factory implements p97 {
-  private final p97 repositoryProvider;
+public final class IsChatSessionExpiredUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private IsChatSessionExpiredUseCase_Factory(p97 repositoryProvider) {
+  private IsChatSessionExpiredUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static IsChatSessionExpiredUseCase_Factory create(p97 repositoryProvider) {
+  public static IsChatSessionExpiredUseCase_Factory create(Provider repositoryProvider) {
     return new IsChatSessionExpiredUseCase_Factory(repositoryProvider);
   }
 

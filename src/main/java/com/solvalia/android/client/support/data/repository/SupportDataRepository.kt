@@ -11,7 +11,7 @@ import com.solvalia.android.client.support.domain.entity.VideoSupportPage
 import com.solvalia.android.client.support.domain.repository.SupportRepository
 import com.solvalia.android.stdlib.util.event.EventBus
 import com.solvalia.android.stdlib.util.result.ifSuccessfulThen
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * [SupportRepository] that fetches support data from the [SupportRemoteStore], caches it in the
@@ -54,7 +54,7 @@ internal class SupportDataRepository(
     /**
      * Streams from the local store, so collectors see only what a successful fetch has saved.
      */
-    override fun streamSupportPage(): EventFlow =
+    override fun streamSupportPage() =
         localStore.streamSupportPage()
 
     override suspend fun resetSupportPageStream() =
@@ -89,7 +89,7 @@ internal class SupportDataRepository(
     /**
      * Emits only values saved by fetchVideoSupportCallPage.
      */
-    override fun streamVideoSupportCallPage(): EventFlow =
+    override fun streamVideoSupportCallPage() =
         localStore.streamVideoSupportCallPage()
 
     override suspend fun resetVideoSupportCallPageStream() =
@@ -120,7 +120,7 @@ internal class SupportDataRepository(
     /**
      * Emits only values saved by fetchSubmitVideoSupportCall.
      */
-    override fun streamSubmitVideoSupportCall(): EventFlow =
+    override fun streamSubmitVideoSupportCall() =
         localStore.streamSubmitVideoSupportCall()
 
     override suspend fun resetSubmitVideoSupportCallStream() =

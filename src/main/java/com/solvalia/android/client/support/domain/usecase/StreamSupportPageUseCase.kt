@@ -5,7 +5,7 @@ import com.solvalia.android.client.support.domain.repository.SupportRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Params are Unit, so run takes no input; the dispatcher defaults to Dispatchers.IO and goes
@@ -16,7 +16,7 @@ class StreamSupportPageUseCase(
     dispatcher: CoroutineContext = Dispatchers.IO
 ) : FlowUseCase<Unit, Result<SupportPage>>(dispatcher) {
 
-    override fun run(params: Unit): EventFlow<Result<SupportPage>> {
+    override fun run(params: Unit): Flow<Result<SupportPage>> {
         return repository.streamSupportPage()
     }
 

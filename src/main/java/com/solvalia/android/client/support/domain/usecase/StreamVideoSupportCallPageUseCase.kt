@@ -5,7 +5,7 @@ import com.solvalia.android.client.support.domain.repository.SupportRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Params are Unit, so run takes no input; the dispatcher defaults to Dispatchers.IO and goes
@@ -16,7 +16,7 @@ class StreamVideoSupportCallPageUseCase(
     dispatcher: CoroutineContext = Dispatchers.IO
 ) : FlowUseCase<Unit, Result<VideoSupportPage>>(dispatcher) {
 
-    override fun run(params: Unit): EventFlow<Result<VideoSupportPage>> {
+    override fun run(params: Unit): Flow<Result<VideoSupportPage>> {
         return repository.streamVideoSupportCallPage()
     }
 

@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.chat.platform.composable
 
-import unnamed.pr3
+import kotlin.jvm.functions.Function1
 
-class AttachmentItemContentType(private val items: List<*>) : pr3 {
+class AttachmentItemContentType(private val items: List<*>) : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? = invoke((o as Number).toInt())
 
     /**

@@ -1,9 +1,9 @@
 package com.solvalia.android.feature.chat.platform.composable
 
-import unnamed.ds3
-import unnamed.pr3
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 
-class AttachmentItemKey(private val key: ds3, private val items: List<*>) : pr3 {
+class AttachmentItemKey(private val key: Function2<Any?, Any?, Any?>, private val items: List<*>) : Function1<Any?, Any?> {
     /**
      * The key gets both the index and the item; an index outside items throws.
      */

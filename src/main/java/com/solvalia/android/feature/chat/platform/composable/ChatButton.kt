@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.chatColors
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Consistent button component for chat feature.
@@ -23,7 +23,7 @@ fun ChatButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val chatColors = AppTheme.chatColors
+    val chatColors = MaterialTheme.chatColors
 
     // The container, content and 1dp border colors all come from the chat palette, and the border
     // reuses the content color.

@@ -15,7 +15,7 @@ import com.solvalia.android.legacy.shared.ui.compose.neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
-import unnamed.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Callers receive these values through onMenuItemSelected and branch on them, so each ID must stay
@@ -59,7 +59,7 @@ private fun ChatMenuBottomSheetContent(
     // calls in step.
     if (isBranded) {
         BrandedListedCard(
-            backgroundColor = LocalAppColors.current.cardBackground,
+            backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             list = list,
             modifier = modifier,
             title = "",
@@ -70,7 +70,7 @@ private fun ChatMenuBottomSheetContent(
         )
     } else {
         ListedCard(
-            backgroundColor = LocalAppColors.current.cardBackground,
+            backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             list = list,
             modifier = modifier,
             title = "",

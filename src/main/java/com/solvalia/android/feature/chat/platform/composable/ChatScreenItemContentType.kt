@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.chat.platform.composable
 
-import unnamed.pr3
+import kotlin.jvm.functions.Function1
 
-class ChatScreenItemContentType(private val contentType: pr3, private val messages: List<*>) : pr3 {
+class ChatScreenItemContentType(private val contentType: Function1<Any?, Any?>, private val messages: List<*>) : Function1<Any?, Any?> {
     /**
      * The content type comes from the message itself; an out-of-range index throws.
      */

@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.chat.platform.composable
 
-import unnamed.pr3
+import kotlin.jvm.functions.Function1
 
-class ChatScreenItemKey(private val key: pr3, private val messages: List<*>) : pr3 {
+class ChatScreenItemKey(private val key: Function1<Any?, Any?>, private val messages: List<*>) : Function1<Any?, Any?> {
     /**
      * The key comes from the message rather than its position; an out-of-range index throws.
      */

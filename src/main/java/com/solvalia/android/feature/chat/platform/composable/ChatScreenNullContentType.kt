@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.chat.platform.composable
 
-import unnamed.pr3
+import kotlin.jvm.functions.Function1
 
-object ChatScreenNullContentType : pr3 {
+object ChatScreenNullContentType : Function1<Any?, Any?> {
     /**
      * Every message shares content type null, whatever the message is.
      */

@@ -1,17 +1,17 @@
 package com.solvalia.android.feature.chat.platform.composable;
 
 import unnamed.eq;
-import unnamed.pr3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One dispatcher object serves three rotation callbacks. The mode is fixed at construction, and
  * the mode passed to invoke picks which one runs.
  */
-public final class CircleLoaderDispatcher implements pr3 {
+public final class CircleLoaderDispatcher implements Function1 {
     public final int mode;
-    public final pr3 delegate;
+    public final Function1 delegate;
 
-    public CircleLoaderDispatcher(pr3 delegate, int mode) {
+    public CircleLoaderDispatcher(Function1 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
@@ -20,7 +20,7 @@ public final class CircleLoaderDispatcher implements pr3 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        pr3 delegate = this.delegate;
+        Function1 delegate = this.delegate;
         // An argument that is not an eq throws ClassCastException before any delegate is reached.
         eq state = (eq) obj;
         switch (mode) {

@@ -1,11 +1,11 @@
 package com.solvalia.android.feature.chat.platform.composable
 
 import com.solvalia.android.feature.chat.presentation.state.ChatViewState
-import unnamed.r85
-import unnamed.zv1
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun zv1.scrollToLastItemEffect(
-    listState: r85,
+internal suspend fun CoroutineScope.scrollToLastItemEffect(
+    listState: LazyListState,
     chatData: ChatViewState.Data
 ) {
     // Only the message list is used; other fields of chatData do not affect scrolling.
@@ -13,4 +13,10 @@ internal suspend fun zv1.scrollToLastItemEffect(
         listState,
         chatData.messages
     )
+}
+
+internal suspend fun scrollToLastItem(listState: LazyListState, messages: List<*>) {
+    if (messages.isNotEmpty()) {
+        listState.animateScrollToItem(messages.lastIndex)
+    }
 }

@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.chat.platform.composable
 
-import unnamed.pr3
+import kotlin.jvm.functions.Function1
 
-class SuggestionPillItemContentType(private val contentType: pr3, private val items: List<*>) : pr3 {
+class SuggestionPillItemContentType(private val contentType: Function1<Any?, Any?>, private val items: List<*>) : Function1<Any?, Any?> {
     /**
      * The content type comes from the pill itself; an out-of-range index throws.
      */

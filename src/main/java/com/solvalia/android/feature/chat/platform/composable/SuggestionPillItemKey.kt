@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.chat.platform.composable
 
-import unnamed.pr3
+import kotlin.jvm.functions.Function1
 
-class SuggestionPillItemKey(private val key: pr3, private val items: List<*>) : pr3 {
+class SuggestionPillItemKey(private val key: Function1<Any?, Any?>, private val items: List<*>) : Function1<Any?, Any?> {
     /**
      * The key comes from the pill via key; the index must be within items.
      */

@@ -1,8 +1,8 @@
 package com.solvalia.android.feature.chat.platform.composable
 
-import unnamed.pr3
+import kotlin.jvm.functions.Function1
 
-object SuggestionPillNullContentType : pr3 {
+object SuggestionPillNullContentType : Function1<Any?, Any?> {
     /**
      * Every pill shares content type null, whatever its contents.
      */

@@ -1,18 +1,18 @@
 package com.solvalia.android.feature.chat.platform.speedtest
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.m
+import androidx.lifecycle.LiveData
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
-import unnamed.EventFlow
-import unnamed.StateHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 internal interface ChatSpeedTestController {
     /**
      * None and Options are the only states; see ChatSpeedTestModalState.
      */
-    val modalState: StateHolder<ChatSpeedTestModalState>
-    val appChatSpeedTestUiEvents: EventFlow<AppChatSpeedTestUiEvent>
-    val showProgressDialog: m
+    val modalState: StateFlow<ChatSpeedTestModalState>
+    val appChatSpeedTestUiEvents: Flow<AppChatSpeedTestUiEvent>
+    val showProgressDialog: LiveData<Boolean>
 
     fun onRunSpeedTestCtaClick()
     fun onDismiss()

@@ -2,20 +2,21 @@ package com.solvalia.android.feature.chat.platform.viewmodel;
 
 import com.solvalia.android.feature.chat.presentation.viewmodel.ChatPresentationViewModel;
 
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps the presentation view model in a ChatViewModel. The provider is asked on every get(), so
  * this factory never reuses an instance.
  */
-public final class ChatViewModel_Factory implements p97 {
-    private final p97 presViewModelProvider;
+public final class ChatViewModel_Factory implements Factory {
+    private final Provider presViewModelProvider;
 
-    private ChatViewModel_Factory(p97 presViewModel) {
+    private ChatViewModel_Factory(Provider presViewModel) {
         this.presViewModelProvider = presViewModel;
     }
 
-    public static ChatViewModel_Factory create(p97 presViewModel) {
+    public static ChatViewModel_Factory create(Provider presViewModel) {
         return new ChatViewModel_Factory(presViewModel);
     }
 

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.chat.platform.viewmodel;
 
-import unnamed.sp9;
+import androidx.lifecycle.ViewModel;
 
 public final class ChatViewModel_HiltModules {
     private ChatViewModel_HiltModules() {
@@ -8,9 +8,9 @@ public final class ChatViewModel_HiltModules {
 
     public static abstract class BindsModule {
         /**
-         * Accepts only a ChatViewModel and exposes it under the sp9 type.
+         * Accepts only a ChatViewModel and exposes it under the ViewModel type.
          */
-        public abstract sp9 binds(ChatViewModel viewModel);
+        public abstract ViewModel binds(ChatViewModel viewModel);
 
         private BindsModule() {
         }

@@ -1,7 +1,7 @@
 package com.solvalia.android.feature.chat.presentation.navigation
 
 import com.solvalia.android.client.core.domain.entity.SelfInstallWizardSubject
-import unnamed.Callback
+
 
 /**
  * Chat-specific navigation actions.
@@ -34,7 +34,7 @@ interface ChatNavigator {
     /**
      * The caller supplies onBottomSheetDismiss; this interface does not fix when it runs.
      */
-    fun navigateToChooseInternetPlanFragment(onBottomSheetDismiss: Callback)
+    fun navigateToChooseInternetPlanFragment(onBottomSheetDismiss: () -> Unit)
 
     fun navigateToSelfInstallWizardFragment(wizardSubject: SelfInstallWizardSubject)
 

@@ -3,13 +3,13 @@ package com.solvalia.android.feature.chat.presentation.viewmodel;
 import com.solvalia.android.client.account.domain.entity.AccountInfo;
 import com.solvalia.android.feature.chat.presentation.state.ChatViewState;
 
-import unnamed.pr3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like ChatViewStateTransform, but the transform also takes captured, whose type must suit kind:
  * AccountInfo for 0, String for any other value.
  */
-public final class ChatViewStateArgTransform implements pr3 {
+public final class ChatViewStateArgTransform implements Function1 {
     // Selects which state transform invoke applies.
     public final int kind;
     // Value passed to the transform along with the current state.

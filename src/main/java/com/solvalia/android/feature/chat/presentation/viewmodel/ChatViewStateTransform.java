@@ -2,13 +2,13 @@ package com.solvalia.android.feature.chat.presentation.viewmodel;
 
 import com.solvalia.android.feature.chat.presentation.state.ChatViewState;
 
-import unnamed.pr3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance applies one fixed transform to a ChatViewState.Data, chosen by kind. Any kind
  * outside 0 to 7, negatives included, falls to the default branch and clears attachments.
  */
-public final class ChatViewStateTransform implements pr3 {
+public final class ChatViewStateTransform implements Function1 {
     // Selects which state transform invoke applies.
     public final int kind;
 

@@ -10,19 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment's context and injects on attach. The concrete subclass must be
  * RouterSpeedTestLandingFragment, because inject() casts this.
  */
 public abstract class Hilt_RouterSpeedTestLandingFragment extends SolvaLiaComposeFragment
-        implements ComponentManagerOwner {
+        implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -30,7 +29,7 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends SolvaLiaCompos
    * Volatile so the double-checked locking in componentManager() never hands another thread a
    * half-built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -44,13 +43,13 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends SolvaLiaCompos
   private void  initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-              new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isContextFixDisabled(super.getContext());
+              FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -61,8 +60,8 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends SolvaLiaCompos
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -83,7 +82,7 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends SolvaLiaCompos
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -102,7 +101,7 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends SolvaLiaCompos
     // Read before initializeComponentContext(), which would make it non-null. Null here means this
     // is the first attach.
     ContextWrapper componentContext = this.componentContext;
-    JsonArrayUtils.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -120,7 +119,7 @@ public abstract class Hilt_RouterSpeedTestLandingFragment extends SolvaLiaCompos
     // Views inflated through this inflater get the fragment-aware wrapper instead of the bare
     // context.
     return inflater.cloneInContext(
-        new FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 }

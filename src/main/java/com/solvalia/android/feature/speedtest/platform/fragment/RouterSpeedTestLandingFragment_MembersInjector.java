@@ -7,14 +7,14 @@ import com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestN
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes five dependencies straight into a RouterSpeedTestLandingFragment's fields, so those
  * fields can't be private.
  */
-public final class RouterSpeedTestLandingFragment_MembersInjector implements MembersInjector {
+public final class RouterSpeedTestLandingFragment_MembersInjector implements MembersInjector<RouterSpeedTestLandingFragment> {
   private final Provider themeProvider;
 
   private final Provider analyticsServiceProvider;

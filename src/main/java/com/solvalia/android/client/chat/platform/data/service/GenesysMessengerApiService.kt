@@ -22,33 +22,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.AttachmentEvent
-import unnamed.AttachmentFailed
-import unnamed.AttachmentHandler
-import unnamed.AttachmentStatus
-import unnamed.AttachmentUploaded
-import unnamed.ChannelFactory
-import unnamed.ClientStateMachine
-import unnamed.ConnectedState
-import unnamed.ConnectingState
-import unnamed.ErrorState
-import unnamed.EventFlow
-import unnamed.IdleState
-import unnamed.JwtHandler
-import unnamed.MessageDirection
-import unnamed.MessageEvent
-import unnamed.MessageStore
-import unnamed.MessagingClient
-import unnamed.ParticipantOriginatingEntity
-import unnamed.ReadOnlyState
-import unnamed.ReconnectionHandler
-import unnamed.ShyrkaMessagingClient
-import unnamed.TransportConnected
-import unnamed.TransportDisconnected
-import unnamed.TransportLog
-import unnamed.TransportMessage
-import unnamed.TransportSdk
-import unnamed.TransportWebSocket
+import com.genesys.cloud.messenger.transport.core.Attachment
+import com.genesys.cloud.messenger.transport.core.AttachmentHandlerImpl
+import com.genesys.cloud.messenger.transport.core.JwtHandler
+import com.genesys.cloud.messenger.transport.core.Message as TransportMessage
+import com.genesys.cloud.messenger.transport.core.MessageEvent
+import com.genesys.cloud.messenger.transport.core.MessageStore
+import com.genesys.cloud.messenger.transport.core.MessagingClient
+import com.genesys.cloud.messenger.transport.core.MessagingClientImpl
+import com.genesys.cloud.messenger.transport.core.MessengerTransportSDK
+import com.genesys.cloud.messenger.transport.core.StateMachineImpl
+import com.genesys.cloud.messenger.transport.network.PlatformSocket
+import com.genesys.cloud.messenger.transport.network.ReconnectionHandlerImpl
+import com.genesys.cloud.messenger.transport.network.TransportEvent
+import com.genesys.cloud.messenger.transport.util.logs.Log
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Bridges the messaging client to the app's chat streams. The client is built asynchronously, so
@@ -56,7 +45,7 @@ import unnamed.TransportWebSocket
  */
 internal class GenesysMessengerApiService(
     private val configProvider: SuspendingProvider<ChatConfig>,
-    private val transportSdkProvider: SuspendingProvider<TransportSdk>,
+    private val transportSdkProvider: SuspendingProvider<MessengerTransportSDK>,
     private val newMessages: MutableEventFlow<Result<Message>> = MutableEventFlow(),
     private val genesysChatSessionEvent: MutableEventFlow<GenesysChatSessionEvent> =
         MutableEventFlow(GenesysChatSessionEvent.Inactive),
@@ -73,7 +62,7 @@ internal class GenesysMessengerApiService(
     private var pendingAttachmentCount = 0
     /**
      * Maps each attachment id to whether its upload has been confirmed. Entries start false and
-     * turn true on AttachmentUploaded.
+     * turn true on Attachment.State.Uploaded.
      */
     private val attachmentUploadStatus = ConcurrentHashMap<String, Boolean>()
     /**
@@ -94,7 +83,7 @@ internal class GenesysMessengerApiService(
         return runCatching {
             client?.disconnect()
             client?.let {
-                val messagingClient = it as ShyrkaMessagingClient
+                val messagingClient = it as MessagingClientImpl
                 val authHandler = messagingClient.authHandler
                 val onLoggedOut = { messagingClient.onLoggedOut() }
                 // Logout is launched and not awaited, so the returned Result reflects only the
@@ -154,7 +143,7 @@ internal class GenesysMessengerApiService(
             isHandoffPending = true
             client?.let {
                 val redirectUri = configProvider().chatRedirectUrl
-                val messagingClient = it as ShyrkaMessagingClient
+                val messagingClient = it as MessagingClientImpl
                 messagingClient.prepareForAuthorization()
                 val authHandler = messagingClient.authHandler
                 // Authorization runs asynchronously, so success here means only that it was
@@ -166,15 +155,15 @@ internal class GenesysMessengerApiService(
         }
     }
 
-    override fun streamNewMessages(): EventFlow<Result<Message>> {
+    override fun streamNewMessages(): Flow<Result<Message>> {
         return newMessages
     }
 
-    override fun streamChatSessionEvent(): EventFlow<GenesysChatSessionEvent> {
+    override fun streamChatSessionEvent(): Flow<GenesysChatSessionEvent> {
         return genesysChatSessionEvent
     }
 
-    override fun streamAttachmentUploadEvent(): EventFlow<AttachmentUploadEvent> {
+    override fun streamAttachmentUploadEvent(): Flow<AttachmentUploadEvent> {
         return attachmentUploadEvent
     }
 
@@ -189,28 +178,28 @@ internal class GenesysMessengerApiService(
         // Assembles the messaging client and its collaborators.
         val configuration = transportSdk.configuration
         val platform = transportSdk.platform
-        val clientLog = TransportLog(true, "MMSDKTransportMessagingClient")
-        val stateMachine = ClientStateMachine(platform, configuration)
-        val webSocket = TransportWebSocket(TransportLog(true, "MMSDKTransportWebSocket"), platform.httpClient)
+        val clientLog = Log(true, "MMSDKTransportMessagingClient")
+        val stateMachine = StateMachineImpl(platform, configuration)
+        val webSocket = PlatformSocket(Log(true, "MMSDKTransportWebSocket"), platform.httpClient)
         val tokenStore = transportSdk.tokenStore
         val token = tokenStore.token
-        val messageStore = MessageStore(TransportLog(true, "MMSDKMessageStore"))
-        val attachmentHandler = AttachmentHandler(
+        val messageStore = MessageStore(Log(true, "MMSDKMessageStore"))
+        val attachmentHandler = AttachmentHandlerImpl(
             stateMachine,
-            TransportLog(true, "MMSDKAttachmentHandler"),
+            Log(true, "MMSDKAttachmentHandler"),
             messageStore.attachmentUpdates,
         )
         val jwtHandler = JwtHandler()
         jwtHandler.webSocket = webSocket
-        jwtHandler.jwtChannel = ChannelFactory.create(0, 7, null)
+        jwtHandler.jwtChannel = Channel()
         jwtHandler.scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
         jwtHandler.jwtResponse = JwtResponse()
-        val reconnectionLog = TransportLog(true, "MMSDKTransportReconnectionHandler")
-        val reconnectionHandler = ReconnectionHandler()
+        val reconnectionLog = Log(true, "MMSDKTransportReconnectionHandler")
+        val reconnectionHandler = ReconnectionHandlerImpl()
         reconnectionHandler.log = reconnectionLog
         reconnectionHandler.maxAttempts = 60
         reconnectionHandler.scope = CoroutineScope(Dispatchers.Default)
-        val messagingClient = ShyrkaMessagingClient(
+        val messagingClient = MessagingClientImpl(
             tokenStore,
             stateMachine,
             webSocket,
@@ -227,7 +216,7 @@ internal class GenesysMessengerApiService(
         // Listener output is emitted on the service scope, so the listener itself never suspends.
         messagingClient.stateMachine.stateListener = { stateChange ->
             when (val state = stateChange.newState) {
-                is ConnectedState -> {
+                is MessagingClient.State.Configured -> {
                     // Active is emitted only for a new session. Reconnecting to an existing
                     // session emits nothing.
                     if (state.newSession) {
@@ -236,14 +225,14 @@ internal class GenesysMessengerApiService(
                         }
                     }
                 }
-                is ConnectingState, is ErrorState, is IdleState -> {
+                is MessagingClient.State.Connecting, is MessagingClient.State.Error, is MessagingClient.State.Idle -> {
                     scope.launch {
                         genesysChatSessionEvent.emit(GenesysChatSessionEvent.Inactive)
                     }
                 }
-                is ReadOnlyState -> {
+                is MessagingClient.State.ReadOnly -> {
                     // Ask the server to close the read-only session.
-                    check(messagingClient.stateMachine.currentState is ReadOnlyState) {
+                    check(messagingClient.stateMachine.currentState is MessagingClient.State.ReadOnly) {
                         "MessagingClient is not in ReadOnly state."
                     }
                     // The flag is set before the request is sent.
@@ -262,7 +251,7 @@ internal class GenesysMessengerApiService(
 
         messagingClient.messagingEvents.listener = { event ->
             when (event) {
-                is MessageEvent -> {
+                is MessageEvent.MessageInserted -> {
                     // Converted before launching so pendingAttachmentCount is consumed in the
                     // order messages arrive.
                     val message = event.message.toFiberMessage()
@@ -277,7 +266,7 @@ internal class GenesysMessengerApiService(
                     }
                 }
 
-                is AttachmentEvent -> {
+                is MessageEvent.AttachmentUpdated -> {
                     val attachment = event.attachmentStatus
                     handleAttachmentState(attachment)
                 }
@@ -289,9 +278,9 @@ internal class GenesysMessengerApiService(
         messagingClient.transportEvents.listener = { transportState ->
             when (transportState) {
                 // Transport events drive the client's connection directly, reconnecting after
-                // every TransportConnected.
-                TransportConnected -> messagingClient.connect()
-                TransportDisconnected -> messagingClient.disconnect()
+                // every TransportEvent.Connected.
+                TransportEvent.Connected -> messagingClient.connect()
+                TransportEvent.Disconnected -> messagingClient.disconnect()
                 else -> { }
             }
         }
@@ -299,15 +288,15 @@ internal class GenesysMessengerApiService(
         client = messagingClient
     }
 
-    private fun handleAttachmentState(attachment: AttachmentStatus) {
+    private fun handleAttachmentState(attachment: Attachment) {
         val id = attachment.id
         when (attachment.state) {
-            is AttachmentUploaded -> {
+            is Attachment.State.Uploaded -> {
                 attachmentUploadStatus[id] = true
                 checkAndSend()
             }
 
-            is AttachmentFailed -> {
+            is Attachment.State.Error -> {
                 // A failed upload discards the pending text and rolls back only this attachment.
                 attachmentUploadStatus.remove(id)
                 pendingMessageText = ""
@@ -341,14 +330,14 @@ internal class GenesysMessengerApiService(
     internal fun TransportMessage.toFiberMessage(): Message? {
         // Inbound messages are the user's own. The attachment count is consumed once: after a
         // batch of 2, the first inbound message gets 2 and the next gets 0.
-        if (direction == MessageDirection.Inbound) {
+        if (direction == TransportMessage.Direction.Inbound) {
             val attachmentCount = pendingAttachmentCount
             pendingAttachmentCount = 0
             return Message.User(text.orEmpty(), attachmentCount)
         }
 
         return when (from.originatingEntity) {
-            ParticipantOriginatingEntity.Bot -> {
+            TransportMessage.Participant.OriginatingEntity.Bot -> {
                 Message.ChatBot(
                     listOf(
                         ResponseMessageContent(
@@ -359,9 +348,9 @@ internal class GenesysMessengerApiService(
                 )
             }
 
-            ParticipantOriginatingEntity.Human -> Message.Agent(text.orEmpty())
+            TransportMessage.Participant.OriginatingEntity.Human -> Message.Agent(text.orEmpty())
             // Null is turned into a failure result by the message listener.
-            ParticipantOriginatingEntity.Unknown -> null
+            TransportMessage.Participant.OriginatingEntity.Unknown -> null
         }
     }
 }

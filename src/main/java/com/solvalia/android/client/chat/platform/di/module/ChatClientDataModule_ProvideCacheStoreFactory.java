@@ -2,13 +2,14 @@ package com.solvalia.android.client.chat.platform.di.module;
 
 import com.solvalia.android.client.chat.repository.store.local.ChatLocalStore;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no providers, so create() hands out one shared instance instead of a new factory per call.
  */
-public final class ChatClientDataModule_ProvideCacheStoreFactory implements p97 {
+public final class ChatClientDataModule_ProvideCacheStoreFactory implements Factory {
 
     public static ChatClientDataModule_ProvideCacheStoreFactory create() {
         return InstanceHolder.INSTANCE;
@@ -27,7 +28,7 @@ public final class ChatClientDataModule_ProvideCacheStoreFactory implements p97 
 
     public static ChatLocalStore provideCacheStore() {
         ChatLocalStore store = ChatClientDataModule.INSTANCE.provideCacheStore();
-        jl4.p(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

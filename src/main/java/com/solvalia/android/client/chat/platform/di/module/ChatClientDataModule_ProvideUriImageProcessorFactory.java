@@ -4,17 +4,18 @@ import android.content.Context;
 
 import com.solvalia.android.client.chat.domain.resolver.AttachmentResolver;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ChatClientDataModule_ProvideUriImageProcessorFactory implements p97 {
-    private final p97 contextProvider;
+public final class ChatClientDataModule_ProvideUriImageProcessorFactory implements Factory {
+    private final Provider contextProvider;
 
-    private ChatClientDataModule_ProvideUriImageProcessorFactory(p97 contextProvider) {
+    private ChatClientDataModule_ProvideUriImageProcessorFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ChatClientDataModule_ProvideUriImageProcessorFactory create(p97 contextProvider) {
+    public static ChatClientDataModule_ProvideUriImageProcessorFactory create(Provider contextProvider) {
         return new ChatClientDataModule_ProvideUriImageProcessorFactory(contextProvider);
     }
 
@@ -24,7 +25,7 @@ public final class ChatClientDataModule_ProvideUriImageProcessorFactory implemen
      */
     public static AttachmentResolver provideUriImageProcessor(Context context) {
         AttachmentResolver resolver = ChatClientDataModule.INSTANCE.provideUriImageProcessor(context);
-        jl4.p(resolver);
+        Preconditions.checkNotNullFromProvides(resolver);
         return resolver;
     }
 

@@ -5,29 +5,30 @@ import com.solvalia.android.client.chat.repository.store.remote.ChatRemoteStore;
 import com.solvalia.android.openapi.apis.PortalApiGenesysChatServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ChatClientDataModule_ProvideWebServiceStoreFactory implements p97 {
-    private final p97 apiProvider;
-    private final p97 genesysApiServiceProvider;
+public final class ChatClientDataModule_ProvideWebServiceStoreFactory implements Factory {
+    private final Provider apiProvider;
+    private final Provider genesysApiServiceProvider;
 
     /**
      * Takes the Genesys service provider first and the API provider second; create() and
      * provideWebServiceStore() keep that order.
      */
-    private ChatClientDataModule_ProvideWebServiceStoreFactory(p97 genesysApiServiceProvider, p97 apiProvider) {
+    private ChatClientDataModule_ProvideWebServiceStoreFactory(Provider genesysApiServiceProvider, Provider apiProvider) {
         this.genesysApiServiceProvider = genesysApiServiceProvider;
         this.apiProvider = apiProvider;
     }
 
-    public static ChatClientDataModule_ProvideWebServiceStoreFactory create(p97 genesysApiServiceProvider, p97 apiProvider) {
+    public static ChatClientDataModule_ProvideWebServiceStoreFactory create(Provider genesysApiServiceProvider, Provider apiProvider) {
         return new ChatClientDataModule_ProvideWebServiceStoreFactory(genesysApiServiceProvider, apiProvider);
     }
 
     public static ChatRemoteStore provideWebServiceStore(GenesysApiService genesysApiService, SuspendingProvider<PortalApiGenesysChatServiceApi> portalApiGenesysChatServiceApi) {
         ChatRemoteStore store = ChatClientDataModule.INSTANCE.provideWebServiceStore(genesysApiService, portalApiGenesysChatServiceApi);
-        jl4.p(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

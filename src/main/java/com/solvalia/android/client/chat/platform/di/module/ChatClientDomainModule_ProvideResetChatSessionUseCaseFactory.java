@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.ResetChatSessionUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a single repository provider. Each get() casts its value to ChatRepository and asks the
  * module for a reset-session use case.
  */
-public final class ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory(repositoryProvider);
     }
 
@@ -27,7 +28,7 @@ public final class ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory 
      */
     public static ResetChatSessionUseCase provideResetChatSessionUseCase(ChatRepository chatRepository) {
         ResetChatSessionUseCase useCase = ChatClientDomainModule.INSTANCE.provideResetChatSessionUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.SendMessageToBotUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a single repository provider. get() fetches the repository on every call rather than
  * keeping the first one.
  */
-public final class ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory(repositoryProvider);
     }
 
@@ -26,7 +27,7 @@ public final class ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory 
      */
     public static SendMessageToBotUseCase provideSendMessageToBotUseCase(ChatRepository chatRepository) {
         SendMessageToBotUseCase useCase = ChatClientDomainModule.INSTANCE.provideSendMessageToBotUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.SendMessageUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a single repository provider. Each get() call goes back to the provider and the module; no
  * use case is kept here.
  */
-public final class ChatClientDomainModule_ProvideSendMessageUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideSendMessageUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideSendMessageUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideSendMessageUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideSendMessageUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideSendMessageUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideSendMessageUseCaseFactory(repositoryProvider);
     }
 
@@ -26,7 +27,7 @@ public final class ChatClientDomainModule_ProvideSendMessageUseCaseFactory imple
      */
     public static SendMessageUseCase provideSendMessageUseCase(ChatRepository chatRepository) {
         SendMessageUseCase useCase = ChatClientDomainModule.INSTANCE.provideSendMessageUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.SendToolCallToBotUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a single repository provider. A provider that does not yield a ChatRepository fails at
  * get() with a ClassCastException.
  */
-public final class ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory(repositoryProvider);
     }
 
@@ -26,7 +27,7 @@ public final class ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory
      */
     public static SendToolCallToBotUseCase provideSendToolCallToBotUseCase(ChatRepository chatRepository) {
         SendToolCallToBotUseCase useCase = ChatClientDomainModule.INSTANCE.provideSendToolCallToBotUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

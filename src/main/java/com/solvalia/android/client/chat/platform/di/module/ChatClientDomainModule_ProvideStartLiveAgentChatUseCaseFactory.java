@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.StartLiveAgentChatUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a single repository provider. Each get() asks it again and calls the module; this factory
  * holds no result.
  */
-public final class ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory(repositoryProvider);
     }
 
@@ -26,7 +27,7 @@ public final class ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactor
      */
     public static StartLiveAgentChatUseCase provideStartLiveAgentChatUseCase(ChatRepository chatRepository) {
         StartLiveAgentChatUseCase useCase = ChatClientDomainModule.INSTANCE.provideStartLiveAgentChatUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.StreamAttachmentUploadEventUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The name says attachment event, but get() returns a StreamAttachmentUploadEventUseCase built
  * from the repository.
  */
-public final class ChatClientDomainModule_ProvideStreamAttachmentEventFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideStreamAttachmentEventFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideStreamAttachmentEventFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideStreamAttachmentEventFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideStreamAttachmentEventFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideStreamAttachmentEventFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideStreamAttachmentEventFactory(repositoryProvider);
     }
 
@@ -27,7 +28,7 @@ public final class ChatClientDomainModule_ProvideStreamAttachmentEventFactory im
      */
     public static StreamAttachmentUploadEventUseCase provideStreamAttachmentEvent(ChatRepository chatRepository) {
         StreamAttachmentUploadEventUseCase useCase = ChatClientDomainModule.INSTANCE.provideStreamAttachmentEvent(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.StreamChatSessionEventUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a single repository provider. A provider of another type fails only when get() casts its
  * value to ChatRepository.
  */
-public final class ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFactory(repositoryProvider);
     }
 
@@ -27,7 +28,7 @@ public final class ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFa
      */
     public static StreamChatSessionEventUseCase provideStreamChatSessionEventUseCase(ChatRepository chatRepository) {
         StreamChatSessionEventUseCase useCase = ChatClientDomainModule.INSTANCE.provideStreamChatSessionEventUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

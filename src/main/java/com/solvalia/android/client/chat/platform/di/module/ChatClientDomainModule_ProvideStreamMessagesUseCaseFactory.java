@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.StreamChatMessagesUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a single repository provider. get() fetches the repository and calls the module on every
  * invocation.
  */
-public final class ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory(repositoryProvider);
     }
 
@@ -27,7 +28,7 @@ public final class ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory im
      */
     public static StreamChatMessagesUseCase provideStreamMessagesUseCase(ChatRepository chatRepository) {
         StreamChatMessagesUseCase useCase = ChatClientDomainModule.INSTANCE.provideStreamMessagesUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

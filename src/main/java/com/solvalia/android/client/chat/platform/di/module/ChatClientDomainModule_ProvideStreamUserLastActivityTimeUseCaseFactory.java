@@ -3,20 +3,21 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.IsChatSessionExpiredUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The name speaks of last activity time, but this factory yields an IsChatSessionExpiredUseCase.
  */
-public final class ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory(repositoryProvider);
     }
 
@@ -26,7 +27,7 @@ public final class ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCa
      */
     public static IsChatSessionExpiredUseCase provideStreamUserLastActivityTimeUseCase(ChatRepository chatRepository) {
         IsChatSessionExpiredUseCase useCase = ChatClientDomainModule.INSTANCE.provideStreamUserLastActivityTimeUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

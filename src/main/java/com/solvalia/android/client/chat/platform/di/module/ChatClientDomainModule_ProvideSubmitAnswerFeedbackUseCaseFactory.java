@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.SubmitAnswerFeedbackUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a single repository provider. A provider that does not yield a ChatRepository fails at
  * get() with a ClassCastException.
  */
-public final class ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory(repositoryProvider);
     }
 
@@ -27,7 +28,7 @@ public final class ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFact
      */
     public static SubmitAnswerFeedbackUseCase provideSubmitAnswerFeedbackUseCase(ChatRepository chatRepository) {
         SubmitAnswerFeedbackUseCase useCase = ChatClientDomainModule.INSTANCE.provideSubmitAnswerFeedbackUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,20 +3,21 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.UpdateResponseMessageAnimationUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The name says text animation, but get() returns an UpdateResponseMessageAnimationUseCase.
  */
-public final class ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory(repositoryProvider);
     }
 
@@ -26,7 +27,7 @@ public final class ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFacto
      */
     public static UpdateResponseMessageAnimationUseCase provideUpdateTextAnimationUseCase(ChatRepository chatRepository) {
         UpdateResponseMessageAnimationUseCase useCase = ChatClientDomainModule.INSTANCE.provideUpdateTextAnimationUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

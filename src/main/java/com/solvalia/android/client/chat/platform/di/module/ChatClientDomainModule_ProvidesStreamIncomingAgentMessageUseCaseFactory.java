@@ -3,21 +3,22 @@ package com.solvalia.android.client.chat.platform.di.module;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The class and method names start with "Provides", unlike the other factories here; match that
  * spelling when looking them up.
  */
-public final class ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseCaseFactory implements p97 {
-    private final p97 repositoryProvider;
+public final class ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseCaseFactory implements Factory {
+    private final Provider repositoryProvider;
 
-    private ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseCaseFactory(p97 repositoryProvider) {
+    private ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseCaseFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseCaseFactory create(p97 repositoryProvider) {
+    public static ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseCaseFactory create(Provider repositoryProvider) {
         return new ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseCaseFactory(repositoryProvider);
     }
 
@@ -27,7 +28,7 @@ public final class ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseC
      */
     public static StreamIncomingAgentMessageUseCase providesStreamIncomingAgentMessageUseCase(ChatRepository chatRepository) {
         StreamIncomingAgentMessageUseCase useCase = ChatClientDomainModule.INSTANCE.providesStreamIncomingAgentMessageUseCase(chatRepository);
-        jl4.p(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -4,8 +4,8 @@ import com.solvalia.android.client.chat.platform.data.config.ChatConfig
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.coroutine.map
 
-import unnamed.jw5
-import unnamed.vm1
+import com.genesys.cloud.messenger.transport.core.MessengerTransportSDK
+import com.genesys.cloud.messenger.transport.core.Configuration
 
 object ChatClientGenesysModule {
 
@@ -15,12 +15,12 @@ object ChatClientGenesysModule {
      */
     fun provideTransportSdkProvider(
         configProvider: SuspendingProvider<ChatConfig>
-    ): SuspendingProvider<jw5> = configProvider.map(::createTransportSdk)
+    ): SuspendingProvider<MessengerTransportSDK> = configProvider.map(::createTransportSdk)
 
     private fun createTransportSdk(
         config: ChatConfig
-    ): jw5 = jw5(
-        vm1(
+    ): MessengerTransportSDK = MessengerTransportSDK(
+        Configuration(
             config.deploymentId,
             config.genesysDomain,
         )

@@ -7,7 +7,8 @@ import com.solvalia.android.client.chat.platform.data.service.GenesysMessengerAp
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 
-import unnamed.jw5
+import com.genesys.cloud.messenger.transport.core.Configuration
+import com.genesys.cloud.messenger.transport.core.MessengerTransportSDK
 
 object ChatClientPlatformModule {
 
@@ -22,9 +23,13 @@ object ChatClientPlatformModule {
      */
     fun provideGenesysApiService(
         configProvider: SuspendingProvider<ChatConfig>,
-        messengerTransportSdkProvider: SuspendingProvider<jw5>
+        messengerTransportSdkProvider: SuspendingProvider<MessengerTransportSDK>
     ): GenesysApiService = GenesysMessengerApiService(
-        genesysConfigProvider = configProvider,
+        configProvider = configProvider,
         transportSdkProvider = messengerTransportSdkProvider,
     )
+
+    fun provideMessengerTransportSDK(
+        configuration: Configuration
+    ): MessengerTransportSDK = MessengerTransportSDK(configuration)
 }

@@ -2,14 +2,15 @@ package com.solvalia.android.client.chat.platform.di.module;
 
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A {@link Provider} implementation for the {@link ChatClientPlatformModule#provideAppListener()}
  * binding.
  */
-public final class ChatClientPlatformModule_ProvideAppListenerFactory implements Provider {
+public final class ChatClientPlatformModule_ProvideAppListenerFactory implements Factory {
   /**
    * Each call asks the module again; this factory keeps no copy of the result.
    */
@@ -35,7 +36,7 @@ public final class ChatClientPlatformModule_ProvideAppListenerFactory implements
    */
   public static AppListener provideAppListener() {
     AppListener listener = ChatClientPlatformModule.INSTANCE.provideAppListener();
-    ObjectEquality.checkNotNull(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 

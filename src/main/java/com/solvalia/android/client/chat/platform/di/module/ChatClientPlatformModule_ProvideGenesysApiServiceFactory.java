@@ -4,15 +4,16 @@ import com.solvalia.android.client.chat.domain.service.GenesysApiService;
 import com.solvalia.android.client.chat.platform.data.config.ChatConfig;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.MessengerTransportSdk;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import com.genesys.cloud.messenger.transport.core.MessengerTransportSDK;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A {@link Provider} implementation for the {@link ChatClientPlatformModule#provideGenesysApiService(SuspendingProvider, SuspendingProvider)}
  * binding.
  */
-public final class ChatClientPlatformModule_ProvideGenesysApiServiceFactory implements Provider {
+public final class ChatClientPlatformModule_ProvideGenesysApiServiceFactory implements Factory {
   private final Provider configProvider;
 
   private final Provider messengerTransportSdkProvider;
@@ -63,12 +64,12 @@ public final class ChatClientPlatformModule_ProvideGenesysApiServiceFactory impl
    */
   public static GenesysApiService provideGenesysApiService(
       SuspendingProvider<ChatConfig> configProvider,
-      SuspendingProvider<MessengerTransportSdk> messengerTransportSdkProvider) {
+      SuspendingProvider<MessengerTransportSDK> messengerTransportSdkProvider) {
     // get() and direct callers of this static method both go through the same check on the
     // module's result.
     GenesysApiService service = ChatClientPlatformModule.INSTANCE.provideGenesysApiService(configProvider,
         messengerTransportSdkProvider);
-    ObjectEquality.checkNotNull(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

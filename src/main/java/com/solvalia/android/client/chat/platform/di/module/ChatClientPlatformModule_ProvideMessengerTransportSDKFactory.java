@@ -1,37 +1,38 @@
 package com.solvalia.android.client.chat.platform.di.module;
 
-import unnamed.h27;
-import unnamed.kr4;
-import unnamed.nk1;
-import unnamed.pp5;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import com.genesys.cloud.messenger.transport.core.Configuration;
+import com.genesys.cloud.messenger.transport.core.MessengerTransportSDK;
 
 /**
- * Supplies the pp5 instance from the nk1 configuration. Nothing is kept, so each get() asks the
+ * Supplies the MessengerTransportSDK instance from the Configuration configuration. Nothing is kept, so each get() asks the
  * module again.
  */
-public final class ChatClientPlatformModule_ProvideMessengerTransportSDKFactory implements h27 {
-  private final h27 configurationProvider;
+public final class ChatClientPlatformModule_ProvideMessengerTransportSDKFactory implements Factory {
+  private final Provider configurationProvider;
 
   private ChatClientPlatformModule_ProvideMessengerTransportSDKFactory(
-      h27 configurationProvider) {
+      Provider configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
   @Override
-  public pp5 get() {
-    // The cast to nk1 is checked only at runtime. A mismatched provider fails here on get().
-    return provideMessengerTransportSDK((nk1) configurationProvider.get());
+  public MessengerTransportSDK get() {
+    // The cast to Configuration is checked only at runtime. A mismatched provider fails here on get().
+    return provideMessengerTransportSDK((Configuration) configurationProvider.get());
   }
 
   public static ChatClientPlatformModule_ProvideMessengerTransportSDKFactory create(
-      h27 configurationProvider) {
+      Provider configurationProvider) {
     return new ChatClientPlatformModule_ProvideMessengerTransportSDKFactory(configurationProvider);
   }
 
-  public static pp5 provideMessengerTransportSDK(
-      nk1 configuration) {
-    pp5 sdk = ChatClientPlatformModule.INSTANCE.provideMessengerTransportSDK(configuration);
-    kr4.p(sdk);
+  public static MessengerTransportSDK provideMessengerTransportSDK(
+      Configuration configuration) {
+    MessengerTransportSDK sdk = ChatClientPlatformModule.INSTANCE.provideMessengerTransportSDK(configuration);
+    Preconditions.checkNotNullFromProvides(sdk);
     return sdk;
   }
 }

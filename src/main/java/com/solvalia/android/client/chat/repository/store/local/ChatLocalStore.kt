@@ -3,16 +3,16 @@ package com.solvalia.android.client.chat.repository.store.local
 import com.solvalia.android.client.chat.domain.entity.Message
 import com.solvalia.android.client.chat.domain.entity.MessageRating
 import com.solvalia.android.client.chat.domain.entity.ToolCallRenderStatus
-import unnamed.vh3
+import kotlinx.coroutines.flow.Flow
 
 interface ChatLocalStore {
 
     /**
      * The element type of this stream is not declared here; callers must know what it emits.
      */
-    fun streamChatMessages(): vh3
+    fun streamChatMessages(): Flow<Result<List<Message>>>
 
-    fun streamLastActiveTime(): vh3
+    fun streamLastActiveTime(): Flow<Long>
 
     suspend fun saveMessage(message: Message)
 

@@ -5,7 +5,9 @@ import com.solvalia.android.client.chat.domain.entity.AttachmentData
 import com.solvalia.android.client.chat.domain.entity.MessageData
 import com.solvalia.android.client.chat.domain.entity.MessageRating
 import com.solvalia.android.client.chat.domain.entity.ToolCallData
-import unnamed.vh3
+import kotlinx.coroutines.flow.Flow
+import com.solvalia.android.client.chat.domain.entity.GenesysChatSessionEvent
+import com.solvalia.android.client.chat.domain.entity.AttachmentUploadEvent
 
 interface ChatRemoteStore {
 
@@ -31,11 +33,11 @@ interface ChatRemoteStore {
         attachmentData: List<AttachmentData>
     ): Result<Unit>
 
-    fun streamAttachmentUploadEvent(): vh3
+    fun streamAttachmentUploadEvent(): Flow<AttachmentUploadEvent>
 
-    fun streamChatSessionEvent(): vh3
+    fun streamChatSessionEvent(): Flow<GenesysChatSessionEvent>
 
-    fun streamNewMessages(): vh3
+    fun streamNewMessages(): Flow<Result<Message>>
 
     suspend fun startLiveAgentChat(
         authCode: String,

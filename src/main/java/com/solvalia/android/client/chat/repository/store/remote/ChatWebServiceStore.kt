@@ -15,7 +15,9 @@ import com.solvalia.android.openapi.model.SendMessageToBotRequest
 import com.solvalia.android.openapi.model.SubmitAnswerFeedbackRequest
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.vh3
+import kotlinx.coroutines.flow.Flow
+import com.solvalia.android.client.chat.domain.entity.GenesysChatSessionEvent
+import com.solvalia.android.client.chat.domain.entity.AttachmentUploadEvent
 import java.util.UUID
 
 internal class ChatWebServiceStore(
@@ -92,15 +94,15 @@ internal class ChatWebServiceStore(
         )
     }
 
-    override fun streamAttachmentUploadEvent(): vh3 {
+    override fun streamAttachmentUploadEvent(): Flow<AttachmentUploadEvent> {
         return genesysApiService.streamAttachmentUploadEvent()
     }
 
-    override fun streamChatSessionEvent(): vh3 {
+    override fun streamChatSessionEvent(): Flow<GenesysChatSessionEvent> {
         return genesysApiService.streamChatSessionEvent()
     }
 
-    override fun streamNewMessages(): vh3 {
+    override fun streamNewMessages(): Flow<Result<Message>> {
         return genesysApiService.streamNewMessages()
     }
 

@@ -2,10 +2,11 @@ package com.solvalia.android.client.support.data.di.module;
 
 import com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDataModule_ProvideLocalStoreFactory implements InjectionProvider {
+public final class SupportClientDataModule_ProvideLocalStoreFactory implements Factory {
   @Override
   public SupportLocalStore get() {
     return provideLocalStore();
@@ -24,7 +25,7 @@ public final class SupportClientDataModule_ProvideLocalStoreFactory implements I
    */
   public static SupportLocalStore provideLocalStore() {
     SupportLocalStore store = SupportClientDataModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNullFromProvides(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -5,23 +5,24 @@ import com.solvalia.android.client.support.data.repository.store.remote.SupportR
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a SupportRepository from three providers. Each get() asks all three again, so whether the
  * event bus or stores are shared depends on how those providers were bound.
  */
-public final class SupportClientDataModule_ProvideRepositoryFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class SupportClientDataModule_ProvideRepositoryFactory implements Factory {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
-  private SupportClientDataModule_ProvideRepositoryFactory(InjectionProvider eventBusProvider,
-      InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+  private SupportClientDataModule_ProvideRepositoryFactory(Provider eventBusProvider,
+      Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
@@ -39,16 +40,16 @@ public final class SupportClientDataModule_ProvideRepositoryFactory implements I
    * All three parameters have the same raw type, so swapping them still compiles; the mismatch
    * only shows as a ClassCastException in get().
    */
-  public static SupportClientDataModule_ProvideRepositoryFactory create(InjectionProvider eventBusProvider,
-      InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+  public static SupportClientDataModule_ProvideRepositoryFactory create(Provider eventBusProvider,
+      Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     return new SupportClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
   public static SupportRepository provideRepository(EventBus eventBus,
       SupportLocalStore localStore, SupportRemoteStore remoteStore) {
     SupportRepository repository = SupportClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    NullChecks.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

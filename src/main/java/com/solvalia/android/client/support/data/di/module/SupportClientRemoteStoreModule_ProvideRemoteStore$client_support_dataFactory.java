@@ -4,17 +4,17 @@ import com.solvalia.android.client.support.data.repository.store.remote.SupportR
 import com.solvalia.android.openapi.apis.PortalApiSupportServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * The constructor is private, so create() is the only way to obtain this factory.
  */
-public final class SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory implements InjectionProvider {
-  private final InjectionProvider supportServiceApiProvider;
+public final class SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory implements Provider {
+  private final Provider supportServiceApiProvider;
 
   private SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory(
-      InjectionProvider supportServiceApiProvider) {
+      Provider supportServiceApiProvider) {
 
     this.supportServiceApiProvider = supportServiceApiProvider;
   }
@@ -27,7 +27,7 @@ public final class SupportClientRemoteStoreModule_ProvideRemoteStore$client_supp
   }
 
   public static SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory create(
-      InjectionProvider supportServiceApiProvider) {
+      Provider supportServiceApiProvider) {
     return new SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory(
         supportServiceApiProvider);
   }
@@ -40,7 +40,7 @@ public final class SupportClientRemoteStoreModule_ProvideRemoteStore$client_supp
       SuspendingProvider<PortalApiSupportServiceApi> supportServiceApi) {
     SupportRemoteStore store =
         SupportClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_support_data(supportServiceApi);
-    NullChecks.checkNotNullFromProvides(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -2,21 +2,22 @@ package com.solvalia.android.client.support.data.di.module;
 
 import com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore;
 
-import unnamed.if4;
-import unnamed.km6;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so get() only delegates to provideLocalStore(), and every caller of create()
  * shares one instance.
  */
-public final class SupportDataInternalModule_ProvideLocalStoreFactory implements km6 {
+public final class SupportDataInternalModule_ProvideLocalStoreFactory implements Factory {
     public static SupportDataInternalModule_ProvideLocalStoreFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
     public static SupportLocalStore provideLocalStore() {
         SupportLocalStore store = SupportDataInternalModule.INSTANCE.provideLocalStore();
-        if4.B(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

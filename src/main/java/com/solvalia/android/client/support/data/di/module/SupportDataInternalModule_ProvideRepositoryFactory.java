@@ -5,19 +5,20 @@ import com.solvalia.android.client.support.data.repository.store.local.SupportLo
 import com.solvalia.android.client.support.data.repository.store.remote.SupportRemoteStore;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.if4;
-import unnamed.km6;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The providers are untyped and get() casts each result. Keep the create() order of event bus,
  * local store, remote store, or get() throws ClassCastException.
  */
-public final class SupportDataInternalModule_ProvideRepositoryFactory implements km6 {
-    private final km6 eventBusProvider;
-    private final km6 localStoreProvider;
-    private final km6 remoteStoreProvider;
+public final class SupportDataInternalModule_ProvideRepositoryFactory implements Factory {
+    private final Provider eventBusProvider;
+    private final Provider localStoreProvider;
+    private final Provider remoteStoreProvider;
 
-    private SupportDataInternalModule_ProvideRepositoryFactory(km6 provider, km6 provider2, km6 provider3) {
+    private SupportDataInternalModule_ProvideRepositoryFactory(Provider provider, Provider provider2, Provider provider3) {
         this.eventBusProvider = provider;
         this.localStoreProvider = provider2;
         this.remoteStoreProvider = provider3;
@@ -27,13 +28,13 @@ public final class SupportDataInternalModule_ProvideRepositoryFactory implements
      * The constructor is private, so this is the only entry point, and it builds a fresh factory
      * on each call.
      */
-    public static SupportDataInternalModule_ProvideRepositoryFactory create(km6 provider, km6 provider2, km6 provider3) {
+    public static SupportDataInternalModule_ProvideRepositoryFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new SupportDataInternalModule_ProvideRepositoryFactory(provider, provider2, provider3);
     }
 
     public static SupportDataRepository provideRepository(EventBus eventBus, SupportLocalStore supportLocalStore, SupportRemoteStore supportRemoteStore) {
         SupportDataRepository repository = SupportDataInternalModule.INSTANCE.provideRepository(eventBus, supportLocalStore, supportRemoteStore);
-        if4.B(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

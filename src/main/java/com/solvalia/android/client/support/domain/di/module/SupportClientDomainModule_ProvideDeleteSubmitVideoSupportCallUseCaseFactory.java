@@ -3,20 +3,21 @@ package com.solvalia.android.client.support.domain.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.DeleteSubmitVideoSupportCallUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory holds the SupportClientDomainModule instance given to create() and calls that same
  * instance on every get().
  */
-public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory implements InjectionProvider {
+public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory implements Factory {
   private final SupportClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,7 +30,7 @@ public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCall
   }
 
   public static SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory create(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     return new SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory(module, repositoryProvider);
   }
 
@@ -39,7 +40,7 @@ public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCall
   public static DeleteSubmitVideoSupportCallUseCase provideDeleteSubmitVideoSupportCallUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
     DeleteSubmitVideoSupportCallUseCase useCase = instance.provideDeleteSubmitVideoSupportCallUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,20 +3,21 @@ package com.solvalia.android.client.support.domain.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.DeleteSupportPageUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the module passed to create(); the use case is rebuilt from a freshly fetched repository
  * on each get().
  */
-public final class SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFactory implements InjectionProvider {
+public final class SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFactory implements Factory {
   private final SupportClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFactory(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,7 +29,7 @@ public final class SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFact
   }
 
   public static SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFactory create(SupportClientDomainModule module,
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFactory(module, repositoryProvider);
   }
 
@@ -38,7 +39,7 @@ public final class SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFact
   public static DeleteSupportPageUseCase provideDeleteSupportPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
     DeleteSupportPageUseCase useCase = instance.provideDeleteSupportPageUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

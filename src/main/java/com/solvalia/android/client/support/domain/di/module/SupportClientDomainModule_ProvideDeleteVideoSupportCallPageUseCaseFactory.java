@@ -3,19 +3,20 @@ package com.solvalia.android.client.support.domain.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.DeleteVideoSupportCallPageUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Pairs one module instance with one repository provider. Neither can change after create().
  */
-public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory implements InjectionProvider {
+public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory implements Factory {
   private final SupportClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,7 +29,7 @@ public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUs
   }
 
   public static SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory create(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     return new SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory(module, repositoryProvider);
   }
 
@@ -38,7 +39,7 @@ public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUs
   public static DeleteVideoSupportCallPageUseCase provideDeleteVideoSupportCallPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
     DeleteVideoSupportCallPageUseCase useCase = instance.provideDeleteVideoSupportCallPageUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

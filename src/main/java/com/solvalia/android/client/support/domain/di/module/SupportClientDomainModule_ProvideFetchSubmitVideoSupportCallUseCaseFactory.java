@@ -3,20 +3,21 @@ package com.solvalia.android.client.support.domain.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module given to create(). Each get() produces a new use case from a freshly fetched
  * repository.
  */
-public final class SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory implements InjectionProvider {
+public final class SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory implements Factory {
   private final SupportClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,7 +30,7 @@ public final class SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallU
   }
 
   public static SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory create(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     return new SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory(module, repositoryProvider);
   }
 
@@ -40,7 +41,7 @@ public final class SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallU
   public static FetchSubmitVideoSupportCallUseCase provideFetchSubmitVideoSupportCallUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
     FetchSubmitVideoSupportCallUseCase useCase = instance.provideFetchSubmitVideoSupportCallUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

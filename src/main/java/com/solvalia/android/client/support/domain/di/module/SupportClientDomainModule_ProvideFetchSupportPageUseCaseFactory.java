@@ -3,20 +3,21 @@ package com.solvalia.android.client.support.domain.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.FetchSupportPageUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stores the SupportClientDomainModule passed to create() and uses it for every get(); nothing is
  * cached.
  */
-public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory implements InjectionProvider {
+public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory implements Factory {
   private final SupportClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,7 +29,7 @@ public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFacto
   }
 
   public static SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory create(SupportClientDomainModule module,
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory(module, repositoryProvider);
   }
 
@@ -38,7 +39,7 @@ public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFacto
   public static FetchSupportPageUseCase provideFetchSupportPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
     FetchSupportPageUseCase useCase = instance.provideFetchSupportPageUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,20 +3,21 @@ package com.solvalia.android.client.support.domain.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Construction happens only through create(), which fixes the module and repository provider for
  * this factory's lifetime.
  */
-public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory implements InjectionProvider {
+public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory implements Factory {
   private final SupportClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,7 +30,7 @@ public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUse
   }
 
   public static SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory create(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     return new SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory(module, repositoryProvider);
   }
 
@@ -39,7 +40,7 @@ public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUse
   public static FetchVideoSupportCallPageUseCase provideFetchVideoSupportCallPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
     FetchVideoSupportCallPageUseCase useCase = instance.provideFetchVideoSupportCallPageUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,20 +3,21 @@ package com.solvalia.android.client.support.domain.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.StreamSubmitVideoSupportCallUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The module passed to create() is kept and reused, and the repository provider is queried again
  * on each get().
  */
-public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory implements InjectionProvider {
+public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory implements Factory {
   private final SupportClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,7 +30,7 @@ public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCall
   }
 
   public static SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory create(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     return new SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory(module, repositoryProvider);
   }
 
@@ -40,7 +41,7 @@ public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCall
   public static StreamSubmitVideoSupportCallUseCase provideStreamSubmitVideoSupportCallUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
     StreamSubmitVideoSupportCallUseCase useCase = instance.provideStreamSubmitVideoSupportCallUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,20 +3,21 @@ package com.solvalia.android.client.support.domain.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds one module instance and one repository provider, both fixed at create(). Each get() builds
  * a new use case.
  */
-public final class SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory implements InjectionProvider {
+public final class SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory implements Factory {
   private final SupportClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,7 +29,7 @@ public final class SupportClientDomainModule_ProvideStreamSupportPageUseCaseFact
   }
 
   public static SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory create(SupportClientDomainModule module,
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory(module, repositoryProvider);
   }
 
@@ -38,7 +39,7 @@ public final class SupportClientDomainModule_ProvideStreamSupportPageUseCaseFact
   public static StreamSupportPageUseCase provideStreamSupportPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
     StreamSupportPageUseCase useCase = instance.provideStreamSupportPageUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

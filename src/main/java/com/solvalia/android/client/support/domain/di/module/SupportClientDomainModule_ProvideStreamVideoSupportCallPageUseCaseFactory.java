@@ -3,19 +3,20 @@ package com.solvalia.android.client.support.domain.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.StreamVideoSupportCallPageUseCase;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the module from create() for every get(). Nothing built here is cached between calls.
  */
-public final class SupportClientDomainModule_ProvideStreamVideoSupportCallPageUseCaseFactory implements InjectionProvider {
+public final class SupportClientDomainModule_ProvideStreamVideoSupportCallPageUseCaseFactory implements Factory {
   private final SupportClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideStreamVideoSupportCallPageUseCaseFactory(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,7 +29,7 @@ public final class SupportClientDomainModule_ProvideStreamVideoSupportCallPageUs
   }
 
   public static SupportClientDomainModule_ProvideStreamVideoSupportCallPageUseCaseFactory create(
-      SupportClientDomainModule module, InjectionProvider repositoryProvider) {
+      SupportClientDomainModule module, Provider repositoryProvider) {
     return new SupportClientDomainModule_ProvideStreamVideoSupportCallPageUseCaseFactory(module, repositoryProvider);
   }
 
@@ -38,7 +39,7 @@ public final class SupportClientDomainModule_ProvideStreamVideoSupportCallPageUs
   public static StreamVideoSupportCallPageUseCase provideStreamVideoSupportCallPageUseCase(
       SupportClientDomainModule instance, SupportRepository repository) {
     StreamVideoSupportCallPageUseCase useCase = instance.provideStreamVideoSupportCallPageUseCase(repository);
-    NullChecks.checkNotNullFromProvides(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

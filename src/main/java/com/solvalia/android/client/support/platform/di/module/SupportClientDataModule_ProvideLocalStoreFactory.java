@@ -2,21 +2,22 @@ package com.solvalia.android.client.support.platform.di.module;
 
 import com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so create() always hands back one shared factory, but get() still asks the
  * module for a new store on every call.
  */
-public final class SupportClientDataModule_ProvideLocalStoreFactory implements Provider {
+public final class SupportClientDataModule_ProvideLocalStoreFactory implements Factory {
   public static SupportClientDataModule_ProvideLocalStoreFactory create() {
     return SupportClientDataModule_ProvideLocalStoreFactory.InstanceHolder.INSTANCE;
   }
 
   public static SupportLocalStore provideLocalStore() {
     SupportLocalStore store = SupportClientDataModule.INSTANCE.provideLocalStore();
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

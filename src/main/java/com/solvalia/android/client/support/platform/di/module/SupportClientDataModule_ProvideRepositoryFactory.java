@@ -5,10 +5,11 @@ import com.solvalia.android.client.support.data.repository.store.remote.SupportR
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDataModule_ProvideRepositoryFactory implements Provider {
+public final class SupportClientDataModule_ProvideRepositoryFactory implements Factory {
   private final Provider eventBusProvider;
 
   private final Provider localStoreProvider;
@@ -38,7 +39,7 @@ public final class SupportClientDataModule_ProvideRepositoryFactory implements P
     // get() delegates here, so both the static path and the Provider path pass the result through
     // checkNotNull.
     SupportRepository repository = SupportClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -3,10 +3,11 @@ package com.solvalia.android.client.support.platform.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.DeleteSubmitVideoSupportCallUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory implements Provider {
+public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCallUseCaseFactory(
@@ -26,7 +27,7 @@ public final class SupportClientDomainModule_ProvideDeleteSubmitVideoSupportCall
   public static DeleteSubmitVideoSupportCallUseCase provideDeleteSubmitVideoSupportCallUseCase(
       SupportRepository repository) {
     DeleteSubmitVideoSupportCallUseCase useCase = SupportClientDomainModule.INSTANCE.provideDeleteSubmitVideoSupportCallUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

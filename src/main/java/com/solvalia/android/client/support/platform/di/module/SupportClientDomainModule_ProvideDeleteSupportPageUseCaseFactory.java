@@ -3,10 +3,11 @@ package com.solvalia.android.client.support.platform.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.DeleteSupportPageUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFactory implements Provider {
+public final class SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFactory(Provider repositoryProvider) {
@@ -26,7 +27,7 @@ public final class SupportClientDomainModule_ProvideDeleteSupportPageUseCaseFact
   public static DeleteSupportPageUseCase provideDeleteSupportPageUseCase(
       SupportRepository repository) {
     DeleteSupportPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideDeleteSupportPageUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,10 +3,11 @@ package com.solvalia.android.client.support.platform.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.DeleteVideoSupportCallPageUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory implements Provider {
+public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUseCaseFactory(
@@ -26,7 +27,7 @@ public final class SupportClientDomainModule_ProvideDeleteVideoSupportCallPageUs
   public static DeleteVideoSupportCallPageUseCase provideDeleteVideoSupportCallPageUseCase(
       SupportRepository repository) {
     DeleteVideoSupportCallPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideDeleteVideoSupportCallPageUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,10 +3,11 @@ package com.solvalia.android.client.support.platform.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory implements Provider {
+public final class SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory(
@@ -26,7 +27,7 @@ public final class SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallU
   public static FetchSubmitVideoSupportCallUseCase provideFetchSubmitVideoSupportCallUseCase(
       SupportRepository repository) {
     FetchSubmitVideoSupportCallUseCase useCase = SupportClientDomainModule.INSTANCE.provideFetchSubmitVideoSupportCallUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

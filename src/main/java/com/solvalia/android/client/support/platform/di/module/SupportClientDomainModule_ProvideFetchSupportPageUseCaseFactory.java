@@ -3,10 +3,11 @@ package com.solvalia.android.client.support.platform.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.FetchSupportPageUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory implements Provider {
+public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory(
@@ -26,7 +27,7 @@ public final class SupportClientDomainModule_ProvideFetchSupportPageUseCaseFacto
   public static FetchSupportPageUseCase provideFetchSupportPageUseCase(
       SupportRepository repository) {
     FetchSupportPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideFetchSupportPageUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

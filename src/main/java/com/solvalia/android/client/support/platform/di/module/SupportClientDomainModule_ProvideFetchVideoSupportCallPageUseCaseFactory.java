@@ -3,10 +3,11 @@ package com.solvalia.android.client.support.platform.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory implements Provider {
+public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory(
@@ -26,7 +27,7 @@ public final class SupportClientDomainModule_ProvideFetchVideoSupportCallPageUse
   public static FetchVideoSupportCallPageUseCase provideFetchVideoSupportCallPageUseCase(
       SupportRepository repository) {
     FetchVideoSupportCallPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideFetchVideoSupportCallPageUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

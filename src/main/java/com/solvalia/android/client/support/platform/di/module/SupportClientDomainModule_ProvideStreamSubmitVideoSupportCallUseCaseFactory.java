@@ -3,10 +3,11 @@ package com.solvalia.android.client.support.platform.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.StreamSubmitVideoSupportCallUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory implements Provider {
+public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideStreamSubmitVideoSupportCallUseCaseFactory(
@@ -26,7 +27,7 @@ public final class SupportClientDomainModule_ProvideStreamSubmitVideoSupportCall
   public static StreamSubmitVideoSupportCallUseCase provideStreamSubmitVideoSupportCallUseCase(
       SupportRepository repository) {
     StreamSubmitVideoSupportCallUseCase useCase = SupportClientDomainModule.INSTANCE.provideStreamSubmitVideoSupportCallUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

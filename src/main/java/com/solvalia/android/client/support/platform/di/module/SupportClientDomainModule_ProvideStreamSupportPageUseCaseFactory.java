@@ -3,10 +3,11 @@ package com.solvalia.android.client.support.platform.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory implements Provider {
+public final class SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory(
@@ -26,7 +27,7 @@ public final class SupportClientDomainModule_ProvideStreamSupportPageUseCaseFact
   public static StreamSupportPageUseCase provideStreamSupportPageUseCase(
       SupportRepository repository) {
     StreamSupportPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideStreamSupportPageUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,10 +3,11 @@ package com.solvalia.android.client.support.platform.di.module;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
 import com.solvalia.android.client.support.domain.usecase.StreamVideoSupportCallPageUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SupportClientDomainModule_ProvideStreamVideoSupportCallPageUseCaseFactory implements Provider {
+public final class SupportClientDomainModule_ProvideStreamVideoSupportCallPageUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private SupportClientDomainModule_ProvideStreamVideoSupportCallPageUseCaseFactory(
@@ -26,7 +27,7 @@ public final class SupportClientDomainModule_ProvideStreamVideoSupportCallPageUs
   public static StreamVideoSupportCallPageUseCase provideStreamVideoSupportCallPageUseCase(
       SupportRepository repository) {
     StreamVideoSupportCallPageUseCase useCase = SupportClientDomainModule.INSTANCE.provideStreamVideoSupportCallPageUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -4,8 +4,8 @@ import com.solvalia.android.client.support.data.repository.store.remote.SupportR
 import com.solvalia.android.openapi.apis.PortalApiSupportServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_platformFactory implements Provider {
   private final Provider apiProvider;
@@ -28,7 +28,7 @@ public final class SupportClientRemoteStoreModule_ProvideRemoteStore$client_supp
   public static SupportRemoteStore provideRemoteStore$client_support_platform(
       SuspendingProvider<PortalApiSupportServiceApi> api) {
     SupportRemoteStore store = SupportClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_support_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

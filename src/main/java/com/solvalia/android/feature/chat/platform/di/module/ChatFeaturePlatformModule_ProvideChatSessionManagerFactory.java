@@ -2,21 +2,22 @@ package com.solvalia.android.feature.chat.platform.di.module;
 
 import com.solvalia.android.client.chat.domain.manager.ChatSessionManager;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory holds no state. Every caller of create() gets the same instance, which the nested
  * holder builds only on first use.
  */
-public final class ChatFeaturePlatformModule_ProvideChatSessionManagerFactory implements p97 {
+public final class ChatFeaturePlatformModule_ProvideChatSessionManagerFactory implements Factory {
     public static ChatFeaturePlatformModule_ProvideChatSessionManagerFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
     public static ChatSessionManager provideChatSessionManager() {
         ChatSessionManager chatSessionManagerProvideChatSessionManager = ChatFeaturePlatformModule.INSTANCE.provideChatSessionManager();
-        jl4.p(chatSessionManagerProvideChatSessionManager);
+        Preconditions.checkNotNullFromProvides(chatSessionManagerProvideChatSessionManager);
         return chatSessionManagerProvideChatSessionManager;
     }
 

@@ -14,36 +14,37 @@ import com.solvalia.android.client.chat.domain.usecase.SubmitAnswerFeedbackUseCa
 import com.solvalia.android.client.chat.domain.usecase.UpdateResponseMessageAnimationUseCase;
 import com.solvalia.android.feature.chat.presentation.viewmodel.ChatPresentationViewModel;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds one provider per use case and builds a fresh ChatPresentationViewModel from them on each
  * get().
  */
-public final class ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory implements p97 {
-    private final p97 isChatSessionExpiredUseCaseProvider;
-    private final p97 resetChatSessionUseCaseProvider;
+public final class ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory implements Factory {
+    private final Provider isChatSessionExpiredUseCaseProvider;
+    private final Provider resetChatSessionUseCaseProvider;
     /**
      * Despite its name, this provider must supply a SubmitAnswerFeedbackUseCase, because get()
      * casts its result to that type.
      */
-    private final p97 sendAnswerFeedbackUseCaseProvider;
-    private final p97 sendMessageProvider;
-    private final p97 sendMessageToBotUseCaseProvider;
-    private final p97 sendToolCallToBotUseCaseProvider;
-    private final p97 startLiveAgentChatUseCaseProvider;
-    private final p97 streamAccountInfoProvider;
-    private final p97 streamAttachmentEventProvider;
-    private final p97 streamChatMessagesProvider;
-    private final p97 streamChatSessionEventProvider;
-    private final p97 updateResponseMessageAnimationUseCaseProvider;
+    private final Provider sendAnswerFeedbackUseCaseProvider;
+    private final Provider sendMessageProvider;
+    private final Provider sendMessageToBotUseCaseProvider;
+    private final Provider sendToolCallToBotUseCaseProvider;
+    private final Provider startLiveAgentChatUseCaseProvider;
+    private final Provider streamAccountInfoProvider;
+    private final Provider streamAttachmentEventProvider;
+    private final Provider streamChatMessagesProvider;
+    private final Provider streamChatSessionEventProvider;
+    private final Provider updateResponseMessageAnimationUseCaseProvider;
 
     /**
-     * All twelve providers share the type p97 and are passed by position. Swapping two arguments
+     * All twelve providers share the type Provider and are passed by position. Swapping two arguments
      * here or in create() still compiles, but it wires the wrong use case into the view model.
      */
-    private ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory(p97 streamAccountInfo, p97 streamChatMessages, p97 streamChatSessionEvent, p97 streamAttachmentEvent, p97 sendMessage, p97 startLiveAgentChatUseCase, p97 sendMessageToBotUseCase, p97 updateResponseMessageAnimationUseCase, p97 sendAnswerFeedbackUseCase, p97 resetChatSessionUseCase, p97 isChatSessionExpiredUseCase, p97 sendToolCallToBotUseCase) {
+    private ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory(Provider streamAccountInfo, Provider streamChatMessages, Provider streamChatSessionEvent, Provider streamAttachmentEvent, Provider sendMessage, Provider startLiveAgentChatUseCase, Provider sendMessageToBotUseCase, Provider updateResponseMessageAnimationUseCase, Provider sendAnswerFeedbackUseCase, Provider resetChatSessionUseCase, Provider isChatSessionExpiredUseCase, Provider sendToolCallToBotUseCase) {
         this.streamAccountInfoProvider = streamAccountInfo;
         this.streamChatMessagesProvider = streamChatMessages;
         this.streamChatSessionEventProvider = streamChatSessionEvent;
@@ -61,7 +62,7 @@ public final class ChatFeatureViewModelModule_ProvideChatPresentationViewModelFa
     /**
      * The providers are not checked here. A null provider only fails later, when get() calls it.
      */
-    public static ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory create(p97 streamAccountInfo, p97 streamChatMessages, p97 streamChatSessionEvent, p97 streamAttachmentEvent, p97 sendMessage, p97 startLiveAgentChatUseCase, p97 sendMessageToBotUseCase, p97 updateResponseMessageAnimationUseCase, p97 sendAnswerFeedbackUseCase, p97 resetChatSessionUseCase, p97 isChatSessionExpiredUseCase, p97 sendToolCallToBotUseCase) {
+    public static ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory create(Provider streamAccountInfo, Provider streamChatMessages, Provider streamChatSessionEvent, Provider streamAttachmentEvent, Provider sendMessage, Provider startLiveAgentChatUseCase, Provider sendMessageToBotUseCase, Provider updateResponseMessageAnimationUseCase, Provider sendAnswerFeedbackUseCase, Provider resetChatSessionUseCase, Provider isChatSessionExpiredUseCase, Provider sendToolCallToBotUseCase) {
         return new ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory(streamAccountInfo, streamChatMessages, streamChatSessionEvent, streamAttachmentEvent, sendMessage, startLiveAgentChatUseCase, sendMessageToBotUseCase, updateResponseMessageAnimationUseCase, sendAnswerFeedbackUseCase, resetChatSessionUseCase, isChatSessionExpiredUseCase, sendToolCallToBotUseCase);
     }
 
@@ -71,7 +72,7 @@ public final class ChatFeatureViewModelModule_ProvideChatPresentationViewModelFa
      */
     public static ChatPresentationViewModel provideChatPresentationViewModel(StreamAccountInfoUseCase streamAccountInfoUseCase, StreamChatMessagesUseCase streamChatMessagesUseCase, StreamChatSessionEventUseCase streamChatSessionEventUseCase, StreamAttachmentUploadEventUseCase streamAttachmentUploadEventUseCase, SendMessageUseCase sendMessageUseCase, StartLiveAgentChatUseCase startLiveAgentChatUseCase, SendMessageToBotUseCase sendMessageToBotUseCase, UpdateResponseMessageAnimationUseCase updateResponseMessageAnimationUseCase, SubmitAnswerFeedbackUseCase submitAnswerFeedbackUseCase, ResetChatSessionUseCase resetChatSessionUseCase, IsChatSessionExpiredUseCase isChatSessionExpiredUseCase, SendToolCallToBotUseCase sendToolCallToBotUseCase) {
         ChatPresentationViewModel chatPresentationViewModelProvideChatPresentationViewModel = ChatFeatureViewModelModule.INSTANCE.provideChatPresentationViewModel(streamAccountInfoUseCase, streamChatMessagesUseCase, streamChatSessionEventUseCase, streamAttachmentUploadEventUseCase, sendMessageUseCase, startLiveAgentChatUseCase, sendMessageToBotUseCase, updateResponseMessageAnimationUseCase, submitAnswerFeedbackUseCase, resetChatSessionUseCase, isChatSessionExpiredUseCase, sendToolCallToBotUseCase);
-        jl4.p(chatPresentationViewModelProvideChatPresentationViewModel);
+        Preconditions.checkNotNullFromProvides(chatPresentationViewModelProvideChatPresentationViewModel);
         return chatPresentationViewModelProvideChatPresentationViewModel;
     }
 

@@ -2,13 +2,14 @@ package com.solvalia.android.feature.chat.platform.di.module;
 
 import com.solvalia.android.feature.chat.platform.manager.ChatSessionManager;
 
-import unnamed.y16;
-import unnamed.zj6;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds the module instance itself rather than a value, so each get() asks the module again.
  */
-public final class PlatformChatModule_ProvideChatSessionManagerFactory implements zj6 {
+public final class PlatformChatModule_ProvideChatSessionManagerFactory implements Factory {
   private final PlatformChatModule module;
 
   private PlatformChatModule_ProvideChatSessionManagerFactory(PlatformChatModule module) {
@@ -25,7 +26,7 @@ public final class PlatformChatModule_ProvideChatSessionManagerFactory implement
    */
   public static ChatSessionManager provideChatSessionManager(PlatformChatModule instance) {
     ChatSessionManager manager = instance.provideChatSessionManager();
-    y16.n(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

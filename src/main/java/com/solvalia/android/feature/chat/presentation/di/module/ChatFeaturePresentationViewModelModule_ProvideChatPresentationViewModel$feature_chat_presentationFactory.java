@@ -3,29 +3,29 @@ package com.solvalia.android.feature.chat.presentation.di.module;
 import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
 import com.solvalia.android.feature.chat.presentation.viewmodel.ChatPresentationViewModel;
 
-import unnamed.y16;
-import unnamed.zj6;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Unlike the billing factories, construction goes through a module instance passed in rather than
  * a shared INSTANCE. That makes the module a required dependency alongside the account-info use
  * case.
  */
-public final class ChatFeaturePresentationViewModelModule_ProvideChatPresentationViewModel$feature_chat_presentationFactory implements zj6 {
+public final class ChatFeaturePresentationViewModelModule_ProvideChatPresentationViewModel$feature_chat_presentationFactory implements Provider {
   private final ChatFeaturePresentationViewModelModule module;
 
-  private final zj6 getAccountInfoProvider;
+  private final Provider getAccountInfoProvider;
 
   private ChatFeaturePresentationViewModelModule_ProvideChatPresentationViewModel$feature_chat_presentationFactory(
       ChatFeaturePresentationViewModelModule module,
-      zj6 getAccountInfoProvider) {
+      Provider getAccountInfoProvider) {
     this.module = module;
     this.getAccountInfoProvider = getAccountInfoProvider;
   }
 
   public static ChatFeaturePresentationViewModelModule_ProvideChatPresentationViewModel$feature_chat_presentationFactory create(
       ChatFeaturePresentationViewModelModule module,
-      zj6 getAccountInfoProvider) {
+      Provider getAccountInfoProvider) {
     return new ChatFeaturePresentationViewModelModule_ProvideChatPresentationViewModel$feature_chat_presentationFactory(module, getAccountInfoProvider);
   }
 
@@ -35,7 +35,7 @@ public final class ChatFeaturePresentationViewModelModule_ProvideChatPresentatio
   public static ChatPresentationViewModel provideChatPresentationViewModel$feature_chat_presentation(
       ChatFeaturePresentationViewModelModule instance, GetAccountInfoUseCase getAccountInfoUseCase) {
     ChatPresentationViewModel viewModel = instance.provideChatPresentationViewModel$feature_chat_presentation(getAccountInfoUseCase);
-    y16.n(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

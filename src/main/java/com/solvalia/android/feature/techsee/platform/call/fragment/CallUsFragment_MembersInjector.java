@@ -7,14 +7,14 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills CallUsFragment's dependencies by direct field writes, so those fields must be visible to
  * this package.
  */
-public final class CallUsFragment_MembersInjector implements MembersInjector {
+public final class CallUsFragment_MembersInjector implements MembersInjector<CallUsFragment> {
   private final Provider themeProvider;
 
   private final Provider analyticsServiceProvider;

@@ -10,26 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Supplies the wrapped context and one-time injection. The concrete subclass must be
  * CallUsFragment, because inject() casts this.
  */
 public abstract class Hilt_CallUsFragment extends SolvaLiaComposeFragment
-        implements ComponentManagerOwner {
+        implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
   /**
    * Volatile so a manager created under the lock is fully visible to threads that skip the lock.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -43,13 +42,13 @@ public abstract class Hilt_CallUsFragment extends SolvaLiaComposeFragment
   private void  initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-              new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isContextFixDisabled(super.getContext());
+              FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -60,8 +59,8 @@ public abstract class Hilt_CallUsFragment extends SolvaLiaComposeFragment
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -82,7 +81,7 @@ public abstract class Hilt_CallUsFragment extends SolvaLiaComposeFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -101,7 +100,7 @@ public abstract class Hilt_CallUsFragment extends SolvaLiaComposeFragment
     // Captured before initialization, since afterwards it is never null. A non-null value means an
     // earlier attach must match this activity.
     ContextWrapper componentContext = this.componentContext;
-    JsonArrayUtils.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -119,7 +118,7 @@ public abstract class Hilt_CallUsFragment extends SolvaLiaComposeFragment
     // Cloning keeps the framework inflater and only swaps in the fragment-aware context for
     // inflated views.
     return inflater.cloneInContext(
-        new FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 }

@@ -1,0 +1,17 @@
+package com.solvalia.android.client.support.domain.usecase
+
+import com.solvalia.android.client.support.domain.entity.SupportPage
+import com.solvalia.android.client.support.domain.repository.SupportRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class FetchSupportPageUseCase(
+    private val repository: SupportRepository,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : SuspendUseCase<Unit, Result<SupportPage>>(dispatcher) {
+
+    override suspend fun run(params: Unit): Result<SupportPage> {
+        return repository.fetchSupportPage()
+    }
+}

@@ -1,0 +1,32 @@
+package com.solvalia.android.client.support.domain.usecase
+
+import com.solvalia.android.client.support.domain.entity.SubmitVideoSupportCall
+import com.solvalia.android.client.support.domain.repository.SupportRepository
+import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Params are Unit, so run takes no input; the dispatcher defaults to Dispatchers.IO and goes
+ * unchanged to FlowUseCase.
+ */
+class StreamSubmitVideoSupportCallUseCase(
+    private val repository: SupportRepository,
+    dispatcher: CoroutineContext = Dispatchers.IO
+) : FlowUseCase<Unit, Result<SubmitVideoSupportCall>>(dispatcher) {
+
+    override fun run(params: Unit): Flow<Result<SubmitVideoSupportCall>> {
+        return repository.streamSubmitVideoSupportCall()
+    }
+
+    /**
+     * Returns true whenever the repository reset returns, so an error there surfaces as an
+     * exception, not false.
+     */
+    override suspend fun reset(): Boolean {
+        repository.resetSubmitVideoSupportCallStream()
+
+        return true
+    }
+}
