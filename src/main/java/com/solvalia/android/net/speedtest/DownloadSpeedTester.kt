@@ -25,9 +25,8 @@ class DownloadSpeedTester(
      */
     private val buffer: ByteArray = ByteArray(MAX_BUF_SIZE)
 
-    override fun getUrlPath(): String {
-        return DOWNLOAD_URL
-    }
+    override val urlPath: String
+        get() = DOWNLOAD_URL
 
     @Throws(IOException::class)
     override fun runTest(url: URL, callback: TransferSpeedTester.SpeedTestCallback) {

@@ -4,6 +4,7 @@ import com.solvalia.android.net.SocketFactory
 import com.solvalia.android.util.StopwatchFactory
 import java.io.IOException
 import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
 
 /**
  * Util class used to run ping speed tests. Returns the latency to
@@ -23,10 +24,7 @@ open class PingUtil(private val socketFactory: SocketFactory, private val timerF
             timer.stop()
         }
 
-        var nanos = timer.elapsedNanos
-        if (timer.isRunning) {
-            nanos = System.nanoTime() - timer.startNanos + timer.elapsedNanos
-        }
+        val nanos = timer.elapsed(TimeUnit.NANOSECONDS)
         // Nanoseconds to whole milliseconds, truncated. For example, 12_900_000 ns gives 12.
         return nanos / 1000000
     }

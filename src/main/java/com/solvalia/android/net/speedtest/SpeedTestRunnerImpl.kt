@@ -64,23 +64,22 @@ internal class SpeedTestRunnerImpl(
 	private fun createProgressCallback() :SpeedTestRunner.ProgressCallback {
 		val stopwatch = stopwatchFactory.createStarted()
 		// Fraction of the test run time that has elapsed, clamped to [0, 1]
-		return SpeedTestRunner.ProgressCallback {
-			val elapsedMs = (if (stopwatch.a) {
-				System.nanoTime() - stopwatch.c + stopwatch.b
-			} else {
-				stopwatch.b
-			}) / 1000000L
+		return object : SpeedTestRunner.ProgressCallback {
+			override val progress: Double
+				get() {
+			val elapsedMs = stopwatch.elapsed(TimeUnit.NANOSECONDS) / 1000000L
 
 			// For example, 2500 ms elapsed gives 0.5, and 7000 ms gives 1.0 after clamping.
 			val progress = elapsedMs.toDouble() / TEST_RUN_MS
-			max(0.0, min(1.0, progress))
+			return max(0.0, min(1.0, progress))
+				}
 		}
 	}
 
 	private suspend fun selectServer(servers :List<String>) :Result<String> {
 		currentServer = serverSelector.findNearestServer(servers).removeSuffix("/")
 
-		return toResult(currentServer)
+		return currentServer.toResult()
 	}
 
 	@Synchronized
@@ -93,13 +92,13 @@ internal class SpeedTestRunnerImpl(
 		callback?.onSpeedTestFailure()
 	}
 
-	@Synchronized
-	override fun isRunning() :Boolean {
+	override val isRunning :Boolean
+		@Synchronized get() {
 		return SpeedTesterFactory.SpeedTestState.isRunning(currentState)
 	}
 
-	@Synchronized
-	override fun getCurrentStatus() :SpeedTestStatus {
+	override val currentStatus :SpeedTestStatus
+		@Synchronized get() {
 		return SpeedTestStatus(
 			currentState,
 			currentType,
@@ -176,7 +175,7 @@ internal class SpeedTestRunnerImpl(
 				}
 			} else {
 				// A failed Result always holds an exception, so checkNotNull cannot throw here.
-				toResult(checkNotNull(serversResult.exceptionOrNull()))
+				Result.failure(checkNotNull(serversResult.exceptionOrNull()))
 			}
 			val configResult :Result<SpeedTestLegacyConfig> = if (serverResult.isSuccess) {
 				try {
@@ -186,7 +185,7 @@ internal class SpeedTestRunnerImpl(
 					Result.failure(e)
 				}
 			} else {
-				toResult(checkNotNull(serverResult.exceptionOrNull()))
+				Result.failure(checkNotNull(serverResult.exceptionOrNull()))
 			}
 			configResult
 				.onSuccess {

@@ -15,7 +15,7 @@ class UploadSpeedTester(
     timer: Stopwatch,
     threadPoolFactory: ThreadPoolFactory,
     private val socketFactory: SocketFactory,
-    failureCallback: SpeedTestFailureCallback
+    failureCallback: SpeedTester.SpeedTestFailureCallback
 ) : TransferSpeedTester(
     serverUrl,
     startPort,

@@ -74,13 +74,13 @@ class ChatDataRepository(
     }
 
     override suspend fun sendMessageToBot(
-        message: String?,
+        message: String,
         isFirstSend: Boolean
     ): Result<Unit> {
         // The user message is stored only on the first send. A call with isFirstSend false stores
         // just the bot reply, so the user message is not duplicated.
         if (isFirstSend) {
-            chatLocalStore.saveMessage(Message.User(message = message))
+            chatLocalStore.saveMessage(Message.User(text = message))
         }
 
         // On failure, this posts an error event and returns early, so no bot message is saved.
@@ -90,7 +90,7 @@ class ChatDataRepository(
 
         val responseMessages = response.responseMessages.map { ResponseMessageContent(it) }
         val answerId = response.responseId
-        chatLocalStore.saveMessage(Message.ChatBot(responseMessages, responseId = answerId))
+        chatLocalStore.saveMessage(Message.ChatBot(responseMessages, id = answerId))
         return Result.success(Unit)
     }
 
@@ -110,14 +110,14 @@ class ChatDataRepository(
         val messageData =
             chatRemoteStore.sendMessageToBot(
                 message = null,
-                toolCall = ToolCallData(tool, action)
+                toolCallData = ToolCallData(tool, action)
             ).getOrThrow()
         val responseMessages = messageData.responseMessages.map { ResponseMessageContent(it) }
         val answerId = messageData.responseId
         chatLocalStore.saveMessage(
             Message.ChatBot(
                 responseMessages,
-                responseId = answerId
+                id = answerId
             )
         )
         messageData

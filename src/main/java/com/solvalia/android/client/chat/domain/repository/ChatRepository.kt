@@ -4,6 +4,7 @@ import com.solvalia.android.client.chat.domain.entity.AnswerFeedbackData
 import com.solvalia.android.client.chat.domain.entity.MessageData
 import com.solvalia.android.client.chat.domain.entity.MessageRating
 import com.solvalia.android.client.chat.domain.entity.ToolCallRenderStatus
+import com.solvalia.android.client.chat.domain.entity.Message
 import kotlinx.coroutines.flow.Flow
 import com.solvalia.android.client.chat.domain.entity.GenesysChatSessionEvent
 import com.solvalia.android.client.chat.domain.entity.AttachmentUploadEvent
@@ -13,7 +14,7 @@ interface ChatRepository {
     /**
      * Not suspend, so it can be called outside a coroutine.
      */
-    fun getSessionId(): String
+    val sessionId: String
 
     fun streamChatSessionEvent(): Flow<GenesysChatSessionEvent>
 

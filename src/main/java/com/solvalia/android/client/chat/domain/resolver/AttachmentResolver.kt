@@ -7,5 +7,5 @@ interface AttachmentResolver {
     /**
      * Returns AttachmentData without a Result wrapper, unlike the service calls.
      */
-    suspend fun process(uriString: String): AttachmentData
+    suspend fun process(uriString: String): AttachmentData?
 }

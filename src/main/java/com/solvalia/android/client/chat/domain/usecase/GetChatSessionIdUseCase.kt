@@ -9,6 +9,6 @@ class GetChatSessionIdUseCase(
     private val chatRepository: ChatRepository
 ) {
     operator fun invoke(): String {
-        return chatRepository.getSessionId()
+        return chatRepository.sessionId
     }
 }

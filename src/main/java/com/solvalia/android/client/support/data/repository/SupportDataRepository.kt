@@ -38,9 +38,9 @@ internal class SupportDataRepository(
             .onFailure { throwable ->
                 eventBus.post(
                     DataFetchErrorEvent(
-                        eventSourceClass = SupportPage::class,
-                        fetchDataLayerImpressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_SUPPORT_PAGE,
-                        throwable = throwable
+                        dataType = SupportPage::class,
+                        impressionDataType = AnalyticsDataLayerImpressionDataType.FETCH_SUPPORT_PAGE,
+                        error = throwable
                     )
                 )
             }
@@ -74,8 +74,8 @@ internal class SupportDataRepository(
             .onFailure { throwable ->
                 eventBus.post(
                     DataFetchErrorEvent(
-                        eventSourceClass = VideoSupportPage::class,
-                        throwable = throwable
+                        dataType = VideoSupportPage::class,
+                        error = throwable
                     )
                 )
             }
@@ -108,8 +108,8 @@ internal class SupportDataRepository(
             .onFailure { throwable ->
                 eventBus.post(
                     DataFetchErrorEvent(
-                        eventSourceClass = SubmitVideoSupportCall::class,
-                        throwable = throwable
+                        dataType = SubmitVideoSupportCall::class,
+                        error = throwable
                     )
                 )
             }

@@ -15,14 +15,14 @@ class PlatformChatSessionManager: ChatSessionManager {
 
     override fun openBottomSheet() {
         // Opening always replaces the whole state, whatever it was, with a fresh Active.
-        _chatSessionState.value = ChatSessionState.Active(isOpenClose = true)
+        _chatSessionState.value = ChatSessionState.Active(isBottomSheetOpened = true)
     }
     override fun closeBottomSheet() {
         // Only an Active state is flipped to isOpenClose false, keeping its other fields; None is
         // left untouched.
         _chatSessionState.update {
             if (it is ChatSessionState.Active) {
-                it.copy(isOpenClose = false)
+                it.copy(isBottomSheetOpened = false)
             } else {
                 it
             }

@@ -80,12 +80,12 @@ class ChatPresentationViewModel(
         checkSessionExpiration()
         // The Data state must exist before the collectors start, because updateDataState ignores
         // every other state.
-        _chatUiState.value = ChatViewState.Data(firstName = "")
+        _chatUiState.value = ChatViewState.Data(userName = "")
 
         scope.launch {
             streamAccountInfo(null).collect { result ->
                 result.onSuccess { accountInfo ->
-                    updateDataState { it.copy(firstName = accountInfo.firstName) }
+                    updateDataState { it.copy(userName = accountInfo.firstName) }
                 }
             }
         }
@@ -149,13 +149,14 @@ class ChatPresentationViewModel(
                         updateDataState {
                             it.copy(
                                 attachmentIconState = AttachmentIconState.Visible,
-                                isAttachmentUploadFailed = false
+                                isAttachmentSendErrorShown = false
                             )
                         }
                     }
                     AttachmentUploadEvent.Error -> {
                         restoreAttachmentsOnError()
                     }
+                    AttachmentUploadEvent.None -> Unit
                 }
             }
         }
@@ -172,15 +173,15 @@ class ChatPresentationViewModel(
     }
 
     fun onInputTextChanged(text: String) {
-        updateDataState { it.copy(inputText = text) }
+        updateDataState { it.copy(textFieldInput = text) }
     }
 
     fun onShowAttachmentBottomSheet() {
-        updateDataState { it.copy(isAttachmentBottomSheetVisible = true) }
+        updateDataState { it.copy(isAddAttachmentBottomSheetVisible = true) }
     }
 
     fun onDismissAttachmentBottomSheet() {
-        updateDataState { it.copy(isAttachmentBottomSheetVisible = false) }
+        updateDataState { it.copy(isAddAttachmentBottomSheetVisible = false) }
     }
 
     fun onMenuClicked() {
@@ -202,10 +203,10 @@ class ChatPresentationViewModel(
                 isChatBotSessionActive.value = true
                 updateDataState {
                     it.copy(
-                        inputText = "",
+                        textFieldInput = "",
                         botResponseState = BotResponseState.None,
                         attachmentUriStrings = emptyList(),
-                        isChatEnded = false
+                        isEndChatConfirmationVisible = false
                     )
                 }
                 _modalState.value = ChatModalState.None
@@ -306,17 +307,17 @@ class ChatPresentationViewModel(
                     updateDataState {
                         it.copy(
                             attachmentIconState = AttachmentIconState.Loading,
-                            isAttachmentUploadFailed = false
+                            isAttachmentSendErrorShown = false
                         )
                     }
                 }
                 // Input and attachments are cleared before the send completes. On failure the text
                 // is restored here and the attachments by restoreAttachmentsOnError.
-                updateDataState { it.copy(inputText = "", attachmentUriStrings = emptyList()) }
+                updateDataState { it.copy(textFieldInput = "", attachmentUriStrings = emptyList()) }
 
                 sendMessageUseCase(SendMessageUseCase.Params(text, currentAttachmentUrls))
                     .onFailure {
-                        updateDataState { it.copy(inputText = text) }
+                        updateDataState { it.copy(textFieldInput = text) }
                         restoreAttachmentsOnError()
                     }
                 return@launch
@@ -325,7 +326,7 @@ class ChatPresentationViewModel(
             // Blank text is rejected only for the bot. The live-agent branch above may send an
             // empty text with attachments.
             if (text.isBlank()) return@launch
-            updateDataState { it.copy(inputText = "", botResponseState = BotResponseState.Loading) }
+            updateDataState { it.copy(textFieldInput = "", botResponseState = BotResponseState.Loading) }
 
             sendMessageToBotUseCase(SendMessageToBotUseCase.Params(text, isFirstSend))
                 .onFailure {
@@ -386,10 +387,10 @@ class ChatPresentationViewModel(
         isChatBotSessionActive.value = false
         updateDataState {
             it.copy(
-                inputText = "",
+                textFieldInput = "",
                 botResponseState = BotResponseState.None,
                 attachmentUriStrings = emptyList(),
-                isChatEnded = true
+                isEndChatConfirmationVisible = true
             )
         }
         _modalState.value = ChatModalState.None
@@ -403,10 +404,10 @@ class ChatPresentationViewModel(
                 isChatBotSessionActive.value = true
                 updateDataState {
                     it.copy(
-                        inputText = "",
+                        textFieldInput = "",
                         botResponseState = BotResponseState.None,
                         attachmentUriStrings = emptyList(),
-                        isChatEnded = false
+                        isEndChatConfirmationVisible = false
                     )
                 }
                 _modalState.value = ChatModalState.None
@@ -438,7 +439,7 @@ class ChatPresentationViewModel(
             updateDataState {
                 it.copy(
                     attachmentIconState = AttachmentIconState.Visible,
-                    isAttachmentUploadFailed = true,
+                    isAttachmentSendErrorShown = true,
                     attachmentUriStrings = pendingAttachmentMessage.attachments
                 )
             }

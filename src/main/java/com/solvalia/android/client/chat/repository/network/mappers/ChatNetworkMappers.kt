@@ -11,7 +11,7 @@ import com.solvalia.android.openapi.model.ToolCallResult
 
 // SEND MESSAGE TO BOT RESPONSE DTO
 internal fun SendMessageToBotResponse.toEntity() = MessageData(
-    messages = messages.map { message ->
+    responseMessages = messages.map { message ->
         when {
             // Text takes priority: a message with both text and a handoff flag becomes a text
             // response. Empty text falls through to the later checks. A message matching none of
@@ -26,7 +26,7 @@ internal fun SendMessageToBotResponse.toEntity() = MessageData(
             // below can never apply, because null is already excluded.
             message.hasAgentHandoff != null ->
                 ResponseMessageData.AgentTransferResponse(
-                    hasAgentHandoff = message.hasAgentHandoff ?: false
+                    hasAgentTransfer = message.hasAgentHandoff ?: false
                 )
 
             // A tool call missing its tool or action still maps, with that field set to an empty
@@ -45,7 +45,7 @@ internal fun SendMessageToBotResponse.toEntity() = MessageData(
                 )
         }
     },
-    intentDisplayName = responseId
+    responseId = responseId
 )
 
 // TOOL CALL
@@ -68,5 +68,5 @@ internal fun SubmitAnswerFeedbackResponse.toEntity(): AnswerFeedbackData {
         else -> MessageRating.RATING_UNSPECIFIED // fallback por si viene un valor desconocido
     }
     // The rating is the only field carried over from the response.
-    return AnswerFeedbackData(rating = rating)
+    return AnswerFeedbackData(messageRating = rating)
 }

@@ -67,7 +67,7 @@ class ChatCacheStore(
             responseMessages = chatbotMessage.responseMessages.mapIndexed { index, content ->
                 if (index == responseMessageIndex) {
                     content.copy(
-                        animationState = MessageAnimationState.COMPLETED,
+                        messageAnimationState = MessageAnimationState.COMPLETED,
                     )
                 } else {
                     content
@@ -138,7 +138,7 @@ class ChatCacheStore(
                 // message.
                 messages.add(
                     Message.Banner(
-                        toolCallType = newToolCallData.action,
+                        text = newToolCallData.action,
                     ),
                 )
             }

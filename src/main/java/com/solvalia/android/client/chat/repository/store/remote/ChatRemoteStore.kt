@@ -5,6 +5,7 @@ import com.solvalia.android.client.chat.domain.entity.AttachmentData
 import com.solvalia.android.client.chat.domain.entity.MessageData
 import com.solvalia.android.client.chat.domain.entity.MessageRating
 import com.solvalia.android.client.chat.domain.entity.ToolCallData
+import com.solvalia.android.client.chat.domain.entity.Message
 import kotlinx.coroutines.flow.Flow
 import com.solvalia.android.client.chat.domain.entity.GenesysChatSessionEvent
 import com.solvalia.android.client.chat.domain.entity.AttachmentUploadEvent
@@ -24,8 +25,8 @@ interface ChatRemoteStore {
      * failure.
      */
     suspend fun sendMessageToBot(
-        message: String,
-        toolCallData: ToolCallData
+        message: String?,
+        toolCallData: ToolCallData?
     ): Result<MessageData>
 
     suspend fun sendMessageWithAttachments(

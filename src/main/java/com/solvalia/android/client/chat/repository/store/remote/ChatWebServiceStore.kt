@@ -15,6 +15,7 @@ import com.solvalia.android.openapi.model.SendMessageToBotRequest
 import com.solvalia.android.openapi.model.SubmitAnswerFeedbackRequest
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.result.toResult
+import com.solvalia.android.client.chat.domain.entity.Message
 import kotlinx.coroutines.flow.Flow
 import com.solvalia.android.client.chat.domain.entity.GenesysChatSessionEvent
 import com.solvalia.android.client.chat.domain.entity.AttachmentUploadEvent
@@ -48,8 +49,8 @@ internal class ChatWebServiceStore(
     }
 
     override suspend fun sendMessageToBot(
-        message: String,
-        toolCallData: ToolCallData
+        message: String?,
+        toolCallData: ToolCallData?
     ): Result<MessageData> {
         // Also wraps the api() lookup, so failing to obtain the api comes back as a failure Result
         // too.

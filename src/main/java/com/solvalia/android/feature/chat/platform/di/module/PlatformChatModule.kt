@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.chat.platform.di.module
 
-import com.solvalia.android.feature.chat.platform.manager.ChatSessionManager
+import com.solvalia.android.client.chat.domain.manager.ChatSessionManager
 import com.solvalia.android.feature.chat.platform.manager.PlatformChatSessionManager
 
 /**
