@@ -12,14 +12,13 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsHomeCardEven
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
 import com.solvalia.android.ui.CardDataState
-import unnamed.AppThemeLocals
-import unnamed.MenuText
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 
 /**
  * Item ids come back through onItemTap to choose the handler, so the two values must stay
@@ -50,9 +49,9 @@ fun QuickActionCard(
                     add(
                         ListedCardItemData(
                             id = SPEED_TEST_ID,
-                            text = stringResource(R.string.quick_action_listed_card_speed_test_title),
-                            iconResId = SharedR.drawable.quantum_gm_ic_speed_vd_theme_24,
-                            hasAction = true
+                            itemTitle = stringResource(R.string.quick_action_listed_card_speed_test_title),
+                            itemIconResId = SharedR.drawable.quantum_gm_ic_speed_vd_theme_24,
+                            hasChevronIcon = true
                         )
                     )
                 }
@@ -62,9 +61,9 @@ fun QuickActionCard(
                         add(
                             ListedCardItemData(
                                 id = NETWORK_SETTINGS_ID,
-                                text = stringResource(R.string.quick_action_listed_card_network_settings_title),
-                                iconResId = SharedR.drawable.quantum_gm_ic_wifi_tethering_vd_24,
-                                hasAction = true
+                                itemTitle = stringResource(R.string.quick_action_listed_card_network_settings_title),
+                                itemIconResId = SharedR.drawable.quantum_gm_ic_wifi_tethering_vd_24,
+                                hasChevronIcon = true
                             )
                         )
                     }
@@ -81,24 +80,23 @@ fun QuickActionCard(
                 )
             }
 
-            val colors = AppThemeLocals.current
+            val colors = MaterialTheme.colorScheme
             // Both branches get the same items and the same tap handling, and only the card style
             // differs. A change to one handler has to be copied to the other.
             if (isBrandedCard) {
                 BrandedListedCard(
-                    listItems = quickActionCardItems,
+                    items = quickActionCardItems,
                     title = "",
-                    backgroundColor = colors.listCardBackground,
-                    iconTint = colors.listCardIconTint,
-                    textColor = neutral60,
-                    onItemTap = { itemId ->
+                    cardColor = colors.surfaceContainerLowest,
+                    itemTitleColor = Neutral60,
+                    onItemClick = { itemId ->
                         when (itemId) {
                             // The click callback runs before the analytics event is sent.
                             SPEED_TEST_ID -> {
                                 onSpeedTestClick()
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.SPEED_TEST_QUICK_ACTION_CARD_CLICKED,
-                                    analyticsSource = "HOME_MAIN"
+                                    impressionData = "HOME_MAIN"
                                 )
                             }
 
@@ -108,7 +106,7 @@ fun QuickActionCard(
                                 onNetworkSettingsClick()
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.NETWORK_SETTINGS_QUICK_ACTION_CARD_CLICKED,
-                                    analyticsSource = null
+                                    impressionData = null
                                 )
                             }
                         }
@@ -116,18 +114,16 @@ fun QuickActionCard(
                 )
             } else {
                 ListedCard(
-                    listItems = quickActionCardItems,
+                    items = quickActionCardItems,
                     title = "",
-                    backgroundColor = colors.listCardBackground,
-                    iconTint = colors.listCardIconTint,
-                    textColor = neutral60,
-                    onItemTap = { itemId ->
+                    backgroundColor = colors.surfaceContainerLowest,
+                    onItemClick = { itemId ->
                         when (itemId) {
                             SPEED_TEST_ID -> {
                                 onSpeedTestClick()
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.SPEED_TEST_QUICK_ACTION_CARD_CLICKED,
-                                    analyticsSource = "HOME_MAIN"
+                                    impressionData = "HOME_MAIN"
                                 )
                             }
 
@@ -135,7 +131,7 @@ fun QuickActionCard(
                                 onNetworkSettingsClick()
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.NETWORK_SETTINGS_QUICK_ACTION_CARD_CLICKED,
-                                    analyticsSource = null
+                                    impressionData = null
                                 )
                             }
                         }
@@ -155,7 +151,7 @@ fun QuickActionCard(
             dataState.model.speedTestModel?.let {
                 analyticsService.sendHomeCardEvent(
                     AnalyticsHomeCardEventType.SPEED_TEST_QUICK_ACTION_CARD_SHOWN,
-                    analyticsSource = "HOME_MAIN"
+                    impressionData = "HOME_MAIN"
                 )
             }
             // Bridge-mode routers get no network settings item, so no shown event is sent for
@@ -172,10 +168,10 @@ fun QuickActionCard(
 @Composable
 fun QuickActionsHeader(modifier: Modifier = Modifier) {
     val title = stringResource(R.string.quick_actions_list_header)
-    MenuText(
+    Text(
         text = title,
-        color = AppThemeLocals.current.headerText,
-        style = TypographyLocal.current.headerTextStyle,
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.headlineSmall,
         modifier = modifier
     )
 }

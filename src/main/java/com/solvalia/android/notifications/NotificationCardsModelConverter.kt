@@ -12,23 +12,22 @@ import com.solvalia.android.common.StringResolver
 import com.solvalia.android.model.alert.ActionModel
 import com.solvalia.android.model.alert.ActionModel.ActionType
 import com.solvalia.android.model.alert.AlertMessageModel
-import unnamed.ConverterBase
-import unnamed.FeatureFlagPair
+import com.google.common.base.Converter
 
 class NotificationCardsModelConverter(
         private val featureFlagEnabled: FeatureFlagEnabledUseCase,
         private val stringResolver: StringResolver,
-) : ConverterBase<FeatureFlagPair<Alerts, List<LegacyNotification>>, NotificationCardsModel>() {
+) : Converter<Pair<Alerts, List<LegacyNotification>>, NotificationCardsModel>() {
 
-    override fun doForward(o: FeatureFlagPair<Alerts, List<LegacyNotification>>): NotificationCardsModel {
+    override fun doForward(o: Pair<Alerts, List<LegacyNotification>>): NotificationCardsModel {
         return NotificationCardsModel(
                 alertMessages = toListAlertMessageModel(o.first),
                 notificationMessages = o.second,
         )
     }
 
-    override fun doBackward(o: NotificationCardsModel): FeatureFlagPair<Alerts, List<LegacyNotification>> {
-        return FeatureFlagPair(Alerts(), emptyList())
+    override fun doBackward(o: NotificationCardsModel): Pair<Alerts, List<LegacyNotification>> {
+        return Pair(Alerts(), emptyList())
     }
 
     /**
@@ -51,25 +50,26 @@ class NotificationCardsModelConverter(
         // url.
         if (alertType == AlertMessageModel.AlertType.IS_ERROR_RECOVERY && featureFlagEnabled.isOutageTrackerEnabled()) {
             actionModel = ActionModel(
-                    action = ActionType.OUTAGE,
-                    label = stringResolver.getText(R.string.outage_tracker_button_label),
-                    url = toAlertMessageModel.action.url
+                    type = ActionType.OUTAGE,
+                    text = stringResolver.getText(R.string.outage_tracker_button_label),
+                    actionUrl = toAlertMessageModel.action.url
             )
             message = stringResolver.getText(R.string.health_score_card_outage_tracker_description)
         } else {
             actionModel = ActionModel(
-                    action = toActionType(toAlertMessageModel.action.type),
-                    label = toAlertMessageModel.action.label,
-                    url = toAlertMessageModel.action.url
+                    type = toActionType(toAlertMessageModel.action.type),
+                    text = toAlertMessageModel.action.label,
+                    actionUrl = toAlertMessageModel.action.url
             )
             message = toAlertMessageModel.description
         }
 
-        // message holds the mapped type's string form; the text to show goes in description.
+        // analyticsLabel holds the mapped type's string form; the text to show goes in
+        // notificationDescription.
         return AlertMessageModel(
                 title = toAlertMessageModel.title,
-                message = alertType.toString(),
-                description = message,
+                analyticsLabel = alertType.toString(),
+                notificationDescription = message,
                 action = actionModel,
                 alertType = alertType
         )

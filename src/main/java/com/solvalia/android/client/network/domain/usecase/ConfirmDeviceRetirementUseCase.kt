@@ -12,7 +12,7 @@ class ConfirmDeviceRetirementUseCase(
     private val repository: DeviceRetirementRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<ShippingAddressEntity, Unit>(dispatcher) {
+) : SuspendUseCase<ShippingAddressEntity, Result<Unit>>(dispatcher) {
 
     /**
      * The shipping address reaches the repository only after preload succeeds; otherwise the
@@ -25,7 +25,7 @@ class ConfirmDeviceRetirementUseCase(
             return requireNotNull(preloadResult.exceptionOrNull()).toResult()
         }
         return try {
-            val preload = preloadResult.getOrNull()
+            val preload = preloadResult.getOrThrow()
             repository.confirmDeviceRetirement(preload, params)
         } catch (e: Exception) {
             // Repository exceptions are wrapped rather than thrown to the caller.

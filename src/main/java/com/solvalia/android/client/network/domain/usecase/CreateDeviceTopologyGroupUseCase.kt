@@ -13,7 +13,7 @@ class CreateDeviceTopologyGroupUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<CreateDeviceTopologyGroupRequest, CreateDeviceTopologyGroup>(dispatcher) {
+) : SuspendUseCase<CreateDeviceTopologyGroupRequest, Result<CreateDeviceTopologyGroup>>(dispatcher) {
 
     /**
      * Preload must succeed before the group is created; its failure short-circuits here.
@@ -28,7 +28,7 @@ class CreateDeviceTopologyGroupUseCase(
         return try {
             // Only the success case reaches this point, since the failure case has already
             // returned.
-            val preloadData = preloadResult.getOrNull()
+            val preloadData = preloadResult.getOrThrow()
             repository.createDeviceTopologyGroup(preloadData, params)
         } catch (e: Exception) {
             // Repository exceptions are returned as a failed Result, not thrown.

@@ -6,8 +6,8 @@ import com.solvalia.android.client.network.domain.entity.SpeedTestResult
 import com.solvalia.android.client.network.domain.repository.SpeedTestRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Use-case to run a speed test.
@@ -15,8 +15,8 @@ import kotlin.coroutines.CoroutineContext
 class RunSpeedTestUseCase(
     private val repository: SpeedTestRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: CoroutineContext = DefaultDispatcherHolder.dispatcher,
-) : SuspendUseCase<RunSpeedTestRequest, SpeedTestResult>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<RunSpeedTestRequest, Result<SpeedTestResult>>(dispatcher) {
 
     override suspend fun run(params: RunSpeedTestRequest): Result<SpeedTestResult> {
         val preloadDataResult = accountPreloadDataProvider.providePreloadData()
@@ -24,13 +24,13 @@ class RunSpeedTestUseCase(
         // successfully loaded account data.
         if (!preloadDataResult.isSuccess) {
             // A failed Result always carries an exception, so requireNotNull cannot throw here.
-            return toResult(requireNotNull(preloadDataResult.exceptionOrNull()))
+            return requireNotNull(preloadDataResult.exceptionOrNull()).toResult()
         }
 
         return try {
-            val accountPreloadData = preloadDataResult.getOrNull()
+            val accountPreloadData = preloadDataResult.getOrThrow()
             repository.runSpeedTest(
-                accountPreloadData = accountPreloadData,
+                preloadData = accountPreloadData,
                 request = params,
             )
         } catch (e: Exception) {

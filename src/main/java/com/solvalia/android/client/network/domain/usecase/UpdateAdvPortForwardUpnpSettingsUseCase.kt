@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
  * Defaults to Dispatchers.IO and hands it to SuspendUseCase; tests can pass a different
  * dispatcher.
  */
-internal class UpdateAdvPortForwardUpnpSettingsUseCase(
+class UpdateAdvPortForwardUpnpSettingsUseCase(
     private val repository: PortSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvPortForwardUpnpRequest, AdvPortsInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvPortForwardUpnpRequest, Result<AdvPortsInfo>>(dispatcher) {
 
     override suspend fun run(params: UpdateAdvPortForwardUpnpRequest): Result<AdvPortsInfo> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()
@@ -31,7 +31,7 @@ internal class UpdateAdvPortForwardUpnpSettingsUseCase(
 
         return try {
             repository.updateUpnpSettings(
-                preloadData = preloadResult.getOrNull(),
+                preloadData = preloadResult.getOrThrow(),
                 request = params,
             )
         } catch (e: Exception) {

@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.solvalia.android.client.permissions.domain.entity.Permission
-import com.solvalia.android.stdlib.util.coroutine.getDefaultCoroutineScope
+import com.solvalia.android.stdlib.util.coroutine.defaultCoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal class PermissionsRequester(
+class PermissionsRequester(
     private val activity: ComponentActivity,
     private val callbacks: PermissionsCallbacks,
     private val permissionContextChecks: PermissionContextChecks = DefaultPermissionContextChecks(),
     private val uiDispatcher: CoroutineDispatcher = Dispatchers.Main,
-    private val scope: CoroutineScope = getDefaultCoroutineScope()
+    private val scope: CoroutineScope = defaultCoroutineScope
 ) {
 
     private val missingPermissions: MutableSet<Permission> = mutableSetOf()
@@ -82,7 +82,7 @@ internal class PermissionsRequester(
 
     private fun checkStatus(vararg missing: Permission) {
         // When isPostRuntimeSdk is false, the request succeeds without checking any permission.
-        if (permissionContextChecks.isPostRuntimeSdk()) {
+        if (permissionContextChecks.isPostRuntimeSdk) {
             missingPermissions.addAll(
                 permissionContextChecks.getMissingPermissions(activity, *missing)
             )
@@ -111,7 +111,7 @@ internal class PermissionsRequester(
     }
 
     private fun launchPermissionRequest() =
-        launcher.launch(missingPermissions.map { it.androidName }.toTypedArray())
+        launcher.launch(missingPermissions.map { it.getAndroidName() }.toTypedArray())
 
     private fun onRationaleAcknowledged(permission: Permission, allowed: Boolean) {
         if (allowed) {

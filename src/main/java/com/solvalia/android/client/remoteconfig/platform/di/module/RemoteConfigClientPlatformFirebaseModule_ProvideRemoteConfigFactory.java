@@ -2,16 +2,17 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 
 import com.solvalia.android.client.remoteconfig.platform.data.firebase.RemoteConfigProvider;
 
-import unnamed.lk6;
-import unnamed.mn8;
-import unnamed.zz2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory
-    implements lk6 {
-  private final lk6 providerProvider;
+    implements Factory {
+  private final Provider providerProvider;
 
   private RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory(
-      lk6 providerProvider) {
+      Provider providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -20,21 +21,21 @@ public final class RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigF
    * scoping. A wrong type fails at this cast.
    */
   @Override
-  public zz2 get() {
+  public FirebaseRemoteConfig get() {
     return provideRemoteConfig((RemoteConfigProvider) providerProvider.get());
   }
 
   public static RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory create(
-      lk6 providerProvider) {
+      Provider providerProvider) {
     return new RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigFactory(providerProvider);
   }
 
   /**
    * Calls the module singleton directly, with no provider involved.
    */
-  public static zz2 provideRemoteConfig(RemoteConfigProvider provider) {
-    zz2 remoteConfig = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfig(provider);
-    mn8.t(remoteConfig);
+  public static FirebaseRemoteConfig provideRemoteConfig(RemoteConfigProvider provider) {
+    FirebaseRemoteConfig remoteConfig = RemoteConfigClientPlatformFirebaseModule.INSTANCE.provideRemoteConfig(provider);
+    Preconditions.checkNotNullFromProvides(remoteConfig);
     return remoteConfig;
   }
 }
