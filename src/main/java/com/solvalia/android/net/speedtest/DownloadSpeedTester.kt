@@ -4,7 +4,7 @@ import com.solvalia.android.util.ThreadPoolFactory
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.IOException
 import java.net.URL
-import unnamed.Stopwatch
+import com.google.common.base.Stopwatch
 
 /**
  * SpeedTester that measures download speed using the default download url of /download.
@@ -25,9 +25,8 @@ class DownloadSpeedTester(
      */
     private val buffer: ByteArray = ByteArray(MAX_BUF_SIZE)
 
-    override fun getUrlPath(): String {
-        return DOWNLOAD_URL
-    }
+    override val urlPath: String
+        get() = DOWNLOAD_URL
 
     @Throws(IOException::class)
     override fun runTest(url: URL, callback: TransferSpeedTester.SpeedTestCallback) {

@@ -15,7 +15,10 @@ import com.solvalia.android.openapi.model.SendMessageToBotRequest
 import com.solvalia.android.openapi.model.SubmitAnswerFeedbackRequest
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.vh3
+import com.solvalia.android.client.chat.domain.entity.Message
+import kotlinx.coroutines.flow.Flow
+import com.solvalia.android.client.chat.domain.entity.GenesysChatSessionEvent
+import com.solvalia.android.client.chat.domain.entity.AttachmentUploadEvent
 import java.util.UUID
 
 internal class ChatWebServiceStore(
@@ -46,8 +49,8 @@ internal class ChatWebServiceStore(
     }
 
     override suspend fun sendMessageToBot(
-        message: String,
-        toolCallData: ToolCallData
+        message: String?,
+        toolCallData: ToolCallData?
     ): Result<MessageData> {
         // Also wraps the api() lookup, so failing to obtain the api comes back as a failure Result
         // too.
@@ -92,15 +95,15 @@ internal class ChatWebServiceStore(
         )
     }
 
-    override fun streamAttachmentUploadEvent(): vh3 {
+    override fun streamAttachmentUploadEvent(): Flow<AttachmentUploadEvent> {
         return genesysApiService.streamAttachmentUploadEvent()
     }
 
-    override fun streamChatSessionEvent(): vh3 {
+    override fun streamChatSessionEvent(): Flow<GenesysChatSessionEvent> {
         return genesysApiService.streamChatSessionEvent()
     }
 
-    override fun streamNewMessages(): vh3 {
+    override fun streamNewMessages(): Flow<Result<Message>> {
         return genesysApiService.streamNewMessages()
     }
 
