@@ -11,6 +11,8 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -159,18 +161,33 @@ public final class PortalStub {
         return new PortalStub(server, new Household("/portal-seed.json"));
     }
 
+    /**
+     * Starts the stand-in over TLS, with a certificate for 127.0.0.1 that this JVM is told to trust:
+     * the sign-in SDK reaches https domains only.
+     */
+    public static PortalStub startHttps(int port) throws IOException {
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(LoopbackCertificate.context()));
+        LoopbackCertificate.trustInThisJvm();
+        return new PortalStub(server, new Household("/portal-seed.json"));
+    }
+
+    private String scheme() {
+        return server instanceof HttpsServer ? "https" : "http";
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }
 
-    /** The portal base URL for the app's setting: http://127.0.0.1:PORT/apis/cxe-portal/. */
+    /** The portal base URL for the app's setting: http(s)://127.0.0.1:PORT/apis/cxe-portal/. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + PORTAL_PATH;
+        return scheme() + "://127.0.0.1:" + port() + PORTAL_PATH;
     }
 
-    /** The Auth0 stand-in's base URL: http://127.0.0.1:PORT/auth0/. */
+    /** The Auth0 stand-in's base URL: http(s)://127.0.0.1:PORT/auth0/. */
     public String authBaseUrl() {
-        return "http://127.0.0.1:" + port() + AUTH_PATH;
+        return scheme() + "://127.0.0.1:" + port() + AUTH_PATH;
     }
 
     public void stop() {
