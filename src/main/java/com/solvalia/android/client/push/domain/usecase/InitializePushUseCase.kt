@@ -15,10 +15,10 @@ open class InitializePushUseCase(
     val repo: PushRepository,
     val awaitAppStateUseCases: Set<AwaitAppStateUseCase>,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
     override suspend fun run(params: Unit) = coroutineScope {
         // Wait until every app state precondition is met before initializing push
-        awaitAllSync(awaitAppStateUseCases.map(AwaitAppStateUseCase::invoke))
+        awaitAppStateUseCases.map { it::invoke }.awaitAllSync()
         // Runs only after awaitAllSync returns, so push is never initialized before the app-state
         // waits finish.
         repo.initialize()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class SetPushEnabledUseCase(
     private val repository: PushRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Boolean, Unit>(dispatcher) {
+) : SuspendUseCase<Boolean, Result<Unit>>(dispatcher) {
     /**
      * params is the desired enabled state; the repository's Result is passed through unchanged.
      */

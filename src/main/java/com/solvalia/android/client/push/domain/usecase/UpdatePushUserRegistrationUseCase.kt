@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class UpdatePushUserRegistrationUseCase(
     private val repo: PushRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
     /**
      * Takes no input; the repository's Result is returned unchanged, so callers must handle
      * failure.

@@ -6,7 +6,7 @@ import com.solvalia.android.client.core.data.dto.getTraceContext
 import com.solvalia.android.client.core.data.dto.getTraceId
 import com.solvalia.android.client.core.domain.exception.CoreErrorContexts
 import com.solvalia.android.client.core.domain.exception.NetworkException
-import com.solvalia.android.stdlib.network.core.auth.getHeadersForLogging
+import com.solvalia.android.stdlib.network.core.auth.headersForLogging
 import com.solvalia.android.stdlib.util.logging.Logger
 import retrofit2.HttpException
 
@@ -64,7 +64,7 @@ private fun Throwable.toNetworkExceptionOrThis(): Throwable =
                 message = message(),
                 url = response()?.raw()?.request?.url?.toString(),
                 body = response()?.errorBody()?.string(),
-                headers = response()?.raw()?.request?.headers?.getHeadersForLogging(),
+                headers = response()?.raw()?.request?.headers?.headersForLogging,
                 traceId = response()?.getTraceId(),
                 traceContext = response()?.getTraceContext(),
             )

@@ -5,7 +5,7 @@ import com.solvalia.android.client.push.domain.entity.PushUser
 /**
  * Every operation returns Result<Unit>, so callers check for failure instead of reading a value.
  */
-internal interface PushStore {
+interface PushStore {
     suspend fun initialize(user: PushUser): Result<Unit>
     suspend fun registerUser(user: PushUser): Result<Unit>
     suspend fun setPushEnabled(enabled: Boolean): Result<Unit>

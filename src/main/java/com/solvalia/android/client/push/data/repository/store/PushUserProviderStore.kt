@@ -5,6 +5,6 @@ import com.solvalia.android.client.push.domain.entity.PushUser
 /**
  * A failed Result means no PushUser could be supplied.
  */
-internal interface PushUserProviderStore {
+interface PushUserProviderStore {
     suspend fun getPushUser(): Result<PushUser>
 }

@@ -9,7 +9,7 @@ import com.solvalia.android.client.push.platform.data.repository.store.Salesforc
 import com.solvalia.android.client.push.platform.di.qualifier.PushEnabled
 import com.solvalia.android.client.push.platform.salesforce.SalesforceService
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
-import unnamed.ViewModelCreator
+import javax.inject.Provider
 
 internal object PushClientPlatformModule {
 
@@ -19,13 +19,13 @@ internal object PushClientPlatformModule {
     fun provideNoOpStore(): NoOpPushStore = NoOpPushStore()
 
     fun providePushStore(
-        @PushEnabled isPushEnabled: ViewModelCreator,
+        @PushEnabled isPushEnabled: Provider<Boolean>,
         salesforcePushStore: SalesforcePushStore,
         noOpPushStore: NoOpPushStore,
     ): PushStore = PlatformPushStore(
         salesforcePushStore = salesforcePushStore,
         noOpPushStore = noOpPushStore,
-        isPushEnabled = { isPushEnabled.get() as Boolean },
+        isPushAllowed = { isPushEnabled.get() },
     )
 
     fun provideSalesforceService(

@@ -1,4 +1,4 @@
-import dagger.internal.Factory;package com.solvalia.android.client.remoteconfig.domain.di.module;
+package com.solvalia.android.client.remoteconfig.domain.di.module;
 
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase;
@@ -10,7 +10,7 @@ import com.solvalia.android.stdlib.util.Preconditions;
  * provideGetMaintenanceBannerRemoteConfigUseCase, given a RemoteConfigRepository from
  * repositoryProvider.
  */
-public final class RemoteConfigClientDomainModule_ProvideGetMaintenanceBannerRemoteConfigUseCaseFactory implements Factory {
+public final class RemoteConfigClientDomainModule_ProvideGetMaintenanceBannerRemoteConfigUseCaseFactory implements Provider {
   private final Provider repositoryProvider;
 
   private RemoteConfigClientDomainModule_ProvideGetMaintenanceBannerRemoteConfigUseCaseFactory(Provider repositoryProvider) {
