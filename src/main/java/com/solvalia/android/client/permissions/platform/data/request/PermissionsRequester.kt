@@ -3,6 +3,7 @@ package com.solvalia.android.client.permissions.platform.data.request
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.solvalia.android.client.permissions.domain.entity.Permission
@@ -125,7 +126,7 @@ class PermissionsRequester(
     private fun showRationale(alreadyRequested: Boolean) {
         missingPermissions.forEach { missing ->
             callbacks.onShowRationale(
-                activity = activity,
+                activity = activity as AppCompatActivity,
                 permission = missing,
                 alreadyRequested = alreadyRequested
             ) { allowed -> onRationaleAcknowledged(missing, allowed) }
