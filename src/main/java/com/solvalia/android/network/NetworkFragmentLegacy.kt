@@ -34,11 +34,10 @@ import com.solvalia.android.network.sharepassword.SharePasswordAnalytics
 import com.solvalia.android.ui.speedtest.SpeedTestOptionAction
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.GuestNetworkCardContent
-import unnamed.NetworkFragmentListener
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
-    NetworkFragmentListener,
+    SwipeRefreshLayout.OnRefreshListener,
     NetworkFragmentComposeContext {
 
     @Inject
@@ -94,15 +93,15 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
     override fun getGuestNetworkCardContent(
         model: NetworkModel,
         isGuestNetworkExist: Boolean
-    ): GuestNetworkCardContent {
+    ): Triple<String, String, String> {
         return if (isGuestNetworkExist) {
-            GuestNetworkCardContent(
+            Triple(
                 getString(R.string.guest_network),
                 model.guestNetworkSsid,
                 getString(R.string.home_manage_appointment_card_action),
             )
         } else {
-            GuestNetworkCardContent(
+            Triple(
                 getString(R.string.guest_network),
                 getString(R.string.guest_network_card_description),
                 getString(R.string.create_network_button_text),
@@ -194,7 +193,7 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
         setOnRefreshListener(this)
         initObservers()
         viewModel.onViewCreated()
-        val screenContent = view.findViewById<ComposeView>(R.id.compose_view)
+        val screenContent = view.findViewById<ComposeView>(R.id.compose_view)!!
         // Ties disposal of the composition to the fragment's view lifecycle, so it outlives detach
         // but not view destruction.
         screenContent.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -247,7 +246,7 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (featureFlagEnabled.isScrollToTopOnSecondTapEnabled()) {
-            val scrollView = requireView().findViewById<NestedScrollView>(R.id.nested_scroll)
+            val scrollView = requireView().findViewById<NestedScrollView>(R.id.nested_scroll)!!
             // Scrolls back to the top whenever a non-empty scroll-to-top event arrives while started.
             viewLifecycleOwner.lifecycleScope.launch {
                 // Collection stops when the view drops below STARTED and restarts on the next

@@ -15,7 +15,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60
+import androidx.compose.material3.MaterialTheme
 
 /**
  * The box and the image are both 88dp. Fit scales the drawable to that size and keeps its aspect
@@ -27,13 +28,13 @@ fun devicesIcon() {
         modifier = Modifier.size(88.dp),
     ) {
         // The SrcIn tint keeps the drawable's alpha shape but paints every visible pixel
-        // neutral60.
+        // Neutral60.
         Image(
             painter = painterResource(R.drawable.quantum_gm_ic_devices_other_vd_theme_24),
             contentDescription = null, // decorative only
             modifier = Modifier.size(88.dp),
             contentScale = ContentScale.Fit,
-            colorFilter = ColorFilter.tint(color = neutral60, blendMode = BlendMode.SrcIn),
+            colorFilter = ColorFilter.tint(color = Neutral60, blendMode = BlendMode.SrcIn),
         )
     }
 }
@@ -56,7 +57,7 @@ fun emptySpacer24() {
 fun noConnectedDevicesText() {
     Text(
         text = stringResource(com.solvalia.android.R.string.no_connected_devices),
-        color = LocalAppColors.current.secondaryText,
-        style = LocalAppTypography.current.bodyLarge
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyLarge
     )
 }

@@ -5,22 +5,24 @@ import androidx.lifecycle.LiveData
 import com.solvalia.android.base.Key
 import com.solvalia.android.base.MyFiberContext
 import com.solvalia.android.base.MyFiberPreferenceManager
+import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
 import com.solvalia.android.client.analytics.domain.entity.PerformanceLoadContext
 import com.solvalia.android.client.analytics.domain.entity.PerformanceTraceResult
 import com.solvalia.android.client.analytics.domain.entity.PerformanceTraceType
 import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase
+import com.solvalia.android.client.billing.domain.entity.Billing
+import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.event.ReloadDataEvent
 import com.solvalia.android.stdlib.util.completable.CompletableFuture
-import unnamed.DynamicPropertyHandler
-import unnamed.EventBus2
-import unnamed.FeatureFlagPair
+import androidx.lifecycle.MutableLiveData
+import com.squareup.otto.Bus
 
 class AccountViewModel(
 
-        eventBus: EventBus2,
+        eventBus: Bus,
         analyticsService: MyFiberMobileAnalyticsService,
         fiberContext: MyFiberContext,
         preferenceManager: MyFiberPreferenceManager,
@@ -31,16 +33,16 @@ class AccountViewModel(
 ) : BaseMyFiberFragmentViewModel(
         eventBus = eventBus,
         analyticsService = analyticsService,
-        preferenceManager = preferenceManager,
+        preferences = preferenceManager,
         fiberContext = fiberContext,
-        applicationContext = applicationContext,
-        preloadListener = preloadDataProvider
+        application = applicationContext,
+        preloadDataProvider = preloadDataProvider
 
 ) {
     /**
      * Mutable holder kept private. Outside code only sees it through the read-only state below.
      */
-    private val _state = DynamicPropertyHandler<State>()
+    private val _state = MutableLiveData<State>()
     @JvmField
     public val state: LiveData<State> = _state
 
@@ -68,8 +70,8 @@ class AccountViewModel(
             fiberContext.getFuture(Key.KEY_ACCOUNT_INFO_GRPC)
         )
 
-        combineSecondStep.onComplete(object : ViewModelScopedListener<FeatureFlagPair>() {
-            override fun onComplete(value: FeatureFlagPair) {
+        combineSecondStep.onComplete(object : ViewModelScopedListener<Pair<Pair<Billing, PlanDetails>, AccountInfo>>() {
+            override fun onComplete(value: Pair<Pair<Billing, PlanDetails>, AccountInfo>) {
                 // postValue can be called from whatever thread the listener runs on. setValue is
                 // used only in the synchronous steps of initialize and onRefresh.
                 _state.postValue(State.INITIALIZED)
@@ -110,8 +112,8 @@ class AccountViewModel(
         eventBus.post(ReloadDataEvent)
 
         tracePerformance.start(
-                traceType = PerformanceTraceType.AccountFullDisplay,
-                contextualValue = PerformanceLoadContext.Refresh
+                trace = PerformanceTraceType.AccountFullDisplay,
+                PerformanceLoadContext.Refresh
         )
 
         CompletableFuture.combine(
@@ -121,7 +123,7 @@ class AccountViewModel(
                 fiberContext.getFuture(
                         Key.KEY_PLAN_DETAILS
                 )
-        ).onComplete(object : ViewModelScopedListener<FeatureFlagPair>() {
+        ).onComplete(object : ViewModelScopedListener<Pair<Billing, PlanDetails>>() {
             // A cancelled refresh goes back to INITIALIZED, not REFRESHED, and records the trace
             // as a failure.
             override fun onCancel() {
@@ -132,7 +134,7 @@ class AccountViewModel(
                 )
             }
 
-            override fun onComplete(value: FeatureFlagPair) {
+            override fun onComplete(value: Pair<Billing, PlanDetails>) {
                 _state.postValue(State.REFRESHED)
                 tracePerformance.finish(
                         PerformanceTraceType.AccountFullDisplay,

@@ -11,9 +11,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.legacy.shared.ui.compose.common.toolbar.toolbarColors
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme
 
 @Preview
 @Composable
@@ -23,17 +23,17 @@ private fun PreviewToolbarAction() = FiberTheme {
 
 /**
  * The tint is applied as a colour filter over the whole drawable. By default it uses the common
- * toolbar action colour from AppTheme.
+ * toolbar action colour from MaterialTheme.
  */
 @Composable
 fun ToolbarAction(
     @DrawableRes drawableId: Int,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    tint: Color = AppTheme.toolbarColors.commonToolbar.actionColor
+    tint: Color = MaterialTheme.toolbarColors.commonToolbar.actionColor
 ) = IconButton(
     onClick = onClick,
-    modifier = modifier.semantics { setDrawableId(drawableId) }
+    modifier = modifier.semantics { this.drawableId = drawableId }
 ) {
     // The image has no content description. The only extra semantics on the button is the drawable
     // id set on its modifier.

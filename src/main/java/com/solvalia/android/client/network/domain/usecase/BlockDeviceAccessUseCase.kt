@@ -12,7 +12,7 @@ class BlockDeviceAccessUseCase(
     private val repository: DeviceManagementRepository,
     private val accountPreloadDataProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<String, BlockDeviceAccess>(dispatcher) {
+) : SuspendUseCase<String, Result<BlockDeviceAccess>>(dispatcher) {
 
     /**
      * Loads preload data first; on failure that error is returned and the repository is never
@@ -26,7 +26,7 @@ class BlockDeviceAccessUseCase(
             return requireNotNull(preloadResult.exceptionOrNull()).toResult()
         }
         return try {
-            val preloadData = preloadResult.getOrNull()
+            val preloadData = preloadResult.getOrThrow()
             repository.blockDeviceAccess(preloadData, params)
         } catch (e: Exception) {
             // Any Exception from the repository comes back as a failed Result.

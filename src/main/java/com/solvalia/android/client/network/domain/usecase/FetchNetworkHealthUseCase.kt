@@ -3,13 +3,13 @@ package com.solvalia.android.client.network.domain.usecase
 import com.solvalia.android.client.network.domain.entity.NetworkHealth
 import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
-internal class FetchNetworkHealthUseCase(
+class FetchNetworkHealthUseCase(
     private val repository: NetworkHealthRepository,
-    dispatcher: rv1 = cb2.f
-) : SuspendUseCase<Unit, NetworkHealth>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : SuspendUseCase<Unit, Result<NetworkHealth>>(dispatcher) {
 
     /**
      * Returns the repository's Result unchanged. No params are used, and exceptions are not caught

@@ -7,14 +7,14 @@ import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class UpdateUserDeviceNicknameUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.defaultDispatcher,
-) : SuspendUseCase<UpdateUserDeviceNicknameRequest, UserDevicesTopology>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : SuspendUseCase<UpdateUserDeviceNicknameRequest, Result<UserDevicesTopology>>(dispatcher) {
 
     override suspend fun run(params: UpdateUserDeviceNicknameRequest): Result<UserDevicesTopology> {
         val preloadDataResult = preloadDataProvider.providePreloadData()
@@ -28,7 +28,7 @@ class UpdateUserDeviceNicknameUseCase(
         // thrown to the caller.
         return try {
             val preloadData = preloadDataResult.getOrNull() as AccountPreloadData
-            repository.updateUserDeviceNickname(preloadData = preloadData, nickname = params)
+            repository.updateUserDeviceNickname(preloadData = preloadData, request = params)
         } catch (e: Exception) {
             Result.failure(e)
         }

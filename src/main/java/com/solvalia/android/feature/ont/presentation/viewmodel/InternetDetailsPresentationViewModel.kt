@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import unnamed.firstAsResult
+import com.solvalia.android.stdlib.arch.domain.usecase.awaitDataResult
 
 class InternetDetailsPresentationViewModel(
     private val streamOntTopology: StreamOntTopologyUseCase
@@ -36,7 +36,7 @@ class InternetDetailsPresentationViewModel(
      */
     fun loadData() {
         scope.launch {
-            streamOntTopology(null).firstAsResult().onSuccess { topology ->
+            streamOntTopology(Unit).awaitDataResult().onSuccess { topology ->
                 val data = topology.ontDetailedData
                 // update applies the copy atomically. Fields not set here keep their previous
                 // values.

@@ -39,12 +39,11 @@ import com.solvalia.android.openapi.model.ScheduledControl
 import com.solvalia.android.openapi.model.TimeOfDay
 import com.solvalia.android.openapi.model.UpdateDeviceTopologyGroupRequest
 import com.solvalia.android.openapi.model.UpdateDeviceTopologyGroupResponse
-import unnamed.ProtoTimestamp
-import unnamed.TimeProvider
-import unnamed.toProto
 import java.sql.Date
 import java.sql.Timestamp
 import kotlin.math.abs
+import kotlin.time.Clock
+import kotlin.time.Instant
 
 /**
  * Converts epoch seconds to the milliseconds that java.sql.Date expects.
@@ -74,10 +73,10 @@ private fun DeviceTopologyGroup.toEntity(
         ),
         groupName = groupName ?: "",
         groupIcon = groupIcon.toGroupIconEntity(),
-        devicesConnected = devicesConnected.orEmpty().map {
+        connectedDevices = devicesConnected.orEmpty().map {
             it.toEntity(guestNetworkDevicesMacAddresses)
         },
-        devicesDisconnected = devicesDisconnected.orEmpty().map {
+        disconnectedDevices = devicesDisconnected.orEmpty().map {
             it.toEntity(guestNetworkDevicesMacAddresses)
         }
     )
@@ -93,22 +92,22 @@ private fun DeviceTopologyDevice.toEntity(
     return DeviceTopologyDeviceData(
         macAddress = macAddress.orEmpty(),
         deviceType = deviceType.orEmpty(),
-        deviceTypeIcon = deviceTypeIcon.toDeviceTypeIconEntity(),
+        deviceIcon = deviceTypeIcon.toDeviceTypeIconEntity(),
         nickname = nickname.orEmpty(),
-        deviceConnectionStatus = connectionStatus.toEntity(),
+        connectionStatus = connectionStatus.toEntity(),
         ipv4Address = ipv4Address.orEmpty(),
         ipv6Address = ipv6Address.orEmpty(),
-        type = connectionType.toDeviceConnectionTypeEntity(),
-        wifiFrequencyBand = wifiFrequencyBand.toWifiFrequencyBandEntity(),
+        connectionType = connectionType.toDeviceConnectionTypeEntity(),
+        frequencyBand = wifiFrequencyBand.toWifiFrequencyBandEntity(),
         connectedToSsid = connectedToSsid.orEmpty(),
         signalStrengthDbm = signalStrengthDbm?.toLong() ?: 0L,
-        signalQuality = userDeviceSignalQuality.toUserDeviceSignalQualityEntity(),
-        deviceConfiguration = deviceAccess.toEntity(),
+        userDeviceSignalQuality = userDeviceSignalQuality.toUserDeviceSignalQualityEntity(),
+        accessControlData = deviceAccess.toEntity(),
         wifiBadgeType = operatingStandardType.toOperatingStandardTypeEntity(),
         connectedToCpeSerialNumber = connectedToCpeSerialNumber.orEmpty(),
         connectedToCpeNickname = connectedToCpeNickname.orEmpty(),
-        isMacUniversallyAdministered = isLocallyAdministeredMacAddress ?: false,
-        isGuestDevice = guestNetworkDeviceMacAddresses.any { it == macAddress },
+        isMacRandomizationEnabled = isLocallyAdministeredMacAddress ?: false,
+        isGuestNetworkDevice = guestNetworkDeviceMacAddresses.any { it == macAddress },
     )
 }
 
@@ -136,7 +135,7 @@ internal fun PauseDeviceAccessResponse.toEntity(): PauseDeviceAccess {
 
 internal fun RestoreDeviceAccessResponse.toEntity(): RestoreDeviceAccess {
     return RestoreDeviceAccess(
-        deviceTopologyGroups = deviceTopologyGroups?.toEntityList().orEmpty(),
+        deviceTopologyGroupDataList = deviceTopologyGroups?.toEntityList().orEmpty(),
     )
 }
 
@@ -159,25 +158,25 @@ internal fun com.solvalia.android.client.network.domain.entity.CreateDeviceTopol
     CreateDeviceTopologyGroupRequest(
         groupName = deviceGroup.groupName,
         groupIcon = deviceGroup.groupIcon.toDto(),
-        macAddresses = macAddresses,
+        macAddr = macAddresses,
     )
 
 internal fun com.solvalia.android.client.network.domain.entity.UpdateDeviceTopologyGroupRequest.toModel(): UpdateDeviceTopologyGroupRequest =
     UpdateDeviceTopologyGroupRequest(
         customGroupId = deviceGroup.groupId.customGroupId,
-        groupName = deviceGroup.groupName,
-        groupIcon = deviceGroup.groupIcon.toDto(),
-        macAddressesToAdd = macAddressToAdd,
-        macAddressesToRemove = macAddressToRemove,
+        updatedGroupName = deviceGroup.groupName,
+        updatedGroupIcon = deviceGroup.groupIcon.toDto(),
+        macAddrToAdd = macAddressToAdd,
+        macAddrToRemove = macAddressToRemove,
     )
 
 internal fun com.solvalia.android.client.network.domain.entity.PauseDeviceAccessRequest.toModel(): PauseDeviceAccessRequest {
-    var pauseAccessUntil: ProtoTimestamp? = null
+    var pauseAccessUntil: Instant? = null
     var scheduledControl: ScheduledControl? = null
     // Exactly one of the two branches is set, depending on the request kind.
     timestampOrScheduledControlData.unwrap(
-        { pauseAccessUntil = it.toProto() },
-        { scheduledControl = it.toModel() }
+        { pauseAccessUntil = it?.let { millis -> Instant.fromEpochMilliseconds(millis) } },
+        { scheduledControl = it?.toModel() }
     )
     // The branch that unwrap did not run leaves its field null, so the request carries either
     // pauseAccessUntil or scheduledControl.
@@ -203,11 +202,11 @@ internal fun com.solvalia.android.client.network.domain.entity.DeviceTopologyGro
     )
 
 /**
- * A null value is replaced by a timestamp built from TimeProvider.now(), so pausedUntil and
+ * A null value is replaced by a timestamp built from Clock.System.now(), so pausedUntil and
  * restoredUntil in DeviceAccessData are never null.
  */
-private fun ProtoTimestamp?.toTimestamp(): Timestamp {
-    if (this == null) return Timestamp(TimeProvider.now().epochSeconds)
+private fun Instant?.toTimestamp(): Timestamp {
+    if (this == null) return Timestamp(Clock.System.now().toEpochMilliseconds())
 
     // Whole seconds become milliseconds. For example, 1_700_000_000 s becomes 1_700_000_000_000
     // ms, which leaves no sub-second part in the value.
@@ -217,7 +216,7 @@ private fun ProtoTimestamp?.toTimestamp(): Timestamp {
     // nanos 500_000_000 give 10.5 s. Timestamp rejects nanos outside 0..999_999_999 with
     // IllegalArgumentException.
     return Timestamp(date.getTime()).apply {
-        nanos = this@toTimestamp.nanos
+        nanos = this@toTimestamp.nanosecondsOfSecond
     }
 }
 
@@ -275,8 +274,8 @@ private fun TimeOfDay?.toEntity(): TimeData {
  */
 private fun ConnectionStatus?.toEntity(): DeviceConnectionStatus =
     DeviceConnectionStatus(
-        updateTimeMs = this?.updateTimeMs?.toLong() ?: 0L,
-        status = this?.status.toStatusEntity()
+        updateTimeMillis = this?.updateTimeMs?.toLong() ?: 0L,
+        deviceStatus = this?.status.toStatusEntity()
     )
 
 /**

@@ -6,77 +6,77 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
-import unnamed.AppTheme
-import com.solvalia.android.legacy.shared.ui.compose.blue20
-import com.solvalia.android.legacy.shared.ui.compose.blue30
-import com.solvalia.android.legacy.shared.ui.compose.blue40
-import com.solvalia.android.legacy.shared.ui.compose.blue50
-import com.solvalia.android.legacy.shared.ui.compose.blue80
-import com.solvalia.android.legacy.shared.ui.compose.blue90
-import com.solvalia.android.legacy.shared.ui.compose.blue95
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.goodButtonOutlineLight
-import com.solvalia.android.legacy.shared.ui.compose.googleGrey200
-import com.solvalia.android.legacy.shared.ui.compose.green40
-import com.solvalia.android.legacy.shared.ui.compose.green80
-import com.solvalia.android.legacy.shared.ui.compose.neutralVariant30
-import com.solvalia.android.legacy.shared.ui.compose.red40
-import com.solvalia.android.legacy.shared.ui.compose.red80
-import com.solvalia.android.legacy.shared.ui.compose.yellow80
+import androidx.compose.material3.MaterialTheme
+import com.solvalia.android.legacy.shared.ui.compose.Blue20
+import com.solvalia.android.legacy.shared.ui.compose.Blue30
+import com.solvalia.android.legacy.shared.ui.compose.Blue40
+import com.solvalia.android.legacy.shared.ui.compose.Blue50
+import com.solvalia.android.legacy.shared.ui.compose.Blue80
+import com.solvalia.android.legacy.shared.ui.compose.Blue90
+import com.solvalia.android.legacy.shared.ui.compose.Blue95
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.GoodButtonOutlineLight
+import com.solvalia.android.legacy.shared.ui.compose.GoogleGrey200
+import com.solvalia.android.legacy.shared.ui.compose.Green40
+import com.solvalia.android.legacy.shared.ui.compose.Green80
+import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant30
+import com.solvalia.android.legacy.shared.ui.compose.Red40
+import com.solvalia.android.legacy.shared.ui.compose.Red80
+import com.solvalia.android.legacy.shared.ui.compose.Yellow80
 
 // Defaults to the palette's default colors until a theme provides real ones.
 internal val LocalDeviceManagementColors: ProvidableCompositionLocal<DeviceManagementColorsPalette> =
     staticCompositionLocalOf { DeviceManagementColorsPalette() }
 
 /**
- * Disabled priority buttons swap to a white container with blue40 content, not a faded alpha, and
- * both palettes use the same four priority colors.
+ * The Wi-Fi bottom sheet circles are Blue40 with white text and Blue95 with Blue40 text, and both
+ * palettes use the same four Wi-Fi circle colors.
  */
 internal val LightDeviceManagementColorsPalette =
     DeviceManagementColorsPalette(
-        rowBackgroundColor = blue50,
-        deviceIconBackgroundColor = googleGrey200,
-        internetStatusColor = green40,
-        infoIconColor = blue40,
-        chevronColor = goodButtonOutlineLight,
-        deviceNameEditIconColor = red40,
-        priorityButtonContainerColor = blue40,
-        priorityButtonContentColor = blue95,
-        priorityButtonContainerColorDisabled = fiberWhite,
-        priorityButtonContentColorDisabled = blue40,
-        deleteIconColor = fiberWhite,
-        userBubbleBackgroundColor = blue40,
-        botMessageCircularContainer = blue40,
-        rowBorderColor = blue90,
+        groupCardBackgroundColor = Blue50,
+        deviceItemBorderColor = GoogleGrey200,
+        excellentConnectionStatusColor = Green40,
+        okayConnectionStatusColor = Blue40,
+        pausedConnectionStatusColor = GoodButtonOutlineLight,
+        blockedConnectionStatusColor = Red40,
+        wifiBottomSheetDialogCircleColor = Blue40,
+        wifi6BottomSheetDialogCircleColor = Blue95,
+        wifiBottomSheetDialogCircleTextColor = FiberWhite,
+        wifi6BottomSheetDialogCircleTextColor = Blue40,
+        deviceConnectionStatusColor = FiberWhite,
+        selectedGroupCardContainerColor = Blue40,
+        selectedGroupCardContentColor = Blue40,
+        unselectedGroupCardContainerColor = Blue90,
     )
 
 /**
- * Only the chevron, delete-icon, bubble and border colors differ in kind from the light set. The
- * priority-button colors stay identical, so they must be changed in both places.
+ * Only the paused-status, connection-status, group-card and container colors differ in kind from the
+ * light set. The Wi-Fi circle colors stay identical, so they must be changed in both places.
  */
 internal val DarkDeviceManagementColorsPalette =
     DeviceManagementColorsPalette(
-        rowBackgroundColor = blue20,
-        deviceIconBackgroundColor = neutralVariant30,
-        internetStatusColor = green80,
-        infoIconColor = blue80,
-        chevronColor = yellow80,
-        deviceNameEditIconColor = red80,
-        priorityButtonContainerColor = blue40,
-        priorityButtonContentColor = blue95,
-        priorityButtonContainerColorDisabled = fiberWhite,
-        priorityButtonContentColorDisabled = blue40,
-        deleteIconColor = blue80,
-        userBubbleBackgroundColor = blue30,
-        botMessageCircularContainer = blue30,
-        rowBorderColor = blue80,
+        groupCardBackgroundColor = Blue20,
+        deviceItemBorderColor = NeutralVariant30,
+        excellentConnectionStatusColor = Green80,
+        okayConnectionStatusColor = Blue80,
+        pausedConnectionStatusColor = Yellow80,
+        blockedConnectionStatusColor = Red80,
+        wifiBottomSheetDialogCircleColor = Blue40,
+        wifi6BottomSheetDialogCircleColor = Blue95,
+        wifiBottomSheetDialogCircleTextColor = FiberWhite,
+        wifi6BottomSheetDialogCircleTextColor = Blue40,
+        deviceConnectionStatusColor = Blue80,
+        selectedGroupCardContainerColor = Blue30,
+        selectedGroupCardContentColor = Blue30,
+        unselectedGroupCardContainerColor = Blue80,
     )
 
 /**
  * The palette comes from a static local, so swapping it recomposes everything below the provider.
  * Without a provider, this returns the no-argument palette.
  */
-internal val AppTheme.deviceManagementColors: DeviceManagementColorsPalette
+internal val MaterialTheme.deviceManagementColors: DeviceManagementColorsPalette
     @Composable
     @ReadOnlyComposable
     get() = LocalDeviceManagementColors.current
