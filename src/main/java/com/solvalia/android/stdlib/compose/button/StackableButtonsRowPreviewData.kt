@@ -3,7 +3,7 @@ package com.solvalia.android.stdlib.compose.button
 /**
  * Preview data used by the StackableButtonsRow composables
  */
-private data class StackableButtonsRowPreviewData(
+internal data class StackableButtonsRowPreviewData(
     val hasPrimaryButton: Boolean = true,
     val primaryButtonText: String = "",
     val hasSecondaryButton: Boolean = true,

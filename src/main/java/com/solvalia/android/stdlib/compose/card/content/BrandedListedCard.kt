@@ -49,7 +49,7 @@ fun BrandedListedCard(
         modifier =
             modifier
                 .testTag(BrandedListedCardTestTags.BRANDED_LISTED_CARD_TAG),
-        containerColor = cardColor,
+        color = cardColor,
         Modifier.fillMaxWidth(),
         border = if (hasBorder) BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant) else null,
         content = {

@@ -40,13 +40,13 @@ fun BrandedTextContentCard(
     // the caller provides. The 1.dp border is fixed and does not change with the theme.
     BrandedBaseCard(
         modifier = modifier,
-        containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+        color = MaterialTheme.colorScheme.surfaceContainerLowest,
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
     ) {
         // The header color is the fixed Neutral60, so unlike the title and description it does not
         // change with the theme.
         BrandedCardHeader(
-            label = header,
+            headerText = header,
             color = Neutral60
         )
 

@@ -119,11 +119,11 @@ fun BannerCardIconRow(
         // The icon tint is always FiberWhite, and only the circle colour comes from the caller.
         // The test tag lets UI tests locate the icon.
         IconWithCircularBackground(
-            iconResId = iconResId,
-            iconColor = FiberWhite,
+            icon = iconResId,
+            iconTint = FiberWhite,
             backgroundColor = iconBackgroundColor,
-            backgroundSize = 12.dp,
-            iconSize = 24.dp,
+            iconSize = 12.dp,
+            size = 24.dp,
             modifier = Modifier.testTag(BannerCardTestTags.ICON),
         )
         content()

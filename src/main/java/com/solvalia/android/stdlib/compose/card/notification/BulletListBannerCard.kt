@@ -23,7 +23,7 @@ fun BulletListBannerCard(
     modifier: Modifier = Modifier
 ) {
     BaseBannerCard(containerColor = colors.cardBackgroundColor, modifier = modifier) {
-        BannerCardIconRow(iconResId = model.iconResId, iconTintColor = colors.iconBackgroundColor) {
+        BannerCardIconRow(iconResId = model.iconResId, iconBackgroundColor = colors.iconBackgroundColor) {
             Column {
                 Text(
                     text = model.title,

@@ -3,7 +3,7 @@ package com.solvalia.android.legacy.shared.ui.compose.common
 /**
  * Equality and hashCode come from text and action, since this is a data class.
  */
-internal data class ButtonConfig(
+data class ButtonConfig(
     val text: String,
     val action: ButtonAction,
 )
