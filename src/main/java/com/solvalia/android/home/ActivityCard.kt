@@ -114,10 +114,10 @@ fun ActivityCard(
             if (showProgress) {
                 AnimatedLinearProgressBar(
                     progress = progress,
-                    progressColor = progressColor,
-                    progressTrack = progressTrack,
+                    color = progressColor,
+                    trackColor = progressTrack,
                     modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp),
-                    iconRes = R.drawable.quantum_gm_ic_local_shipping_vd_theme_24,
+                    icon = R.drawable.quantum_gm_ic_local_shipping_vd_theme_24,
                 )
             }
         }
