@@ -43,7 +43,7 @@ class CancellationCardViewModel(
     private val rescheduleCancellation: RescheduleCancellationUseCase,
     preloadDataProvider: AwaitAccountPreloadDataUseCase,
     snackbarUtil: SnackbarUtil
-) : BaseConverterFragmentViewModel<List<CardNotification>>(
+) : BaseConverterFragmentViewModel<CancellationCardModel, List<CardNotification>>(
     Key.KEY_CARD_NOTIFICATIONS as CacheKey<List<CardNotification>>,
     converter,
     eventBus,
