@@ -38,7 +38,7 @@ class NetworkBoxRetirementCardViewModel(
     application: Application,
     preloadDataProvider: AwaitAccountPreloadDataUseCase,
     snackbarUtil: SnackbarUtil
-) : BaseConverterFragmentViewModel<List<CardNotification>, NetworkBoxRetirementCardModel>(
+) : BaseConverterFragmentViewModel<NetworkBoxRetirementCardModel, List<CardNotification>>(
     Key.KEY_CARD_NOTIFICATIONS,
     converter,
     eventBus, analyticsService, fiberContext, preferenceManager, application,

@@ -218,7 +218,7 @@ fun NetworkHealthAlertsCardPreview() {
 /**
  * All mock alerts share one button label and link, and differ only in description and action.
  */
-private fun getMockAlerts(): List<HealthScoreAlertData> = listOf(
+internal fun getMockAlerts(): List<HealthScoreAlertData> = listOf(
     HealthScoreAlertData(
         alertDescription = "Manage device CTA.",
         healthScorePageCta = HealthScorePageCtaData(

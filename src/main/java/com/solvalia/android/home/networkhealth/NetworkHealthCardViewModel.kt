@@ -41,7 +41,7 @@ class NetworkHealthCardViewModel(
     snackbarUtil: SnackbarUtil,
 ) : BaseConverterFragmentViewModel<NetworkHealthCardModel, NetworkHealth>(
   Key.KEY_NETWORK_HEALTH,
-  asConverter(NetworkHealth::toNetworkHealthCardModel, featureFlagEnabled, stringResolver),
+  (NetworkHealth::toNetworkHealthCardModel).asConverter(featureFlagEnabled, stringResolver),
   eventBus,
   analyticsService,
   fiberContext,
