@@ -44,7 +44,7 @@ interface AccountFragmentComposeContext {
     /**
      * Nullable, so callers must handle the case where no controller is available.
      */
-    fun findNavigationController(): NavController?
+    fun findNavigationController(): NavController
 
     fun safeNavigateTo(navActionId: Int, args: Bundle? = null)
 

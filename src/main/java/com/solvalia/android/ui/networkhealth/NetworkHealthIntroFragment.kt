@@ -30,7 +30,7 @@ class NetworkHealthIntroFragment : Hilt_NetworkHealthIntroFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val view = inflater.inflate(R.layout.fragment_network_health_15_intro, container, false)
-        view.findViewById<ComposeView>(R.id.compose_view).apply {
+        view.findViewById<ComposeView>(R.id.compose_view)?.apply {
             // The composition is disposed only when the view tree's lifecycle is destroyed, not
             // when the view is detached.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -60,7 +60,7 @@ class NetworkHealthIntroFragment : Hilt_NetworkHealthIntroFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The Run Test button comes from the inflated layout, not from the Compose content.
-        view.findViewById<Button>(R.id.run_test_button).setOnClickListener { onRunTestButtonClick(it) }
+        view.findViewById<Button>(R.id.run_test_button)?.setOnClickListener { onRunTestButtonClick(it) }
     }
 
     /**

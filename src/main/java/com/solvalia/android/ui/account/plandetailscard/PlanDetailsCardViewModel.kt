@@ -53,7 +53,7 @@ class PlanDetailsCardViewModel(eventBus: Bus, analyticsService: MyFiberMobileAna
     // which thread the future completes on.
     fiberContext.getFuture<PlanChangeEligibility>(Key.KEY_PLAN_CHANGE_ELIGIBILITY).onComplete(object : BaseMyFiberFragmentViewModel.ViewModelScopedListener<PlanChangeEligibility>() {
       public override fun onComplete(data: PlanChangeEligibility) {
-        isPlanChangeEligibleMutableLiveData.postValue(data.isPlanChangeSupported())
+        isPlanChangeEligibleMutableLiveData.postValue(data.isPlanChangeSupported)
       }
 
       // Failure and cancellation both fall back to false, so eligibility is reported only from a
