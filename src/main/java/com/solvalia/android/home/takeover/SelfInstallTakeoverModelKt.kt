@@ -41,11 +41,11 @@ fun SelfInstallInfo.toSelfInstallTakeoverModel(
 /**
  * Maps a self install kit action to a takeover action, translating the home card action type.
  */
-fun SelfInstallKitActionModel.toTakeoverActionModel(trackingUrl: String?): TakeoverActionModel {
-    // Only these three home card types have a takeover equivalent. Any other type maps to
-    // UNSPECIFIED instead of failing, so a new self install action type needs its own branch here
-    // to keep its behaviour.
-    val takeoverActionType : TakeoverActionModel.ActionType = when(actionType) {
+fun SelfInstallKitActionModel?.toTakeoverActionModel(trackingUrl: String?): TakeoverActionModel {
+    // Only these three home card types have a takeover equivalent. Any other type, or no action,
+    // maps to UNSPECIFIED instead of failing, so a new self install action type needs its own
+    // branch here to keep its behaviour.
+    val takeoverActionType : TakeoverActionModel.ActionType = when(this?.actionType) {
         HomeCardActionModel.ActionType.SELF_INSTALL_SET_UP_INTERNET -> TakeoverActionModel.ActionType.SET_UP_NOW
         HomeCardActionModel.ActionType.SELF_INSTALL_TRACK_PACKAGE -> TakeoverActionModel.ActionType.TRACK_PACKAGE
         HomeCardActionModel.ActionType.SELF_INSTALL_SET_UP_NOW_6E_ROUTER -> TakeoverActionModel.ActionType.SET_UP_NOW_6E_ROUTER
@@ -53,7 +53,7 @@ fun SelfInstallKitActionModel.toTakeoverActionModel(trackingUrl: String?): Takeo
     }
 
     return TakeoverActionModel(
-        titleResId = actionResId,
+        titleResId = this?.actionResId ?: 0,
         url = trackingUrl,
         type = takeoverActionType
     )
