@@ -25,7 +25,6 @@ import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
 import com.solvalia.android.stdlib.compose.misc.DetailsListItem
-import kotlin.jvm.functions.Function0
 import unnamed.DetailsItem
 
 /**

@@ -110,7 +110,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     when (dialogDestination) {
       // Each confirm handler reads the MAC from the fragment arguments. Cancel and dismiss both
       // only reset the destination.
-      DeviceManagementDetailsViewModel.DialogDestination.UNBLOCK_DEVICE_ACTION -> {
+      DeviceManagementDetailsViewModel.DialogDestination.UNBLOCK_DEVICE_ACCESS -> {
         BrandedAlertDialog(
                 title = stringResource(id = R.string.device_management_unblock_device_dialog_title),
                 text =
@@ -132,7 +132,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                         },
         )
       }
-      DeviceManagementDetailsViewModel.DialogDestination.BLOCK_DEVICE_ACTION -> {
+      DeviceManagementDetailsViewModel.DialogDestination.BLOCK_DEVICE_ACCESS -> {
         BrandedAlertDialog(
                 title = stringResource(id = R.string.device_management_block_device_dialog_title),
                 text = stringResource(id = R.string.device_management_block_device_dialog_description),
@@ -152,7 +152,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                         },
         )
       }
-      DeviceManagementDetailsViewModel.DialogDestination.REMOVE_DEVICE_ACTION -> {
+      DeviceManagementDetailsViewModel.DialogDestination.REMOVE_DEVICE -> {
         BrandedAlertDialog(
                 title =
                         stringResource(
@@ -175,7 +175,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                         },
         )
       }
-      DeviceManagementDetailsViewModel.DialogDestination.REMOVE_PAUSE_SCHEDULE_CONFIRMATION -> {
+      DeviceManagementDetailsViewModel.DialogDestination.REMOVE_PAUSE_SCHEDULE -> {
         BrandedAlertDialog(
                 title = stringResource(id = R.string.remove_pause_schedule_confirmation_dialog_title_text),
                 text = stringResource(id = R.string.remove_pause_schedule_confirmation_dialog_message_text),

@@ -15,7 +15,7 @@ class DeviceManagementModelCollector(
         // current flag value.
         collector.emit(
             value.toModel(
-                isGuestNetworkWorkaroundRemovalEnabled(viewModel.featureFlagEnabled)
+                viewModel.featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled()
             )
         )
 

@@ -128,7 +128,7 @@ class DeviceManagementViewModel(
    */
   internal val deviceTopologyGroupsDto = MutableStateFlow(DeviceTopologyGroups(emptyList(), false))
   val deviceManagementModel = deviceTopologyGroupsDto.map { topologyGroups ->
-    topologyGroups.toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+    topologyGroups.toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
   }
   internal var groupToManage: DeviceTopologyGroup? = null
 
@@ -170,7 +170,7 @@ class DeviceManagementViewModel(
   private val selectedDevicesFlow: Flow<ManageGroupFlowStep.SelectDevices> =
     deviceTopologyGroupsDto.map { topologyGroups ->
       val allDevices = topologyGroups
-        .toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+        .toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
         .topologyInfoList
         .flatMap { deviceTopologyInfo: DeviceTopologyInfo -> deviceTopologyInfo.allDevices }
         .distinct()
@@ -314,7 +314,7 @@ class DeviceManagementViewModel(
         val deviceTopologyGroups = result.value
         isNetworkCallCompleted = true
         val deviceManagementModel =
-          deviceTopologyGroups.toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+          deviceTopologyGroups.toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
         if (deviceManagementModel.groupCards.isEmpty()) {
           isRedirectionRequiredState.value = true
         } else {
@@ -359,7 +359,7 @@ class DeviceManagementViewModel(
       if (result.isSuccess) {
         val deviceTopologyGroups = result.value
         if (deviceTopologyGroups
-            .toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+            .toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
             .groupCards
             .isEmpty()
         ) {
@@ -518,7 +518,7 @@ class DeviceManagementViewModel(
   internal fun scrollToGroup(forcedGroupId: GroupId) {
     val indexOfGroup = deviceTopologyGroupsDto
       .value
-      .toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+      .toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
       .groupCards
       .indexOfFirst { groupCardModel -> groupCardModel.groupId == forcedGroupId }
     if (indexOfGroup != -1) {
@@ -596,7 +596,7 @@ class DeviceManagementViewModel(
     // distinct() removes duplicates when a device appears in more than one topology entry.
     val nonGuestDevices: List<DeviceItemModel> = deviceTopologyGroupsDto
       .value
-      .toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+      .toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
       .topologyInfoList
       .flatMap { deviceTopologyInfo: DeviceTopologyInfo -> deviceTopologyInfo.allDevices }
       .distinct()
@@ -1157,7 +1157,7 @@ class DeviceManagementViewModel(
     val updatedList = _selectedDevicesFlow.value.toMutableMap()
     if (isAllSelected) {
       devicesItemModels.forEach { device ->
-        if (isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled)) {
+        if (featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled()) {
           updatedList[device.macAddress] = device.deviceStatus
         } else {
           if (!device.isGuestNetworkDevice)

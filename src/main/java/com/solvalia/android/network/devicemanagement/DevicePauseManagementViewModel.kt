@@ -112,7 +112,7 @@ internal class DevicePauseManagementViewModel constructor(
          * With flexible schedules on, Monday starts selected with an empty range. The save button
          * stays off until a valid time is set.
          */
-        _uiState = if (isDeviceManagementFlexibleScheduleEnabled(featureFlagEnabled)) {
+        _uiState = if (featureFlagEnabled.isDeviceManagementFlexibleScheduleEnabled()) {
             MutableLiveData(
                 DevicePauseManagementUiState(
                     title = stringResolver.getText(R.string.device_pause_management_create_schedule_label),
@@ -314,7 +314,7 @@ internal class DevicePauseManagementViewModel constructor(
      * isSaveButtonEnabled tracks the current state.
      */
     private fun updateSaveButtonEnabledState() {
-        if (isDeviceManagementFlexibleScheduleEnabled(featureFlagEnabled)) {
+        if (featureFlagEnabled.isDeviceManagementFlexibleScheduleEnabled()) {
             val state = _uiState.value ?: return
             val weekdaysToScheduleSelection = state.weekdaysToScheduleSelection
             val weekdaysSelectionEmpty = state.weekdaysSelection.isEmpty()
@@ -532,7 +532,7 @@ internal class DevicePauseManagementViewModel constructor(
 
     fun onWeekdaySelectionUpdated(weekdays: List<DayOfWeekType>) {
         val state = _uiState.value ?: return
-        if (isDeviceManagementFlexibleScheduleEnabled(featureFlagEnabled)) {
+        if (featureFlagEnabled.isDeviceManagementFlexibleScheduleEnabled()) {
             val weekdaysToScheduleSelection = state.weekdaysToScheduleSelection
             // Deselected days keep their times and are only disabled, so reselecting a day
             // restores its earlier range. putIfAbsent below adds an empty range only for days that

@@ -2,7 +2,6 @@ package com.solvalia.android.network.devicemanagement
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function0
 
 /**
  * Always returns the fragment given at construction.

@@ -1,7 +1,6 @@
 package com.solvalia.android.network.devicemanagement
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.jvm.functions.Function0
 
 // Bound reference to DeviceManagementDetailsFragment.onPauseDevice
 class PauseDeviceAction(

@@ -12,7 +12,7 @@ class SelectDevicesCollector(
 ) : FlowCollector<DeviceTopologyGroups> {
     override suspend fun emit(value: DeviceTopologyGroups) {
         val allTopologyInfo = value.toModel(
-            isGuestNetworkWorkaroundRemovalEnabled(viewModel.featureFlagEnabled)
+            viewModel.featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled()
         ).topologyInfoList
         // distinct lists a device found in several topology entries only once.
         val allDevices = allTopologyInfo.flatMap { it.allDevices }.distinct()

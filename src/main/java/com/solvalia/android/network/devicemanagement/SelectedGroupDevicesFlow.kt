@@ -23,6 +23,6 @@ internal fun DeviceManagementViewModel.selectedGroupDevices(
             deviceTopologyGroup.connectedDevices + deviceTopologyGroup.disconnectedDevices
         }
         .map { deviceTopologyDeviceData: DeviceTopologyDeviceData ->
-            deviceTopologyDeviceData.toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+            deviceTopologyDeviceData.toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
         }
         .toList()

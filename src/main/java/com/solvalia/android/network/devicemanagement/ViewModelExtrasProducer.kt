@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function0
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 class ViewModelExtrasProducer(

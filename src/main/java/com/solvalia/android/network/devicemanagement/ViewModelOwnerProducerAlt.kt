@@ -2,7 +2,6 @@ package com.solvalia.android.network.devicemanagement
 
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function0
 
 class ViewModelOwnerProducerAlt(
     private val ownerProducer: Function0<*>

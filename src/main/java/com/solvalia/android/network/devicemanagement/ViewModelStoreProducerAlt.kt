@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function0
 
 class ViewModelStoreProducerAlt(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>

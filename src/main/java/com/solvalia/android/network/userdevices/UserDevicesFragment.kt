@@ -45,7 +45,7 @@ class UserDevicesFragment :
      */
     override val fragmentLayout: Int
         get() =
-            if (isUserDevicesRedesignEnabled(featureFlagEnabled)) {
+            if (featureFlagEnabled.isUserDevicesRedesignEnabled()) {
                 R.layout.fragment_base_compose_view
             } else {
                 R.layout.fragment_user_devices
@@ -66,7 +66,7 @@ class UserDevicesFragment :
         rootView: View,
         savedInstanceState: Bundle?,
     ) {
-        if (!isUserDevicesRedesignEnabled(featureFlagEnabled)) {
+        if (!featureFlagEnabled.isUserDevicesRedesignEnabled()) {
             val viewSwitcher: ViewSwitcher = rootView.findViewById(R.id.view_switcher)
             // Switching only from the progress bar keeps a repeated initView from toggling the
             // switcher back to the spinner.
@@ -90,7 +90,7 @@ class UserDevicesFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if (isUserDevicesRedesignEnabled(featureFlagEnabled)) {
+        if (featureFlagEnabled.isUserDevicesRedesignEnabled()) {
             val composeView: ComposeView = view.findViewById(R.id.compose_view)
             composeView.isVisible = true
             // Ties disposal of the composition to the fragment's view lifecycle rather than to the

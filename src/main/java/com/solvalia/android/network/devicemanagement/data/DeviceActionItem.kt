@@ -1,7 +1,6 @@
 package com.solvalia.android.network.devicemanagement.data
 
 import androidx.annotation.DrawableRes
-import kotlin.jvm.functions.Function0
 
 /**
  * An icon id of 0 means no resource. The default click does nothing.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.R as SharedR
-import kotlin.jvm.functions.Function0
 import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
 
 /**

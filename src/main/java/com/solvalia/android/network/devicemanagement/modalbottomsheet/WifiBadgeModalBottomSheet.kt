@@ -14,7 +14,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.client.network.domain.entity.WifiBadgeType
 import com.solvalia.android.legacy.shared.R
-import kotlin.jvm.functions.Function0
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import com.solvalia.android.network.devicemanagement.bottomsheetdialog.WiFiBadgeBottomSheetContent

@@ -63,7 +63,7 @@ class ExtenderListFragment : BaseMyFiberFragment() {
         viewModel.loadData()
 
         // With the flag off, signal updates are never collected by this screen.
-        if (isExtendersSignalStreamingEnabled(featureFlagEnabled)) {
+        if (featureFlagEnabled.isExtendersSignalStreamingEnabled()) {
             viewLifecycleOwner.lifecycleScope.launch {
                 // Collection starts when the view reaches STARTED and is cancelled when it stops,
                 // so the stream only runs while the screen is visible and ends with the view

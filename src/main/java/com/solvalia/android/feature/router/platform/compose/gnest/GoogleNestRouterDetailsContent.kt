@@ -19,7 +19,6 @@ import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
 import com.solvalia.android.stdlib.compose.footer.StackedFooterWithTextAndBrandedButtons
 
-import kotlin.jvm.functions.Function0
 import androidx.compose.material3.MaterialTheme
 
 /**

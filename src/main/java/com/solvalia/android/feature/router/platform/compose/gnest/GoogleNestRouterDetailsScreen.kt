@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import com.solvalia.android.feature.router.platform.model.GoogleNestRouterDetailsModel
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 
-import kotlin.jvm.functions.Function0
 
 /**
  * A null model shows a spinner. A non-null one shows the details with the caller's modifier.

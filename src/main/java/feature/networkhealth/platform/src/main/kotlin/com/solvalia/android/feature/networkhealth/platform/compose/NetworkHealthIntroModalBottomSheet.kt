@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
-import kotlin.jvm.functions.Function0
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.ModalBottomSheetProperties
 
