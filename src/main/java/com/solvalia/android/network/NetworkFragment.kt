@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NetworkFragment : BaseMyFiberFragment(), NetworkFragmentComposeContext {
+class NetworkFragment : Hilt_NetworkFragment(), NetworkFragmentComposeContext {
     private val navigationFragmentViewModel: NavigationFragmentViewModel by activityViewModels { viewModelFactory }
 
     override val viewModel: NetworkViewModel by viewModels { viewModelFactory }

@@ -46,7 +46,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class DeviceDetailsFragment :
-    BaseMyFiberFragment<DeviceDetailsModel, UserDevicesTopology, DeviceDetailsViewModel>() {
+    Hilt_DeviceDetailsFragment<DeviceDetailsModel, UserDevicesTopology, DeviceDetailsViewModel>() {
 
     override val viewModelClass = DeviceDetailsViewModel::class.java
 

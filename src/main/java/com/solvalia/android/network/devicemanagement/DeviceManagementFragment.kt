@@ -96,7 +96,7 @@ import androidx.compose.foundation.layout.RowScope
  * Fragment to provide interface for user manage their devices and device groups.
  */
 @AndroidEntryPoint
-class DeviceManagementFragment : BaseMyFiberFragment(), ToolbarActionsHost {
+class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActionsHost {
 
     override fun handlesBack(): Boolean {
         return true

@@ -32,7 +32,7 @@ import javax.inject.Inject
  * Uses Jetpack Compose to render the error screen UI.
  */
 @AndroidEntryPoint
-class NetDeviceErrorFragment : BaseMyFiberFragment<NetDeviceErrorModel, AppMetadata, NetDeviceErrorViewModel>() {
+class NetDeviceErrorFragment : Hilt_NetDeviceErrorFragment<NetDeviceErrorModel, AppMetadata, NetDeviceErrorViewModel>() {
     override val viewModelClass = NetDeviceErrorViewModel::class.java
 
     @Inject

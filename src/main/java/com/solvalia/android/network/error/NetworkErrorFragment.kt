@@ -16,7 +16,7 @@ import com.solvalia.android.ui.BaseMyFiberFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NetworkErrorFragment : BaseMyFiberFragment() {
+class NetworkErrorFragment : Hilt_NetworkErrorFragment() {
 
     /**
      * Created lazily from this fragment's own ViewModelStore, so it is scoped to the fragment and

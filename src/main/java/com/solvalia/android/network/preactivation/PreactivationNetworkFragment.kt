@@ -26,7 +26,7 @@ import javax.inject.Inject
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
-class PreactivationNetworkFragment : BaseConverterFragment<
+class PreactivationNetworkFragment : Hilt_PreactivationNetworkFragment<
     PreactivationNetworkModel,
     AppMetadata,
     PreactivationNetworkFragmentViewModel>() {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
-class ExtenderListFragment : BaseMyFiberFragment() {
+class ExtenderListFragment : Hilt_ExtenderListFragment() {
     private val viewModel: ExtenderListViewModel by viewModels { viewModelFactory }
 
     @Inject

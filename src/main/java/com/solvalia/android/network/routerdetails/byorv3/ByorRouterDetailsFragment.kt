@@ -139,7 +139,7 @@ class ByorRouterDetailsFragment: Hilt_ByorRouterDetailsFragment(), ToolbarAction
                     // screen returns to the foreground.
                     LifecycleEventEffect(Lifecycle.Event.ON_START) {
                         analyticsService.sendPageView(pageViewType = AnalyticsPageViewType.BYOR_ROUTER_DETAILS)
-                        analyticsService.sendScreenView(screenViewType = AnalyticsScreenViewType.ROUTER_DETAILS_BYOR)
+                        analyticsService.sendScreenView(type = AnalyticsScreenViewType.ROUTER_DETAILS_BYOR)
                     }
                 }
             }

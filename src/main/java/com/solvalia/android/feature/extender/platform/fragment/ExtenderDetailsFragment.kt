@@ -36,7 +36,7 @@ import javax.inject.Inject
 import com.google.android.material.snackbar.Snackbar
 
 @AndroidEntryPoint
-class ExtenderDetailsFragment : CoreComposeFragment() {
+class ExtenderDetailsFragment : Hilt_ExtenderDetailsFragment() {
 
     private val viewModel by presentationViewModels<ExtenderDetailsViewModel, ExtenderDetailsPresentationViewModel>()
 

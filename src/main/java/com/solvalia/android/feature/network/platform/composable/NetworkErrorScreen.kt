@@ -14,14 +14,14 @@ fun NetworkErrorScreen(service: MyFiberMobileAnalyticsService, onRetry: () -> Un
 	// page and screen views again.
 	LifecycleEventEffect(event = Lifecycle.Event.ON_START) {
 		service.sendPageView(pageViewType = AnalyticsPageViewType.NETWORK_ERROR)
-		service.sendScreenView(screenViewType = AnalyticsScreenViewType.ERROR_SCREEN)
+		service.sendScreenView(type = AnalyticsScreenViewType.ERROR_SCREEN)
 	}
 	// The retry analytics event is sent before onRetry runs, so it is recorded even if onRetry
 	// throws.
 	NetworkErrorContent(onRetryClick = {
 		service.sendUserActionEvent(
 			userActionType = AnalyticsUserActionType.RETRY_ATTEMPTED,
-			eventName = "IDT_NETWORK_ERROR"
+			impressionData = "IDT_NETWORK_ERROR"
 		)
 		onRetry.invoke()
 	})

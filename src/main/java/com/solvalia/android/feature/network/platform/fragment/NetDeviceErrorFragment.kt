@@ -28,7 +28,7 @@ import javax.inject.Inject
 import com.google.android.material.snackbar.Snackbar
 
 @AndroidEntryPoint
-class NetDeviceErrorFragment : BaseBoundComposeFragment() {
+class NetDeviceErrorFragment : Hilt_NetDeviceErrorFragment() {
 
     @Inject
     lateinit var navigator: NetworkNavigator

@@ -57,7 +57,7 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment(), 
         // sent again after returning from another app.
         LifecycleEventEffect(Lifecycle.Event.ON_START) {
             analyticsService.sendPageView(pageViewType = AnalyticsPageViewType.GNEST_ROUTER_DETAILS)
-            analyticsService.sendScreenView(screenViewType = AnalyticsScreenViewType.ROUTER_DETAILS_GWIFI)
+            analyticsService.sendScreenView(type = AnalyticsScreenViewType.ROUTER_DETAILS_GWIFI)
         }
         EffectsHandler(viewModel.uiEffect)
         GoogleNestRouterDetailsScreen(
