@@ -68,7 +68,7 @@ import com.solvalia.android.network.devicemanagement.data.DeviceIconType
 import com.solvalia.android.network.devicemanagement.data.DeviceItemModel
 import com.solvalia.android.network.devicemanagement.data.DeviceTopologyInfo
 import com.solvalia.android.network.devicemanagement.data.GroupIconType
-import com.solvalia.android.network.devicemanagement.data.toDeviceDetailsItemModel
+import com.solvalia.android.network.devicemanagement.data.toDeviceDetailsItem
 import com.solvalia.android.network.devicemanagement.data.toModel
 import com.solvalia.android.network.devicemanagement.modalbottomsheet.DeviceManagementBottomSheetState
 import com.solvalia.android.network.devicemanagement.modalbottomsheet.GroupActionsHandler
@@ -96,6 +96,9 @@ import kotlinx.coroutines.launch
 import com.squareup.otto.Bus
 import java.util.concurrent.TimeUnit
 import com.solvalia.android.legacy.shared.R as SharedR
+import com.solvalia.android.network.devicemanagement.data.DeviceIconType.Companion.toDeviceIcon
+import com.solvalia.android.network.devicemanagement.data.GroupIconType.Companion.toDeviceGroupIcon
+import com.solvalia.android.network.devicemanagement.data.GroupIconType.Companion.toGroupIconType
 
 class DeviceManagementViewModel(
   eventBus: Bus,
@@ -162,7 +165,7 @@ class DeviceManagementViewModel(
     }
   }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-  val deviceDetailsModel = deviceDetailsData.map { it?.toDeviceDetailsItemModel() }.stateIn(
+  val deviceDetailsModel = deviceDetailsData.map { it?.toDeviceDetailsItem() }.stateIn(
     viewModelScope, SharingStarted.Eagerly, null
   )
 
@@ -311,7 +314,7 @@ class DeviceManagementViewModel(
       val result = dataMediator.fetchDeviceTopologyGroups()
 
       if (result.isSuccess) {
-        val deviceTopologyGroups = result.value
+        val deviceTopologyGroups = result.getOrThrow()
         isNetworkCallCompleted = true
         val deviceManagementModel =
           deviceTopologyGroups.toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
@@ -357,7 +360,7 @@ class DeviceManagementViewModel(
       val result = dataMediator.fetchDeviceTopologyGroups()
 
       if (result.isSuccess) {
-        val deviceTopologyGroups = result.value
+        val deviceTopologyGroups = result.getOrThrow()
         if (deviceTopologyGroups
             .toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
             .groupCards
@@ -439,8 +442,8 @@ class DeviceManagementViewModel(
         originalGroup.copy(connectedDevices = originalGroup.connectedDevices.toMutableList().apply {
           this[connectedMatch] = this[connectedMatch].copy(
             nickname = nickname,
-            icon = DEVICE_ICONS.find { it.id == iconResId }
-              ?.let { DeviceIconType.Companion.toDeviceIcon(it) }
+            deviceIcon = DEVICE_ICONS.find { it.id == iconResId }
+              ?.let { it.toDeviceIcon() }
               ?: DeviceIcon.UNSPECIFIED
           )
         })
@@ -454,8 +457,8 @@ class DeviceManagementViewModel(
             .apply {
               this[disconnectedMatch] = this[disconnectedMatch].copy(
                 nickname = nickname,
-                icon = DEVICE_ICONS.find { it.id == iconResId }
-                  ?.let { DeviceIconType.Companion.toDeviceIcon(it) }
+                deviceIcon = DEVICE_ICONS.find { it.id == iconResId }
+                  ?.let { it.toDeviceIcon() }
                   ?: DeviceIcon.UNSPECIFIED
               )
             })
@@ -584,9 +587,7 @@ class DeviceManagementViewModel(
       return
     }
 
-    val groupIcon = GroupIconType.Companion.toDeviceGroupIcon(
-      GroupIconType.Companion.fromId(iconId)
-    )
+    val groupIcon = (GroupIconType.Companion.fromId(iconId)).toDeviceGroupIcon()
 
     groupToManage = DeviceTopologyGroup.EMPTY.copy(
       groupName = groupName,
@@ -623,12 +624,12 @@ class DeviceManagementViewModel(
     viewModelScope.launch {
       val macAddresses: List<String> = selectedDevices.map { it.macAddress }
       val request = CreateDeviceTopologyGroupRequest(
-        deviceTopologyGroupData = deviceTopologyGroup,
-        deviceMacAddresses = macAddresses
+        deviceGroup = deviceTopologyGroup,
+        macAddresses = macAddresses
       )
-      val result = dataMediator.createDeviceTopologyGroup(requestDto = request)
+      val result = dataMediator.createDeviceTopologyGroup(request = request)
       if (result.isSuccess) {
-        val deviceTopologyGroupResponse: CreateDeviceTopologyGroup = result.value
+        val deviceTopologyGroupResponse: CreateDeviceTopologyGroup = result.getOrThrow()
         val successMessage: String = myApplication.getString(
           R.string.device_group_created_snackbar_message,
           deviceTopologyGroup.groupName
@@ -716,8 +717,7 @@ class DeviceManagementViewModel(
     viewModelScope.launch {
       manageGroupFlowStepStateFlow.value = ManageGroupFlowStep.EditDetails(
         groupName = groupData.groupName.trim(),
-        groupIcon = GroupIconType.Companion
-          .toGroupIconType(groupData.groupIcon)
+        groupIcon = groupData.groupIcon.toGroupIconType()
       )
     }
   }
@@ -746,20 +746,20 @@ class DeviceManagementViewModel(
     groupToManage?.let { group: DeviceTopologyGroup ->
       val updatedGroup = group.copy(
         groupName = name.trim(),
-        groupIcon = GroupIconType.Companion.toDeviceGroupIcon(groupIcon)
+        groupIcon = groupIcon.toDeviceGroupIcon()
       )
 
       dialogStateFlow.value = PROGRESS
       viewModelScope.launch {
         val request = UpdateDeviceTopologyGroupRequest(
-          updatedGroupData = updatedGroup,
-          addDeviceMacAddresses = emptyList(),
-          removeDeviceMacAddresses = emptyList()
+          deviceGroup = updatedGroup,
+          macAddressToAdd = emptyList(),
+          macAddressToRemove = emptyList()
         )
         val result: Result<UpdateDeviceTopologyGroup> =
           dataMediator.updateDeviceTopologyGroup(request)
         if (result.isSuccess) {
-          val deviceTopologyGroupDto = result.value
+          val deviceTopologyGroupDto = result.getOrThrow()
           val groupUpdatedMessage: String = myApplication.getString(
             R.string.device_group_updated_snackbar_message,
             updatedGroup.groupName
@@ -783,7 +783,7 @@ class DeviceManagementViewModel(
             )
           }
 
-          if (GroupIconType.Companion.toDeviceGroupIcon(groupIcon) != groupToManage?.groupIcon) {
+          if (groupIcon.toDeviceGroupIcon() != groupToManage?.groupIcon) {
             analyticsService.sendUserActionEvent(
               userActionType = CUSTOM_GROUP_CHANGE_ICON,
               impressionData = IDT_DEVICE_MANAGEMENT.toString()
@@ -835,7 +835,7 @@ class DeviceManagementViewModel(
       )
       val result = dataMediator.updateDeviceTopologyGroup(request)
       if (result.isSuccess) {
-        val updatedTopology = result.value
+        val updatedTopology = result.getOrThrow()
         val successMessage: String = myApplication.getString(
           R.string.device_group_updated_snackbar_message,
           deviceTopologyGroup.groupName
@@ -944,7 +944,7 @@ class DeviceManagementViewModel(
       )
       val result = dataMediator.restoreDeviceAccess(request)
       if (result.isSuccess) {
-        val deviceTopologyGroupResponse: RestoreDeviceAccess = result.value
+        val deviceTopologyGroupResponse: RestoreDeviceAccess = result.getOrThrow()
         deviceTopologyGroupsDto.value = DeviceTopologyGroups(
           deviceTopologyGroups = deviceTopologyGroupResponse.deviceTopologyGroupDataList,
           isPauseSupported = isPauseSupported()
@@ -986,7 +986,7 @@ class DeviceManagementViewModel(
     viewModelScope.launch {
       val result = dataMediator.deleteDeviceTopologyGroup(deviceGroup = group)
       if (result.isSuccess) {
-        val deviceTopologyGroupDto: RemoveDeviceTopologyGroup = result.value
+        val deviceTopologyGroupDto: RemoveDeviceTopologyGroup = result.getOrThrow()
         val deletionSuccessfulMessage: String =
           myApplication.getString(R.string.device_group_removed_snackbar_message, group.groupName)
         analyticsService.sendPageView(
@@ -1065,7 +1065,7 @@ class DeviceManagementViewModel(
       ) { selectedMacs, devices ->
         devices.filter { it.macAddress in selectedMacs }
       }.map { selectedDevices ->
-        selectedDevices.any { it.pauseSchedule != null }
+        selectedDevices.any { it.accessControlData.scheduledControl != null }
       }.firstOrNull()
       if (hasSelectedDevicesWithASchedule == true) {
         bottomSheetStateFlow.value =
@@ -1097,7 +1097,7 @@ class DeviceManagementViewModel(
       )
       val result = dataMediator.restoreDeviceAccess(request)
       if (result.isSuccess) {
-        val restoreDeviceAccess: RestoreDeviceAccess = result.value
+        val restoreDeviceAccess: RestoreDeviceAccess = result.getOrThrow()
         dialogStateFlow.value = NONE
         viewModelScope.launch {
           deviceTopologyGroupsDto.emit(

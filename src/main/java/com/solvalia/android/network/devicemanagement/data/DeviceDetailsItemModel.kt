@@ -13,6 +13,7 @@ import com.solvalia.android.network.devicemanagement.ui.isWiredConnection
 import com.solvalia.android.util.time.TimeFormatter
 import java.sql.Timestamp
 import java.time.ZoneId
+import com.solvalia.android.network.devicemanagement.data.DeviceIconType.Companion.toDeviceIconType
 
 data class DeviceDetailsItemModel(
     val macAddress: String,
@@ -62,7 +63,7 @@ data class DeviceDetailsItemModel(
  * connection type.
  */
 fun DeviceTopologyDeviceData.toDeviceDetailsItem(): DeviceDetailsItemModel {
-    val iconResId = DeviceIconType.toDeviceIconType(deviceIcon).iconResId
+    val iconResId = deviceIcon.toDeviceIconType().iconResId
     val connectTypeText = getConnectionStatus(
         connectionStatus.deviceStatus,
         userDeviceSignalQuality,

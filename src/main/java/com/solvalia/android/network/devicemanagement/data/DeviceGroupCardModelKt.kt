@@ -7,6 +7,7 @@ import com.solvalia.android.client.network.domain.entity.DeviceGroupIcon
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyGroup
 import com.solvalia.android.client.network.domain.entity.GroupId
 import com.solvalia.android.client.network.domain.entity.GroupType
+import com.solvalia.android.network.devicemanagement.data.GroupIconType.Companion.toGroupIconType
 
 /**
  * Fixed group types always get their own drawable. Any other type falls back to the group's chosen
@@ -18,7 +19,7 @@ private fun getLeadingIconResId(groupId: GroupId, groupIcon: DeviceGroupIcon): I
         GroupType.DISCONNECTED -> R.drawable.ic_disconnected_devices_grp
         GroupType.GUEST -> R.drawable.ic_guest_network_grp
         GroupType.PAUSED -> R.drawable.ic_paused_devices_grp
-        else -> GroupIconType.toGroupIconType(groupIcon).iconResId
+        else -> groupIcon.toGroupIconType().iconResId
     }
 }
 

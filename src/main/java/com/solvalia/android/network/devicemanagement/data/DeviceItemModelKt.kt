@@ -7,6 +7,7 @@ import com.solvalia.android.client.network.domain.entity.DeviceStatus
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyDeviceData
 import com.solvalia.android.client.network.domain.entity.UserDeviceSignalQuality
 import com.solvalia.android.legacy.shared.R
+import com.solvalia.android.network.devicemanagement.data.DeviceIconType.Companion.toDeviceIconType
 
 /**
  * Non-guest devices come out the same whatever the flag is. The flag only changes how guest
@@ -18,7 +19,7 @@ fun DeviceTopologyDeviceData.toModel(isGuestNetworkWorkaroundRemovalEnabled: Boo
     val deviceStatus = connectionStatus.deviceStatus
     val lastUpdateTimeMillis = connectionStatus.updateTimeMillis
     val userDeviceSignalQuality = userDeviceSignalQuality
-    val deviceIconResId = DeviceIconType.toDeviceIconType(deviceIcon).iconResId
+    val deviceIconResId = deviceIcon.toDeviceIconType().iconResId
     // Both connection-type arguments receive the same receiver value.
     val connectionStatusIconResId = getConnectionStatusIconResId(
         isGuestNetworkDevice = isGuestNetworkDevice,
