@@ -84,10 +84,10 @@ class ExtenderDetailsViewModel(
     resetDialogDestination()
     (liveData.value)?.let {
       deviceRestartRequester.restart(
-          serial = it.serialNumber,
-          nameInput = it.nameInput.value,
-          modelInput = it.model,
-          lastRebootTimeMs = it.lastRebootTimeMs,
+          serialNumber = it.serialNumber,
+          deviceName = it.nameInput.value,
+          deviceModel = it.model,
+          lastRebootTime = it.lastRebootTimeMs,
           deviceType = DeviceType.WIFI_EXTENDER
       )
       (_baseDialogState as MutableStateFlow).setDestination(BaseDialogDestination.CLOSE_FRAGMENT)

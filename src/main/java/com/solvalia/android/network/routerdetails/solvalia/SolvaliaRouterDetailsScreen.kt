@@ -66,19 +66,19 @@ fun SolvaliaRouterDetailsScreen(
     }
 
     SolvaliaRouterDetailsContent(
-        routerDetailsModel = routerDetailsModel,
-        onRouterNameChange = onRouterNameChange,
-        onRouterNameTextFieldFocusChange = { hasFocus -> routerTextFieldHasFocus = hasFocus },
-        onRouterNameDoneClick = onRouterNameDoneClick,
-        onRestartClick = onRestartClick,
-        routerTextFieldSupportingText = if (textFieldSupportingText != null) {
+        model = routerDetailsModel,
+        onRouterNameChanged = onRouterNameChange,
+        onRouterNameFocusChanged = { hasFocus -> routerTextFieldHasFocus = hasFocus },
+        onSaveClicked = onRouterNameDoneClick,
+        onRestartClicked = onRestartClick,
+        optionalStatusText = if (textFieldSupportingText != null) {
             stringResource(textFieldSupportingText)
         } else {
             ""
         },
-        routerTextFieldIsError = routerNameFieldHasError,
-        showRestartSuccessSnackbar = showRestartSuccessSnackbar,
-        showRestoreSuccessSnackbar = showRestoreSuccessSnackbar,
+        isRouterNameError = routerNameFieldHasError,
+        isSaveEnabled = showRestartSuccessSnackbar,
+        isRestartVisible = showRestoreSuccessSnackbar,
         modifier = modifier
     )
 
@@ -122,12 +122,12 @@ private fun SolvaliaRouterDetailsDialogHandler(
         DialogDestination.CONFIRM_RESTART -> {
             // Dismissing without pressing a button runs the same callback as Cancel.
             BrandedAlertDialog(
-                message = stringResource(id = SharedR.string.device_restart_dialog_description),
-                onDismissRequest = onCancel,
-                onCancel = onCancel,
-                confirmButton = onConfirm,
-                confirmButtonText = stringResource(id = SharedR.string.generic_pop_up_restart),
-                cancelButtonText = stringResource(id = SharedR.string.cancel_label),
+                text = stringResource(id = SharedR.string.device_restart_dialog_description),
+                onDismiss = onCancel,
+                onDismissAction = onCancel,
+                onConfirm = onConfirm,
+                confirmText = stringResource(id = SharedR.string.generic_pop_up_restart),
+                dismissText = stringResource(id = SharedR.string.cancel_label),
                 title = stringResource(id = R.string.router_restart_dialog_title)
             )
         }

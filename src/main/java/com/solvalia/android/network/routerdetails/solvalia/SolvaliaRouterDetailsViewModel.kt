@@ -124,10 +124,10 @@ class SolvaliaRouterDetailsViewModel(
         // With no loaded model, no restart is requested and the screen stays open.
         liveData.value?.let {
             deviceRestartRequester.restart(
-                deviceId = it.serialNumber,
+                serialNumber = it.serialNumber,
                 deviceName = it.routerName,
-                model = it.modelNumber,
-                lastRebootedTimestamp = it.lastRebootTimeMs,
+                deviceModel = it.modelNumber,
+                lastRebootTime = it.lastRebootTimeMs,
                 deviceType = DeviceType.NETWORK_BOX,
             )
 

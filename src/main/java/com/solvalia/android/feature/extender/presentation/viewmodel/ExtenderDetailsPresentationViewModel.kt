@@ -195,9 +195,9 @@ class ExtenderDetailsPresentationViewModel(
     _dialog.value = ExtenderDetailsDialogDestination.NONE
     uiState.value?.let {
       deviceRestartRequester.restart(
-        deviceId = it.serialNumber,
-        deviceNickname = it.nameInput.value,
-        model = it.model,
+        serialNumber = it.serialNumber,
+        deviceName = it.nameInput.value,
+        deviceModel = it.model,
         lastRebootTime = it.lastRebootTimeMs,
         deviceType = DeviceType.WIFI_EXTENDER
       )
