@@ -127,12 +127,12 @@ class ByorRouterDetailsFragment: Hilt_ByorRouterDetailsFragment(), ToolbarAction
 
                     ByorRouterDetailsScreen(
                         state = state,
-                        onCoverageChatButtonClicked = viewModel::onChatLinkClicked,
-                        onSaveButtonClicked = viewModel::onSaveButtonClicked,
-                        onSettingValueUpdated = { name, value -> viewModel.onUserChangeValues(name, value) },
+                        onSave = viewModel::onChatLinkClicked,
+                        onBackPress = viewModel::onSaveButtonClicked,
+                        onFieldChanged = { name, value -> viewModel.onUserChangeValues(name, value) },
                         dialogDestination = destination,
-                        onDismissDialog = viewModel::onDiscardChangesDialogDismissed,
-                        onNavigateBack = { requireView().findNavController().navigateUp() }
+                        onCancel = viewModel::onDiscardChangesDialogDismissed,
+                        onDiscard = { requireView().findNavController().navigateUp() }
                     )
 
                     // Runs on every ON_START, so both analytics views are sent again each time the

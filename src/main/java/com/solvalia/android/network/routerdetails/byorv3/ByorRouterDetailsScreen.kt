@@ -31,11 +31,12 @@ private fun ByorRouterDetailsDialogStateHandler(
             // other than the cancel button discards the unsaved changes.
             BrandedAlertDialog(
                 title = stringResource(R.string.warn_unsaved_changes),
-                onPositiveAction = onDiscard,
-                positiveAction = stringResource(R.string.confirm_back_discard),
-                onNegativeAction = onCancel,
-                negativeAction = stringResource(R.string.cancel_label),
-                onDismissRequest = onDiscard,
+                text = "",
+                onConfirm = onDiscard,
+                confirmText = stringResource(R.string.confirm_back_discard),
+                onDismissAction = onCancel,
+                dismissText = stringResource(R.string.cancel_label),
+                onDismiss = onDiscard,
             )
         }
     }
@@ -62,13 +63,13 @@ public fun ByorRouterDetailsScreen(
             val routerModel = model.routerModel
             val isSaveButtonEnabled = state.isSaveButtonEnabled
             ByorRouterDetailsContent(
-                manufacturer = routerMake,
-                model = routerModel,
-                isSaveButtonEnabled = isSaveButtonEnabled,
-                onSave = onSave,
-                onBackPress = onBackPress,
-                onMakeChange = { value -> onFieldChanged(value, model.routerModel) },
-                onModelChange = { value -> onFieldChanged(model.routerMake, value) },
+                routerMake = routerMake,
+                routerModel = routerModel,
+                enabled = isSaveButtonEnabled,
+                onFootnoteClick = onSave,
+                onSaveClick = onBackPress,
+                onRouterMakeChanged = { value -> onFieldChanged(value, model.routerModel) },
+                onRouterModelChanged = { value -> onFieldChanged(model.routerMake, value) },
                 modifier = modifier,
             )
             // Dialogs are shown only in Content. While Loading, dialogDestination is ignored.
