@@ -10,12 +10,12 @@ import com.solvalia.android.client.featureflag.domain.usecase.isOutageTrackerEna
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.legacy.shared.R as QuantumR
 
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
 class AlertCardModelConverter(
     private val stringResolver: StringResolver,
     private val featureFlagEnabled: FeatureFlagEnabledUseCase
-) : ConverterBase<Alerts, List<AlertCardModel>>() {
+) : Converter<Alerts, List<AlertCardModel>>() {
 
     /**
      * Urgent alerts come first, then regular ones, each in input order; CONTENTFUL alerts are
@@ -44,7 +44,7 @@ class AlertCardModelConverter(
     }
 
     private fun convertAlertToCardModel(alert: AlertData): AlertCardModel {
-        val toAlertMessageType = toAlertMessageType(alert.type)
+        val toAlertMessageType = alert.type.toAlertMessageType()
         val actionCardModel: AlertCardActionModel
         // With the outage tracker flag on, an outage card swaps the alert's own description and
         // action for the tracker text and button. That OUTAGE action has no URL.

@@ -3,11 +3,11 @@ package com.solvalia.android.home
 import com.solvalia.android.R
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
-import unnamed.ConverterBase
+import com.google.common.base.Converter
 
-internal class SupportCardModelConverter(
+class SupportCardModelConverter(
     private val featureFlagEnabled: FeatureFlagEnabledUseCase,
-): ConverterBase<AccountInfo, HomeCardModel>() {
+): Converter<AccountInfo, HomeCardModel>() {
     /**
      * Nothing is carried back. This always returns a default AccountInfo whatever the model holds.
      */
@@ -26,7 +26,7 @@ internal class SupportCardModelConverter(
             com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_support_vd_theme_24,
             titleResId = R.string.home_support_card_title,
             descriptionResId = R.string.home_support_card_description,
-            pin = pin,
+            numericValue = pin,
             action = HomeCardActionModel(
                 R.string.home_support_card_action,
                 "trackUrl",

@@ -29,12 +29,12 @@ import com.solvalia.android.client.featureflag.domain.usecase.isLegacyModuleSpli
 import com.solvalia.android.client.network.domain.entity.NetworkHealthScoreRange
 import com.solvalia.android.feature.networkhealth.platform.navigation.createNetworkHealthArgsBundle
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.ui.CardDataState
 import com.solvalia.android.util.LocaleManager
-import unnamed.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun NetworkHealthCardWrapper(
@@ -84,29 +84,29 @@ fun NetworkHealthCardWrapper(
             // that progress starts again at zero once the restart ends.
             if (isRouterRestartInProgress) {
                 // The flag only picks the card style. Both branches receive identical content.
-                if (isBugFixEnabled(featureFlagEnabledUseCase)) {
+                if (featureFlagEnabledUseCase.isBugFixEnabled()) {
                     BrandedAlertCard(
                         modifier = modifier,
-                        alertText = stringResource(R.string.network_label),
-                        headerText = stringResource(R.string.home_connectivity_title_router_restarting),
-                        bodyText = stringResource(R.string.home_connectivity_description_router_restarting),
-                        bodyTextColor = LocalAppColors.current.cardBackground,
-                        backgroundColor = LocalAppColors.current.onCardBackground,
-                        iconBackgroundColor = LocalAppColors.current.onCardBackground,
-                        true,
-                        true,
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(R.string.home_connectivity_title_router_restarting),
+                        description = stringResource(R.string.home_connectivity_description_router_restarting),
+                        contentColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        headerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        isLoading = true,
+                        showBorder = true,
                     )
                 } else {
                     AlertCard(
                         modifier = modifier,
-                        alertText = stringResource(R.string.network_label),
-                        headerText = stringResource(R.string.home_connectivity_title_router_restarting),
-                        bodyText = stringResource(R.string.home_connectivity_description_router_restarting),
-                        bodyTextColor = LocalAppColors.current.cardBackground,
-                        backgroundColor = LocalAppColors.current.onCardBackground,
-                        iconBackgroundColor = LocalAppColors.current.onCardBackground,
-                        true,
-                        true,
+                        header = stringResource(R.string.network_label),
+                        title = stringResource(R.string.home_connectivity_title_router_restarting),
+                        description = stringResource(R.string.home_connectivity_description_router_restarting),
+                        titleColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        buttonColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        headerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        showProgress = true,
+                        showBorder = true,
                     )
                 }
                 return
@@ -121,35 +121,35 @@ fun NetworkHealthCardWrapper(
             // An outage shows an alert instead of the score card. Its body text takes the card
             // background colour over a white background.
             if (model.isOutage) {
-                if (isBugFixEnabled(featureFlagEnabledUseCase)) {
+                if (featureFlagEnabledUseCase.isBugFixEnabled()) {
                     BrandedAlertCard(
                         modifier = modifier,
-                        alertText = stringResource(R.string.network_label),
-                        headerText = uiModel.title,
-                        bodyText = uiModel.description,
-                        bodyTextColor = uiModel.cardColors.backgroundColor,
-                        backgroundColor = fiberWhite,
-                        iconBackgroundColor = fiberWhite,
-                        hasPrimaryCta = uiModel.hasPrimaryCta,
-                        primaryCtaText = uiModel.primaryCtaText,
-                        onPrimaryCtaClicked = onPrimaryCtaClickedNavigateToSync,
-                        primaryCtaTextColor = fiberWhite,
-                        primaryCtaOutlineColor = fiberWhite,
+                        header = stringResource(R.string.network_label),
+                        title = uiModel.title,
+                        description = uiModel.description,
+                        contentColor = uiModel.cardColors.backgroundColor,
+                        backgroundColor = FiberWhite,
+                        headerColor = FiberWhite,
+                        showPrimaryButton = uiModel.hasPrimaryCta,
+                        primaryButtonText = uiModel.primaryCtaText,
+                        onPrimaryButtonClick = onPrimaryCtaClickedNavigateToSync,
+                        buttonContentColor = FiberWhite,
+                        secondaryButtonColor = FiberWhite,
                     )
                 } else {
                     AlertCard(
                         modifier = modifier,
-                        alertText = stringResource(R.string.network_label),
-                        headerText = uiModel.title,
-                        bodyText = uiModel.description,
-                        bodyTextColor = uiModel.cardColors.backgroundColor,
-                        backgroundColor = fiberWhite,
-                        iconBackgroundColor = fiberWhite,
-                        hasPrimaryCta = uiModel.hasPrimaryCta,
-                        primaryCtaText = uiModel.primaryCtaText,
-                        onPrimaryCtaClicked = onPrimaryCtaClickedNavigateToSync,
-                        primaryCtaTextColor = fiberWhite,
-                        primaryCtaOutlineColor = fiberWhite,
+                        header = stringResource(R.string.network_label),
+                        title = uiModel.title,
+                        description = uiModel.description,
+                        titleColor = uiModel.cardColors.backgroundColor,
+                        buttonColor = FiberWhite,
+                        headerColor = FiberWhite,
+                        showPrimaryButton = uiModel.hasPrimaryCta,
+                        primaryButtonText = uiModel.primaryCtaText,
+                        primaryAction = onPrimaryCtaClickedNavigateToSync,
+                        buttonTextColor = FiberWhite,
+                        buttonsRowColor = FiberWhite,
                     )
                 }
                 return
@@ -168,18 +168,18 @@ fun NetworkHealthCardWrapper(
                 // During a fade, the outgoing content also navigates with the latest range.
                 NetworkHealthCard(
                     backgroundColor = targetUiModel.cardColors.backgroundColor,
-                    ctaOutlineColor = targetUiModel.cardColors.ctaOutlineColor,
+                    secondaryButtonColor = targetUiModel.cardColors.ctaOutlineColor,
                     contentPadding = PaddingValues(24.dp, 24.dp, 24.dp, 24.dp),
-                    hasPrimaryCta = targetUiModel.hasPrimaryCta,
-                    primaryCtaText = targetUiModel.primaryCtaText,
-                    onPrimaryCtaClicked = {
+                    showPrimaryButton = targetUiModel.hasPrimaryCta,
+                    primaryButtonText = targetUiModel.primaryCtaText,
+                    onPrimaryButtonClick = {
                         if (preferenceManager.skipHealthScoreIntro) {
                             // Users who skip the intro go straight to details with the same
                             // bundle.
                             navigate(R.id.navigate_to_network_health_details_fragment, bundle)
                         } else {
                             navigate(
-                                if (isLegacyModuleSplittingScope1Enabled(featureFlagEnabledUseCase)) {
+                                if (featureFlagEnabledUseCase.isLegacyModuleSplittingScope1Enabled()) {
                                     R.id.navigate_to_network_health_intro_fragment
                                 } else {
                                     R.id.navigate_to_network_health_intro_fragment_legacy
@@ -192,10 +192,10 @@ fun NetworkHealthCardWrapper(
                             "IDT_NETWORK_HEALTH_SCORE_CARD",
                         )
                     },
-                    hasSecondaryCta = targetUiModel.hasSecondaryCta,
-                    secondaryCtaText = targetUiModel.secondaryCtaText,
-                    onSecondaryCtaClicked = {
-                        if (isLegacyModuleSplittingScope1Enabled(featureFlagEnabledUseCase)) {
+                    showSecondaryButton = targetUiModel.hasSecondaryCta,
+                    secondaryButtonText = targetUiModel.secondaryCtaText,
+                    onSecondaryButtonClick = {
+                        if (featureFlagEnabledUseCase.isLegacyModuleSplittingScope1Enabled()) {
                             // The flag picks the route only. The speed test click event is sent
                             // for both routes.
                             navigate(R.id.navigate_to_router_speed_test_landing_fragment, bundle)
@@ -207,28 +207,28 @@ fun NetworkHealthCardWrapper(
                             null,
                         )
                     },
-                    useSquareCard = isBugFixEnabled(featureFlagEnabledUseCase),
-                    topContent = {
+                    isBranded = featureFlagEnabledUseCase.isBugFixEnabled(),
+                    content = {
                         NetworkHealthSummary(
-                            headerTitle = stringResource(R.string.network_health_card_header_text),
-                            title = targetUiModel.title,
+                            title = stringResource(R.string.network_health_card_header_text),
+                            status = targetUiModel.title,
                             description = targetUiModel.description,
-                            connectivityScoreText = targetUiModel.connectivityScoreText,
-                            speedScoreText = targetUiModel.speedScoreText,
-                            coverageScoreText = targetUiModel.coverageScoreText,
-                            speedIconTintColor = targetUiModel.cardColors.speedIconTint,
-                            connectivityIconTintColor = targetUiModel.cardColors.connectivityIconTint,
-                            coverageIconTintColor = targetUiModel.cardColors.coverageIconTint,
-                            contentColor = targetUiModel.cardColors.archColor,
-                            backgroundColor = targetUiModel.cardColors.archBackgroundColor,
-                            progressValue = animatedProgress,
-                            progressMaxValue = targetUiModel.progress,
+                            connectivityScore = targetUiModel.connectivityScoreText,
+                            speedScore = targetUiModel.speedScoreText,
+                            coverageScore = targetUiModel.coverageScoreText,
+                            speedColor = targetUiModel.cardColors.speedIconTint,
+                            connectivityColor = targetUiModel.cardColors.connectivityIconTint,
+                            coverageColor = targetUiModel.cardColors.coverageIconTint,
+                            archColor = targetUiModel.cardColors.archColor,
+                            archTrackColor = targetUiModel.cardColors.archBackgroundColor,
+                            initialProgress = animatedProgress,
+                            progress = targetUiModel.progress,
                             featureFlagEnabledUseCase = featureFlagEnabledUseCase,
-                            onInfoIconClicked = { animatedProgress = targetUiModel.progress },
+                            onAnimationFinished = { animatedProgress = targetUiModel.progress },
                         )
                     },
                     bottomContent = {
-                        if (isCachedNetworkHealth(featureFlagEnabledUseCase)) {
+                        if (featureFlagEnabledUseCase.isCachedNetworkHealth()) {
                             // The timestamp appears only while the cached network health flag is
                             // on. Its top padding separates it from the CTA area.
                             NetworkHealthTimestamp(

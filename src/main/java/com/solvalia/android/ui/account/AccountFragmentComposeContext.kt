@@ -13,15 +13,15 @@ import com.solvalia.android.navigation.ui.ScrollToTopEventSource
 import com.solvalia.android.notifications.NotificationCardsViewModel
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.account.plandetailscard.PlanDetailsCardViewModel
-import unnamed.EventBus2
-import unnamed.NavigationController
+import com.squareup.otto.Bus
+import androidx.navigation.NavController
 
 /**
  * Everything the account screen's composable content reads from its host: event bus, view models,
  * helpers and navigation.
  */
 interface AccountFragmentComposeContext {
-    var eventBus: EventBus2
+    var eventBus: Bus
     var analyticsService: MyFiberMobileAnalyticsService
     var preferences: MyFiberPreferenceManager
 
@@ -44,7 +44,7 @@ interface AccountFragmentComposeContext {
     /**
      * Nullable, so callers must handle the case where no controller is available.
      */
-    fun findNavigationController(): NavigationController?
+    fun findNavigationController(): NavController?
 
     fun safeNavigateTo(navActionId: Int, args: Bundle? = null)
 

@@ -16,28 +16,28 @@ import com.solvalia.android.model.account.plandetailscard.PlanDetailsCardModel
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
-import unnamed.EventBus2
-import unnamed.PostableLiveData
-import unnamed.ReadOnlyStateFlow
-import unnamed.launch
-import unnamed.mutableStateFlowOf
-import unnamed.viewModelScope
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
 
 /**
  * Turns the PlanDetails stored under KEY_PLAN_DETAILS into a PlanDetailsCardModel, and also
  * exposes plan-change eligibility and the maintenance-banner flag.
  */
-class PlanDetailsCardViewModel(eventBus: EventBus2, analyticsService: MyFiberMobileAnalyticsService, fiberContext: MyFiberContext, preferenceManager: MyFiberPreferenceManager, application: Application, private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase, preloadDataProvider: AwaitAccountPreloadDataUseCase, snackbarUtil: SnackbarUtil) : BaseConverterFragmentViewModel<PlanDetailsCardModel, PlanDetails>(Key.KEY_PLAN_DETAILS, PlanDetailsToPlanDetailsCardModelConverter(), eventBus, analyticsService, fiberContext, preferenceManager, application, preloadDataProvider, snackbarUtil) {
+class PlanDetailsCardViewModel(eventBus: Bus, analyticsService: MyFiberMobileAnalyticsService, fiberContext: MyFiberContext, preferenceManager: MyFiberPreferenceManager, application: Application, private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase, preloadDataProvider: AwaitAccountPreloadDataUseCase, snackbarUtil: SnackbarUtil) : BaseConverterFragmentViewModel<PlanDetailsCardModel, PlanDetails>(Key.KEY_PLAN_DETAILS, PlanDetailsToPlanDetailsCardModelConverter(), eventBus, analyticsService, fiberContext, preferenceManager, application, preloadDataProvider, snackbarUtil) {
   /**
    * Starts false, so observers see "not eligible" until the eligibility future settles.
    */
-  private val isPlanChangeEligibleMutableLiveData = PostableLiveData(false)
+  private val isPlanChangeEligibleMutableLiveData = MutableLiveData(false)
 
   val isPlanChangeEligibleLiveData: LiveData<Boolean> = isPlanChangeEligibleMutableLiveData
 
-  private val _shouldShowMaintenanceBanner = mutableStateFlowOf(false)
+  private val _shouldShowMaintenanceBanner = MutableStateFlow(false)
 
-  val shouldShowMaintenanceBanner: ReadOnlyStateFlow<Boolean> = _shouldShowMaintenanceBanner
+  val shouldShowMaintenanceBanner: StateFlow<Boolean> = _shouldShowMaintenanceBanner
 
   init {
     viewModelScope.launch {

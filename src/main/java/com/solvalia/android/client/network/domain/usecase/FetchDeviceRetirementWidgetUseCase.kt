@@ -12,7 +12,7 @@ class FetchDeviceRetirementWidgetUseCase(
     private val repository: DeviceRetirementRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, DeviceRetirementWidgetEntity>(dispatcher) {
+) : SuspendUseCase<Unit, Result<DeviceRetirementWidgetEntity>>(dispatcher) {
 
     override suspend fun run(params: Unit): Result<DeviceRetirementWidgetEntity> {
         // Preload data is fetched first; a failure there stops before the repository is called.
@@ -22,7 +22,7 @@ class FetchDeviceRetirementWidgetUseCase(
             // Non-null because isFailure holds; the preload error becomes this call's failure.
             preloadData.isFailure -> requireNotNull(preloadData.exceptionOrNull()).toResult()
             else -> try {
-                repository.fetchDeviceRetirementWidget(preloadDataParams = preloadData.getOrNull())
+                repository.fetchDeviceRetirementWidget(params = preloadData.getOrThrow())
             } catch (e: Exception) {
                 // Thrown repository exceptions are returned as a failed Result.
                 Result.failure(e)

@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
  * Defaults to Dispatchers.IO and hands it to SuspendUseCase; tests can pass a different
  * dispatcher.
  */
-internal class UpdateAdvRouterSettingsUseCase(
+class UpdateAdvRouterSettingsUseCase(
     private val repository: RouterSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvRouterSettingsRequest, AdvRouterInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvRouterSettingsRequest, Result<AdvRouterInfo>>(dispatcher) {
 
     override suspend fun run(params: UpdateAdvRouterSettingsRequest): Result<AdvRouterInfo> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()
@@ -31,7 +31,7 @@ internal class UpdateAdvRouterSettingsUseCase(
 
         return try {
             repository.updateRouterSettings(
-                preloadData = preloadResult.getOrNull(),
+                preloadData = preloadResult.getOrThrow(),
                 request = params,
             )
         } catch (e: Exception) {

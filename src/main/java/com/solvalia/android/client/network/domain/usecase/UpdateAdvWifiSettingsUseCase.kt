@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
  * Defaults to Dispatchers.IO and hands it to SuspendUseCase; tests can pass a different
  * dispatcher.
  */
-internal class UpdateAdvWifiSettingsUseCase(
+class UpdateAdvWifiSettingsUseCase(
     private val repository: WifiSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvWifiSettingsRequest, AdvWifiInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvWifiSettingsRequest, Result<AdvWifiInfo>>(dispatcher) {
 
     override suspend fun run(params: UpdateAdvWifiSettingsRequest): Result<AdvWifiInfo> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()
@@ -32,7 +32,7 @@ internal class UpdateAdvWifiSettingsUseCase(
 
         return try {
             repository.updateWifiSettings(
-                preloadData = preloadResult.getOrNull(),
+                preloadData = preloadResult.getOrThrow(),
                 request = params,
             )
         } catch (e: Exception) {

@@ -28,8 +28,8 @@ fun DetailsBadgeListItem(
     chipColors: ChipColors,
     modifier: Modifier = Modifier,
     listItemColors: ListItemColors = ListItemDefaults.colors(
-        MaterialTheme.colorScheme.J,
-        MaterialTheme.colorScheme.q,
+        MaterialTheme.colorScheme.surfaceContainerLowest,
+        MaterialTheme.colorScheme.onSurface,
     ),
 ) {
     // The badge icon has no content description, so accessibility only reads the badge label. The
@@ -52,7 +52,7 @@ fun DetailsBadgeListItem(
                         modifier =
                         Modifier
                             .size(18.dp)
-                            .semantics { setDrawableId(badgeIcon) },
+                            .semantics { drawableId = badgeIcon },
                     )
                 },
                 colors = chipColors,

@@ -1,11 +1,10 @@
 package com.solvalia.android.client.network.data.repository.store.local
 
 import com.solvalia.android.client.network.domain.entity.RouterInfo
-import com.solvalia.android.stdlib.util.result.Result
 
 /**
  * Saving router info reports its outcome as a Result<Unit>.
  */
-internal interface DeviceLocalStore {
+interface DeviceLocalStore {
   suspend fun saveRouterInfo(routerInfo: RouterInfo): Result<Unit>
 }

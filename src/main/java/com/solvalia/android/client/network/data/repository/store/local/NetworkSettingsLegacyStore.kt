@@ -3,11 +3,11 @@ package com.solvalia.android.client.network.data.repository.store.local
 /**
  * Exposes legacy network settings info.
  */
-internal interface NetworkSettingsLegacyStore {
+interface NetworkSettingsLegacyStore {
   /**
    * Saves network settings [info] on the device.
    *
-   *  @param info A domain entity wrapped inside a [Result]
+   *  @param info A domain entity or the update request that changed it
    */
-  fun saveNetworkSettings(info: Result<*>?)
+  fun saveNetworkSettings(info: Any)
 }
