@@ -37,22 +37,22 @@ fun NetworkStatusCard(model: NetworkModel, branded: Boolean, modifier: Modifier 
             if (branded) {
                 BrandedAlertCard(
                     modifier = modifier,
-                    testTag = testTag,
+                    header = testTag,
                     title = title,
-                    message = model.statusText,
-                    alertBackgroundColor = networkStatusBackgroundColor,
-                    alertTitleColor = appColors.onSurface,
-                    alertDescriptionTextColor = appColors.onSurfaceVariant,
+                    description = model.statusText,
+                    backgroundColor = networkStatusBackgroundColor,
+                    headerColor = appColors.onSurface,
+                    contentColor = appColors.onSurfaceVariant,
                 )
             } else {
                 AlertCard(
                     modifier = modifier,
-                    testTag = testTag,
+                    header = testTag,
                     title = title,
-                    message = model.statusText,
-                    alertBackgroundColor = networkStatusBackgroundColor,
-                    alertTitleColor = appColors.onSurface,
-                    alertDescriptionTextColor = appColors.onSurfaceVariant,
+                    description = model.statusText,
+                    buttonColor = networkStatusBackgroundColor,
+                    headerColor = appColors.onSurface,
+                    titleColor = appColors.onSurfaceVariant,
                 )
             }
         }
@@ -61,16 +61,16 @@ fun NetworkStatusCard(model: NetworkModel, branded: Boolean, modifier: Modifier 
             if (branded) {
                 BrandedAlertCard(
                     modifier = modifier,
-                    message = model.statusText,
-                    alertBackgroundColor = networkStatusBackgroundColor,
-                    alertDescriptionTextColor = appColors.onSurfaceVariant,
+                    description = model.statusText,
+                    backgroundColor = networkStatusBackgroundColor,
+                    contentColor = appColors.onSurfaceVariant,
                 )
             } else {
                 AlertCard(
                     modifier = modifier,
-                    message = model.statusText,
-                    alertBackgroundColor = networkStatusBackgroundColor,
-                    alertDescriptionTextColor = appColors.onSurfaceVariant,
+                    description = model.statusText,
+                    buttonColor = networkStatusBackgroundColor,
+                    titleColor = appColors.onSurfaceVariant,
                 )
             }
         }

@@ -29,13 +29,13 @@ fun PreactivationNetworkScreen(
         // The button label shows the number formatted for the locale's country code, but the call
         // callback receives the unformatted network.phoneNumber.
         PreactivationNetworkContent(
-            titleText = stringResource(
+            callUsText = stringResource(
                 R.string.call_phone_number_button_text,
                 PhoneNumberUtils.formatNumber(network.phoneNumber, localeManager.countryCode)
             ),
             modifier = modifier,
-            onChatClick = onChatWithUsClick,
-            onCallClick = {
+            onChatWithUsClick = onChatWithUsClick,
+            onCallUsClick = {
                 onCallPhoneNumberClicked(network.phoneNumber)
             }
         )

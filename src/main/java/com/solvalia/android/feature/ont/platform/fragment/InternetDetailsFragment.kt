@@ -66,8 +66,8 @@ class InternetDetailsFragment : Hilt_InternetDetailsFragment() {
         }
 
         InternetDetailsScreen(
-            screenModel = internetDetailsScreenModel,
-            analyticsService = analyticsService,
+            model = internetDetailsScreenModel,
+            service = analyticsService,
         )
     }
 
