@@ -112,7 +112,7 @@ class NetworkViewModel(
     private fun handleDataLoadError() {
         // The state starts non-null and every update is a copy of it, so fields not named here
         // keep their values.
-        _uiState.postValue(_uiState.value?.copy(loading = false))
+        _uiState.postValue(_uiState.value?.copy(isLoading = false))
         _navigationDestination.postValue(
             NavigationEventModel(
                 R.id.navigate_to_network_error_fragment
@@ -123,7 +123,7 @@ class NetworkViewModel(
     private fun loadData() {
         // Loading is set before the fetch starts. Every outcome (success, preinstall or failure)
         // posts loading = false again.
-        _uiState.postValue(_uiState.value?.copy(loading = true))
+        _uiState.postValue(_uiState.value?.copy(isLoading = true))
 
         // The screen needs both the account info and the network overview, so nothing is shown
         // until both futures have resolved.
@@ -139,7 +139,7 @@ class NetworkViewModel(
                 // Preinstall users get the pre-activation screen instead of a model. The load
                 // trace is not finished on this path.
                 if (accountInfo.isPreinstallUser()) {
-                    _uiState.postValue(_uiState.value?.copy(loading = false))
+                    _uiState.postValue(_uiState.value?.copy(isLoading = false))
 
                     // The feature flag chooses between the split-module destination and the legacy
                     // one.
@@ -154,7 +154,7 @@ class NetworkViewModel(
                 } else {
                     _uiState.postValue(
                         _uiState.value?.copy(
-                            loading = false,
+                            isLoading = false,
                             isExtenderRestarting = deviceRestartObserver.isExtenderRestarting(),
                             model = networkOverview.toModel(accountInfo.firstName, stringResolver),
                         )
@@ -202,7 +202,7 @@ class NetworkViewModel(
     }
 
     @Subscribe
-    fun onNetworkError(event: DataFetchErrorEvent<*>) {
+    fun onNetworkError(event: DataFetchErrorEvent) {
         // The bus delivers every DataFetchErrorEvent to this subscriber. Only NetworkOverview
         // failures should send the user to the network error screen.
         if (event.dataType == NetworkOverview::class) {
@@ -219,7 +219,7 @@ class NetworkViewModel(
                 result.onSuccess { routerTopology ->
                     _bottomSheetState.value =
                         NetworkBottomSheetState.NetworkSettings(
-                            model = routerTopology.toNetworkSettingsBottomSheetModel(),
+                            data = routerTopology.toNetworkSettingsBottomSheetModel(),
                         )
                 }
                 result.onFailure {
@@ -233,14 +233,14 @@ class NetworkViewModel(
 
     fun onNetworkSettingsItemClick(networkSettingsItem: NetworkSettingsItems) {
         NetworkSettingsBottomSheetUtil.startPerformanceTrace(
-            performanceTract = tracePerformance,
-            itemType = networkSettingsItem,
+            tracePerformance = tracePerformance,
+            networkSettingsItem = networkSettingsItem,
         )
 
         // This uses setValue, so the click must be handled on the main thread.
         _navigationDestination.value =
             NetworkSettingsBottomSheetUtil.getNavigationEventModel(
-                type = networkSettingsItem,
+                networkSettingsItem = networkSettingsItem,
                 featureFlagEnabled = featureFlagEnabled,
             )
 

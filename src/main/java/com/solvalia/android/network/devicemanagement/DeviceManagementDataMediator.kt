@@ -28,7 +28,7 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
  * being caught or mapped here. The class and every method are open, so a subclass can override any
  * single call.
  */
-internal open class DeviceManagementDataMediator(
+open class DeviceManagementDataMediator(
     private val fetchTopologyGroupsUseCase: FetchDeviceTopologyGroupsUseCase,
     private val deleteTopologyGroupUseCase: DeleteDeviceTopologyGroupUseCase,
     private val updateTopologyGroupUseCase: UpdateDeviceTopologyGroupUseCase,

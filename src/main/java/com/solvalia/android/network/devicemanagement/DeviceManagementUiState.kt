@@ -3,7 +3,7 @@ package com.solvalia.android.network.devicemanagement
 /**
  * NONE means no loading indicator; the three progress styles all map to LOADING.
  */
-internal enum class DeviceManagementUiState {
+enum class DeviceManagementUiState {
   NONE,
   REFRESHING,
   PROGRESS_DIALOG_ANIMATION,

@@ -4,7 +4,7 @@ package com.solvalia.android.network.devicemanagement
  * TimePicker is the only variant carrying data; None, Progress and PauseUnpauseProgress are
  * singletons.
  */
-internal sealed interface DevicePauseManagementDialogState {
+sealed interface DevicePauseManagementDialogState {
   data object None : DevicePauseManagementDialogState
 
   data class TimePicker(

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Parcelable so the current sheet state can be stored in a Bundle.
  */
-internal sealed interface DevicePauseManagementModalBottomSheetState : Parcelable {
+sealed interface DevicePauseManagementModalBottomSheetState : Parcelable {
   @Parcelize
   object None : DevicePauseManagementModalBottomSheetState
 

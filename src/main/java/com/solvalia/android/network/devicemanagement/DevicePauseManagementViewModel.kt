@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus
 
-internal class DevicePauseManagementViewModel constructor(
+class DevicePauseManagementViewModel constructor(
     eventBus: Bus,
     analyticsService: MyFiberMobileAnalyticsService,
     preferenceManager: MyFiberPreferenceManager,
@@ -59,7 +59,7 @@ internal class DevicePauseManagementViewModel constructor(
      * index is the picker position used by toPausePeriodOption. CUSTOM and UNKNOWN carry a zero
      * duration, so they count as a schedule rather than a timed pause.
      */
-    internal enum class PausePeriodOption(
+    enum class PausePeriodOption(
         val index: Int,
         val durationMillis: Long
     ) {

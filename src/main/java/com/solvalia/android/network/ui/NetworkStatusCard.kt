@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.NetworkComponentState
 import com.solvalia.android.client.network.domain.entity.RouterType
-import com.solvalia.android.legacy.shared.ui.compose.common.getNetworkHealthColors
+import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
 import com.solvalia.android.network.NetworkModel
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
@@ -90,21 +90,21 @@ private fun getNetworkStatusBackgroundColor(
     connectedUsers: Boolean,
     bridgeModeEnabled: Boolean,
 ): Color = when {
-    ontState == NetworkComponentState.RED -> MaterialTheme.getNetworkHealthColors().poorBackground
+    ontState == NetworkComponentState.RED -> MaterialTheme.networkHealthColors.poorBackground
 
     routerType == RouterType.GOOGLE_WIFI ||
             routerType == RouterType.NEST_PRO ||
             routerType == RouterType.BYOR ||
             bridgeModeEnabled
-    -> MaterialTheme.getNetworkHealthColors().excellentBackground
+    -> MaterialTheme.networkHealthColors.excellentBackground
 
     // Any router error, a disconnected extender or Wi-Fi being off drops the colour to good, not
     // poor. Poor is kept for the ONT.
     isErrorRouterState(routerTopologyState) ||
             extendersDisconnected ||
-            !connectedUsers -> MaterialTheme.getNetworkHealthColors().goodBackground
+            !connectedUsers -> MaterialTheme.networkHealthColors.goodBackground
 
-    else -> MaterialTheme.getNetworkHealthColors().excellentBackground
+    else -> MaterialTheme.networkHealthColors.excellentBackground
 }
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.common.getBannerColors
+import com.solvalia.android.legacy.shared.ui.compose.common.bannerColors
 import com.solvalia.android.stdlib.compose.card.notification.BannerCard
 import com.solvalia.android.stdlib.compose.card.notification.model.BannerCardModel
 import androidx.compose.material3.MaterialTheme
@@ -30,7 +30,7 @@ fun MacRandomizationBanner(
             actionButtonLabel = stringResource(R.string.mac_randomization_banner_button_label),
             supportDocLabel = ""
         ),
-        colorStyleHolder = MaterialTheme.getBannerColors().warning,
+        colorStyleHolder = MaterialTheme.bannerColors.warning,
         onButtonClick = onButtonClick,
         modifier = modifier
             .padding(top = 16.dp, bottom = 8.dp)
