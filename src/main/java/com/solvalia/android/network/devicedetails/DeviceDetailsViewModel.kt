@@ -51,7 +51,7 @@ class DeviceDetailsViewModel(
         converter = converter,
         eventBus = eventBus,
         analyticsService = analyticsService,
-        context = fiberContext,
+        fiberContext = fiberContext,
         preferenceManager = preferenceManager,
         application = application,
         preloadDataProvider = preloadDataProvider,

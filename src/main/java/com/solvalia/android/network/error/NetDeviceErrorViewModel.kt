@@ -49,7 +49,7 @@ class NetDeviceErrorViewModel @Inject constructor(
     preferenceManager = preferenceManager,
     application = application,
     preloadDataProvider = preloadDataProvider,
-    dataKey = Key.KEY_APP_METADATA,
+    contextKey = Key.KEY_APP_METADATA,
     dataConverter = (AppMetadata::toNetDeviceErrorModel).asConverter(),
     snackbarUtil = snackbarUtil
 ) {

@@ -39,7 +39,7 @@ class UserDevicesViewModel(
   preloadDataProvider: AwaitAccountPreloadDataUseCase,
   snackbarUtil: SnackbarUtil,
 ) : BaseConverterFragmentViewModel<UserDevicesModel, UserDevicesTopology>(
-  dataKey = Key.KEY_USER_DEVICES_TOPOLOGY,
+  contextKey = Key.KEY_USER_DEVICES_TOPOLOGY,
   converter = ::toModel.asConverter(stringResolver),
   eventBus = eventBus,
   analyticsService = analyticsService,
@@ -68,12 +68,12 @@ class UserDevicesViewModel(
       dataState.observe { dataState ->
         when (dataState) {
           is CardDataState.DataLoaded -> tracePerformance.finish(
-            traceType = PerformanceTraceType.UserDevicesFullDisplay,
-            result = PerformanceTraceResult.Success
+            PerformanceTraceType.UserDevicesFullDisplay,
+            PerformanceTraceResult.Success
           )
           is CardDataState.NoData -> tracePerformance.finish(
-            traceType = PerformanceTraceType.UserDevicesFullDisplay,
-            result = PerformanceTraceResult.Failure
+            PerformanceTraceType.UserDevicesFullDisplay,
+            PerformanceTraceResult.Failure
           )
           else -> {
           }
@@ -104,8 +104,8 @@ class UserDevicesViewModel(
     // On success this trace is finished by the dataState observer in init, after loadData yields
     // DataLoaded or NoData.
     tracePerformance.start(
-      traceType = PerformanceTraceType.UserDevicesFullDisplay,
-      loadContext = PerformanceLoadContext.Refresh
+      PerformanceTraceType.UserDevicesFullDisplay,
+      PerformanceLoadContext.Refresh
     )
 
     viewModelScope.launch {
