@@ -3,9 +3,9 @@ package com.solvalia.android.net.api;
 import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata;
 import com.solvalia.android.client.appointment.domain.entity.AppointmentResponse;
 
-import unnamed.ds3;
+import kotlin.jvm.functions.Function2;
 
-public final class AppMetadataAppointmentCombiner implements ds3 {
+public final class AppMetadataAppointmentCombiner implements Function2 {
     @Override // unnamed.ds3
     public final Object invoke(Object obj, Object obj2) {
         // The argument order is fixed: the first must be AppMetadata and the second

@@ -30,12 +30,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 import unnamed.IterableHelper
 import unnamed.SeparatorFunction
 import unnamed.SplitParts
 import unnamed.SplitStrategy
-import unnamed.Subscribe
+import com.squareup.otto.Subscribe as Subscribe
 import unnamed.TextSplitter
 import java.io.IOException
 import java.util.regex.Pattern

@@ -26,11 +26,11 @@ class AdvDnsSettingsCacheValueUpdater(fiberContext: MyFiberContext, fiberCache: 
                 // Built from the request alone, not merged with current; any field not passed here
                 // takes its constructor default.
                 val newEntity = AdvDnsInfo(
-                    dnsServers = dnsServersData,
-                    provider = response.provider,
-                    user = response.user,
-                    password = response.password,
-                    host = response.host
+                    customDnsServersData = dnsServersData,
+                    dynDnsProvider = response.provider,
+                    dynDnsUser = response.user,
+                    dynDnsPassword = response.password,
+                    dynDnsHost = response.host
                 )
                 updateCache(CacheKey.AdvDnsInfoKey, newEntity)
             }

@@ -28,7 +28,7 @@ class AdvWifiSettingsCacheValueUpdater(fiberContext: MyFiberContext, fiberCache:
             ssid5Ghz = response.ssid5Ghz,
             ssid6Ghz = response.ssid6Ghz,
             wifiEnabled = response.isWifiOn,
-            is6GhzSupported = response.is6GhzSupported
+            isWifi6ESupported = response.is6GhzSupported
         )
     }
 

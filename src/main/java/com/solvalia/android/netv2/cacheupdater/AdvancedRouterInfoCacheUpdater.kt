@@ -25,20 +25,20 @@ class AdvancedRouterInfoCacheUpdater(fiberContext: MyFiberContext, fiberCache: M
             // as cached.
             val updateEntity = when(response) {
                 is AdvWifiInfo -> {
-                    current.copy(bridgeModeEnabled = response.bridgeModeEnabled)
+                    current.copy(isBridgeModeEnabled = response.bridgeModeEnabled)
                 }
                 is AdvDnsInfo -> {
-                    current.copy(bridgeModeEnabled = response.bridgeModeEnabled)
+                    current.copy(isBridgeModeEnabled = response.bridgeModeEnabled)
                 }
                 is AdvPortsInfo -> {
                     // This type exposes the flag as isBridgeModeEnabled.
-                    current.copy(bridgeModeEnabled = response.isBridgeModeEnabled)
+                    current.copy(isBridgeModeEnabled = response.isBridgeModeEnabled)
                 }
                 is AdvAddressInfo -> {
-                    current.copy(bridgeModeEnabled = response.bridgeModeEnabled)
+                    current.copy(isBridgeModeEnabled = response.bridgeModeEnabled)
                 }
                 is UpdateAdvRouterSettingsRequest -> {
-                    current.copy(bridgeModeEnabled = response.isBridgeModeEnabled)
+                    current.copy(isBridgeModeEnabled = response.isBridgeModeEnabled)
                 }
                 else -> {
                     // Returning right after forwarding keeps the response from being passed on

@@ -1,6 +1,6 @@
 package com.solvalia.android.netv2.converter
 
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Binds two fixed extra arguments so a three-argument function becomes a one-way converter. The

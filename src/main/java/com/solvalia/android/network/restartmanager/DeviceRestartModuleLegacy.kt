@@ -15,7 +15,7 @@ import com.solvalia.android.stdlib.util.coroutine.defaultCoroutineScope
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.Executors
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 @Module
 class DeviceRestartModuleLegacy {

@@ -8,47 +8,48 @@ import com.solvalia.android.client.network.domain.usecase.RestartDeviceUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a DeviceRestartRequester by passing each provider's current value to the module's
  * provideDeviceRestartRequesterLegacy. It keeps no instance, so every get() returns whatever the
  * module produces on that call.
  */
-public final class DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacyFactory implements p97 {
+public final class DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacyFactory implements Factory {
   private final DeviceRestartModuleLegacy module;
 
-  private final p97 contextProvider;
+  private final Provider contextProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 deviceRestartStatusPollerProvider;
+  private final Provider deviceRestartStatusPollerProvider;
 
-  private final p97 restartDeviceUseCaseProvider;
+  private final Provider restartDeviceUseCaseProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
-   * Private, so instances come only from create(). All eight providers share the type p97, so
+   * Private, so instances come only from create(). All eight providers share the type Provider, so
    * swapping two arguments still compiles and fails only at the cast in get().
    */
   private DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacyFactory(
-      DeviceRestartModuleLegacy module, p97 contextProvider,
-      p97 eventBusProvider,
-      p97 preferenceManagerProvider,
-      p97 analyticsServiceProvider,
-      p97 featureFlagEnabledProvider,
-      p97 deviceRestartStatusPollerProvider,
-      p97 restartDeviceUseCaseProvider,
-      p97 snackbarUtilProvider) {
+      DeviceRestartModuleLegacy module, Provider contextProvider,
+      Provider eventBusProvider,
+      Provider preferenceManagerProvider,
+      Provider analyticsServiceProvider,
+      Provider featureFlagEnabledProvider,
+      Provider deviceRestartStatusPollerProvider,
+      Provider restartDeviceUseCaseProvider,
+      Provider snackbarUtilProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.eventBusProvider = eventBusProvider;
@@ -66,18 +67,18 @@ public final class DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacy
    */
   @Override
   public DeviceRestartRequester get() {
-    return provideDeviceRestartRequesterLegacy(module, (Context) contextProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (DeviceRestartStatusPoller) deviceRestartStatusPollerProvider.get(), (RestartDeviceUseCase) restartDeviceUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideDeviceRestartRequesterLegacy(module, (Context) contextProvider.get(), (Bus) eventBusProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (DeviceRestartStatusPoller) deviceRestartStatusPollerProvider.get(), (RestartDeviceUseCase) restartDeviceUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   public static DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacyFactory create(
-      DeviceRestartModuleLegacy module, p97 contextProvider,
-      p97 eventBusProvider,
-      p97 preferenceManagerProvider,
-      p97 analyticsServiceProvider,
-      p97 featureFlagEnabledProvider,
-      p97 deviceRestartStatusPollerProvider,
-      p97 restartDeviceUseCaseProvider,
-      p97 snackbarUtilProvider) {
+      DeviceRestartModuleLegacy module, Provider contextProvider,
+      Provider eventBusProvider,
+      Provider preferenceManagerProvider,
+      Provider analyticsServiceProvider,
+      Provider featureFlagEnabledProvider,
+      Provider deviceRestartStatusPollerProvider,
+      Provider restartDeviceUseCaseProvider,
+      Provider snackbarUtilProvider) {
     return new DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacyFactory(module, contextProvider, eventBusProvider, preferenceManagerProvider, analyticsServiceProvider, featureFlagEnabledProvider, deviceRestartStatusPollerProvider, restartDeviceUseCaseProvider, snackbarUtilProvider);
   }
 
@@ -86,14 +87,14 @@ public final class DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacy
    * order must match the module method's parameter list.
    */
   public static DeviceRestartRequester provideDeviceRestartRequesterLegacy(
-      DeviceRestartModuleLegacy instance, Context context, EventBus2 eventBus,
+      DeviceRestartModuleLegacy instance, Context context, Bus eventBus,
       MyFiberPreferenceManager preferenceManager,
       MyFiberMobileAnalyticsService analyticsService,
       FeatureFlagEnabledUseCase featureFlagEnabled,
       DeviceRestartStatusPoller deviceRestartStatusPoller,
       RestartDeviceUseCase restartDeviceUseCase, SnackbarUtil snackbarUtil) {
     DeviceRestartRequester requester = instance.provideDeviceRestartRequesterLegacy(context, eventBus, preferenceManager, analyticsService, featureFlagEnabled, deviceRestartStatusPoller, restartDeviceUseCase, snackbarUtil);
-    jl4.p(requester);
+    Preconditions.checkNotNullFromProvides(requester);
     return requester;
   }
 }

@@ -6,38 +6,39 @@ import com.solvalia.android.client.network.domain.usecase.FetchRouterTopologyUse
 import com.solvalia.android.client.remoteconfig.domain.usecase.GetNetworkScreenRemoteConfigUseCase;
 import com.solvalia.android.netgrpc.api.PortalApiEventManager;
 
-import unnamed.jl4;
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the DeviceRestartStatusPoller that the requester and bridge-mode factories cast
  * deviceRestartStatusPollerProvider to. It keeps no instance, so each get() yields whatever the
  * module returns.
  */
-public final class DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLegacyFactory implements p97 {
+public final class DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLegacyFactory implements Factory {
   private final DeviceRestartModuleLegacy module;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 portalApiEventManagerProvider;
+  private final Provider portalApiEventManagerProvider;
 
-  private final p97 getNetworkScreenRemoteConfigProvider;
+  private final Provider getNetworkScreenRemoteConfigProvider;
 
-  private final p97 fetchExtendersTopologyUseCaseProvider;
+  private final Provider fetchExtendersTopologyUseCaseProvider;
 
-  private final p97 fetchRouterTopologyUseCaseProvider;
+  private final Provider fetchRouterTopologyUseCaseProvider;
 
   /**
-   * Private, so instances come only from create(). The five providers share the type p97, so a
+   * Private, so instances come only from create(). The five providers share the type Provider, so a
    * swapped argument compiles and fails only at the cast in get().
    */
   private DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLegacyFactory(
       DeviceRestartModuleLegacy module,
-      p97 preferenceManagerProvider,
-      p97 portalApiEventManagerProvider,
-      p97 getNetworkScreenRemoteConfigProvider,
-      p97 fetchExtendersTopologyUseCaseProvider,
-      p97 fetchRouterTopologyUseCaseProvider) {
+      Provider preferenceManagerProvider,
+      Provider portalApiEventManagerProvider,
+      Provider getNetworkScreenRemoteConfigProvider,
+      Provider fetchExtendersTopologyUseCaseProvider,
+      Provider fetchRouterTopologyUseCaseProvider) {
     this.module = module;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.portalApiEventManagerProvider = portalApiEventManagerProvider;
@@ -57,11 +58,11 @@ public final class DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLeg
 
   public static DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLegacyFactory create(
       DeviceRestartModuleLegacy module,
-      p97 preferenceManagerProvider,
-      p97 portalApiEventManagerProvider,
-      p97 getNetworkScreenRemoteConfigProvider,
-      p97 fetchExtendersTopologyUseCaseProvider,
-      p97 fetchRouterTopologyUseCaseProvider) {
+      Provider preferenceManagerProvider,
+      Provider portalApiEventManagerProvider,
+      Provider getNetworkScreenRemoteConfigProvider,
+      Provider fetchExtendersTopologyUseCaseProvider,
+      Provider fetchRouterTopologyUseCaseProvider) {
     return new DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLegacyFactory(module, preferenceManagerProvider, portalApiEventManagerProvider, getNetworkScreenRemoteConfigProvider, fetchExtendersTopologyUseCaseProvider, fetchRouterTopologyUseCaseProvider);
   }
 
@@ -72,7 +73,7 @@ public final class DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLeg
       FetchExtendersTopologyUseCase fetchExtendersTopologyUseCase,
       FetchRouterTopologyUseCase fetchRouterTopologyUseCase) {
     DeviceRestartStatusPoller poller = instance.provideDeviceRestartStatusPollerLegacy(preferenceManager, portalApiEventManager, getNetworkScreenRemoteConfigUseCase, fetchExtendersTopologyUseCase, fetchRouterTopologyUseCase);
-    jl4.p(poller);
+    Preconditions.checkNotNullFromProvides(poller);
     return poller;
   }
 }

@@ -8,48 +8,49 @@ import com.solvalia.android.client.network.domain.usecase.UpdateAdvRouterSetting
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.jl4;
-import unnamed.p97;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ToggleBridgeModeRequester from the module. Unlike the restart requester, it takes
  * UpdateAdvRouterSettingsUseCase and no FeatureFlagEnabledUseCase. It also needs the status
  * poller, so that binding must resolve too.
  */
-public final class DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLegacyFactory implements p97 {
+public final class DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLegacyFactory implements Factory {
   private final DeviceRestartModuleLegacy module;
 
-  private final p97 contextProvider;
+  private final Provider contextProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 updateRouterSettingsProvider;
+  private final Provider updateRouterSettingsProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 deviceRestartStatusPollerProvider;
+  private final Provider deviceRestartStatusPollerProvider;
 
-  private final p97 restartDeviceProvider;
+  private final Provider restartDeviceProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   /**
    * Private, so instances come only from create(). updateRouterSettingsProvider sits between the
    * preference manager and analytics, which is not the restart requester's order. Because every
-   * provider is p97, a misplaced argument compiles and fails at the cast in get().
+   * provider is Provider, a misplaced argument compiles and fails at the cast in get().
    */
   private DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLegacyFactory(
-      DeviceRestartModuleLegacy module, p97 contextProvider,
-      p97 eventBusProvider,
-      p97 preferenceManagerProvider,
-      p97 updateRouterSettingsProvider,
-      p97 analyticsServiceProvider,
-      p97 deviceRestartStatusPollerProvider,
-      p97 restartDeviceProvider,
-      p97 snackbarUtilProvider) {
+      DeviceRestartModuleLegacy module, Provider contextProvider,
+      Provider eventBusProvider,
+      Provider preferenceManagerProvider,
+      Provider updateRouterSettingsProvider,
+      Provider analyticsServiceProvider,
+      Provider deviceRestartStatusPollerProvider,
+      Provider restartDeviceProvider,
+      Provider snackbarUtilProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.eventBusProvider = eventBusProvider;
@@ -67,30 +68,30 @@ public final class DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLeg
    */
   @Override
   public ToggleBridgeModeRequester get() {
-    return provideToggleBridgeModeRequesterLegacy(module, (Context) contextProvider.get(), (EventBus2) eventBusProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (UpdateAdvRouterSettingsUseCase) updateRouterSettingsProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (DeviceRestartStatusPoller) deviceRestartStatusPollerProvider.get(), (RestartDeviceUseCase) restartDeviceProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideToggleBridgeModeRequesterLegacy(module, (Context) contextProvider.get(), (Bus) eventBusProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (UpdateAdvRouterSettingsUseCase) updateRouterSettingsProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (DeviceRestartStatusPoller) deviceRestartStatusPollerProvider.get(), (RestartDeviceUseCase) restartDeviceProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   public static DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLegacyFactory create(
-      DeviceRestartModuleLegacy module, p97 contextProvider,
-      p97 eventBusProvider,
-      p97 preferenceManagerProvider,
-      p97 updateRouterSettingsProvider,
-      p97 analyticsServiceProvider,
-      p97 deviceRestartStatusPollerProvider,
-      p97 restartDeviceProvider,
-      p97 snackbarUtilProvider) {
+      DeviceRestartModuleLegacy module, Provider contextProvider,
+      Provider eventBusProvider,
+      Provider preferenceManagerProvider,
+      Provider updateRouterSettingsProvider,
+      Provider analyticsServiceProvider,
+      Provider deviceRestartStatusPollerProvider,
+      Provider restartDeviceProvider,
+      Provider snackbarUtilProvider) {
     return new DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLegacyFactory(module, contextProvider, eventBusProvider, preferenceManagerProvider, updateRouterSettingsProvider, analyticsServiceProvider, deviceRestartStatusPollerProvider, restartDeviceProvider, snackbarUtilProvider);
   }
 
   public static ToggleBridgeModeRequester provideToggleBridgeModeRequesterLegacy(
-      DeviceRestartModuleLegacy instance, Context context, EventBus2 eventBus,
+      DeviceRestartModuleLegacy instance, Context context, Bus eventBus,
       MyFiberPreferenceManager preferenceManager,
       UpdateAdvRouterSettingsUseCase updateRouterSettings,
       MyFiberMobileAnalyticsService analyticsService,
       DeviceRestartStatusPoller deviceRestartStatusPoller,
       RestartDeviceUseCase restartDevice, SnackbarUtil snackbarUtil) {
     ToggleBridgeModeRequester requester = instance.provideToggleBridgeModeRequesterLegacy(context, eventBus, preferenceManager, updateRouterSettings, analyticsService, deviceRestartStatusPoller, restartDevice, snackbarUtil);
-    jl4.p(requester);
+    Preconditions.checkNotNullFromProvides(requester);
     return requester;
   }
 }

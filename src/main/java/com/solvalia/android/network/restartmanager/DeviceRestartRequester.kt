@@ -20,8 +20,8 @@ import com.solvalia.android.legacy.shared.event.RequestInAppReviewEvent
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.SerializerAnnotation
+import com.squareup.otto.Bus as EventBus2
+import androidx.annotation.VisibleForTesting as SerializerAnnotation
 
 /**
  * Starts device restarts and turns the poller's state updates into analytics events, snackbars,

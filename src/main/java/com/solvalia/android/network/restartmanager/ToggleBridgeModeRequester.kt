@@ -23,7 +23,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.stdlib.util.coroutine.uiCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 import unnamed.OpenClass
 
 /**

@@ -13,13 +13,13 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
-import unnamed.ConverterBase
-import unnamed.EventBus2
-import unnamed.MutableBaseDialogState
-import unnamed.MutableDialogDestination
-import unnamed.MutableStateFactory
-import unnamed.ReadOnlyBaseDialogState
-import unnamed.ReadOnlyStateFlow
+import com.google.common.base.Converter as ConverterBase
+import com.squareup.otto.Bus as EventBus2
+import kotlinx.coroutines.flow.MutableStateFlow as MutableBaseDialogState
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow as ReadOnlyBaseDialogState
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Drives the edit-and-save flow. Back leads to DISCARD_CHANGES or CLOSE_FRAGMENT. Save validates,
@@ -28,7 +28,7 @@ import unnamed.ReadOnlyStateFlow
  */
 abstract class BaseNetworkSettingsUpdateViewModel<ModelT : Any, DtoT : Any>(
     key: CacheKey<DtoT>,
-    converter: ConverterBase,
+    converter: ConverterBase<DtoT, *>,
     eventBus: EventBus2,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,
@@ -54,8 +54,8 @@ abstract class BaseNetworkSettingsUpdateViewModel<ModelT : Any, DtoT : Any>(
     val hasUserChangedValues: LiveData<Boolean> = _hasUserChangedValues
 
     open val _baseDialogState: MutableBaseDialogState<BaseDialogDestination> =
-        MutableStateFactory.create(BaseDialogDestination.NONE)
-    val baseDialogState: ReadOnlyBaseDialogState<BaseDialogDestination> = ReadOnlyStateFlow(_baseDialogState)
+        MutableStateFlow(BaseDialogDestination.NONE)
+    val baseDialogState: ReadOnlyBaseDialogState<BaseDialogDestination> = _baseDialogState.asStateFlow()
 
     abstract val analyticConfirmSaveAction: AnalyticsActionEventType
     abstract val analyticCancelSaveAction: AnalyticsActionEventType

@@ -8,12 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ComponentManager;
-import unnamed.ContextFixHelper;
-import unnamed.FragmentContextWrapper;
-import unnamed.FragmentFactoryHelper;
-import unnamed.GeneratedComponentProvider;
-import unnamed.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context and layout inflater in FragmentContextWrapper and injects
@@ -22,7 +21,7 @@ import unnamed.Preconditions;
 public abstract class Hilt_NetworkSettingsFragment<
                 ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>>
         extends BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT>
-        implements GeneratedComponentProvider {
+        implements GeneratedComponentManagerHolder {
     /**
      * Set on first use and never cleared here, so it keeps wrapping the context seen at the first
      * attach.
@@ -32,7 +31,7 @@ public abstract class Hilt_NetworkSettingsFragment<
     private boolean disableGetContextFix = false;
 
     // Lazily created holder of the generated component
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -45,13 +44,13 @@ public abstract class Hilt_NetworkSettingsFragment<
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextFixHelper.needsGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -72,7 +71,7 @@ public abstract class Hilt_NetworkSettingsFragment<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -97,7 +96,7 @@ public abstract class Hilt_NetworkSettingsFragment<
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the wrapper tied to this fragment, not the bare host context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -107,14 +106,14 @@ public abstract class Hilt_NetworkSettingsFragment<
         ContextWrapper newContextWrapper = componentContext;
         // Runs before initializeComponentContext, so it compares against a wrapper from an earlier
         // attach; on the first attach the field is null and the check passes.
-        Preconditions.checkCondition(newContextWrapper == null || ComponentManager.getActivity(newContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " +
+        Preconditions.checkState(newContextWrapper == null || FragmentComponentManager.findActivity(newContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " +
                 "Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; volatile makes the instance built under the lock visible to
         // threads that read it without locking.
         if (componentManager == null) {

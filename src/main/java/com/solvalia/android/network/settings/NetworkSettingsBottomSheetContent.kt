@@ -10,7 +10,7 @@ import com.solvalia.android.legacy.shared.ui.compose.neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Both branches get the same items, title and styling. Only the card type depends on guest network
@@ -24,7 +24,7 @@ fun NetworkSettingsBottomSheetContent(
     modifier: Modifier = Modifier,
 ) {
     val title = stringResource(id = R.string.network_settings_title)
-    val backgroundColor = AppThemeLocals.LocalColors.current.cardColor
+    val backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest
     // Zero padding, so the list content sits flush with the card.
     val contentPadding = PaddingValues(0.dp)
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.EventBus
+import com.squareup.otto.Bus as EventBus
 
 class NetworkSettingsBottomSheetViewModel(
     eventBus: EventBus,

@@ -47,9 +47,9 @@ fun NetworkOverview.toNetworkSettingsModel(): NetworkSettingsModel {
 fun NetworkSettingsModel.toRequestParams(): UpdatePrimaryNetworkSettingsRequest =
     UpdatePrimaryNetworkSettingsRequest(
         ssid = ssid,
-        ssid5G = ssid5Ghz,
-        ssid6G = ssid6Ghz,
-        isWifiOn = isWifiEnabled,
+        ssid5Ghz = ssid5Ghz,
+        ssid6Ghz = ssid6Ghz,
+        isWifiEnabled = isWifiEnabled,
         password = password,
     )
 // endregion

@@ -8,19 +8,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.BaseFragment;
-import unnamed.ContextUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
-import unnamed.HiltViewModelFactory;
-import unnamed.Preconditions;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injects the subclass on attach. inject() casts this to SharePasswordBottomSheetDialogFragment,
  * so only that class may extend it.
  */
-public abstract class Hilt_SharePasswordBottomSheetDialogFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_SharePasswordBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -58,8 +57,8 @@ public abstract class Hilt_SharePasswordBottomSheetDialogFragment extends BaseFr
     // Built once and never cleared, so the wrapper and disableGetContextFix both keep the first
     // attached context.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isExternal(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +109,7 @@ public abstract class Hilt_SharePasswordBottomSheetDialogFragment extends BaseFr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that wraps this fragment, not the bare host context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public Hilt_SharePasswordBottomSheetDialogFragment(int contentLayoutId) {
@@ -120,6 +119,6 @@ public abstract class Hilt_SharePasswordBottomSheetDialogFragment extends BaseFr
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass's default factory is wrapped, not replaced.
-    return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,13 +2,14 @@ package com.solvalia.android.network.sharepassword;
 
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new SharePasswordAnalytics and fetches the analytics service from the provider
  * every time. No instance is cached.
  */
-public final class SharePasswordAnalytics_Factory implements Provider {
+public final class SharePasswordAnalytics_Factory implements Factory {
     private final Provider analyticsServiceProvider;
 
     private SharePasswordAnalytics_Factory(Provider provider) {

@@ -20,7 +20,7 @@ import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.util.SnackbarUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.EventBus
+import com.squareup.otto.Bus as EventBus
 
 /**
  * Bottom sheet that shows a network's SSID and password, with actions to copy

@@ -1,7 +1,7 @@
 package com.solvalia.android.network.sharepassword
 
 import android.os.Bundle
-import unnamed.x57
+import androidx.lifecycle.SavedStateHandle as x57
 
 /**
  * All five fields are required Strings with no defaults. The quoted keys must match exactly across

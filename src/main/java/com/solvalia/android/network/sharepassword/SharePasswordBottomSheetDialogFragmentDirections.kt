@@ -1,7 +1,7 @@
 package com.solvalia.android.network.sharepassword
 
 import com.solvalia.android.NavGraphLoggedInDirections
-import unnamed.nj5
+import androidx.navigation.NavDirections as nj5
 
 /**
  * The private constructor leaves only the companion functions. Each takes no arguments and returns

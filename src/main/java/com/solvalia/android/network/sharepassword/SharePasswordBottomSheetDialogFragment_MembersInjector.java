@@ -2,22 +2,22 @@ package com.solvalia.android.network.sharepassword;
 
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the fields directly, so they must stay non-private and reachable from this package.
  */
 public final class SharePasswordBottomSheetDialogFragment_MembersInjector implements MembersInjector<SharePasswordBottomSheetDialogFragment> {
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider;
 
   private final Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
 
   private SharePasswordBottomSheetDialogFragment_MembersInjector(
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider) {
     this.eventBusProvider = eventBusProvider;
@@ -29,7 +29,7 @@ public final class SharePasswordBottomSheetDialogFragment_MembersInjector implem
    * The only way to build one. Providers are stored, not called, until injectMembers runs.
    */
   public static MembersInjector<SharePasswordBottomSheetDialogFragment> create(
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<SharePasswordAnalytics> sharePasswordAnalyticsProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider) {
     return new SharePasswordBottomSheetDialogFragment_MembersInjector(eventBusProvider, sharePasswordAnalyticsProvider, featureFlagEnabledProvider);
@@ -48,7 +48,7 @@ public final class SharePasswordBottomSheetDialogFragment_MembersInjector implem
    * Usable with a ready value. A null instance throws NullPointerException.
    */
   public static void injectEventBus(SharePasswordBottomSheetDialogFragment instance,
-      EventBus eventBus) {
+      Bus eventBus) {
     instance.eventBus = eventBus;
   }
 

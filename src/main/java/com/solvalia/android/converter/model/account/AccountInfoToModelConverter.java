@@ -3,9 +3,9 @@ package com.solvalia.android.converter.model.account;
 import com.solvalia.android.client.account.domain.entity.AccountInfo;
 import com.solvalia.android.model.account.AccountInfoModel;
 
-import unnamed.em1;
+import com.google.common.base.Converter;
 
-public class AccountInfoToModelConverter extends em1<AccountInfo, AccountInfoModel> {
+public class AccountInfoToModelConverter extends Converter<AccountInfo, AccountInfoModel> {
 
     /**
      * Arguments are positional and the last three are booleans, so their order must match the

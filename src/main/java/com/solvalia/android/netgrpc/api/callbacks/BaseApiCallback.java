@@ -5,19 +5,19 @@ import com.solvalia.android.base.MyFiberCache;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.dao.ApiCallback;
 
-import unnamed.Converter;
-import unnamed.EventBus;
+import com.google.common.base.Converter;
+import com.squareup.otto.Bus;
 
 public abstract class BaseApiCallback<ResponseT, ResponseSourceT, ResponseTargetT> implements ApiCallback<ResponseT> {
 
     protected static final String LOG_TAG = "BaseApiCallback";
 
     protected final Converter converter;
-    protected final EventBus eventBus;
+    protected final Bus eventBus;
     protected final MyFiberCache cache;
     protected final MyFiberContext fiberContext;
 
-    public BaseApiCallback(final EventBus eventBus,
+    public BaseApiCallback(final Bus eventBus,
                            final MyFiberCache cache,
                            final MyFiberContext fiberContext,
                            final Converter converter) {

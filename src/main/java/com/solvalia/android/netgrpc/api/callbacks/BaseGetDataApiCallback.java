@@ -5,8 +5,8 @@ import com.solvalia.android.base.MyFiberCache;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.util.SnackbarUtil;
 
-import unnamed.Converter;
-import unnamed.EventBus;
+import com.google.common.base.Converter;
+import com.squareup.otto.Bus;
 
 public abstract class BaseGetDataApiCallback<ResponseT, ResponseSourceT, ResponseTargetT>
         extends BaseApiCallback<ResponseT, ResponseSourceT, ResponseTargetT> {
@@ -20,7 +20,7 @@ public abstract class BaseGetDataApiCallback<ResponseT, ResponseSourceT, Respons
     protected int failureMessageResourceId = -1;
 
     public BaseGetDataApiCallback(final CacheKey<ResponseTargetT> key,
-                                  final EventBus eventBus,
+                                  final Bus eventBus,
                                   final MyFiberCache cache,
                                   final MyFiberContext fiberContext,
                                   final Converter converter) {
@@ -29,7 +29,7 @@ public abstract class BaseGetDataApiCallback<ResponseT, ResponseSourceT, Respons
     }
 
     public BaseGetDataApiCallback(final CacheKey<ResponseTargetT> key,
-                                  final EventBus eventBus,
+                                  final Bus eventBus,
                                   final MyFiberCache cache,
                                   final MyFiberContext fiberContext,
                                   final Converter converter,

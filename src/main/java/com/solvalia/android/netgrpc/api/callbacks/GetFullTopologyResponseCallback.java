@@ -8,7 +8,7 @@ import com.solvalia.android.client.network.domain.entity.FullTopology;
 import com.solvalia.android.converter.grpc.dto.device.FullTopologyToDeviceEntityConverter;
 import com.solvalia.android.legacy.shared.R;
 
-import unnamed.EventBus;
+import com.squareup.otto.Bus;
 
 /**
  * Stores one topology response under two keys. It is converted to device entities under
@@ -16,7 +16,7 @@ import unnamed.EventBus;
  */
 public class GetFullTopologyResponseCallback extends BaseGetDataApiCallback<FullTopology, FullTopology, DeviceEntity> {
 
-    public GetFullTopologyResponseCallback(final EventBus eventBus,
+    public GetFullTopologyResponseCallback(final Bus eventBus,
                                            final MyFiberCache cache,
                                            final MyFiberContext fiberContext) {
         super(Key.KEY_DEVICE_GRPC, eventBus, cache, fiberContext, new FullTopologyToDeviceEntityConverter(),

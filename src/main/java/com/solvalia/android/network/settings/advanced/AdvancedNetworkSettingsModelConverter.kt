@@ -3,7 +3,7 @@ package com.solvalia.android.network.settings.advanced
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
 import com.solvalia.android.feature.advancedsettings.platform.model.ListItem
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Converts value of type {@link AdvRouterInfo} to instances of type {@link List<ListItem>} and vice versa

@@ -2,16 +2,17 @@ package com.solvalia.android.network.settings.advanced;
 
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new converter; nothing is cached.
  */
-public final class AdvancedNetworkSettingsModelConverter_Factory implements InstanceProvider {
-  private final InstanceProvider featureFlagEnabledProvider;
+public final class AdvancedNetworkSettingsModelConverter_Factory implements Factory {
+  private final Provider featureFlagEnabledProvider;
 
   private AdvancedNetworkSettingsModelConverter_Factory(
-      InstanceProvider featureFlagEnabledProvider) {
+      Provider featureFlagEnabledProvider) {
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
   }
 
@@ -25,7 +26,7 @@ public final class AdvancedNetworkSettingsModelConverter_Factory implements Inst
    * The constructor is private, so this is the only way to obtain a factory.
    */
   public static AdvancedNetworkSettingsModelConverter_Factory create(
-      InstanceProvider featureFlagEnabledProvider) {
+      Provider featureFlagEnabledProvider) {
     return new AdvancedNetworkSettingsModelConverter_Factory(featureFlagEnabledProvider);
   }
 

@@ -21,7 +21,7 @@ import com.solvalia.android.ui.CardDataState
 
 import kotlinx.coroutines.launch
 
-import unnamed.EventBus
+import com.squareup.otto.Bus as EventBus
 
 /**
  * Loads router info through the shared converter base under CacheKey.AdvRouterInfoKey and times

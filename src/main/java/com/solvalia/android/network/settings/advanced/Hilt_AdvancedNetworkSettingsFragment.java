@@ -11,26 +11,25 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentScopedContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_AdvancedNetworkSettingsFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_AdvancedNetworkSettingsFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field makes a manager created under the lock visible to
     // other threads, and at most one is ever created.
     if (componentManager == null) {
@@ -43,8 +42,8 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<ModelT, DtoT, ViewMod
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -55,8 +54,8 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<ModelT, DtoT, ViewMod
   private void initializeComponentContext() {
     // The wrapper is built once, on the first attach or getContext, and reused thereafter.
     if (componentContext == null) {
-      componentContext = new FragmentScopedContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +72,7 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<ModelT, DtoT, ViewMod
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -97,7 +96,7 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<ModelT, DtoT, ViewMod
     ContextWrapper wrappedContext = componentContext;
     // A fragment reattached to a different activity fails here, since its wrapper and injected
     // fields belong to the first one.
-    JsonArrayUtils.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -106,6 +105,6 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment<ModelT, DtoT, ViewMod
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here receive the fragment-scoped wrapper as their context.
-    return inflater.cloneInContext(new FragmentScopedContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -11,30 +11,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateViewModel;
 import com.solvalia.android.network.settings.v2.BaseNetworkSettingsUpdateFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Attaches the fragment to its dependency component. Its context, inflater and view-model factory
  * all go through a wrapper tied to this fragment.
  */
-public abstract class Hilt_PrimaryNetworkSettingsFragment<ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> extends BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_PrimaryNetworkSettingsFragment<ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> extends BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the double-checked lazy init in componentManager publishes a fully built manager
      * to other threads.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     @Override // unnamed.ComponentManagerOwner
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // The manager is created at most once. The lock is taken only while the field is still
         // null.
         if (this.componentManager == null) {
@@ -47,8 +46,8 @@ public abstract class Hilt_PrimaryNetworkSettingsFragment<ModelT, DtoT, ViewMode
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -58,10 +57,10 @@ public abstract class Hilt_PrimaryNetworkSettingsFragment<ModelT, DtoT, ViewMode
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read once, from the context present at first initialization, and is
             // never recomputed.
-            this.disableGetContextFix = ObjectEquality.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +77,7 @@ public abstract class Hilt_PrimaryNetworkSettingsFragment<ModelT, DtoT, ViewMode
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -97,7 +96,7 @@ public abstract class Hilt_PrimaryNetworkSettingsFragment<ModelT, DtoT, ViewMode
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment re-attached to a different activity is rejected here, because the wrapper is
         // never rebuilt for a new context.
-        JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -106,7 +105,7 @@ public abstract class Hilt_PrimaryNetworkSettingsFragment<ModelT, DtoT, ViewMode
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment's wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

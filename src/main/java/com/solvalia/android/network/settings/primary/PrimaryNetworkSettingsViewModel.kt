@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.Subscribe
+import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Subscribe as Subscribe
 
 class PrimaryNetworkSettingsViewModel(
     eventBus: EventBus2,

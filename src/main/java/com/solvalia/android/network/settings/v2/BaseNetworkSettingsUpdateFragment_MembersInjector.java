@@ -8,9 +8,9 @@ import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateViewModel;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of a BaseNetworkSettingsUpdateFragment for any model, DTO and
@@ -67,7 +67,7 @@ public final class BaseNetworkSettingsUpdateFragment_MembersInjector<ModelT, Dto
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) this.eventBusProvider.get());
         injectDialogManager(instance, (DialogManager) this.dialogManagerProvider.get());
     }
 }

@@ -7,7 +7,7 @@ import com.solvalia.android.client.network.domain.entity.DeviceSettingsEntity
 import com.solvalia.android.client.network.domain.entity.FullTopology
 import com.solvalia.android.client.network.domain.entity.Status
 import com.solvalia.android.util.api.grpc.DeviceFinder
-import unnamed.em1
+import com.google.common.base.Converter as em1
 
 class FullTopologyToDeviceEntityConverter : em1<FullTopology, DeviceEntity>() {
 

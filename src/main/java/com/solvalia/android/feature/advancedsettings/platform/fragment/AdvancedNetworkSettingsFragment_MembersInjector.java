@@ -7,14 +7,14 @@ import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from five providers, each queried once per injectMembers
  * call.
  */
-public final class AdvancedNetworkSettingsFragment_MembersInjector implements MembersInjector {
+public final class AdvancedNetworkSettingsFragment_MembersInjector implements MembersInjector<AdvancedNetworkSettingsFragment> {
   private final Provider themeProvider;
 
   private final Provider analyticsServiceProvider;

@@ -10,24 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_AdvancedNetworkSettingsFragment extends SolvaLiaComposeFragment implements ComponentManagerOwner {
+public abstract class Hilt_AdvancedNetworkSettingsFragment extends SolvaLiaComposeFragment implements GeneratedComponentManagerHolder {
 	private boolean disableGetContextFix;
 	private ContextWrapper componentContext;
 	private final Object componentManagerLock = new Object();
 	/**
-	 * Volatile plus double-checked locking ensures at most one ComponentManager is created, and
+	 * Volatile plus double-checked locking ensures at most one FragmentComponentManager is created, and
 	 * other threads see it fully built.
 	 */
-	private volatile ComponentManager componentManager;
+	private volatile FragmentComponentManager componentManager;
 	@Override
-	public final ComponentManager componentManager() {
+	public final FragmentComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -37,8 +36,8 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment extends SolvaLiaCompo
 		}
 		return componentManager;
 	}
-	public ComponentManager createComponentManager() {
-		return new ComponentManager(this);
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 	@Override
 	public final Object generatedComponent() {
@@ -46,10 +45,10 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment extends SolvaLiaCompo
 	}
 	private void initializeComponentContext() {
 		if (componentContext == null) {
-			componentContext = new FragmentContextWrapper(super.getContext(), this);
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			// Read together with the wrapper's creation, so the flag reflects the first attached
 			// context.
-			disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 	@Override
@@ -64,7 +63,7 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment extends SolvaLiaCompo
 	}
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelFactories.getFragmentFactory(
+		return DefaultViewModelFactories.getFragmentFactory(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 	/** Injects this fragment's members the first time it is called. */
@@ -83,8 +82,8 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment extends SolvaLiaCompo
 		// new activity fails this check.
 		boolean isValid =
 				componentContext == null
-						|| ComponentManager.findActivity(componentContext) == activity;
-		JsonArrayUtils.checkState(
+						|| FragmentComponentManager.findActivity(componentContext) == activity;
+		Preconditions.checkState(
 				isValid,
 				"onAttach called multiple times with different Context! Hilt Fragments"
 						+ " should not be retained.");
@@ -95,7 +94,7 @@ public abstract class Hilt_AdvancedNetworkSettingsFragment extends SolvaLiaCompo
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated here get a context wrapper bound to this fragment.
-		return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 	@Override
 	public void onAttach(Context context) {

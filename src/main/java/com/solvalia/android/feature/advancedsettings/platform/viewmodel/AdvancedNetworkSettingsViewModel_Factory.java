@@ -2,9 +2,10 @@ package com.solvalia.android.feature.advancedsettings.platform.viewmodel;
 
 import com.solvalia.android.feature.advancedsettings.presentation.viewmodel.AdvancedNetworkSettingsPresentationViewModel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AdvancedNetworkSettingsViewModel_Factory implements Provider {
+public final class AdvancedNetworkSettingsViewModel_Factory implements Factory {
   private final Provider viewModelProvider;
 
   private AdvancedNetworkSettingsViewModel_Factory(

@@ -1,6 +1,6 @@
 package com.solvalia.android.feature.advancedsettings.platform.viewmodel;
 
-import unnamed.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
 public final class AdvancedNetworkSettingsViewModel_HiltModules {
   private AdvancedNetworkSettingsViewModel_HiltModules() {}
@@ -11,7 +11,7 @@ public final class AdvancedNetworkSettingsViewModel_HiltModules {
   public static abstract class BindsModule {
     private BindsModule() {}
 
-    public abstract ViewModelBase binds(AdvancedNetworkSettingsViewModel vm);
+    public abstract ViewModel binds(AdvancedNetworkSettingsViewModel vm);
   }
 
   public static final class KeyModule {

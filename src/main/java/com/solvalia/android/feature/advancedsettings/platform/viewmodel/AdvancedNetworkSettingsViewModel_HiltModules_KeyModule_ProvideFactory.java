@@ -1,8 +1,9 @@
 package com.solvalia.android.feature.advancedsettings.platform.viewmodel;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the primitive result into a Boolean to satisfy Provider.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.awaitFirstResult
+import com.solvalia.android.stdlib.arch.domain.usecase.awaitDataResult as awaitFirstResult
 
 class AdvancedNetworkSettingsPresentationViewModel(
     private val tracePerformance: TracePerformanceUseCase,
@@ -58,7 +58,7 @@ class AdvancedNetworkSettingsPresentationViewModel(
     fun loadData() {
         scope.launch {
             // Only one awaited result is used, so each loadData call builds the list at most once.
-            val result = streamAdvRouterInfo.invoke(null).awaitFirstResult()
+            val result = streamAdvRouterInfo.invoke(Unit).awaitFirstResult()
 
             result.onSuccess {
                 updateDestinations(it.isBridgeModeSupported)
@@ -67,7 +67,7 @@ class AdvancedNetworkSettingsPresentationViewModel(
                 // onScreenCreated instead.
                 tracePerformance.finish(
                     trace = PerformanceTraceType.AdvancedNetworkSettingsFullDisplay,
-                    result = PerformanceTraceResult.Failure
+                    PerformanceTraceResult.Failure
                 )
                 // Runs after the trace is finished, so a suspended emit does not delay the trace.
                 _uiEffect.emit(AdvancedNetworkSettingsScreenEffect.ShowErrorSnackbar)
@@ -87,7 +87,7 @@ class AdvancedNetworkSettingsPresentationViewModel(
     fun onScreenCreated() {
         tracePerformance.finish(
             trace = PerformanceTraceType.AdvancedNetworkSettingsFullDisplay,
-            result = PerformanceTraceResult.Success
+            PerformanceTraceResult.Success
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.solvalia.android.R
 
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 
 /**
  * A null contentDescription makes screen readers treat the arrow as decorative; the tint follows
@@ -21,7 +21,7 @@ internal val dropDownArrowIcon: @Composable () -> Unit = {
         painter = painterResource(
             com.solvalia.android.legacy.shared.R.drawable.quantum_ic_arrow_drop_down_black_24
         ),
-        tint = AppThemeLocals.current.iconColor,
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
         contentDescription = null
     )
 }

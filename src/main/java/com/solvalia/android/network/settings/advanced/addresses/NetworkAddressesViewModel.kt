@@ -37,8 +37,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AppEventBus
-import unnamed.SubscribeEvent
+import com.squareup.otto.Bus as AppEventBus
+import com.squareup.otto.Subscribe as SubscribeEvent
 
 class NetworkAddressesViewModel(
     eventBus: AppEventBus,

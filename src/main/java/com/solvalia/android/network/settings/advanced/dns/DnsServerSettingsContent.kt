@@ -7,6 +7,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.R as SharedR
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun DropDownArrowIcon() {
@@ -15,7 +16,7 @@ fun DropDownArrowIcon() {
     Icon(
         painterResource(id = SharedR.drawable.quantum_ic_arrow_drop_down_black_24),
         contentDescription = null,
-        tint = AppThemeLocals.current.iconColor
+        tint = MaterialTheme.colorScheme.onSurfaceVariant
     )
 }
 

@@ -13,7 +13,7 @@ fun AdvDnsInfo.toModel(noProviderLabel: String): DnsServerSettingsModel {
 	// This option always heads the list, and the selection falls back to it when no option matches
 	// dynDnsProvider.
 	val noProviderOption = DynamicDnsProviderOption(
-			name = noProviderLabel,
+			label = noProviderLabel,
 			value = "NO_PROVIDER",
 	)
 	// Always exactly three server fields, with missing ones as "". One server gives [it, "", ""],

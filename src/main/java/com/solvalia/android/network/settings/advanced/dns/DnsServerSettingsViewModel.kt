@@ -36,8 +36,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus
-import unnamed.Subscribe
+import com.squareup.otto.Bus as EventBus
+import com.squareup.otto.Subscribe as Subscribe
 
 /**
  * Keeps an editable copy of the DNS settings model, validates every edit and submits it. The

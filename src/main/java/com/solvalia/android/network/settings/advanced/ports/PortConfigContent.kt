@@ -7,16 +7,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import unnamed.ef9
-import unnamed.ge1
-import unnamed.p55
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.lazy.LazyItemScope as p55
 
 // Text shown when there are no port forwarding rules.
 internal val portConfigEmptyLambda: @Composable p55.() -> Unit = {
     Text(
         text = stringResource(R.string.PortsDetailViewResources_port_forwarding_empty),
         modifier = Modifier.padding(16.dp),
-        color = ge1.a.current.q,
-        style = ef9.a.current.k,
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyMedium,
     )
 }

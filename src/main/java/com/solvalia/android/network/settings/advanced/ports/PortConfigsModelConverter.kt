@@ -6,7 +6,7 @@ import com.solvalia.android.client.network.domain.entity.AdvPortsInfo
 import com.solvalia.android.client.network.domain.entity.PortForwardData
 import com.solvalia.android.client.network.domain.entity.UserDevicesTopology
 import com.solvalia.android.common.StringResolver
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 internal class PortConfigsModelConverter(private val stringResolver: StringResolver) : ConverterBase<AdvPortsInfo, PortConfigsModel>() {
 
@@ -47,8 +47,8 @@ internal class PortConfigsModelConverter(private val stringResolver: StringResol
     return PortConfigModel(
         device = DeviceModel.from(nickname = createNickname(portForwardData), macAddress = portForwardData.destinationMacAddress, ipAddress = portForwardData.destinationIpAddress, stringResolver = stringResolver),
         destinationIpAddress = portForwardData.destinationIpAddress,
-        service = ServiceModel(type = serviceModelType, formattedText = createServiceWithPortsFormattedText(serviceModelType, rangeStart, rangeEnd)),
-        protocol = ProtocolModel(type = protocolModelType, formattedText = stringResolver.getText(protocolModelType.labelTextResId)),
+        service = ServiceModel(type = serviceModelType, label = createServiceWithPortsFormattedText(serviceModelType, rangeStart, rangeEnd)),
+        protocol = ProtocolModel(type = protocolModelType, label = stringResolver.getText(protocolModelType.labelTextResId)),
         rangeStart = rangeStart,
         rangeEnd = rangeEnd)
   }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 import com.solvalia.android.feature.core.platform.composable.BaseNetworkSettingsDialogStateHandler
 import com.solvalia.android.feature.core.presentation.settings.BaseDialogDestination
 
+private typealias ActionCallback = () -> Unit
+
 @Composable
 internal fun PortConfigsScreen(
   portConfigs: List<PortConfigContentListModel>,

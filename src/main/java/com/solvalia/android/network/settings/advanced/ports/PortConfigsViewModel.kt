@@ -35,13 +35,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ConverterBase
-import unnamed.EventBus2
-import unnamed.EventHandler
-import unnamed.FeatureFlagPair
+import com.google.common.base.Converter as ConverterBase
+import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Subscribe as EventHandler
+import kotlin.Pair as FeatureFlagPair
 
 class PortConfigsViewModel constructor(
-    converter: ConverterBase,
+    converter: ConverterBase<AdvPortsInfo, *>,
     eventBus: EventBus2,
     analyticsService: MyFiberMobileAnalyticsService,
     fiberContext: MyFiberContext,

@@ -7,15 +7,15 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a RouterSettingsFragment from six providers. It keeps the
  * providers rather than their values, so each injection fetches again.
  */
-public final class RouterSettingsFragment_MembersInjector implements MembersInjector {
+public final class RouterSettingsFragment_MembersInjector implements MembersInjector<RouterSettingsFragment> {
     private final Provider analyticsServiceProvider;
 
     private final Provider viewModelFactoryProvider;
@@ -67,7 +67,7 @@ public final class RouterSettingsFragment_MembersInjector implements MembersInje
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) this.eventBusProvider.get());
         injectDialogManager(instance, (DialogManager) this.dialogManagerProvider.get());
     }
 }

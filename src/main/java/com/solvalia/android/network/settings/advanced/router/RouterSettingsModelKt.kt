@@ -4,7 +4,7 @@ package com.solvalia.android.network.settings.advanced.router
 
 import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
 import com.solvalia.android.client.network.domain.entity.RouterTopology
-import unnamed.FeatureFlagPair
+import kotlin.Pair as FeatureFlagPair
 
 /**
  * The name, model and reboot time come from the topology in first. The serial number and both

@@ -15,6 +15,8 @@ import com.solvalia.android.network.settings.advanced.router.RouterSettingsViewM
 import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
 import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 
+private typealias ActionCallback = () -> Unit
+
 @Composable
 fun RouterSettingsScreen(
   model: RouterSettingsModel,

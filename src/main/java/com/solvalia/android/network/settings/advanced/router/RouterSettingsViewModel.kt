@@ -31,9 +31,9 @@ import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
-import unnamed.Subscribe
+import com.squareup.otto.Bus as EventBus2
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import com.squareup.otto.Subscribe as Subscribe
 
 class RouterSettingsViewModel(
     eventBus: EventBus2,

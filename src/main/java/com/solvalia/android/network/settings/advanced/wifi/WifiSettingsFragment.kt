@@ -22,7 +22,7 @@ import com.solvalia.android.feature.core.presentation.settings.BaseDialogDestina
 import com.solvalia.android.feature.core.presentation.validation.ValidationResult
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
 
 @AndroidEntryPoint
 class WifiSettingsFragment :
@@ -40,7 +40,7 @@ class WifiSettingsFragment :
         with(rootView.findViewById<ComposeView>(R.id.compose_view)) {
             // The strategy decides when the composition is disposed relative to the fragment and
             // its view.
-            setViewCompositionStrategy(jh5.y)
+            setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 composeWifiSettings(data)
             }

@@ -19,11 +19,11 @@ fun WifiSettingsModel.toRequestParams(): UpdateAdvWifiSettingsRequest {
         ssid24Ghz = ssid24Ghz.value,
         ssid5Ghz = ssid5Ghz.value,
         ssid6Ghz = ssid6Ghz.value,
-        broadcastSsidEnabled = broadcastSsidEnabled,
-        securityProtocol = wifiEncryption,
+        shouldBroadcastSsid = broadcastSsidEnabled,
+        wifiEncryption = wifiEncryption,
         channel24Ghz = selectedChannel24Ghz,
         channel5Ghz = selectedChannel5Ghz,
-        wifiNetworkEnabled = wifiNetworkEnabled
+        wifiEnabled = wifiNetworkEnabled
     )
 }
 

@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.viewModelScope
 import com.solvalia.android.ui.CardDataState
-import unnamed.EventBus2
-import unnamed.Subscribe
+import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Subscribe as Subscribe
 
 /**
  * [ViewModel] storing business logic and displaying logic for the Advanced Network Settings - Wifi Settings screen. It

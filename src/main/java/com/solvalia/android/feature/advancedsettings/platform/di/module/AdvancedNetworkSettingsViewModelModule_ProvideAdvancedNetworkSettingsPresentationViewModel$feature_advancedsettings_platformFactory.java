@@ -4,8 +4,8 @@ import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseC
 import com.solvalia.android.client.network.domain.usecase.StreamAdvRouterInfoUseCase;
 import com.solvalia.android.feature.advancedsettings.presentation.viewmodel.AdvancedNetworkSettingsPresentationViewModel;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the advanced settings presentation view model by delegating to the module with use
@@ -51,7 +51,7 @@ public final class AdvancedNetworkSettingsViewModelModule_ProvideAdvancedNetwork
     AdvancedNetworkSettingsPresentationViewModel model = instance.provideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platform(tracePerformanceUseCase, streamAdvRouterInfoUseCase);
     // The module's result is checked before it leaves here, so get() never hands out an unchecked
     // null.
-    ObjectEquality.checkNotNull(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

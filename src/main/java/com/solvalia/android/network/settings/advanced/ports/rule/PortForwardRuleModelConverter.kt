@@ -13,7 +13,7 @@ import com.solvalia.android.network.settings.advanced.ports.ServiceModel
 import com.solvalia.android.network.settings.advanced.ports.asProtocolModelType
 import com.solvalia.android.network.settings.advanced.ports.toServiceModelType
 import java.util.concurrent.atomic.AtomicInteger
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 class PortForwardRuleModelConverter(
     private val stringResolver: StringResolver

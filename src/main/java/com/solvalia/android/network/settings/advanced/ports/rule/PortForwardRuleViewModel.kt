@@ -45,18 +45,18 @@ import com.solvalia.android.ui.SingleLiveData
 
 import kotlinx.coroutines.launch
 
-import unnamed.ConverterBase
-import unnamed.EventBus2
-import unnamed.ExtendedSurface
-import unnamed.FeatureFlagPair
-import unnamed.MutableDialogDestination
-import unnamed.MutableExtendedSurface
+import com.google.common.base.Converter as ConverterBase
+import com.squareup.otto.Bus as EventBus2
+import kotlinx.coroutines.flow.MutableStateFlow as ExtendedSurface
+import kotlin.Pair as FeatureFlagPair
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import kotlinx.coroutines.flow.MutableStateFlow as MutableExtendedSurface
 import unnamed.PortRange
 import unnamed.ReadonlyExtendedSurface
-import unnamed.Subscribe
+import com.squareup.otto.Subscribe as Subscribe
 
 class PortForwardRuleViewModel(
-  converter: ConverterBase,
+  converter: ConverterBase<AdvPortsInfo, *>,
   eventBus: EventBus2,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,

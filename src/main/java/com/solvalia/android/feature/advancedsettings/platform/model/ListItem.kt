@@ -1,4 +1,4 @@
-package com.solvalia.android.network.settings.advanced
+package com.solvalia.android.feature.advancedsettings.platform.model
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
@@ -10,7 +10,7 @@ import com.solvalia.android.legacy.shared.R
  * Each entry holds an icon, title, description and navigation id. Icons come from the shared
  * legacy R; strings and ids come from the app's R.
  */
-internal enum class ListItem(
+enum class ListItem(
     @DrawableRes val iconResId: Int,
     @StringRes val titleResId: Int,
     @StringRes val descriptionResId: Int,
