@@ -4,9 +4,9 @@ import android.text.TextUtils
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.network.domain.entity.DeviceEntity
 import com.solvalia.android.client.network.domain.entity.RouterType
-import unnamed.TwoWayConverter
+import com.google.common.base.Converter
 
-class ConnectivityCardModelConverterLegacy : TwoWayConverter<Pair<AccountInfo, DeviceEntity>, HomeCardModel>() {
+class ConnectivityCardModelConverterLegacy : Converter<Pair<AccountInfo, DeviceEntity>, HomeCardModel>() {
 
     /**
      * Order matters. A disconnected jack wins over everything. The Google Wifi, Nest Pro and BYOR
@@ -49,10 +49,10 @@ class ConnectivityCardModelConverterLegacy : TwoWayConverter<Pair<AccountInfo, D
         val status = findStatus(accountInfoDeviceEntityPair.second)
 
         return HomeCardModel(
-            iconResourceId = status.iconResourceId,
+            iconResId = status.iconResourceId,
             titleResId = status.titleResId,
             descriptionResId = status.descriptionResId,
-            actionModel = HomeCardActionModel(status.actionResId,"speedTestUrl",status.actionType),
+            action = HomeCardActionModel(status.actionResId,"speedTestUrl",status.actionType),
             impressionDataType = status.impressionDataType
         )
     }

@@ -22,6 +22,7 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import com.solvalia.android.model.account.SetPasswordBottomSheetModel
+import com.solvalia.android.model.account.SetPasswordBottomSheetRoute
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
 import androidx.compose.material3.MaterialTheme
 
@@ -32,13 +33,13 @@ import androidx.compose.material3.MaterialTheme
 @Composable
 fun SetPasswordBottomSheet(
     model: SetPasswordBottomSheetModel,
-    onNavigate: (destination: String) -> Unit,
+    onNavigate: (route: SetPasswordBottomSheetRoute) -> Unit,
     onDismiss: () -> Unit,
     state: BrandedModalBottomSheetState,
     modifier: Modifier = Modifier,
 ) {
     BrandedModalBottomSheet(
-        onDialogDismissed = onDismiss,
+        onDismissRequest = onDismiss,
         state = state,
         modifier = modifier.testTag(SetPasswordBottomSheetTestTags.DIALOG),
     ) {
@@ -88,11 +89,11 @@ fun SetPasswordBottomSheet(
             // secondaryButtonRoute. Swapping the labels without the routes would mismatch text and
             // destination.
             TwoVerticalButtonsFooter(
-                primaryButtonAction = { onNavigate(model.primaryButtonRoute) },
-                secondaryButtonAction = { onNavigate(model.secondaryButtonRoute) },
+                primaryAction = { onNavigate(model.primaryButtonRoute) },
+                secondaryAction = { onNavigate(model.secondaryButtonRoute) },
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
-                primaryButtonText = model.primaryButtonLabel,
-                secondaryButtonText = model.secondaryButtonLabel,
+                primaryText = model.primaryButtonLabel,
+                secondaryText = model.secondaryButtonLabel,
             )
         }
     }

@@ -34,7 +34,7 @@ import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.stdlib.compose.misc.IconWithCircularBackground
 import com.solvalia.android.ui.CardDataState
 import androidx.compose.material3.MaterialTheme
-import unnamed.ScreenNavigation
+import androidx.navigation.NavController
 
 private const val HTTPS_PREFIX = "https://"
 
@@ -85,40 +85,30 @@ private fun AlertMessageCard(
   if (isBranded) {
     BrandedAlertCard(
       modifier = modifier,
-      topBarLabelText = topBarLabelText,
-      contentTitle = contentTitle,
-      contentDescription = contentDescription,
-      topBarLabelColor = topBarLabelColor,
-      contentLabelColor = contentLabelColor,
-      contentTitleColor = contentTitleColor,
-      showCloseIconButton = false,
-      showTopBarLabelIcon = isUnknownAlertType,
-      primaryActionButtonLabelText = primaryActionButtonLabelText,
-      onPrimaryActionButtonClick = onPrimaryActionButtonClick,
-      showPrimaryActionButton = showActionButton,
-      showSecondaryActionButton = showSecondaryActionButton,
+      header = topBarLabelText,
+      title = contentTitle,
+      description = contentDescription,
+      headerColor = topBarLabelColor,
+      contentColor = contentTitleColor,
+      primaryButtonText = primaryActionButtonLabelText,
+      onPrimaryButtonClick = onPrimaryActionButtonClick,
+      showPrimaryButton = showActionButton,
+      showSecondaryButton = showSecondaryActionButton,
       backgroundColor = surfaceBackgroundColor,
-      iconBackgroundColor = contentBackgroundColor,
-      useCardElevation = true
     )
   } else {
     AlertCard(
       modifier = modifier,
-      topBarLabelText = topBarLabelText,
-      contentTitle = contentTitle,
-      contentDescription = contentDescription,
-      topBarLabelColor = topBarLabelColor,
-      contentLabelColor = contentLabelColor,
-      contentTitleColor = contentTitleColor,
-      showCloseIconButton = false,
-      showTopBarLabelIcon = isUnknownAlertType,
-      primaryActionButtonLabelText = primaryActionButtonLabelText,
-      onPrimaryActionButtonClick = onPrimaryActionButtonClick,
-      showPrimaryActionButton = showActionButton,
-      showSecondaryActionButton = showSecondaryActionButton,
-      backgroundColor = surfaceBackgroundColor,
-      iconBackgroundColor = contentBackgroundColor,
-      useCardElevation = true
+      header = topBarLabelText,
+      title = contentTitle,
+      description = contentDescription,
+      headerColor = topBarLabelColor,
+      titleColor = contentTitleColor,
+      primaryButtonText = primaryActionButtonLabelText,
+      primaryAction = onPrimaryActionButtonClick,
+      showPrimaryButton = showActionButton,
+      showSecondaryButton = showSecondaryActionButton,
+      buttonColor = surfaceBackgroundColor,
     )
   }
 }
@@ -144,10 +134,10 @@ private fun ColumnScope.invokeMaintenanceBannerContent(message: String) {
     verticalArrangement = Arrangement.spacedBy(16.dp)
   ) {
     IconWithCircularBackground(
-      imageVectorResId = R.drawable.gs_info_i_vd_theme_24,
+      icon = R.drawable.gs_info_i_vd_theme_24,
       iconTint = MaterialTheme.colorScheme.onSurfaceVariant,
       backgroundColor = MaterialTheme.colorScheme.surfaceVariant,
-      paddingValues = 12.dp,
+      size = 24.dp + 12.dp * 2,
       iconSize = 24.dp
     )
     Text(
@@ -166,7 +156,7 @@ fun NotificationCardsPager(
   analyticsService: MyFiberMobileAnalyticsService,
   intentUtil: IntentUtil,
   navigator: GenericBillingNavigator,
-  navController: ScreenNavigation,
+  navController: NavController,
   isBranded: Boolean,
 ) {
   // Any state other than DataLoaded renders nothing here.
@@ -213,7 +203,7 @@ private fun handleAlertAction(
   alert: AlertMessageModel,
   analyticsService: MyFiberMobileAnalyticsService,
   navigator: GenericBillingNavigator,
-  navController: ScreenNavigation,
+  navController: NavController,
   intentUtil: IntentUtil,
   preferenceManager: MyFiberPreferenceManager,
   actionModel: ActionModel
@@ -246,7 +236,7 @@ private fun handleFirstNotificationAction(
   notification: LegacyNotification,
   analyticsService: MyFiberMobileAnalyticsService,
   navigator: GenericBillingNavigator,
-  navController: ScreenNavigation,
+  navController: NavController,
   preferenceManager: MyFiberPreferenceManager,
   intentUtil: IntentUtil,
   @Suppress("UNUSED_PARAMETER")
@@ -274,7 +264,7 @@ private fun handleSecondNotificationAction(
   notification: LegacyNotification,
   analyticsService: MyFiberMobileAnalyticsService,
   navigator: GenericBillingNavigator,
-  navController: ScreenNavigation,
+  navController: NavController,
   preferenceManager: MyFiberPreferenceManager,
   intentUtil: IntentUtil,
   @Suppress("UNUSED_PARAMETER")
@@ -326,27 +316,22 @@ private fun NotificationMessageCard(
   // for alerts.
   AlertCard(
     modifier = modifier,
-    topBarLabelText = topBarLabelText,
-    contentTitle = notification.title,
-    contentDescription = notification.description,
-    topBarLabelColor = topBarLabelColor,
-    contentLabelColor = contentLabelColor,
-    contentTitleColor = contentTitleColor,
-    showCloseIconButton = false,
-    showTopBarLabelIcon = true,
-    primaryActionButtonLabelText = primaryActionButtonLabelText,
-    onPrimaryActionButtonClick = {
+    header = topBarLabelText,
+    title = notification.title,
+    description = notification.description,
+    headerColor = topBarLabelColor,
+    titleColor = contentTitleColor,
+    primaryButtonText = primaryActionButtonLabelText,
+    primaryAction = {
       onPrimaryActionButtonClick(notification)
     },
-    showPrimaryActionButton = notification.actionsList.isNotEmpty(),
-    secondaryActionButtonLabelText = secondaryActionButtonLabelText,
-    onSecondaryActionButtonClick = {
+    showPrimaryButton = notification.actionsList.isNotEmpty(),
+    secondaryButtonText = secondaryActionButtonLabelText,
+    secondaryAction = {
       onSecondaryActionButtonClick(notification)
     },
-    showSecondaryActionButton = showSecondaryActionButton,
-    backgroundColor = backgroundColor,
-    iconBackgroundColor = backgroundColor,
-    useCardElevation = true
+    showSecondaryButton = showSecondaryActionButton,
+    buttonColor = backgroundColor,
   )
 }
 
