@@ -1,5 +1,6 @@
 package com.solvalia.android.feature.core.presentation.settings
 
+import com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogController.Action
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
