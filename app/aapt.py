@@ -59,6 +59,8 @@ with concurrent.futures.ThreadPoolExecutor(os.cpu_count()) as pool:
 link = ["aapt2", "link", "-o", os.path.join(target, "app.apk"), "-I", FRAMEWORK, "--manifest", manifest,
         "--auto-add-overlay", "--min-sdk-version", "26", "--target-sdk-version", "34",
         "--output-text-symbols", os.path.join(work, "R.txt")]
+# The feature-flag stand-in's settings file (stubs/assets) is read by the Split SDK from the assets.
+link += ["-A", os.path.join(root, "stubs", "assets")]
 if os.path.exists(stable_ids):
     link += ["--stable-ids", stable_ids]
 link += [compiled[0]]
