@@ -45,7 +45,7 @@ def fixed_library_res(name):
 
 def compile_dir(name, res_dir):
     out = os.path.join(work, "compiled", name + ".zip")
-    if not os.path.exists(out) or name == "app":
+    if not os.path.exists(out) or name in ("app", "stubs"):
         run("aapt2", "compile", "--dir", res_dir, "-o", out)
     return out
 
@@ -56,6 +56,45 @@ with concurrent.futures.ThreadPoolExecutor(os.cpu_count()) as pool:
                         if not os.path.exists(os.path.join(work, "compiled", n + ".zip"))
                         else os.path.join(work, "compiled", n + ".zip"), n) for n in libraries]
     compiled = [j.result() for j in jobs]
+
+
+def merged_manifest():
+    """The app's manifest with the components, permissions and metadata of the AARs' manifests, as
+    the Android build merges them (e.g. Firebase's component registrars, the sign-in SDK's activities)."""
+    import xml.etree.ElementTree as ET
+    android, tools = "http://schemas.android.com/apk/res/android", "http://schemas.android.com/tools"
+    ET.register_namespace("android", android)
+    ET.register_namespace("tools", tools)
+    name = "{%s}name" % android
+    tree = ET.parse(manifest)
+    top = tree.getroot()
+    package = top.get("package")
+    application = top.find("application")
+    have = {(e.tag, e.get(name)) for e in list(top) + list(application)}
+    for lib in sorted(os.listdir(aar_res)):
+        path = os.path.join(aar_res, lib, "AndroidManifest.xml")
+        if not os.path.exists(path):
+            continue
+        text = open(path, encoding="utf-8").read().replace("${applicationId}", package)
+        lib_top = ET.fromstring(text)
+        pairs = [(top, e) for e in lib_top if e.tag in ("uses-permission", "permission")]
+        lib_application = lib_top.find("application")
+        if lib_application is not None:
+            pairs += [(application, e) for e in lib_application]
+        for parent, e in pairs:
+            if (e.tag, e.get(name)) in have or e.get("{%s}node" % tools) == "remove":
+                continue
+            have.add((e.tag, e.get(name)))
+            for x in e.iter():
+                for attribute in [a for a in x.attrib if a.startswith("{%s}" % tools)]:
+                    del x.attrib[attribute]
+            parent.append(e)
+    out = os.path.join(target, "AndroidManifest.xml")
+    tree.write(out, encoding="utf-8", xml_declaration=True)
+    return out
+
+
+manifest = merged_manifest()
 link = ["aapt2", "link", "-o", os.path.join(target, "app.apk"), "-I", FRAMEWORK, "--manifest", manifest,
         "--auto-add-overlay", "--min-sdk-version", "26", "--target-sdk-version", "34",
         "--output-text-symbols", os.path.join(work, "R.txt")]
@@ -68,6 +107,8 @@ for c in compiled[1:]:
     link += ["-R", c]
 if os.path.isdir(app_res):
     link += ["-R", compile_dir("app", app_res)]
+# The stand-ins' settings that the app reads as resources (stubs/res: Firebase's project values).
+link += ["-R", compile_dir("stubs", os.path.join(root, "stubs", "res"))]
 run(*link)
 
 # One R class per library, from its R.txt, with the linked ids.
