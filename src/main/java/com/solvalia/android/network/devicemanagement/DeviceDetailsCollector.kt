@@ -20,3 +20,11 @@ internal class DeviceDetailsCollector(
     }
 
 }
+
+private suspend fun DeviceManagementViewModel.collectDeviceDetails(
+    collector: FlowCollector<DeviceTopologyDeviceData?>,
+    macAddress: String
+) {
+    // Suspends for as long as the flow for this MAC address keeps emitting.
+    deviceTopologyGroupsDto.collect(DeviceDetailsCollector(collector, macAddress))
+}

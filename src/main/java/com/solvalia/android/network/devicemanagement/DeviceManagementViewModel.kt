@@ -68,7 +68,7 @@ import com.solvalia.android.network.devicemanagement.data.DeviceIconType
 import com.solvalia.android.network.devicemanagement.data.DeviceItemModel
 import com.solvalia.android.network.devicemanagement.data.DeviceTopologyInfo
 import com.solvalia.android.network.devicemanagement.data.GroupIconType
-import com.solvalia.android.network.devicemanagement.data.toDeviceDetailsItemModel
+import com.solvalia.android.network.devicemanagement.data.toDeviceDetailsItem
 import com.solvalia.android.network.devicemanagement.data.toModel
 import com.solvalia.android.network.devicemanagement.modalbottomsheet.DeviceManagementBottomSheetState
 import com.solvalia.android.network.devicemanagement.modalbottomsheet.GroupActionsHandler
@@ -93,11 +93,15 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.EventBus
+import com.squareup.otto.Bus
 import java.util.concurrent.TimeUnit
+import com.solvalia.android.legacy.shared.R as SharedR
+import com.solvalia.android.network.devicemanagement.data.DeviceIconType.Companion.toDeviceIcon
+import com.solvalia.android.network.devicemanagement.data.GroupIconType.Companion.toDeviceGroupIcon
+import com.solvalia.android.network.devicemanagement.data.GroupIconType.Companion.toGroupIconType
 
 class DeviceManagementViewModel(
-  eventBus: EventBus,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   preferenceManager: MyFiberPreferenceManager,
   fiberContext: MyFiberContext,
@@ -106,8 +110,8 @@ class DeviceManagementViewModel(
   private val stringResolver: StringResolver,
   private val tracePerformance: TracePerformanceUseCase,
   preloadDataProvider: AwaitAccountPreloadDataUseCase,
-  private val featureFlagEnabled: FeatureFlagEnabledUseCase,
-  private val snackbarUtil: SnackbarUtil
+  internal val featureFlagEnabled: FeatureFlagEnabledUseCase,
+  internal val snackbarUtil: SnackbarUtil
 ) : BaseMyFiberFragmentViewModel(
   eventBus,
   analyticsService,
@@ -125,13 +129,13 @@ class DeviceManagementViewModel(
    * The only local copy of the topology. Every model, selection lookup and the pause-support flag
    * are derived from it.
    */
-  private val deviceTopologyGroupsDto = MutableStateFlow(DeviceTopologyGroups(emptyList(), false))
+  internal val deviceTopologyGroupsDto = MutableStateFlow(DeviceTopologyGroups(emptyList(), false))
   val deviceManagementModel = deviceTopologyGroupsDto.map { topologyGroups ->
-    topologyGroups.toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+    topologyGroups.toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
   }
-  private var groupToManage: DeviceTopologyGroup? = null
+  internal var groupToManage: DeviceTopologyGroup? = null
 
-  private val isRedirectionRequiredState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+  internal val isRedirectionRequiredState: MutableStateFlow<Boolean> = MutableStateFlow(false)
   val isRedirectionRequired = isRedirectionRequiredState.asStateFlow()
 
   private val bottomSheetStateFlow = MutableStateFlow<DeviceManagementBottomSheetState>(
@@ -161,7 +165,7 @@ class DeviceManagementViewModel(
     }
   }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-  val deviceDetailsModel = deviceDetailsData.map { it?.toDeviceDetailsItemModel() }.stateIn(
+  val deviceDetailsModel = deviceDetailsData.map { it?.toDeviceDetailsItem() }.stateIn(
     viewModelScope, SharingStarted.Eagerly, null
   )
 
@@ -169,7 +173,7 @@ class DeviceManagementViewModel(
   private val selectedDevicesFlow: Flow<ManageGroupFlowStep.SelectDevices> =
     deviceTopologyGroupsDto.map { topologyGroups ->
       val allDevices = topologyGroups
-        .toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+        .toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
         .topologyInfoList
         .flatMap { deviceTopologyInfo: DeviceTopologyInfo -> deviceTopologyInfo.allDevices }
         .distinct()
@@ -218,7 +222,7 @@ class DeviceManagementViewModel(
   private val _navigationEvent = MutableSharedFlow<NavigationEventModel>()
   val navigationEvent = _navigationEvent.asSharedFlow()
 
-  private val manageGroupFlowStepStateFlow: MutableStateFlow<ManageGroupFlowStep> =
+  internal val manageGroupFlowStepStateFlow: MutableStateFlow<ManageGroupFlowStep> =
     MutableStateFlow(ManageGroupFlowStep.Initial)
   val manageGroupFlowStep = manageGroupFlowStepStateFlow.asStateFlow()
 
@@ -292,7 +296,7 @@ class DeviceManagementViewModel(
    * The count both picks the plural form and fills the message. For example, 3 selects the form
    * for 3 and shows 3.
    */
-  private fun formatResumeDevicesAccessSuccessfullySnackbarMessage(devicesCount: Int) =
+  internal fun formatResumeDevicesAccessSuccessfullySnackbarMessage(devicesCount: Int) =
     stringResolver.getQuantityText(
       R.plurals.device_management_resume_devices_access_successfully_snackbar_message,
       devicesCount,
@@ -310,10 +314,10 @@ class DeviceManagementViewModel(
       val result = dataMediator.fetchDeviceTopologyGroups()
 
       if (result.isSuccess) {
-        val deviceTopologyGroups = result.value
+        val deviceTopologyGroups = result.getOrThrow()
         isNetworkCallCompleted = true
         val deviceManagementModel =
-          deviceTopologyGroups.toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+          deviceTopologyGroups.toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
         if (deviceManagementModel.groupCards.isEmpty()) {
           isRedirectionRequiredState.value = true
         } else {
@@ -328,8 +332,8 @@ class DeviceManagementViewModel(
           onCompleted()
         }
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementFullDisplay,
-          performanceTraceResult = Success
+          DeviceManagementFullDisplay,
+          Success
         )
       }
 
@@ -340,8 +344,8 @@ class DeviceManagementViewModel(
         )
         onError()
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementFullDisplay,
-          performanceTraceResult = Failure
+          DeviceManagementFullDisplay,
+          Failure
         )
       }
     }
@@ -356,9 +360,9 @@ class DeviceManagementViewModel(
       val result = dataMediator.fetchDeviceTopologyGroups()
 
       if (result.isSuccess) {
-        val deviceTopologyGroups = result.value
+        val deviceTopologyGroups = result.getOrThrow()
         if (deviceTopologyGroups
-            .toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+            .toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
             .groupCards
             .isEmpty()
         ) {
@@ -438,8 +442,8 @@ class DeviceManagementViewModel(
         originalGroup.copy(connectedDevices = originalGroup.connectedDevices.toMutableList().apply {
           this[connectedMatch] = this[connectedMatch].copy(
             nickname = nickname,
-            icon = DEVICE_ICONS.find { it.id == iconResId }
-              ?.let { DeviceIconType.Companion.toDeviceIcon(it) }
+            deviceIcon = DEVICE_ICONS.find { it.id == iconResId }
+              ?.let { it.toDeviceIcon() }
               ?: DeviceIcon.UNSPECIFIED
           )
         })
@@ -453,8 +457,8 @@ class DeviceManagementViewModel(
             .apply {
               this[disconnectedMatch] = this[disconnectedMatch].copy(
                 nickname = nickname,
-                icon = DEVICE_ICONS.find { it.id == iconResId }
-                  ?.let { DeviceIconType.Companion.toDeviceIcon(it) }
+                deviceIcon = DEVICE_ICONS.find { it.id == iconResId }
+                  ?.let { it.toDeviceIcon() }
                   ?: DeviceIcon.UNSPECIFIED
               )
             })
@@ -486,8 +490,8 @@ class DeviceManagementViewModel(
 
   private fun reportResumeAnalytics() {
     analyticsService.sendUserActionEvent(
-      eventAction = AnalyticsUserActionType.RESUME,
-      eventLabel = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString()
+      userActionType = AnalyticsUserActionType.RESUME,
+      impressionData = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString()
     )
   }
 
@@ -503,8 +507,8 @@ class DeviceManagementViewModel(
 
     groupActionType?.let {
       analyticsService.sendUserActionEvent(
-        eventAction = it,
-        eventLabel = IDT_DEVICE_MANAGEMENT.toString()
+        userActionType = it,
+        impressionData = IDT_DEVICE_MANAGEMENT.toString()
       )
     }
 
@@ -514,10 +518,10 @@ class DeviceManagementViewModel(
    * The index refers to groupCards of the current model. If the group is absent, nothing happens.
    * The group is selected as not chosen by the user, so no analytics event is sent.
    */
-  private fun scrollToGroup(forcedGroupId: GroupId) {
+  internal fun scrollToGroup(forcedGroupId: GroupId) {
     val indexOfGroup = deviceTopologyGroupsDto
       .value
-      .toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+      .toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
       .groupCards
       .indexOfFirst { groupCardModel -> groupCardModel.groupId == forcedGroupId }
     if (indexOfGroup != -1) {
@@ -539,10 +543,10 @@ class DeviceManagementViewModel(
       viewModelScope.launch {
         _navigationEvent.emit(
           value = NavigationEventModel(
-            fragmentActionId = R.id.navigate_to_device_management_details_fragment,
-            arguments = DeviceManagementDetailsFragment.createArgumentsBundle(
-              deviceMacAddress = macAddress,
-              isPauseManagementSupported = isPauseSupported()
+            destinationId = R.id.navigate_to_device_management_details_fragment,
+            argumentsBundle = DeviceManagementDetailsFragment.createArgumentsBundle(
+              macAddress = macAddress,
+              isPauseEnabled = isPauseSupported()
             )
           )
         )
@@ -555,8 +559,8 @@ class DeviceManagementViewModel(
       manageGroupFlowStepStateFlow.emit(ManageGroupFlowStep.Create)
     }
     analyticsService.sendUserActionEvent(
-      eventAction = AnalyticsUserActionType.CREATE_GROUP,
-      eventLabel = IDT_DEVICE_MANAGEMENT.toString()
+      userActionType = AnalyticsUserActionType.CREATE_GROUP,
+      impressionData = IDT_DEVICE_MANAGEMENT.toString()
     )
   }
 
@@ -578,14 +582,12 @@ class DeviceManagementViewModel(
   ) {
     if (NetworkSettingsInputFieldsValidator.validateGenericNameInput(groupName).isNotValid) {
       val fixValidationErrorsMessage: String =
-        myApplication.getString(R.string.fix_validation_errors_message)
+        myApplication.getString(SharedR.string.fix_validation_errors_message)
       showSnackbarMessage(fixValidationErrorsMessage)
       return
     }
 
-    val groupIcon = GroupIconType.Companion.toDeviceGroupIcon(
-      GroupIconType.Companion.fromId(iconId)
-    )
+    val groupIcon = (GroupIconType.Companion.fromId(iconId)).toDeviceGroupIcon()
 
     groupToManage = DeviceTopologyGroup.EMPTY.copy(
       groupName = groupName,
@@ -595,7 +597,7 @@ class DeviceManagementViewModel(
     // distinct() removes duplicates when a device appears in more than one topology entry.
     val nonGuestDevices: List<DeviceItemModel> = deviceTopologyGroupsDto
       .value
-      .toModel(isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled))
+      .toModel(featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled())
       .topologyInfoList
       .flatMap { deviceTopologyInfo: DeviceTopologyInfo -> deviceTopologyInfo.allDevices }
       .distinct()
@@ -622,12 +624,12 @@ class DeviceManagementViewModel(
     viewModelScope.launch {
       val macAddresses: List<String> = selectedDevices.map { it.macAddress }
       val request = CreateDeviceTopologyGroupRequest(
-        deviceTopologyGroupData = deviceTopologyGroup,
-        deviceMacAddresses = macAddresses
+        deviceGroup = deviceTopologyGroup,
+        macAddresses = macAddresses
       )
-      val result = dataMediator.createDeviceTopologyGroup(requestDto = request)
+      val result = dataMediator.createDeviceTopologyGroup(request = request)
       if (result.isSuccess) {
-        val deviceTopologyGroupResponse: CreateDeviceTopologyGroup = result.value
+        val deviceTopologyGroupResponse: CreateDeviceTopologyGroup = result.getOrThrow()
         val successMessage: String = myApplication.getString(
           R.string.device_group_created_snackbar_message,
           deviceTopologyGroup.groupName
@@ -646,13 +648,13 @@ class DeviceManagementViewModel(
         groupToManage = null
 
         analyticsService.sendUserActionEvent(
-          eventAction = CUSTOM_GROUP_CREATE,
-          eventLabel = IDT_DEVICE_MANAGEMENT.toString(),
-          eventValue = selectedDevices.size.toDouble()
+          userActionType = CUSTOM_GROUP_CREATE,
+          impressionData = IDT_DEVICE_MANAGEMENT.toString(),
+          impressionValue = selectedDevices.size.toDouble()
         )
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementCreateDeviceGroup,
-          performanceTraceResult = Success
+          DeviceManagementCreateDeviceGroup,
+          Success
         )
       }
 
@@ -667,8 +669,8 @@ class DeviceManagementViewModel(
         )
         dialogStateFlow.value = NONE
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementCreateDeviceGroup,
-          performanceTraceResult = Failure
+          DeviceManagementCreateDeviceGroup,
+          Failure
         )
       }
     }
@@ -715,8 +717,7 @@ class DeviceManagementViewModel(
     viewModelScope.launch {
       manageGroupFlowStepStateFlow.value = ManageGroupFlowStep.EditDetails(
         groupName = groupData.groupName.trim(),
-        groupIcon = GroupIconType.Companion
-          .toGroupIconType(groupData.groupIcon)
+        groupIcon = groupData.groupIcon.toGroupIconType()
       )
     }
   }
@@ -737,7 +738,7 @@ class DeviceManagementViewModel(
   ) {
     if (NetworkSettingsInputFieldsValidator.validateGenericNameInput(name).isNotValid) {
       val fixValidationErrorsMessage: String =
-        myApplication.getString(R.string.fix_validation_errors_message)
+        myApplication.getString(SharedR.string.fix_validation_errors_message)
       showSnackbarMessage(fixValidationErrorsMessage)
       return
     }
@@ -745,20 +746,20 @@ class DeviceManagementViewModel(
     groupToManage?.let { group: DeviceTopologyGroup ->
       val updatedGroup = group.copy(
         groupName = name.trim(),
-        groupIcon = GroupIconType.Companion.toDeviceGroupIcon(groupIcon)
+        groupIcon = groupIcon.toDeviceGroupIcon()
       )
 
       dialogStateFlow.value = PROGRESS
       viewModelScope.launch {
         val request = UpdateDeviceTopologyGroupRequest(
-          updatedGroupData = updatedGroup,
-          addDeviceMacAddresses = emptyList(),
-          removeDeviceMacAddresses = emptyList()
+          deviceGroup = updatedGroup,
+          macAddressToAdd = emptyList(),
+          macAddressToRemove = emptyList()
         )
         val result: Result<UpdateDeviceTopologyGroup> =
           dataMediator.updateDeviceTopologyGroup(request)
         if (result.isSuccess) {
-          val deviceTopologyGroupDto = result.value
+          val deviceTopologyGroupDto = result.getOrThrow()
           val groupUpdatedMessage: String = myApplication.getString(
             R.string.device_group_updated_snackbar_message,
             updatedGroup.groupName
@@ -777,22 +778,22 @@ class DeviceManagementViewModel(
           // before it is cleared below.
           if (name != groupToManage?.groupName) {
             analyticsService.sendUserActionEvent(
-              eventAction = CUSTOM_GROUP_CHANGE_NAME,
-              eventLabel = IDT_DEVICE_MANAGEMENT.toString()
+              userActionType = CUSTOM_GROUP_CHANGE_NAME,
+              impressionData = IDT_DEVICE_MANAGEMENT.toString()
             )
           }
 
-          if (GroupIconType.Companion.toDeviceGroupIcon(groupIcon) != groupToManage?.groupIcon) {
+          if (groupIcon.toDeviceGroupIcon() != groupToManage?.groupIcon) {
             analyticsService.sendUserActionEvent(
-              eventAction = CUSTOM_GROUP_CHANGE_ICON,
-              eventLabel = IDT_DEVICE_MANAGEMENT.toString()
+              userActionType = CUSTOM_GROUP_CHANGE_ICON,
+              impressionData = IDT_DEVICE_MANAGEMENT.toString()
             )
           }
 
           groupToManage = null
           tracePerformance.finish(
-            performanceTraceType = DeviceManagementRenameGroup,
-            performanceTraceResult = Success
+            DeviceManagementRenameGroup,
+            Success
           )
         }
         if (result.exceptionOrNull() != null) {
@@ -803,8 +804,8 @@ class DeviceManagementViewModel(
           )
           dialogStateFlow.value = NONE
           tracePerformance.finish(
-            performanceTraceType = DeviceManagementRenameGroup,
-            performanceTraceResult = Failure
+            DeviceManagementRenameGroup,
+            Failure
           )
         }
       }
@@ -834,7 +835,7 @@ class DeviceManagementViewModel(
       )
       val result = dataMediator.updateDeviceTopologyGroup(request)
       if (result.isSuccess) {
-        val updatedTopology = result.value
+        val updatedTopology = result.getOrThrow()
         val successMessage: String = myApplication.getString(
           R.string.device_group_updated_snackbar_message,
           deviceTopologyGroup.groupName
@@ -849,8 +850,8 @@ class DeviceManagementViewModel(
 
         groupToManage = null
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementAddDeviceToGroup,
-          performanceTraceResult = Success
+          DeviceManagementAddDeviceToGroup,
+          Success
         )
       }
 
@@ -862,8 +863,8 @@ class DeviceManagementViewModel(
         )
         dialogStateFlow.value = NONE
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementAddDeviceToGroup,
-          performanceTraceResult = Failure
+          DeviceManagementAddDeviceToGroup,
+          Failure
         )
       }
     }
@@ -943,7 +944,7 @@ class DeviceManagementViewModel(
       )
       val result = dataMediator.restoreDeviceAccess(request)
       if (result.isSuccess) {
-        val deviceTopologyGroupResponse: RestoreDeviceAccess = result.value
+        val deviceTopologyGroupResponse: RestoreDeviceAccess = result.getOrThrow()
         deviceTopologyGroupsDto.value = DeviceTopologyGroups(
           deviceTopologyGroups = deviceTopologyGroupResponse.deviceTopologyGroupDataList,
           isPauseSupported = isPauseSupported()
@@ -985,7 +986,7 @@ class DeviceManagementViewModel(
     viewModelScope.launch {
       val result = dataMediator.deleteDeviceTopologyGroup(deviceGroup = group)
       if (result.isSuccess) {
-        val deviceTopologyGroupDto: RemoveDeviceTopologyGroup = result.value
+        val deviceTopologyGroupDto: RemoveDeviceTopologyGroup = result.getOrThrow()
         val deletionSuccessfulMessage: String =
           myApplication.getString(R.string.device_group_removed_snackbar_message, group.groupName)
         analyticsService.sendPageView(
@@ -1064,7 +1065,7 @@ class DeviceManagementViewModel(
       ) { selectedMacs, devices ->
         devices.filter { it.macAddress in selectedMacs }
       }.map { selectedDevices ->
-        selectedDevices.any { it.pauseSchedule != null }
+        selectedDevices.any { it.accessControlData.scheduledControl != null }
       }.firstOrNull()
       if (hasSelectedDevicesWithASchedule == true) {
         bottomSheetStateFlow.value =
@@ -1091,12 +1092,12 @@ class DeviceManagementViewModel(
     tracePerformance.start(DeviceManagementResumeDevice)
     viewModelScope.launch {
       val request = RestoreDeviceAccessRequest(
-        deviceMacAddresses = deviceMacAddresses.toList(),
-        prioritizeRouterSchedulesOnConflict = false
+        macAddresses = deviceMacAddresses.toList(),
+        isRemovePauseSchedule = false
       )
       val result = dataMediator.restoreDeviceAccess(request)
       if (result.isSuccess) {
-        val restoreDeviceAccess: RestoreDeviceAccess = result.value
+        val restoreDeviceAccess: RestoreDeviceAccess = result.getOrThrow()
         dialogStateFlow.value = NONE
         viewModelScope.launch {
           deviceTopologyGroupsDto.emit(
@@ -1115,15 +1116,15 @@ class DeviceManagementViewModel(
           "IDT_DEVICE_MANAGEMENT_UNPAUSE_DEVICES"
         )
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementResumeDevice,
-          performanceTraceResult = Success
+          DeviceManagementResumeDevice,
+          Success
         )
       }
       if (result.exceptionOrNull() != null) {
         dialogStateFlow.value = NONE
         tracePerformance.finish(
-          performanceTraceType = DeviceManagementResumeDevice,
-          performanceTraceResult = Failure
+          DeviceManagementResumeDevice,
+          Failure
         )
         viewModelScope.launch {
           eventBus.post(
@@ -1156,7 +1157,7 @@ class DeviceManagementViewModel(
     val updatedList = _selectedDevicesFlow.value.toMutableMap()
     if (isAllSelected) {
       devicesItemModels.forEach { device ->
-        if (isGuestNetworkWorkaroundRemovalEnabled(featureFlagEnabled)) {
+        if (featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled()) {
           updatedList[device.macAddress] = device.deviceStatus
         } else {
           if (!device.isGuestNetworkDevice)
@@ -1205,8 +1206,8 @@ class DeviceManagementViewModel(
       val isMacRandomizationEnabled = deviceDetailsModel?.isMacRandomizationEnabled ?: false
       _navigationEvent.emit(
         value = NavigationEventModel(
-          fragmentActionId = R.id.navigate_to_device_pause_management,
-          arguments = DevicePauseManagementFragment.createArgumentsBundle(
+          destinationId = R.id.navigate_to_device_pause_management,
+          argumentsBundle = DevicePauseManagementFragment.createArgumentsBundle(
             !isMultipleDeviceManagement(),
             isMacRandomizationEnabled
           )

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.NetworkComponentState
 import com.solvalia.android.client.network.domain.entity.RouterType
-import com.solvalia.android.legacy.shared.ui.compose.common.getNetworkHealthColors
+import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
 import com.solvalia.android.network.NetworkModel
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
@@ -25,7 +25,7 @@ fun NetworkStatusCard(model: NetworkModel, branded: Boolean, modifier: Modifier 
         connectedUsers = model.isWifiOn,
         bridgeModeEnabled = model.isBridgeModeEnabled,
     )
-    val appColors = LocalAppColors.current
+    val appColors = MaterialTheme.colorScheme
 
     // Only an ONT RED state gets a title and test tag. Every other state shows just the status
     // message.
@@ -37,22 +37,22 @@ fun NetworkStatusCard(model: NetworkModel, branded: Boolean, modifier: Modifier 
             if (branded) {
                 BrandedAlertCard(
                     modifier = modifier,
-                    testTag = testTag,
+                    header = testTag,
                     title = title,
-                    message = model.statusText,
-                    alertBackgroundColor = networkStatusBackgroundColor,
-                    alertTitleColor = appColors.primaryText,
-                    alertDescriptionTextColor = appColors.secondaryText,
+                    description = model.statusText,
+                    backgroundColor = networkStatusBackgroundColor,
+                    headerColor = appColors.onSurface,
+                    contentColor = appColors.onSurfaceVariant,
                 )
             } else {
                 AlertCard(
                     modifier = modifier,
-                    testTag = testTag,
+                    header = testTag,
                     title = title,
-                    message = model.statusText,
-                    alertBackgroundColor = networkStatusBackgroundColor,
-                    alertTitleColor = appColors.primaryText,
-                    alertDescriptionTextColor = appColors.secondaryText,
+                    description = model.statusText,
+                    buttonColor = networkStatusBackgroundColor,
+                    headerColor = appColors.onSurface,
+                    titleColor = appColors.onSurfaceVariant,
                 )
             }
         }
@@ -61,16 +61,16 @@ fun NetworkStatusCard(model: NetworkModel, branded: Boolean, modifier: Modifier 
             if (branded) {
                 BrandedAlertCard(
                     modifier = modifier,
-                    message = model.statusText,
-                    alertBackgroundColor = networkStatusBackgroundColor,
-                    alertDescriptionTextColor = appColors.secondaryText,
+                    description = model.statusText,
+                    backgroundColor = networkStatusBackgroundColor,
+                    contentColor = appColors.onSurfaceVariant,
                 )
             } else {
                 AlertCard(
                     modifier = modifier,
-                    message = model.statusText,
-                    alertBackgroundColor = networkStatusBackgroundColor,
-                    alertDescriptionTextColor = appColors.secondaryText,
+                    description = model.statusText,
+                    buttonColor = networkStatusBackgroundColor,
+                    titleColor = appColors.onSurfaceVariant,
                 )
             }
         }
@@ -90,21 +90,21 @@ private fun getNetworkStatusBackgroundColor(
     connectedUsers: Boolean,
     bridgeModeEnabled: Boolean,
 ): Color = when {
-    ontState == NetworkComponentState.RED -> MaterialTheme.getNetworkHealthColors().poorBackground
+    ontState == NetworkComponentState.RED -> MaterialTheme.networkHealthColors.poorBackground
 
     routerType == RouterType.GOOGLE_WIFI ||
             routerType == RouterType.NEST_PRO ||
             routerType == RouterType.BYOR ||
             bridgeModeEnabled
-    -> MaterialTheme.getNetworkHealthColors().excellentBackground
+    -> MaterialTheme.networkHealthColors.excellentBackground
 
     // Any router error, a disconnected extender or Wi-Fi being off drops the colour to good, not
     // poor. Poor is kept for the ONT.
     isErrorRouterState(routerTopologyState) ||
             extendersDisconnected ||
-            !connectedUsers -> MaterialTheme.getNetworkHealthColors().goodBackground
+            !connectedUsers -> MaterialTheme.networkHealthColors.goodBackground
 
-    else -> MaterialTheme.getNetworkHealthColors().excellentBackground
+    else -> MaterialTheme.networkHealthColors.excellentBackground
 }
 
 /**

@@ -24,11 +24,11 @@ import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import com.solvalia.android.ui.CardDataState
 import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus
+import androidx.lifecycle.MutableLiveData
 
 class UserDevicesViewModel(
-  eventBus: EventBus2,
+  eventBus: Bus,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
   preferenceManager: MyFiberPreferenceManager,
@@ -39,7 +39,7 @@ class UserDevicesViewModel(
   preloadDataProvider: AwaitAccountPreloadDataUseCase,
   snackbarUtil: SnackbarUtil,
 ) : BaseConverterFragmentViewModel<UserDevicesModel, UserDevicesTopology>(
-  dataKey = Key.KEY_USER_DEVICES_TOPOLOGY,
+  contextKey = Key.KEY_USER_DEVICES_TOPOLOGY,
   converter = ::toModel.asConverter(stringResolver),
   eventBus = eventBus,
   analyticsService = analyticsService,
@@ -50,16 +50,16 @@ class UserDevicesViewModel(
   snackbarUtil = snackbarUtil,
 ) {
 
-  private val _state = MutableDialogDestination(State.INITIALIZED)
+  private val _state = MutableLiveData(State.INITIALIZED)
   val state: LiveData<State> = _state
 
-  private val _hasMultipleTabsLiveData = MutableDialogDestination(false)
+  private val _hasMultipleTabsLiveData = MutableLiveData(false)
   val hasMultipleTabsLiveData: LiveData<Boolean> = _hasMultipleTabsLiveData
 
   private val _navigationArgs = SingleLiveData<Bundle>()
   val navigationArgs: LiveData<Bundle> = _navigationArgs
 
-  private val _selectedTabIndex = MutableDialogDestination(0)
+  private val _selectedTabIndex = MutableLiveData(0)
 
   init {
     viewModelScope.launch {
@@ -68,12 +68,12 @@ class UserDevicesViewModel(
       dataState.observe { dataState ->
         when (dataState) {
           is CardDataState.DataLoaded -> tracePerformance.finish(
-            traceType = PerformanceTraceType.UserDevicesFullDisplay,
-            result = PerformanceTraceResult.Success
+            PerformanceTraceType.UserDevicesFullDisplay,
+            PerformanceTraceResult.Success
           )
           is CardDataState.NoData -> tracePerformance.finish(
-            traceType = PerformanceTraceType.UserDevicesFullDisplay,
-            result = PerformanceTraceResult.Failure
+            PerformanceTraceType.UserDevicesFullDisplay,
+            PerformanceTraceResult.Failure
           )
           else -> {
           }
@@ -104,8 +104,8 @@ class UserDevicesViewModel(
     // On success this trace is finished by the dataState observer in init, after loadData yields
     // DataLoaded or NoData.
     tracePerformance.start(
-      traceType = PerformanceTraceType.UserDevicesFullDisplay,
-      loadContext = PerformanceLoadContext.Refresh
+      PerformanceTraceType.UserDevicesFullDisplay,
+      PerformanceLoadContext.Refresh
     )
 
     viewModelScope.launch {

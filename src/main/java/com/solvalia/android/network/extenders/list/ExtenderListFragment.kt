@@ -32,11 +32,10 @@ import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.EmptyStateContent
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
-class ExtenderListFragment : BaseMyFiberFragment() {
+class ExtenderListFragment : Hilt_ExtenderListFragment() {
     private val viewModel: ExtenderListViewModel by viewModels { viewModelFactory }
 
     @Inject
@@ -54,9 +53,9 @@ class ExtenderListFragment : BaseMyFiberFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // The inflated layout must contain this id, or the lookup fails.
-        val composeView = view.findViewById<ComposeView>(R.id.compose_view)
+        val composeView = view.findViewById<ComposeView>(R.id.compose_view)!!
 
-        composeView.setViewCompositionStrategy(jh5.y)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent { composeTheme() }
 
         // This runs on every view creation, including a return from the back stack, so the data is
@@ -64,7 +63,7 @@ class ExtenderListFragment : BaseMyFiberFragment() {
         viewModel.loadData()
 
         // With the flag off, signal updates are never collected by this screen.
-        if (isExtendersSignalStreamingEnabled(featureFlagEnabled)) {
+        if (featureFlagEnabled.isExtendersSignalStreamingEnabled()) {
             viewLifecycleOwner.lifecycleScope.launch {
                 // Collection starts when the view reaches STARTED and is cancelled when it stops,
                 // so the stream only runs while the screen is visible and ends with the view
@@ -99,7 +98,7 @@ class ExtenderListFragment : BaseMyFiberFragment() {
 
         when (val state = viewModel.extenderListUiState.collectAsState().value) {
             // This state has no pull-to-refresh wrapper, so it offers no reload gesture.
-            ExtenderListUiState.Empty -> EmptyStateContent(null)
+            ExtenderListUiState.Empty -> EmptyExtenderScreen()
             is ExtenderListUiState.Data -> {
                 BrandedPullToRefreshBox(isRefreshing = state.isLoading, onRefresh = viewModel::reloadData) {
                     composeDataContent(listState, state)
@@ -123,10 +122,10 @@ class ExtenderListFragment : BaseMyFiberFragment() {
             )
         } else {
             ExtenderList(
-                extenders = data.extenders,
+                list = data.extenders,
                 localeManager = localeManager,
-                listState = listState,
-                onExtenderClick = { serialNumber -> manageExtenderClick(serialNumber) }
+                state = listState,
+                onManageExtenderButtonClick = { serialNumber -> manageExtenderClick(serialNumber) }
             )
         }
     }

@@ -16,7 +16,7 @@ class ConfirmDeviceRetirementWithAppointmentUseCase(
     private val repository: DeviceRetirementRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<ConfirmDeviceRetirementRequestParams, Unit>(dispatcher) {
+) : SuspendUseCase<ConfirmDeviceRetirementRequestParams, Result<Unit>>(dispatcher) {
 
     override suspend fun run(params: ConfirmDeviceRetirementRequestParams): Result<Unit> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()
@@ -25,7 +25,7 @@ class ConfirmDeviceRetirementWithAppointmentUseCase(
             return requireNotNull(preloadResult.exceptionOrNull()).toResult()
         }
         return try {
-            val preload = preloadResult.getOrNull()
+            val preload = preloadResult.getOrThrow()
             repository.confirmDeviceRetirement(preload, params)
         } catch (e: Exception) {
             // Exceptions from the repository call become a failure instead of propagating.

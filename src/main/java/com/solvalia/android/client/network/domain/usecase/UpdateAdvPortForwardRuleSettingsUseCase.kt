@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
  * Defaults to Dispatchers.IO and hands it to SuspendUseCase; tests can pass a different
  * dispatcher.
  */
-internal class UpdateAdvPortForwardRuleSettingsUseCase(
+class UpdateAdvPortForwardRuleSettingsUseCase(
     private val repository: PortSettingsRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<UpdateAdvPortForwardRuleRequest, AdvPortsInfo>(dispatcher) {
+) : SuspendUseCase<UpdateAdvPortForwardRuleRequest, Result<AdvPortsInfo>>(dispatcher) {
 
     override suspend fun run(params: UpdateAdvPortForwardRuleRequest): Result<AdvPortsInfo> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()
@@ -32,7 +32,7 @@ internal class UpdateAdvPortForwardRuleSettingsUseCase(
 
         return try {
             repository.updateRuleSettings(
-                preloadData = preloadResult.getOrNull(),
+                preloadData = preloadResult.getOrThrow(),
                 request = params,
             )
         } catch (e: Exception) {

@@ -7,14 +7,14 @@ import com.solvalia.android.client.network.domain.entity.UserDeviceType
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class UpdateUserDeviceTypeUseCase(
     private val repository: NetworkSettingsRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.defaultDispatcher
-) : SuspendUseCase<UpdateUserDeviceTypeRequest, UserDeviceType>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : SuspendUseCase<UpdateUserDeviceTypeRequest, Result<UserDeviceType>>(dispatcher) {
 
     /**
      * Preload data must be loaded first, because the repository call needs it.
@@ -32,7 +32,7 @@ class UpdateUserDeviceTypeUseCase(
             val preloadData = preloadDataResult.getOrNull() as AccountPreloadData
             repository.updateUserDeviceType(
                 preloadData = preloadData,
-                newDeviceType = params
+                request = params
             )
         } catch (e: Exception) {
             Result.failure(e)

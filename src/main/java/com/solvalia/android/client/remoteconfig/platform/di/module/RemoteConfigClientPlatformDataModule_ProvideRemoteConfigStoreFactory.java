@@ -3,9 +3,10 @@ package com.solvalia.android.client.remoteconfig.platform.di.module;
 import com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigFirebaseStore;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.RemoteConfigInstance;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * The raw Provider field and the unparameterised SuspendingProvider cast are the reason for the
@@ -15,7 +16,7 @@ import unnamed.RemoteConfigInstance;
     "unchecked",
     "rawtypes"
 })
-public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory implements Provider {
+public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory implements Factory {
   private final Provider remoteConfigProvider;
 
   private RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory(
@@ -25,7 +26,7 @@ public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStore
 
   @Override
   public RemoteConfigFirebaseStore get() {
-    // The cast does not verify that the provider supplies RemoteConfigInstance, because the
+    // The cast does not verify that the provider supplies FirebaseRemoteConfig, because the
     // element type is erased. A mismatch appears only when the store uses it.
     return provideRemoteConfigStore((SuspendingProvider) remoteConfigProvider.get());
   }
@@ -35,12 +36,12 @@ public final class RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStore
     return new RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory(remoteConfigProvider);
   }
 
-  // Static so a store can be built from an existing SuspendingProvider of RemoteConfigInstance
+  // Static so a store can be built from an existing SuspendingProvider of FirebaseRemoteConfig
   // without this factory.
   public static RemoteConfigFirebaseStore provideRemoteConfigStore(
-      SuspendingProvider<RemoteConfigInstance> remoteConfigProvider) {
+      SuspendingProvider<FirebaseRemoteConfig> remoteConfigProvider) {
     RemoteConfigFirebaseStore store = RemoteConfigClientPlatformDataModule.INSTANCE.provideRemoteConfigStore(remoteConfigProvider);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }
