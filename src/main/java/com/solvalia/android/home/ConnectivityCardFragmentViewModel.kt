@@ -203,7 +203,7 @@ class ConnectivityCardFragmentViewModel(
 
     fun onShowPasswordClicked() {
         fiberContext.getFuture(contextKey)
-            .onComplete(object : CompletableFuture.OnCompleteListener<AccountInfo> {
+            .onComplete(object : CompletableFuture.OnCompleteListener<AccountInfo>() {
                 override fun onComplete(account: AccountInfo) {
                     // Settings are null until a device fetch succeeds, so the ssid and password
                     // fall back to empty strings.

@@ -138,8 +138,8 @@ class HomeViewModel(
             ),
             fiberContext.getFuture(Key.KEY_APPOINTMENT)
         ).onComplete(object :
-            ViewModelScopedListener<Pair<Pair<AccountInfo, RouterTopology>, AppointmentEntity?>>() {
-            override fun onComplete(value: Pair<Pair<AccountInfo, RouterTopology>, AppointmentEntity?>) {
+            ViewModelScopedListener<Pair<Pair<AccountInfo, RouterTopology>, AppointmentEntity>>() {
+            override fun onComplete(value: Pair<Pair<AccountInfo, RouterTopology>, AppointmentEntity>) {
                 val (accountInfo, routerTopology) = value.first
                 val appointment = value.second
 

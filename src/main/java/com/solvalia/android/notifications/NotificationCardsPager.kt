@@ -224,7 +224,7 @@ private fun handleAlertAction(
     }
     ActionModel.ActionType.UNKNOWN -> {
       // An empty actionUrl yields null, so nothing opens in the browser.
-      buildActionUrl(alert.action.actionUrl, preferenceManager.baseServerUrl)?.takeIf { it.isNotEmpty() }?.run {
+      buildActionUrl(alert.action.actionUrl, preferenceManager.baseServerUrl.orEmpty())?.takeIf { it.isNotEmpty() }?.run {
         intentUtil.openInBrowser(this)
       }
     }
@@ -254,7 +254,7 @@ private fun handleFirstNotificationAction(
     LegacyActionType.OPEN_BILLING_VIEW -> {
       navigator.navigateToBilling(navController)
     }
-    else -> buildActionUrl(notification.actionsList[0].actionUrl, preferenceManager.baseServerUrl)?.takeIf { it.isNotEmpty() }?.run {
+    else -> buildActionUrl(notification.actionsList[0].actionUrl, preferenceManager.baseServerUrl.orEmpty())?.takeIf { it.isNotEmpty() }?.run {
       intentUtil.openInBrowser(this)
     }
   }
@@ -280,7 +280,7 @@ private fun handleSecondNotificationAction(
     LegacyActionType.OPEN_BILLING_VIEW -> {
       navigator.navigateToBilling(navController)
     }
-    else -> buildActionUrl(notification.actionsList[1].actionUrl, preferenceManager.baseServerUrl)?.takeIf { it.isNotEmpty() }?.run {
+    else -> buildActionUrl(notification.actionsList[1].actionUrl, preferenceManager.baseServerUrl.orEmpty())?.takeIf { it.isNotEmpty() }?.run {
       intentUtil.openInBrowser(this)
     }
   }

@@ -9,6 +9,7 @@ import com.solvalia.android.base.MyFiberContext
 import com.solvalia.android.base.MyFiberPreferenceManager
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
 import com.solvalia.android.client.core.domain.entity.DeviceType
+import com.solvalia.android.client.core.domain.entity.RestartingDevice
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.client.featureflag.domain.usecase.isSingleOriginOutageAlertsEnabled
 import com.solvalia.android.client.network.domain.entity.NetworkHealth
@@ -65,8 +66,8 @@ class NetworkHealthCardViewModel(
      */
     private val deviceRestartListener by lazy {
         // Only NETWORK_BOX restarts affect this card; restarts of other devices are ignored.
-        DeviceRestartListener { state, device ->
-            if (device.deviceType != DeviceType.NETWORK_BOX) return@DeviceRestartListener
+        object : DeviceRestartListener { override fun onRestartStateUpdate(state: DeviceRestartListener.RestartState, device: RestartingDevice) {
+            if (device.deviceType != DeviceType.NETWORK_BOX) return
 
             when (state) {
                 // postValue can be called from any thread, so the callback's thread does not
@@ -79,7 +80,7 @@ class NetworkHealthCardViewModel(
                     loadData()
                 }
             }
-        }
+        } }
     }
 
     /**

@@ -100,7 +100,7 @@ fun TakeoverContent(
                                 onClick = onPrimaryClick,
                                 modifier = Modifier.testTag(TAKEOVER_PRIMARY_BUTTON_TAG)
                                     .then(if (isDismissed.value) Modifier.fillMaxWidth() else Modifier),
-                                onDismiss = { onDismiss() }
+                                onLaidOut = { onDismiss() }
                             )
                         }
                     },
@@ -111,7 +111,7 @@ fun TakeoverContent(
                                 onClick = onSecondaryClick,
                                 modifier = Modifier.testTag(TAKEOVER_SECONDARY_BUTTON_TAG)
                                     .then(if (isDismissed.value) Modifier.fillMaxWidth() else Modifier),
-                                onDismiss = { onDismiss() }
+                                onLaidOut = { onDismiss() }
                             )
                         }
                     },

@@ -13,7 +13,6 @@ import com.solvalia.android.util.AccessibilityUtil
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
-import unnamed.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.testTag
 

@@ -12,10 +12,10 @@ import kotlinx.coroutines.Dispatchers
 class DeleteAlertsUseCase(
   private val repository: AlertsRepository,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
+) : SuspendUseCase<Unit?, Result<Unit>>(dispatcher) {
   /**
    * Returns the repository's Result as is. The dispatcher goes to SuspendUseCase and defaults to
    * Dispatchers.IO.
    */
-  override suspend fun run(params: Unit): Result<Unit> = repository.deleteAlerts()
+  override suspend fun run(params: Unit?): Result<Unit> = repository.deleteAlerts()
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.Dispatchers
 class FetchAlertsUseCase(
   private val repository: AlertsRepository,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Result<Alerts>>(dispatcher) {
+) : SuspendUseCase<Unit?, Result<Alerts>>(dispatcher) {
   /**
    * Takes no parameters. The repository's Result is returned as is, so a failure reaches the
    * caller as a failed Result.
    */
-  override suspend fun run(params: Unit): Result<Alerts> = repository.fetchAlerts()
+  override suspend fun run(params: Unit?): Result<Alerts> = repository.fetchAlerts()
 }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.Flow
 class StreamAlertsUseCase(
   private val repository: AlertsRepository,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : FlowUseCase<Unit, Result<Alerts>>(dispatcher) {
+) : FlowUseCase<Unit?, Result<Alerts>>(dispatcher) {
   /**
    * Returns the repository flow as is, built without suspending. Each emission carries its own
    * Result, so a failure arrives as a value.
    */
-  override fun run(params: Unit): Flow<Result<Alerts>> = repository.streamAlerts()
+  override fun run(params: Unit?): Flow<Result<Alerts>> = repository.streamAlerts()
 }

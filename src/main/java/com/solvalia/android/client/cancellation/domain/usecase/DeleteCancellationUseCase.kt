@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DeleteCancellationUseCase constructor(
     private val repository: CancellationRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, Result<Unit>>(
+) : SuspendUseCase<Unit?, Result<Unit>>(
     dispatcher = dispatcher,
 ) {
     /**
      * Takes Unit because the repository call needs no input. Failures come back in the
      * repository's Result unchanged.
      */
-    override suspend fun run(params: Unit): Result<Unit> {
+    override suspend fun run(params: Unit?): Result<Unit> {
         return repository.deleteCancellation()
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 class StreamCancellationUseCase(
     private val repository: CancellationRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : FlowUseCase<Unit, Result<Cancellation>>(dispatcher) {
-    override fun run(params: Unit): Flow<Result<Cancellation>> {
+) : FlowUseCase<Unit?, Result<Cancellation>>(dispatcher) {
+    override fun run(params: Unit?): Flow<Result<Cancellation>> {
         return repository.streamCancellation()
     }
 

@@ -11,6 +11,6 @@ import kotlinx.coroutines.Dispatchers
 class DeleteLegacyNotificationsUseCase(
     private val repository: NotificationsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
-    override suspend fun run(params: Unit) = repository.deleteLegacyNotifications()
+) : SuspendUseCase<Unit?, Result<Unit>>(dispatcher) {
+    override suspend fun run(params: Unit?) = repository.deleteLegacyNotifications()
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.Dispatchers
 class DeleteNotificationsUseCase(
     private val repository: NotificationsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
-    override suspend fun run(params: Unit) = repository.deleteNotifications()
+) : SuspendUseCase<Unit?, Result<Unit>>(dispatcher) {
+    override suspend fun run(params: Unit?) = repository.deleteNotifications()
 }

@@ -13,12 +13,12 @@ class FetchLegacyNotificationsUseCase(
     private val repository: NotificationsRepository,
     private val accountPreloadProvider: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, Result<List<LegacyNotification>>>(dispatcher) {
+) : SuspendUseCase<Unit?, Result<List<LegacyNotification>>>(dispatcher) {
     /**
      * Preload data must load first. If it fails, its exception becomes this result and the
      * repository is never called.
      */
-    override suspend fun run(params: Unit): Result<List<LegacyNotification>> {
+    override suspend fun run(params: Unit?): Result<List<LegacyNotification>> {
         val preloadResult = accountPreloadProvider.providePreloadData()
         if (!preloadResult.isSuccess) {
             // A failed Result always carries an exception, so requireNotNull cannot throw here.

@@ -12,6 +12,6 @@ import kotlinx.coroutines.Dispatchers
 class FetchNotificationsUseCase(
     private val repository: NotificationsRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, Result<List<CardNotification>>>(dispatcher) {
-    override suspend fun run(params: Unit) = repository.fetchNotifications()
+) : SuspendUseCase<Unit?, Result<List<CardNotification>>>(dispatcher) {
+    override suspend fun run(params: Unit?) = repository.fetchNotifications()
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
 class StreamLegacyNotificationsUseCase(private val repository: NotificationsRepository,
-                                       dispatcher: CoroutineDispatcher = Dispatchers.IO): FlowUseCase<Unit, Result<List<LegacyNotification>>>(dispatcher) {
+                                       dispatcher: CoroutineDispatcher = Dispatchers.IO): FlowUseCase<Unit?, Result<List<LegacyNotification>>>(dispatcher) {
 
     /**
      * Params are ignored; failures are carried as Result values in the stream.
      */
-    override fun run(params: Unit): Flow<Result<List<LegacyNotification>>> = repository.streamLegacyNotifications()
+    override fun run(params: Unit?): Flow<Result<List<LegacyNotification>>> = repository.streamLegacyNotifications()
 
     /**
      * Always reports true; the only work is asking the repository to restart the legacy stream.

@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
 class StreamNotificationsUseCase(private val repository: NotificationsRepository,
-                                 dispatcher: CoroutineDispatcher = Dispatchers.IO): FlowUseCase<Unit, Result<List<CardNotification>>>(dispatcher) {
+                                 dispatcher: CoroutineDispatcher = Dispatchers.IO): FlowUseCase<Unit?, Result<List<CardNotification>>>(dispatcher) {
 
     /**
      * Params are ignored; failures are carried as Result values in the stream.
      */
-    override fun run(params: Unit): Flow<Result<List<CardNotification>>> = repository.streamNotifications()
+    override fun run(params: Unit?): Flow<Result<List<CardNotification>>> = repository.streamNotifications()
 
     /**
      * Always reports true; the only work is asking the repository to restart the notifications
