@@ -286,7 +286,7 @@ internal fun HomeCards(
                     )
                 })
 
-            bindCard(context.connectivityCardViewModel, isRefreshed = isRefreshed,
+            bindCard(context.connectivityCardViewModel, isDataRefreshRequired = isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("connectivityCard")
                 },
@@ -345,7 +345,7 @@ internal fun HomeCards(
             // the same "billingInfoCard" key, so the parent tracks one billing card either way.
             if (context.featureFlagEnabled.isJTBillingMigrationBannerEnabled()) {
                 bindCard(context.billingInfoCardViewModel, 
-                    isRefreshed = isRefreshed,
+                    isDataRefreshRequired = isRefreshed,
                     onLoadStart = {
                         context.viewModel.onChildFragmentLoadStarted("billingInfoCard")
                     },
@@ -385,7 +385,7 @@ internal fun HomeCards(
             } else {
                 // The legacy billing card ignores the maintenance flag and always navigates.
                 bindCard(context.billingInfoCardViewModelLegacy, 
-                    isRefreshed = isRefreshed,
+                    isDataRefreshRequired = isRefreshed,
                     onLoadStart = {
                         context.viewModel.onChildFragmentLoadStarted("billingInfoCard")
                     },
@@ -418,7 +418,7 @@ internal fun HomeCards(
                 )
             }
 
-            bindCard(context.supportCardViewModel, isRefreshed = isRefreshed,
+            bindCard(context.supportCardViewModel, isDataRefreshRequired = isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("supportCard")
                 },
@@ -440,7 +440,7 @@ internal fun HomeCards(
                 })
 
 
-            bindCard(context.quickActionCardViewModel, isRefreshed = isRefreshed,
+            bindCard(context.quickActionCardViewModel, isDataRefreshRequired = isRefreshed,
                 onLoadStart = {
                     context.viewModel.onChildFragmentLoadStarted("quickActionCard")
                 },
