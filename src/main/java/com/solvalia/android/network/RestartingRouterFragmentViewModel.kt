@@ -71,7 +71,7 @@ class RestartingRouterFragmentViewModel(
     private fun onDeviceRestartEvent() {
         // The check matters when another device is still restarting. In that case the screen stays
         // up even though one restart event ended.
-        if (!deviceRestartObserver.isRouterRestarting) {
+        if (!deviceRestartObserver.isRouterRestarting()) {
             // No router restart is in progress, so go back to the network tab.
             _navDestination.postValue(NavDestination.NETWORK_TAB)
         }
@@ -85,7 +85,7 @@ class RestartingRouterFragmentViewModel(
     fun updateRestartingRouterType() {
         // When nothing is restarting on entry, the screen leaves at once and never reads the
         // device list.
-        if (!deviceRestartObserver.isRouterRestarting) {
+        if (!deviceRestartObserver.isRouterRestarting()) {
             // No router restart is in progress, so go back to the network tab.
             _navDestination.postValue(NavDestination.NETWORK_TAB)
             return

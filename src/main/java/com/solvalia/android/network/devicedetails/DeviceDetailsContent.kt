@@ -24,7 +24,7 @@ import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
-import com.solvalia.android.stdlib.compose.misc.DetailsListItem
+import com.solvalia.android.legacy.shared.ui.compose.common.DetailsListItem
 import unnamed.DetailsItem
 
 /**
@@ -77,10 +77,10 @@ fun DeviceDetailsContent(
                 .weight(1f)
                 .padding(bottom = 24.dp)
         ) {
-            // The field shows model.getName(), not local state. An edit only shows up after the
+            // The field shows model.name, not local state. An edit only shows up after the
             // caller applies it through onNameChange and the model returns the new name.
             OutlinedTextField(
-                value = model.getName(),
+                value = model.name,
                 onValueChange = { newValue -> onNameChange.invoke(newValue) },
                 modifier = Modifier
                     .testTag("device_name")
@@ -97,8 +97,8 @@ fun DeviceDetailsContent(
             // Read here because LocalContext can only be read during composition, and
             // getStringOrUnknown needs a Context.
             val context = LocalContext.current
-            val connectionStatusStringId = DeviceDetailsFragment.getConnectionStatusStringId(model.isConnected())
-            val connectionTypeStringId = DeviceDetailsFragment.getConnectionTypeStringId(model.getConnectionType())
+            val connectionStatusStringId = DeviceDetailsFragment.getConnectionStatusStringId(model.isConnected)
+            val connectionTypeStringId = DeviceDetailsFragment.getConnectionTypeStringId(model.connectionType)
 
             // listOfNotNull drops the row that is null for wired devices. Wired devices get five
             // rows and all others get six, in the order listed.
@@ -113,12 +113,12 @@ fun DeviceDetailsContent(
                     stringResource(id = connectionTypeStringId),
                     "connection_type"
                 ),
-                if (model.getConnectionType() != ConnectionType.TYPE_WIRED) {
+                if (model.connectionType != ConnectionType.TYPE_WIRED) {
                     // The connected-network row is shown for every connection type except
                     // TYPE_WIRED.
                     DetailsItem(
                         R.string.device_details_connected_network,
-                        TextUtil.getStringOrUnknown(context, model.getConnectedNetwork()),
+                        TextUtil.getStringOrUnknown(context, model.connectedNetwork),
                         "connected_network"
                     )
                 } else {
@@ -126,17 +126,17 @@ fun DeviceDetailsContent(
                 },
                 DetailsItem(
                     R.string.ipv4_address,
-                    TextUtil.getStringOrUnknown(context, model.getDeviceIpV4Address()),
+                    TextUtil.getStringOrUnknown(context, model.deviceIpV4Address),
                     "ipv4_address"
                 ),
                 DetailsItem(
                     R.string.ipv6_address,
-                    TextUtil.getStringOrUnknown(context, model.getDeviceIpV6Address()),
+                    TextUtil.getStringOrUnknown(context, model.deviceIpV6Address),
                     "ipv6_address"
                 ),
                 DetailsItem(
                     SharedR.string.mac_address,
-                    TextUtil.getStringOrUnknown(context, model.getMacAddress()),
+                    TextUtil.getStringOrUnknown(context, model.macAddress),
                     "mac_address"
                 )
             )
@@ -146,7 +146,7 @@ fun DeviceDetailsContent(
             detailsItems.forEach { item ->
                 DetailsListItem(
                     title = stringResource(item.titleRes),
-                    description = TextUtil.getStringOrUnknown(context, item.value),
+                    subtitle = TextUtil.getStringOrUnknown(context, item.value),
                     modifier = Modifier.testTag(item.tag)
                 )
             }

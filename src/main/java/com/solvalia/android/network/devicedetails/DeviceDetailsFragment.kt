@@ -102,7 +102,7 @@ class DeviceDetailsFragment :
                 // the length hint shows when there is no error.
                 val nameChanged = remember { mutableStateOf(false) }
 
-                val isDeviceNameWrong = nameValidation.value.isNotValid
+                val isDeviceNameWrong = nameValidation.value.isNotValid()
 
                 val text = getDeviceTextFieldSupportingText(
                     nameValidation.value,
@@ -306,7 +306,7 @@ class DeviceDetailsFragment :
 
     private fun setNameValidationResult(validationResult: ValidationResult) {
         val deviceName = requireView().findViewById<TextInputLayout>(R.id.device_name_input_layout)
-        if (!validationResult.isValid) {
+        if (!validationResult.isValid()) {
             // This assumes invalid results from the name validator carry a ValidationErrorCode.
             // Any other type throws ClassCastException. Codes other than length or pattern clear
             // the error instead of showing text.
@@ -405,7 +405,7 @@ class DeviceDetailsFragment :
     private fun getInputErrorText(validationResult: ValidationResult?): String {
         // A null result or a valid result yields an empty string, meaning no error text.
         return validationResult?.let {
-            if (!(it.isValid)) {
+            if (!(it.isValid())) {
                 return when (it.asInvalid().value as ValidationErrorCode) {
                     ValidationErrorCode.LENGTH_ERROR -> getString(R.string.generic_name_length_error_message)
                     ValidationErrorCode.PATTERN_ERROR -> getString(LegacySharedR.string.wrong_characters_error_message)

@@ -103,7 +103,7 @@ class DeviceDetailsViewModel(
     }
 
     override fun isUpdatedNetworkSettingsValid(): Boolean =
-        getDeviceNameValidationResult().isValid
+        getDeviceNameValidationResult().isValid()
 
     /**
      * Call this before data is converted and before any remove or save. The cast assumes the base
@@ -179,7 +179,7 @@ class DeviceDetailsViewModel(
         // The result is published even when it is valid, so earlier field errors are cleared.
         _nameValidationResultLiveData.value = nameValidationResult
 
-        if (nameValidationResult.isNotValid) {
+        if (nameValidationResult.isNotValid()) {
             eventBus.post(
                 snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.fix_validation_errors_message)
             )

@@ -325,7 +325,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                         onPauseClick = { viewModel.onPauseSettingsClicked() },
                         isResumeEnabled = resumeAndPauseButtonsEnabledState.value.first,
                         isPauseManagementEnabled = resumeAndPauseButtonsEnabledState.value.second &&
-                            viewModel.isPauseSupported,
+                            viewModel.isPauseSupported(),
                     )
                 }
             } else {
@@ -334,7 +334,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                     onPauseClick = { viewModel.onPauseSettingsClicked() },
                     isResumeEnabled = resumeAndPauseButtonsEnabledState.value.first,
                     isPauseManagementEnabled = resumeAndPauseButtonsEnabledState.value.second &&
-                        viewModel.isPauseSupported,
+                        viewModel.isPauseSupported(),
                 )
             }
         }
@@ -473,7 +473,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
     private fun PauseDisabledBanner() {
         // The pause button in the footer is gated by the same flag, so this banner shows whenever
         // that button is off for lack of support.
-        if (!viewModel.isPauseSupported) {
+        if (!viewModel.isPauseSupported()) {
             BannerCard(
                 BannerCardModel(
                     stringResource(R.string.device_pause_disabled_message),

@@ -136,7 +136,7 @@ private fun UserDeviceItem(item: UserDeviceModel, modifier: Modifier = Modifier)
             // The tint follows the same isConnected check as the icon choice, so connected devices
             // are drawn in the primary color.
             val iconTint = when {
-                item.isConnected() -> MaterialTheme.colorScheme.primary
+                item.isConnected -> MaterialTheme.colorScheme.primary
                 else -> MaterialTheme.colorScheme.onSurfaceVariant
             }
             Image(
@@ -194,7 +194,7 @@ private fun HeaderItem(item: HeaderListItem, modifier: Modifier = Modifier) {
 private fun getIconResourceId(listItemData: UserDeviceModel): Int {
     // A disconnected device always gets the Wi-Fi-off icon, whatever its connection type, so a
     // disconnected wired device also shows Wi-Fi-off.
-    return if (listItemData.isConnected()) {
+    return if (listItemData.isConnected) {
         when (listItemData.connectionType) {
             // Wired and coaxial share the cable icon. Every other type, including any added later,
             // falls through to the Wi-Fi icon.

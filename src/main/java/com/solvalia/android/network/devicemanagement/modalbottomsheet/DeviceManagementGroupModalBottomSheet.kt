@@ -218,7 +218,7 @@ private fun CreateGroupStepContent(
     val groupNameState = remember { mutableStateOf(InputFieldModel("", ValidationResult.Valid)) }
     // Next needs a name that is not blank after trimming, a valid result and an icon, so "  " with
     // an icon stays disabled.
-    val isNextButtonEnabled = remember { derivedStateOf { groupNameState.value.value.trim().isNotBlank() && groupNameState.value.validationResult.isValid && selectedIconId.intValue != 0 } }
+    val isNextButtonEnabled = remember { derivedStateOf { groupNameState.value.value.trim().isNotBlank() && groupNameState.value.validationResult.isValid() && selectedIconId.intValue != 0 } }
 
     Box(modifier = Modifier.padding(top = 12.dp)) {
         DeviceGroupCreationBottomSheetContent(

@@ -133,7 +133,7 @@ class ExtenderDetailsFragment : Hilt_ExtenderDetailsFragment<ExtenderDetailsMode
             ExtenderDetailsScreen(
                 extenderModel = updatedSettingsState.value,
                 modelImageRes = EXTENDER_MG_MODEL_TO_ICON_MAP[model.model] ?: R.drawable.ic_extender_technicolor,
-                isOnline = model.isConnected(),
+                isOnline = model.isConnected,
                 onNameChanged = { handleNameChanged(fragment, it) },
                 onSaveClicked = { handleSaveClicked(fragment) },
                 hasChanged = hasChangedState.value,

@@ -49,13 +49,13 @@ class ExtenderDetailsViewModel(
   preloadDataProvider: AwaitAccountPreloadDataUseCase,
   snackbarUtil: SnackbarUtil
 ) : BaseNetworkSettingsUpdateViewModel<ExtenderDetailsModel, ExtendersTopology>(
-    cacheKey = CacheKey.ExtendersTopologyKey,
+    key = CacheKey.ExtendersTopologyKey,
     converter = converter,
     eventBus = eventBus,
     analyticsService = analyticsService,
     fiberContext = fiberContext,
     preferenceManager = preferenceManager,
-    app = application,
+    application = application,
     preloadDataProvider = preloadDataProvider,
     snackbarUtil = snackbarUtil
 ) {

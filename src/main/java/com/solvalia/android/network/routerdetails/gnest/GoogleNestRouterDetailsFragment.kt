@@ -140,7 +140,7 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment<
                         {
                             // The reported event depends on whether the Home app is installed, but
                             // both branches then call openGoogleHome.
-                            if (systemUtil.isHomeAppInstalled()) {
+                            if (systemUtil.isHomeAppInstalled) {
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.OPEN_TO_GOOGLE_HOME_APP_ATTEMPTED,
                                     "IDT_GNEST_ROUTER_DETAILS"

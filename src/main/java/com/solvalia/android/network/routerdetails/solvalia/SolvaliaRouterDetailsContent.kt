@@ -31,9 +31,9 @@ import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
-import com.solvalia.android.stdlib.compose.misc.DetailsBadgeDefaults
-import com.solvalia.android.stdlib.compose.misc.DetailsBadgeListItem
-import com.solvalia.android.stdlib.compose.misc.DetailsListItem
+import androidx.compose.material3.AssistChipDefaults
+import com.solvalia.android.legacy.shared.ui.compose.common.DetailsBadgeListItem
+import com.solvalia.android.legacy.shared.ui.compose.common.DetailsListItem
 
 @Composable
 fun SolvaliaRouterDetailsContent(
@@ -105,9 +105,9 @@ fun SolvaliaRouterDetailsContent(
             stringResource(com.solvalia.android.R.string.status_label),
             stringResource(com.solvalia.android.R.string.wifi_off),
             R.drawable.gs_signal_wifi_off_vd_theme_24,
-            DetailsBadgeDefaults.colors(
-              textColor = MaterialTheme.colorScheme.onSurfaceVariant,
-              iconColor = MaterialTheme.colorScheme.onSurfaceVariant,
+            AssistChipDefaults.assistChipColors(
+              labelColor = MaterialTheme.colorScheme.onSurfaceVariant,
+              leadingIconContentColor = MaterialTheme.colorScheme.onSurfaceVariant,
             ),
             Modifier.testTag("wifi_off_status"),
           )
@@ -123,9 +123,9 @@ fun SolvaliaRouterDetailsContent(
             stringResource(com.solvalia.android.R.string.status_label),
             stringResource(com.solvalia.android.R.string.bridge_mode),
             R.drawable.gs_bolt_vd_theme_24,
-            DetailsBadgeDefaults.colors(
-              textColor = MaterialTheme.colorScheme.primary,
-              iconColor = MaterialTheme.colorScheme.primary,
+            AssistChipDefaults.assistChipColors(
+              labelColor = MaterialTheme.colorScheme.primary,
+              leadingIconContentColor = MaterialTheme.colorScheme.primary,
             ),
             Modifier.testTag("bridge_mode_status"),
             listItemColors,

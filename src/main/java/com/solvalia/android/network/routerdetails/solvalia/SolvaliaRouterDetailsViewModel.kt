@@ -112,7 +112,7 @@ class SolvaliaRouterDetailsViewModel(
     override val analyticConfirmSaveAction: AnalyticsActionEventType
         get() = AnalyticsActionEventType.NET_EDIT_SAVE_CONFIRM
 
-    override fun isUpdatedNetworkSettingsValid(): Boolean = getDeviceNameValidationResult().isValid
+    override fun isUpdatedNetworkSettingsValid(): Boolean = getDeviceNameValidationResult().isValid()
 
     fun onConfirmRestartRouterAccepted() {
         analyticsService.sendUserActionEvent(AnalyticsUserActionType.RESTART_ROUTER_ATTEMPTED, null)
@@ -182,7 +182,7 @@ class SolvaliaRouterDetailsViewModel(
         _routerNameValidation.value = routerNameValidationResult
 
         // Bail on errors.
-        if (routerNameValidationResult.isNotValid) {
+        if (routerNameValidationResult.isNotValid()) {
             eventBus.post(snackbarUtil.create(messageId = R.string.fix_validation_errors_message))
             return
         }

@@ -33,7 +33,7 @@ import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
-import com.solvalia.android.stdlib.compose.misc.DetailsListItem
+import com.solvalia.android.legacy.shared.ui.compose.common.DetailsListItem
 import com.solvalia.android.feature.extender.platform.R as ExtenderR
 
 /**

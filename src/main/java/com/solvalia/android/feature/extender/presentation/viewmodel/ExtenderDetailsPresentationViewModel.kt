@@ -112,7 +112,7 @@ class ExtenderDetailsPresentationViewModel(
   /**
    * A missing model counts as invalid.
    */
-  private fun areFieldsValid(): Boolean = uiState.value?.let { validator.validateDeviceNameInput(it.nameInput.value).isValid } ?: false
+  private fun areFieldsValid(): Boolean = uiState.value?.let { validator.validateDeviceNameInput(it.nameInput.value).isValid() } ?: false
 
   public fun onNameChanged(input: String) {
     val modelToUpdate = editHandler.currentModel.value ?: return

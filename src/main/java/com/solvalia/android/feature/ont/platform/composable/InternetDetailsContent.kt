@@ -19,7 +19,7 @@ import com.solvalia.android.feature.ont.platform.model.InternetDetailsModel
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
-import com.solvalia.android.stdlib.compose.misc.DetailsListItem
+import com.solvalia.android.legacy.shared.ui.compose.common.DetailsListItem
 
 @Composable
 fun InternetDetailsContent(model: InternetDetailsModel, modifier: Modifier = Modifier) {

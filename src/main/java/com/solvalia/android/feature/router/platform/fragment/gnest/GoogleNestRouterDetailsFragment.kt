@@ -81,7 +81,7 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment(), 
                     GoogleNestRouterDetailsEffect.OpenGoogleHome -> {
                         // The analytics event records which path was attempted before launching.
                         // The launch itself always uses the same intent.
-                        when (systemUtil.isHomeAppInstalled()) {
+                        when (systemUtil.isHomeAppInstalled) {
                             true -> analyticsService.sendUserActionEvent(
                                 action = AnalyticsUserActionType.OPEN_TO_GOOGLE_HOME_APP_ATTEMPTED,
                                 componentTag = GOOGLE_NEST_ROUTER_DETAILS_TAG,
