@@ -70,7 +70,7 @@ class NetworkFragment : Hilt_NetworkFragment(), NetworkFragmentComposeContext {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                setScreenContent(this@NetworkFragment, scrollToTopEventSource.flow)
+                this@NetworkFragment.setScreenContent(scrollToTopEventSource.flow)
             }
         }
         return view

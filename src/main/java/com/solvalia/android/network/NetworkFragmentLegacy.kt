@@ -199,8 +199,6 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
         screenContent.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         screenContent.setContent {
             setScreenContent(
-                this,
-                featureFlagEnabled.isScrollToTopOnSecondTapEnabled(),
                 navigationFragmentViewModel.scrollToTopEvent,
             )
         }
@@ -258,10 +256,9 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
                             // When already at the top, nothing is called. The arguments are the
                             // negated current offsets, e.g. scrollY 480 gives -480.
                             if (scrollView.scrollY != 0) {
-                                scrollView.v(
+                                scrollView.smoothScrollBy(
                                     0 - scrollView.scrollX,
-                                    0 - scrollView.scrollY,
-                                    false
+                                    0 - scrollView.scrollY
                                 )
                             }
                         }

@@ -216,7 +216,7 @@ class SolvaliaRouterDetailsViewModel(
         // PROGRESS.
         viewModelScope.launch {
             val updateDeviceNicknameRequest =
-                UpdateDeviceNicknameRequest(deviceId = currentModel.serialNumber, deviceNickname = currentModel.routerName)
+                UpdateDeviceNicknameRequest(serialNumber = currentModel.serialNumber, nickname = currentModel.routerName)
 
             updateDeviceNickname(updateDeviceNicknameRequest)
         }

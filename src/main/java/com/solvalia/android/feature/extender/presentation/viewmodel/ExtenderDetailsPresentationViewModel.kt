@@ -67,7 +67,7 @@ class ExtenderDetailsPresentationViewModel(
     scope.launch {
       // first() takes one topology snapshot only, so later topology changes don't update the draft
       // until loadData runs again.
-      val streamResult = streamExtendersTopologyUseCase(null).first()
+      val streamResult = streamExtendersTopologyUseCase(Unit).first()
       if (streamResult.isSuccess) {
         val extenderData = streamResult.getOrThrow().extenders.firstOrNull { it.extenderDetailedData.serialNumber == serial }
         // An unknown serial still sets an original model, EMPTY, rather than leaving the previous
@@ -158,8 +158,8 @@ class ExtenderDetailsPresentationViewModel(
       // or DeviceUpdateFailedEvent on the event bus.
       _uiEffect.emit(ExtenderDetailsScreenEffect.UpdateDeviceInfoRequested)
       val updateDeviceRequest = UpdateDeviceNicknameRequest(
-        deviceId = serial,
-        deviceNickname = currentModel.nameInput.value
+        serialNumber = serial,
+        nickname = currentModel.nameInput.value
       )
       updateDeviceNickname(updateDeviceRequest)
     }

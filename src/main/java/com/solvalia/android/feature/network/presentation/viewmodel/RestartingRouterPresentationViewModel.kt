@@ -60,7 +60,7 @@ class RestartingRouterPresentationViewModel(
   fun updateRestartingRouterType() {
     // With no router restart in progress there is nothing to show, so the screen navigates away.
     if (deviceRestartObserver.isRouterRestarting()) {
-      deviceRestartObserver.getRestartingDeviceInfoList().forEach {
+      deviceRestartObserver.restartingDeviceInfoList.forEach {
         if (it.deviceType == DeviceType.NETWORK_BOX) {
           _screenState.update { state -> state.copy(deviceModel = it.model) }
           // This return ends the whole function, so only the first NETWORK_BOX entry sets the

@@ -31,11 +31,11 @@ class GoogleNestRouterDetailsPresentationViewModel(
     override val uiEffect = _uiEffect.asSharedFlow()
 
     fun loadData() {
-        getScope().launch {
+        scope.launch {
             // The stream is collected inside the account success branch, so this coroutine stays
             // suspended while the stream emits; the email comes from the single account fetch.
-            getAccountInfoUseCase(null).onSuccess { userAccountInfo ->
-                streamNetworkOverviewUseCase(null).collect { networkOverview ->
+            getAccountInfoUseCase(Unit).onSuccess { userAccountInfo ->
+                streamNetworkOverviewUseCase(Unit).collect { networkOverview ->
                     networkOverview.onSuccess { data ->
                         _screenState.update { old ->
                             old.copy(
@@ -70,11 +70,11 @@ class GoogleNestRouterDetailsPresentationViewModel(
 
     override fun onUiEvent(event: GoogleNestRouterDetailsUiEvent) {
         when (event) {
-            GoogleNestRouterDetailsUiEvent.PrimaryButtonClicked -> getScope().launch {
+            GoogleNestRouterDetailsUiEvent.PrimaryButtonClicked -> scope.launch {
                 _uiEffect.emit(GoogleNestRouterDetailsEffect.OpenGoogleHome)
             }
 
-            GoogleNestRouterDetailsUiEvent.SecondaryButtonClicked -> getScope().launch {
+            GoogleNestRouterDetailsUiEvent.SecondaryButtonClicked -> scope.launch {
                 _uiEffect.emit(GoogleNestRouterDetailsEffect.OpenHelpContent)
             }
         }
