@@ -6,13 +6,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class BlockDeviceAction(
     receiver: Any
 ) : FunctionReferenceImpl(0, receiver, DeviceManagementDetailsFragment::class.java, "onBlockDevice", "onBlockDevice()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * The receiver must be a DeviceManagementDetailsFragment, or the cast throws
      * ClassCastException.
      */
-    override fun invoke() {
-        (this.receiver as DeviceManagementDetailsFragment).onBlockDevice()
+    override fun invoke(): Any? {
+        return (this.receiver as DeviceManagementDetailsFragment).onBlockDevice()
     }
 
 }

@@ -42,7 +42,7 @@ open class DeviceManagementDataMediator(
     /**
      * The no-argument call resolves through the imported invoke extension.
      */
-    open suspend fun fetchDeviceTopologyGroups(): Result<DeviceTopologyGroups> = fetchTopologyGroupsUseCase()
+    open suspend fun fetchDeviceTopologyGroups(): Result<DeviceTopologyGroups> = fetchTopologyGroupsUseCase(Unit)
 
     /**
      * The MAC address is passed through as-is, with no format or empty-string check at this level.

@@ -48,10 +48,10 @@ data class DeviceManagementDetailsFragmentArgs(
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): DeviceManagementDetailsFragmentArgs {
             // Same rule as fromBundle: the key must be present and hold a non-null value.
-            return if (savedStateHandle.a("ARG_MAC_ADDRESS")) {
+            return if (savedStateHandle.contains("ARG_MAC_ADDRESS")) {
                 // A value under this key that is not a String throws ClassCastException, not
                 // IllegalArgumentException.
-                val string = savedStateHandle.b("ARG_MAC_ADDRESS") as String?
+                val string = savedStateHandle.get<String>("ARG_MAC_ADDRESS")
                 if (string != null) DeviceManagementDetailsFragmentArgs(string) else {
                     throw IllegalArgumentException(
                         "Argument \"ARG_MAC_ADDRESS\" is marked as non-null but was passed a null value")

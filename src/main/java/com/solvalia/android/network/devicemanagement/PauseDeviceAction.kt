@@ -6,12 +6,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class PauseDeviceAction(
     receiver: Any
 ) : FunctionReferenceImpl(0, receiver, DeviceManagementDetailsFragment::class.java, "onPauseDevice", "onPauseDevice()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Any receiver that is not DeviceManagementDetailsFragment throws ClassCastException here.
      */
-    override fun invoke() {
-        (this.receiver as DeviceManagementDetailsFragment).onPauseDevice()
+    override fun invoke(): Any? {
+        return (this.receiver as DeviceManagementDetailsFragment).onPauseDevice()
     }
 
 }
