@@ -46,7 +46,7 @@ fun NetDeviceErrorContent(
       // A 24dp icon inside a 64dp circle; the test tag lets UI tests find it.
       IconWithCircularBackground(
         icon = R.drawable.gs_priority_high_vd_theme_24,
-        iconColor = FiberWhite,
+        tint = FiberWhite,
         backgroundColor = PoorArch,
         iconSize = 24.dp,
         backgroundSize = 64.dp,

@@ -45,11 +45,11 @@ internal fun NetDeviceErrorContent(
                 horizontalAlignment = Alignment.CenterHorizontally
         ) {
             IconWithCircularBackground(
-                drawable = R.drawable.gs_priority_high_vd_theme_24,
-                tint = FiberWhite,
+                icon = R.drawable.gs_priority_high_vd_theme_24,
+                iconTint = FiberWhite,
                 backgroundColor = PoorArch,
                 iconSize = 24.dp,
-                backgroundSize = 64.dp,
+                size = 64.dp,
                 modifier = Modifier.testTag(NetDeviceErrorTestTags.ERROR_ICON_TEST_TAG)
             )
 

@@ -47,13 +47,13 @@ class NetDeviceErrorFragment : Hilt_NetDeviceErrorFragment() {
         when (DeviceType.entries.firstOrNull { it.name == deviceType }) {
             DeviceType.NETWORK_BOX ->
                 toolbarController.updateToolbar(
-                    toolbarContent = ToolbarContent.Text(getString(R.string.router)),
+                    titleContent = ToolbarContent.Text(getString(R.string.router)),
                     navIconType = ToolbarNavIconType.ARROW
                 )
 
             DeviceType.FIBER_JACK ->
                 toolbarController.updateToolbar(
-                    toolbarContent = ToolbarContent.Text(getString(R.string.internet)),
+                    titleContent = ToolbarContent.Text(getString(R.string.internet)),
                     navIconType = ToolbarNavIconType.ARROW
                 )
 
@@ -69,7 +69,7 @@ class NetDeviceErrorFragment : Hilt_NetDeviceErrorFragment() {
         val callButtonText = if (state.phoneNumber.isNotEmpty()) {
             stringResource(
                 R.string.call_phone_number_button_text,
-                PhoneNumberUtils.formatNumber(state.phoneNumber, localeManager.getCountryCode())
+                PhoneNumberUtils.formatNumber(state.phoneNumber, localeManager.countryCode)
             )
         } else {
             state.phoneNumber
@@ -77,9 +77,9 @@ class NetDeviceErrorFragment : Hilt_NetDeviceErrorFragment() {
 
         NetDeviceErrorScreen(
             isLoading = state.isLoading,
-            callButtonText = callButtonText,
-            onVirtualChatClicked = { navigator.goToVirtualChat() },
-            onCallButtonClicked = { navigator.goToDialApp(state.phoneNumber) },
+            description = callButtonText,
+            onChatClick = { navigator.goToVirtualChat() },
+            onCallClick = { navigator.goToDialApp(state.phoneNumber) },
             analyticsService = analyticsService
         )
 
