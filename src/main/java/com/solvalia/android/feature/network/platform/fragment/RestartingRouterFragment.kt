@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.solvalia.android.feature.network.platform.composable.RestartingRouterContentScreen
 import com.solvalia.android.feature.network.platform.viewmodel.RestartingRouterViewModel
+import com.solvalia.android.feature.network.presentation.viewmodel.RestartingRouterPresentationViewModel
 import com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator
 import com.solvalia.android.feature.network.presentation.state.RestartingRouterScreenEffect
 import com.solvalia.android.legacy.shared.util.RouterUtil
@@ -17,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RestartingRouterFragment : Hilt_RestartingRouterFragment() {
-    private val viewModel by presentationViewModels<RestartingRouterViewModel>()
+    private val viewModel by presentationViewModels<RestartingRouterViewModel, RestartingRouterPresentationViewModel>()
 
     @Inject
     lateinit var navigator: NetworkNavigator
