@@ -43,7 +43,7 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment(), 
     @Inject
     lateinit var toolbarController: ToolbarController
 
-    private val viewModel: GoogleNestRouterDetailsPresentationViewModel by presentationViewModels<GoogleNestRouterDetailsViewModel>()
+    private val viewModel: GoogleNestRouterDetailsPresentationViewModel by presentationViewModels<GoogleNestRouterDetailsViewModel, GoogleNestRouterDetailsPresentationViewModel>()
 
     @Composable
     override fun SolvaLiaContent() {
