@@ -80,10 +80,10 @@ fun GoogleNestRouterDetailsContent(
         }
         // Both button labels come from the shared legacy module's resources, not this feature's R.
         StackedFooterWithTextAndBrandedButtons(
-            onPrimaryButtonClicked = onOpenGoogleHome,
-            onSecondaryButtonClicked = onLearnMore,
-            primaryButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.open_google_home_label),
-            secondaryButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.learn_more_label)
+            first = onOpenGoogleHome,
+            second = onLearnMore,
+            primaryLabel = stringResource(com.solvalia.android.legacy.shared.R.string.open_google_home_label),
+            secondaryLabel = stringResource(com.solvalia.android.legacy.shared.R.string.learn_more_label)
         )
     }
 }
