@@ -40,7 +40,7 @@ class UserDevicesViewModel(
   snackbarUtil: SnackbarUtil,
 ) : BaseConverterFragmentViewModel<UserDevicesModel, UserDevicesTopology>(
   contextKey = Key.KEY_USER_DEVICES_TOPOLOGY,
-  converter = ::toModel.asConverter(stringResolver),
+  converter = (UserDevicesTopology::toModel).asConverter(stringResolver),
   eventBus = eventBus,
   analyticsService = analyticsService,
   fiberContext = fiberContext,
@@ -67,7 +67,7 @@ class UserDevicesViewModel(
       // running.
       dataState.observe { dataState ->
         when (dataState) {
-          is CardDataState.DataLoaded -> tracePerformance.finish(
+          is CardDataState.DataLoaded<*> -> tracePerformance.finish(
             PerformanceTraceType.UserDevicesFullDisplay,
             PerformanceTraceResult.Success
           )
@@ -109,7 +109,7 @@ class UserDevicesViewModel(
     )
 
     viewModelScope.launch {
-      fetchUserDevicesTopologyUseCase(null)
+      fetchUserDevicesTopologyUseCase(Unit)
     }
 
     fiberContext.getFuture(Key.KEY_USER_DEVICES_TOPOLOGY)
