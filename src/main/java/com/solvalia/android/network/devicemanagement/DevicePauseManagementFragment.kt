@@ -49,7 +49,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import unnamed.ge1
+import androidx.compose.material3.MaterialTheme
 
 @AndroidEntryPoint
 class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
@@ -128,7 +128,7 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
                         onLearnMoreClicked = ::openMacRandomizationBottomSheetDialog,
                         modifier = Modifier
                             .weight(1f)
-                            .background(ge1.a.current.J),
+                            .background(MaterialTheme.colorScheme.surfaceContainerLowest),
                         onManageFromTime = { viewModel.onFromTimePeriodClick(it) },
                         onManageToTime = { viewModel.onToTimePeriodClick(it) },
                         onSwitchChanged = { viewModel.onSameScheduleSwitched(it) },
