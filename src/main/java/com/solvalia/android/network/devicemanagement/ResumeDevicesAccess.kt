@@ -9,7 +9,7 @@ internal suspend fun DeviceManagementViewModel.resumeDevicesAccess(
 ) {
     // Selection is cleared first; the snackbar counts the requested MAC addresses, not the devices
     // in the response.
-    _selectedDevicesFlow.value = null
+    _selectedDevicesFlow.value = mapOf()
     eventBus.post(formatResumeDevicesAccessSuccessfullySnackbarMessage(macAddresses.size))
     deviceTopologyGroupsDto.emit(
         DeviceTopologyGroups(

@@ -61,7 +61,7 @@ fun NetDeviceErrorContent(
       )
       // Uses the app's R, while the title uses the shared R.
       Text(
-        text = stringResource(com.solvalia.android.R.string.net_device_error_description),
+        text = stringResource(com.solvalia.android.feature.network.platform.R.string.net_device_error_description),
         style = MaterialTheme.typography.bodyLarge,
         textAlign = TextAlign.Center,
         color = MaterialTheme.colorScheme.onSurface,
@@ -73,7 +73,7 @@ fun NetDeviceErrorContent(
         .padding(16.dp, 24.dp),
     ) {
       BrandedButton(
-        text = stringResource(com.solvalia.android.R.string.chat_with_us_button_text),
+        text = stringResource(com.solvalia.android.legacy.shared.R.string.chat_with_us_button_text),
         modifier = Modifier.fillMaxWidth(),
         onClick = { onChatButtonClick() },
       )

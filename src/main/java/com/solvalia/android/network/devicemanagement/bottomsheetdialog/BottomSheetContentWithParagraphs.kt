@@ -39,7 +39,7 @@ fun BottomSheetContentWithParagraphs(
         Text(
             text = paragraphs.title,
             modifier = Modifier.padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 16.dp),
-            color = MaterialTheme.colors.onSurface,
+            color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.titleLarge,
         )
 

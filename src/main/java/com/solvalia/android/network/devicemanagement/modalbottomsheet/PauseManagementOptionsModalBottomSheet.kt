@@ -47,7 +47,7 @@ fun PauseManagementOptionsModalBottomSheet(
         ActionItemsBottomSheetContent(
             model = model,
             modifier = Modifier.padding(top = 12.dp, bottom = 14.dp),
-            onActionItemSelected = remember(scope, state, onDismiss, onComplete, onDismissRequest) {
+            onItemSelected = remember(scope, state, onDismiss, onComplete, onDismissRequest) {
                 { id: Long ->
                     when (id) {
                         // Hides the sheet first. Once it is hidden, onDismissRequest runs and then

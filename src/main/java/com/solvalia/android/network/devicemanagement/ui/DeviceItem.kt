@@ -227,7 +227,7 @@ private fun DeviceItemChip(type: WifiBadgeType, modifier: Modifier = Modifier) {
         modifier = modifier.clip(RoundedCornerShape(24.dp)),
     ) {
         Text(
-            text = stringResource(type.wifiBadgeTypeTextResId),
+            text = stringResource(type.getWifiBadgeTypeTextResId()),
             color = MaterialTheme.deviceManagementColors.okayConnectionStatusColor,
             style = MaterialTheme.typography.labelMedium,
             modifier = Modifier.padding(

@@ -106,7 +106,7 @@ fun DeviceMainInfoSection(
                         )
                     ) {
                         Text(
-                            text = stringResource(getWifiBadgeTypeTextResId(model.wifiBadgeType)),
+                            text = stringResource(model.wifiBadgeType.getWifiBadgeTypeTextResId()),
                             color = MaterialTheme.deviceManagementColors
                                 .okayConnectionStatusColor,
                             style = MaterialTheme.typography.labelMedium

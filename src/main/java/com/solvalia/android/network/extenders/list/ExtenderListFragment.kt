@@ -100,7 +100,7 @@ class ExtenderListFragment : Hilt_ExtenderListFragment() {
             // This state has no pull-to-refresh wrapper, so it offers no reload gesture.
             ExtenderListUiState.Empty -> EmptyExtenderScreen()
             is ExtenderListUiState.Data -> {
-                BrandedPullToRefreshBox(isRefreshing = state.isLoading, onRefresh = viewModel::reloadData) {
+                BrandedPullToRefreshBox(refreshing = state.isLoading, onRefresh = viewModel::reloadData) {
                     composeDataContent(listState, state)
                 }
             }

@@ -52,7 +52,7 @@ class ByorRouterDetailsViewModel(
     snackbarUtil: SnackbarUtil
 ) : BaseConverterFragmentViewModel<ByorRouterDetailsModel, RouterTopology>(
     CacheKey.RouterTopologyKey,
-    asConverter(RouterTopology::toModel),
+    (RouterTopology::toModel).asConverter(),
     eventBus,
     analyticsService,
     fiberContext,
@@ -190,8 +190,8 @@ class ByorRouterDetailsViewModel(
                 when (state) {
                     is ByorRouterDetailsState.Loading -> ByorRouterDetailsState.Content(model, changed)
                     is ByorRouterDetailsState.Content -> state.copy(
-                        byorRouterDetailsModel = model,
-                        hasUserChangedValues = changed
+                        model = model,
+                        isSaveButtonEnabled = changed
                     )
                 }
             }

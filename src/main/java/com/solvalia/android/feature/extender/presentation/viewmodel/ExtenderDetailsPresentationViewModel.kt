@@ -210,7 +210,7 @@ class ExtenderDetailsPresentationViewModel(
   }
 
   public fun onBackButtonClicked() {
-    if (isDirty.value) {
+    if (isDirty.value == true) {
       dialogController.pushDestination(BaseDialogDestination.DISCARD_CHANGES)
     } else {
       dialogController.pushDestination(BaseDialogDestination.CLOSE_FRAGMENT)
