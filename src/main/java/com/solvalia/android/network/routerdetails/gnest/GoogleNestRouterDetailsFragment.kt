@@ -97,7 +97,7 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment<
         }
     }
 
-    override fun getFragmentLayout(): Int = com.solvalia.android.R.layout.fragment_base_compose_view
+    override val fragmentLayout: Int = com.solvalia.android.R.layout.fragment_base_compose_view
 
     override fun handlesBack(): Boolean = true
 
@@ -114,7 +114,7 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment<
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The base class inflates fragment_base_compose_view, and this cast assumes its root is a
         // ComposeView; any other root throws ClassCastException.
         val view = super.onCreateView(inflater, container, savedInstanceState)
