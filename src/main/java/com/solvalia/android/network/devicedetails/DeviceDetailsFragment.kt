@@ -50,7 +50,7 @@ class DeviceDetailsFragment :
 
     override val viewModelClass = DeviceDetailsViewModel::class.java
 
-    override fun getFragmentLayout(): Int {
+    override val fragmentLayout: Int get() {
         // The layout is chosen by the redesign flag. goBack, initView, onOptionsItemSelected and
         // initObservers each read the same flag again, so the views they look up and the observers
         // they register match the layout inflated here.

@@ -47,7 +47,7 @@ class NetDeviceErrorFragment : Hilt_NetDeviceErrorFragment<NetDeviceErrorModel, 
     /**
      * Inflates the base layout that will host the Compose UI.
      */
-    override fun getFragmentLayout(): Int = com.solvalia.android.R.layout.fragment_base_compose_view
+    override val fragmentLayout: Int = com.solvalia.android.R.layout.fragment_base_compose_view
 
     /**
      * No XML-based UI initialization is required since the screen is built using Compose.
