@@ -22,9 +22,9 @@ class SelectDevicesCollector(
 
         collector.emit(
             SelectDevices(
-                isLoading = false,
+                isGroupCreationFlow = false,
                 allDevices = allDevices,
-                groupToManageDevices = groupToManageDevices
+                selectedDevices = groupToManageDevices
             )
         )
     }

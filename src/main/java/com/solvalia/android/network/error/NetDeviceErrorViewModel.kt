@@ -50,7 +50,7 @@ class NetDeviceErrorViewModel @Inject constructor(
     application = application,
     preloadDataProvider = preloadDataProvider,
     contextKey = Key.KEY_APP_METADATA,
-    dataConverter = (AppMetadata::toNetDeviceErrorModel).asConverter(),
+    converter = (AppMetadata::toNetDeviceErrorModel).asConverter(),
     snackbarUtil = snackbarUtil
 ) {
 

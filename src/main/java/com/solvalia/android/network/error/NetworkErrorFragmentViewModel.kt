@@ -38,7 +38,7 @@ class NetworkErrorFragmentViewModel(
     fun onRetryButtonClicked() {
         // Account info already loaded means only the network overview is refetched. Otherwise a
         // full reload is requested over the event bus.
-        val current = fiberContext.getFuture(CacheKey.AccountInfoGrpcKey).currentValue
+        val current = fiberContext.getFuture(CacheKey.AccountInfoGrpcKey).model
         if (current != null) {
             // The overview future is reset before the new fetch is started.
             fiberContext.getFuture(CacheKey.NetworkOverviewKey).reset()

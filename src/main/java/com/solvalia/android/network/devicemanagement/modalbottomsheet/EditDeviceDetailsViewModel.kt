@@ -59,7 +59,7 @@ class EditDeviceDetailsViewModel(
     private val _deviceIconState: MutableStateFlow<UpdateRequestState> =
         MutableStateFlow(UpdateRequestState.INITIAL)
 
-    private val _snackbarMessage: MutableLiveData = MutableLiveData()
+    private val _snackbarMessage: MutableLiveData<String> = MutableLiveData()
     val snackbarMessage: LiveData<String> = _snackbarMessage
 
     /**

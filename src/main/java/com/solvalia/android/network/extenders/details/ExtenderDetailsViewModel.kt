@@ -90,7 +90,7 @@ class ExtenderDetailsViewModel(
           lastRebootTime = it.lastRebootTimeMs,
           deviceType = DeviceType.WIFI_EXTENDER
       )
-      (_baseDialogState as MutableStateFlow).setDestination(BaseDialogDestination.CLOSE_FRAGMENT)
+      _baseDialogState.value = BaseDialogDestination.CLOSE_FRAGMENT
     }
   }
 
