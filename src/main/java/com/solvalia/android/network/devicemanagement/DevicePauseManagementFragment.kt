@@ -49,7 +49,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import unnamed.ge1
+import androidx.compose.material3.MaterialTheme
 
 @AndroidEntryPoint
 class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
@@ -85,7 +85,7 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_base_compose_view, container, false)
-        val composeView = root.findViewById<ComposeView>(R.id.compose_view)
+        val composeView = root.findViewById<ComposeView>(R.id.compose_view)!!
         composeView.setContent {
             FiberTheme {
                 val modalBottomSheetState by viewModel.bottomSheetState.collectAsState()
@@ -128,7 +128,7 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
                         onLearnMoreClicked = ::openMacRandomizationBottomSheetDialog,
                         modifier = Modifier
                             .weight(1f)
-                            .background(ge1.a.current.J),
+                            .background(MaterialTheme.colorScheme.surfaceContainerLowest),
                         onManageFromTime = { viewModel.onFromTimePeriodClick(it) },
                         onManageToTime = { viewModel.onToTimePeriodClick(it) },
                         onSwitchChanged = { viewModel.onSameScheduleSwitched(it) },
