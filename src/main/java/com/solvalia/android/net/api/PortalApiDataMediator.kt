@@ -130,42 +130,42 @@ import kotlinx.coroutines.launch
  */
 open class PortalApiDataMediator @JvmOverloads constructor(
     // Account
-    private val fetchAccountInfoUseCase: FetchAccountInfoUseCase,
+    internal val fetchAccountInfoUseCase: FetchAccountInfoUseCase,
     private val fetchAlertsUseCase: FetchAlertsUseCase,
     // Advanced
     private val fetchAdvWifiInfoUseCase: FetchAdvWifiInfoUseCase,
-    private val fetchAdvPortsInfoUseCase: FetchAdvPortsInfoUseCase,
-    private val fetchAdvDnsInfoUseCase: FetchAdvDnsInfoUseCase,
-    private val fetchAdvAddressInfoUseCase: FetchAdvAddressInfoUseCase,
-    private val fetchAdvRouterInfoUseCase: FetchAdvRouterInfoUseCase,
+    internal val fetchAdvPortsInfoUseCase: FetchAdvPortsInfoUseCase,
+    internal val fetchAdvDnsInfoUseCase: FetchAdvDnsInfoUseCase,
+    internal val fetchAdvAddressInfoUseCase: FetchAdvAddressInfoUseCase,
+    internal val fetchAdvRouterInfoUseCase: FetchAdvRouterInfoUseCase,
     // Account & Topology
     private val fetchBillingUseCase: FetchBillingUseCase,
-    private val fetchOntTopologyUseCase: FetchOntTopologyUseCase,
-    private val fetchRouterTopologyUseCase: FetchRouterTopologyUseCase,
+    internal val fetchOntTopologyUseCase: FetchOntTopologyUseCase,
+    internal val fetchRouterTopologyUseCase: FetchRouterTopologyUseCase,
     private val fetchExtendersTopologyUseCase: FetchExtendersTopologyUseCase,
-    private val fetchUserDevicesTopologyUseCase: FetchUserDevicesTopologyUseCase,
+    internal val fetchUserDevicesTopologyUseCase: FetchUserDevicesTopologyUseCase,
     // Plan
-    private val fetchPlanDetailsUseCase: FetchPlanDetailsUseCase,
-    private val fetchPlanChangeEligibilityUseCase: FetchPlanChangeEligibilityUseCase,
+    internal val fetchPlanDetailsUseCase: FetchPlanDetailsUseCase,
+    internal val fetchPlanChangeEligibilityUseCase: FetchPlanChangeEligibilityUseCase,
     private val fetchAppMetadataUseCase: FetchAppMetadataUseCase,
     private val streamAppMetadataUseCase: StreamAppMetadataUseCase,
-    private val clearAuthCredentialsUseCase: ClearCredentialsUseCase,
+    internal val clearAuthCredentialsUseCase: ClearCredentialsUseCase,
     // Appointment
     private val fetchAvailableAppointmentsUseCase: FetchAvailableAppointmentsUseCase,
     private val streamAvailableAppointments: StreamAvailableAppointmentsUseCase,
-    private val fetchScheduledAppointmentUseCase: FetchScheduledAppointmentUseCase,
-    private val streamScheduledAppointmentUseCase: StreamScheduledAppointmentUseCase,
+    internal val fetchScheduledAppointmentUseCase: FetchScheduledAppointmentUseCase,
+    internal val streamScheduledAppointmentUseCase: StreamScheduledAppointmentUseCase,
     private val fetchNetworkOverviewUseCase: FetchNetworkOverviewUseCase,
-    private val createAppointmentUseCase: CreateAppointmentUseCase,
-    private val deleteScheduledAppointmentUseCase: DeleteScheduledAppointmentUseCase,
+    internal val createAppointmentUseCase: CreateAppointmentUseCase,
+    internal val deleteScheduledAppointmentUseCase: DeleteScheduledAppointmentUseCase,
     private val fetchNetworkHealthUseCase: FetchNetworkHealthUseCase,
-    private val updateAppointmentUseCase: UpdateAppointmentUseCase,
-    private val fetchSchedulingEligibilityUseCase: FetchSchedulingEligibilityUseCase,
+    internal val updateAppointmentUseCase: UpdateAppointmentUseCase,
+    internal val fetchSchedulingEligibilityUseCase: FetchSchedulingEligibilityUseCase,
     private val streamSchedulingEligibilityUseCase: StreamSchedulingEligibilityUseCase,
-    private val fetchNotificationsUseCase: FetchNotificationsUseCase,
+    internal val fetchNotificationsUseCase: FetchNotificationsUseCase,
     private val fetchLegacyNotificationsUseCase: FetchLegacyNotificationsUseCase,
-    private val fetchAccountAnalyticsDataUseCase: FetchAccountAnalyticsDataUseCase,
-    private val updateSupportPinUseCase: UpdateSupportPinUseCase,
+    internal val fetchAccountAnalyticsDataUseCase: FetchAccountAnalyticsDataUseCase,
+    internal val updateSupportPinUseCase: UpdateSupportPinUseCase,
     private val fetchSupportPageUseCase: FetchSupportPageUseCase,
     private val awaitAppSyncers: Set<AwaitAppStateUseCase>,
     private val scope: CoroutineScope = uiCoroutineScope
@@ -255,7 +255,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // suspended, its onResult never runs; the cancel only stops that coroutine.
         clearAuthCredentialsJob?.cancel()
         clearAuthCredentialsJob = scope.launch {
-            val result = invoke(clearAuthCredentialsUseCase)
+            val result = clearAuthCredentialsUseCase(Unit)
             // onResult runs inside the launched coroutine, so it runs in the context of scope,
             // which is the UI scope by default, not on the caller's thread.
             onResult.invoke(result)
@@ -278,7 +278,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // finished; the dropped callback is not reported as a failure either.
         createAppointmentJob?.cancel()
         createAppointmentJob = scope.launch {
-            val result = invoke(createAppointmentUseCase, params)
+            val result = createAppointmentUseCase(params)
             onResult.invoke(result)
         }
     }
@@ -302,7 +302,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // only the latest request's callback is guaranteed to run.
         deleteScheduledAppointmentJob?.cancel()
         deleteScheduledAppointmentJob = scope.launch {
-            val result = invoke(deleteScheduledAppointmentUseCase, params)
+            val result = deleteScheduledAppointmentUseCase(params)
             onResult.invoke(result)
         }
     }
@@ -325,7 +325,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // the latest callback runs.
         fetchAccountAnalyticsDataJob?.cancel()
         fetchAccountAnalyticsDataJob = scope.launch {
-            val result = invoke(fetchAccountAnalyticsDataUseCase)
+            val result = fetchAccountAnalyticsDataUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -347,7 +347,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // still cancels the pending one, so only the latest account's result reaches its callback.
         fetchAccountInfoJob?.cancel()
         fetchAccountInfoJob = scope.launch {
-            val result = invoke(fetchAccountInfoUseCase, accountName)
+            val result = fetchAccountInfoUseCase(accountName)
             onResult.invoke(result)
         }
     }
@@ -367,7 +367,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // can all be in flight together.
         fetchAdvAddressInfoJob?.cancel()
         fetchAdvAddressInfoJob = scope.launch {
-            val result = invoke(fetchAdvAddressInfoUseCase)
+            val result = fetchAdvAddressInfoUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -385,7 +385,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
     ) {
         fetchAdvDnsInfoJob?.cancel()
         fetchAdvDnsInfoJob = scope.launch {
-            val result = invoke(fetchAdvDnsInfoUseCase)
+            val result = fetchAdvDnsInfoUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -403,7 +403,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
     ) {
         fetchAdvPortsInfoJob?.cancel()
         fetchAdvPortsInfoJob = scope.launch {
-            val result = invoke(fetchAdvPortsInfoUseCase)
+            val result = fetchAdvPortsInfoUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -423,7 +423,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
     ) {
         fetchAdvRouterInfoJob?.cancel()
         fetchAdvRouterInfoJob = scope.launch {
-            val result = invoke(fetchAdvRouterInfoUseCase)
+            val result = fetchAdvRouterInfoUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -441,7 +441,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
     ) {
         fetchAdvWifiInfoJob?.cancel()
         fetchAdvWifiInfoJob = scope.launch {
-            val result = invoke(fetchAdvWifiInfoUseCase)
+            val result = fetchAdvWifiInfoUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -460,7 +460,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // Only the latest alerts fetch reports back; a pending one is cancelled first.
         fetchAlertsJob?.cancel()
         fetchAlertsJob = scope.launch {
-            val result = invoke(fetchAlertsUseCase)
+            val result = fetchAlertsUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -480,7 +480,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // other.
         fetchAppMetadataJob?.cancel()
         fetchAppMetadataJob = scope.launch {
-            val result = invoke(fetchAppMetadataUseCase)
+            val result = fetchAppMetadataUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -504,7 +504,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // fetch does not affect them.
         fetchAppAvailableAppointmentsJob?.cancel()
         fetchAppAvailableAppointmentsJob = scope.launch {
-            val result = invoke(fetchAvailableAppointmentsUseCase, params)
+            val result = fetchAvailableAppointmentsUseCase(params)
             onResult.invoke(result)
         }
     }
@@ -524,7 +524,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // Only the latest billing fetch reports back; a pending one is cancelled first.
         fetchBillingInfoJob?.cancel()
         fetchBillingInfoJob = scope.launch {
-            val result = invoke(fetchBillingUseCase)
+            val result = fetchBillingUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -554,7 +554,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         fetchExtendersTopologyJob = scope.launch {
             // The flag is passed through as the use case's only parameter. Callers that omit it
             // get the default of true.
-            val result = invoke(fetchExtendersTopologyUseCase, isSnackbarOnError)
+            val result = fetchExtendersTopologyUseCase(isSnackbarOnError)
             onResult.invoke(result)
         }
     }
@@ -576,7 +576,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // Tracked apart from fetchNotifications, so both kinds can be in flight at once.
         fetchLegacyNotificationsJob?.cancel()
         fetchLegacyNotificationsJob = scope.launch {
-            val result = invoke(fetchLegacyNotificationsUseCase)
+            val result = fetchLegacyNotificationsUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -600,7 +600,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // handles, has no Job suffix.
         fetchNetworkHealth?.cancel()
         fetchNetworkHealth = scope.launch {
-            val result = invoke(fetchNetworkHealthUseCase)
+            val result = fetchNetworkHealthUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -625,7 +625,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         val snackbarReportingParams = asSnackbarReportingParams(true)
         fetchNetworkOverviewJob = scope.launch {
             val result =
-                invoke(fetchNetworkOverviewUseCase, snackbarReportingParams)
+                fetchNetworkOverviewUseCase(snackbarReportingParams)
             onResult.invoke(result)
         }
     }
@@ -645,7 +645,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // cancel each other.
         fetchNotificationsJob?.cancel()
         fetchNotificationsJob = scope.launch {
-            val result = invoke(fetchNotificationsUseCase)
+            val result = fetchNotificationsUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -669,7 +669,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // refreshing one never cancels another.
         fetchOntTopologyJob?.cancel()
         fetchOntTopologyJob = scope.launch {
-            val result = invoke(fetchOntTopologyUseCase)
+            val result = fetchOntTopologyUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -696,7 +696,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // A pending eligibility check is cancelled, so only the latest call's callback is run.
         fetchPlanChangeEligibilityJob?.cancel()
         fetchPlanChangeEligibilityJob = scope.launch {
-            val result = invoke(fetchPlanChangeEligibilityUseCase)
+            val result = fetchPlanChangeEligibilityUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -722,7 +722,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // params produce a callback.
         fetchPlanDetailsJob?.cancel()
         fetchPlanDetailsJob = scope.launch {
-            val result = invoke(fetchPlanDetailsUseCase, planDetailsRequestParams)
+            val result = fetchPlanDetailsUseCase(planDetailsRequestParams)
             onResult.invoke(result)
         }
     }
@@ -747,7 +747,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // running.
         fetchRouterTopologyJob?.cancel()
         fetchRouterTopologyJob = scope.launch {
-            val result = invoke(fetchRouterTopologyUseCase)
+            val result = fetchRouterTopologyUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -772,7 +772,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // appointment can overlap.
         fetchScheduledAppointmentJob?.cancel()
         fetchScheduledAppointmentJob = scope.launch {
-            val result = invoke(fetchScheduledAppointmentUseCase)
+            val result = fetchScheduledAppointmentUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -801,7 +801,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // back.
         fetchSchedulingEligibilityJob?.cancel()
         fetchSchedulingEligibilityJob = scope.launch {
-            val result = invoke(fetchSchedulingEligibilityUseCase, params)
+            val result = fetchSchedulingEligibilityUseCase(params)
             onResult.invoke(result)
         }
     }
@@ -826,7 +826,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // only if its job had already finished.
         fetchSupportPageJob?.cancel()
         fetchSupportPageJob = scope.launch {
-            val result = invoke(fetchSupportPageUseCase)
+            val result = fetchSupportPageUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -851,7 +851,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // untouched.
         fetchUserDevicesTopologyJob?.cancel()
         fetchUserDevicesTopologyJob = scope.launch {
-            val result = invoke(fetchUserDevicesTopologyUseCase)
+            val result = fetchUserDevicesTopologyUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -893,11 +893,11 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         streamAppMetadataAndAppAvailableAppointmentsJob = scope.launch {
             // Each new job calls both use cases again, so a repeated call restarts both streams
             // rather than reusing the flows of the cancelled job.
-            val streamAppMetadataFlow = invoke(streamAppMetadataUseCase)
+            val streamAppMetadataFlow = streamAppMetadataUseCase(Unit)
             // This flow comes from the same use case that streamAvailableAppointments reads, but
             // the two jobs are tracked separately, so cancelling one stream never cancels the
             // other.
-            val streamAvailableAppointmentsFlow = invoke(streamAvailableAppointments)
+            val streamAvailableAppointmentsFlow = streamAvailableAppointments(Unit)
             // The values are paired in argument order, metadata first and appointments second, so
             // a caller unpacking the Pair must keep that order.
             val result = awaitCombinedDataResult(
@@ -964,7 +964,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         streamScheduledAppointmentJob = scope.launch {
             // Unlike the other two stream methods, this passes the whole Result to onResult, so
             // the caller still receives the exception on failure.
-            val result = invoke(streamScheduledAppointmentUseCase)
+            val result = streamScheduledAppointmentUseCase(Unit)
             onResult.invoke(result)
         }
     }
@@ -1022,7 +1022,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // params differ, and its onResult is dropped.
         updateAppointmentJob?.cancel()
         updateAppointmentJob = scope.launch {
-            val result = invoke(updateAppointmentUseCase, params)
+            val result = updateAppointmentUseCase(params)
             onResult.invoke(result)
         }
     }
@@ -1046,7 +1046,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // already finished.
         updateSupportPinJob?.cancel()
         updateSupportPinJob = scope.launch {
-            val result = invoke(updateSupportPinUseCase, pin)
+            val result = updateSupportPinUseCase(pin)
             onResult.invoke(result)
         }
     }

@@ -147,7 +147,7 @@ class PortalApiEventManager(
     }
 
     private fun onPinChangedEvent(event: SupportPinChangedEvent) {
-        if (!event.isSuccessful) {
+        if (!event.isSuccessful()) {
             // A successful change leaves the cleared state in place.
             fiberContext.getFuture(CacheKey.AccountInfoGrpcKey).restore()
         }

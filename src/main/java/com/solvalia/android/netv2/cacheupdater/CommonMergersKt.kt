@@ -90,13 +90,13 @@ private fun advWifiInfoImpl(
     routerTopology: RouterTopology
 ) = routerTopology.copy(
     routerBasicData = routerTopology.routerBasicData.copy(
-        ssidSplitEnabled = advWifiInfo.ssidSplitEnabled,
+        isSsidSplit = advWifiInfo.ssidSplitEnabled,
         ssid = advWifiInfo.ssid24Ghz,
         ssid5Ghz = advWifiInfo.ssid5Ghz,
         ssid6Ghz = advWifiInfo.ssid6Ghz,
         isWifiOn = advWifiInfo.wifiEnabled,
         isBridgeModeEnabled = advWifiInfo.bridgeModeEnabled,
-        isWifi6ESupported = advWifiInfo.isWifi6ESupported
+        is6GhzSupported = advWifiInfo.isWifi6ESupported
     )
 )
 
@@ -132,7 +132,7 @@ private fun advWifiInfoRequestImpl(
     topology: RouterTopology
 ): RouterTopology = topology.copy(
     routerBasicData = topology.routerBasicData.copy(
-        ssidSplitEnabled = updateAdvWifiRequest.ssidSplitEnabled,
+        isSsidSplit = updateAdvWifiRequest.ssidSplitEnabled,
         ssid = updateAdvWifiRequest.ssid24Ghz.ifEmpty { topology.routerBasicData.ssid },
         ssid5Ghz = if (updateAdvWifiRequest.ssidSplitEnabled)
             updateAdvWifiRequest.ssid5Ghz.ifEmpty { topology.routerBasicData.ssid5Ghz } else {
@@ -153,7 +153,7 @@ private fun byorRouterParamsImpl(
     topology: RouterTopology
 ): RouterTopology = topology.copy(
     routerDetailedData = topology.routerDetailedData.copy(
-        deviceModel = request.deviceModel,
+        model = request.deviceModel,
         deviceMake = request.deviceMake
     )
 )
@@ -225,8 +225,8 @@ private fun extendersStreamingImpl(
                 extender.copy(
                     extenderDetailedData = extender.extenderDetailedData.copy(
                         nickname = newExtendersData.nickname,
-                        connectionStatus = newExtendersData.connectionStatus,
-                        signalStrengthIcon = newExtendersData.signalStrengthIcon,
+                        extenderConnectionStatus = newExtendersData.connectionStatus,
+                        extenderSignalStrengthIcon = newExtendersData.signalStrengthIcon,
                         signalStrengthDescriptions = newExtendersData.signalStrengthDescriptions
                     ),
                     extenderBasicData = extender.extenderBasicData.copy(
@@ -285,8 +285,8 @@ private fun updateGuestNetworkSettingsImpl(
 ): RouterTopology = topology.copy(
     routerBasicData = topology.routerBasicData.copy(
         isGuestWifiEnabled = request.isGuestWifiEnabled,
-        guestSsid = request.ssid.toString(),
-        guestPassword = request.password.toString()
+        guestWifiSsid = request.ssid.toString(),
+        guestWifiPassword = request.password.toString()
     )
 )
 
@@ -316,7 +316,7 @@ private fun updatePrimarySettingsImpl(
         } ?: it
     }.let {
         request.password?.let { password ->
-            it.copy(password = password)
+            it.copy(wirelessPassword = password)
         } ?: it
     }
 )
@@ -376,8 +376,8 @@ private fun removeDeviceFromTopology(
     // Counts come from the new list sizes and replace the stored totals. For example, 5 connected
     // entries with one match give totalNumConnected = 4, whatever the old value was.
     return userDevicesTopology.copy(
-        totalNumConnected = newConnectedDevices.size,
-        totalNumDisconnected = newDisconnectedDevices.size,
+        connectedDevicesCount = newConnectedDevices.size,
+        disconnectedDevicesCount = newDisconnectedDevices.size,
         connectedDevices = newConnectedDevices,
         disconnectedDevices = newDisconnectedDevices
     )

@@ -23,7 +23,7 @@ class DeviceEntityCacheUpdater(fiberContext: MyFiberContext,
      * device is cached yet or the type is not handled. super.update runs in every case.
      */
     override fun update(response: Any) {
-        fiberContext.getFuture(CacheKey.DeviceGrpcKey).currentValue?.let { device ->
+        fiberContext.getFuture(CacheKey.DeviceGrpcKey).getCurrentValue()?.let { device ->
 
             when(response) {
                 is UpdateAdvWifiSettingsRequest ->

@@ -26,7 +26,7 @@ class ExtendersTopologyCacheValueUpdater(
     }
 
     override fun update(response: Any) {
-        fiberContext.getFuture(CacheKey.ExtendersTopologyKey).currentValue?.let {
+        fiberContext.getFuture(CacheKey.ExtendersTopologyKey).getCurrentValue()?.let {
             val updatedValue = when (response) {
                 is DeviceNickname -> {
                     updateNicknameToExtendersTopologyMerger(response, it)

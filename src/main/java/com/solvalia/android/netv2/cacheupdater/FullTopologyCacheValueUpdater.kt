@@ -38,7 +38,7 @@ class FullTopologyCacheValueUpdater(fiberContext: MyFiberContext, fiberCache: My
      * merged and only super.update runs.
      */
     override fun update(response: Any) {
-        val fullTopology = fiberContext.getFuture(Key.KEY_TOPOLOGY).currentValue as FullTopology?
+        val fullTopology = fiberContext.getFuture(Key.KEY_TOPOLOGY).getCurrentValue() as FullTopology?
         fullTopology?.let {
             val updatedFullTopology = when (response) {
                 is AdvWifiInfo -> mergeAdvNetworkSettingsEntity(fullTopology, response)

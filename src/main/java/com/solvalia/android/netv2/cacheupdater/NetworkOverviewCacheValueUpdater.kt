@@ -63,7 +63,7 @@ class NetworkOverviewCacheValueUpdater(
         // Removal is applied to the user devices only; the router and extender parts are left as
         // they are.
         return networkOverviewDto.copy(
-            userDevicesTopology = networkOverviewDto.userDevicesTopology.mergeRemoveUserDeviceRequestToUserDevicesTopology(
+            userDevicesTopology = mergeRemoveUserDeviceRequestToUserDevicesTopology(networkOverviewDto.userDevicesTopology,
                 response
             )
         )
@@ -128,7 +128,7 @@ class NetworkOverviewCacheValueUpdater(
 
     override fun update(response: Any) {
         // currentValue is read once, and each branch builds a new overview from that snapshot.
-        fiberContext.getFuture(CacheKey.NetworkOverviewKey).currentValue?.let {
+        fiberContext.getFuture(CacheKey.NetworkOverviewKey).getCurrentValue()?.let {
             val updatedValue = when (response) {
                 is UpdateByorInfoRequest -> {
                     mergeByorRequestParams(it, response)

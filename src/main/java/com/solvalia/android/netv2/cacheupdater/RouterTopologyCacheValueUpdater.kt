@@ -48,7 +48,7 @@ class RouterTopologyCacheValueUpdater(
     }
 
     override fun update(response: Any) {
-        fiberContext.getFuture(CacheKey.RouterTopologyKey).currentValue?.let {
+        fiberContext.getFuture(CacheKey.RouterTopologyKey).getCurrentValue()?.let {
             val updatedValue = when (response) {
                 is UpdateByorInfoRequest -> {
                     mergeByorRequestParams(it, response)

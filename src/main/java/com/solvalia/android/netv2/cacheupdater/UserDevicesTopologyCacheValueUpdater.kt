@@ -21,11 +21,11 @@ class UserDevicesTopologyCacheValueUpdater(
         entity: UserDevicesTopology,
         request: RemoveUserDeviceRequest
     ): UserDevicesTopology {
-        return entity.mergeRemoveUserDeviceRequestToUserDevicesTopology(request)
+        return mergeRemoveUserDeviceRequestToUserDevicesTopology(entity, request)
     }
 
     override fun update(response: Any) {
-        fiberContext.getFuture(Key.KEY_USER_DEVICES_TOPOLOGY).currentValue?.let {
+        fiberContext.getFuture(Key.KEY_USER_DEVICES_TOPOLOGY).getCurrentValue()?.let {
             val updatedValue = when (response) {
                 is UpdateUserDeviceNicknameRequest -> {
                     updateUserDeviceNickname(response, it)
@@ -39,7 +39,7 @@ class UserDevicesTopologyCacheValueUpdater(
                 is UpdateGuestNetworkSettingsRequest -> {
                     // Only the guest Wi-Fi flag is taken from the request; the other fields stay
                     // as cached.
-                    it.copy(isGuestWifiEnabled = response.isGuestWifiEnabled)
+                    it.copy(isGuestTabVisible = response.isGuestWifiEnabled)
                 }
                 else -> {
                     super.update(response)

@@ -64,9 +64,9 @@ class DeviceRestartModuleLegacy {
         return DeviceRestartStatusPoller(
                 preferenceManager = preferenceManager,
                 getNetworkScreenRemoteConfig = getNetworkScreenRemoteConfig,
-                executorService = { Executors.newSingleThreadScheduledExecutor() },
-                fetchExtendersTopology = fetchExtendersTopologyUseCase,
-                fetchRouterTopology = fetchRouterTopologyUseCase
+                executorServiceFactory = { Executors.newSingleThreadScheduledExecutor() },
+                fetchExtendersTopologyUseCase = fetchExtendersTopologyUseCase,
+                fetchRouterTopologyUseCase = fetchRouterTopologyUseCase
         )
     }
 
@@ -87,10 +87,10 @@ class DeviceRestartModuleLegacy {
         return ToggleBridgeModeRequester(
                 eventBus = eventBus,
                 preferenceManager = preferenceManager,
-                updateRouterSettingsUseCase = updateRouterSettings,
+                updateRouterSettings = updateRouterSettings,
                 analyticsService = analyticsService,
                 poller =  deviceRestartStatusPoller,
-                restartDeviceUseCase = restartDevice,
+                restartDevice = restartDevice,
                 snackbarUtil = snackbarUtil
         )
     }

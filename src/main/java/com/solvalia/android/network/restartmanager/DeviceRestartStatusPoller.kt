@@ -81,7 +81,7 @@ open class DeviceRestartStatusPoller @Inject constructor(
      * The list can hold devices from several accounts, so only those of the currently saved
      * account are returned.
      */
-    override fun getRestartingDeviceInfoList(): List<RestartingDevice> {
+    override val restartingDeviceInfoList: List<RestartingDevice> get() {
         return restartingDevices
             .filter { it.accountName == preferenceManager.savedAccountName }
     }
@@ -94,7 +94,7 @@ open class DeviceRestartStatusPoller @Inject constructor(
         // Polling starts only for a device already added through addRestartingDevice. Listeners
         // hear STARTED only when the remote config loads.
         val restartingDevice = findRestartingDevice(serialNumber) ?: return
-        getNetworkScreenRemoteConfig().onSuccess { remoteConfig ->
+        getNetworkScreenRemoteConfig(Unit).onSuccess { remoteConfig ->
             schedulePolling(restartingDevice, remoteConfig)
             listenerWeakRefs.forEach {
                 it.get()?.onRestartStateUpdate(STARTED, restartingDevice)
@@ -258,7 +258,7 @@ open class DeviceRestartStatusPoller @Inject constructor(
         }
         fetchExtendersTopologyJob = scope.launch {
             val result = fetchExtendersTopologyUseCase(
-                asSnackbarReportingParams(showSnackbarOnRestrictedAccess = false)
+                false.asSnackbarReportingParams()
             )
             // The job clears its own reference after delivering the result, then cancels its own
             // coroutine.
@@ -275,7 +275,7 @@ open class DeviceRestartStatusPoller @Inject constructor(
             return
         }
         fetchRouterTopologyJob = scope.launch {
-            val result = fetchRouterTopologyUseCase()
+            val result = fetchRouterTopologyUseCase(Unit)
             onResult(result)
             fetchRouterTopologyJob = null
             cancel()

@@ -37,7 +37,7 @@ import unnamed.OpenClass
  *  - Force refresh data after the device is successfully restarted.
  */
 @OpenClass
-internal class ToggleBridgeModeRequester(
+class ToggleBridgeModeRequester(
   private val eventBus: EventBus2,
   private val preferenceManager: MyFiberPreferenceManager,
   private val updateRouterSettings: UpdateAdvRouterSettingsUseCase,
@@ -133,7 +133,7 @@ internal class ToggleBridgeModeRequester(
         reportToggleBridgeModeFailed(restartReason)
         eventBus.post(
           snackbarUtil.create(
-            messageRes = R.string.device_restart_failed_message
+            textResId = R.string.device_restart_failed_message
           )
         )
       }
@@ -144,7 +144,7 @@ internal class ToggleBridgeModeRequester(
         reportToggleBridgeModeTimedOut(restartReason)
         eventBus.post(
           snackbarUtil.create(
-            messageRes = R.string.device_restart_failed_message
+            textResId = R.string.device_restart_failed_message
           )
         )
       }
@@ -153,7 +153,7 @@ internal class ToggleBridgeModeRequester(
         // Display success message.
         eventBus.post(
           snackbarUtil.create(
-            messageRes = if (ENABLE_BRIDGE_MODE == restartReason)
+            textResId = if (ENABLE_BRIDGE_MODE == restartReason)
               R.string.bridge_mode_enabled_snackbar_message
             else R.string.bridge_mode_disabled_snackbar_message,
           )
@@ -191,7 +191,7 @@ internal class ToggleBridgeModeRequester(
     poller.addRestartingDevice(
       RestartingDevice(
         serialNumber = serialNumber,
-        nickname = nickname,
+        name = nickname,
         model = model,
         deviceType = DeviceType.NETWORK_BOX,
         accountName = preferenceManager.savedAccountName,

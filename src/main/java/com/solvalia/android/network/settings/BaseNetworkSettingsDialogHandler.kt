@@ -5,6 +5,7 @@ import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedAlertDialog
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedProgressDialog
+import com.solvalia.android.legacy.shared.R as SharedR
 
 /**
  * Shows at most one dialog at a time, chosen by destination.
@@ -23,9 +24,9 @@ fun BaseNetworkSettingsDialogStateHandler(
             // Tapping outside and pressing Cancel both call the same callback, so they are handled
             // identically.
             BrandedAlertDialog(
-                body = stringResource(id = R.string.confirm_change_general_body),
+                body = stringResource(id = SharedR.string.confirm_change_general_body),
                 onDismissRequest = onDismissChangeSettingsButtonClicked,
-                confirmText = stringResource(id = R.string.confirm_label),
+                confirmText = stringResource(id = SharedR.string.confirm_label),
                 onConfirmClick = onConfirmChangeSettingsButtonClicked,
                 dismissText = stringResource(id = com.solvalia.android.legacy.shared.R.string.cancel_label),
                 onDismissClick = onDismissChangeSettingsButtonClicked,
@@ -48,9 +49,9 @@ fun BaseNetworkSettingsDialogStateHandler(
             // Same pattern as the confirm dialog: outside taps and Cancel both call the
             // discard-dismiss callback.
             BrandedAlertDialog(
-                body = stringResource(id = R.string.warn_unsaved_changes),
+                body = stringResource(id = SharedR.string.warn_unsaved_changes),
                 onDismissRequest = onDismissDiscardChangesButtonClicked,
-                confirmText = stringResource(id = R.string.confirm_back_discard),
+                confirmText = stringResource(id = SharedR.string.confirm_back_discard),
                 onConfirmClick = onConfirmDiscardChangesButtonClicked,
                 dismissText = stringResource(id = com.solvalia.android.legacy.shared.R.string.cancel_label),
                 onDismissClick = onDismissDiscardChangesButtonClicked,

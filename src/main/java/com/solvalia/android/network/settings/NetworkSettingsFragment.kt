@@ -23,6 +23,7 @@ import com.solvalia.android.ui.BaseMyFiberFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
+import com.solvalia.android.legacy.shared.R as SharedR
 
 @AndroidEntryPoint
 class NetworkSettingsFragment : BaseMyFiberFragment<NetworkSettingsModel, NetworkOverview, NetworkSettingsViewModel>() {
@@ -77,13 +78,13 @@ class NetworkSettingsFragment : BaseMyFiberFragment<NetworkSettingsModel, Networ
         dialogManager.show(this, MaterialAlertDialogBuilder(requireContext()).apply {
             // The message follows the switch's current state, so turning Wi-Fi off gets its own
             // warning text.
-            setMessage(if (wifiSwitch?.isChecked == true) R.string.confirm_change_general_body else R.string.network_settings_confirm_changes_wifi_off_dialog_message)
+            setMessage(if (wifiSwitch?.isChecked == true) SharedR.string.confirm_change_general_body else R.string.network_settings_confirm_changes_wifi_off_dialog_message)
             // A button click also dismisses the dialog, so this listener runs after Confirm and
             // Cancel too. onChangeSettingsDialogDismissed can therefore be called twice for Cancel
             // and after onChangeSettingsDialogConfirmed for Confirm.
             setOnDismissListener { viewModel.onChangeSettingsDialogDismissed() }
             setNegativeButton(com.solvalia.android.legacy.shared.R.string.cancel_label) { _, _ -> viewModel.onChangeSettingsDialogDismissed() }
-            setPositiveButton(R.string.confirm_label) { _, _ -> viewModel.onChangeSettingsDialogConfirmed() }
+            setPositiveButton(SharedR.string.confirm_label) { _, _ -> viewModel.onChangeSettingsDialogConfirmed() }
         }.create())
     }
 
@@ -96,7 +97,7 @@ class NetworkSettingsFragment : BaseMyFiberFragment<NetworkSettingsModel, Networ
         initTextFieldsAndWifiSwitch(rootView)
         setUpNetworkSettingsItem(
             networkSettingItem = rootView.findViewById(R.id.advanced_network_settings_section),
-            networkButtonLabel = R.string.network_settings_advanced_network_settings,
+            networkButtonLabel = SharedR.string.network_settings_advanced_network_settings,
             networkButtonDescription = R.string.network_settings_advanced_network_settings_description,
             onClickListener = {
                 viewModel.onAdvancedNetworkSettingsClicked()
@@ -230,7 +231,7 @@ class NetworkSettingsFragment : BaseMyFiberFragment<NetworkSettingsModel, Networ
             // An unrecognised error code clears the error instead of leaving a stale one.
             inputLayout?.error = when (validationResult.asInvalid().value) {
                 ValidationErrorCode.LENGTH_ERROR -> getString(lengthErrorMessageResId)
-                ValidationErrorCode.PATTERN_ERROR -> getString(R.string.wrong_characters_error_message)
+                ValidationErrorCode.PATTERN_ERROR -> getString(SharedR.string.wrong_characters_error_message)
                 ValidationErrorCode.IDENTICAL_SSID_ERROR -> getString(R.string.identical_ssid_error_message)
                 else -> null
             }

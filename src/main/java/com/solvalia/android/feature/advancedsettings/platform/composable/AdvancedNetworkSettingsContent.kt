@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.advancedsettings.platform.model.ListItem
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
-import unnamed.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Shows each item as a card row keyed by its destination id. A tap passes back the matching item,
@@ -27,17 +27,17 @@ internal fun AdvancedNetworkSettingsContent(
     modifier: Modifier = Modifier
 ) {
     Column(modifier = modifier.verticalScroll(rememberScrollState())) {
-        val scheme = LocalAppColors.current.surface
+        val scheme = MaterialTheme.colorScheme.surface
         val cardBackgroundColor = neutral60
         // Keys are destination ids, so if two items share an id, tapping either one reports the
         // first of them.
         val listedCardItems = listItems.map { listItem ->
             ListedCardItemData(
-                key = listItem.destination.id,
-                title = stringResource(listItem.titleResId),
-                description = stringResource(listItem.descriptionResId),
-                iconId = listItem.iconResId,
-                showChevron = true
+                id = listItem.destination.id,
+                itemTitle = stringResource(listItem.titleResId),
+                itemDescription = stringResource(listItem.descriptionResId),
+                itemIconResId = listItem.iconResId,
+                hasChevronIcon = true
             )
         }
         val padding = PaddingValues(horizontal = 16.dp)
@@ -46,19 +46,19 @@ internal fun AdvancedNetworkSettingsContent(
             BrandedListedCard(
                 scheme,
                 listedCardItems,
-                containerColor = cardBackgroundColor,
-                showDividers = false,
-                contentPadding = padding,
-                onItemAction = { key -> onContentAction(listItems.firstOrNull { listItem -> listItem.destination.id == key }) },
+                itemTitleColor = cardBackgroundColor,
+                hasBorder = false,
+                dividerPadding = padding,
+                onItemClick = { key -> onContentAction(listItems.firstOrNull { listItem -> listItem.destination.id == key }) },
             )
         } else {
             ListedCard(
                 scheme,
                 listedCardItems,
-                containerColor = cardBackgroundColor,
-                showDividers = false,
-                contentPadding = padding,
-                onItemAction = { key -> onContentAction(listItems.firstOrNull { listItem -> listItem.destination.id == key }) },
+                subtitleColor = cardBackgroundColor,
+                rounded = false,
+                dividerStyle = padding,
+                onItemClick = { key -> onContentAction(listItems.firstOrNull { listItem -> listItem.destination.id == key }) },
             )
         }
     }

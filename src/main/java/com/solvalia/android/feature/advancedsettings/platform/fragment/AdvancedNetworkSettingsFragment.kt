@@ -31,11 +31,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Objects
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
-import unnamed.SnackbarFactory
+import com.google.android.material.snackbar.Snackbar
 
 @AndroidEntryPoint
 internal class AdvancedNetworkSettingsFragment :
-    BaseComposeFragment() {
+    Hilt_AdvancedNetworkSettingsFragment() {
 
     @Inject
     lateinit var navigator: AdvancedNetworkSettingsNavigator
@@ -46,7 +46,7 @@ internal class AdvancedNetworkSettingsFragment :
     @Inject
     lateinit var featureFlagEnabled: FeatureFlagEnabledUseCase
 
-    private val viewModel: AdvancedNetworkSettingsPresentationViewModel by presentationViewModels<AdvancedNetworkSettingsViewModel, AdvancedNetworkSettingsPresentationViewModel>()
+    private val viewModel: AdvancedNetworkSettingsPresentationViewModel by presentationViewModels<AdvancedNetworkSettingsPresentationViewModel, AdvancedNetworkSettingsViewModel>()
 
     /**
      * Built once per fragment, on first use.
@@ -78,7 +78,7 @@ internal class AdvancedNetworkSettingsFragment :
                 uiEffect.collect { effect ->
                     when (effect) {
                         AdvancedNetworkSettingsScreenEffect.ShowErrorSnackbar -> {
-                            SnackbarFactory.make(requireView(), R.string.error_something_went_wrong).show()
+                            Snackbar.make(requireView(), R.string.error_something_went_wrong, Snackbar.LENGTH_LONG).show()
                         }
                     }
                 }
@@ -92,7 +92,7 @@ internal class AdvancedNetworkSettingsFragment :
     ) {
         // The trace is reported before navigating, even when the destination is null and nothing
         // opens.
-        viewModel.onListItemClicked(traceType = performanceTraceType)
+        viewModel.onListItemClicked(performanceTraceType = performanceTraceType)
         when (destination) {
             AdvancedNetworkSettingsDestination.WifiSettings -> {
                 navigator.goToWifiSettings()
@@ -133,9 +133,9 @@ internal class AdvancedNetworkSettingsFragment :
         )
 
         AdvancedNetworkSettingsScreen(
-            isListedCardMigrationEnabled = featureFlagEnabled.isListedCardMigrationEnabled(),
-            items = screenState.destinations.asModel(),
-            onItemClick = { item ->
+            isBranded = featureFlagEnabled.isListedCardMigrationEnabled(),
+            listItems = screenState.destinations.asModel(),
+            onContentAction = { item ->
                 onNetworkItemClick(
                     destination = item?.destination,
                     performanceTraceType = item?.performanceTraceType
@@ -151,8 +151,8 @@ internal class AdvancedNetworkSettingsFragment :
         // data is reloaded then as well.
         viewModel.loadData()
         toolbarController.updateToolbar(
-            toolbarContent = ToolbarContent.Text(Objects.requireNonNull(getString(R.string.network_settings_advanced_network_settings))),
-            toolbarNavIconType = ToolbarNavIconType.ARROW
+            titleContent = ToolbarContent.Text(Objects.requireNonNull(getString(R.string.network_settings_advanced_network_settings))),
+            navIconType = ToolbarNavIconType.ARROW
         )
     }
 }

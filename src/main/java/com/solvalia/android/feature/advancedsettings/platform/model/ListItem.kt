@@ -4,7 +4,11 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 
+import com.solvalia.android.client.analytics.domain.entity.PerformanceTraceType
+import com.solvalia.android.feature.advancedsettings.presentation.state.AdvancedNetworkSettingsDestination
+
 import com.solvalia.android.legacy.shared.R
+import com.solvalia.android.feature.advancedsettings.platform.R as AdvancedsettingsR
 
 /**
  * Each entry holds an icon, title, description and navigation id. Icons come from the shared
@@ -22,20 +26,20 @@ enum class ListItem(
      */
     WIFI_SETTINGS(
         R.drawable.gs_wifi_vd_theme_24,
-        com.solvalia.android.R.string.wifi_label,
-        com.solvalia.android.R.string.advanced_network_settings_wifi_description,
+        AdvancedsettingsR.string.wifi_label,
+        AdvancedsettingsR.string.advanced_network_settings_wifi_description,
         com.solvalia.android.R.id.navigate_to_wifi_settings,
     ),
     WIFI_SETTINGS_LEGACY(
         R.drawable.quantum_gm_ic_wifi_vd_theme_24,
-        com.solvalia.android.R.string.wifi_label,
-        com.solvalia.android.R.string.advanced_network_settings_wifi_description,
+        AdvancedsettingsR.string.wifi_label,
+        AdvancedsettingsR.string.advanced_network_settings_wifi_description,
         com.solvalia.android.R.id.navigate_to_wifi_settings,
     ),
     NETWORK_ADDRESSES(
-        R.drawable.gs_contact_mail_vd_theme_24,
-        com.solvalia.android.R.string.Addresses_title,
-        com.solvalia.android.R.string.advanced_network_settings_addresses_description,
+        AdvancedsettingsR.drawable.gs_contact_mail_vd_theme_24,
+        AdvancedsettingsR.string.addresses_title,
+        AdvancedsettingsR.string.advanced_network_settings_addresses_description,
         com.solvalia.android.R.id.navigate_to_network_addresses,
     ),
     /**
@@ -44,26 +48,26 @@ enum class ListItem(
      */
     NETWORK_ADDRESSES_LEGACY(
         R.drawable.quantum_gm_ic_subtitles_vd_theme_24,
-        com.solvalia.android.R.string.Addresses_title,
-        com.solvalia.android.R.string.advanced_network_settings_addresses_description,
+        AdvancedsettingsR.string.addresses_title,
+        AdvancedsettingsR.string.advanced_network_settings_addresses_description,
         com.solvalia.android.R.id.navigate_to_network_addresses,
     ),
     DNS_SERVER_SETTINGS(
-        R.drawable.gs_dns_vd_theme_24,
-        com.solvalia.android.R.string.DnsSettingsView_title,
-        com.solvalia.android.R.string.advanced_network_settings_dns_description,
+        AdvancedsettingsR.drawable.gs_dns_vd_theme_24,
+        AdvancedsettingsR.string.dns_settings_view_title,
+        AdvancedsettingsR.string.advanced_network_settings_dns_description,
         com.solvalia.android.R.id.navigate_to_dns_server_settings,
     ),
     DNS_SERVER_SETTINGS_LEGACY(
         R.drawable.quantum_gm_ic_dns_vd_theme_24,
-        com.solvalia.android.R.string.DnsSettingsView_title,
-        com.solvalia.android.R.string.advanced_network_settings_dns_description,
+        AdvancedsettingsR.string.dns_settings_view_title,
+        AdvancedsettingsR.string.advanced_network_settings_dns_description,
         com.solvalia.android.R.id.navigate_to_dns_server_settings,
     ),
     PORT_CONFIGURATIONS(
-        R.drawable.gs_settings_input_hdmi_vd_theme_24,
-        com.solvalia.android.R.string.PortsDetailViewResources_ports_settings,
-        com.solvalia.android.R.string.advanced_network_settings_ports_description,
+        AdvancedsettingsR.drawable.gs_settings_input_hdmi_vd_theme_24,
+        AdvancedsettingsR.string.ports_detail_view_resources_ports_settings,
+        AdvancedsettingsR.string.advanced_network_settings_ports_description,
         com.solvalia.android.R.id.navigate_to_port_configurations,
     ),
     /**
@@ -71,8 +75,8 @@ enum class ListItem(
      */
     PORT_CONFIGURATIONS_V2_LEGACY(
         R.drawable.quantum_gm_ic_settings_input_hdmi_vd_theme_24,
-        com.solvalia.android.R.string.PortsDetailViewResources_ports_settings,
-        com.solvalia.android.R.string.advanced_network_settings_ports_description,
+        AdvancedsettingsR.string.ports_detail_view_resources_ports_settings,
+        AdvancedsettingsR.string.advanced_network_settings_ports_description,
         com.solvalia.android.R.id.navigate_to_port_configurations,
     ),
     /**
@@ -81,14 +85,14 @@ enum class ListItem(
      */
     ROUTER_SETTINGS_NO_BRIDGE_MODE(
         R.drawable.quantum_gm_ic_router_vd_theme_24,
-        com.solvalia.android.R.string.edit_router_settings_button_text,
-        com.solvalia.android.R.string.advanced_network_settings_router_no_bridge_mode_description,
+        R.string.edit_router_settings_button_text,
+        AdvancedsettingsR.string.advanced_network_settings_router_no_bridge_mode_description,
         com.solvalia.android.R.id.navigate_to_router_settings,
     ),
     ROUTER_SETTINGS_WITH_BRIDGE_MODE(
         R.drawable.quantum_gm_ic_router_vd_theme_24,
-        com.solvalia.android.R.string.edit_router_settings_button_text,
-        com.solvalia.android.R.string.advanced_network_settings_router_with_bridge_mode_description,
+        R.string.edit_router_settings_button_text,
+        AdvancedsettingsR.string.advanced_network_settings_router_with_bridge_mode_description,
         com.solvalia.android.R.id.navigate_to_router_settings,
     ),
     /**
@@ -97,14 +101,41 @@ enum class ListItem(
      */
     ROUTER_SETTINGS_NO_BRIDGE_MODE_LEGACY(
         R.drawable.quantum_gm_ic_router_vd_theme_24,
-        com.solvalia.android.R.string.router,
-        com.solvalia.android.R.string.advanced_network_settings_router_no_bridge_mode_description,
+        R.string.router,
+        AdvancedsettingsR.string.advanced_network_settings_router_no_bridge_mode_description,
         com.solvalia.android.R.id.navigate_to_router_settings,
     ),
     ROUTER_SETTINGS_WITH_BRIDGE_MODE_LEGACY(
         R.drawable.quantum_gm_ic_router_vd_theme_24,
-        com.solvalia.android.R.string.router,
-        com.solvalia.android.R.string.advanced_network_settings_router_with_bridge_mode_description,
+        R.string.router,
+        AdvancedsettingsR.string.advanced_network_settings_router_with_bridge_mode_description,
         com.solvalia.android.R.id.navigate_to_router_settings,
     ),
+    ;
+
+    /**
+     * Where a tap on the entry leads; the new and legacy entries of a kind share one destination.
+     */
+    val destination: AdvancedNetworkSettingsDestination
+        get() = when (this) {
+            WIFI_SETTINGS, WIFI_SETTINGS_LEGACY -> AdvancedNetworkSettingsDestination.WifiSettings
+            NETWORK_ADDRESSES, NETWORK_ADDRESSES_LEGACY -> AdvancedNetworkSettingsDestination.NetworkAddresses
+            DNS_SERVER_SETTINGS, DNS_SERVER_SETTINGS_LEGACY -> AdvancedNetworkSettingsDestination.DnsServerSettings
+            PORT_CONFIGURATIONS, PORT_CONFIGURATIONS_V2_LEGACY -> AdvancedNetworkSettingsDestination.PortConfigurations
+            ROUTER_SETTINGS_NO_BRIDGE_MODE, ROUTER_SETTINGS_NO_BRIDGE_MODE_LEGACY -> AdvancedNetworkSettingsDestination.RouterSettingsNoBridgeMode
+            ROUTER_SETTINGS_WITH_BRIDGE_MODE, ROUTER_SETTINGS_WITH_BRIDGE_MODE_LEGACY -> AdvancedNetworkSettingsDestination.RouterSettingsWithBridgeMode
+        }
+
+    /**
+     * The full-display trace started when the entry is tapped, ended by the screen it opens.
+     */
+    val performanceTraceType: PerformanceTraceType
+        get() = when (destination) {
+            AdvancedNetworkSettingsDestination.WifiSettings -> PerformanceTraceType.AdvancedNetworkSettingsWiFiFullDisplay
+            AdvancedNetworkSettingsDestination.NetworkAddresses -> PerformanceTraceType.AdvancedNetworkSettingsAddressesFullDisplay
+            AdvancedNetworkSettingsDestination.DnsServerSettings -> PerformanceTraceType.AdvancedNetworkSettingsDnsFullDisplay
+            AdvancedNetworkSettingsDestination.PortConfigurations -> PerformanceTraceType.AdvancedNetworkSettingsPortsFullDisplay
+            AdvancedNetworkSettingsDestination.RouterSettingsNoBridgeMode,
+            AdvancedNetworkSettingsDestination.RouterSettingsWithBridgeMode -> PerformanceTraceType.AdvancedNetworkSettingsRouterSettingsFullDisplay
+        }
 }

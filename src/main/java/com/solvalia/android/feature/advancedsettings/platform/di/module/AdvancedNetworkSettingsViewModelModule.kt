@@ -9,6 +9,7 @@ class AdvancedNetworkSettingsViewModelModule {
     /**
      * Builds a new presentation view model on each call from the two use cases it needs.
      */
+    @JvmName("provideAdvancedNetworkSettingsPresentationViewModel\$feature_advancedsettings_platform")
     internal fun provideAdvancedNetworkSettingsPresentationViewModel(
         tracePerformance: TracePerformanceUseCase,
         streamAdvRouterInfo: StreamAdvRouterInfoUseCase
