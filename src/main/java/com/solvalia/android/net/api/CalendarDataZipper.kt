@@ -22,8 +22,8 @@ internal object CalendarDataZipper {
         // Only the appointments list is taken from the response; any other fields of
         // AppointmentResponse do not reach CalendarData.
         return CalendarData(
-                metadata = metadata,
-                appointments = response.appointments
+                appMetadata = metadata,
+                availableAppointments = response.appointments
         )
     }
 

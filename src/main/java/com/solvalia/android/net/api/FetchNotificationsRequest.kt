@@ -11,7 +11,7 @@ internal class FetchNotificationsRequest(
      * If the use case throws, onResult is never called and the exception propagates.
      */
     suspend fun fetch() {
-        onResult(mediator.fetchNotificationsUseCase.invoke())
+        onResult(mediator.fetchNotificationsUseCase.invoke(Unit))
     }
 
 }

@@ -11,7 +11,7 @@ internal class FetchOntTopologyRequest(
      * onResult runs in the caller's coroutine context; nothing here switches threads.
      */
     suspend fun fetch() {
-        onResult(mediator.fetchOntTopologyUseCase.invoke())
+        onResult(mediator.fetchOntTopologyUseCase.invoke(Unit))
     }
 
 }

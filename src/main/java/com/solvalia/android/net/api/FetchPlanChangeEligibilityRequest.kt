@@ -11,7 +11,7 @@ internal class FetchPlanChangeEligibilityRequest(
 ) {
 
     suspend fun fetch() {
-        onResult(mediator.fetchPlanChangeEligibilityUseCase.invoke())
+        onResult(mediator.fetchPlanChangeEligibilityUseCase.invoke(Unit))
     }
 
 }

@@ -11,7 +11,7 @@ internal class FetchRouterTopologyRequest(
      */
     suspend fun fetch() {
         onResult(
-            mediator.fetchRouterTopologyUseCase.invoke()
+            mediator.fetchRouterTopologyUseCase.invoke(Unit)
         )
     }
 }

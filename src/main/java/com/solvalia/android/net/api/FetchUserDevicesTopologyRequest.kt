@@ -10,7 +10,7 @@ internal class FetchUserDevicesTopologyRequest(
      */
     suspend fun fetch() {
         // This use case takes no parameters; null is passed explicitly.
-        onResult(mediator.fetchUserDevicesTopologyUseCase.invoke(null))
+        onResult(mediator.fetchUserDevicesTopologyUseCase.invoke(Unit))
     }
 
 }

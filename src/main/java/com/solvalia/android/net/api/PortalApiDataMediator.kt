@@ -554,7 +554,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         fetchExtendersTopologyJob = scope.launch {
             // The flag is passed through as the use case's only parameter. Callers that omit it
             // get the default of true.
-            val result = fetchExtendersTopologyUseCase(isSnackbarOnError)
+            val result = fetchExtendersTopologyUseCase(isSnackbarOnError.asSnackbarReportingParams())
             onResult.invoke(result)
         }
     }
@@ -622,7 +622,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // The reporting params are always built from true, so unlike fetchExtendersTopology this
         // fetch gives callers no way to turn error reporting off. They are built on the calling
         // thread before the coroutine starts.
-        val snackbarReportingParams = asSnackbarReportingParams(true)
+        val snackbarReportingParams = true.asSnackbarReportingParams()
         fetchNetworkOverviewJob = scope.launch {
             val result =
                 fetchNetworkOverviewUseCase(snackbarReportingParams)
@@ -898,12 +898,11 @@ open class PortalApiDataMediator @JvmOverloads constructor(
             // the two jobs are tracked separately, so cancelling one stream never cancels the
             // other.
             val streamAvailableAppointmentsFlow = streamAvailableAppointments(Unit)
-            // The values are paired in argument order, metadata first and appointments second, so
-            // a caller unpacking the Pair must keep that order.
-            val result = awaitCombinedDataResult(
-                streamAppMetadataFlow,
+            // The values are zipped in argument order, metadata first and appointments second,
+            // into one CalendarData result.
+            val result = streamAppMetadataFlow.awaitCombinedDataResult(
                 streamAvailableAppointmentsFlow
-            ) { appMetadata, availableAppointments -> appMetadata to availableAppointments }
+            ) { appMetadata, availableAppointments -> CalendarDataZipper.zip(appMetadata, availableAppointments) }
             onResult.invoke(result)
         }
     }
@@ -927,7 +926,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
             // The type is pinned to AppointmentResponse so that the appointments map can be read
             // off the success value below.
             val result: Result<AppointmentResponse> =
-                awaitDataResult(streamAvailableAppointments)
+                streamAvailableAppointments.awaitDataResult(Unit)
             // A Result is either a success or a failure, so exactly one of these two checks fires
             // and onResult runs once per finished job. getOrThrow cannot throw here because it is
             // only reached on success.
@@ -986,7 +985,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         // not available past this point.
         streamSchedulingEligibilityJob?.cancel()
         streamSchedulingEligibilityJob = scope.launch {
-            val result = awaitDataResult(streamSchedulingEligibilityUseCase)
+            val result = streamSchedulingEligibilityUseCase.awaitDataResult(Unit)
             // As in streamAvailableAppointments, exactly one of the success and failure checks
             // fires, and getOrThrow is only reached when the result is a success, so it never
             // throws here.

@@ -6,4 +6,4 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
  * Exceptions from the use case propagate and onResult is skipped.
  */
 internal suspend fun PortalApiDataMediator.clearAuthCredentials(onResult: SimpleCustomCallback) =
-  clearAuthCredentialsUseCase().let(onResult::invoke)
+  clearAuthCredentialsUseCase(Unit).let(onResult::invoke)

@@ -5,4 +5,4 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 /**
  * Returns onResult's value; onResult runs in the caller's coroutine.
  */
-internal suspend fun PortalApiDataMediator.fetchAccountAnalyticsData(onResult: SimpleCustomCallback) = fetchAccountAnalyticsDataUseCase().let(onResult::invoke)
+internal suspend fun PortalApiDataMediator.fetchAccountAnalyticsData(onResult: SimpleCustomCallback) = fetchAccountAnalyticsDataUseCase(Unit).let(onResult::invoke)

@@ -6,4 +6,4 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
  * A throw from the use case skips onResult entirely.
  */
 internal suspend fun PortalApiDataMediator.fetchAdvAddressInfo(onResult: SimpleCustomCallback) =
-  fetchAdvAddressInfoUseCase().let(onResult::invoke)
+  fetchAdvAddressInfoUseCase(Unit).let(onResult::invoke)

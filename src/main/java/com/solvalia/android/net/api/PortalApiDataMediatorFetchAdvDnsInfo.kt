@@ -6,4 +6,4 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
  * Returns whatever onResult returns for the use case result.
  */
 internal suspend fun PortalApiDataMediator.fetchAdvDnsInfo(onResult: SimpleCustomCallback) =
-  fetchAdvDnsInfoUseCase().let(onResult::invoke)
+  fetchAdvDnsInfoUseCase(Unit).let(onResult::invoke)

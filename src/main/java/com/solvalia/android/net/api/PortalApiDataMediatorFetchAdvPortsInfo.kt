@@ -6,4 +6,4 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
  * onResult runs only after the use case completes without throwing.
  */
 internal suspend fun PortalApiDataMediator.fetchAdvPortsInfo(onResult: SimpleCustomCallback) =
-  fetchAdvPortsInfoUseCase().let(onResult::invoke)
+  fetchAdvPortsInfoUseCase(Unit).let(onResult::invoke)

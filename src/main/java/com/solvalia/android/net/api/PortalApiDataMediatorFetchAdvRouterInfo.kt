@@ -6,4 +6,4 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
  * Returns onResult's value; onResult runs in the caller's coroutine.
  */
 internal suspend fun PortalApiDataMediator.fetchAdvRouterInfo(onResult: SimpleCustomCallback) =
-  fetchAdvRouterInfoUseCase().let(onResult::invoke)
+  fetchAdvRouterInfoUseCase(Unit).let(onResult::invoke)

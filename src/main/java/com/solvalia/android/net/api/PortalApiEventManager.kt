@@ -25,18 +25,15 @@ import com.solvalia.android.legacy.shared.event.ReloadDataEvent
 import com.solvalia.android.legacy.shared.util.SystemUtil
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
-import com.solvalia.android.stdlib.util.coroutine.getIoCoroutineScope
+import com.solvalia.android.stdlib.util.coroutine.ioCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus as EventBus2
-import unnamed.IterableHelper
-import unnamed.SeparatorFunction
-import unnamed.SplitParts
-import unnamed.SplitStrategy
+import com.google.common.base.Splitter
+import com.google.common.collect.Iterables
 import com.squareup.otto.Subscribe as Subscribe
-import unnamed.TextSplitter
 import java.io.IOException
 import java.util.regex.Pattern
 
@@ -57,7 +54,7 @@ class PortalApiEventManager(
     private val dataMediator: PortalApiDataMediator,
     private val systemUtil: SystemUtil,
     private val snackbarUtil: SnackbarUtil,
-    private val ioScope: CoroutineScope = getIoCoroutineScope()
+    private val ioScope: CoroutineScope = ioCoroutineScope
 ) {
     var loadedAccount: String? = null
     private var accountCallback: PortalApiCallback<AccountInfo>? = null
@@ -102,7 +99,7 @@ class PortalApiEventManager(
         fiberContext.getFuture(key).clearCache()
     }
 
-    private fun createAccountCallback() = object : PortalApiCallback<AccountInfo>() {
+    private fun createAccountCallback() = object : PortalApiCallback<AccountInfo> {
         override fun onLoaded(data: AccountInfo) {
             val accountId: String? = data.accountId
             val email: String? = data.email
@@ -127,7 +124,7 @@ class PortalApiEventManager(
         if (isAuthFailure) {
             // On an auth failure the credentials and the cached account future are cleared and
             // sign-out is requested; the cache fallback below is not used.
-            dataMediator.clearAuthCredentials { result -> handleTokenClearResult(result) }
+            dataMediator.clearAuthCredentials { result -> @Suppress("UNCHECKED_CAST") handleTokenClearResult(result as Result<Unit>) }
             fiberContext.getFuture(Key.KEY_ACCOUNT_INFO_GRPC).clearCache()
             eventBus.post(SignOutEvent())
         }
@@ -168,7 +165,7 @@ class PortalApiEventManager(
     private fun loadAccount(accountName: String?, accountCallback: PortalApiCallback<AccountInfo>) {
         if (accountName != null) {
             dataMediator.fetchAccountInfo(accountName) { result ->
-                deliverAccountResult(accountCallback, this, result)
+                @Suppress("UNCHECKED_CAST") deliverAccountResult(accountCallback, this, result as Result<AccountInfo>)
             }
         } else {
             // A null account name fails the callback on the UI thread with NoDataFoundException.
@@ -269,7 +266,7 @@ class PortalApiEventManager(
      */
     @Subscribe
     fun onEnvironmentChange(event: Events.EnvironmentChangeEvent) {
-        preferences.getSavedAccountName()?.let {
+        preferences.savedAccountName?.let {
             loadAllData(it)
         }
     }
@@ -281,7 +278,7 @@ class PortalApiEventManager(
      */
     @Subscribe
     fun onReloadData(event: ReloadDataEvent) {
-        preferences.getSavedAccountName()?.let {
+        preferences.savedAccountName?.let {
             // Futures are cleared before reloading so consumers do not receive the previous
             // values. The environment and retry handlers do not clear them.
             clearAllFutures()
@@ -296,7 +293,7 @@ class PortalApiEventManager(
      */
     @Subscribe
     fun onRetryToAuthorize(event: Events.RetryToAuthorizeEvent) {
-        preferences.getSavedAccountName()?.let {
+        preferences.savedAccountName?.let {
             loadAllData(it)
         }
     }
@@ -422,17 +419,15 @@ class PortalApiEventManager(
                             // Only the first part of each version string is compared;
                             // apiMinVersion and the app's version number must both be non-null
                             // here.
-                            val metaMinVersion = IterableHelper.firstElement(
-                                SplitParts(
-                                    TextSplitter(SplitStrategy(5, SeparatorFunction(2))),
+                            val metaMinVersion = Iterables.getFirst(
+                                Splitter.on('.').split(
                                     metadata.apiMinVersion!!
-                                )
+                                ), null
                             ) as String
-                            val currentVersion = IterableHelper.firstElement(
-                                SplitParts(
-                                    TextSplitter(SplitStrategy(5, SeparatorFunction(2))),
+                            val currentVersion = Iterables.getFirst(
+                                Splitter.on('.').split(
                                     manager.systemUtil.getVersionNumber()!!
-                                )
+                                ), null
                             ) as String
                             val regex = "\\d+"
 

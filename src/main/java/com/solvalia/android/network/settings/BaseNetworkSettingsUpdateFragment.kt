@@ -17,7 +17,7 @@ import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
 import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.ui.BaseCardDtoFragment
 
-abstract class BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT : BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> :
+abstract class BaseNetworkSettingsUpdateFragment<ModelT : Any, DtoT : Any, ViewModelT : BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> :
     BaseCardDtoFragment<ModelT, DtoT, ViewModelT>() {
 
     override fun handlesBack(): Boolean = true
@@ -38,20 +38,20 @@ abstract class BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT : Base
     @Composable
     fun BaseNetworkSettingsDialogStateHandler(destination: BaseDialogDestination) = when (destination) {
         BaseDialogDestination.CONFIRM_CHANGES -> BrandedAlertDialog(
-            message = stringResource(com.solvalia.android.legacy.shared.R.string.confirm_change_general_body),
+            text = stringResource(com.solvalia.android.legacy.shared.R.string.confirm_change_general_body),
             onDismiss = viewModel::onChangeSettingsDialogDismissed,
-            positiveButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.confirm_label),
-            onPositiveButtonClick = viewModel::onChangeSettingsDialogConfirmed,
-            negativeButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
-            onNegativeButtonClick = viewModel::onChangeSettingsDialogDismissed,
+            confirmText = stringResource(com.solvalia.android.legacy.shared.R.string.confirm_label),
+            onConfirm = viewModel::onChangeSettingsDialogConfirmed,
+            dismissText = stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
+            onDismissAction = viewModel::onChangeSettingsDialogDismissed,
         )
         BaseDialogDestination.DISCARD_CHANGES -> BrandedAlertDialog(
-            message = stringResource(com.solvalia.android.legacy.shared.R.string.warn_unsaved_changes),
+            text = stringResource(com.solvalia.android.legacy.shared.R.string.warn_unsaved_changes),
             onDismiss = viewModel::onDiscardChangesDialogDismissed,
-            positiveButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.confirm_back_discard),
-            onPositiveButtonClick = viewModel::onDiscardChangesDialogConfirmed,
-            negativeButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
-            onNegativeButtonClick = viewModel::onDiscardChangesDialogDismissed,
+            confirmText = stringResource(com.solvalia.android.legacy.shared.R.string.confirm_back_discard),
+            onConfirm = viewModel::onDiscardChangesDialogConfirmed,
+            dismissText = stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
+            onDismissAction = viewModel::onDiscardChangesDialogDismissed,
         )
         BaseDialogDestination.WAITING_UPDATE -> BrandedProgressDialog()
         // Pops via super.goBack, skipping the view model's back handling so the fragment does not

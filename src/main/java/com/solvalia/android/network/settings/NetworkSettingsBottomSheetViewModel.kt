@@ -18,9 +18,10 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.netv2.converter.asConverter
 import com.solvalia.android.ui.BaseConverterFragmentViewModel
 import com.solvalia.android.ui.SingleLiveData
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil as BaseSnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asFlow
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
@@ -35,7 +36,8 @@ class NetworkSettingsBottomSheetViewModel(
     application: Application,
     val featureFlagEnabled: FeatureFlagEnabledUseCase,
     private val tracePerformance: TracePerformanceUseCase,
-    preloadDataProvider: AwaitAccountPreloadDataUseCase
+    preloadDataProvider: AwaitAccountPreloadDataUseCase,
+    snackbarUtil: BaseSnackbarUtil
 ) : BaseConverterFragmentViewModel<NetworkSettingsBottomSheetModel, RouterTopology>(
     CacheKey.RouterTopologyKey,
     (RouterTopology::toNetworkSettingsBottomSheetModel).asConverter(),
@@ -44,7 +46,8 @@ class NetworkSettingsBottomSheetViewModel(
     fiberContext,
     preferenceManager,
     application,
-    preloadDataProvider
+    preloadDataProvider,
+    snackbarUtil
 ) {
     /**
      * Starts with the EMPTY model and loading on, so the sheet shows loading until the first

@@ -28,7 +28,7 @@ import com.solvalia.android.legacy.shared.R as SharedR
 @AndroidEntryPoint
 class NetworkSettingsFragment : BaseMyFiberFragment<NetworkSettingsModel, NetworkOverview, NetworkSettingsViewModel>() {
 
-    override fun getFragmentLayout(): Int = R.layout.fragment_network_settings
+    override val fragmentLayout: Int get() = R.layout.fragment_network_settings
 
     override val viewModelClass: Class<NetworkSettingsViewModel>
         get() = NetworkSettingsViewModel::class.java

@@ -119,10 +119,10 @@ class NetworkSettingsViewModel constructor(
   }
   // endregion Private
 
-  override fun getAnalyticCancelSaveAction(): AnalyticsActionEventType =
+  override val analyticCancelSaveAction: AnalyticsActionEventType get() =
     AnalyticsActionEventType.NET_EDIT_SAVE_CANCEL
 
-  override fun getAnalyticConfirmSaveAction(): AnalyticsActionEventType =
+  override val analyticConfirmSaveAction: AnalyticsActionEventType get() =
     AnalyticsActionEventType.NET_EDIT_SAVE_CONFIRM
 
   /**

@@ -29,7 +29,7 @@ class AdvancedNetworkSettingsFragment : Hilt_AdvancedNetworkSettingsFragment<Lis
     override val viewModelClass: Class<AdvancedNetworkSettingsViewModel> =
         AdvancedNetworkSettingsViewModel::class.java
 
-    override fun getFragmentLayout(): Int {
+    override val fragmentLayout: Int get() {
         return R.layout.fragment_advanced_network_settings
     }
 

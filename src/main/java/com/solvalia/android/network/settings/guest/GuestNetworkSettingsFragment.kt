@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
  */
 @AndroidEntryPoint
 class GuestNetworkSettingsFragment :
-    SettingsFragment<GuestNetworkSettingsModel, NetworkOverview, GuestNetworkSettingsViewModel>() {
+    Hilt_GuestNetworkSettingsFragment<GuestNetworkSettingsModel, NetworkOverview, GuestNetworkSettingsViewModel>() {
 
   override val viewModelClass = GuestNetworkSettingsViewModel::class.java
   override val fragmentLayout: Int

@@ -6,7 +6,7 @@ import com.solvalia.android.client.network.domain.entity.NetworkOverview
  * Every field is a plain string or flag, so equality compares contents, and an identical copy
  * counts as equal.
  */
-internal data class GuestNetworkSettingsModel(
+data class GuestNetworkSettingsModel(
     val ssid24Ghz: String,
     val ssid5Ghz: String,
     val ssid6Ghz: String,

@@ -12,7 +12,7 @@ package com.solvalia.android.network.settings.primary
  * @param is6GhzSupported Indicates whether the router supports 6GHz.
  * @param guestNetworkSsid The router's guest Wi-Fi SSID.
  */
-internal data class PrimaryNetworkSettingsModel(
+data class PrimaryNetworkSettingsModel(
     val isWifiEnabled: Boolean,
     val ssid: String,
     val ssid5Ghz: String,

@@ -46,7 +46,7 @@ class PrimaryNetworkSettingsViewModel(
     snackbarUtil: SnackbarUtil
 ) : BaseNetworkSettingsUpdateViewModel<PrimaryNetworkSettingsModel, NetworkOverview>(
     Key.KEY_NETWORK_OVERVIEW,
-    asConverter(::toPrimaryNetworkSettingsModel),
+    (NetworkOverview::toPrimaryNetworkSettingsModel).asConverter(),
     eventBus,
     analyticsService,
     fiberContext,
@@ -85,7 +85,7 @@ class PrimaryNetworkSettingsViewModel(
             launch {
                 _hasUserChangedValues.asFlow().collect {
                     _primaryNetworkSettingsState.update { currentState ->
-                        currentState.copy(hasUserChangedValues = it!!)
+                        currentState.copy(isSaveButtonEnabled = it!!)
                     }
                 }
             }
@@ -139,9 +139,9 @@ class PrimaryNetworkSettingsViewModel(
 
     // Extended methods
 
-    override fun getAnalyticCancelSaveAction() = AnalyticsActionEventType.NET_EDIT_SAVE_CANCEL
+    override val analyticCancelSaveAction get() = AnalyticsActionEventType.NET_EDIT_SAVE_CANCEL
 
-    override fun getAnalyticConfirmSaveAction() = AnalyticsActionEventType.NET_EDIT_SAVE_CONFIRM
+    override val analyticConfirmSaveAction get() = AnalyticsActionEventType.NET_EDIT_SAVE_CONFIRM
 
     /**
      * The 6 GHz and 5 GHz names are checked only when the loaded settings have those bands. The
@@ -182,7 +182,7 @@ class PrimaryNetworkSettingsViewModel(
 
         _primaryNetworkSettingsState.update { currentState ->
             currentState.copy(
-                passwordErrorMessage = getValidationResultText(result, R.string.password_length_error_message)
+                invalidPasswordResId = getValidationResultText(result, R.string.password_length_error_message)
             )
         }
 
@@ -198,7 +198,7 @@ class PrimaryNetworkSettingsViewModel(
 
         _primaryNetworkSettingsState.update { currentState ->
             currentState.copy(
-                ssid24GhzErrorMessage = getValidationResultText(result, R.string.ssid_length_error_message)
+                invalidSsidResId = getValidationResultText(result, R.string.ssid_length_error_message)
             )
         }
 
@@ -210,7 +210,7 @@ class PrimaryNetworkSettingsViewModel(
 
         _primaryNetworkSettingsState.update { currentState ->
             currentState.copy(
-                ssid5GhzErrorMessage = getValidationResultText(result, R.string.ssid_length_error_message)
+                invalidSsid5ResId = getValidationResultText(result, R.string.ssid_length_error_message)
             )
         }
 
@@ -222,7 +222,7 @@ class PrimaryNetworkSettingsViewModel(
 
         _primaryNetworkSettingsState.update { currentState ->
             currentState.copy(
-                ssid6GhzErrorMessage = getValidationResultText(result, R.string.ssid_length_error_message)
+                invalidSsid6ResId = getValidationResultText(result, R.string.ssid_length_error_message)
             )
         }
 
@@ -235,10 +235,10 @@ class PrimaryNetworkSettingsViewModel(
         if (!isWifiEnabled) {
             _primaryNetworkSettingsState.update { currentState ->
                 currentState.copy(
-                    ssid24GhzErrorMessage = 0,
-                    ssid5GhzErrorMessage = 0,
-                    ssid6GhzErrorMessage = 0,
-                    passwordErrorMessage = 0
+                    invalidSsidResId = 0,
+                    invalidSsid5ResId = 0,
+                    invalidSsid6ResId = 0,
+                    invalidPasswordResId = 0
                 )
             }
         } else if (hasUserChangedValues()) {

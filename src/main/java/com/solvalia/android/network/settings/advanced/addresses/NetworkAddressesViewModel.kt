@@ -53,7 +53,7 @@ class NetworkAddressesViewModel(
     snackbarUtil: SnackbarUtil,
 ) : BaseNetworkSettingsUpdateViewModel<NetworkAddressesModel, AdvAddressInfo>(
     CacheKey.AdvAddressInfoKey,
-    ::toNetworkAddressesModel.asConverter(),
+    AdvAddressInfo::toNetworkAddressesModel.asConverter(),
     eventBus,
     analyticsService,
     fiberContext,
@@ -83,7 +83,7 @@ class NetworkAddressesViewModel(
             launch {
                 _hasUserChangedValues.asFlow().collect {
                     _networkAddressesState.update { networkAddressesState ->
-                        networkAddressesState.copy(hasUserChangedValues = it)
+                        networkAddressesState.copy(isSaveButtonEnabled = it)
                     }
                 }
             }
@@ -346,7 +346,7 @@ class NetworkAddressesViewModel(
         analyticsService.sendUserActionEvent(AnalyticsUserActionType.UPDATE_DEVICE_INFO_REQUESTED, "IDT_NETWORK_ADDRESSES")
     }
 
-    override fun getAnalyticCancelSaveAction() = AnalyticsActionEventType.IP_EDIT_SAVE_CANCEL
+    override val analyticCancelSaveAction get() = AnalyticsActionEventType.IP_EDIT_SAVE_CANCEL
 
-    override fun getAnalyticConfirmSaveAction() = AnalyticsActionEventType.IP_EDIT_SAVE_CONFIRM
+    override val analyticConfirmSaveAction get() = AnalyticsActionEventType.IP_EDIT_SAVE_CONFIRM
 }

@@ -3,7 +3,7 @@ package com.solvalia.android.network.settings.advanced.ports
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.legacy.shared.R
 
-internal sealed interface DeviceModel {
+sealed interface DeviceModel {
     val label: String
     val labelTextResId: Int
     val macAddress: String

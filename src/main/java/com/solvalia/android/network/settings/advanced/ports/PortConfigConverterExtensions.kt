@@ -19,18 +19,18 @@ internal fun PortForwardRuleModel.asPortForwardData(): PortForwardData {
     // A single custom port opens destRangeEnd on the gateway; every other type, a custom range
     // included, opens the type's own port.
     return PortForwardData(
-        macAddress = device.macAddress,
-        host = customIpAddress.value,
-        destRangeStart = destRangeStart,
-        destRangeEnd = destRangeEnd,
-        gatewayOpenedPort = if (serviceModelType == ServiceModel.Type.CUSTOM_SINGLE_PORT)
+        destinationMacAddress = device.macAddress,
+        destinationIpAddress = customIpAddress.value,
+        rangeStart = destRangeStart,
+        rangeEnd = destRangeEnd,
+        destinationRangeStart = if (serviceModelType == ServiceModel.Type.CUSTOM_SINGLE_PORT)
             destRangeEnd
         else
             serviceModelType.port,
-        gatewayOpenedProtocol = (protocol.value as ProtocolModel).type.toEntity(),
+        protocol = (protocol.value as ProtocolModel).type.toEntity(),
         serviceName = serviceModelType.asServiceName(),
-        ipAddress = device.nickname,
-        mode = serviceModelType.toEntity(),
+        nickname = device.nickname,
+        portForwardMode = serviceModelType.toEntity(),
     )
 }
 

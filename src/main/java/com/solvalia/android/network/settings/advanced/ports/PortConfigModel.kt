@@ -1,6 +1,6 @@
 package com.solvalia.android.network.settings.advanced.ports
 
-internal data class PortConfigModel(
+data class PortConfigModel(
     val device: DeviceModel,
     val customIpAddress: String,
     val service: ServiceModel,

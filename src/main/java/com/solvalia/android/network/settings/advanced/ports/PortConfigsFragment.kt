@@ -22,7 +22,7 @@ class PortConfigsFragment : Hilt_PortConfigsFragment<PortConfigsModel, AdvPortsI
 
     override val viewModelClass = PortConfigsViewModel::class.java
 
-    override fun getFragmentLayout() = R.layout.fragment_base_compose_view
+    override val fragmentLayout get() = R.layout.fragment_base_compose_view
 
     override fun initView(data: PortConfigsModel, inflater: LayoutInflater, rootView: View, savedInstanceState: Bundle?) {
         // The shared compose layout includes a footer that this screen does not show.

@@ -1,6 +1,6 @@
 package com.solvalia.android.network.settings.advanced.ports
 
-internal data class PortConfigsModel(val isUpnpEnabled: Boolean, val portConfigs: List<PortConfigModel>) {
+data class PortConfigsModel(val isUpnpEnabled: Boolean, val portConfigs: List<PortConfigModel>) {
 
   companion object {
     @JvmField

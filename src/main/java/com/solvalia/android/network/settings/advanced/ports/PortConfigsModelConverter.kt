@@ -46,7 +46,7 @@ internal class PortConfigsModelConverter(private val stringResolver: StringResol
 
     return PortConfigModel(
         device = DeviceModel.from(nickname = createNickname(portForwardData), macAddress = portForwardData.destinationMacAddress, ipAddress = portForwardData.destinationIpAddress, stringResolver = stringResolver),
-        destinationIpAddress = portForwardData.destinationIpAddress,
+        customIpAddress = portForwardData.destinationIpAddress,
         service = ServiceModel(type = serviceModelType, label = createServiceWithPortsFormattedText(serviceModelType, rangeStart, rangeEnd)),
         protocol = ProtocolModel(type = protocolModelType, label = stringResolver.getText(protocolModelType.labelTextResId)),
         rangeStart = rangeStart,

@@ -88,17 +88,17 @@ class PortConfigsViewModel constructor(
 
     private fun toPortConfigContentListModel(model: PortConfigModel): PortConfigContentListModel {
         return PortConfigContentListModel(
-            deviceTitle = model.device.label,
-            serviceTitle = model.service.label,
-            protocolTitle = model.protocol.label
+            deviceName = model.device.label,
+            serviceName = model.service.label,
+            protocolName = model.protocol.label
         )
     }
 
-    override fun getAnalyticCancelSaveAction(): AnalyticsActionEventType {
+    override val analyticCancelSaveAction: AnalyticsActionEventType get() {
         return AnalyticsActionEventType.PORT_SAVE_CANCEL
     }
 
-    override fun getAnalyticConfirmSaveAction(): AnalyticsActionEventType {
+    override val analyticConfirmSaveAction: AnalyticsActionEventType get() {
         return AnalyticsActionEventType.PORT_SAVE_CONFIRM
     }
 
@@ -115,7 +115,7 @@ class PortConfigsViewModel constructor(
             fiberContext.getFuture<AdvPortsInfo>(contextKey),
             fiberContext.getFuture<UserDevicesTopology>(Key.KEY_USER_DEVICES_TOPOLOGY)
         )
-            .onComplete(object : BaseMyFiberFragmentViewModel.ViewModelScopedListener<FeatureFlagPair<AdvPortsInfo, UserDevicesTopology>> {
+            .onComplete(object : BaseMyFiberFragmentViewModel.ViewModelScopedListener<FeatureFlagPair<AdvPortsInfo, UserDevicesTopology>>() {
                 override fun onComplete(data: FeatureFlagPair<AdvPortsInfo, UserDevicesTopology>) {
                     // The converter needs the device topology before it can convert the ports info
                     (converter as PortConfigsModelConverter).setUserDevices(data.second)

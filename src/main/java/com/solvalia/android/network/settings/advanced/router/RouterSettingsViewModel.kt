@@ -81,7 +81,7 @@ class RouterSettingsViewModel(
         viewModelScope.launch {
             // A NoData state ends the full-display trace as a failure; onScreenCreated ends it as
             // a success.
-            getDataState().observe { state ->
+            dataState.observe { state ->
                 if(state is CardDataState.NoData)
                     tracePerformance.finish(
                         PerformanceTraceType.AdvancedNetworkSettingsRouterSettingsFullDisplay,
@@ -113,7 +113,7 @@ class RouterSettingsViewModel(
 
         // The reset runs asynchronously; PROGRESS is shown at once and is cleared by the failure
         // or success event.
-        viewModelScope.launch { resetDevice()
+        viewModelScope.launch { resetDevice(Unit)
         }
         _dialogDestination.value = DialogDestination.PROGRESS
     }
@@ -186,13 +186,13 @@ class RouterSettingsViewModel(
                     // The cached entry is reset before the fetch so the use case does not return
                     // the value from before the reset.
                     fiberContext.getFuture(CacheKey.AdvAddressInfoKey).reset()
-                    addressInfoUseCase() },
+                    addressInfoUseCase(Unit) },
                 async {
                     fiberContext.getFuture(CacheKey.AdvDnsInfoKey).reset()
-                    dnsInfoUseCase() },
+                    dnsInfoUseCase(Unit) },
                 async {
                     fiberContext.getFuture(CacheKey.AdvPortsInfoKey).reset()
-                    portsInfoUseCase() }
+                    portsInfoUseCase(Unit) }
             )
             onDeviceUpdatedEvent()
         }

@@ -26,12 +26,12 @@ import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
 
 @AndroidEntryPoint
 class WifiSettingsFragment :
-    BaseWifiSettingsFragment<WifiSettingsModel, AdvWifiInfo, WifiSettingsViewModel>() {
+    Hilt_WifiSettingsFragment<WifiSettingsModel, AdvWifiInfo, WifiSettingsViewModel>() {
 
     private val viewModelClass = WifiSettingsViewModel::class.java
     override fun getViewModelClass() = viewModelClass
 
-    override fun getFragmentLayout(): Int = R.layout.fragment_base_compose_view
+    override val fragmentLayout: Int get() = R.layout.fragment_base_compose_view
 
     override fun initView(data: WifiSettingsModel, inflater: LayoutInflater, rootView: View, savedInstanceState: Bundle?) {
         // The shared layout's footer is hidden. Saving goes through onSaveButtonClick inside the

@@ -37,7 +37,7 @@ import com.squareup.otto.Subscribe as Subscribe
  * [ViewModel] storing business logic and displaying logic for the Advanced Network Settings - Wifi Settings screen. It
  * allows to adjust the wifi settings of the device.
  */
-internal class WifiSettingsViewModel(
+class WifiSettingsViewModel(
   eventBus: EventBus2,
   analyticsService: MyFiberMobileAnalyticsService,
   fiberContext: MyFiberContext,
@@ -48,8 +48,8 @@ internal class WifiSettingsViewModel(
   private val tracePerformance: TracePerformanceUseCase,
   snackbarUtil: SnackbarUtil,
 ) : BaseNetworkSettingsUpdateViewModel<WifiSettingsModel, AdvWifiInfo>(
-  cacheKey = CacheKey.AdvWifiInfoKey,
-  cacheOutputConverter = AdvWifiInfo::toWifiSettingsModel.asConverter(),
+  key = CacheKey.AdvWifiInfoKey,
+  converter = AdvWifiInfo::toWifiSettingsModel.asConverter(),
   eventBus = eventBus,
   analyticsService = analyticsService,
   fiberContext = fiberContext,
@@ -188,14 +188,14 @@ internal class WifiSettingsViewModel(
       (_bottomSheetState.value as? WifiSettingsModalBottomSheetState.PickerModalBottomSheet)?.let { sheetState ->
         when (sheetState.picker) {
           WifiSettingsPicker.CHANNEL24GHZ -> onModelUpdated(
-            updatedModel = it.copy(channel24Ghz = it.channelOptions24Ghz.keys.toList()[selectedPosition]),
+            model = it.copy(selectedChannel24Ghz = it.channelOptions24Ghz.keys.toList()[selectedPosition]),
           )
           WifiSettingsPicker.CHANNEL5GHZ -> onModelUpdated(
-            updatedModel = it.copy(channel5Ghz = it.channelOptions5Ghz.keys.toList()[selectedPosition]),
+            model = it.copy(selectedChannel5Ghz = it.channelOptions5Ghz.keys.toList()[selectedPosition]),
           )
           WifiSettingsPicker.SECURITY_PROTOCOL -> onModelUpdated(
-            updatedModel = it.copy(
-              wifiEncryptionType = WifiEncryptionType.forNumber(
+            model = it.copy(
+              wifiEncryption = WifiEncryptionType.forNumber(
                 it.wifiEncryptionOptions.keys.toList()[selectedPosition],
               ),
             ),
@@ -220,7 +220,7 @@ internal class WifiSettingsViewModel(
    */
   fun onBroadcastSsidCheckedStateChanged(isBroadcastSsidOn: Boolean) {
     updatedNetworkSettingsModel.value?.let {
-      onModelUpdated(it.copy(broadcastSsidOn = isBroadcastSsidOn))
+      onModelUpdated(it.copy(broadcastSsidEnabled = isBroadcastSsidOn))
     }
   }
 
@@ -249,8 +249,8 @@ internal class WifiSettingsViewModel(
   fun onLegacyModeCheckedStateChanged(isLegacyModeOn: Boolean) {
     updatedNetworkSettingsModel.value?.let {
       onModelUpdated(
-        updatedModel = it.copy(
-          wifiEncryptionType = if (isLegacyModeOn) {
+        model = it.copy(
+          wifiEncryption = if (isLegacyModeOn) {
             // Legacy mode on selects mixed WPA/WPA2. Off selects WPA2. No other encryption type is
             // reachable through this toggle.
             WifiEncryptionType.WPA_WPA2_MIXED
@@ -316,7 +316,7 @@ internal class WifiSettingsViewModel(
       // new model or revalidate.
       if (it.ssid24Ghz.value != input) {
         onModelUpdated(
-          updatedModel = it.copy(
+          model = it.copy(
             ssid24Ghz = InputFieldModel(
               value = input,
               validationResult = NetworkSettingsInputFieldsValidator.validateSsidInput(input),
@@ -336,7 +336,7 @@ internal class WifiSettingsViewModel(
       // Same guard as the 2.4 GHz handler, so unchanged input emits nothing.
       if (it.ssid5Ghz.value != input) {
         onModelUpdated(
-          updatedModel = it.copy(
+          model = it.copy(
             ssid5Ghz = InputFieldModel(
               value = input,
               validationResult = NetworkSettingsInputFieldsValidator.validateSsidInput(input),
@@ -356,7 +356,7 @@ internal class WifiSettingsViewModel(
       // Same guard as the 2.4 GHz handler, so unchanged input emits nothing.
       if (it.ssid6Ghz.value != input) {
         onModelUpdated(
-          updatedModel = it.copy(
+          model = it.copy(
             ssid6Ghz = InputFieldModel(
               value = input,
               validationResult = NetworkSettingsInputFieldsValidator.validateSsidInput(input),
@@ -373,7 +373,7 @@ internal class WifiSettingsViewModel(
   fun onTracePerformanceFinished(result: PerformanceTraceResult) {
     // Can be reached both from the NoData observer and from outside, so the trace may be finished
     // more than once.
-    tracePerformance.finish(traceType = PerformanceTraceType.AdvancedNetworkSettingsWiFiFullDisplay, result = result)
+    tracePerformance.finish(PerformanceTraceType.AdvancedNetworkSettingsWiFiFullDisplay, result)
   }
 
   // endregion

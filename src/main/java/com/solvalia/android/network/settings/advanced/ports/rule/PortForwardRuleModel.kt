@@ -35,19 +35,16 @@ data class PortForwardRuleModel(
         val EMPTY = PortForwardRuleModel(
             device = PickerFieldModel(
                 value = DeviceModel.EMPTY,
-                options = emptyList(),
-                errors = emptyList()
+                items = emptyList()
             ),
             customIpAddress = InputFieldModel(value = ""),
             service = PickerFieldModel(
                 value = ServiceModel.EMPTY,
-                options = emptyList(),
-                errors = emptyList()
+                items = emptyList()
             ),
             protocol = PickerFieldModel(
                 value = ProtocolModel.EMPTY,
-                options = emptyList(),
-                errors = emptyList()
+                items = emptyList()
             ),
             rangeStart = InputFieldModel(value = ""),
             rangeEnd = InputFieldModel(value = ""),

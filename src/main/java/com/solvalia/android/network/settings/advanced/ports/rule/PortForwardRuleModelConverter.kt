@@ -105,7 +105,7 @@ class PortForwardRuleModelConverter(
                     deviceName,
                     device.macAddress
                 ),
-                receivedLabel = device.nickname,
+                nickname = device.nickname,
                 macAddress = device.macAddress,
             )
         }.toMutableList()
@@ -117,7 +117,7 @@ class PortForwardRuleModelConverter(
                 index = 0,
                 element = DeviceModel.Unknown(
                     label = stringResolver.getText(com.solvalia.android.R.string.PortForwardCardViewResources_port_forwarding_choose_device),
-                    receivedLabel = "",
+                    nickname = "",
                     macAddress = ""
                 )
             )
@@ -127,7 +127,7 @@ class PortForwardRuleModelConverter(
         devicesModel.add(
             DeviceModel.CustomIpAddress(
                 label = stringResolver.getText(com.solvalia.android.R.string.PortForwardCardViewResources_port_forwarding_custom_ip),
-                receivedLabel = "",
+                nickname = "",
                 macAddress = ""
             )
         )
@@ -164,7 +164,7 @@ class PortForwardRuleModelConverter(
         // Indexing by ordinal works because the labels were built from entries in declaration
         // order.
         val serviceModel = ServiceModel(
-            value = serviceType,
+            type = serviceType,
             label = formattedServiceTypes[serviceType.ordinal],
         )
         return PickerFieldModel(
@@ -183,7 +183,7 @@ class PortForwardRuleModelConverter(
 
         // Same ordinal-to-index reliance as the service label.
         val protocolModel = ProtocolModel(
-            value = protocolType,
+            type = protocolType,
             label = formattedProtocolTypes[protocolType.ordinal],
         )
         return PickerFieldModel(

@@ -484,9 +484,9 @@ class PortForwardRuleViewModel(
     }
   }
 
-  override fun getAnalyticCancelSaveAction() = AnalyticsActionEventType.PORT_SAVE_CANCEL
+  override val analyticCancelSaveAction get() = AnalyticsActionEventType.PORT_SAVE_CANCEL
 
-  override fun getAnalyticConfirmSaveAction() = AnalyticsActionEventType.PORT_SAVE_CONFIRM
+  override val analyticConfirmSaveAction get() = AnalyticsActionEventType.PORT_SAVE_CONFIRM
 
   /**
    * Only values are compared, so a revalidation that changes nothing but validationResult is not a
