@@ -17,14 +17,14 @@ import com.solvalia.android.legacy.shared.event.RequestInAppReviewEvent
 import com.solvalia.android.planchange.error.PlanChangeErrorType
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.SingleLiveData
-import unnamed.EventBus2
-import unnamed.FeatureFlagPair
-import unnamed.MutableValueState
-import unnamed.SnapshotValueState
-import unnamed.ValueState
-import unnamed.ViewModelBase
-import unnamed.arrayMapOf
-import unnamed.mutableValueStateOf
+import com.squareup.otto.Bus as EventBus2
+import kotlin.Pair as FeatureFlagPair
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.MutableState as SnapshotValueState
+import androidx.compose.runtime.State as ValueState
+import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.collection.arrayMapOf
+import androidx.compose.runtime.mutableStateOf as mutableValueStateOf
 
 /**
  * Holds the state shared between the Fragments of the Plan Change flow and turns plan change

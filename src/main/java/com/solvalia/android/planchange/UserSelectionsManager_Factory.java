@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class UserSelectionsManager_Factory implements Provider {
+public final class UserSelectionsManager_Factory implements Factory {
   @Override
   public UserSelectionsManager get() {
     // Every call builds a new manager. Only the factory itself is shared.

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.JsonErrorLogger
 import java.io.Serializable
 
 /**
@@ -27,7 +26,7 @@ data class AppointmentSelectionFragmentArgs(
     } else {
       // Neither kind matched, so the Bundle comes back without the key, and fromBundle would then
       // throw for a missing argument.
-      JsonErrorLogger.logError(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+      throw UnsupportedOperationException(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
     }
     return result
   }
@@ -40,7 +39,7 @@ data class AppointmentSelectionFragmentArgs(
     } else if (Serializable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
       result.set("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL", this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable)
     } else {
-      JsonErrorLogger.logError(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+      throw UnsupportedOperationException(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
     }
     return result
   }
@@ -58,7 +57,7 @@ data class AppointmentSelectionFragmentArgs(
           _model = bundle.get("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL") as
                   NavigationEventDataModel?
         } else{
-          JsonErrorLogger.logError(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+          throw UnsupportedOperationException(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
           // This path returns null instead of throwing, so callers must handle a null result.
           return null
         }
@@ -82,7 +81,7 @@ data class AppointmentSelectionFragmentArgs(
           // Read from the handle directly, with no class loader step, unlike fromBundle.
           _model = savedStateHandle["KEY_ARG_NAVIGATION_EVENT_DATA_MODEL"]
         } else{
-          JsonErrorLogger.logError(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+          throw UnsupportedOperationException(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
           return null
         }
         if (_model == null) {

@@ -7,7 +7,6 @@ import androidx.navigation.NavDirections
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.JsonErrorLogger
 import java.io.Serializable
 
 /**
@@ -36,7 +35,7 @@ class AppointmentSelectionFragmentDirections private constructor() {
         } else {
           // If the model were neither Parcelable nor Serializable, navigation would still go ahead
           // with an empty Bundle, and the destination's required argument would be missing.
-          JsonErrorLogger.logError(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+          throw UnsupportedOperationException(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
       }
@@ -59,7 +58,7 @@ class AppointmentSelectionFragmentDirections private constructor() {
         } else if (Serializable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
           result.putSerializable("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL", this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable)
         } else {
-          JsonErrorLogger.logError(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+          throw UnsupportedOperationException(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
       }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 /**
  * View model used by appointment selection fragment.

@@ -9,15 +9,15 @@ import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields. Each injectMembers call takes a fresh get() from every
  * provider.
  */
-public final class AppointmentSelectionFragment_MembersInjector implements MembersInjector {
+public final class AppointmentSelectionFragment_MembersInjector implements MembersInjector<AppointmentSelectionFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -72,7 +72,7 @@ public final class AppointmentSelectionFragment_MembersInjector implements Membe
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectDialogManager(instance, (DialogManager) dialogManagerProvider.get());
     injectChatSessionManager(instance, (ChatSessionManager) chatSessionManagerProvider.get());

@@ -4,9 +4,10 @@ import com.solvalia.android.appointments.AppointmentDetailsFactory;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AppointmentSelectionModelConverter_Factory implements Provider {
+public final class AppointmentSelectionModelConverter_Factory implements Factory {
   private final Provider appointmentDetailsFactoryProvider;
 
   private final Provider localeManagerProvider;

@@ -20,9 +20,8 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.planchange.reusable.contentitem.EquipmentItem
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
-import unnamed.AppColors
-import unnamed.AppTypography
-import unnamed.TextComposable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text as TextComposable
 
 /**
  * Result draws the equipment list with a fixed footer, and Loading draws only a progress spinner.
@@ -60,8 +59,8 @@ fun ChooseDeviceContent(
                     if (chooseDeviceScreenModel.chooseDeviceHeader.isNotEmpty()) {
                         TextComposable(
                             text = chooseDeviceScreenModel.chooseDeviceHeader,
-                            style = AppTypography.current.heading2,
-                            color = AppColors.current.headingText,
+                            style = MaterialTheme.typography.headlineSmall,
+                            color = MaterialTheme.colorScheme.onSurface,
                             modifier = Modifier
                                 .padding(top = 24.dp, bottom = 40.dp),
                         )

@@ -1,7 +1,7 @@
 package com.solvalia.android.planchange.choosedevice
 
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import unnamed.ItemMap
+import androidx.collection.ArrayMap as ItemMap
 
 /**
  * With empty items the screen shows Loading.

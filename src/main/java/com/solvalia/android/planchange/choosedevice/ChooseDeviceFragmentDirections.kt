@@ -6,9 +6,8 @@ import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import unnamed.JsonErrorLogger
-import unnamed.k8
-import unnamed.v66
+import androidx.navigation.ActionOnlyNavDirections as k8
+import androidx.navigation.NavDirections as v66
 
 /**
  * The private constructor means this class is never instantiated. Callers use only the nested
@@ -44,7 +43,7 @@ class ChooseDeviceFragmentDirections private constructor() {
         } else {
           // When the model type is neither Parcelable nor Serializable, the error is logged and
           // the getter yields null in place of a Bundle, so no model argument is attached.
-          JsonErrorLogger.logError("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
+          throw UnsupportedOperationException("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
           return null
         }
         return result
@@ -72,7 +71,7 @@ class ChooseDeviceFragmentDirections private constructor() {
           result.putSerializable("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL",
               this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable)
         } else {
-          JsonErrorLogger.logError("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
+          throw UnsupportedOperationException("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
           return null
         }
         return result

@@ -18,11 +18,11 @@ import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableBaseDialogState
-import unnamed.MutableDialogDestination
-import unnamed.ReadOnlyStateFlow
-import unnamed.ViewModelBase
+import com.squareup.otto.Bus as EventBus2
+import kotlinx.coroutines.flow.MutableStateFlow as MutableBaseDialogState
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import kotlinx.coroutines.flow.StateFlow as ReadOnlyStateFlow
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 class ChooseDeviceFragmentViewModel(
     private val converter: DevicesToScreenItemModelsConverter,

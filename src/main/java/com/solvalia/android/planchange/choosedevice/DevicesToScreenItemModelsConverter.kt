@@ -6,7 +6,7 @@ import com.solvalia.android.client.plan.domain.entity.ChooseDeviceStepEntity
 import com.solvalia.android.client.plan.domain.entity.DeviceType
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 class DevicesToScreenItemModelsConverter(
     private val featureFlagEnabled: FeatureFlagEnabledUseCase

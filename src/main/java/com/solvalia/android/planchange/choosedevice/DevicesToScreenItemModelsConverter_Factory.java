@@ -2,13 +2,14 @@ package com.solvalia.android.planchange.choosedevice;
 
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new DevicesToScreenItemModelsConverter, asking the feature-flag provider for
  * its dependency at that moment.
  */
-public final class DevicesToScreenItemModelsConverter_Factory implements Provider {
+public final class DevicesToScreenItemModelsConverter_Factory implements Factory {
   private final Provider featureFlagEnabledProvider;
 
   private DevicesToScreenItemModelsConverter_Factory(

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.oq0
+import com.squareup.otto.Bus as oq0
 
 /**
  * ViewModel for the Plan Change choose device count screen.

@@ -9,15 +9,15 @@ import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFac
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a ChooseDeviceCountFragment's fields from eight providers: six fields declared by
  * BaseMyFiberFragment, then two of its own.
  */
-public final class ChooseDeviceCountFragment_MembersInjector implements MembersInjector {
+public final class ChooseDeviceCountFragment_MembersInjector implements MembersInjector<ChooseDeviceCountFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -78,7 +78,7 @@ public final class ChooseDeviceCountFragment_MembersInjector implements MembersI
         (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance,
         (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectAdapterFactory(instance, (ItemsRecyclerViewAdapterFactory) adapterFactoryProvider.get());
     injectDialogManager(instance, (DialogManager) dialogManagerProvider.get());

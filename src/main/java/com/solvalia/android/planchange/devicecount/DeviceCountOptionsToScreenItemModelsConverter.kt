@@ -3,7 +3,7 @@ package com.solvalia.android.planchange.devicecount
 import com.solvalia.android.client.plan.domain.entity.ChooseDeviceCountStepEntity
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Converter that converts a [ChooseDeviceCountStepEntity] into a map that will be displayed to the

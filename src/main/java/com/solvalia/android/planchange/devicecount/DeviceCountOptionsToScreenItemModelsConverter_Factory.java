@@ -1,12 +1,13 @@
 package com.solvalia.android.planchange.devicecount;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless: create() always returns one shared factory, but get() builds a new converter each
  * call.
  */
-public final class DeviceCountOptionsToScreenItemModelsConverter_Factory implements Provider {
+public final class DeviceCountOptionsToScreenItemModelsConverter_Factory implements Factory {
   @Override
   public DeviceCountOptionsToScreenItemModelsConverter get() {
     return newInstance();

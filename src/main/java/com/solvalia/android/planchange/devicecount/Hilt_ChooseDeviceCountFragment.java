@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Generated base class for {@link ChooseDeviceCountFragment} that wraps its context and injects
  * its members when it is attached.
  */
-public abstract class Hilt_ChooseDeviceCountFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_ChooseDeviceCountFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   /**
    * Built once from the host context and reused afterwards; never replaced by a later attach.
    */
@@ -30,7 +29,7 @@ public abstract class Hilt_ChooseDeviceCountFragment extends BaseMyFiberFragment
   /**
    * volatile so double-checked locking in componentManager() publishes a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -43,13 +42,13 @@ public abstract class Hilt_ChooseDeviceCountFragment extends BaseMyFiberFragment
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -60,8 +59,8 @@ public abstract class Hilt_ChooseDeviceCountFragment extends BaseMyFiberFragment
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -82,7 +81,7 @@ public abstract class Hilt_ChooseDeviceCountFragment extends BaseMyFiberFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -98,7 +97,7 @@ public abstract class Hilt_ChooseDeviceCountFragment extends BaseMyFiberFragment
     ContextWrapper wrappedContext = componentContext;
     // A second attach must resolve to the same activity as the existing wrapper, because that
     // wrapper is never rebuilt.
-    JsonArrayUtils.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -107,7 +106,7 @@ public abstract class Hilt_ChooseDeviceCountFragment extends BaseMyFiberFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapping this fragment, not just the host's.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -47,8 +47,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
 
-import unnamed.EventBus2
-import unnamed.ViewModelBase
+import com.squareup.otto.Bus as EventBus2
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 /**
  * Each provider below adds one entry to the ViewModelBase multibound map, keyed by the view

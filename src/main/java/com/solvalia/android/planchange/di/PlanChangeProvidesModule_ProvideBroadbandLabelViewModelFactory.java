@@ -7,16 +7,17 @@ import com.solvalia.android.planchange.PlanChangeManager;
 import com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the broadband label view model by resolving seven dependencies and handing construction
  * to PlanChangeProvidesModule. It holds no state beyond the providers and the module.
  */
-public final class PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory implements Provider {
+public final class PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory implements Factory {
     private final Provider eventBusProvider;
     private final Provider fetchBroadbandLabelsUseCaseProvider;
     private final Provider internetPlansToScreenItemModelsConverterProvider;
@@ -46,12 +47,12 @@ public final class PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactor
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Arguments evaluate left to right, so the providers are asked in this order, and one that
         // throws stops the later ones. A provider wired to the wrong type fails with
         // ClassCastException at its cast on the first get(), not at create(). Every call asks each
         // provider again, so whether instances are shared is decided by those providers.
-        return provideBroadbandLabelViewModel(this.module, (FetchBroadbandLabelsUseCase) this.fetchBroadbandLabelsUseCaseProvider.get(), (InternetPlansToScreenItemModelsConverter) this.internetPlansToScreenItemModelsConverterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (EventBus2) this.eventBusProvider.get(), (AwaitAccountPreloadDataUseCase) this.preloadDataProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
+        return provideBroadbandLabelViewModel(this.module, (FetchBroadbandLabelsUseCase) this.fetchBroadbandLabelsUseCaseProvider.get(), (InternetPlansToScreenItemModelsConverter) this.internetPlansToScreenItemModelsConverterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (Bus) this.eventBusProvider.get(), (AwaitAccountPreloadDataUseCase) this.preloadDataProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
     }
 
     public static PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory create(PlanChangeProvidesModule module, Provider fetchBroadbandLabelsUseCaseProvider, Provider internetPlansToScreenItemModelsConverterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider preloadDataProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
@@ -62,10 +63,10 @@ public final class PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactor
      * Lets a caller that already holds the dependencies build the view model without going through
      * providers.
      */
-    public static ViewModelBase provideBroadbandLabelViewModel(PlanChangeProvidesModule instance, FetchBroadbandLabelsUseCase fetchBroadbandLabelsUseCase, InternetPlansToScreenItemModelsConverter internetPlansToScreenItemModelsConverter, PlanChangeManager planChangeManager, EventBus2 eventBus, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideBroadbandLabelViewModel(fetchBroadbandLabelsUseCase, internetPlansToScreenItemModelsConverter, planChangeManager, eventBus, awaitAccountPreloadDataUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+    public static ViewModel provideBroadbandLabelViewModel(PlanChangeProvidesModule instance, FetchBroadbandLabelsUseCase fetchBroadbandLabelsUseCase, InternetPlansToScreenItemModelsConverter internetPlansToScreenItemModelsConverter, PlanChangeManager planChangeManager, Bus eventBus, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModel = instance.provideBroadbandLabelViewModel(fetchBroadbandLabelsUseCase, internetPlansToScreenItemModelsConverter, planChangeManager, eventBus, awaitAccountPreloadDataUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
         // The module's result is checked for null here, before it is returned to the caller.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

@@ -7,16 +7,17 @@ import com.solvalia.android.planchange.UserSelectionsManager;
 import com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the device count view model. Unlike the device choice factory, it also passes a
  * FeatureFlagEnabledUseCase.
  */
-public final class PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory implements Provider {
+public final class PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory implements Factory {
     private final Provider converterProvider;
     private final Provider eventBusProvider;
     private final Provider featureFlagEnabledProvider;
@@ -43,21 +44,21 @@ public final class PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentView
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Each get() calls all seven providers afresh and casts their results. A mis-wired
         // provider shows up here as ClassCastException rather than at create().
-        return provideChooseDeviceCountFragmentViewModel(this.module, (DeviceCountOptionsToScreenItemModelsConverter) this.converterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (EventBus2) this.eventBusProvider.get(), (UserSelectionsManager) this.userSelectionsManagerProvider.get(), (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
+        return provideChooseDeviceCountFragmentViewModel(this.module, (DeviceCountOptionsToScreenItemModelsConverter) this.converterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (Bus) this.eventBusProvider.get(), (UserSelectionsManager) this.userSelectionsManagerProvider.get(), (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
     }
 
     public static PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory create(PlanChangeProvidesModule module, Provider converterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider userSelectionsManagerProvider, Provider featureFlagEnabledProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
         return new PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory(module, converterProvider, planChangeManagerProvider, eventBusProvider, userSelectionsManagerProvider, featureFlagEnabledProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, snackbarUtilProvider);
     }
 
-    public static ViewModelBase provideChooseDeviceCountFragmentViewModel(PlanChangeProvidesModule instance, DeviceCountOptionsToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, EventBus2 eventBus, UserSelectionsManager userSelectionsManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideChooseDeviceCountFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+    public static ViewModel provideChooseDeviceCountFragmentViewModel(PlanChangeProvidesModule instance, DeviceCountOptionsToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModel = instance.provideChooseDeviceCountFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
         // A null from the module is checked at injection, not left for the first use of the view
         // model.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

@@ -6,16 +6,17 @@ import com.solvalia.android.planchange.UserSelectionsManager;
 import com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the device choice view model from six dependencies plus the module. It has the same
  * shape as the device count factory, but without a feature flag provider.
  */
-public final class PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory implements Provider {
+public final class PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory implements Factory {
     private final Provider converterProvider;
     private final Provider eventBusProvider;
     private final PlanChangeProvidesModule module;
@@ -40,10 +41,10 @@ public final class PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModel
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Providers are queried left to right on every call. If one throws, the later ones are
         // never asked and no view model is built.
-        return provideChooseDeviceFragmentViewModel(this.module, (DevicesToScreenItemModelsConverter) this.converterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (EventBus2) this.eventBusProvider.get(), (UserSelectionsManager) this.userSelectionsManagerProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
+        return provideChooseDeviceFragmentViewModel(this.module, (DevicesToScreenItemModelsConverter) this.converterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (Bus) this.eventBusProvider.get(), (UserSelectionsManager) this.userSelectionsManagerProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
     }
 
     public static PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory create(PlanChangeProvidesModule module, Provider converterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider userSelectionsManagerProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
@@ -54,9 +55,9 @@ public final class PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModel
      * A caller with already built dependencies can skip the providers through this method; the
      * module still does the construction.
      */
-    public static ViewModelBase provideChooseDeviceFragmentViewModel(PlanChangeProvidesModule instance, DevicesToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, EventBus2 eventBus, UserSelectionsManager userSelectionsManager, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideChooseDeviceFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-        ObjectEquality.checkNotNull(viewModel);
+    public static ViewModel provideChooseDeviceFragmentViewModel(PlanChangeProvidesModule instance, DevicesToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModel = instance.provideChooseDeviceFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

@@ -11,17 +11,18 @@ import com.solvalia.android.planchange.UserSelectionsManager;
 import com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the internet plan choice view model. At eleven dependencies it is the widest of these
  * factories. It shares label fetching, plan conversion and preload data with the broadband label
  * factory.
  */
-public final class PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory implements Provider {
+public final class PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory implements Factory {
     private final Provider eventBusProvider;
     private final Provider fetchBroadbandLabelsUseCaseProvider;
     private final Provider featureFlagEnabledProvider;
@@ -56,12 +57,12 @@ public final class PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFa
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // These casts are the only type check on the providers. Evaluation runs left to right, so
         // fetchBroadbandLabelsUseCaseProvider is asked first and snackbarUtilProvider last. An
         // exception from any provider aborts the rest. Each new get() asks all eleven providers
         // again, so whether instances repeat is decided by each provider.
-        return provideChooseInternetPlanViewModel(this.module, (FetchBroadbandLabelsUseCase) this.fetchBroadbandLabelsUseCaseProvider.get(), (InternetPlansToScreenItemModelsConverter) this.internetPlansToScreenItemModelsConverterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (EventBus2) this.eventBusProvider.get(), (UserSelectionsManager) this.userSelectionsManagerProvider.get(), (IntentUtil) this.intentUtilProvider.get(), (AwaitAccountPreloadDataUseCase) this.preloadDataProvider.get(), (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (TracePerformanceUseCase) this.tracePerformanceUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
+        return provideChooseInternetPlanViewModel(this.module, (FetchBroadbandLabelsUseCase) this.fetchBroadbandLabelsUseCaseProvider.get(), (InternetPlansToScreenItemModelsConverter) this.internetPlansToScreenItemModelsConverterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (Bus) this.eventBusProvider.get(), (UserSelectionsManager) this.userSelectionsManagerProvider.get(), (IntentUtil) this.intentUtilProvider.get(), (AwaitAccountPreloadDataUseCase) this.preloadDataProvider.get(), (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (TracePerformanceUseCase) this.tracePerformanceUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
     }
 
     public static PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory create(PlanChangeProvidesModule module, Provider fetchBroadbandLabelsUseCaseProvider, Provider internetPlansToScreenItemModelsConverterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider userSelectionsManagerProvider, Provider intentUtilProvider, Provider preloadDataProvider, Provider featureFlagEnabledProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider tracePerformanceUseCaseProvider, Provider snackbarUtilProvider) {
@@ -72,10 +73,10 @@ public final class PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFa
      * Callers holding real instances can use this directly. Its argument order matches get(),
      * minus the module.
      */
-    public static ViewModelBase provideChooseInternetPlanViewModel(PlanChangeProvidesModule instance, FetchBroadbandLabelsUseCase fetchBroadbandLabelsUseCase, InternetPlansToScreenItemModelsConverter internetPlansToScreenItemModelsConverter, PlanChangeManager planChangeManager, EventBus2 eventBus, UserSelectionsManager userSelectionsManager, IntentUtil intentUtil, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideChooseInternetPlanViewModel(fetchBroadbandLabelsUseCase, internetPlansToScreenItemModelsConverter, planChangeManager, eventBus, userSelectionsManager, intentUtil, awaitAccountPreloadDataUseCase, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, tracePerformanceUseCase, snackbarUtil);
+    public static ViewModel provideChooseInternetPlanViewModel(PlanChangeProvidesModule instance, FetchBroadbandLabelsUseCase fetchBroadbandLabelsUseCase, InternetPlansToScreenItemModelsConverter internetPlansToScreenItemModelsConverter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, IntentUtil intentUtil, AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, TracePerformanceUseCase tracePerformanceUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModel = instance.provideChooseInternetPlanViewModel(fetchBroadbandLabelsUseCase, internetPlansToScreenItemModelsConverter, planChangeManager, eventBus, userSelectionsManager, intentUtil, awaitAccountPreloadDataUseCase, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, tracePerformanceUseCase, snackbarUtil);
         // A null from the module is stopped here instead of reaching the screen.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

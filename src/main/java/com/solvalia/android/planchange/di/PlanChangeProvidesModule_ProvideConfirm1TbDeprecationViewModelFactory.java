@@ -4,16 +4,17 @@ import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenance
 import com.solvalia.android.planchange.PlanChangeManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Confirm1TbDeprecation view model. It needs only the plan change manager, event bus,
  * maintenance banner stream and snackbar, with no converter.
  */
-public final class PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory implements Provider {
+public final class PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory implements Factory {
     private final Provider eventBusProvider;
     private final PlanChangeProvidesModule module;
     private final Provider planChangeManagerProvider;
@@ -33,19 +34,19 @@ public final class PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewMode
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Each call queries all four providers left to right. A mis-wired provider fails here with
         // ClassCastException.
-        return provideConfirm1TbDeprecationViewModel(this.module, (PlanChangeManager) this.planChangeManagerProvider.get(), (EventBus2) this.eventBusProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
+        return provideConfirm1TbDeprecationViewModel(this.module, (PlanChangeManager) this.planChangeManagerProvider.get(), (Bus) this.eventBusProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
     }
 
     public static PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory create(PlanChangeProvidesModule module, Provider planChangeManagerProvider, Provider eventBusProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
         return new PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory(module, planChangeManagerProvider, eventBusProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, snackbarUtilProvider);
     }
 
-    public static ViewModelBase provideConfirm1TbDeprecationViewModel(PlanChangeProvidesModule instance, PlanChangeManager planChangeManager, EventBus2 eventBus, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideConfirm1TbDeprecationViewModel(planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-        ObjectEquality.checkNotNull(viewModel);
+    public static ViewModel provideConfirm1TbDeprecationViewModel(PlanChangeProvidesModule instance, PlanChangeManager planChangeManager, Bus eventBus, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModel = instance.provideConfirm1TbDeprecationViewModel(planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

@@ -5,16 +5,17 @@ import com.solvalia.android.planchange.PlanChangeManager;
 import com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the household income confirmation view model. IncomeConfirmationToModelConverter is its
  * only screen-specific dependency; the rest match the Confirm1TbDeprecation factory.
  */
-public final class PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory implements Provider {
+public final class PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory implements Factory {
     private final Provider converterProvider;
     private final Provider eventBusProvider;
     private final PlanChangeProvidesModule module;
@@ -35,20 +36,20 @@ public final class PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewMod
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Providers are re-queried on each get(), left to right. A provider returning the wrong
         // type fails at its cast here, not when the factory is created.
-        return provideConfirmHouseholdIncomeViewModel(this.module, (IncomeConfirmationToModelConverter) this.converterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (EventBus2) this.eventBusProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
+        return provideConfirmHouseholdIncomeViewModel(this.module, (IncomeConfirmationToModelConverter) this.converterProvider.get(), (PlanChangeManager) this.planChangeManagerProvider.get(), (Bus) this.eventBusProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) this.snackbarUtilProvider.get());
     }
 
     public static PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory create(PlanChangeProvidesModule module, Provider converterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
         return new PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory(module, converterProvider, planChangeManagerProvider, eventBusProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, snackbarUtilProvider);
     }
 
-    public static ViewModelBase provideConfirmHouseholdIncomeViewModel(PlanChangeProvidesModule instance, IncomeConfirmationToModelConverter converter, PlanChangeManager planChangeManager, EventBus2 eventBus, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModel = instance.provideConfirmHouseholdIncomeViewModel(converter, planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+    public static ViewModel provideConfirmHouseholdIncomeViewModel(PlanChangeProvidesModule instance, IncomeConfirmationToModelConverter converter, PlanChangeManager planChangeManager, Bus eventBus, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModel = instance.provideConfirmHouseholdIncomeViewModel(converter, planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
         // The module's result is checked for null before it leaves the factory.
-        ObjectEquality.checkNotNull(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

@@ -6,33 +6,34 @@ import com.solvalia.android.planchange.UserSelectionsManager;
 import com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the get-equipment screen's view model from six providers. All of them have the single
  * type p97, so only their position ties each one to its role, and the compiler cannot catch two
  * that are swapped.
  */
-public final class PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory implements p97 {
+public final class PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory implements Factory {
   private final PlanChangeProvidesModule module;
 
-  private final p97 converterProvider;
+  private final Provider converterProvider;
 
-  private final p97 planChangeManagerProvider;
+  private final Provider planChangeManagerProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 userSelectionsManagerProvider;
+  private final Provider userSelectionsManagerProvider;
 
-  private final p97 streamMaintenanceBannerRemoteConfigUseCaseProvider;
+  private final Provider streamMaintenanceBannerRemoteConfigUseCaseProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   private PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory(
-      PlanChangeProvidesModule module, p97 converterProvider, p97 planChangeManagerProvider, p97 eventBusProvider, p97 userSelectionsManagerProvider, p97 streamMaintenanceBannerRemoteConfigUseCaseProvider, p97 snackbarUtilProvider) {
+      PlanChangeProvidesModule module, Provider converterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider userSelectionsManagerProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
     this.module = module;
     this.converterProvider = converterProvider;
     this.planChangeManagerProvider = planChangeManagerProvider;
@@ -43,11 +44,11 @@ public final class PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModel
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Every call reads all six providers again and calls the module again; nothing is cached here.
     // Each cast must match the parameter at the same position. A provider wired to the wrong slot
     // throws ClassCastException here, not when the factory is created.
-    return provideGetEquipmentFragmentViewModel(module, (OrderTypesToScreenItemModelsConverter) converterProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (EventBus2) eventBusProvider.get(), (UserSelectionsManager) userSelectionsManagerProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideGetEquipmentFragmentViewModel(module, (OrderTypesToScreenItemModelsConverter) converterProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (Bus) eventBusProvider.get(), (UserSelectionsManager) userSelectionsManagerProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   /**
@@ -55,17 +56,17 @@ public final class PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModel
    * the field order; swapping two providers still compiles.
    */
   public static PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory create(
-      PlanChangeProvidesModule module, p97 converterProvider, p97 planChangeManagerProvider, p97 eventBusProvider, p97 userSelectionsManagerProvider, p97 streamMaintenanceBannerRemoteConfigUseCaseProvider, p97 snackbarUtilProvider) {
+      PlanChangeProvidesModule module, Provider converterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider userSelectionsManagerProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
     return new PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory(module, converterProvider, planChangeManagerProvider, eventBusProvider, userSelectionsManagerProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, snackbarUtilProvider);
   }
 
   /**
    * Lets a caller that already holds the dependencies skip the providers.
    */
-  public static ViewModelBase provideGetEquipmentFragmentViewModel(
-      PlanChangeProvidesModule instance, OrderTypesToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, EventBus2 eventBus, UserSelectionsManager userSelectionsManager, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideGetEquipmentFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-    jl4.p(viewModel);
+  public static ViewModel provideGetEquipmentFragmentViewModel(
+      PlanChangeProvidesModule instance, OrderTypesToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+    ViewModel viewModel = instance.provideGetEquipmentFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -10,38 +10,39 @@ import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenance
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the plan-change error screen's view model from nine providers of the one type p97.
  * Nothing but position tells them apart.
  */
-public final class PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory implements p97 {
+public final class PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory implements Factory {
   private final PlanChangeProvidesModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final p97 applicationProvider;
+  private final Provider applicationProvider;
 
-  private final p97 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final p97 streamAppMetadataProvider;
+  private final Provider streamAppMetadataProvider;
 
-  private final p97 streamMaintenanceBannerRemoteConfigUseCaseProvider;
+  private final Provider streamMaintenanceBannerRemoteConfigUseCaseProvider;
 
-  private final p97 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   private PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory(
-      PlanChangeProvidesModule module, p97 eventBusProvider, p97 analyticsServiceProvider, p97 preferenceManagerProvider, p97 fiberContextProvider, p97 applicationProvider, p97 intentUtilProvider, p97 streamAppMetadataProvider, p97 streamMaintenanceBannerRemoteConfigUseCaseProvider, p97 preloadDataProvider) {
+      PlanChangeProvidesModule module, Provider eventBusProvider, Provider analyticsServiceProvider, Provider preferenceManagerProvider, Provider fiberContextProvider, Provider applicationProvider, Provider intentUtilProvider, Provider streamAppMetadataProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider preloadDataProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -55,12 +56,12 @@ public final class PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewMo
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // fiberContext and application sit in neighbouring slots and take different types
     // (MyFiberContext, Application). Swapping their providers in create() compiles, but the first
     // get() then throws ClassCastException. Every call reads all nine providers again and calls
     // the module again.
-    return providePlanChangeErrorFragmentViewModel(module, (EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Application) applicationProvider.get(), (IntentUtil) intentUtilProvider.get(), (StreamAppMetadataUseCase) streamAppMetadataProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
+    return providePlanChangeErrorFragmentViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Application) applicationProvider.get(), (IntentUtil) intentUtilProvider.get(), (StreamAppMetadataUseCase) streamAppMetadataProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get());
   }
 
   /**
@@ -68,18 +69,18 @@ public final class PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewMo
    * method and the static provide method together, all in the same order.
    */
   public static PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory create(
-      PlanChangeProvidesModule module, p97 eventBusProvider, p97 analyticsServiceProvider, p97 preferenceManagerProvider, p97 fiberContextProvider, p97 applicationProvider, p97 intentUtilProvider, p97 streamAppMetadataProvider, p97 streamMaintenanceBannerRemoteConfigUseCaseProvider, p97 preloadDataProvider) {
+      PlanChangeProvidesModule module, Provider eventBusProvider, Provider analyticsServiceProvider, Provider preferenceManagerProvider, Provider fiberContextProvider, Provider applicationProvider, Provider intentUtilProvider, Provider streamAppMetadataProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider preloadDataProvider) {
     return new PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory(module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationProvider, intentUtilProvider, streamAppMetadataProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, preloadDataProvider);
   }
 
   /**
    * Skips the providers for callers that already hold the nine dependencies.
    */
-  public static ViewModelBase providePlanChangeErrorFragmentViewModel(
-      PlanChangeProvidesModule instance, EventBus2 eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Application application, IntentUtil intentUtil, StreamAppMetadataUseCase streamAppMetadata, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, AwaitAccountPreloadDataUseCase preloadData) {
+  public static ViewModel providePlanChangeErrorFragmentViewModel(
+      PlanChangeProvidesModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Application application, IntentUtil intentUtil, StreamAppMetadataUseCase streamAppMetadata, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, AwaitAccountPreloadDataUseCase preloadData) {
     // Same order as the fields, with the module dropped.
-    ViewModelBase viewModel = instance.providePlanChangeErrorFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, application, intentUtil, streamAppMetadata, streamMaintenanceBannerRemoteConfigUseCase, preloadData);
-    jl4.p(viewModel);
+    ViewModel viewModel = instance.providePlanChangeErrorFragmentViewModel(eventBus, analyticsService, preferenceManager, fiberContext, application, intentUtil, streamAppMetadata, streamMaintenanceBannerRemoteConfigUseCase, preloadData);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -5,30 +5,31 @@ import com.solvalia.android.planchange.PlanChangeManager;
 import com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the review-changes screen's view model from five providers, all of type p97, matched to
  * their roles only by position.
  */
-public final class PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory implements p97 {
+public final class PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory implements Factory {
   private final PlanChangeProvidesModule module;
 
-  private final p97 converterProvider;
+  private final Provider converterProvider;
 
-  private final p97 planChangeManagerProvider;
+  private final Provider planChangeManagerProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 streamMaintenanceBannerRemoteConfigUseCaseProvider;
+  private final Provider streamMaintenanceBannerRemoteConfigUseCaseProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   private PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory(
-      PlanChangeProvidesModule module, p97 converterProvider, p97 planChangeManagerProvider, p97 eventBusProvider, p97 streamMaintenanceBannerRemoteConfigUseCaseProvider, p97 snackbarUtilProvider) {
+      PlanChangeProvidesModule module, Provider converterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
     this.module = module;
     this.converterProvider = converterProvider;
     this.planChangeManagerProvider = planChangeManagerProvider;
@@ -38,10 +39,10 @@ public final class PlanChangeProvidesModule_ProvideReviewChangesFragmentViewMode
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // No caching: each call reads every provider again and calls the module again. A provider
     // bound to the wrong slot surfaces here as ClassCastException.
-    return provideReviewChangesFragmentViewModel(module, (ReviewChangesToScreenItemModelsConverter) converterProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (EventBus2) eventBusProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideReviewChangesFragmentViewModel(module, (ReviewChangesToScreenItemModelsConverter) converterProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (Bus) eventBusProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   /**
@@ -49,7 +50,7 @@ public final class PlanChangeProvidesModule_ProvideReviewChangesFragmentViewMode
    * field order.
    */
   public static PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory create(
-      PlanChangeProvidesModule module, p97 converterProvider, p97 planChangeManagerProvider, p97 eventBusProvider, p97 streamMaintenanceBannerRemoteConfigUseCaseProvider, p97 snackbarUtilProvider) {
+      PlanChangeProvidesModule module, Provider converterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
     return new PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory(module, converterProvider, planChangeManagerProvider, eventBusProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, snackbarUtilProvider);
   }
 
@@ -57,10 +58,10 @@ public final class PlanChangeProvidesModule_ProvideReviewChangesFragmentViewMode
    * Direct call for code that already holds the dependencies. It gives the same result as get()
    * with the same inputs.
    */
-  public static ViewModelBase provideReviewChangesFragmentViewModel(
-      PlanChangeProvidesModule instance, ReviewChangesToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, EventBus2 eventBus, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideReviewChangesFragmentViewModel(converter, planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-    jl4.p(viewModel);
+  public static ViewModel provideReviewChangesFragmentViewModel(
+      PlanChangeProvidesModule instance, ReviewChangesToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+    ViewModel viewModel = instance.provideReviewChangesFragmentViewModel(converter, planChangeManager, eventBus, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

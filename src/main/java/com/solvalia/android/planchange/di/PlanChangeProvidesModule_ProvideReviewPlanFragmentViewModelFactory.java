@@ -8,36 +8,37 @@ import com.solvalia.android.planchange.UserSelectionsManager;
 import com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the review-plan screen's view model from eight providers of type p97. intentUtil,
  * userSelectionsManager and featureFlagEnabled are adjacent and distinguished only by position.
  */
-public final class PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory implements p97 {
+public final class PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory implements Factory {
   private final PlanChangeProvidesModule module;
 
-  private final p97 converterProvider;
+  private final Provider converterProvider;
 
-  private final p97 planChangeManagerProvider;
+  private final Provider planChangeManagerProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
-  private final p97 userSelectionsManagerProvider;
+  private final Provider userSelectionsManagerProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 streamMaintenanceBannerRemoteConfigUseCaseProvider;
+  private final Provider streamMaintenanceBannerRemoteConfigUseCaseProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   private PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory(
-      PlanChangeProvidesModule module, p97 converterProvider, p97 planChangeManagerProvider, p97 eventBusProvider, p97 intentUtilProvider, p97 userSelectionsManagerProvider, p97 featureFlagEnabledProvider, p97 streamMaintenanceBannerRemoteConfigUseCaseProvider, p97 snackbarUtilProvider) {
+      PlanChangeProvidesModule module, Provider converterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider intentUtilProvider, Provider userSelectionsManagerProvider, Provider featureFlagEnabledProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
     this.module = module;
     this.converterProvider = converterProvider;
     this.planChangeManagerProvider = planChangeManagerProvider;
@@ -50,11 +51,11 @@ public final class PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFa
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // Each call reads all eight providers again and calls the module again. Each cast must line up
     // with the parameter at the same index. Swapping two adjacent providers in create() compiles
     // but throws ClassCastException on the first get().
-    return provideReviewPlanFragmentViewModel(module, (ReviewPlanToScreenItemModelsConverter) converterProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (EventBus2) eventBusProvider.get(), (IntentUtil) intentUtilProvider.get(), (UserSelectionsManager) userSelectionsManagerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideReviewPlanFragmentViewModel(module, (ReviewPlanToScreenItemModelsConverter) converterProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (Bus) eventBusProvider.get(), (IntentUtil) intentUtilProvider.get(), (UserSelectionsManager) userSelectionsManagerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   /**
@@ -62,18 +63,18 @@ public final class PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFa
    * method and the static provide method in the same order.
    */
   public static PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory create(
-      PlanChangeProvidesModule module, p97 converterProvider, p97 planChangeManagerProvider, p97 eventBusProvider, p97 intentUtilProvider, p97 userSelectionsManagerProvider, p97 featureFlagEnabledProvider, p97 streamMaintenanceBannerRemoteConfigUseCaseProvider, p97 snackbarUtilProvider) {
+      PlanChangeProvidesModule module, Provider converterProvider, Provider planChangeManagerProvider, Provider eventBusProvider, Provider intentUtilProvider, Provider userSelectionsManagerProvider, Provider featureFlagEnabledProvider, Provider streamMaintenanceBannerRemoteConfigUseCaseProvider, Provider snackbarUtilProvider) {
     return new PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory(module, converterProvider, planChangeManagerProvider, eventBusProvider, intentUtilProvider, userSelectionsManagerProvider, featureFlagEnabledProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider, snackbarUtilProvider);
   }
 
   /**
    * Lets a caller with resolved dependencies skip the providers.
    */
-  public static ViewModelBase provideReviewPlanFragmentViewModel(
-      PlanChangeProvidesModule instance, ReviewPlanToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, EventBus2 eventBus, IntentUtil intentUtil, UserSelectionsManager userSelectionsManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+  public static ViewModel provideReviewPlanFragmentViewModel(
+      PlanChangeProvidesModule instance, ReviewPlanToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, IntentUtil intentUtil, UserSelectionsManager userSelectionsManager, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
     // Argument order matches the fields, minus the module.
-    ViewModelBase viewModel = instance.provideReviewPlanFragmentViewModel(converter, planChangeManager, eventBus, intentUtil, userSelectionsManager, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-    jl4.p(viewModel);
+    ViewModel viewModel = instance.provideReviewPlanFragmentViewModel(converter, planChangeManager, eventBus, intentUtil, userSelectionsManager, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -8,34 +8,35 @@ import com.solvalia.android.planchange.PlanChangeEventObservable;
 import com.solvalia.android.planchange.RestorableUserSelectionsManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.jl4;
-import unnamed.EventBus2;
-import unnamed.p97;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the shared plan-change view model from seven providers of type p97, told apart only by
  * position.
  */
-public final class PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory implements p97 {
+public final class PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory implements Factory {
   private final PlanChangeProvidesModule module;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 applicationContextProvider;
+  private final Provider applicationContextProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 planChangeEventObservableProvider;
+  private final Provider planChangeEventObservableProvider;
 
-  private final p97 restorableUserSelectionsManagerProvider;
+  private final Provider restorableUserSelectionsManagerProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
   private PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory(
-      PlanChangeProvidesModule module, p97 eventBusProvider, p97 applicationContextProvider, p97 analyticsServiceProvider, p97 featureFlagEnabledProvider, p97 planChangeEventObservableProvider, p97 restorableUserSelectionsManagerProvider, p97 snackbarUtilProvider) {
+      PlanChangeProvidesModule module, Provider eventBusProvider, Provider applicationContextProvider, Provider analyticsServiceProvider, Provider featureFlagEnabledProvider, Provider planChangeEventObservableProvider, Provider restorableUserSelectionsManagerProvider, Provider snackbarUtilProvider) {
     this.module = module;
     this.eventBusProvider = eventBusProvider;
     this.applicationContextProvider = applicationContextProvider;
@@ -47,29 +48,29 @@ public final class PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFact
   }
 
   @Override
-  public ViewModelBase get() {
+  public ViewModel get() {
     // The applicationContext provider is cast only to Context, so any Context passes. The cast
     // cannot catch a provider that returns a different kind of Context than an application one.
     // The other slots fail with ClassCastException if miswired. Nothing is cached; every call
     // reads all the providers again.
-    return provideSharedPlanChangeViewModel(module, (EventBus2) eventBusProvider.get(), (Context) applicationContextProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (PlanChangeEventObservable) planChangeEventObservableProvider.get(), (RestorableUserSelectionsManager) restorableUserSelectionsManagerProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideSharedPlanChangeViewModel(module, (Bus) eventBusProvider.get(), (Context) applicationContextProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get(), (PlanChangeEventObservable) planChangeEventObservableProvider.get(), (RestorableUserSelectionsManager) restorableUserSelectionsManagerProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 
   /**
    * Sole way in; the argument order must follow the field order.
    */
   public static PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory create(
-      PlanChangeProvidesModule module, p97 eventBusProvider, p97 applicationContextProvider, p97 analyticsServiceProvider, p97 featureFlagEnabledProvider, p97 planChangeEventObservableProvider, p97 restorableUserSelectionsManagerProvider, p97 snackbarUtilProvider) {
+      PlanChangeProvidesModule module, Provider eventBusProvider, Provider applicationContextProvider, Provider analyticsServiceProvider, Provider featureFlagEnabledProvider, Provider planChangeEventObservableProvider, Provider restorableUserSelectionsManagerProvider, Provider snackbarUtilProvider) {
     return new PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory(module, eventBusProvider, applicationContextProvider, analyticsServiceProvider, featureFlagEnabledProvider, planChangeEventObservableProvider, restorableUserSelectionsManagerProvider, snackbarUtilProvider);
   }
 
   /**
    * Direct path for callers that already hold the dependencies; it calls the module as get() does.
    */
-  public static ViewModelBase provideSharedPlanChangeViewModel(
-      PlanChangeProvidesModule instance, EventBus2 eventBus, Context applicationContext, MyFiberMobileAnalyticsService analyticsService, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, PlanChangeEventObservable planChangeEventObservable, RestorableUserSelectionsManager restorableUserSelectionsManager, SnackbarUtil snackbarUtil) {
-    ViewModelBase viewModel = instance.provideSharedPlanChangeViewModel(eventBus, applicationContext, analyticsService, featureFlagEnabledUseCase, planChangeEventObservable, restorableUserSelectionsManager, snackbarUtil);
-    jl4.p(viewModel);
+  public static ViewModel provideSharedPlanChangeViewModel(
+      PlanChangeProvidesModule instance, Bus eventBus, Context applicationContext, MyFiberMobileAnalyticsService analyticsService, FeatureFlagEnabledUseCase featureFlagEnabledUseCase, PlanChangeEventObservable planChangeEventObservable, RestorableUserSelectionsManager restorableUserSelectionsManager, SnackbarUtil snackbarUtil) {
+    ViewModel viewModel = instance.provideSharedPlanChangeViewModel(eventBus, applicationContext, analyticsService, featureFlagEnabledUseCase, planChangeEventObservable, restorableUserSelectionsManager, snackbarUtil);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

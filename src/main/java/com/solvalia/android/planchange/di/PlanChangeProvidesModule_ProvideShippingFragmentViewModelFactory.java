@@ -7,17 +7,18 @@ import com.solvalia.android.planchange.UserSelectionsManager;
 import com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the shipping-screen ViewModel. No instance is cached: every get() call asks each
  * provider again and returns a new ViewModelBase, so whether dependencies are shared depends only
  * on the providers passed in.
  */
-public final class PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory implements Provider {
+public final class PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory implements Factory {
     private final Provider converterProvider;
 
     private final Provider eventBusProvider;
@@ -58,16 +59,16 @@ public final class PlanChangeProvidesModule_ProvideShippingFragmentViewModelFact
      * providers. The module's result goes through ObjectEquality.checkNotNull before it is
      * returned.
      */
-    public static ViewModelBase provideShippingFragmentViewModel(PlanChangeProvidesModule module, ShippingAddressToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, EventBus2 eventBus, UserSelectionsManager userSelectionsManager, FeatureFlagEnabledUseCase featureFlagEnabled, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModelBase = module.provideShippingFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, featureFlagEnabled, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-        ObjectEquality.checkNotNull(viewModelBase);
+    public static ViewModel provideShippingFragmentViewModel(PlanChangeProvidesModule module, ShippingAddressToScreenItemModelsConverter converter, PlanChangeManager planChangeManager, Bus eventBus, UserSelectionsManager userSelectionsManager, FeatureFlagEnabledUseCase featureFlagEnabled, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModelBase = module.provideShippingFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, featureFlagEnabled, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+        Preconditions.checkNotNullFromProvides(viewModelBase);
         return viewModelBase;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // The casts must match the order create() was given. Providers are read in parameter order
         // on every call.
-        return provideShippingFragmentViewModel(this.module, (ShippingAddressToScreenItemModelsConverter)this.converterProvider.get(), (PlanChangeManager)this.planChangeManagerProvider.get(), (EventBus2)this.eventBusProvider.get(), (UserSelectionsManager)this.userSelectionsManagerProvider.get(), (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase)this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil)this.snackbarUtilProvider.get());
+        return provideShippingFragmentViewModel(this.module, (ShippingAddressToScreenItemModelsConverter)this.converterProvider.get(), (PlanChangeManager)this.planChangeManagerProvider.get(), (Bus)this.eventBusProvider.get(), (UserSelectionsManager)this.userSelectionsManagerProvider.get(), (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase)this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil)this.snackbarUtilProvider.get());
     }
 }

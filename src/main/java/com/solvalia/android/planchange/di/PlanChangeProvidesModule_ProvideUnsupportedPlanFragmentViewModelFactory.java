@@ -5,16 +5,17 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.planchange.PlanChangeManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus2;
-import unnamed.ObjectEquality;
-import unnamed.Provider;
-import unnamed.ViewModelBase;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the unsupported-plan screen ViewModel. Like the other factories, it builds a new
  * instance on each get() and keeps nothing between calls.
  */
-public final class PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory implements Provider {
+public final class PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory implements Factory {
     private final Provider eventBusProvider;
 
     private final Provider intentUtilProvider;
@@ -48,15 +49,15 @@ public final class PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewMo
      * Can be called directly with concrete dependencies. The module's result is passed through
      * ObjectEquality.checkNotNull before it is handed back.
      */
-    public static ViewModelBase provideUnsupportedPlanFragmentViewModel(PlanChangeProvidesModule module, PlanChangeManager planChangeManager, EventBus2 eventBus, IntentUtil intentUtil, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
-        ViewModelBase viewModelBase = module.provideUnsupportedPlanFragmentViewModel(planChangeManager, eventBus, intentUtil, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
-        ObjectEquality.checkNotNull(viewModelBase);
+    public static ViewModel provideUnsupportedPlanFragmentViewModel(PlanChangeProvidesModule module, PlanChangeManager planChangeManager, Bus eventBus, IntentUtil intentUtil, StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase, SnackbarUtil snackbarUtil) {
+        ViewModel viewModelBase = module.provideUnsupportedPlanFragmentViewModel(planChangeManager, eventBus, intentUtil, streamMaintenanceBannerRemoteConfigUseCase, snackbarUtil);
+        Preconditions.checkNotNullFromProvides(viewModelBase);
         return viewModelBase;
     }
 
     @Override
-    public ViewModelBase get() {
+    public ViewModel get() {
         // Each cast fails at runtime if its provider was wired to a different type.
-        return provideUnsupportedPlanFragmentViewModel(this.module, (PlanChangeManager)this.planChangeManagerProvider.get(), (EventBus2)this.eventBusProvider.get(), (IntentUtil)this.intentUtilProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase)this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil)this.snackbarUtilProvider.get());
+        return provideUnsupportedPlanFragmentViewModel(this.module, (PlanChangeManager)this.planChangeManagerProvider.get(), (Bus)this.eventBusProvider.get(), (IntentUtil)this.intentUtilProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase)this.streamMaintenanceBannerRemoteConfigUseCaseProvider.get(), (SnackbarUtil)this.snackbarUtilProvider.get());
     }
 }

@@ -8,14 +8,15 @@ import com.solvalia.android.planchange.UserSelectionsManager;
 import com.solvalia.android.stdlib.arch.android.util.ScreenDensityProvider;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PlanChangeManager through PlanChangeUiRootModule. This factory does no caching, so a
  * single shared manager exists only if the provider wrapping this factory scopes it.
  */
-public final class PlanChangeUiRootModule_ProvidePlanChangeManagerFactory implements Provider {
+public final class PlanChangeUiRootModule_ProvidePlanChangeManagerFactory implements Factory {
     private final Provider fetchPlanChangeNextStepProvider;
 
     private final Provider fiberContextProvider;
@@ -55,7 +56,7 @@ public final class PlanChangeUiRootModule_ProvidePlanChangeManagerFactory implem
      */
     public static PlanChangeManager providePlanChangeManager(PlanChangeUiRootModule module, MyFiberContext fiberContext, UserSelectionsManager userSelectionsManager, LocaleManager localeManager, FetchPlanChangeNextStepUseCase fetchPlanChangeNextStep, ScreenDensityProvider screenDensityProvider, TracePerformanceUseCase tracePerformanceUseCase) {
         PlanChangeManager planChangeManager = module.providePlanChangeManager(fiberContext, userSelectionsManager, localeManager, fetchPlanChangeNextStep, screenDensityProvider, tracePerformanceUseCase);
-        ObjectEquality.checkNotNull(planChangeManager);
+        Preconditions.checkNotNullFromProvides(planChangeManager);
         return planChangeManager;
     }
 

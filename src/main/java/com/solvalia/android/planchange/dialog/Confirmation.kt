@@ -5,9 +5,8 @@ import android.content.DialogInterface
 
 import com.solvalia.android.legacy.shared.R
 
-import unnamed.ap5
-import unnamed.ve
-import unnamed.ze
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as ap5
+import androidx.appcompat.app.AlertDialog as ze
 
 class Confirmation(
     val message: String,
@@ -23,25 +22,25 @@ class Confirmation(
     ): ze {
         val builder = ap5(context, 0)
 
-        with(builder.f as ve) {
-            f = message
+        with(builder) {
+            setMessage(message)
         }
 
         with(builder) {
-            z(R.string.confirm_label) { _, _ ->
+            setPositiveButton(R.string.confirm_label) { _, _ ->
                 onPrimaryActionButtonClicked()
             }
-            y(R.string.cancel_label) { _, _ ->
+            setNegativeButton(R.string.cancel_label) { _, _ ->
                 onSecondaryActionButtonClicked()
             }
-            with(f as ve) {
+            run {
                 // Same callback as the cancel_label handler, so dismissing counts as declining.
-                l = DialogInterface.OnCancelListener {
+                setOnCancelListener {
                     onSecondaryActionButtonClicked()
                 }
             }
         }
 
-        return builder.f()
+        return builder.create()
     }
 }

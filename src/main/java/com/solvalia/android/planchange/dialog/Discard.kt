@@ -5,9 +5,8 @@ import android.content.DialogInterface
 
 import com.solvalia.android.R
 
-import unnamed.ap5
-import unnamed.ve
-import unnamed.ze
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as ap5
+import androidx.appcompat.app.AlertDialog as ze
 
 class Discard(val destinationId: Int) : PlanChangeDialogDestination {
 
@@ -22,27 +21,27 @@ class Discard(val destinationId: Int) : PlanChangeDialogDestination {
     ): ze {
         val builder = ap5(context, 0)
 
-        with(builder.f as ve) {
+        with(builder) {
             // Body text comes from a resource here, while Confirmation and Warning take a
             // caller-supplied message.
-            f = a.getText(R.string.discard_changes_warning_dialog_body)
+            setMessage(context.getText(R.string.discard_changes_warning_dialog_body))
         }
 
         with(builder) {
-            z(R.string.discard_changes_warning_dialog_confirm_button_label) { _, _ ->
+            setPositiveButton(R.string.discard_changes_warning_dialog_confirm_button_label) { _, _ ->
                 onPrimaryActionButtonClicked()
             }
-            y(R.string.discard_changes_warning_dialog_cancel_button_label) { _, _ ->
+            setNegativeButton(R.string.discard_changes_warning_dialog_cancel_button_label) { _, _ ->
                 onSecondaryActionButtonClicked()
             }
-            with(f as ve) {
+            run {
                 // Dismissing without a button press is handled as the cancel button.
-                l = DialogInterface.OnCancelListener {
+                setOnCancelListener {
                     onSecondaryActionButtonClicked()
                 }
             }
         }
 
-        return builder.f()
+        return builder.create()
     }
 }

@@ -4,9 +4,8 @@ import android.content.Context
 
 import com.solvalia.android.legacy.shared.R
 
-import unnamed.ap5
-import unnamed.ve
-import unnamed.ze
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as ap5
+import androidx.appcompat.app.AlertDialog as ze
 
 object Progress: PlanChangeDialogDestination {
     /**
@@ -19,12 +18,11 @@ object Progress: PlanChangeDialogDestination {
         val builder = ap5(context, R.style.ProgressDialogStyleM3)
 
         // Custom progress layout, not cancelable by the user
-        with(builder.f as ve) {
-            q = null
-            p = R.layout.dialog_progress
-            k = false
+        with(builder) {
+            setView(R.layout.dialog_progress)
+            setCancelable(false)
         }
 
-        return builder.f()
+        return builder.create()
     }
 }

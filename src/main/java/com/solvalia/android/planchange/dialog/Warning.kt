@@ -5,9 +5,8 @@ import android.content.DialogInterface
 
 import com.solvalia.android.R
 
-import unnamed.ap5
-import unnamed.ve
-import unnamed.ze
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as ap5
+import androidx.appcompat.app.AlertDialog as ze
 
 class Warning(
     private val message: String,
@@ -24,25 +23,25 @@ class Warning(
         val builder = ap5(context, 0)
 
         with(builder) {
-            A(R.string.plan_change_warning_dialog_title)
-            with(f as ve) {
-                f = message
+            setTitle(R.string.plan_change_warning_dialog_title)
+            run {
+                setMessage(message)
             }
             // Button labels come from the shared R, while the title uses this module's R.
-            z(com.solvalia.android.legacy.shared.R.string.continue_label) { _, _ ->
+            setPositiveButton(com.solvalia.android.legacy.shared.R.string.continue_label) { _, _ ->
                 onPrimaryActionButtonClicked()
             }
-            y(com.solvalia.android.legacy.shared.R.string.cancel_label) { _, _ ->
+            setNegativeButton(com.solvalia.android.legacy.shared.R.string.cancel_label) { _, _ ->
                 onSecondaryActionButtonClicked()
             }
-            with(f as ve) {
+            run {
                 // Dismissing is handled as the cancel button.
-                l = DialogInterface.OnCancelListener {
+                setOnCancelListener {
                     onSecondaryActionButtonClicked()
                 }
             }
         }
 
-        return builder.f()
+        return builder.create()
     }
 }

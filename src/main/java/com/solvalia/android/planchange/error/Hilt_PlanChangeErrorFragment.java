@@ -10,25 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PlanChangeErrorFragment that wires it into its Hilt component on attach. It also hands
  * out a wrapped context and inflater tied to that component.
  */
-public abstract class Hilt_PlanChangeErrorFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_PlanChangeErrorFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
      * Must be volatile for the double-checked locking in componentManager(). Without it, another
      * thread could see a partly built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private boolean disableGetContextFix = false;
 
@@ -42,13 +41,13 @@ public abstract class Hilt_PlanChangeErrorFragment extends BaseMyFiberFragment i
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null)
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null)
@@ -57,8 +56,8 @@ public abstract class Hilt_PlanChangeErrorFragment extends BaseMyFiberFragment i
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -78,7 +77,7 @@ public abstract class Hilt_PlanChangeErrorFragment extends BaseMyFiberFragment i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -96,7 +95,7 @@ public abstract class Hilt_PlanChangeErrorFragment extends BaseMyFiberFragment i
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment re-attached to a new activity would keep components tied to the old
         // one. A second attach is therefore allowed only for the same activity.
-        JsonArrayUtils.checkState((contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -106,7 +105,7 @@ public abstract class Hilt_PlanChangeErrorFragment extends BaseMyFiberFragment i
         LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
         // The cloned inflater carries the fragment wrapper, so inflated views resolve this
         // fragment's context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -40,7 +40,7 @@ import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.util.LocaleManager
 import javax.inject.Inject
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
 
 class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
 

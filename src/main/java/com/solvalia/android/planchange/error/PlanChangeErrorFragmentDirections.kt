@@ -9,7 +9,6 @@ import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import unnamed.JsonErrorLogger
 
 /**
  * Navigation actions available from the plan change error screen. The constructor is private, so
@@ -45,7 +44,7 @@ public class PlanChangeErrorFragmentDirections private constructor() {
       } else {
         // Reached only when the model class is neither Parcelable nor Serializable, and in that
         // case the returned Bundle holds no argument.
-        JsonErrorLogger.fail(NavigationEventDataModel::class.java.name +
+        throw UnsupportedOperationException(NavigationEventDataModel::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")
       }
       return result
@@ -72,7 +71,7 @@ public class PlanChangeErrorFragmentDirections private constructor() {
         result.putSerializable("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL",
             this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable)
       } else {
-        JsonErrorLogger.fail(NavigationEventDataModel::class.java.name +
+        throw UnsupportedOperationException(NavigationEventDataModel::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")
       }
       return result

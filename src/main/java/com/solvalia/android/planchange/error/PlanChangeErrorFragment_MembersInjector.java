@@ -10,15 +10,15 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills PlanChangeErrorFragment's injected fields from providers on every injectMembers call.
  * Fields are assigned directly, so they must stay non-private and visible from this package.
  */
-public final class PlanChangeErrorFragment_MembersInjector implements MembersInjector {
+public final class PlanChangeErrorFragment_MembersInjector implements MembersInjector<PlanChangeErrorFragment> {
     private final Provider analyticsServiceProvider;
 
     private final Provider chatSessionManagerProvider;
@@ -80,7 +80,7 @@ public final class PlanChangeErrorFragment_MembersInjector implements MembersInj
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(planChangeErrorFragment, (ViewModelsModule.ViewModelFactory)this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(planChangeErrorFragment, (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(planChangeErrorFragment, (MyFiberPreferenceManager)this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(planChangeErrorFragment, (EventBus2)this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(planChangeErrorFragment, (Bus)this.eventBusProvider.get());
         BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(planChangeErrorFragment, (SnackbarUtil)this.snackbarUtilProvider.get());
         injectLocaleManager(planChangeErrorFragment, (LocaleManager)this.localeManagerProvider.get());
         injectPlanChangeManager(planChangeErrorFragment, (PlanChangeManager)this.planChangeManagerProvider.get());

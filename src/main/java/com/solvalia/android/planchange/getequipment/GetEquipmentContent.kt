@@ -20,8 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
-import unnamed.AppColors
-import unnamed.AppTypography
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun GetEquipmentContent(
@@ -49,8 +48,8 @@ fun GetEquipmentContent(
                         Text(
                             text = item.text,
                             modifier = Modifier.padding(bottom = 40.dp),
-                            color = AppColors.current.text,
-                            style = AppTypography.current.headline
+                            color = MaterialTheme.colorScheme.onSurface,
+                            style = MaterialTheme.typography.headlineMedium
                         )
                     }
                 }
@@ -96,8 +95,8 @@ internal fun GetEquipmentItem(
 
         Text(
             text = text,
-            color = AppColors.current.text,
-            style = AppTypography.current.body
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.solvalia.android.planchange.getequipment
 
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import unnamed.w00
+import androidx.collection.ArrayMap as w00
 
 /**
  * Items are keyed by a `Long`, the same type `onItemSelected` passes.

@@ -3,8 +3,8 @@ package com.solvalia.android.planchange.getequipment
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.ActionNavDirections
-import unnamed.NavDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Private constructor: the class only holds the companion's direction factories and is never

@@ -9,9 +9,9 @@ import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFac
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a GetEquipmentFragment's fields. The six inherited ones go through
@@ -27,7 +27,7 @@ public final class GetEquipmentFragment_MembersInjector implements MembersInject
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -43,7 +43,7 @@ public final class GetEquipmentFragment_MembersInjector implements MembersInject
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus2> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<ItemsRecyclerViewAdapterFactory> adapterFactoryProvider,
       Provider<DialogManager> dialogManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -64,7 +64,7 @@ public final class GetEquipmentFragment_MembersInjector implements MembersInject
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus2> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<ItemsRecyclerViewAdapterFactory> adapterFactoryProvider,
       Provider<DialogManager> dialogManagerProvider) {
     return new GetEquipmentFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, adapterFactoryProvider, dialogManagerProvider);

@@ -5,7 +5,7 @@ import com.solvalia.android.client.plan.domain.entity.GetEquipmentStepEntity
 import com.solvalia.android.client.plan.domain.entity.SelfInstallOrderType
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Maps order types to a header plus one selectable item each, keyed by the type's number. Only

@@ -2,13 +2,14 @@ package com.solvalia.android.planchange.getequipment;
 
 import com.solvalia.android.common.StringResolver;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new converter on every call and fetches the StringResolver anew each time.
  * newInstance takes a resolver directly.
  */
-public final class OrderTypesToScreenItemModelsConverter_Factory implements Provider<OrderTypesToScreenItemModelsConverter> {
+public final class OrderTypesToScreenItemModelsConverter_Factory implements Factory<OrderTypesToScreenItemModelsConverter> {
   private final Provider<StringResolver> stringResolverProvider;
 
   private OrderTypesToScreenItemModelsConverter_Factory(

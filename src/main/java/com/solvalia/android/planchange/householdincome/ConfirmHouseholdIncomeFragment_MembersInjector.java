@@ -8,9 +8,9 @@ import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a ConfirmHouseholdIncomeFragment's fields. Six go through
@@ -25,7 +25,7 @@ public final class ConfirmHouseholdIncomeFragment_MembersInjector implements Mem
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -39,7 +39,7 @@ public final class ConfirmHouseholdIncomeFragment_MembersInjector implements Mem
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus2> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<DialogManager> dialogManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -58,7 +58,7 @@ public final class ConfirmHouseholdIncomeFragment_MembersInjector implements Mem
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus2> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<DialogManager> dialogManagerProvider) {
     return new ConfirmHouseholdIncomeFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, dialogManagerProvider);
   }

@@ -18,9 +18,9 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
-import unnamed.ViewModelBase
+import com.squareup.otto.Bus as EventBus2
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 /**
  * Shows the income confirmation step. Continue, retry and screen load are all blocked while the

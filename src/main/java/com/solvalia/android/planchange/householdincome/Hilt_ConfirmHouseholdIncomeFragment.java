@@ -10,21 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of ConfirmHouseholdIncomeFragment. It wraps its context, creates the component manager on
  * demand and injects fields on the first attach.
  */
-public abstract class Hilt_ConfirmHouseholdIncomeFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_ConfirmHouseholdIncomeFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,13 +37,13 @@ public abstract class Hilt_ConfirmHouseholdIncomeFragment extends BaseMyFiberFra
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field plus lock means createComponentManager is called at most once, even under
     // concurrent access.
     if (componentManager == null) {
@@ -57,8 +56,8 @@ public abstract class Hilt_ConfirmHouseholdIncomeFragment extends BaseMyFiberFra
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -79,7 +78,7 @@ public abstract class Hilt_ConfirmHouseholdIncomeFragment extends BaseMyFiberFra
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -98,7 +97,7 @@ public abstract class Hilt_ConfirmHouseholdIncomeFragment extends BaseMyFiberFra
     ContextWrapper wrappedContext = componentContext;
     // Throws when a retained fragment comes back under another activity, because the kept wrapper
     // still refers to the old one.
-    JsonArrayUtils.checkState(wrappedContext == null || ComponentManager.findActivity(  wrappedContext) ==   activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(  wrappedContext) ==   activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -108,7 +107,7 @@ public abstract class Hilt_ConfirmHouseholdIncomeFragment extends BaseMyFiberFra
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning around a FragmentContextWrapper gives inflated views the fragment's wrapper as their
     // context.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

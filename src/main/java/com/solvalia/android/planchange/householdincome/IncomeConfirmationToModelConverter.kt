@@ -1,7 +1,7 @@
 package com.solvalia.android.planchange.householdincome
 
 import com.solvalia.android.client.plan.domain.entity.HouseholdIncomeEntity
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 class IncomeConfirmationToModelConverter : ConverterBase<HouseholdIncomeEntity, ConfirmHouseholdIncomeModel>() {
 

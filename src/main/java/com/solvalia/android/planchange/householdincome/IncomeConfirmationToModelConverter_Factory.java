@@ -1,12 +1,13 @@
 package com.solvalia.android.planchange.householdincome;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * With no dependencies, create() always returns one shared factory. get() still builds a new
  * converter on every call.
  */
-public final class IncomeConfirmationToModelConverter_Factory implements Provider<IncomeConfirmationToModelConverter> {
+public final class IncomeConfirmationToModelConverter_Factory implements Factory<IncomeConfirmationToModelConverter> {
   @Override
   public IncomeConfirmationToModelConverter get() {
     return newInstance();

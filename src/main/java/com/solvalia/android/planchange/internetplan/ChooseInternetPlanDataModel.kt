@@ -1,7 +1,7 @@
 package com.solvalia.android.planchange.internetplan
 
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import unnamed.CapacityMap
+import androidx.collection.ArrayMap as CapacityMap
 
 data class ChooseInternetPlanDataModel(
     val items: Map<Long, ItemModel> = CapacityMap(0),

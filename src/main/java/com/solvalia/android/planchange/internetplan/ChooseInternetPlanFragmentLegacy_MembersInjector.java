@@ -10,9 +10,9 @@ import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFac
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the six BaseMyFiberFragment members through BaseMyFiberFragment_MembersInjector, then the
@@ -28,7 +28,7 @@ public final class ChooseInternetPlanFragmentLegacy_MembersInjector implements M
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -47,7 +47,7 @@ public final class ChooseInternetPlanFragmentLegacy_MembersInjector implements M
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<ItemsRecyclerViewAdapterFactory> adapterFactoryProvider,
       Provider<DialogManager> dialogManagerProvider,
       Provider<ChatSessionManager> chatSessionManagerProvider) {
@@ -71,7 +71,7 @@ public final class ChooseInternetPlanFragmentLegacy_MembersInjector implements M
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<ItemsRecyclerViewAdapterFactory> adapterFactoryProvider,
       Provider<DialogManager> dialogManagerProvider,
       Provider<ChatSessionManager> chatSessionManagerProvider) {

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 class ChooseInternetPlanViewModel @Inject constructor(
     private val fetchBroadbandLabels: FetchBroadbandLabelsUseCase,

@@ -3,7 +3,7 @@ package com.solvalia.android.planchange.internetplan
 import androidx.compose.runtime.Composable
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.GoodButtonOutlineDark
-import unnamed.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Each lambda is built once when the object first loads. Every getter call returns that same
@@ -12,8 +12,8 @@ import unnamed.LocalAppColors
 internal object `ComposableSingletons$ChooseInternetPlanCardKt` {
   private var `lambda$1955826058`: @Composable () -> Unit = {
     CardLabel(
-        R.string.change_plan_current_plan, LocalAppColors.current.currentPlanLabelBackground,
-        LocalAppColors.current.currentPlanLabelText)
+        R.string.change_plan_current_plan, MaterialTheme.colorScheme.primaryContainer,
+        MaterialTheme.colorScheme.onPrimaryContainer)
   }
 
   /**
@@ -23,7 +23,7 @@ internal object `ComposableSingletons$ChooseInternetPlanCardKt` {
   private var `lambda$884652147`: @Composable () -> Unit = {
     CardLabel(
         R.string.change_plan_recommended_plan_label,
-        GoodButtonOutlineDark, LocalAppColors.current.recommendedPlanLabelText)
+        GoodButtonOutlineDark, MaterialTheme.colorScheme.onPrimary)
   }
 
   /**

@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.ObjectEquality;
-import unnamed.Preconditions;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of ChooseInternetPlanFragmentLegacy. It keeps one context wrapper and injects members on
  * the first attach.
  */
-public abstract class Hilt_ChooseInternetPlanFragmentLegacy extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_ChooseInternetPlanFragmentLegacy extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -30,7 +29,7 @@ public abstract class Hilt_ChooseInternetPlanFragmentLegacy extends BaseMyFiberF
    */
   private boolean disableGetContextFix = false;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,8 +41,8 @@ public abstract class Hilt_ChooseInternetPlanFragmentLegacy extends BaseMyFiberF
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.shouldDisableContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,7 +63,7 @@ public abstract class Hilt_ChooseInternetPlanFragmentLegacy extends BaseMyFiberF
 
   /** Returns the {@link ComponentManager} for this fragment. */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The lock is taken only while the manager is unset; volatile makes the finished object
     // visible to all threads.
     if (componentManager == null) {
@@ -78,8 +77,8 @@ public abstract class Hilt_ChooseInternetPlanFragmentLegacy extends BaseMyFiberF
   }
 
   /** Creates the {@link ComponentManager}. This method can be overridden. */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -96,7 +95,7 @@ public abstract class Hilt_ChooseInternetPlanFragmentLegacy extends BaseMyFiberF
     // Retaining the fragment across activities would leave the wrapper pointing at the old
     // activity, so that case throws.
     Preconditions.checkState(
-        wrappedContext == null || ComponentManager.getActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -113,7 +112,7 @@ public abstract class Hilt_ChooseInternetPlanFragmentLegacy extends BaseMyFiberF
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -121,6 +120,6 @@ public abstract class Hilt_ChooseInternetPlanFragmentLegacy extends BaseMyFiberF
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views see a context wrapped with this fragment rather than the bare inflater
     // context.
-    return original.cloneInContext(new FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 }

@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.internetplan;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class InternetPlansToScreenItemModelsConverter_Factory implements Provider<InternetPlansToScreenItemModelsConverter> {
+public final class InternetPlansToScreenItemModelsConverter_Factory implements Factory<InternetPlansToScreenItemModelsConverter> {
   @Override
   public InternetPlansToScreenItemModelsConverter get() {
     return newInstance();

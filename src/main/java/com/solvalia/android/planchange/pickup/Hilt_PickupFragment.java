@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PickupFragment: wraps its context once and injects its members on the first attach. The
  * cast in inject() means only PickupFragment may extend it.
  */
-public abstract class Hilt_PickupFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_PickupFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -30,7 +29,7 @@ public abstract class Hilt_PickupFragment extends BaseMyFiberFragment implements
    */
   private boolean disableGetContextFix = false;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,8 +37,8 @@ public abstract class Hilt_PickupFragment extends BaseMyFiberFragment implements
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,7 +46,7 @@ public abstract class Hilt_PickupFragment extends BaseMyFiberFragment implements
    * Lazily creates the component manager, guarded by double-checked locking.
    */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets the unlocked first read see a fully built manager. The lock makes
     // sure only one manager is ever created.
     if (componentManager == null) {
@@ -63,8 +62,8 @@ public abstract class Hilt_PickupFragment extends BaseMyFiberFragment implements
   /**
    * Creates the component manager used by {@link #componentManager()}.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -85,7 +84,7 @@ public abstract class Hilt_PickupFragment extends BaseMyFiberFragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -106,7 +105,7 @@ public abstract class Hilt_PickupFragment extends BaseMyFiberFragment implements
     ContextWrapper contextWrapper = componentContext;
     // The wrapper is built once and never reset. This check requires any reattach to use the same
     // activity that was first wrapped.
-    JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -115,7 +114,7 @@ public abstract class Hilt_PickupFragment extends BaseMyFiberFragment implements
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, not the bare inflater context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -14,8 +14,7 @@ import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.planchange.reusable.PickUpCard
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
-import unnamed.AppColors
-import unnamed.AppTypography
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Pickup step of the plan change: the description and pickup card scroll above a fixed footer. The
@@ -43,8 +42,8 @@ internal fun PickupContent(
         ) {
             Text(
                 text = stringResource(id = R.string.home_self_install_waiting_for_pickup_description),
-                color = AppColors.current.onSurface,
-                style = AppTypography.current.bodyLarge,
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge,
             )
             PickUpCard(
                 model = model.pickupItemModel,

@@ -40,7 +40,7 @@ import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
 
 @AndroidEntryPoint
 class PickupFragment : Hilt_PickupFragment() {

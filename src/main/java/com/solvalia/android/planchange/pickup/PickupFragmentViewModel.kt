@@ -21,12 +21,12 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.launch
 
-import unnamed.BaseDialogState
-import unnamed.EventBus2
-import unnamed.MutableBaseDialogState
-import unnamed.MutableDialogDestination
-import unnamed.ReadOnlyStateFlow
-import unnamed.ViewModelBase
+import kotlinx.coroutines.flow.StateFlow as BaseDialogState
+import com.squareup.otto.Bus as EventBus2
+import kotlinx.coroutines.flow.MutableStateFlow as MutableBaseDialogState
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import kotlinx.coroutines.flow.StateFlow as ReadOnlyStateFlow
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 class PickupFragmentViewModel(
     private val converter: PickupToScreenItemModelConverter,

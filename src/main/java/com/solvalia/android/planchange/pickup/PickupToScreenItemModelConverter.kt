@@ -5,7 +5,7 @@ import com.solvalia.android.client.plan.domain.entity.PickupAddress
 import com.solvalia.android.client.plan.domain.entity.PickupStepEntity
 import com.solvalia.android.planchange.reusable.base.ItemModel
 
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 class PickupToScreenItemModelConverter : ConverterBase<PickupStepEntity, ItemModel.PickupItemModel>() {
     override fun doForward(pickupStepEntity: PickupStepEntity): ItemModel.PickupItemModel {

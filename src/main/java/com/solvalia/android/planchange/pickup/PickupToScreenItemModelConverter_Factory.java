@@ -1,12 +1,13 @@
 package com.solvalia.android.planchange.pickup;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. create() always returns one shared instance, but get() builds a new converter
  * on every call.
  */
-public final class PickupToScreenItemModelConverter_Factory implements Provider {
+public final class PickupToScreenItemModelConverter_Factory implements Factory {
   @Override
   public PickupToScreenItemModelConverter get() {
     return newInstance();

@@ -32,7 +32,7 @@ import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
 
 @AndroidEntryPoint
 class Confirm1TbDeprecationFragment : Hilt_Confirm1TbDeprecationFragment() {

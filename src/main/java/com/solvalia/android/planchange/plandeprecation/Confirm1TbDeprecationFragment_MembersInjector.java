@@ -8,15 +8,15 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a Confirm1TbDeprecationFragment in two steps. First it sets the six BaseMyFiberFragment
  * fields through the base injector, then its own intentUtil.
  */
-public final class Confirm1TbDeprecationFragment_MembersInjector implements MembersInjector {
+public final class Confirm1TbDeprecationFragment_MembersInjector implements MembersInjector<Confirm1TbDeprecationFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -69,7 +69,7 @@ public final class Confirm1TbDeprecationFragment_MembersInjector implements Memb
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     // The subclass field is set only after every base-class field is set.
     Confirm1TbDeprecationFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) intentUtilProvider.get());

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 class Confirm1TbDeprecationViewModel(
     private val planChangeManager: PlanChangeManager,

@@ -10,14 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_ReviewChangesFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_ReviewChangesFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -25,7 +24,7 @@ public abstract class Hilt_ReviewChangesFragment extends BaseMyFiberFragment imp
    */
   private boolean disableGetContextFix = false;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,8 +35,8 @@ public abstract class Hilt_ReviewChangesFragment extends BaseMyFiberFragment imp
     // checks that the activity is unchanged.
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new FragmentContextWrapper(superContext,this);
-      disableGetContextFix = ObjectEquality.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(superContext,this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -45,7 +44,7 @@ public abstract class Hilt_ReviewChangesFragment extends BaseMyFiberFragment imp
    * Returns the component manager of this Fragment, creating it on first use.
    */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // The volatile field lets reads skip the lock once it is set. The second check stops two
       // threads from each creating a manager.
@@ -61,8 +60,8 @@ public abstract class Hilt_ReviewChangesFragment extends BaseMyFiberFragment imp
   /**
    * Creates the component manager for this Fragment.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -84,7 +83,7 @@ public abstract class Hilt_ReviewChangesFragment extends BaseMyFiberFragment imp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -104,7 +103,7 @@ public abstract class Hilt_ReviewChangesFragment extends BaseMyFiberFragment imp
     ContextWrapper wrappedContext = componentContext;
     // Reattaching to a different activity would keep a wrapper for the old one, so this fails
     // immediately instead.
-    JsonArrayUtils.checkState(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -113,7 +112,7 @@ public abstract class Hilt_ReviewChangesFragment extends BaseMyFiberFragment imp
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps both the inflater and this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater,this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater,this));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.solvalia.android.planchange.reviewchanges
 
 import com.solvalia.android.planchange.reusable.base.ItemModel
-import unnamed.CompactMap
+import androidx.collection.ArrayMap as CompactMap
 
 /**
  * Equality and copy() go by the items map, which is the only field.

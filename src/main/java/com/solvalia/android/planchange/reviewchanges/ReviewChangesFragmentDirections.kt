@@ -8,7 +8,6 @@ import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import unnamed.Errors
 
 /**
  * Holds only factories in the companion, and the private constructor keeps it from being
@@ -46,7 +45,7 @@ class ReviewChangesFragmentDirections private constructor() {
               this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable)
         } else {
           // Does not return: the argument type cannot be stored in a Bundle
-          Errors.fail("${NavigationEventDataModel::class.java.name}" +
+          throw NullPointerException("${NavigationEventDataModel::class.java.name}" +
                   " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
@@ -75,7 +74,7 @@ class ReviewChangesFragmentDirections private constructor() {
               this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable)
         } else {
           // Does not return: the argument type cannot be stored in a Bundle
-          Errors.fail("${NavigationEventDataModel::class.java.name}" +
+          throw NullPointerException("${NavigationEventDataModel::class.java.name}" +
                   " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result

@@ -20,7 +20,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.UiEventBus
+import com.squareup.otto.Bus as UiEventBus
 
 class ReviewChangesFragmentViewModel(
     private val converter: ReviewChangesToScreenItemModelsConverter,

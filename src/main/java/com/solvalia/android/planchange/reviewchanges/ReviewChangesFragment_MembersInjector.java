@@ -10,9 +10,9 @@ import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFac
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a ReviewChangesFragment. The six inherited from
@@ -27,7 +27,7 @@ public final class ReviewChangesFragment_MembersInjector implements MembersInjec
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus2> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -45,7 +45,7 @@ public final class ReviewChangesFragment_MembersInjector implements MembersInjec
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus2> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<ItemsRecyclerViewAdapterFactory> adapterFactoryProvider,
       Provider<DialogManager> dialogManagerProvider,
       Provider<NavigationEventBundleFactory> navigationEventBundleFactoryProvider) {
@@ -83,7 +83,7 @@ public final class ReviewChangesFragment_MembersInjector implements MembersInjec
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus2> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<ItemsRecyclerViewAdapterFactory> adapterFactoryProvider,
       Provider<DialogManager> dialogManagerProvider,
       Provider<NavigationEventBundleFactory> navigationEventBundleFactoryProvider) {

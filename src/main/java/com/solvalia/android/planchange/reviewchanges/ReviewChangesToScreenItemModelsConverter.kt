@@ -12,7 +12,7 @@ import com.solvalia.android.planchange.reusable.base.ItemModel.NewInternetPlanIt
 import com.solvalia.android.planchange.reusable.base.ItemModel.ReturnEquipmentItemModel
 import com.solvalia.android.planchange.reusable.base.ItemModel.SpaceItemModel
 import com.solvalia.android.planchange.reusable.base.ItemModel.TitleWithTextItemModel
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Converts between [ReviewChangesStepEntity] and the associated UI.

@@ -2,13 +2,14 @@ package com.solvalia.android.planchange.reviewchanges;
 
 import com.solvalia.android.common.StringResolver;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new converter on each get(), using the StringResolver that the provider gives at that
  * moment.
  */
-public final class ReviewChangesToScreenItemModelsConverter_Factory implements Provider<ReviewChangesToScreenItemModelsConverter> {
+public final class ReviewChangesToScreenItemModelsConverter_Factory implements Factory<ReviewChangesToScreenItemModelsConverter> {
   private final Provider<StringResolver> stringResolverProvider;
 
   private ReviewChangesToScreenItemModelsConverter_Factory(

@@ -10,20 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for ReviewPlanFragment. It wraps the fragment's context and injects fields on attach.
  * The cast in inject() means only ReviewPlanFragment may extend it.
  */
-public abstract class Hilt_ReviewPlanFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_ReviewPlanFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean disableGetContextFix;
    private final Object componentManagerLock;
    private boolean injected;
@@ -38,16 +37,16 @@ public abstract class Hilt_ReviewPlanFragment extends BaseMyFiberFragment implem
       if (this.componentContext == null) {
          // The wrapper is built once. Later calls keep the first wrapper even if the host context
          // changes, which is why onAttach(Activity) compares activities.
-         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // This is read only on first initialization, so until then the flag stays false.
-         this.disableGetContextFix = ObjectEquality.isDisabledContextFix(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    // Created lazily with double-checked locking.
    @Override
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       // The volatile field lets threads that skip the lock see a fully built manager.
       if (this.componentManager == null) {
          synchronized(this.componentManagerLock) {
@@ -59,8 +58,8 @@ public abstract class Hilt_ReviewPlanFragment extends BaseMyFiberFragment implem
       return this.componentManager;
    }
 
-   public ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -82,7 +81,7 @@ public abstract class Hilt_ReviewPlanFragment extends BaseMyFiberFragment implem
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
@@ -102,13 +101,13 @@ public abstract class Hilt_ReviewPlanFragment extends BaseMyFiberFragment implem
       // On the first attach there is no wrapper yet, so any activity passes.
       if (this.componentContext == null) {
          sameActivity = true;
-      } else if (ComponentManager.unwrapActivity(this.componentContext) == activity) {
+      } else if (FragmentComponentManager.findActivity(this.componentContext) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
       }
 
-      JsonArrayUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -118,7 +117,7 @@ public abstract class Hilt_ReviewPlanFragment extends BaseMyFiberFragment implem
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Each call makes a fresh wrapper around the inflater, so inflated views resolve through
       // this fragment.
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -3,8 +3,8 @@ package com.solvalia.android.planchange.reviewplan
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.ActionOnlyNavDirections
-import unnamed.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Not instantiable; callers use only the companion functions, which return ready-made

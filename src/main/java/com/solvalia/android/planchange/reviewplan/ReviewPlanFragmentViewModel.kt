@@ -24,14 +24,14 @@ import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.SingleLiveData
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
-import unnamed.ObservableState
-import unnamed.ReadOnlyStateFlow
-import unnamed.ViewModelBase
-import unnamed.createState
-import unnamed.launch
-import unnamed.viewModelScope
+import com.squareup.otto.Bus as EventBus2
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import kotlinx.coroutines.flow.StateFlow as ObservableState
+import kotlinx.coroutines.flow.StateFlow as ReadOnlyStateFlow
+import androidx.lifecycle.ViewModel as ViewModelBase
+import kotlinx.coroutines.flow.MutableStateFlow as createState
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class ReviewPlanFragmentViewModel(
   private val converter: ReviewPlanToScreenItemModelsConverter,

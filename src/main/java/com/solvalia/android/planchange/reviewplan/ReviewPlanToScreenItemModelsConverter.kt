@@ -15,7 +15,7 @@ import com.solvalia.android.common.StringResolver
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.util.LocaleManager
 import com.solvalia.android.util.time.TimeFormatter
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Turns a review-plan step into screen items keyed by their ids. mutableMapOf keeps insertion

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * This provider builds a new ReviewPlanToScreenItemModelsConverter on every get(). Nothing is
  * cached here.
  */
-public final class ReviewPlanToScreenItemModelsConverter_Factory implements Provider {
+public final class ReviewPlanToScreenItemModelsConverter_Factory implements Factory {
    private final Provider stringResolverProvider;
    private final Provider contextProvider;
    private final Provider localeManagerProvider;

@@ -1,7 +1,7 @@
 package com.solvalia.android.planchange.shipping
 
 import com.solvalia.android.client.core.domain.entity.ShippingAddressEntity
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Only the forward direction carries data. doBackward ignores its model.

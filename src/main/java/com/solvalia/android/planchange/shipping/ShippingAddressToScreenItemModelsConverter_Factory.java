@@ -1,11 +1,12 @@
 package com.solvalia.android.planchange.shipping;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The converter takes no dependencies, so one shared factory serves every caller.
  */
-public final class ShippingAddressToScreenItemModelsConverter_Factory implements Provider {
+public final class ShippingAddressToScreenItemModelsConverter_Factory implements Factory {
    public static ShippingAddressToScreenItemModelsConverter_Factory create() {
       return ShippingAddressToScreenItemModelsConverter_Factory.InstanceHolder.INSTANCE;
    }

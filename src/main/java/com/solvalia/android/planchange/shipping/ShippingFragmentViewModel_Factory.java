@@ -5,36 +5,37 @@ import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenance
 import com.solvalia.android.planchange.PlanChangeManager;
 import com.solvalia.android.planchange.UserSelectionsManager;
 
-import unnamed.EventBus2;
-import unnamed.InjectionProvider;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new ShippingFragmentViewModel from six providers. The order of the fields, create,
  * newInstance and get must stay aligned with the view model constructor.
  */
-public final class ShippingFragmentViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider converterProvider;
+public final class ShippingFragmentViewModel_Factory implements Factory {
+  private final Provider converterProvider;
 
-  private final InjectionProvider planChangeManagerProvider;
+  private final Provider planChangeManagerProvider;
 
-  private final InjectionProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider userSelectionsManagerProvider;
+  private final Provider userSelectionsManagerProvider;
 
-  private final InjectionProvider featureFlagEnabledUseCaseProvider;
+  private final Provider featureFlagEnabledUseCaseProvider;
 
-  private final InjectionProvider streamMaintenanceBannerRemoteConfigUseCaseProvider;
+  private final Provider streamMaintenanceBannerRemoteConfigUseCaseProvider;
 
   /**
    * Private, so instances come only through create. Providers are not resolved until get.
    */
   private ShippingFragmentViewModel_Factory(
-      InjectionProvider converterProvider,
-      InjectionProvider planChangeManagerProvider,
-      InjectionProvider eventBusProvider,
-      InjectionProvider userSelectionsManagerProvider,
-      InjectionProvider featureFlagEnabledUseCaseProvider,
-      InjectionProvider streamMaintenanceBannerRemoteConfigUseCaseProvider) {
+      Provider converterProvider,
+      Provider planChangeManagerProvider,
+      Provider eventBusProvider,
+      Provider userSelectionsManagerProvider,
+      Provider featureFlagEnabledUseCaseProvider,
+      Provider streamMaintenanceBannerRemoteConfigUseCaseProvider) {
     this.converterProvider = converterProvider;
     this.planChangeManagerProvider = planChangeManagerProvider;
     this.eventBusProvider = eventBusProvider;
@@ -44,12 +45,12 @@ public final class ShippingFragmentViewModel_Factory implements InjectionProvide
   }
 
   public static ShippingFragmentViewModel_Factory create(
-      InjectionProvider converterProvider,
-      InjectionProvider planChangeManagerProvider,
-      InjectionProvider eventBusProvider,
-      InjectionProvider userSelectionsManagerProvider,
-      InjectionProvider featureFlagEnabledUseCaseProvider,
-      InjectionProvider streamMaintenanceBannerRemoteConfigUseCaseProvider) {
+      Provider converterProvider,
+      Provider planChangeManagerProvider,
+      Provider eventBusProvider,
+      Provider userSelectionsManagerProvider,
+      Provider featureFlagEnabledUseCaseProvider,
+      Provider streamMaintenanceBannerRemoteConfigUseCaseProvider) {
     return new ShippingFragmentViewModel_Factory(converterProvider, planChangeManagerProvider, eventBusProvider, userSelectionsManagerProvider, featureFlagEnabledUseCaseProvider, streamMaintenanceBannerRemoteConfigUseCaseProvider);
   }
 
@@ -58,7 +59,7 @@ public final class ShippingFragmentViewModel_Factory implements InjectionProvide
    */
   public static ShippingFragmentViewModel newInstance(
       ShippingAddressToScreenItemModelsConverter converter, PlanChangeManager planChangeManager,
-      EventBus2 eventBus, UserSelectionsManager userSelectionsManager,
+      Bus eventBus, UserSelectionsManager userSelectionsManager,
       FeatureFlagEnabledUseCase featureFlagEnabledUseCase,
       StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase) {
     return new ShippingFragmentViewModel(converter, planChangeManager, eventBus, userSelectionsManager, featureFlagEnabledUseCase, streamMaintenanceBannerRemoteConfigUseCase);
@@ -71,6 +72,6 @@ public final class ShippingFragmentViewModel_Factory implements InjectionProvide
    */
   @Override
   public ShippingFragmentViewModel get() {
-    return newInstance((ShippingAddressToScreenItemModelsConverter) converterProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (EventBus2) eventBusProvider.get(), (UserSelectionsManager) userSelectionsManagerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get());
+    return newInstance((ShippingAddressToScreenItemModelsConverter) converterProvider.get(), (PlanChangeManager) planChangeManagerProvider.get(), (Bus) eventBusProvider.get(), (UserSelectionsManager) userSelectionsManagerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get(), (StreamMaintenanceBannerRemoteConfigUseCase) streamMaintenanceBannerRemoteConfigUseCaseProvider.get());
   }
 }

@@ -12,15 +12,15 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets ShippingFragment's injected fields from eleven providers. BaseMyFiberFragment's fields are
  * set first, then this fragment's own.
  */
-public final class ShippingFragment_MembersInjector implements MembersInjector {
+public final class ShippingFragment_MembersInjector implements MembersInjector<ShippingFragment> {
    /**
     * The providers are raw types. The element type is checked only by the casts in injectMembers.
     */
@@ -97,7 +97,7 @@ public final class ShippingFragment_MembersInjector implements MembersInjector {
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelsModule.ViewModelFactory)this.viewModelFactoryProvider.get());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(fragment, (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get());
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(fragment, (MyFiberPreferenceManager)this.preferenceManagerProvider.get());
-      BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (EventBus2)this.eventBusProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(fragment, (Bus)this.eventBusProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(fragment, (SnackbarUtil)this.snackbarUtilProvider.get());
       injectDialogManager(fragment, (DialogManager)this.dialogManagerProvider.get());
       injectLocaleManager(fragment, (LocaleManager)this.localeManagerProvider.get());

@@ -20,7 +20,7 @@ import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
 import com.solvalia.android.stdlib.compose.card.notification.BannerCard
 import com.solvalia.android.stdlib.compose.card.notification.model.BannerCardModel
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme as AppTheme
 
 /**
  * Ids handed back through onItemClick to tell which row was tapped; the two values must stay

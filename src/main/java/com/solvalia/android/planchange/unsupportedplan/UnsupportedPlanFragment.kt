@@ -31,7 +31,7 @@ import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import com.solvalia.android.util.LocaleManager
 import javax.inject.Inject
-import unnamed.jh5
+import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
 
 class UnsupportedPlanFragment : Hilt_UnsupportedPlanFragment() {
     @Inject internal lateinit var chatSessionManager: ChatSessionManager

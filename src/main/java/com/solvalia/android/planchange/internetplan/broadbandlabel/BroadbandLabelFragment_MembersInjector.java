@@ -8,36 +8,36 @@ import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.p97;
-import unnamed.xr5;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets seven fields from seven p97 instances. Six of those fields are declared on
  * BaseMyFiberFragment; only intentUtil belongs to this fragment.
  */
-public final class BroadbandLabelFragment_MembersInjector implements xr5 {
-  private final p97 analyticsServiceProvider;
+public final class BroadbandLabelFragment_MembersInjector implements MembersInjector<BroadbandLabelFragment> {
+  private final Provider analyticsServiceProvider;
 
-  private final p97 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final p97 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final p97 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final p97 snackbarUtilProvider;
+  private final Provider snackbarUtilProvider;
 
-  private final p97 intentUtilProvider;
+  private final Provider intentUtilProvider;
 
   private BroadbandLabelFragment_MembersInjector(
-      p97 analyticsServiceProvider,
-      p97 viewModelFactoryProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preferenceManagerProvider,
-      p97 eventBusProvider, p97 snackbarUtilProvider,
-      p97 intentUtilProvider) {
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider snackbarUtilProvider,
+      Provider intentUtilProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -47,13 +47,13 @@ public final class BroadbandLabelFragment_MembersInjector implements xr5 {
     this.intentUtilProvider = intentUtilProvider;
   }
 
-  public static xr5 create(
-      p97 analyticsServiceProvider,
-      p97 viewModelFactoryProvider,
-      p97 featureFlagEnabledProvider,
-      p97 preferenceManagerProvider,
-      p97 eventBusProvider, p97 snackbarUtilProvider,
-      p97 intentUtilProvider) {
+  public static MembersInjector create(
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider, Provider snackbarUtilProvider,
+      Provider intentUtilProvider) {
     // The argument order must match the constructor's parameter order. All seven parameters have
     // the same type, so a swap still compiles and only fails at a cast in injectMembers.
     return new BroadbandLabelFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, intentUtilProvider);
@@ -75,7 +75,7 @@ public final class BroadbandLabelFragment_MembersInjector implements xr5 {
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectIntentUtil(instance, (IntentUtil) intentUtilProvider.get());
   }

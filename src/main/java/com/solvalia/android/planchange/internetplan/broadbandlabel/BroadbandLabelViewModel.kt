@@ -22,8 +22,8 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.ViewModelBase
+import com.squareup.otto.Bus as EventBus2
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 class BroadbandLabelViewModel(
   private val fetchBroadbandLabels: FetchBroadbandLabelsUseCase,

@@ -10,20 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.il4;
-import unnamed.jl4;
-import unnamed.ju3;
-import unnamed.uo3;
-import unnamed.uw3;
-import unnamed.zo9;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * BroadbandLabelFragment must extend this class, or the cast in inject() fails.
  */
-public abstract class Hilt_BroadbandLabelFragment extends BaseMyFiberFragment implements ju3 {
+public abstract class Hilt_BroadbandLabelFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile uo3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -40,13 +39,13 @@ public abstract class Hilt_BroadbandLabelFragment extends BaseMyFiberFragment im
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new zo9(super.getContext(), this);
-      disableGetContextFix = jl4.K(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final uo3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // This is double-checked locking. Because the field is volatile, a thread that sees it as
     // non-null also sees a fully built manager.
     if (componentManager == null) {
@@ -59,8 +58,8 @@ public abstract class Hilt_BroadbandLabelFragment extends BaseMyFiberFragment im
     return componentManager;
   }
 
-  public uo3 createComponentManager() {
-    return new uo3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -81,7 +80,7 @@ public abstract class Hilt_BroadbandLabelFragment extends BaseMyFiberFragment im
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return uw3.z(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -106,7 +105,7 @@ public abstract class Hilt_BroadbandLabelFragment extends BaseMyFiberFragment im
     // componentContext is null on the first attach, so the check below only constrains later
     // attaches.
     ContextWrapper wrappedActivity = componentContext;
-    il4.q(wrappedActivity == null || uo3.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -116,6 +115,6 @@ public abstract class Hilt_BroadbandLabelFragment extends BaseMyFiberFragment im
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a zo9 context built around the original inflater,
     // rather than the host's context.
-    return inflater.cloneInContext(new zo9(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

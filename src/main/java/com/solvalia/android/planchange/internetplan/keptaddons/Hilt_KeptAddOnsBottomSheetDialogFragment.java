@@ -8,21 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.BottomSheetDialogBase;
-import unnamed.il4;
-import unnamed.jl4;
-import unnamed.ju3;
-import unnamed.uo3;
-import unnamed.uw3;
-import unnamed.zo9;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * KeptAddOnsBottomSheetDialogFragment must extend this class, or the cast in inject() fails.
  */
-public abstract class Hilt_KeptAddOnsBottomSheetDialogFragment extends BottomSheetDialogBase implements ju3 {
+public abstract class Hilt_KeptAddOnsBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile uo3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -45,13 +44,13 @@ public abstract class Hilt_KeptAddOnsBottomSheetDialogFragment extends BottomShe
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new zo9(super.getContext(), this);
-      disableGetContextFix = jl4.K(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final uo3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked null check keeps later calls cheap. The volatile field makes the manager built
     // under the lock visible to other threads.
     if (componentManager == null) {
@@ -64,8 +63,8 @@ public abstract class Hilt_KeptAddOnsBottomSheetDialogFragment extends BottomShe
     return componentManager;
   }
 
-  public uo3 createComponentManager() {
-    return new uo3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -86,7 +85,7 @@ public abstract class Hilt_KeptAddOnsBottomSheetDialogFragment extends BottomShe
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return uw3.z(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -111,7 +110,7 @@ public abstract class Hilt_KeptAddOnsBottomSheetDialogFragment extends BottomShe
     // This is null on the first attach, which lets the check pass. A later attach must come from
     // the same activity.
     ContextWrapper wrappedActivity = componentContext;
-    il4.q(wrappedActivity == null || uo3.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -120,6 +119,6 @@ public abstract class Hilt_KeptAddOnsBottomSheetDialogFragment extends BottomShe
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated here get a zo9 context instead of the host's context.
-    return inflater.cloneInContext(new zo9(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -3,28 +3,28 @@ package com.solvalia.android.planchange.internetplan.keptaddons;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.p97;
-import unnamed.xr5;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets two fields declared on KeptAddOnsBottomSheetDialogFragment itself; no base-class fields are
  * touched.
  */
-public final class KeptAddOnsBottomSheetDialogFragment_MembersInjector implements xr5 {
-  private final p97 featureFlagEnabledProvider;
+public final class KeptAddOnsBottomSheetDialogFragment_MembersInjector implements MembersInjector<KeptAddOnsBottomSheetDialogFragment> {
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
   private KeptAddOnsBottomSheetDialogFragment_MembersInjector(
-      p97 featureFlagEnabledProvider,
-      p97 analyticsServiceProvider) {
+      Provider featureFlagEnabledProvider,
+      Provider analyticsServiceProvider) {
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
 
-  public static xr5 create(
-      p97 featureFlagEnabledProvider,
-      p97 analyticsServiceProvider) {
+  public static MembersInjector create(
+      Provider featureFlagEnabledProvider,
+      Provider analyticsServiceProvider) {
     // Both parameters have type p97, so the order must match the constructor's.
     return new KeptAddOnsBottomSheetDialogFragment_MembersInjector(featureFlagEnabledProvider, analyticsServiceProvider);
   }

@@ -8,21 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.BottomSheetDialogBase;
-import unnamed.il4;
-import unnamed.jl4;
-import unnamed.ju3;
-import unnamed.uo3;
-import unnamed.uw3;
-import unnamed.zo9;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * OptionalAddOnsBottomSheetDialogFragment must extend this class, or the cast in inject() fails.
  */
-public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends BottomSheetDialogBase implements ju3 {
+public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile uo3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -44,13 +43,13 @@ public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends Botto
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new zo9(super.getContext(), this);
-      disableGetContextFix = jl4.K(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final uo3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field ensures other threads see the manager fully
     // constructed.
     if (componentManager == null) {
@@ -63,8 +62,8 @@ public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends Botto
     return componentManager;
   }
 
-  public uo3 createComponentManager() {
-    return new uo3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -85,7 +84,7 @@ public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends Botto
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return uw3.z(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -110,7 +109,7 @@ public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends Botto
     // componentContext is still null on the first attach, so only later attaches are compared with
     // the new activity.
     ContextWrapper wrappedActivity = componentContext;
-    il4.q(wrappedActivity == null || uo3.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -120,6 +119,6 @@ public abstract class Hilt_OptionalAddOnsBottomSheetDialogFragment extends Botto
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the returned inflater see a zo9 context rather than the host's
     // context.
-    return inflater.cloneInContext(new zo9(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

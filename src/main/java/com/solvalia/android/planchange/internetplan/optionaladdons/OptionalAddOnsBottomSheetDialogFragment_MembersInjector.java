@@ -3,27 +3,27 @@ package com.solvalia.android.planchange.internetplan.optionaladdons;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.p97;
-import unnamed.xr5;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets only the two fields declared on OptionalAddOnsBottomSheetDialogFragment.
  */
-public final class OptionalAddOnsBottomSheetDialogFragment_MembersInjector implements xr5 {
-  private final p97 featureFlagEnabledProvider;
+public final class OptionalAddOnsBottomSheetDialogFragment_MembersInjector implements MembersInjector<OptionalAddOnsBottomSheetDialogFragment> {
+  private final Provider featureFlagEnabledProvider;
 
-  private final p97 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
   private OptionalAddOnsBottomSheetDialogFragment_MembersInjector(
-      p97 featureFlagEnabledProvider,
-      p97 analyticsServiceProvider) {
+      Provider featureFlagEnabledProvider,
+      Provider analyticsServiceProvider) {
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
 
-  public static xr5 create(
-      p97 featureFlagEnabledProvider,
-      p97 analyticsServiceProvider) {
+  public static MembersInjector create(
+      Provider featureFlagEnabledProvider,
+      Provider analyticsServiceProvider) {
     // Both parameters have type p97; swapping them compiles and only fails at the casts in
     // injectMembers.
     return new OptionalAddOnsBottomSheetDialogFragment_MembersInjector(featureFlagEnabledProvider, analyticsServiceProvider);

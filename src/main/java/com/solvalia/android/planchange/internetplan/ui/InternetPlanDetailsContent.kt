@@ -27,7 +27,7 @@ import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.planchange.internetplan.ChooseInternetPlanCardModel
 import com.solvalia.android.planchange.internetplan.ChooseInternetPlanDetailsCard
 
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Plan list with a footer Continue button that stays in view. A negative scrollToIndex means no
@@ -64,7 +64,7 @@ fun InternetPlanDetailsContent(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(AppThemeLocals.current.background)
+            .background(MaterialTheme.colorScheme.background)
             .testTag(InternetPlanDetailsTags.INTERNET_PLAN_DETAILS_TEST_TAG),
     ) {
         // weight(1f) gives the list only the height left over after the footer, so the footer
@@ -97,7 +97,7 @@ fun InternetPlanDetailsContent(
         Surface(
             modifier = Modifier
                 .fillMaxWidth(),
-            color = AppThemeLocals.current.background,
+            color = MaterialTheme.colorScheme.background,
             shadowElevation = 2.dp
         ) {
             BrandedButton(

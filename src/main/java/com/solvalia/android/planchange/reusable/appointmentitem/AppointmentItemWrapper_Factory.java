@@ -1,12 +1,13 @@
 package com.solvalia.android.planchange.reusable.appointmentitem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Hands out AppointmentItemWrapper instances; the factory keeps no state, so one shared copy
  * serves every caller.
  */
-public final class AppointmentItemWrapper_Factory implements Provider {
+public final class AppointmentItemWrapper_Factory implements Factory {
   @Override
   public AppointmentItemWrapper get() {
     return newInstance();

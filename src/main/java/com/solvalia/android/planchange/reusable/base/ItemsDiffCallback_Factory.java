@@ -2,9 +2,10 @@ package com.solvalia.android.planchange.reusable.base;
 
 import java.util.Map;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ItemsDiffCallback_Factory implements Provider {
+public final class ItemsDiffCallback_Factory implements Factory {
   private final Provider itemWrappersProvider;
 
   private ItemsDiffCallback_Factory(Provider itemWrappersProvider) {

@@ -2,9 +2,10 @@ package com.solvalia.android.planchange.reusable.base;
 
 import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ItemsRecyclerViewAdapterFactory_Factory implements Provider {
+public final class ItemsRecyclerViewAdapterFactory_Factory implements Factory {
   private final Provider planChangeAdapterSubcomponentBuilderProvider;
 
   /**

@@ -2,9 +2,10 @@ package com.solvalia.android.planchange.reusable.base;
 
 import java.util.Map;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ItemsRecyclerViewAdapter_Factory implements Provider {
+public final class ItemsRecyclerViewAdapter_Factory implements Factory {
   private final Provider itemWrappersProvider;
 
   private final Provider itemsDiffCallbackProvider;

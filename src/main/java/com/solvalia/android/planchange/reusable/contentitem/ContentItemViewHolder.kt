@@ -18,8 +18,8 @@ import com.solvalia.android.planchange.reusable.base.ItemViewHolder
 import com.solvalia.android.planchange.reusable.base.SpannableHelper
 import com.solvalia.android.stdlib.arch.android.util.TouchDelegateComposite
 
-import unnamed.FadeInterpolator
-import unnamed.ThemeColorResolver
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import com.google.android.material.color.MaterialColors as ThemeColorResolver
 
 /**
  * Binds one selectable content row. Later changes arrive through update() payloads built by
@@ -115,12 +115,12 @@ class ContentItemViewHolder(itemView: View) : ItemViewHolder<ContentItemModel, C
     private fun animateFadeIn(view: View) = view.animate()
         .alpha(1f)
         .setDuration(EXPAND_ANIMATION_DURATION_MS)
-        .setInterpolator(FadeInterpolator(1))
+        .setInterpolator(FastOutSlowInInterpolator())
 
     private fun animateFadeOut(view: View) = view.animate()
         .alpha(0f)
         .setDuration(EXPAND_ANIMATION_DURATION_MS)
-        .setInterpolator(FadeInterpolator(1))
+        .setInterpolator(FastOutSlowInInterpolator())
 
     // Widens the show-info button's touch area through a delegate set on its parent.
     private fun changeShowInfoButtonTouchArea() {

@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.reusable.contentitem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ContentItemWrapper_Factory implements Provider {
+public final class ContentItemWrapper_Factory implements Factory {
   @Override
   public ContentItemWrapper get() {
     return newInstance();

@@ -36,7 +36,7 @@ import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.planchange.reusable.base.ItemViewHolder
 import com.google.android.material.card.MaterialCardView
 
-import unnamed.getColorFromAttr
+import com.google.android.material.color.MaterialColors
 
 /**
  * Plan card with image, logo, cost, expandable details, a disclaimer and a nutrition label section
@@ -67,13 +67,13 @@ class PlanWithNutritionLabelViewHolder(
     private val nutritionSectionProgressBar = itemView.findViewById<ProgressBar>(R.id.nutrition_section_progress)
     private val reloadNutritionDataContainer = itemView.findViewById<View>(R.id.reload_nutrition_container)
 
-    private val colorCardOutline = itemView.getColorFromAttr(SharedR.attr.colorOutlineVariant)
-    private val colorCardOutlineVariant = itemView.getColorFromAttr(SharedR.attr.colorPlanCardOutlineVariant)
+    private val colorCardOutline = MaterialColors.getColor(itemView, SharedR.attr.colorOutlineVariant)
+    private val colorCardOutlineVariant = MaterialColors.getColor(itemView, SharedR.attr.colorPlanCardOutlineVariant)
     private val nutritionCardLayoutBuilder =
         NutritionCardLayoutBuilder(
             R.drawable.nutrition_label_card_outline,
             intentUtil,
-            itemView.getColorFromAttr(SharedR.attr.colorNutritionLabel)
+            MaterialColors.getColor(itemView, SharedR.attr.colorNutritionLabel)
         )
 
     override fun bind(data: ItemModel.PlanWithNutritionLabelItemModel, callback: PlanWithNutritionLabelCallback) {
@@ -114,7 +114,7 @@ class PlanWithNutritionLabelViewHolder(
 
     private fun setUpPlanCard(data: ItemModel.PlanWithNutritionLabelItemModel) {
         // Placeholder colour shows behind the image until the background loads.
-        planImage.setBackgroundColor(planImage.getColorFromAttr(SharedR.attr.colorPlanCardPlanPlaceholder))
+        planImage.setBackgroundColor(MaterialColors.getColor(planImage, SharedR.attr.colorPlanCardPlanPlaceholder))
         imageLoader.load(planImage, data.planBackgroundUrl, GlideImageLoader.DEFAULT_LOADING_CALLBACKS)
 
         // Hidden and cleared before the async load, so a recycled view never shows the previous
@@ -268,7 +268,7 @@ class PlanWithNutritionLabelViewHolder(
                     // Indents the whole item, so wrapped lines line up under the first line's
                     // text.
                     setSpan(LeadingMarginSpan.Standard(gapWidth), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    val bulletColor = itemView.getColorFromAttr(SharedR.attr.colorOnSurface)
+                    val bulletColor = MaterialColors.getColor(itemView, SharedR.attr.colorOnSurface)
                     // The BulletSpan constructor with a bullet radius exists only from API 28 (P),
                     // so older versions use the default radius.
                     setSpan(

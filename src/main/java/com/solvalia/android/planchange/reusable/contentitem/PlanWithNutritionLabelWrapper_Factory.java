@@ -3,9 +3,10 @@ package com.solvalia.android.planchange.reusable.contentitem;
 import com.solvalia.android.legacy.shared.ui.imageloader.ImageLoader;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PlanWithNutritionLabelWrapper_Factory implements Provider {
+public final class PlanWithNutritionLabelWrapper_Factory implements Factory {
   private final Provider imageLoaderProvider;
 
   private final Provider intentUtilProvider;

@@ -2,9 +2,10 @@ package com.solvalia.android.planchange.reusable.devicecountitem;
 
 import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFactory;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DeviceCountItemWrapper_Factory implements Provider {
+public final class DeviceCountItemWrapper_Factory implements Factory {
   private final Provider configProvider;
 
   private DeviceCountItemWrapper_Factory(Provider configProvider) {

@@ -5,10 +5,11 @@ import com.solvalia.android.planchange.reusable.base.ItemCallback;
 import com.solvalia.android.planchange.reusable.base.ItemModel;
 import com.solvalia.android.planchange.reusable.base.ItemWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlanChangeReusableItemsModule_ProvideAppointmentItemWrapperFactory implements Provider {
+public final class PlanChangeReusableItemsModule_ProvideAppointmentItemWrapperFactory implements Factory {
   private final Provider wrapperProvider;
 
   private PlanChangeReusableItemsModule_ProvideAppointmentItemWrapperFactory(
@@ -37,7 +38,7 @@ public final class PlanChangeReusableItemsModule_ProvideAppointmentItemWrapperFa
                   PlanChangeReusableItemsModule.INSTANCE
                       .provideAppointmentItemWrapper(wrapper);
       // A null returned by the module is checked here before the binding is handed on.
-      ObjectEquality.checkNotNull(itemItemWrapper);
+      Preconditions.checkNotNullFromProvides(itemItemWrapper);
       return itemItemWrapper;
   }
 }

@@ -5,10 +5,11 @@ import com.solvalia.android.planchange.reusable.base.ItemModel;
 import com.solvalia.android.planchange.reusable.base.ItemWrapper;
 import com.solvalia.android.planchange.reusable.contentitem.ContentItemWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlanChangeReusableItemsModule_ProvideContentItemWrapperFactory implements Provider {
+public final class PlanChangeReusableItemsModule_ProvideContentItemWrapperFactory implements Factory {
   private final Provider wrapperProvider;
 
   private PlanChangeReusableItemsModule_ProvideContentItemWrapperFactory(
@@ -37,7 +38,7 @@ public final class PlanChangeReusableItemsModule_ProvideContentItemWrapperFactor
                   PlanChangeReusableItemsModule.INSTANCE
                       .provideContentItemWrapper(wrapper);
       // The module's result is checked for null before it is returned.
-      ObjectEquality.checkNotNull(itemItemWrapper);
+      Preconditions.checkNotNullFromProvides(itemItemWrapper);
       return itemItemWrapper;
   }
 }

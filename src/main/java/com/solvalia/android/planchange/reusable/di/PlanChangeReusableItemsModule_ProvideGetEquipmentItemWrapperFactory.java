@@ -5,10 +5,11 @@ import com.solvalia.android.planchange.reusable.base.ItemModel;
 import com.solvalia.android.planchange.reusable.base.ItemWrapper;
 import com.solvalia.android.planchange.reusable.getequipmentitem.GetEquipmentItemWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperFactory implements Provider {
+public final class PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperFactory implements Factory {
   private final Provider wrapperProvider;
 
   private PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperFactory(
@@ -37,7 +38,7 @@ public final class PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperF
                   PlanChangeReusableItemsModule.INSTANCE
                       .provideGetEquipmentItemWrapper(wrapper);
       // The module's return value is checked for null before being handed out.
-      ObjectEquality.checkNotNull(itemItemWrapper);
+      Preconditions.checkNotNullFromProvides(itemItemWrapper);
       return itemItemWrapper;
   }
 }

@@ -5,10 +5,11 @@ import com.solvalia.android.planchange.reusable.base.ItemModel;
 import com.solvalia.android.planchange.reusable.base.ItemWrapper;
 import com.solvalia.android.planchange.reusable.headeritem.HeaderItemWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlanChangeReusableItemsModule_ProvideHeaderItemWrapperFactory implements Provider {
+public final class PlanChangeReusableItemsModule_ProvideHeaderItemWrapperFactory implements Factory {
   private final Provider wrapperProvider;
 
   private PlanChangeReusableItemsModule_ProvideHeaderItemWrapperFactory(
@@ -36,7 +37,7 @@ public final class PlanChangeReusableItemsModule_ProvideHeaderItemWrapperFactory
                   PlanChangeReusableItemsModule.INSTANCE
                       .provideHeaderItemWrapper(wrapper);
       // A null from the module is checked here, before the binding is returned.
-      ObjectEquality.checkNotNull(itemItemWrapper);
+      Preconditions.checkNotNullFromProvides(itemItemWrapper);
       return itemItemWrapper;
   }
 }

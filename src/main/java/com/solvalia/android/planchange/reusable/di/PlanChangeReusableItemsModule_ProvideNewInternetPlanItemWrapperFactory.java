@@ -5,10 +5,11 @@ import com.solvalia.android.planchange.reusable.base.ItemModel;
 import com.solvalia.android.planchange.reusable.base.ItemWrapper;
 import com.solvalia.android.planchange.reusable.newinternetplanitem.NewInternetPlanItemWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlanChangeReusableItemsModule_ProvideNewInternetPlanItemWrapperFactory implements Provider {
+public final class PlanChangeReusableItemsModule_ProvideNewInternetPlanItemWrapperFactory implements Factory {
   private final Provider wrapperProvider;
 
   private PlanChangeReusableItemsModule_ProvideNewInternetPlanItemWrapperFactory(
@@ -38,7 +39,7 @@ public final class PlanChangeReusableItemsModule_ProvideNewInternetPlanItemWrapp
                   PlanChangeReusableItemsModule.INSTANCE
                       .provideNewInternetPlanItemWrapper(wrapper);
       // The result is checked for null before it leaves this method.
-      ObjectEquality.checkNotNull(itemItemWrapper);
+      Preconditions.checkNotNullFromProvides(itemItemWrapper);
       return itemItemWrapper;
   }
 }

@@ -5,10 +5,11 @@ import com.solvalia.android.planchange.reusable.base.ItemModel;
 import com.solvalia.android.planchange.reusable.base.ItemWrapper;
 import com.solvalia.android.planchange.reusable.contentitem.PlanWithNutritionLabelWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlanChangeReusableItemsModule_ProvidePlanWithNutritionLabelWrapperFactory implements Provider {
+public final class PlanChangeReusableItemsModule_ProvidePlanWithNutritionLabelWrapperFactory implements Factory {
   private final Provider wrapperProvider;
 
   private PlanChangeReusableItemsModule_ProvidePlanWithNutritionLabelWrapperFactory(
@@ -39,7 +40,7 @@ public final class PlanChangeReusableItemsModule_ProvidePlanWithNutritionLabelWr
                   PlanChangeReusableItemsModule.INSTANCE
                       .providePlanWithNutritionLabelWrapper(wrapper);
       // The module's result is checked for null before it is handed on.
-      ObjectEquality.checkNotNull(itemItemWrapper);
+      Preconditions.checkNotNullFromProvides(itemItemWrapper);
       return itemItemWrapper;
   }
 }

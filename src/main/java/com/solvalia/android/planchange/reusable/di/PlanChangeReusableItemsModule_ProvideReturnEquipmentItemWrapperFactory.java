@@ -5,10 +5,11 @@ import com.solvalia.android.planchange.reusable.base.ItemModel;
 import com.solvalia.android.planchange.reusable.base.ItemWrapper;
 import com.solvalia.android.planchange.reusable.returnequipmentitem.ReturnEquipmentItemWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlanChangeReusableItemsModule_ProvideReturnEquipmentItemWrapperFactory implements Provider {
+public final class PlanChangeReusableItemsModule_ProvideReturnEquipmentItemWrapperFactory implements Factory {
   private final Provider wrapperProvider;
 
   private PlanChangeReusableItemsModule_ProvideReturnEquipmentItemWrapperFactory(
@@ -37,7 +38,7 @@ public final class PlanChangeReusableItemsModule_ProvideReturnEquipmentItemWrapp
                   PlanChangeReusableItemsModule.INSTANCE
                       .provideReturnEquipmentItemWrapper(wrapper);
       // A null from the module is checked here before the binding is returned.
-      ObjectEquality.checkNotNull(itemItemWrapper);
+      Preconditions.checkNotNullFromProvides(itemItemWrapper);
       return itemItemWrapper;
   }
 }

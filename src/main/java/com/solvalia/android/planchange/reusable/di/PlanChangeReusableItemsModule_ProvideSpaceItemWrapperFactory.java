@@ -5,14 +5,15 @@ import com.solvalia.android.planchange.reusable.base.ItemModel;
 import com.solvalia.android.planchange.reusable.base.ItemWrapper;
 import com.solvalia.android.planchange.reusable.spaceitem.SpaceItemWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a SpaceItemWrapper under the wider ItemWrapper<ItemModel, ItemCallback> type, by passing
  * it through the module's provide method.
  */
-public final class PlanChangeReusableItemsModule_ProvideSpaceItemWrapperFactory implements Provider<ItemWrapper<ItemModel, ItemCallback>> {
+public final class PlanChangeReusableItemsModule_ProvideSpaceItemWrapperFactory implements Factory<ItemWrapper<ItemModel, ItemCallback>> {
   private final Provider<SpaceItemWrapper> wrapperProvider;
 
   private PlanChangeReusableItemsModule_ProvideSpaceItemWrapperFactory(
@@ -35,7 +36,7 @@ public final class PlanChangeReusableItemsModule_ProvideSpaceItemWrapperFactory 
     ItemWrapper<ItemModel, ItemCallback> provided = PlanChangeReusableItemsModule.INSTANCE.provideSpaceItemWrapper(wrapper);
     // The module method must not return null. A null fails here, so callers of get() never receive
     // null.
-    ObjectEquality.checkNotNullFromProvides(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -5,14 +5,15 @@ import com.solvalia.android.planchange.reusable.base.ItemModel;
 import com.solvalia.android.planchange.reusable.base.ItemWrapper;
 import com.solvalia.android.planchange.reusable.titlewithtextitem.TitleWithTextItemWrapper;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a TitleWithTextItemWrapper under the wider ItemWrapper<ItemModel, ItemCallback> type, by
  * passing it through the module's provide method.
  */
-public final class PlanChangeReusableItemsModule_ProvideTitleWithTextItemWrapperFactory implements Provider<ItemWrapper<ItemModel, ItemCallback>> {
+public final class PlanChangeReusableItemsModule_ProvideTitleWithTextItemWrapperFactory implements Factory<ItemWrapper<ItemModel, ItemCallback>> {
   private final Provider<TitleWithTextItemWrapper> wrapperProvider;
 
   private PlanChangeReusableItemsModule_ProvideTitleWithTextItemWrapperFactory(
@@ -36,7 +37,7 @@ public final class PlanChangeReusableItemsModule_ProvideTitleWithTextItemWrapper
       TitleWithTextItemWrapper wrapper) {
     ItemWrapper<ItemModel, ItemCallback> provided = PlanChangeReusableItemsModule.INSTANCE.provideTitleWithTextItemWrapper(wrapper);
     // The module method must not return null. A null fails here, so get() never hands null on.
-    ObjectEquality.checkNotNullFromProvides(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -7,8 +7,8 @@ import com.solvalia.android.R
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.planchange.reusable.base.ItemWrapper
 
-import unnamed.FeatureFlagPair
-import unnamed.createBundle
+import kotlin.Pair as FeatureFlagPair
+import androidx.core.os.bundleOf as createBundle
 
 class GetEquipmentItemWrapper : ItemWrapper<ItemModel.GetEquipmentItemModel, GetEquipmentItemCallback> {
     override val layoutResId: Int = R.layout.plan_change_get_equipment_item_view

@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.reusable.getequipmentitem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class GetEquipmentItemWrapper_Factory implements Provider<GetEquipmentItemWrapper> {
+public final class GetEquipmentItemWrapper_Factory implements Factory<GetEquipmentItemWrapper> {
   @Override
   public GetEquipmentItemWrapper get() {
     return newInstance();

@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.reusable.headeritem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class HeaderItemWrapper_Factory implements Provider<HeaderItemWrapper> {
+public final class HeaderItemWrapper_Factory implements Factory<HeaderItemWrapper> {
   @Override
   public HeaderItemWrapper get() {
     return newInstance();

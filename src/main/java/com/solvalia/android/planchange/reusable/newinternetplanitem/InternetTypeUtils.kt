@@ -3,7 +3,7 @@ package com.solvalia.android.planchange.reusable.newinternetplanitem
 import com.solvalia.android.client.core.domain.entity.InternetType
 import com.solvalia.android.client.core.domain.entity.InternetType.*
 
-import unnamed.rgbColor
+import androidx.compose.ui.graphics.Color as rgbColor
 
 /**
  * This when has no else branch, so a new InternetType constant won't compile until it joins one of

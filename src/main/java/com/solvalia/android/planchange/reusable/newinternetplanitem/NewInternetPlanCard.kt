@@ -23,12 +23,11 @@ import com.solvalia.android.legacy.shared.ui.compose.neutral60
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
 import com.solvalia.android.util.AccessibilityUtil
-import unnamed.ef9
-import unnamed.ge1
-import unnamed.hr6
-import unnamed.rq0
-import unnamed.tk9
-import unnamed.ww2
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.CardDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.Alignment.Companion as ww2
 
 /**
  * Renders the plan title and cost, then any bundled add-ons, then the change-plan and swap-device
@@ -44,8 +43,8 @@ fun NewInternetPlanCard(
     Card(
         modifier = modifier,
         shape = RoundedCornerShape(24.dp),
-        colors = tk9.k(ge1.a.current.J),
-        border = BorderStroke(1.dp, ge1.a.current.B),
+        colors = CardDefaults.cardColors(MaterialTheme.colorScheme.surfaceContainerLowest),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
     ) {
         // There is no bottom padding here because each child adds its own 24dp bottom padding.
         Column(
@@ -62,7 +61,7 @@ fun NewInternetPlanCard(
             if (itemModel.bundledAddOnsList.isNotEmpty()) {
                 HorizontalDivider(
                     modifier = Modifier.padding(bottom = 24.dp),
-                    color = ge1.a.current.B
+                    color = MaterialTheme.colorScheme.outlineVariant
                 )
 
                 itemModel.bundledAddOnsList.forEach { bundledAddOn ->
@@ -90,10 +89,10 @@ fun NewInternetPlanCard(
                 secondaryButtonTitle = stringResource(R.string.swap_device),
                 secondaryButtonEnabled = true,
                 secondaryButtonClicked = onSwapDeviceButtonClicked,
-                spacerColor = ge1.a.current.a,
-                colors = rq0.b(
-                    ge1.a.current.J,
-                    ge1.a.current.a,
+                spacerColor = MaterialTheme.colorScheme.primary,
+                colors = ButtonDefaults.buttonColors(
+                    MaterialTheme.colorScheme.surfaceContainerLowest,
+                    MaterialTheme.colorScheme.primary,
                 ),
             )
         }
@@ -111,14 +110,14 @@ private fun PlanOverview(
             stringResource(R.string.new_internet_plan),
             modifier = Modifier.padding(bottom = 4.dp),
             color = neutral60,
-            style = ef9.a.current.m,
+            style = MaterialTheme.typography.labelLarge,
         )
 
-        Row(horizontalArrangement = hr6.g, modifier = Modifier.fillMaxWidth()) {
+        Row(horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()) {
             Text(
                 title,
-                color = ge1.a.current.q,
-                style = ef9.a.current.f,
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.headlineSmall,
             )
 
             Spacer(modifier = Modifier.width(24.dp))
@@ -140,7 +139,7 @@ private fun PlanItem(
     modifier: Modifier = Modifier,
 ) {
     Row(
-        horizontalArrangement = hr6.g,
+        horizontalArrangement = Arrangement.SpaceBetween,
         modifier = modifier.fillMaxWidth(),
     ) {
         // The weight lets a long title wrap instead of pushing the cost off the row.
@@ -148,8 +147,8 @@ private fun PlanItem(
             title,
             modifier = Modifier
                 .weight(1f),
-            color = ge1.a.current.q,
-            style = ef9.a.current.j,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge,
         )
 
         Spacer(modifier = Modifier.width(24.dp))
@@ -173,15 +172,15 @@ private fun Cost(
                 // semantics property cannot hold null.
                 contentDescription = AccessibilityUtil.formatMonthToAppendCharacters(cost) ?: ""
             },
-            color = ge1.a.current.q,
-            style = ef9.a.current.j,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge,
         )
         // The second line is omitted when the description is empty, which is the default.
         if (description.isNotEmpty()) {
             Text(
                 description,
                 color = neutral60,
-                style = ef9.a.current.k,
+                style = MaterialTheme.typography.bodyMedium,
             )
         }
     }

@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.reusable.newinternetplanitem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NewInternetPlanItemWrapper_Factory implements Provider<NewInternetPlanItemWrapper> {
+public final class NewInternetPlanItemWrapper_Factory implements Factory<NewInternetPlanItemWrapper> {
   @Override
   public NewInternetPlanItemWrapper get() {
     return newInstance();

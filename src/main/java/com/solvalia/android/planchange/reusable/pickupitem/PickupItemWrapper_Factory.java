@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.reusable.pickupitem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PickupItemWrapper_Factory implements Provider<PickupItemWrapper> {
+public final class PickupItemWrapper_Factory implements Factory<PickupItemWrapper> {
   @Override
   public PickupItemWrapper get() {
     return newInstance();

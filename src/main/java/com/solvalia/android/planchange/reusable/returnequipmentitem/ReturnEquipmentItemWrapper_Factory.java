@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.reusable.returnequipmentitem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ReturnEquipmentItemWrapper_Factory implements Provider<ReturnEquipmentItemWrapper> {
+public final class ReturnEquipmentItemWrapper_Factory implements Factory<ReturnEquipmentItemWrapper> {
   @Override
   public ReturnEquipmentItemWrapper get() {
     return newInstance();

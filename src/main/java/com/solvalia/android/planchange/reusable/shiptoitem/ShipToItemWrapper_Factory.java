@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.reusable.shiptoitem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ShipToItemWrapper_Factory implements Provider<ShipToItemWrapper> {
+public final class ShipToItemWrapper_Factory implements Factory<ShipToItemWrapper> {
   @Override
   public ShipToItemWrapper get() {
     return newInstance();

@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.reusable.spaceitem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SpaceItemWrapper_Factory implements Provider<SpaceItemWrapper> {
+public final class SpaceItemWrapper_Factory implements Factory<SpaceItemWrapper> {
   @Override
   public SpaceItemWrapper get() {
     return newInstance();

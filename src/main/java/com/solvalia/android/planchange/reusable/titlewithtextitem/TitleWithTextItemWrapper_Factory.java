@@ -1,8 +1,9 @@
 package com.solvalia.android.planchange.reusable.titlewithtextitem;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class TitleWithTextItemWrapper_Factory implements Provider<TitleWithTextItemWrapper> {
+public final class TitleWithTextItemWrapper_Factory implements Factory<TitleWithTextItemWrapper> {
   @Override
   public TitleWithTextItemWrapper get() {
     return newInstance();

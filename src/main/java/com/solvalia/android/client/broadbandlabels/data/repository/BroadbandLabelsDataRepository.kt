@@ -28,8 +28,8 @@ class BroadbandLabelsDataRepository(
         }.onFailure { exception ->
             eventBus.post(
                 DataFetchErrorEvent(
-                    eventType = BroadbandLabelsEntity::class,
-                    exception = exception
+                    dataType = BroadbandLabelsEntity::class,
+                    error = exception
                 )
             )
         }

@@ -3,7 +3,7 @@ package com.solvalia.android.client.broadbandlabels.domain.repository
 import com.solvalia.android.client.broadbandlabels.domain.entity.BroadbandLabelsEntity
 import com.solvalia.android.client.broadbandlabels.domain.entity.BroadbandLabelsParams
 import kotlin.Result
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 /**
  * Repository that provides access to Broadband Labels data.
@@ -16,7 +16,7 @@ interface BroadbandLabelsRepository {
      * @param params Optional parameters
      */
     suspend fun fetchBroadbandLabels(
-        params: BroadbandLabelsParams?
+        params: BroadbandLabelsParams
     ): Result<BroadbandLabelsEntity>
 
     /**

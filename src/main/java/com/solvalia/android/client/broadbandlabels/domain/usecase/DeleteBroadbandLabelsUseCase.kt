@@ -3,16 +3,16 @@ package com.solvalia.android.client.broadbandlabels.domain.usecase
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlin.Result
-import unnamed.DefaultDispatcherHolder
-import unnamed.Dispatcher
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 
 /**
  * Use case that deletes previously acquired broadband labels data.
  */
 class DeleteBroadbandLabelsUseCase(
     private val repository: BroadbandLabelsRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.defaultDispatcher
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+    dispatcher: Dispatcher = DefaultDispatcherHolder.IO
+) : SuspendUseCase<Unit?, Result<Unit>>(dispatcher) {
 
     /**
      * Params are ignored; the repository's result, success or failure, is returned unchanged.

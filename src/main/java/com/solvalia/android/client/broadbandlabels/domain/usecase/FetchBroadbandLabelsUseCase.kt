@@ -5,8 +5,8 @@ import com.solvalia.android.client.broadbandlabels.domain.entity.BroadbandLabels
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlin.Result
-import unnamed.DefaultDispatcherHolder
-import unnamed.Dispatcher
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 
 /**
  * Use case that fetches [BroadbandLabelsEntity] objects.
@@ -15,14 +15,14 @@ import unnamed.Dispatcher
  */
 class FetchBroadbandLabelsUseCase constructor(
     private val repository: BroadbandLabelsRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.defaultDispatcher
-) : SuspendUseCase<BroadbandLabelsParams, BroadbandLabelsEntity>(dispatcher) {
+    dispatcher: Dispatcher = DefaultDispatcherHolder.IO
+) : SuspendUseCase<BroadbandLabelsParams, Result<BroadbandLabelsEntity>>(dispatcher) {
 
     /**
      * Params may be null and are passed through unchanged, since the repository accepts nullable
      * params. Its result, including any failure, is returned as is.
      */
-    override suspend fun run(params: BroadbandLabelsParams?): Result<BroadbandLabelsEntity> =
+    override suspend fun run(params: BroadbandLabelsParams): Result<BroadbandLabelsEntity> =
         repository.fetchBroadbandLabels(params)
 
 }

@@ -4,17 +4,17 @@ import com.solvalia.android.client.broadbandlabels.domain.entity.BroadbandLabels
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import unnamed.DefaultDispatcherHolder
-import unnamed.Dispatcher
-import unnamed.EventFlow
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 /**
  * Use case that streams [BroadbandLabelsEntity] objects.
  */
 class StreamBroadbandLabelsUseCase(
     private val repository: BroadbandLabelsRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.defaultDispatcher
-) : FlowUseCase<Unit, Result<BroadbandLabelsEntity>>(dispatcher) {
+    dispatcher: Dispatcher = DefaultDispatcherHolder.IO
+) : FlowUseCase<Unit?, Result<BroadbandLabelsEntity>>(dispatcher) {
 
     /**
      * Params are ignored; the repository's stream is returned as is.

@@ -7,7 +7,7 @@ import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepEntity
 import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepRequestParams
 import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.client.plan.domain.entity.PlanDetailsRequestParams
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 /**
  * Each data set (eligibility, legacy eligibility, details, next step) has its own stream, delete
@@ -15,12 +15,12 @@ import unnamed.EventFlow
  */
 interface PlanRepository {
 
-    fun streamPlanChangeEligibility(): EventFlow
+    fun streamPlanChangeEligibility(): EventFlow<Result<PlanChangeEligibility>?>
 
-    fun streamPlanChangeEligibilityLegacy(): EventFlow
-    fun streamPlanDetails(): EventFlow
+    fun streamPlanChangeEligibilityLegacy(): EventFlow<Result<PlanChangeEligibilityEntityLegacy>?>
+    fun streamPlanDetails(): EventFlow<Result<PlanDetails>?>
 
-    fun streamPlanChangeNextStep(): EventFlow
+    fun streamPlanChangeNextStep(): EventFlow<Result<PlanChangeNextStepEntity>?>
 
     suspend fun fetchPlanChangeEligibility(): Result<PlanChangeEligibility>
 

@@ -3,11 +3,11 @@ package com.solvalia.android.client.plan.domain.usecase
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.DefaultDispatcherHolder
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
 
 class DeletePlanDetailsUseCase(
     private val repository: PlanRepository,
-    dispatcher: CoroutineDispatcher = DefaultDispatcherHolder.dispatcher
+    dispatcher: CoroutineDispatcher = DefaultDispatcherHolder.IO
 ) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**

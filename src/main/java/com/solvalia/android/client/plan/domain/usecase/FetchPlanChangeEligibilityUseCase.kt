@@ -4,11 +4,11 @@ import com.solvalia.android.client.plan.domain.entity.PlanChangeEligibility
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.DefaultDispatcherHolder
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
 
 class FetchPlanChangeEligibilityUseCase(
     private val repository: PlanRepository,
-    dispatcher: CoroutineDispatcher = DefaultDispatcherHolder.dispatcher
+    dispatcher: CoroutineDispatcher = DefaultDispatcherHolder.IO
 ) : SuspendUseCase<Unit, Result<PlanChangeEligibility>>(dispatcher) {
 
     /**

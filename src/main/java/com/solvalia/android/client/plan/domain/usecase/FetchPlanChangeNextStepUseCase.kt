@@ -8,14 +8,14 @@ import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepRequestP
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.Dispatchers as cb2
+import kotlinx.coroutines.CoroutineDispatcher as rv1
 
 class FetchPlanChangeNextStepUseCase(
     private val repository: PlanRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
     private val accountNameProviderUseCase: AccountNameProviderUseCase,
-    dispatcher: rv1 = cb2.f
+    dispatcher: rv1 = cb2.IO
 ) : SuspendUseCase<PlanChangeNextStepRequestParams, Result<PlanChangeNextStepEntity>>(dispatcher) {
 
     override suspend fun run(params: PlanChangeNextStepRequestParams): Result<PlanChangeNextStepEntity> {
@@ -38,7 +38,7 @@ class FetchPlanChangeNextStepUseCase(
             repository.fetchPlanChangeNextStep(
                 preloadData = preloadDataResult.getOrThrow(),
                 accountName = accountNameResult.getOrThrow(),
-                params = params
+                planChangeNextStepRequestParams = params
             )
         } catch (e: Exception) {
             Result.failure(e)

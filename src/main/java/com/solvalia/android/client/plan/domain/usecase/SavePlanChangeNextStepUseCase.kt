@@ -3,13 +3,13 @@ package com.solvalia.android.client.plan.domain.usecase
 import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepEntity
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.ah9
-import unnamed.cb2
-import unnamed.rv1
+import kotlin.Unit as ah9
+import kotlinx.coroutines.Dispatchers as cb2
+import kotlinx.coroutines.CoroutineDispatcher as rv1
 
 class SavePlanChangeNextStepUseCase(
     private val repo: PlanRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: rv1 = cb2.IO
 ) : SuspendUseCase<PlanChangeNextStepEntity, Result<ah9>>(dispatcher) {
 
     /**

@@ -3,14 +3,15 @@ package com.solvalia.android.client.plan.domain.usecase
 import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepEntity
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
-import unnamed.ah9
-import unnamed.cb2
-import unnamed.rv1
-import unnamed.vh3
+import kotlinx.coroutines.flow.filterNotNull
+import kotlin.Unit as ah9
+import kotlinx.coroutines.Dispatchers as cb2
+import kotlinx.coroutines.CoroutineDispatcher as rv1
+import kotlinx.coroutines.flow.Flow as vh3
 
 class StreamPlanChangeNextStepUseCase(
     private val repository: PlanRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: rv1 = cb2.IO
 ) : FlowUseCase<ah9, Result<PlanChangeNextStepEntity>>(dispatcher) {
 
     /**
@@ -27,6 +28,6 @@ class StreamPlanChangeNextStepUseCase(
      * The params value is ignored. Each call returns the repository's next-step stream.
      */
     override fun run(params: ah9): vh3<Result<PlanChangeNextStepEntity>> {
-        return repository.streamPlanChangeNextStep()
+        return repository.streamPlanChangeNextStep().filterNotNull()
     }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.plan.domain.usecase
 import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.client.plan.domain.repository.PlanRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
-import unnamed.cb2
-import unnamed.rv1
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.Dispatchers as cb2
+import kotlinx.coroutines.CoroutineDispatcher as rv1
 
 class StreamPlanDetailsUseCase(
     private val repository: PlanRepository,
-    dispatcher: rv1 = cb2.f
+    dispatcher: rv1 = cb2.IO
 ) : FlowUseCase<Unit, Result<PlanDetails>>(dispatcher) {
 
     /**
      * The params value is ignored, since the stream takes no input.
      */
-    override fun run(params: Unit) = repository.streamPlanDetails()
+    override fun run(params: Unit) = repository.streamPlanDetails().filterNotNull()
 
     /**
      * Always reports true once the repository has been asked to reset the plan details stream.

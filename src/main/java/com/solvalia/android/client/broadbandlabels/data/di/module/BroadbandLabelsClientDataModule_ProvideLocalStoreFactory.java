@@ -2,13 +2,14 @@ package com.solvalia.android.client.broadbandlabels.data.di.module;
 
 import com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no dependencies, so create() always returns the one shared instance.
  */
-public final class BroadbandLabelsClientDataModule_ProvideLocalStoreFactory implements InjectionProvider {
+public final class BroadbandLabelsClientDataModule_ProvideLocalStoreFactory implements Factory {
   @Override
   public BroadbandLabelsLocalStore get() {
     return provideLocalStore();
@@ -20,7 +21,7 @@ public final class BroadbandLabelsClientDataModule_ProvideLocalStoreFactory impl
 
   public static BroadbandLabelsLocalStore provideLocalStore() {
     BroadbandLabelsLocalStore store = BroadbandLabelsClientDataModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

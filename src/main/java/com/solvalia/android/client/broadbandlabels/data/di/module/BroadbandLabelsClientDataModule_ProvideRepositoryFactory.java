@@ -5,27 +5,28 @@ import com.solvalia.android.client.broadbandlabels.data.repository.store.remote.
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the labels repository from three providers, each resolved again on every get(), in the
  * order event bus, local store, remote store.
  */
-public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory implements Factory {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
   /**
    * All three parameters share the raw InjectionProvider type, so swapping two at a call site
    * still compiles. The mismatch only shows as a ClassCastException in get().
    */
   private BroadbandLabelsClientDataModule_ProvideRepositoryFactory(
-      InjectionProvider eventBusProvider, InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider, Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
@@ -39,8 +40,8 @@ public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory impl
   }
 
   public static BroadbandLabelsClientDataModule_ProvideRepositoryFactory create(
-      InjectionProvider eventBusProvider, InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider, Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     return new BroadbandLabelsClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
@@ -51,7 +52,7 @@ public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory impl
   public static BroadbandLabelsRepository provideRepository(EventBus eventBus,
       BroadbandLabelsLocalStore localStore, BroadbandLabelsRemoteStore remoteStore) {
     BroadbandLabelsRepository repository = BroadbandLabelsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -4,14 +4,14 @@ import com.solvalia.android.client.broadbandlabels.data.repository.store.remote.
 import com.solvalia.android.openapi.apis.NutritionLabelApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$client_broadbandlabels_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$client_broadbandlabels_dataFactory implements Provider {
+  private final Provider apiProvider;
 
   private BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$client_broadbandlabels_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -23,7 +23,7 @@ public final class BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$cli
   }
 
   public static BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$client_broadbandlabels_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$client_broadbandlabels_dataFactory(apiProvider);
   }
 
@@ -33,7 +33,7 @@ public final class BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$cli
   public static BroadbandLabelsRemoteStore provideRemoteStore$client_broadbandlabels_data(
       SuspendingProvider<NutritionLabelApi> api) {
     BroadbandLabelsRemoteStore store = BroadbandLabelsClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_broadbandlabels_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -23,7 +23,7 @@ import com.solvalia.android.openapi.model.GetNutritionLabelResponse
  * A missing label list maps to an empty list, so callers never receive null.
  */
 fun GetNutritionLabelResponse.toEntity(): BroadbandLabelsEntity = BroadbandLabelsEntity(
-    broadbandLabels = broadbandLabels?.map { it.toEntity() } ?: listOf()
+    list = broadbandLabels?.map { it.toEntity() } ?: listOf()
 )
 
 /**
@@ -43,10 +43,10 @@ private fun BroadbandLabelWidget.toEntity(): BroadbandLabelData {
  */
 private fun BroadbandLabelWidgetSectionsInner.toEntity(): BroadbandLabelSectionData {
     return BroadbandLabelSectionData(
-        type = type.toBroadbandLabelSectionEntity(),
+        sectionType = type.toBroadbandLabelSectionEntity(),
         title = title ?: "",
         description = description?.map { it.toEntity() } ?: listOf(),
-        factItems = factItems?.map { it.toEntity() } ?: listOf(),
+        facts = factItems?.map { it.toEntity() } ?: listOf(),
         footer = footer.toEntity()
     )
 }
@@ -66,8 +66,8 @@ private fun BroadbandLabelWidgetSectionsInnerFactItemsInner.toEntity(): Broadban
     return BroadbandFactItemData(
         label = label ?: "",
         value = value.toEntity(),
-        itemLabelStyle = itemLabelStyle.toBroadbandFactItemLabelStyleEntity(),
-        itemValueStyle = itemValueStyle.toBroadbandFactItemValueStyleEntity(),
+        labelStyle = itemLabelStyle.toBroadbandFactItemLabelStyleEntity(),
+        valueStyle = itemValueStyle.toBroadbandFactItemValueStyleEntity(),
     )
 }
 
@@ -119,6 +119,6 @@ private fun BroadbandLabelTextLink?.toEntity(): LinkData {
  * server receives.
  */
 fun BroadbandLabelsParams.toRequestParam() = GetNutritionLabelRequest(
-    globalAddressId = this.preloadData.globalAddressId,
-    isNutritionalLabelRequested = listOf(this.internetType.name)
+    addressId = this.preloadData.globalAddressId,
+    internetTypes = listOf(this.internetType.name)
 )

@@ -3,21 +3,22 @@ package com.solvalia.android.client.broadbandlabels.domain.di.module;
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
 import com.solvalia.android.client.broadbandlabels.domain.usecase.DeleteBroadbandLabelsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike factories that go through a module singleton, this one keeps the module instance it was
  * created with, so every get() calls that same instance.
  */
-public final class BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory implements InjectionProvider {
+public final class BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory implements Factory {
   private final BroadbandLabelsClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory(
       BroadbandLabelsClientDomainModule module,
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -31,14 +32,14 @@ public final class BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabel
 
   public static BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory create(
       BroadbandLabelsClientDomainModule module,
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory(module, repositoryProvider);
   }
 
   public static DeleteBroadbandLabelsUseCase provideDeleteBroadbandLabelsUseCase(
       BroadbandLabelsClientDomainModule instance, BroadbandLabelsRepository repository) {
     DeleteBroadbandLabelsUseCase useCase = instance.provideDeleteBroadbandLabelsUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,21 +3,22 @@ package com.solvalia.android.client.broadbandlabels.domain.di.module;
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
 import com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module instance passed to create() and delegates to it, so passing a different module
  * there changes what every get() returns.
  */
-public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory implements InjectionProvider {
+public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory implements Factory {
   private final BroadbandLabelsClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory(
       BroadbandLabelsClientDomainModule module,
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,7 +30,7 @@ public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabels
 
   public static BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory create(
       BroadbandLabelsClientDomainModule module,
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -40,7 +41,7 @@ public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabels
   public static FetchBroadbandLabelsUseCase provideFetchBroadbandLabelsUseCase(
       BroadbandLabelsClientDomainModule instance, BroadbandLabelsRepository repository) {
     FetchBroadbandLabelsUseCase useCase = instance.provideFetchBroadbandLabelsUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,21 +3,22 @@ package com.solvalia.android.client.broadbandlabels.domain.di.module;
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
 import com.solvalia.android.client.broadbandlabels.domain.usecase.StreamBroadbandLabelsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches the repository again and pairs it with the stored module. The use case
  * returned is whatever that module builds for that repository.
  */
-public final class BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabelsUseCaseFactory implements InjectionProvider {
+public final class BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabelsUseCaseFactory implements Factory {
   private final BroadbandLabelsClientDomainModule module;
 
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   private BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabelsUseCaseFactory(
       BroadbandLabelsClientDomainModule module,
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,7 +30,7 @@ public final class BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabel
 
   public static BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabelsUseCaseFactory create(
       BroadbandLabelsClientDomainModule module,
-      InjectionProvider repositoryProvider) {
+      Provider repositoryProvider) {
     return new BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabelsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -40,7 +41,7 @@ public final class BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabel
   public static StreamBroadbandLabelsUseCase provideStreamBroadbandLabelsUseCase(
       BroadbandLabelsClientDomainModule instance, BroadbandLabelsRepository repository) {
     StreamBroadbandLabelsUseCase useCase = instance.provideStreamBroadbandLabelsUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -2,21 +2,22 @@ package com.solvalia.android.client.broadbandlabels.platform.di.module;
 
 import com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so one instance serves every caller, and create always returns
  * InstanceHolder.INSTANCE.
  */
-public final class BroadbandLabelsClientDataModule_ProvideLocalStoreFactory implements Provider {
+public final class BroadbandLabelsClientDataModule_ProvideLocalStoreFactory implements Factory {
   public static BroadbandLabelsClientDataModule_ProvideLocalStoreFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static BroadbandLabelsLocalStore provideLocalStore() {
     BroadbandLabelsLocalStore store = BroadbandLabelsClientDataModule.INSTANCE.provideLocalStore();
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -4,8 +4,8 @@ import com.solvalia.android.client.broadbandlabels.data.repository.store.remote.
 import com.solvalia.android.openapi.apis.NutritionLabelApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the remote store. Its only dependency is a SuspendingProvider of NutritionLabelApi,
@@ -29,7 +29,7 @@ public final class BroadbandLabelsClientDataModule_ProvideRemoteStore$client_bro
     BroadbandLabelsRemoteStore store =
         BroadbandLabelsClientDataModule.INSTANCE.provideRemoteStore$client_broadbandlabels_platform(api);
     // A null from the module is rejected before the store leaves the factory.
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

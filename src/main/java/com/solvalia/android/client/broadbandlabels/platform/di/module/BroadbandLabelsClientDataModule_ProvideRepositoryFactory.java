@@ -5,14 +5,15 @@ import com.solvalia.android.client.broadbandlabels.data.repository.store.remote.
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the repository from three providers. Each get() resolves all three, so how long a
  * repository lives depends on how the caller's providers are scoped.
  */
-public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory implements Provider {
+public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory implements Factory {
   private final Provider eventBusProvider;
 
   private final Provider localStoreProvider;
@@ -39,7 +40,7 @@ public final class BroadbandLabelsClientDataModule_ProvideRepositoryFactory impl
       BroadbandLabelsLocalStore localStore, BroadbandLabelsRemoteStore remoteStore) {
     BroadbandLabelsRepository repository =
         BroadbandLabelsClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.broadbandlabels.platform.di.module;
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
 import com.solvalia.android.client.broadbandlabels.domain.usecase.DeleteBroadbandLabelsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for DeleteBroadbandLabelsUseCase, built on a BroadbandLabelsRepository taken from
  * repositoryProvider.
  */
-public final class BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory implements Provider {
+public final class BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabelsUseCaseFactory(Provider repositoryProvider) {
@@ -27,7 +28,7 @@ public final class BroadbandLabelsClientDomainModule_ProvideDeleteBroadbandLabel
     DeleteBroadbandLabelsUseCase useCase =
         BroadbandLabelsClientDomainModule.INSTANCE.provideDeleteBroadbandLabelsUseCase(repository);
     // The module must return a use case, and a null result is not passed on.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

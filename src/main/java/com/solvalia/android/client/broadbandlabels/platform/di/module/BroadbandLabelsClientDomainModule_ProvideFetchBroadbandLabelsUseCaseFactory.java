@@ -3,14 +3,15 @@ package com.solvalia.android.client.broadbandlabels.platform.di.module;
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
 import com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for FetchBroadbandLabelsUseCase. Its only state is repositoryProvider, which is set
  * once through create.
  */
-public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory implements Provider {
+public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory(Provider repositoryProvider) {
@@ -27,7 +28,7 @@ public final class BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabels
     FetchBroadbandLabelsUseCase useCase =
         BroadbandLabelsClientDomainModule.INSTANCE.provideFetchBroadbandLabelsUseCase(repository);
     // Requires a non-null use case from the module before anything is returned to a caller.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.broadbandlabels.platform.di.module;
 import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
 import com.solvalia.android.client.broadbandlabels.domain.usecase.StreamBroadbandLabelsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for StreamBroadbandLabelsUseCase over the repository that repositoryProvider supplies.
  * The constructor is private, so instances come only from create.
  */
-public final class BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabelsUseCaseFactory implements Provider {
+public final class BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabelsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabelsUseCaseFactory(Provider repositoryProvider) {
@@ -27,7 +28,7 @@ public final class BroadbandLabelsClientDomainModule_ProvideStreamBroadbandLabel
     StreamBroadbandLabelsUseCase useCase =
         BroadbandLabelsClientDomainModule.INSTANCE.provideStreamBroadbandLabelsUseCase(repository);
     // A null from the module stops here instead of reaching whatever consumes the use case.
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

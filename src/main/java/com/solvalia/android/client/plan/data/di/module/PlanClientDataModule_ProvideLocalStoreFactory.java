@@ -2,21 +2,22 @@ package com.solvalia.android.client.plan.data.di.module;
 
 import com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so create() always returns the one shared factory instead of
  * building a new one.
  */
-public final class PlanClientDataModule_ProvideLocalStoreFactory implements InjectionProvider<PlanLocalStore> {
+public final class PlanClientDataModule_ProvideLocalStoreFactory implements Factory<PlanLocalStore> {
   public static PlanClientDataModule_ProvideLocalStoreFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static PlanLocalStore provideLocalStore() {
     PlanLocalStore store = PlanClientDataModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -5,33 +5,34 @@ import com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteS
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Combines the event bus with the local and remote plan stores into one PlanRepository. All three
  * come from providers supplied to create().
  */
-public final class PlanClientDataModule_ProvideRepositoryFactory implements InjectionProvider<PlanRepository> {
-  private final InjectionProvider<EventBus> eventBusProvider;
+public final class PlanClientDataModule_ProvideRepositoryFactory implements Factory<PlanRepository> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final InjectionProvider<PlanLocalStore> localStoreProvider;
+  private final Provider<PlanLocalStore> localStoreProvider;
 
-  private final InjectionProvider<PlanRemoteStore> remoteStoreProvider;
+  private final Provider<PlanRemoteStore> remoteStoreProvider;
 
   private PlanClientDataModule_ProvideRepositoryFactory(
-      InjectionProvider<EventBus> eventBusProvider,
-      InjectionProvider<PlanLocalStore> localStoreProvider,
-      InjectionProvider<PlanRemoteStore> remoteStoreProvider) {
+      Provider<EventBus> eventBusProvider,
+      Provider<PlanLocalStore> localStoreProvider,
+      Provider<PlanRemoteStore> remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
   }
 
   public static PlanClientDataModule_ProvideRepositoryFactory create(
-      InjectionProvider<EventBus> eventBusProvider,
-      InjectionProvider<PlanLocalStore> localStoreProvider,
-      InjectionProvider<PlanRemoteStore> remoteStoreProvider) {
+      Provider<EventBus> eventBusProvider,
+      Provider<PlanLocalStore> localStoreProvider,
+      Provider<PlanRemoteStore> remoteStoreProvider) {
     return new PlanClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
@@ -42,7 +43,7 @@ public final class PlanClientDataModule_ProvideRepositoryFactory implements Inje
   public static PlanRepository provideRepository(EventBus eventBus, PlanLocalStore localStore,
       PlanRemoteStore remoteStore) {
     PlanRepository repository = PlanClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

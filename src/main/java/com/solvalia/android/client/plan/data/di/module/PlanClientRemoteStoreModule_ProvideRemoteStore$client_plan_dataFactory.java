@@ -4,23 +4,23 @@ import com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteS
 import com.solvalia.android.openapi.apis.PortalApiAccountPlansServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * The store receives a SuspendingProvider of PortalApiAccountPlansServiceApi, not the API object
  * itself. This factory never obtains the API; it only passes the SuspendingProvider on.
  */
-public final class PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory implements InjectionProvider<PlanRemoteStore> {
-  private final InjectionProvider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider;
+public final class PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory implements Provider<PlanRemoteStore> {
+  private final Provider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider;
 
   private PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory(
-      InjectionProvider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
+      Provider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
   public static PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory create(
-      InjectionProvider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
+      Provider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
     return new PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory(apiProvider);
   }
 
@@ -30,7 +30,7 @@ public final class PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_da
   public static PlanRemoteStore provideRemoteStore$client_plan_data(
       SuspendingProvider<PortalApiAccountPlansServiceApi> api) {
     PlanRemoteStore store = PlanClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_plan_data(api);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

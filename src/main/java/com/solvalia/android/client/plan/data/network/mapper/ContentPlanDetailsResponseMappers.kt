@@ -62,22 +62,22 @@ fun GetContentPlanDetailsResponse.toEntity(): PlanDetails {
     // key. The plan and total rows both take their cost type from the summary type, so "MONTHLY"
     // marks both as monthly.
     return PlanDetails(
-        identifier = this.contentPlanPricingSummary?.type.orEmpty(),
-        plan = this.contentPlanPricingSummary?.plans.orEmpty().first().let { plan ->
+        planType = this.contentPlanPricingSummary?.type.orEmpty(),
+        overview = this.contentPlanPricingSummary?.plans.orEmpty().first().let { plan ->
             PlanDetailsElement(
                 title = plan.displayName.orEmpty(),
-                cost = plan.unitPrice?.formatToString() ?: "",
-                type = this.contentPlanPricingSummary?.type.toPlanDetailsType(),
+                costShortAmount = plan.unitPrice?.formatToString() ?: "",
+                costType = this.contentPlanPricingSummary?.type.toPlanDetailsType(),
             )
         },
-        description = this.contentPlanPricingSummary?.plans.orEmpty().first().descMobile.orEmpty(),
-        detailsList = this.contentPlanPricingSummary?.otherPlanSections?.map { sectionDetail ->
+        overviewDescription = this.contentPlanPricingSummary?.plans.orEmpty().first().descMobile.orEmpty(),
+        planSections = this.contentPlanPricingSummary?.otherPlanSections?.map { sectionDetail ->
             toPlanDetailsSection(sectionDetail)
         } ?: emptyList(),
         total = PlanDetailsElement(
             title = this.contentPlanPricingSummary?.planTotalText.orEmpty(),
-            cost = this.contentPlanPricingSummary?.totalPrice?.formatToString() ?: "",
-            type = this.contentPlanPricingSummary?.type.toPlanDetailsType(),
+            costShortAmount = this.contentPlanPricingSummary?.totalPrice?.formatToString() ?: "",
+            costType = this.contentPlanPricingSummary?.type.toPlanDetailsType(),
         ),
         internetServiceType = InternetServiceType(
             internetServiceStrToTypeMap[
@@ -93,16 +93,16 @@ fun GetContentPlanDetailsResponse.toEntity(): PlanDetails {
  */
 private fun toPlanDetailsSection(sectionDetail: PlanSectionPricingDetail): PlanDetailsSection {
     return PlanDetailsSection(
-        header = PlanDetailsElement(
+        description = PlanDetailsElement(
             title = sectionDetail.sectionTitle.orEmpty(),
-            cost = sectionDetail.sectionPrice?.formatToString() ?: "",
-            type = sectionDetail.type.toPlanDetailsType(),
+            costShortAmount = sectionDetail.sectionPrice?.formatToString() ?: "",
+            costType = sectionDetail.type.toPlanDetailsType(),
         ),
-        detailsList = sectionDetail.lineItems.orEmpty().map { lineItem ->
+        subSections = sectionDetail.lineItems.orEmpty().map { lineItem ->
             PlanDetailsElement(
                 title = lineItem.itemName.orEmpty(),
-                cost = lineItem.itemPrice?.formatToString() ?: "",
-                type = lineItem.type.toPlanDetailsType(),
+                costShortAmount = lineItem.itemPrice?.formatToString() ?: "",
+                costType = lineItem.type.toPlanDetailsType(),
             )
         },
     )

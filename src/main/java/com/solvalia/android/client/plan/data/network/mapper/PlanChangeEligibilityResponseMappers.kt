@@ -10,6 +10,6 @@ import com.solvalia.android.openapi.model.GetPlanChangeEligibilityResponse
 fun GetPlanChangeEligibilityResponse.toEntity(): PlanChangeEligibility =
     PlanChangeEligibility(
         isPlanChangeSupported = this.planChangeSupported ?: false,
-        chatUrl = this.chatLink,
+        chatLink = this.chatLink,
         phoneNumber = this.phoneNumber,
     )

@@ -68,12 +68,12 @@ private fun SelfInstallOrderType.toRequestSelfInstallOrderType(): String {
 private fun ShippingAddressEntity.toRequestShippingAddress(): ShippingAddress {
     return ShippingAddress(
         recipientName = recipientName,
-        addressLineOne = address,
+        addressLine = addressLineOne,
         addressLineTwo = addressLineTwo,
-        addressCity = city,
-        addressState = state,
-        addressZipcode = zipCode,
-        phoneNumbers = phoneNumber?.let { listOf(it) },
+        city = city,
+        state = state,
+        zipCode = zipCode,
+        phoneNumber = phoneNumber?.let { listOf(it) },
     )
 }
 
@@ -138,7 +138,7 @@ private fun AppointmentTypeData.toRequestAppointmentType2(): AppointmentType2 {
         is RepairData -> AppointmentType2(
             repair = Repair2(
                 description = description,
-                subType = subtype,
+                subtype = subtype,
             ),
         )
 
@@ -159,15 +159,15 @@ private fun AppointmentTypeData.toRequestAppointmentType2(): AppointmentType2 {
 private fun AppointmentEntity.toRequestAppointment(): Appointment1 {
     return Appointment1(
         appointmentType = type.toRequestAppointmentType2(),
-        timeSlotEntityId = workZone,
-        appointmentFlowId = resourceId,
-        startDate = DateConverter.toKotlinxInstant(startDate),
-        endDate = DateConverter.toKotlinxInstant(endDate),
+        workZone = workZone,
+        resourceId = resourceId,
+        startTime = with(DateConverter) { startDate.toKotlinxInstant() },
+        endTime = with(DateConverter) { endDate.toKotlinxInstant() },
         appointmentId = appointmentId,
-        remainingReschedule = remainingQuota.toString(),
-        eligibleToReschedule = isEligibleToReschedule,
+        remainingQuota = remainingQuota.toString(),
+        canReschedule = isEligibleToReschedule,
         timeZone = timeZone,
-        whereIsMyTechLink = whereIsMyTechLink,
+        wmtLink = whereIsMyTechLink,
     )
 }
 
@@ -230,12 +230,12 @@ private fun com.solvalia.android.client.core.domain.entity.ServiceType.toRequest
  */
 fun UserSelectionsEntity.toRequestUserSelections(): PlanChangeUserSelections {
     return PlanChangeUserSelections(
-        requestedInternetServiceType = internetType?.toRequestInternetType(),
-        requestedEquipmentType = deviceOptionType?.toRequestEquipmentType(),
-        requestedSelfInstallOrderType = selfInstallOrderType?.toRequestSelfInstallOrderType(),
-        requestedEquipmentCount = deviceCount,
+        internetType = internetType?.toRequestInternetType(),
+        equipmentType = deviceOptionType?.toRequestEquipmentType(),
+        selfInstallType = selfInstallOrderType?.toRequestSelfInstallOrderType(),
+        deviceCount = deviceCount,
         shippingAddress = shippingAddress?.toRequestShippingAddress(),
         appointment = appointment?.toRequestAppointment(),
-        optionalAddonsChanges = optionalAddOnToSelectionMap?.toRequestAddonsChanges(),
+        addonsChanges = optionalAddOnToSelectionMap?.toRequestAddonsChanges(),
     )
 }

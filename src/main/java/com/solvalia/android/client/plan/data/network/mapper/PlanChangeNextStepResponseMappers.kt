@@ -115,41 +115,41 @@ fun GetPlanChangeNextStepResponse.toEntity(): PlanChangeNextStepEntity {
   // the server sends alongside a different step is therefore dropped, not mapped.
   return PlanChangeNextStepEntity(
     nextStep = nextStepString.toStep(),
-    chooseInternetPlanStepEntity = nextStepWidget?.internetPlanChangeOptions?.let {
+    chooseInternetPlanStep = nextStepWidget?.internetPlanChangeOptions?.let {
       createChooseInternetPlanStepEntity(nextStepString, it)
     },
     oneTbRemovalConfirmationEntity =
     nextStepWidget?.oneTbDriveRemovalConfirmation?.let {
       createOneTbRemovalConfirmationEntity(nextStepString, it)
     },
-    incomeConfirmationEntity = nextStepWidget?.incomeConfirmation?.let {
+    confirmHouseholdIncomeStep = nextStepWidget?.incomeConfirmation?.let {
       createIncomeConfirmationEntity(nextStepString, it)
     },
-    reviewChangesStepEntity = nextStepWidget?.intermediateReview?.let {
+    reviewChangesStep = nextStepWidget?.intermediateReview?.let {
       createReviewChangesStepEntity(nextStepString, it)
     },
-    chooseDeviceStepEntity = nextStepWidget?.deviceOptions?.let {
+    chooseDeviceStep = nextStepWidget?.deviceOptions?.let {
       createChooseDeviceStepEntity(nextStepString, it)
     },
     getEquipmentStep = nextStepWidget?.selfInstallOptions?.let {
       createGetEquipmentStep(nextStepString, it)
     },
-    pickupStepEntity = nextStepWidget?.selfInstallOptionWidget?.let {
+    pickupStep = nextStepWidget?.selfInstallOptionWidget?.let {
       createPickupStepEntity(nextStepString, it)
     },
-    chooseDeviceCountStepEntity = nextStepWidget?.deviceSelectionGroup?.let {
+    chooseDeviceCountStep = nextStepWidget?.deviceSelectionGroup?.let {
       createChooseDeviceCountStepEntity(nextStepString, it)
     },
-    shippingAddressEntity = nextStepWidget?.selfInstallOptionWidget?.let {
+    shippingAddressStep = nextStepWidget?.selfInstallOptionWidget?.let {
       createShippingAddressEntity(nextStepString, it)
     },
-    appointmentSelectionEntity = nextStepWidget?.appointmentSelection?.let {
+    appointmentSelectionStep = nextStepWidget?.appointmentSelection?.let {
       createAppointmentSelectionEntity(nextStepString, it)
     },
-    reviewPlanChange = nextStepWidget?.reviewPlanChange?.let {
+    reviewPlanStep = nextStepWidget?.reviewPlanChange?.let {
       createReviewPlanStepEntity(nextStepString, it)
     },
-    applyPlanChangeStepEntity = successActionWidget?.successAction?.let {
+    applyPlanChangeStep = successActionWidget?.successAction?.let {
       createApplyPlanChangeStepEntity(nextStepString, it)
     }
   )
@@ -177,18 +177,18 @@ private fun IntermediateReview.toNewInternetPlan(
 ) = NewInternetPlan(
   planName = newPlanSummary.planName ?: "",
   cost = newPlanSummary.cost ?: "",
-  newDeviceDescription = listOf(newPlanSummary.newDeviceDescription ?: ""),
-  canSwapDevice = newPlanSummary.canSwapDevice ?: false,
-  bundledAddOnItems = additionalServicesReviewSummaryWidgets?.map {
+  deviceDescriptions = listOf(newPlanSummary.newDeviceDescription ?: ""),
+  isSwapDeviceOptionAvailable = newPlanSummary.canSwapDevice ?: false,
+  bundledAddOnItemList = additionalServicesReviewSummaryWidgets?.map {
     it.toBundledAddOnItem()
   } ?: emptyList(),
-  disclosureTitle = "",
-  optionalAddOnListItems = emptyList()
+  optionalAddOnSectionTitle = "",
+  optionalAddOnsList = emptyList()
 )
 
 private fun AdditionalServicesReviewSummaryWidget.toBundledAddOnItem() = BundledAddOnItem(
   widgetTitle ?: "",
-  additionalServicesCost = additionalServicesCost ?: ""
+  cost = additionalServicesCost ?: ""
 )
 
 private fun ReviewPlanChange.toNewInternetPlan(
@@ -196,13 +196,13 @@ private fun ReviewPlanChange.toNewInternetPlan(
 ) = NewInternetPlan(
   planName = newPlanSummary.planName ?: "",
   cost = newPlanSummary.cost ?: "",
-  newDeviceDescription = listOf(newPlanSummary.newDeviceDescription ?: ""),
-  canSwapDevice = newPlanSummary.canSwapDevice ?: false,
-  bundledAddOnItems = additionalServicesReviewSummaryWidgets?.map {
+  deviceDescriptions = listOf(newPlanSummary.newDeviceDescription ?: ""),
+  isSwapDeviceOptionAvailable = newPlanSummary.canSwapDevice ?: false,
+  bundledAddOnItemList = additionalServicesReviewSummaryWidgets?.map {
     it.toBundledAddOnItem()
   } ?: emptyList(),
-  disclosureTitle = optionalAddons?.title ?: "",
-  optionalAddOnListItems = optionalAddons?.optionalAddons?.map {
+  optionalAddOnSectionTitle = optionalAddons?.title ?: "",
+  optionalAddOnsList = optionalAddons?.optionalAddons?.map {
     it.toOptionalAddOnListItem()
   } ?: emptyList()
 )
@@ -211,8 +211,8 @@ private fun OptionalAddonItems.toOptionalAddOnListItem(): OptionalAddOnsModel {
   return OptionalAddOnsModel(
     title = optionItem?.label,
     null,
-    equipmentType = equipmentTypeIdentifier?.toOptionalAddOnType() ?: OptionalAddOnType.UNSPECIFIED,
-    subtitle = description ?: ""
+    type = equipmentTypeIdentifier?.toOptionalAddOnType() ?: OptionalAddOnType.UNSPECIFIED,
+    description = description ?: ""
   )
 }
 
@@ -243,8 +243,8 @@ private fun FiberServicePlan.toInternetPlanEntity(): InternetPlanEntity {
 
 private fun getPlanCardImages(imageSrcs: PlanCardImageSrc?): PlanCardImages {
   return PlanCardImages(
-    bannerBackgroundSrc = imageSrcs?.bannerBackgroundSrc ?: "",
-    planNameSrc = imageSrcs?.planNameSrc ?: ""
+    planImageUrl = imageSrcs?.bannerBackgroundSrc ?: "",
+    planLogoUrl = imageSrcs?.planNameSrc ?: ""
   )
 }
 
@@ -254,13 +254,13 @@ private fun OptionalAddonsPopupWidget.toPlanOptionalAddOns(): PlanOptionalAddOns
     return null
   }
   return PlanOptionalAddOns(
-    pageTitle = pageTitle.toString(),
-    addOnOne = addOns?.firstOrNull {
+    title = pageTitle.toString(),
+    internetBatteryBackUp = addOns?.firstOrNull {
       it.optionalAddon == "EQUIPMENT_TYPE_BATTERY_BACKUP"
     }?.toOptionalAddOn(
       OptionalAddOnType.INTERNET_BATTERY_BACKUP
     ),
-    addOnTwo = addOns?.firstOrNull {
+    cellularBackUp = addOns?.firstOrNull {
       it.optionalAddon == "EQUIPMENT_TYPE_CELLULAR_BACKUP"
     }?.toOptionalAddOn(
       OptionalAddOnType.CELLULAR_BACKUP
@@ -275,10 +275,10 @@ private fun AddOnWidget.toOptionalAddOn(
     return null
   } else {
     return OptionalAddOn(
-      equipmentType = type,
-      promoText = "",
+      type = type,
+      cost = "",
       title = mainTitle.toString(),
-      subtext = description?.content ?: ""
+      description = description?.content ?: ""
     )
   }
 }
@@ -289,13 +289,13 @@ private fun OptionalAddonsConfirmationWidget.toPlanKeptAddOns(): PlanKeptAddOns?
     return null
   }
   return PlanKeptAddOns(
-    optionalAddOn = optionalAddon.toOptionalAddOnType(),
+    type = optionalAddon.toOptionalAddOnType(),
     title = popupWidget?.mainTitle.toString(),
-    subtext = popupWidget?.description?.map {
+    description = popupWidget?.description?.map {
       it.content ?: ""
     } ?: emptyList(),
-    continueTitle = popupWidget?.actionButtons?.getTitle(true) ?: "",
-    backTitle = popupWidget?.actionButtons?.getTitle(false) ?: ""
+    primaryButton = popupWidget?.actionButtons?.getTitle(true) ?: "",
+    secondaryButton = popupWidget?.actionButtons?.getTitle(false) ?: ""
   )
 }
 
@@ -318,7 +318,7 @@ private fun List<ButtonWidget2>.getTitle(isPrimary: Boolean): String {
 
 private fun ScheduleDate.toScheduleDateEntity(): ScheduleDateEntity {
   return ScheduleDateEntity(
-    appointmentDate = appointmentDate ?: "",
+    date = appointmentDate ?: "",
     appointments = appointmentSlot?.map { slot ->
       slot.appointment?.toAppointmentEntity() ?: AppointmentEntity.UNSPECIFIED
     } ?: emptyList()
@@ -328,15 +328,15 @@ private fun ScheduleDate.toScheduleDateEntity(): ScheduleDateEntity {
 private fun Appointment.toAppointmentEntity(): AppointmentEntity {
   return AppointmentEntity(
     appointmentId = appointmentId.orEmpty(),
-    appointmentType = appointmentType?.toAppointmentTypeData() ?: UnspecifiedTypeData,
-    canReschedule = canReschedule ?: false,
-    startTime = startTime?.let { DateConverter.toJavaDate(it) } ?: Date(),
-    endTime = endTime?.let { DateConverter.toJavaDate(it) } ?: Date(),
+    type = appointmentType?.toAppointmentTypeData() ?: UnspecifiedTypeData,
+    isEligibleToReschedule = canReschedule ?: false,
+    startDate = startTime?.let { with(DateConverter) { it.toJavaDate() } } ?: Date(),
+    endDate = endTime?.let { with(DateConverter) { it.toJavaDate() } } ?: Date(),
     resourceId = resourceId.orEmpty(),
     timeZone = timeZone.orEmpty(),
     workZone = workZone.orEmpty(),
     remainingQuota = remainingQuota?.toLong() ?: 0L,
-    wmtLink = wmtLink.orEmpty()
+    whereIsMyTechLink = wmtLink.orEmpty()
   )
 }
 
@@ -351,21 +351,21 @@ private fun DeviceOption.toDeviceEntity(): DeviceEntity {
   return DeviceEntity(
     deviceType = equipmentType.toDeviceType(),
     name = title ?: "",
-    planString = oneLiner.orEmpty(),
-    networkIcon = "",
+    summary = oneLiner.orEmpty(),
+    imageKey = "",
     features = detailedFeatures.orEmpty()
   )
 }
 
 private fun DeviceReturnInstruction.toReturnEquipment(): ReturnEquipment {
   return ReturnEquipment(
-    equipment = deviceReturnDescription ?: emptyList(),
+    deviceReturnDescription = deviceReturnDescription ?: emptyList(),
     returnDevices = returnDevices?.map {
       it.toReturnDevice()
     } ?: emptyList(),
-    returnHelpText = deviceReturnHelpText.orEmpty(),
-    returnHelpLink = deviceReturnHelpLink.orEmpty(),
-    lastDescription = additionalDeviceReturnDescriptionMobile ?: emptyList()
+    helpText = deviceReturnHelpText.orEmpty(),
+    helpLink = deviceReturnHelpLink.orEmpty(),
+    additionalDeviceReturnDescription = additionalDeviceReturnDescriptionMobile ?: emptyList()
   )
 }
 
@@ -379,7 +379,7 @@ private fun ReturnDeviceInfo.toReturnDevice(): ReturnDevice {
 private fun SimpleStaticContentWidget.toOneTbRemoval(): OneTbRemoval {
   return OneTbRemoval(
     title = title ?: "",
-    content = content?.map {
+    descriptions = content?.map {
       it.content ?: ""
     } ?: emptyList()
   )
@@ -440,8 +440,8 @@ private fun String?.toSelfInstallOrderType() = when (this) {
 
 private fun Appointment1.toInstallationAppointmentEntity(): InstallationAppointment {
   return InstallationAppointment(
-    startTime = startTime?.let { DateConverter.toJavaDate(it) } ?: Date(),
-    endTime = endTime?.let { DateConverter.toJavaDate(it) } ?: Date(),
+    startTime = startTime?.let { with(DateConverter) { it.toJavaDate() } } ?: Date(),
+    endTime = endTime?.let { with(DateConverter) { it.toJavaDate() } } ?: Date(),
     timeZone = timeZone.orEmpty()
   )
 }
@@ -460,9 +460,9 @@ private fun createAppointmentSelectionEntity(
   response: AppointmentSelection
 ) = when (step) {
   PRO_INSTALL -> AppointmentSelectionEntity(
-    contents = response.scheduleInfoWidget?.contents.orEmpty(),
-    appointmentDurationMessage = response.scheduleInfoWidget?.appointmentDurationMessage.orEmpty(),
-    appointmentTimeZoneMessage = response.scheduleInfoWidget?.appointmentTimezoneMessage.orEmpty(),
+    description = response.scheduleInfoWidget?.contents.orEmpty(),
+    durationMessage = response.scheduleInfoWidget?.appointmentDurationMessage.orEmpty(),
+    timezoneMessage = response.scheduleInfoWidget?.appointmentTimezoneMessage.orEmpty(),
     scheduleDates = response.scheduleDatesWidget?.scheduleDate?.map {
       it.toScheduleDateEntity()
     } ?: emptyList()
@@ -476,10 +476,10 @@ private fun createChooseDeviceCountStepEntity(
   response: DeviceSelectionGroup
 ) = when (step) {
   DEVICE_COUNT_SELECTION -> ChooseDeviceCountStepEntity(
-    groupTitle = response.groupTitle ?: "",
-    defaultQuantity = response.deviceDetails?.defaultNum ?: 0,
-    deviceImageSrc = response.deviceDetails?.deviceImage?.imageKey ?: "",
-    deviceCountOptions = response.deviceDetails?.deviceCountOptions?.map {
+    title = response.groupTitle ?: "",
+    defaultSelection = response.deviceDetails?.defaultNum ?: 0,
+    imageKey = response.deviceDetails?.deviceImage?.imageKey ?: "",
+    options = response.deviceDetails?.deviceCountOptions?.map {
       it.toDeviceCountOption()
     } ?: emptyList()
   )
@@ -492,8 +492,8 @@ private fun createChooseDeviceStepEntity(
   response: DeviceOptions
 ) = when (step) {
   DEVICE_OPTIONS -> ChooseDeviceStepEntity(
-    header = response.contents?.firstOrNull() ?: "",
-    deviceList = response.deviceOptions?.map { it.toDeviceEntity() } ?: emptyList()
+    title = response.contents?.firstOrNull() ?: "",
+    devices = response.deviceOptions?.map { it.toDeviceEntity() } ?: emptyList()
   )
 
   else -> null
@@ -533,7 +533,7 @@ private fun createIncomeConfirmationEntity(
   response: SimpleCheckboxWidget
 ) = when (step) {
   INCOME_CONFIRMATION -> HouseholdIncomeEntity(
-    disclosureText = response.disclaimerTextMobile ?: "",
+    description = response.disclaimerTextMobile ?: "",
     checkboxText = response.checkboxText ?: ""
   )
 
@@ -545,10 +545,10 @@ private fun createOneTbRemovalConfirmationEntity(
   response: OneTbDriveRemovalConfirmation
 ) = when (step) {
   ONE_TB_DRIVE_REMOVAL_CONFIRMATION -> OneTbRemovalConfirmationEntity(
-    checkboxText = response.checkboxText ?: "",
+    title = response.checkboxText ?: "",
     description = response.description ?: "",
-    hyperLinkedText = response.hyperlinkedText ?: "",
-    hyperLinkedTextUrl = response.hyperlinkedTextUrl ?: ""
+    linkText = response.hyperlinkedText ?: "",
+    linkUrl = response.hyperlinkedTextUrl ?: ""
   )
 
   else -> null
@@ -570,16 +570,16 @@ private fun createPickupStepEntity(
 private fun FiberSpace1.toOnSitePickup(physicalAddress: PhysicalAddress1) = OnSitePickup(
   name = fiberSpaceDisplayName.orEmpty(),
   address = physicalAddress.toPickupAddress(),
-  hours = fiberSpaceHours.orEmpty(),
-  mapLink = fiberSpaceMapLink.orEmpty()
+  officeHours = fiberSpaceHours.orEmpty(),
+  directionUrl = fiberSpaceMapLink.orEmpty()
 )
 
 private fun PhysicalAddress1.toPickupAddress() = PickupAddress(
-  streetAddress = streetAddress,
+  streetAddress = streetAddress.orEmpty(),
   unitNumber = unitNumber,
   city = city.orEmpty(),
   state = state.orEmpty(),
-  postalCode = zipcode.orEmpty()
+  zipCode = zipcode.orEmpty()
 )
 
 private fun createReviewChangesStepEntity(
@@ -597,7 +597,7 @@ private fun createReviewChangesStepEntity(
     .toEffectiveDate()
   val returnEquipment = response.deviceReturnInstruction?.toReturnEquipment()
   return ReviewChangesStepEntity(
-    internetPlan = internetPlan,
+    newInternetPlan = internetPlan,
     effectiveDate = effectiveDate,
     returnEquipment = returnEquipment
   )
@@ -631,15 +631,15 @@ private fun createReviewPlanStepEntity(
   val userAgreement = response.userAgreement.orEmpty()
   val oneTbRemoval = response.oneTbDeprecationWidget?.toOneTbRemoval()
   return ReviewPlanStepEntity(
-    internetPlan = internetPlan,
+    newInternetPlan = internetPlan,
     effectiveDate = effectiveDate,
     shippingAddress = shippingAddressEntity,
-    pickupStep = pickupStepEntity,
-    appointment = appointmentEntity,
+    onSitePickup = pickupStepEntity,
+    installationAppointment = appointmentEntity,
     byorSpecifications = listItemsMobile,
-    deviceReturnInstruction = returnEquipment,
-    oneTbDeprecationWidget = oneTbRemoval,
-    userAgreement = userAgreement
+    returnEquipment = returnEquipment,
+    oneTbRemoval = oneTbRemoval,
+    confirmationDialogMessage = userAgreement
   )
 }
 

@@ -3,26 +3,27 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the data-layer factories, this one calls the PlanClientDomainModule instance handed to
  * create(). Two factories may therefore use different module objects.
  */
-public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory implements InjectionProvider<DeletePlanChangeEligibilityUseCase> {
+public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory implements Factory<DeletePlanChangeEligibilityUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory(module, repositoryProvider);
   }
 
@@ -33,7 +34,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseC
   public static DeletePlanChangeEligibilityUseCase provideDeletePlanChangeEligibilityUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
     DeletePlanChangeEligibilityUseCase useCase = instance.provideDeletePlanChangeEligibilityUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,26 +3,27 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls the PlanClientDomainModule given to create(), not a shared static module. The repository
  * still comes from a provider.
  */
-public final class PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory implements InjectionProvider<DeletePlanChangeNextStepUseCase> {
+public final class PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory implements Factory<DeletePlanChangeNextStepUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory(module, repositoryProvider);
   }
 
@@ -33,7 +34,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCase
   public static DeletePlanChangeNextStepUseCase provideDeletePlanChangeNextStepUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
     DeletePlanChangeNextStepUseCase useCase = instance.provideDeletePlanChangeNextStepUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

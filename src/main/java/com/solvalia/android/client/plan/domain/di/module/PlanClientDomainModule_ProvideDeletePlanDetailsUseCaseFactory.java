@@ -3,26 +3,27 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanDetailsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module passed to create() and a repository provider. A null module is only noticed
  * when get() runs.
  */
-public final class PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory implements InjectionProvider<DeletePlanDetailsUseCase> {
+public final class PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory implements Factory<DeletePlanDetailsUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -32,7 +33,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory
   public static DeletePlanDetailsUseCase provideDeletePlanDetailsUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
     DeletePlanDetailsUseCase useCase = instance.provideDeletePlanDetailsUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,26 +3,27 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Uses the PlanClientDomainModule given to create(). No shared module object is assumed, so tests
  * may pass their own module.
  */
-public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory implements InjectionProvider<FetchPlanChangeEligibilityUseCase> {
+public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory implements Factory<FetchPlanChangeEligibilityUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory(module, repositoryProvider);
   }
 
@@ -33,7 +34,7 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCa
   public static FetchPlanChangeEligibilityUseCase provideFetchPlanChangeEligibilityUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
     FetchPlanChangeEligibilityUseCase useCase = instance.provideFetchPlanChangeEligibilityUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -5,26 +5,27 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeNextStepUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs the plan repository plus two account use cases. All three come from providers, while the
  * module is fixed when create() runs.
  */
-public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory implements InjectionProvider<FetchPlanChangeNextStepUseCase> {
+public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory implements Factory<FetchPlanChangeNextStepUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
-  private final InjectionProvider<AccountPreloadDataProviderUseCase> preloadDataProvider;
+  private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
 
-  private final InjectionProvider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider;
+  private final Provider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider;
 
   private PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider,
-      InjectionProvider<AccountPreloadDataProviderUseCase> preloadDataProvider,
-      InjectionProvider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider,
+      Provider<AccountPreloadDataProviderUseCase> preloadDataProvider,
+      Provider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
@@ -32,9 +33,9 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseF
   }
 
   public static PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider,
-      InjectionProvider<AccountPreloadDataProviderUseCase> preloadDataProvider,
-      InjectionProvider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider,
+      Provider<AccountPreloadDataProviderUseCase> preloadDataProvider,
+      Provider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider) {
     return new PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory(module, repositoryProvider, preloadDataProvider, accountNameProviderUseCaseProvider);
   }
 
@@ -47,7 +48,7 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseF
       AccountPreloadDataProviderUseCase preloadDataProvider,
       AccountNameProviderUseCase accountNameProviderUseCase) {
     FetchPlanChangeNextStepUseCase useCase = instance.provideFetchPlanChangeNextStepUseCase(planRepository, preloadDataProvider, accountNameProviderUseCase);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,26 +3,27 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls the PlanClientDomainModule handed to create(). The repository is supplied through a
  * provider instead of being held directly.
  */
-public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory implements InjectionProvider<FetchPlanDetailsUseCase> {
+public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory implements Factory<FetchPlanDetailsUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -33,7 +34,7 @@ public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory 
   public static FetchPlanDetailsUseCase provideFetchPlanDetailsUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
     FetchPlanDetailsUseCase useCase = instance.provideFetchPlanDetailsUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,26 +3,27 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Uses the module given to create(). The repository arrives through a provider, so it is not
  * resolved when the factory is built.
  */
-public final class PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory implements InjectionProvider<SavePlanChangeNextStepUseCase> {
+public final class PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory implements Factory<SavePlanChangeNextStepUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory(module, repositoryProvider);
   }
 
@@ -33,7 +34,7 @@ public final class PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFa
   public static SavePlanChangeNextStepUseCase provideSavePlanChangeNextStepUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
     SavePlanChangeNextStepUseCase useCase = instance.provideSavePlanChangeNextStepUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,26 +3,27 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Works on the PlanClientDomainModule passed to create(). A null module only shows up when get()
  * is called.
  */
-public final class PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory implements InjectionProvider<SavePlanDetailsUseCase> {
+public final class PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory implements Factory<SavePlanDetailsUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory(module, repositoryProvider);
   }
 
@@ -32,7 +33,7 @@ public final class PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory i
   public static SavePlanDetailsUseCase provideSavePlanDetailsUseCase(PlanClientDomainModule instance,
       PlanRepository repository) {
     SavePlanDetailsUseCase useCase = instance.provideSavePlanDetailsUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

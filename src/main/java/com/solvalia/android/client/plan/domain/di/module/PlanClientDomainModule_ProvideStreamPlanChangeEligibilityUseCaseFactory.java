@@ -3,26 +3,27 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls the PlanClientDomainModule handed to create(), not a shared static module. Different
  * factories may therefore use different module objects.
  */
-public final class PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory implements InjectionProvider<StreamPlanChangeEligibilityUseCase> {
+public final class PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory implements Factory<StreamPlanChangeEligibilityUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory(module, repositoryProvider);
   }
 
@@ -33,7 +34,7 @@ public final class PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseC
   public static StreamPlanChangeEligibilityUseCase provideStreamPlanChangeEligibilityUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
     StreamPlanChangeEligibilityUseCase useCase = instance.provideStreamPlanChangeEligibilityUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,26 +3,27 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module given to create() and a repository provider. A null module is only noticed when
  * get() runs.
  */
-public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory implements InjectionProvider<StreamPlanChangeNextStepUseCase> {
+public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory implements Factory<StreamPlanChangeNextStepUseCase> {
   private final PlanClientDomainModule module;
 
-  private final InjectionProvider<PlanRepository> repositoryProvider;
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory create(
-      PlanClientDomainModule module, InjectionProvider<PlanRepository> repositoryProvider) {
+      PlanClientDomainModule module, Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory(module, repositoryProvider);
   }
 
@@ -33,7 +34,7 @@ public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCase
   public static StreamPlanChangeNextStepUseCase provideStreamPlanChangeNextStepUseCase(
       PlanClientDomainModule instance, PlanRepository repository) {
     StreamPlanChangeNextStepUseCase useCase = instance.provideStreamPlanChangeNextStepUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,28 +3,29 @@ package com.solvalia.android.client.plan.domain.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * An implementation of {@link InjectionProvider} that serves as {@link StreamPlanDetailsUseCase} provider for {@link PlanClientDomainModule}.
  */
-public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory implements InjectionProvider {
+public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory implements Factory {
 
     /**
      * This exact module instance is used for every call to provideStreamPlanDetailsUseCase, unlike
      * factories that call a module's INSTANCE.
      */
     private final PlanClientDomainModule module;
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory(PlanClientDomainModule module, InjectionProvider repositoryProvider) {
+    private PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory(PlanClientDomainModule module, Provider repositoryProvider) {
         super();
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory create(PlanClientDomainModule module, InjectionProvider repositoryProvider) {
+    public static PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory create(PlanClientDomainModule module, Provider repositoryProvider) {
         return new PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory(module, repositoryProvider);
     }
 
@@ -34,7 +35,7 @@ public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory
      */
     public static StreamPlanDetailsUseCase provideStreamPlanDetailsUseCase(PlanClientDomainModule module, PlanRepository repository) {
         StreamPlanDetailsUseCase spduc = module.provideStreamPlanDetailsUseCase(repository);
-        NullChecks.checkNotNull(spduc);
+        Preconditions.checkNotNullFromProvides(spduc);
         return spduc;
     }
 

@@ -2,10 +2,11 @@ package com.solvalia.android.client.plan.platform.di.module;
 
 import com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlanClientDataModule_ProvideLocalStoreFactory implements InstanceProvider<PlanLocalStore> {
+public final class PlanClientDataModule_ProvideLocalStoreFactory implements Factory<PlanLocalStore> {
   @Override
   public PlanLocalStore get() {
     return provideLocalStore();
@@ -20,7 +21,7 @@ public final class PlanClientDataModule_ProvideLocalStoreFactory implements Inst
 
   public static PlanLocalStore provideLocalStore() {
     PlanLocalStore store = PlanClientDataModule.INSTANCE.provideLocalStore();
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

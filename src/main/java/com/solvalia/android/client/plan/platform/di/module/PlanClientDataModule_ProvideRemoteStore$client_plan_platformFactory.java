@@ -4,17 +4,17 @@ import com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteS
 import com.solvalia.android.openapi.apis.PortalApiAccountPlansServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PlanRemoteStore for the account plans API.
  */
-public final class PlanClientDataModule_ProvideRemoteStore$client_plan_platformFactory implements InstanceProvider<PlanRemoteStore> {
-  private final InstanceProvider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider;
+public final class PlanClientDataModule_ProvideRemoteStore$client_plan_platformFactory implements Provider<PlanRemoteStore> {
+  private final Provider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider;
 
   private PlanClientDataModule_ProvideRemoteStore$client_plan_platformFactory(
-      InstanceProvider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
+      Provider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PlanClientDataModule_ProvideRemoteStore$client_plan_platformF
   }
 
   public static PlanClientDataModule_ProvideRemoteStore$client_plan_platformFactory create(
-      InstanceProvider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
+      Provider<SuspendingProvider<PortalApiAccountPlansServiceApi>> apiProvider) {
     return new PlanClientDataModule_ProvideRemoteStore$client_plan_platformFactory(apiProvider);
   }
 
@@ -35,7 +35,7 @@ public final class PlanClientDataModule_ProvideRemoteStore$client_plan_platformF
   public static PlanRemoteStore provideRemoteStore$client_plan_platform(
       SuspendingProvider<PortalApiAccountPlansServiceApi> api) {
     PlanRemoteStore store = PlanClientDataModule.INSTANCE.provideRemoteStore$client_plan_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -5,23 +5,24 @@ import com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteS
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Combines the event bus, the local store and the remote store into one PlanRepository through
  * PlanClientDataModule.
  */
-public final class PlanClientDataModule_ProvideRepositoryFactory implements InstanceProvider<PlanRepository> {
-  private final InstanceProvider<EventBus> eventBusProvider;
+public final class PlanClientDataModule_ProvideRepositoryFactory implements Factory<PlanRepository> {
+  private final Provider<EventBus> eventBusProvider;
 
-  private final InstanceProvider<PlanLocalStore> localStoreProvider;
+  private final Provider<PlanLocalStore> localStoreProvider;
 
-  private final InstanceProvider<PlanRemoteStore> remoteStoreProvider;
+  private final Provider<PlanRemoteStore> remoteStoreProvider;
 
-  private PlanClientDataModule_ProvideRepositoryFactory(InstanceProvider<EventBus> eventBusProvider,
-      InstanceProvider<PlanLocalStore> localStoreProvider,
-      InstanceProvider<PlanRemoteStore> remoteStoreProvider) {
+  private PlanClientDataModule_ProvideRepositoryFactory(Provider<EventBus> eventBusProvider,
+      Provider<PlanLocalStore> localStoreProvider,
+      Provider<PlanRemoteStore> remoteStoreProvider) {
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
@@ -35,8 +36,8 @@ public final class PlanClientDataModule_ProvideRepositoryFactory implements Inst
   }
 
   public static PlanClientDataModule_ProvideRepositoryFactory create(
-      InstanceProvider<EventBus> eventBusProvider, InstanceProvider<PlanLocalStore> localStoreProvider,
-      InstanceProvider<PlanRemoteStore> remoteStoreProvider) {
+      Provider<EventBus> eventBusProvider, Provider<PlanLocalStore> localStoreProvider,
+      Provider<PlanRemoteStore> remoteStoreProvider) {
     return new PlanClientDataModule_ProvideRepositoryFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
@@ -47,7 +48,7 @@ public final class PlanClientDataModule_ProvideRepositoryFactory implements Inst
   public static PlanRepository provideRepository(EventBus eventBus, PlanLocalStore localStore,
       PlanRemoteStore remoteStore) {
     PlanRepository repository = PlanClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

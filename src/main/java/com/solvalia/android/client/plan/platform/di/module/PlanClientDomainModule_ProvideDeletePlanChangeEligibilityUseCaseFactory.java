@@ -3,18 +3,19 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DeletePlanChangeEligibilityUseCase from PlanRepository through PlanClientDomainModule.
  * The factory caches nothing.
  */
-public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory implements InstanceProvider<DeletePlanChangeEligibilityUseCase> {
-  private final InstanceProvider<PlanRepository> repositoryProvider;
+public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory implements Factory<DeletePlanChangeEligibilityUseCase> {
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +26,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseC
   }
 
   public static PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory create(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory(repositoryProvider);
   }
 
@@ -36,7 +37,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseC
   public static DeletePlanChangeEligibilityUseCase provideDeletePlanChangeEligibilityUseCase(
       PlanRepository repository) {
     DeletePlanChangeEligibilityUseCase useCase = PlanClientDomainModule.INSTANCE.provideDeletePlanChangeEligibilityUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DeletePlanChangeNextStepUseCase from PlanRepository through PlanClientDomainModule. No
  * instance is kept here.
  */
-public final class PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory implements InstanceProvider<DeletePlanChangeNextStepUseCase> {
-  private final InstanceProvider<PlanRepository> repositoryProvider;
+public final class PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory implements Factory<DeletePlanChangeNextStepUseCase> {
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,14 +27,14 @@ public final class PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCase
   }
 
   public static PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory create(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory(repositoryProvider);
   }
 
   public static DeletePlanChangeNextStepUseCase provideDeletePlanChangeNextStepUseCase(
       PlanRepository repository) {
     DeletePlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideDeletePlanChangeNextStepUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,17 +3,18 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanDetailsUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DeletePlanDetailsUseCase from PlanRepository through PlanClientDomainModule.
  */
-public final class PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory implements InstanceProvider<DeletePlanDetailsUseCase> {
-  private final InstanceProvider<PlanRepository> repositoryProvider;
+public final class PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory implements Factory<DeletePlanDetailsUseCase> {
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory
   }
 
   public static PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory create(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory(repositoryProvider);
   }
 
@@ -34,7 +35,7 @@ public final class PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory
    */
   public static DeletePlanDetailsUseCase provideDeletePlanDetailsUseCase(PlanRepository repository) {
     DeletePlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideDeletePlanDetailsUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,17 +3,18 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FetchPlanChangeEligibilityUseCase from PlanRepository through PlanClientDomainModule.
  */
-public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory implements InstanceProvider<FetchPlanChangeEligibilityUseCase> {
-  private final InstanceProvider<PlanRepository> repositoryProvider;
+public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory implements Factory<FetchPlanChangeEligibilityUseCase> {
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,14 +29,14 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCa
    * This is the only way to build this factory, because the constructor is private.
    */
   public static PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory create(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory(repositoryProvider);
   }
 
   public static FetchPlanChangeEligibilityUseCase provideFetchPlanChangeEligibilityUseCase(
       PlanRepository repository) {
     FetchPlanChangeEligibilityUseCase useCase = PlanClientDomainModule.INSTANCE.provideFetchPlanChangeEligibilityUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -5,24 +5,25 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeNextStepUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds FetchPlanChangeNextStepUseCase from three inputs: the plan repository and the core
  * account preload-data and account-name use cases.
  */
-public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory implements InstanceProvider<FetchPlanChangeNextStepUseCase> {
-  private final InstanceProvider<PlanRepository> repositoryProvider;
+public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory implements Factory<FetchPlanChangeNextStepUseCase> {
+  private final Provider<PlanRepository> repositoryProvider;
 
-  private final InstanceProvider<AccountPreloadDataProviderUseCase> preloadDataProvider;
+  private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
 
-  private final InstanceProvider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider;
+  private final Provider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider;
 
   private PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory(
-      InstanceProvider<PlanRepository> repositoryProvider,
-      InstanceProvider<AccountPreloadDataProviderUseCase> preloadDataProvider,
-      InstanceProvider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider) {
+      Provider<PlanRepository> repositoryProvider,
+      Provider<AccountPreloadDataProviderUseCase> preloadDataProvider,
+      Provider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.preloadDataProvider = preloadDataProvider;
     this.accountNameProviderUseCaseProvider = accountNameProviderUseCaseProvider;
@@ -37,9 +38,9 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseF
   }
 
   public static PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory create(
-      InstanceProvider<PlanRepository> repositoryProvider,
-      InstanceProvider<AccountPreloadDataProviderUseCase> preloadDataProvider,
-      InstanceProvider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider) {
+      Provider<PlanRepository> repositoryProvider,
+      Provider<AccountPreloadDataProviderUseCase> preloadDataProvider,
+      Provider<AccountNameProviderUseCase> accountNameProviderUseCaseProvider) {
     return new PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory(repositoryProvider, preloadDataProvider, accountNameProviderUseCaseProvider);
   }
 
@@ -51,7 +52,7 @@ public final class PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseF
       PlanRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider,
       AccountNameProviderUseCase accountNameProviderUseCase) {
     FetchPlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideFetchPlanChangeNextStepUseCase(repository, preloadDataProvider, accountNameProviderUseCase);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

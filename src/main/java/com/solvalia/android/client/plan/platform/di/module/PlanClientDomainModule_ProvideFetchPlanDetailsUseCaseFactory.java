@@ -3,17 +3,18 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FetchPlanDetailsUseCase from PlanRepository through PlanClientDomainModule.
  */
-public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory implements InstanceProvider<FetchPlanDetailsUseCase> {
-  private final InstanceProvider<PlanRepository> repositoryProvider;
+public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory implements Factory<FetchPlanDetailsUseCase> {
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory 
   }
 
   public static PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory create(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory(repositoryProvider);
   }
 
@@ -34,7 +35,7 @@ public final class PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory 
    */
   public static FetchPlanDetailsUseCase provideFetchPlanDetailsUseCase(PlanRepository repository) {
     FetchPlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideFetchPlanDetailsUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,17 +3,18 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase;
 
-import unnamed.InstanceProvider;
-import unnamed.ObjectEquality;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SavePlanChangeNextStepUseCase from PlanRepository through PlanClientDomainModule.
  */
-public final class PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory implements InstanceProvider<SavePlanChangeNextStepUseCase> {
-  private final InstanceProvider<PlanRepository> repositoryProvider;
+public final class PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory implements Factory<SavePlanChangeNextStepUseCase> {
+  private final Provider<PlanRepository> repositoryProvider;
 
   private PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,14 +29,14 @@ public final class PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFa
    * The private constructor makes this the only way to obtain the factory.
    */
   public static PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory create(
-      InstanceProvider<PlanRepository> repositoryProvider) {
+      Provider<PlanRepository> repositoryProvider) {
     return new PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory(repositoryProvider);
   }
 
   public static SavePlanChangeNextStepUseCase provideSavePlanChangeNextStepUseCase(
       PlanRepository repository) {
     SavePlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideSavePlanChangeNextStepUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

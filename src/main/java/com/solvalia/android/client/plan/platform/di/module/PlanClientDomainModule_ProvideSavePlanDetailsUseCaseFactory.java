@@ -3,18 +3,19 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SavePlanDetailsUseCase from a PlanRepository provider. Instances come only from create,
  * because the constructor is private.
  */
-public final class PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory implements InjectionFactory {
-  private final InjectionFactory repositoryProvider;
+public final class PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,14 +26,14 @@ public final class PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory i
   }
 
   public static PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory create(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     return new PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory(repositoryProvider);
   }
 
   public static SavePlanDetailsUseCase provideSavePlanDetailsUseCase(
       PlanRepository repository) {
     SavePlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideSavePlanDetailsUseCase(repository);
-    InjectionChecks.requireProvided(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies StreamPlanChangeEligibilityUseCase. The repository provider is stored unresolved, so
  * building this factory fetches no repository.
  */
-public final class PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory implements InjectionFactory {
-  private final InjectionFactory repositoryProvider;
+public final class PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,14 +27,14 @@ public final class PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseC
   }
 
   public static PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory create(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     return new PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory(repositoryProvider);
   }
 
   public static StreamPlanChangeEligibilityUseCase provideStreamPlanChangeEligibilityUseCase(
       PlanRepository repository) {
     StreamPlanChangeEligibilityUseCase useCase = PlanClientDomainModule.INSTANCE.provideStreamPlanChangeEligibilityUseCase(repository);
-    InjectionChecks.requireProvided(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,18 +3,19 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies StreamPlanChangeNextStepUseCase from a single PlanRepository provider, which is
  * resolved at each get.
  */
-public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory implements InjectionFactory {
-  private final InjectionFactory repositoryProvider;
+public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCase
   }
 
   public static PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory create(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     return new PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory(repositoryProvider);
   }
 
@@ -35,7 +36,7 @@ public final class PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCase
   public static StreamPlanChangeNextStepUseCase provideStreamPlanChangeNextStepUseCase(
       PlanRepository repository) {
     StreamPlanChangeNextStepUseCase useCase = PlanClientDomainModule.INSTANCE.provideStreamPlanChangeNextStepUseCase(repository);
-    InjectionChecks.requireProvided(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

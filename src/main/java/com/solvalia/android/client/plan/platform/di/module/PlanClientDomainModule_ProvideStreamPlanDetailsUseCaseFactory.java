@@ -3,18 +3,19 @@ package com.solvalia.android.client.plan.platform.di.module;
 import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase;
 
-import unnamed.InjectionChecks;
-import unnamed.InjectionFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies StreamPlanDetailsUseCase. The repository is looked up lazily, at get time rather than
  * at create time.
  */
-public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory implements InjectionFactory {
-  private final InjectionFactory repositoryProvider;
+public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory implements Factory {
+  private final Provider repositoryProvider;
 
   private PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +25,7 @@ public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory
   }
 
   public static PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory create(
-      InjectionFactory repositoryProvider) {
+      Provider repositoryProvider) {
     return new PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory(repositoryProvider);
   }
 
@@ -35,7 +36,7 @@ public final class PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory
   public static StreamPlanDetailsUseCase provideStreamPlanDetailsUseCase(
       PlanRepository repository) {
     StreamPlanDetailsUseCase useCase = PlanClientDomainModule.INSTANCE.provideStreamPlanDetailsUseCase(repository);
-    InjectionChecks.requireProvided(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -5,9 +5,9 @@ import com.solvalia.android.client.plan.domain.entity.PlanChangeEligibilityEntit
 import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepEntity
 import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
-import unnamed.EventFlow
-import unnamed.FlowAdapter
-import unnamed.MutableFlow
+import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableFlow
 
 /**
  * Holds one stream per plan entity. A null value marks a stream with no current data, and a
@@ -46,7 +46,7 @@ internal class PlanCacheStore(
     override suspend fun deletePlanDetails(): Result<Unit> {
         return try {
             // Tell collectors the data is gone, then reset the stream to null.
-            planDetailsCache.emit(value = Result.failure(exception = NoDataFoundException(klass = PlanDetails::class)))
+            planDetailsCache.emit(value = Result.failure(exception = NoDataFoundException(type = PlanDetails::class)))
             planDetailsCache.emit(value = null)
             Result.success(value = Unit)
         } catch (e: Throwable) {
@@ -66,7 +66,7 @@ internal class PlanCacheStore(
      * Every call wraps the same planDetailsCache, so all collectors share one state.
      */
     override fun streamPlanDetails(): EventFlow<Result<PlanDetails>?> =
-        FlowAdapter(planDetailsCache, 7)
+        planDetailsCache.asSharedFlow()
 
     override suspend fun savePlanChangeNextStep(plan: Result<PlanChangeNextStepEntity>): Result<Unit> {
         return try {
@@ -81,7 +81,7 @@ internal class PlanCacheStore(
         return try {
             // Failure before null, as in deletePlanDetails, so collectors see NoDataFoundException
             // before the stream resets.
-            planChangeNextStepCache.emit(value = Result.failure(exception = NoDataFoundException(klass = PlanChangeNextStepEntity::class)))
+            planChangeNextStepCache.emit(value = Result.failure(exception = NoDataFoundException(type = PlanChangeNextStepEntity::class)))
             planChangeNextStepCache.emit(value = null)
             Result.success(value = Unit)
         } catch (e: Throwable) {
@@ -94,7 +94,7 @@ internal class PlanCacheStore(
     }
 
     override fun streamPlanChangeNextStep(): EventFlow<Result<PlanChangeNextStepEntity>?> =
-        FlowAdapter(planChangeNextStepCache, 7)
+        planChangeNextStepCache.asSharedFlow()
 
     override suspend fun savePlanChangeEligibilityLegacy(plan: Result<PlanChangeEligibilityEntityLegacy>): Result<Unit> {
         return try {
@@ -109,7 +109,7 @@ internal class PlanCacheStore(
         return try {
             // Failure before null, so collectors see NoDataFoundException before the stream
             // resets.
-            planChangeEligibilityLegacyCache.emit(value = Result.failure(exception = NoDataFoundException(klass = PlanChangeEligibilityEntityLegacy::class)))
+            planChangeEligibilityLegacyCache.emit(value = Result.failure(exception = NoDataFoundException(type = PlanChangeEligibilityEntityLegacy::class)))
             planChangeEligibilityLegacyCache.emit(value = null)
             Result.success(value = Unit)
         } catch (e: Throwable) {
@@ -122,7 +122,7 @@ internal class PlanCacheStore(
     }
 
     override fun streamPlanChangeEligibilityLegacy(): EventFlow<Result<PlanChangeEligibilityEntityLegacy>?> =
-        FlowAdapter(planChangeEligibilityLegacyCache, 7)
+        planChangeEligibilityLegacyCache.asSharedFlow()
 
     override suspend fun savePlanChangeEligibility(plan: Result<PlanChangeEligibility>): Result<Unit> {
         return try {
@@ -137,7 +137,7 @@ internal class PlanCacheStore(
         return try {
             // Failure before null, so collectors see NoDataFoundException before the stream
             // resets.
-            planChangeEligibilityCache.emit(value = Result.failure(exception = NoDataFoundException(klass = PlanChangeEligibility::class)))
+            planChangeEligibilityCache.emit(value = Result.failure(exception = NoDataFoundException(type = PlanChangeEligibility::class)))
             planChangeEligibilityCache.emit(value = null)
 
             Result.success(value = Unit)
@@ -151,5 +151,5 @@ internal class PlanCacheStore(
     }
 
     override fun streamPlanChangeEligibility(): EventFlow<Result<PlanChangeEligibility>?> =
-        FlowAdapter(planChangeEligibilityCache, 7)
+        planChangeEligibilityCache.asSharedFlow()
 }

@@ -1,7 +1,7 @@
 package com.solvalia.android.client.plan.data.repository.store.local
 
 import com.solvalia.android.client.plan.domain.entity.PlanChangeEligibility
-import com.solvalia.android.client.plan.domain.entity.PlanChangeEligibilityLegacy
+import com.solvalia.android.client.plan.domain.entity.PlanChangeEligibilityEntityLegacy as PlanChangeEligibilityLegacy
 import com.solvalia.android.client.plan.domain.entity.PlanChangeNextStepEntity
 import com.solvalia.android.client.plan.domain.entity.PlanDetails
 import kotlinx.coroutines.flow.Flow

@@ -105,3 +105,6 @@ class PlanWebServiceStore(
         }
     }
 }
+
+/** The call form the store uses: maps a request's Result through [onSuccess] as the network mapper does. */
+private fun <T, R> mapNetworkResult(result: Result<T>, onSuccess: (T) -> R): Result<R> = result.mapNetworkResult(onSuccess)
