@@ -3,9 +3,10 @@ package com.solvalia.android.appointments;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AppointmentDetailsFactoryLegacy_Factory implements Provider<AppointmentDetailsFactoryLegacy> {
+public final class AppointmentDetailsFactoryLegacy_Factory implements Factory<AppointmentDetailsFactoryLegacy> {
   private final Provider<LocaleManager> localeManagerProvider;
 
   private final Provider<StringResolver> stringResolverProvider;

@@ -3,12 +3,13 @@ package com.solvalia.android.appointments;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AppointmentDetailsFactory on every get(); nothing is cached here.
  */
-public final class AppointmentDetailsFactory_Factory implements Provider {
+public final class AppointmentDetailsFactory_Factory implements Factory {
     private final Provider localeManagerProvider;
     private final Provider stringResolverProvider;
     

@@ -1,11 +1,12 @@
 package com.solvalia.android.appointments;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves every caller.
  */
-public final class NavigationEventBundleFactory_Factory implements Provider {
+public final class NavigationEventBundleFactory_Factory implements Factory {
     public static NavigationEventBundleFactory_Factory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -7,15 +7,15 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of a CalendarFragmentLegacy from six providers. Five go to fields declared in
  * BaseMyFiberFragment, and the dialog manager goes to the fragment itself.
  */
-public final class CalendarFragmentLegacy_MembersInjector implements MembersInjector {
+public final class CalendarFragmentLegacy_MembersInjector implements MembersInjector<CalendarFragmentLegacy> {
     private final Provider analyticsServiceProvider;
 
     private final Provider dialogManagerProvider;
@@ -66,7 +66,7 @@ public final class CalendarFragmentLegacy_MembersInjector implements MembersInje
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) this.eventBusProvider.get());
         injectDialogManager(instance, (DialogManager) this.dialogManagerProvider.get());
     }
 }

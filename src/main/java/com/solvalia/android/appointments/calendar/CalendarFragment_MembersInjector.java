@@ -9,15 +9,15 @@ import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills CalendarFragment's injected fields: the six inherited from BaseMyFiberFragment, then its
  * own dialog and chat managers.
  */
-public final class CalendarFragment_MembersInjector implements MembersInjector {
+public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
     private final Provider analyticsServiceProvider;
     private final Provider chatSessionManagerProvider;
     private final Provider dialogManagerProvider;
@@ -72,7 +72,7 @@ public final class CalendarFragment_MembersInjector implements MembersInjector {
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(calendarFragment, (ViewModelsModule.ViewModelFactory)this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(calendarFragment, (FeatureFlagEnabledUseCase)this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(calendarFragment, (MyFiberPreferenceManager)this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(calendarFragment, (EventBus2)this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(calendarFragment, (Bus)this.eventBusProvider.get());
         BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(calendarFragment, (SnackbarUtil)this.snackbarUtilProvider.get());
         injectDialogManager(calendarFragment, (DialogManager)this.dialogManagerProvider.get());
         injectChatSessionManager(calendarFragment, (ChatSessionManager)this.chatSessionManagerProvider.get());

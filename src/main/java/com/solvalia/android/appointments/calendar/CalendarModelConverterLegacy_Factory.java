@@ -4,13 +4,14 @@ import com.solvalia.android.appointments.AppointmentDetailsFactoryLegacy;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a new CalendarModelConverterLegacy from its three providers on every get.
  * Nothing is cached here.
  */
-public final class CalendarModelConverterLegacy_Factory implements Provider {
+public final class CalendarModelConverterLegacy_Factory implements Factory {
     private final Provider appointmentDetailsFactoryLegacyProvider;
 
     private final Provider localeManagerProvider;

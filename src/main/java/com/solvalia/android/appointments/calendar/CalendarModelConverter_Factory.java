@@ -4,13 +4,14 @@ import com.solvalia.android.appointments.AppointmentDetailsFactory;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new CalendarModelConverter on each get(), pulling all three dependencies from their
  * providers.
  */
-public final class CalendarModelConverter_Factory implements Provider {
+public final class CalendarModelConverter_Factory implements Factory {
     private final Provider appointmentDetailsFactoryProvider;
     private final Provider localeManagerProvider;
     private final Provider stringResolverProvider;

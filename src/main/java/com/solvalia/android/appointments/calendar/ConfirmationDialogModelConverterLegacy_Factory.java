@@ -2,13 +2,14 @@ package com.solvalia.android.appointments.calendar;
 
 import com.solvalia.android.appointments.AppointmentDetailsFactoryLegacy;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Provider that makes a new ConfirmationDialogModelConverterLegacy on every get, asking its single
  * provider each time.
  */
-public final class ConfirmationDialogModelConverterLegacy_Factory implements Provider {
+public final class ConfirmationDialogModelConverterLegacy_Factory implements Factory {
     private final Provider appointmentDetailsFactoryLegacyProvider;
 
     private ConfirmationDialogModelConverterLegacy_Factory(Provider appointmentDetailsFactoryLegacyProvider) {

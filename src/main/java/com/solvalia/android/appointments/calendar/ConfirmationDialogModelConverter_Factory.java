@@ -2,12 +2,13 @@ package com.solvalia.android.appointments.calendar;
 
 import com.solvalia.android.appointments.AppointmentDetailsFactory;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Single-dependency factory; every get() builds a separate ConfirmationDialogModelConverter.
  */
-public final class ConfirmationDialogModelConverter_Factory implements Provider {
+public final class ConfirmationDialogModelConverter_Factory implements Factory {
     private final Provider appointmentDetailsFactoryProvider;
     
     private ConfirmationDialogModelConverter_Factory(final Provider appointmentDetailsFactoryProvider) {

@@ -10,21 +10,20 @@ import androidx.lifecycle.ViewModelProvider$Factory;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.ObjectEquality;
-import unnamed.StateChecks;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_CalendarFragment extends BaseMyFiberFragment implements ComponentManagerOwner
+public abstract class Hilt_CalendarFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder
 {
     private ContextWrapper componentContext;
     /**
      * Volatile so the double-checked creation in componentManager() publishes a fully built
      * manager to other threads.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -41,13 +40,13 @@ public abstract class Hilt_CalendarFragment extends BaseMyFiberFragment implemen
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // double-checked lazy creation
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -59,8 +58,8 @@ public abstract class Hilt_CalendarFragment extends BaseMyFiberFragment implemen
         return this.componentManager;
     }
     
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
     
     @Override
@@ -81,7 +80,7 @@ public abstract class Hilt_CalendarFragment extends BaseMyFiberFragment implemen
     
     @Override
     public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     public void inject() {
@@ -100,10 +99,10 @@ public abstract class Hilt_CalendarFragment extends BaseMyFiberFragment implemen
         boolean sameActivity = false;
         // A missing wrapper means this is the first attach; otherwise the wrapped activity must be
         // the one now attaching.
-        if (componentContext == null || ComponentManager.findActivity(componentContext) == activity) {
+        if (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity) {
             sameActivity = true;
         }
-        StateChecks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -113,7 +112,7 @@ public abstract class Hilt_CalendarFragment extends BaseMyFiberFragment implemen
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment instead of the bare inflater
         // context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     @Override

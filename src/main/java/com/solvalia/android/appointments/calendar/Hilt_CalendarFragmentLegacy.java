@@ -10,18 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.FragmentContextWrapper;
-import unnamed.HiltFragmentFactories;
-import unnamed.Preconditions;
-import unnamed.ContextUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CalendarFragmentLegacy that gives Hilt a fragment-scoped context and injects the fields
  * once on attach.
  */
-abstract class Hilt_CalendarFragmentLegacy extends BaseMyFiberFragment implements GeneratedComponentManager {
+abstract class Hilt_CalendarFragmentLegacy extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     /**
@@ -45,8 +44,8 @@ abstract class Hilt_CalendarFragmentLegacy extends BaseMyFiberFragment implement
      */
     private void initializeComponentContext() {
         if(this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.requiresFragmentContextFix(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +70,7 @@ abstract class Hilt_CalendarFragmentLegacy extends BaseMyFiberFragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFragmentFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -97,7 +96,7 @@ abstract class Hilt_CalendarFragmentLegacy extends BaseMyFiberFragment implement
         LayoutInflater inflaterLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the fragment's wrapper as their context, so they can reach the
         // fragment's Hilt component.
-        return inflaterLayoutInflater.cloneInContext(new FragmentContextWrapper(inflaterLayoutInflater, this));
+        return inflaterLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflaterLayoutInflater, this));
     }
 
     @Override
@@ -122,7 +121,7 @@ abstract class Hilt_CalendarFragmentLegacy extends BaseMyFiberFragment implement
         ContextWrapper componentContext = this.componentContext;
         // Fails when the fragment is attached again to a different activity, as happens with a
         // retained fragment.
-        Preconditions.checkState(componentContext == null || FragmentComponentManager.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

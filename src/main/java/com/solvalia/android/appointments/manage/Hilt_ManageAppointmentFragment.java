@@ -10,21 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Sets up injection for ManageAppointmentFragment. The cast in inject assumes every instance of
  * this class is one.
  */
-public abstract class Hilt_ManageAppointmentFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_ManageAppointmentFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix = false;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -34,13 +33,13 @@ public abstract class Hilt_ManageAppointmentFragment extends BaseMyFiberFragment
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ObjectEquality.shouldDisableGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so at most one manager is created even when
         // threads race.
         if (componentManager == null) {
@@ -53,15 +52,15 @@ public abstract class Hilt_ManageAppointmentFragment extends BaseMyFiberFragment
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Reattaching is accepted only to the same activity that the existing wrapper unwraps to.
-        JsonArrayUtils.checkState(componentContext == null || ComponentManager.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -78,7 +77,7 @@ public abstract class Hilt_ManageAppointmentFragment extends BaseMyFiberFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this clone see the fragment-scoped wrapper, not the plain
         // activity context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -104,7 +103,7 @@ public abstract class Hilt_ManageAppointmentFragment extends BaseMyFiberFragment
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Decorates the default factory instead of replacing it.
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -7,15 +7,15 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a ManageAppointmentFragmentLegacy's fields from six providers. Each get() runs once per
  * injectMembers call.
  */
-public final class ManageAppointmentFragmentLegacy_MembersInjector implements MembersInjector {
+public final class ManageAppointmentFragmentLegacy_MembersInjector implements MembersInjector<ManageAppointmentFragmentLegacy> {
 
   private final Provider analyticsServiceProvider;
 
@@ -72,7 +72,7 @@ public final class ManageAppointmentFragmentLegacy_MembersInjector implements Me
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     injectDialogManager(instance, (DialogManager) dialogManagerProvider.get());
   }
 

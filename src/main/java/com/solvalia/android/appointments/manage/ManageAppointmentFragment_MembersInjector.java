@@ -8,15 +8,15 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the six base fragment fields, then the chat session manager. Every provider is asked once
  * per injectMembers call.
  */
-public final class ManageAppointmentFragment_MembersInjector implements MembersInjector {
+public final class ManageAppointmentFragment_MembersInjector implements MembersInjector<ManageAppointmentFragment> {
     private final Provider analyticsServiceProvider;
     private final Provider viewModelFactoryProvider;
     private final Provider featureFlagEnabledProvider;
@@ -79,7 +79,7 @@ public final class ManageAppointmentFragment_MembersInjector implements MembersI
                 (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance,
                 (MyFiberPreferenceManager) preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
         BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
         injectChatSessionManager(instance, (ChatSessionManager) chatSessionManagerProvider.get());
     }

@@ -3,13 +3,14 @@ package com.solvalia.android.appointments.manage;
 import com.solvalia.android.appointments.AppointmentDetailsFactoryLegacy;
 import com.solvalia.android.appointments.manage.action.button.ActionButtonModelFactoryLegacy;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new ManageAppointmentModelConverterLegacy on each get(). Both dependencies are pulled
  * from their providers at that call, not when the factory is built.
  */
-public final class ManageAppointmentModelConverterLegacy_Factory implements Provider {
+public final class ManageAppointmentModelConverterLegacy_Factory implements Factory {
   private final Provider actionButtonModelFactoryLegacyProvider;
 
   private final Provider appointmentDetailsFactoryLegacyProvider;

@@ -3,12 +3,13 @@ package com.solvalia.android.appointments.manage;
 import com.solvalia.android.appointments.AppointmentDetailsFactory;
 import com.solvalia.android.appointments.manage.action.button.ActionButtonModelFactory;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ManageAppointmentModelConverter on every get; this class caches nothing.
  */
-public final class ManageAppointmentModelConverter_Factory implements Provider {
+public final class ManageAppointmentModelConverter_Factory implements Factory {
     private final Provider actionButtonModelFactoryProvider;
     private final Provider appointmentDetailsFactoryProvider;
 

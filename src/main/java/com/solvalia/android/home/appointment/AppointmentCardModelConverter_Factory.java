@@ -2,13 +2,14 @@ package com.solvalia.android.home.appointment;
 
 import com.solvalia.android.appointments.AppointmentDetailsFactory;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AppointmentCardModelConverter on every get(). Neither the factory nor the
  * provider's result is cached here.
  */
-public final class AppointmentCardModelConverter_Factory implements Provider {
+public final class AppointmentCardModelConverter_Factory implements Factory {
   private final Provider appointmentDetailsFactoryProvider;
 
   private AppointmentCardModelConverter_Factory(

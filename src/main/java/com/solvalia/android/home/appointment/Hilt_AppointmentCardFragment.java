@@ -11,14 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseDtoPairCardFragment;
 import com.solvalia.android.ui.BaseFragmentPairViewModel;
 
-import unnamed.ca3;
-import unnamed.cf;
-import unnamed.mf3;
-import unnamed.uv7;
-import unnamed.xy8;
-import unnamed.y14;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_AppointmentCardFragment<ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>> extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT> implements mf3 {
+public abstract class Hilt_AppointmentCardFragment<ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>> extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -27,7 +26,7 @@ public abstract class Hilt_AppointmentCardFragment<ModelT, Dto1T, Dto2T, ViewMod
    * Volatile for the double-checked creation in componentManager(). Without it, another thread
    * could see a partly built instance.
    */
-  private volatile ca3 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,11 +41,11 @@ public abstract class Hilt_AppointmentCardFragment<ModelT, Dto1T, Dto2T, ViewMod
     return componentManager().generatedComponent();
   }
 
-  public ca3 createComponentManager() {
-    return new ca3(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final ca3 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -71,10 +70,10 @@ public abstract class Hilt_AppointmentCardFragment<ModelT, Dto1T, Dto2T, ViewMod
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new xy8(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only when the wrapper is first built. It decides the null handling in getContext()
       // from then on.
-      disableGetContextFix = cf.P(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +93,7 @@ public abstract class Hilt_AppointmentCardFragment<ModelT, Dto1T, Dto2T, ViewMod
     ContextWrapper wrappedContext = componentContext;
     // Re-attaching is allowed only to the activity the existing wrapper was built from. A retained
     // fragment re-attached elsewhere fails this check.
-    uv7.m(wrappedContext == null || ca3.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -111,12 +110,12 @@ public abstract class Hilt_AppointmentCardFragment<ModelT, Dto1T, Dto2T, ViewMod
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation uses a context that wraps both the inflater and this fragment, not the bare
     // inflater context.
-    return inflater.cloneInContext(new xy8(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory from super rather than replacing it.
-    return y14.t0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,8 +1,9 @@
 package com.solvalia.android.home.replacenetworkbox;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DeviceRetirementWidgetEntityToModelConverter_Factory implements Provider {
+public final class DeviceRetirementWidgetEntityToModelConverter_Factory implements Factory {
   @Override
   public DeviceRetirementWidgetEntityToModelConverter get() {
     // Each call builds a fresh converter. Only the factory object itself is shared.

@@ -10,17 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_ReplaceNetworkBoxFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_ReplaceNetworkBoxFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Set once, when the wrapper is first built. When true, getContext keeps returning the wrapper
@@ -42,8 +41,8 @@ public abstract class Hilt_ReplaceNetworkBoxFragment extends BaseMyFiberFragment
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new FragmentContextWrapper(context, this);
-      this.disableGetContextFix = ObjectEquality.shouldDisable(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -51,7 +50,7 @@ public abstract class Hilt_ReplaceNetworkBoxFragment extends BaseMyFiberFragment
    * Returns the component manager, creating it on first use.
    */
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the unlocked read safe to publish, and the
     // inner check stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -67,8 +66,8 @@ public abstract class Hilt_ReplaceNetworkBoxFragment extends BaseMyFiberFragment
   /**
    * Creates the component manager for this fragment.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -89,7 +88,7 @@ public abstract class Hilt_ReplaceNetworkBoxFragment extends BaseMyFiberFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -108,7 +107,7 @@ public abstract class Hilt_ReplaceNetworkBoxFragment extends BaseMyFiberFragment
     ContextWrapper wrapper = componentContext;
     // Reads the field before initializeComponentContext runs. Otherwise an existing wrapper would
     // be kept silently and the mismatch never seen.
-    JsonArrayUtils.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -119,7 +118,7 @@ public abstract class Hilt_ReplaceNetworkBoxFragment extends BaseMyFiberFragment
     LayoutInflater cachedLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation goes through a wrapper around this fragment, so inflated views get the
     // fragment-aware context rather than the plain one.
-    return cachedLayoutInflater.cloneInContext(new FragmentContextWrapper(cachedLayoutInflater, this));
+    return cachedLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(cachedLayoutInflater, this));
   }
 
   @Override

@@ -10,25 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.av8;
-import unnamed.bl9;
-import unnamed.kg3;
-import unnamed.o45;
-import unnamed.o83;
-import unnamed.wd3;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the calendar fragment. Injection happens on attach, through the component returned by
  * generatedComponent().
  */
-public abstract class Hilt_ReplaceNetworkBoxProInstallCalendarFragmentLegacy extends BaseMyFiberFragment implements wd3 {
+public abstract class Hilt_ReplaceNetworkBoxProInstallCalendarFragmentLegacy extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * volatile so that a thread seeing a non-null manager also sees it fully built; it pairs with
    * the double-checked lock in componentManager().
    */
-  private volatile o83 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix = false;
 
@@ -39,13 +38,13 @@ public abstract class Hilt_ReplaceNetworkBoxProInstallCalendarFragmentLegacy ext
   private void initializeComponentContext() {
     // Created once per fragment instance, and later attaches reuse this first wrapper.
     if (componentContext == null) {
-      componentContext = new av8(super.getContext(), this);
-      disableGetContextFix = kg3.R(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public o83 createComponentManager() {
-    return new o83(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -54,7 +53,7 @@ public abstract class Hilt_ReplaceNetworkBoxProInstallCalendarFragmentLegacy ext
   }
 
   @Override
-  public final o83 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized(componentManagerLock) {
         // Rechecked under the lock so that two threads racing past the first check do not each
@@ -79,7 +78,7 @@ public abstract class Hilt_ReplaceNetworkBoxProInstallCalendarFragmentLegacy ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return bl9.y(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -105,7 +104,7 @@ public abstract class Hilt_ReplaceNetworkBoxProInstallCalendarFragmentLegacy ext
     super.onAttach(activity);
     // A retained fragment reattached to a new activity would keep the old wrapper, which is the
     // case this message rejects.
-    o45.r(componentContext == null || o83.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -114,6 +113,6 @@ public abstract class Hilt_ReplaceNetworkBoxProInstallCalendarFragmentLegacy ext
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this fragment get the wrapped context rather than the bare one.
-    return inflater.cloneInContext(new av8(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

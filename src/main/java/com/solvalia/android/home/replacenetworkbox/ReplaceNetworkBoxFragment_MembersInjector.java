@@ -11,9 +11,9 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of a ReplaceNetworkBoxFragment from ten providers: six go to fields shared with
@@ -24,7 +24,7 @@ public final class ReplaceNetworkBoxFragment_MembersInjector implements MembersI
    private final Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider;
    private final Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
    private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
-   private final Provider<EventBus2> eventBusProvider;
+   private final Provider<Bus> eventBusProvider;
    private final Provider<SnackbarUtil> snackbarUtilProvider;
    private final Provider<LocaleManager> localeManagerProvider;
    private final Provider<AddressModelToChangeAddressBottomSheetDataModelConverter> addressConverterProvider;
@@ -38,7 +38,7 @@ public final class ReplaceNetworkBoxFragment_MembersInjector implements MembersI
    private ReplaceNetworkBoxFragment_MembersInjector(Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
        Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
        Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
-       Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<EventBus2> eventBusProvider,
+       Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Bus> eventBusProvider,
        Provider<SnackbarUtil> snackbarUtilProvider, Provider<LocaleManager> localeManagerProvider,
        Provider<AddressModelToChangeAddressBottomSheetDataModelConverter> addressConverterProvider,
        Provider<IntentUtil> intentUtilProvider, Provider<PlanChangeManager> planChangeManagerProvider) {
@@ -61,7 +61,7 @@ public final class ReplaceNetworkBoxFragment_MembersInjector implements MembersI
    public static MembersInjector<ReplaceNetworkBoxFragment> create(
        Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider, Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
        Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
-       Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<EventBus2> eventBusProvider,
+       Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Bus> eventBusProvider,
        Provider<SnackbarUtil> snackbarUtilProvider, Provider<LocaleManager> localeManagerProvider,
        Provider<AddressModelToChangeAddressBottomSheetDataModelConverter> addressConverterProvider,
        Provider<IntentUtil> intentUtilProvider, Provider<PlanChangeManager> planChangeManagerProvider) {

@@ -9,32 +9,32 @@ import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
 import unnamed.l65;
 import unnamed.qm0;
-import unnamed.zj6;
+import javax.inject.Provider;
 
 /**
  * Fills the base fragment's fields and then chatSessionManager, reading each value again on every
  * injectMembers call.
  */
 public final class ReplaceNetworkBoxProInstallCalendarFragmentLegacy_MembersInjector implements l65 {
-  private final zj6 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final zj6 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final zj6 featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final zj6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final zj6 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final zj6 chatSessionManagerProvider;
+  private final Provider chatSessionManagerProvider;
 
   private ReplaceNetworkBoxProInstallCalendarFragmentLegacy_MembersInjector(
-      zj6 analyticsServiceProvider,
-      zj6 viewModelFactoryProvider,
-      zj6 featureFlagEnabledProvider,
-      zj6 preferenceManagerProvider,
-      zj6 eventBusProvider,
-      zj6 chatSessionManagerProvider) {
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider,
+      Provider chatSessionManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -48,12 +48,12 @@ public final class ReplaceNetworkBoxProInstallCalendarFragmentLegacy_MembersInje
    * injectMembers. Keep it in step with the constructor.
    */
   public static l65 create(
-      zj6 analyticsServiceProvider,
-      zj6 viewModelFactoryProvider,
-      zj6 featureFlagEnabledProvider,
-      zj6 preferenceManagerProvider,
-      zj6 eventBusProvider,
-      zj6 chatSessionManagerProvider) {
+      Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider,
+      Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider,
+      Provider eventBusProvider,
+      Provider chatSessionManagerProvider) {
     return new ReplaceNetworkBoxProInstallCalendarFragmentLegacy_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, chatSessionManagerProvider);
   }
 

@@ -10,38 +10,39 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 
 import unnamed.in1;
 import unnamed.qm0;
-import unnamed.zj6;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ReplaceNetworkBoxProInstallOverviewViewModel from eight dependencies, and constructs a
  * new view model on every get().
  */
-public final class ReplaceNetworkBoxProInstallOverviewViewModel_Factory implements zj6 {
-  private final zj6 eventBusProvider;
+public final class ReplaceNetworkBoxProInstallOverviewViewModel_Factory implements Factory {
+  private final Provider eventBusProvider;
 
-  private final zj6 analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final zj6 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final zj6 fiberContextProvider;
+  private final Provider fiberContextProvider;
 
-  private final zj6 applicationProvider;
+  private final Provider applicationProvider;
 
-  private final zj6 preloadDataProvider;
+  private final Provider preloadDataProvider;
 
-  private final zj6 fetchDeviceRetirementProInstallWidgetsProvider;
+  private final Provider fetchDeviceRetirementProInstallWidgetsProvider;
 
-  private final zj6 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   private ReplaceNetworkBoxProInstallOverviewViewModel_Factory(
-      zj6 eventBusProvider,
-      zj6 analyticsServiceProvider,
-      zj6 preferenceManagerProvider,
-      zj6 fiberContextProvider,
-      zj6 applicationProvider,
-      zj6 preloadDataProvider,
-      zj6 fetchDeviceRetirementProInstallWidgetsProvider,
-      zj6 ioDispatcherProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationProvider,
+      Provider preloadDataProvider,
+      Provider fetchDeviceRetirementProInstallWidgetsProvider,
+      Provider ioDispatcherProvider) {
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -57,14 +58,14 @@ public final class ReplaceNetworkBoxProInstallOverviewViewModel_Factory implemen
    * cast in get(). Keep the order in step with the constructor and newInstance.
    */
   public static ReplaceNetworkBoxProInstallOverviewViewModel_Factory create(
-      zj6 eventBusProvider,
-      zj6 analyticsServiceProvider,
-      zj6 preferenceManagerProvider,
-      zj6 fiberContextProvider,
-      zj6 applicationProvider,
-      zj6 preloadDataProvider,
-      zj6 fetchDeviceRetirementProInstallWidgetsProvider,
-      zj6 ioDispatcherProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider fiberContextProvider,
+      Provider applicationProvider,
+      Provider preloadDataProvider,
+      Provider fetchDeviceRetirementProInstallWidgetsProvider,
+      Provider ioDispatcherProvider) {
     return new ReplaceNetworkBoxProInstallOverviewViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationProvider, preloadDataProvider, fetchDeviceRetirementProInstallWidgetsProvider, ioDispatcherProvider);
   }
 

@@ -10,8 +10,9 @@ import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetiremen
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
-import unnamed.InjectionProvider;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.in1;
 
 /**
@@ -20,42 +21,42 @@ import unnamed.in1;
  * the same order. Swapping two providers of unrelated types still compiles, but get then fails
  * with a ClassCastException.
  */
-public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements Factory {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final InjectionProvider preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final InjectionProvider myFiberContextProvider;
+  private final Provider myFiberContextProvider;
 
-  private final InjectionProvider applicationProvider;
+  private final Provider applicationProvider;
 
-  private final InjectionProvider awaitAccountPreloadDataUseCaseProvider;
+  private final Provider awaitAccountPreloadDataUseCaseProvider;
 
-  private final InjectionProvider fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
+  private final Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
 
-  private final InjectionProvider confirmDeviceRetirementWithAppointmentUseCaseProvider;
+  private final Provider confirmDeviceRetirementWithAppointmentUseCaseProvider;
 
-  private final InjectionProvider ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final InjectionProvider featureFlagEnabledUseCaseProvider;
+  private final Provider featureFlagEnabledUseCaseProvider;
 
   /**
    * Private, so instances come only through create. Providers are stored as given and not resolved
    * here, so no dependency is built until get runs.
    */
   private ReplaceNetworkBoxProInstallReviewViewModel_Factory(
-      InjectionProvider eventBusProvider,
-      InjectionProvider analyticsServiceProvider,
-      InjectionProvider preferenceManagerProvider,
-      InjectionProvider myFiberContextProvider,
-      InjectionProvider applicationProvider,
-      InjectionProvider awaitAccountPreloadDataUseCaseProvider,
-      InjectionProvider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-      InjectionProvider confirmDeviceRetirementWithAppointmentUseCaseProvider,
-      InjectionProvider ioDispatcherProvider,
-      InjectionProvider featureFlagEnabledUseCaseProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider myFiberContextProvider,
+      Provider applicationProvider,
+      Provider awaitAccountPreloadDataUseCaseProvider,
+      Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
+      Provider confirmDeviceRetirementWithAppointmentUseCaseProvider,
+      Provider ioDispatcherProvider,
+      Provider featureFlagEnabledUseCaseProvider) {
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -73,16 +74,16 @@ public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements
    * get.
    */
   public static ReplaceNetworkBoxProInstallReviewViewModel_Factory create(
-      InjectionProvider eventBusProvider,
-      InjectionProvider analyticsServiceProvider,
-      InjectionProvider preferenceManagerProvider,
-      InjectionProvider myFiberContextProvider,
-      InjectionProvider applicationProvider,
-      InjectionProvider awaitAccountPreloadDataUseCaseProvider,
-      InjectionProvider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-      InjectionProvider confirmDeviceRetirementWithAppointmentUseCaseProvider,
-      InjectionProvider ioDispatcherProvider,
-      InjectionProvider featureFlagEnabledUseCaseProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider myFiberContextProvider,
+      Provider applicationProvider,
+      Provider awaitAccountPreloadDataUseCaseProvider,
+      Provider fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
+      Provider confirmDeviceRetirementWithAppointmentUseCaseProvider,
+      Provider ioDispatcherProvider,
+      Provider featureFlagEnabledUseCaseProvider) {
     return new ReplaceNetworkBoxProInstallReviewViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, myFiberContextProvider, applicationProvider, awaitAccountPreloadDataUseCaseProvider, fetchDeviceRetirementProInstallWidgetsUseCaseProvider, confirmDeviceRetirementWithAppointmentUseCaseProvider, ioDispatcherProvider, featureFlagEnabledUseCaseProvider);
   }
 
@@ -90,7 +91,7 @@ public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements
    * Builds the view model directly from dependencies the caller already holds, bypassing the
    * providers. Argument order follows the view model constructor.
    */
-  public static ReplaceNetworkBoxProInstallReviewViewModel newInstance(EventBus2 eventBus,
+  public static ReplaceNetworkBoxProInstallReviewViewModel newInstance(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext, Application application,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
@@ -107,6 +108,6 @@ public final class ReplaceNetworkBoxProInstallReviewViewModel_Factory implements
    */
   @Override
   public ReplaceNetworkBoxProInstallReviewViewModel get() {
-    return newInstance((EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (ConfirmDeviceRetirementWithAppointmentUseCase) confirmDeviceRetirementWithAppointmentUseCaseProvider.get(), (in1) ioDispatcherProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get());
+    return newInstance((Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (ConfirmDeviceRetirementWithAppointmentUseCase) confirmDeviceRetirementWithAppointmentUseCaseProvider.get(), (in1) ioDispatcherProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get());
   }
 }

@@ -9,8 +9,9 @@ import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetiremen
 import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus2;
-import unnamed.InjectionProvider;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import unnamed.in1;
 
 /**
@@ -18,41 +19,41 @@ import unnamed.in1;
  * the await-preload use case comes last here and a converter takes sixth place. Copying argument
  * order from that factory would compile and then fail with a ClassCastException in get.
  */
-public final class ReplaceNetworkBoxViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class ReplaceNetworkBoxViewModel_Factory implements Factory {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider analyticsServiceProvider;
+  private final Provider analyticsServiceProvider;
 
-  private final InjectionProvider preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final InjectionProvider myFiberContextProvider;
+  private final Provider myFiberContextProvider;
 
-  private final InjectionProvider applicationProvider;
+  private final Provider applicationProvider;
 
-  private final InjectionProvider deviceRetirementWidgetEntityToModelConverterProvider;
+  private final Provider deviceRetirementWidgetEntityToModelConverterProvider;
 
-  private final InjectionProvider fetchDeviceRetirementWidgetUseCaseProvider;
+  private final Provider fetchDeviceRetirementWidgetUseCaseProvider;
 
-  private final InjectionProvider confirmDeviceRetirementUseCaseProvider;
+  private final Provider confirmDeviceRetirementUseCaseProvider;
 
-  private final InjectionProvider ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final InjectionProvider awaitAccountPreloadDataUseCaseProvider;
+  private final Provider awaitAccountPreloadDataUseCaseProvider;
 
   /**
    * Private, so instances come only through create. Providers are kept unresolved until get.
    */
   private ReplaceNetworkBoxViewModel_Factory(
-      InjectionProvider eventBusProvider,
-      InjectionProvider analyticsServiceProvider,
-      InjectionProvider preferenceManagerProvider,
-      InjectionProvider myFiberContextProvider,
-      InjectionProvider applicationProvider,
-      InjectionProvider deviceRetirementWidgetEntityToModelConverterProvider,
-      InjectionProvider fetchDeviceRetirementWidgetUseCaseProvider,
-      InjectionProvider confirmDeviceRetirementUseCaseProvider,
-      InjectionProvider ioDispatcherProvider,
-      InjectionProvider awaitAccountPreloadDataUseCaseProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider myFiberContextProvider,
+      Provider applicationProvider,
+      Provider deviceRetirementWidgetEntityToModelConverterProvider,
+      Provider fetchDeviceRetirementWidgetUseCaseProvider,
+      Provider confirmDeviceRetirementUseCaseProvider,
+      Provider ioDispatcherProvider,
+      Provider awaitAccountPreloadDataUseCaseProvider) {
     this.eventBusProvider = eventBusProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -66,16 +67,16 @@ public final class ReplaceNetworkBoxViewModel_Factory implements InjectionProvid
   }
 
   public static ReplaceNetworkBoxViewModel_Factory create(
-      InjectionProvider eventBusProvider,
-      InjectionProvider analyticsServiceProvider,
-      InjectionProvider preferenceManagerProvider,
-      InjectionProvider myFiberContextProvider,
-      InjectionProvider applicationProvider,
-      InjectionProvider deviceRetirementWidgetEntityToModelConverterProvider,
-      InjectionProvider fetchDeviceRetirementWidgetUseCaseProvider,
-      InjectionProvider confirmDeviceRetirementUseCaseProvider,
-      InjectionProvider ioDispatcherProvider,
-      InjectionProvider awaitAccountPreloadDataUseCaseProvider) {
+      Provider eventBusProvider,
+      Provider analyticsServiceProvider,
+      Provider preferenceManagerProvider,
+      Provider myFiberContextProvider,
+      Provider applicationProvider,
+      Provider deviceRetirementWidgetEntityToModelConverterProvider,
+      Provider fetchDeviceRetirementWidgetUseCaseProvider,
+      Provider confirmDeviceRetirementUseCaseProvider,
+      Provider ioDispatcherProvider,
+      Provider awaitAccountPreloadDataUseCaseProvider) {
     return new ReplaceNetworkBoxViewModel_Factory(eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, myFiberContextProvider, applicationProvider, deviceRetirementWidgetEntityToModelConverterProvider, fetchDeviceRetirementWidgetUseCaseProvider, confirmDeviceRetirementUseCaseProvider, ioDispatcherProvider, awaitAccountPreloadDataUseCaseProvider);
   }
 
@@ -84,7 +85,7 @@ public final class ReplaceNetworkBoxViewModel_Factory implements InjectionProvid
    * This builds the view model directly, without providers, in the view model constructor's
    * argument order.
    */
-  public static ReplaceNetworkBoxViewModel newInstance(EventBus2 eventBus,
+  public static ReplaceNetworkBoxViewModel newInstance(Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService, MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext, Application application,
       DeviceRetirementWidgetEntityToModelConverter deviceRetirementWidgetEntityToModelConverter,
@@ -101,6 +102,6 @@ public final class ReplaceNetworkBoxViewModel_Factory implements InjectionProvid
    */
   @Override
   public ReplaceNetworkBoxViewModel get() {
-    return newInstance((EventBus2) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (DeviceRetirementWidgetEntityToModelConverter) deviceRetirementWidgetEntityToModelConverterProvider.get(), (FetchDeviceRetirementWidgetUseCase) fetchDeviceRetirementWidgetUseCaseProvider.get(), (ConfirmDeviceRetirementUseCase) confirmDeviceRetirementUseCaseProvider.get(), (in1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get());
+    return newInstance((Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) myFiberContextProvider.get(), (Application) applicationProvider.get(), (DeviceRetirementWidgetEntityToModelConverter) deviceRetirementWidgetEntityToModelConverterProvider.get(), (FetchDeviceRetirementWidgetUseCase) fetchDeviceRetirementWidgetUseCaseProvider.get(), (ConfirmDeviceRetirementUseCase) confirmDeviceRetirementUseCaseProvider.get(), (in1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) awaitAccountPreloadDataUseCaseProvider.get());
   }
 }

@@ -11,18 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseDtoPairCardFragment;
 import com.solvalia.android.ui.BaseFragmentPairViewModel;
 
-import unnamed.ContextFixHelper;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import unnamed.HiltViewModelFactory;
-import unnamed.Preconditions;
 
 /**
  * Base for the updating router card fragment: attaches a component to the fragment and injects its
  * fields once, on the first onAttach.
  */
-public abstract class Hilt_UpdatingRouterCardFragment<ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>> extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT> implements GeneratedComponentHolder {
+public abstract class Hilt_UpdatingRouterCardFragment<ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>> extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix = false;
     private boolean injected = false;
@@ -39,10 +38,10 @@ public abstract class Hilt_UpdatingRouterCardFragment<ModelT, Dto1T, Dto2T, View
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read once with the first wrapper; getContext() consults it whenever the base context
             // is null.
-            this.disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +90,7 @@ public abstract class Hilt_UpdatingRouterCardFragment<ModelT, Dto1T, Dto2T, View
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the fragment's wrapper as their context.
-        return result.cloneInContext(new FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -113,7 +112,7 @@ public abstract class Hilt_UpdatingRouterCardFragment<ModelT, Dto1T, Dto2T, View
         ContextWrapper contextWrapper = this.componentContext;
         // A later attach must come from the same activity; a fragment reused across activities
         // fails here.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -10,14 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_TechTrackerFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_TechTrackerFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -32,7 +31,7 @@ public abstract class Hilt_TechTrackerFragment extends BaseMyFiberFragment imple
    * It is volatile so the double-checked lock in componentManager hands other threads a fully
    * built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * This flag lets the two onAttach overloads together inject only once per fragment instance.
@@ -42,13 +41,13 @@ public abstract class Hilt_TechTrackerFragment extends BaseMyFiberFragment imple
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context contextInternal = super.getContext();
-      componentContext = new FragmentContextWrapper(contextInternal, this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(contextInternal, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -63,8 +62,8 @@ public abstract class Hilt_TechTrackerFragment extends BaseMyFiberFragment imple
    * componentManager calls this at most once per instance, under the lock. An override can supply
    * a different manager.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -84,7 +83,7 @@ public abstract class Hilt_TechTrackerFragment extends BaseMyFiberFragment imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -105,7 +104,7 @@ public abstract class Hilt_TechTrackerFragment extends BaseMyFiberFragment imple
     ContextWrapper wrappedContext = componentContext;
     // A second attach to a different activity fails here. That happens when the same fragment
     // instance is kept across activities.
-    JsonArrayUtils.checkState(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -115,7 +114,7 @@ public abstract class Hilt_TechTrackerFragment extends BaseMyFiberFragment imple
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated for this fragment get the fragment's wrapped
     // context instead of the bare one.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

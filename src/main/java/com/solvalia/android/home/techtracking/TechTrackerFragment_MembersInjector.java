@@ -8,9 +8,9 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * It has the same dependency set as the calendar fragment injector: six base fields, then a
@@ -21,7 +21,7 @@ public final class TechTrackerFragment_MembersInjector implements MembersInjecto
    private final Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider;
    private final Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider;
    private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
-   private final Provider<EventBus2> eventBusProvider;
+   private final Provider<Bus> eventBusProvider;
    private final Provider<SnackbarUtil> snackbarUtilProvider;
    private final Provider<ChatSessionManager> chatSessionManagerProvider;
 
@@ -32,7 +32,7 @@ public final class TechTrackerFragment_MembersInjector implements MembersInjecto
        Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
        Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
        Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
-       Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<EventBus2> eventBusProvider,
+       Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Bus> eventBusProvider,
        Provider<SnackbarUtil> snackbarUtilProvider, Provider<ChatSessionManager> chatSessionManagerProvider) {
       this.analyticsServiceProvider = analyticsServiceProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -50,7 +50,7 @@ public final class TechTrackerFragment_MembersInjector implements MembersInjecto
        Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
        Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
        Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
-       Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<EventBus2> eventBusProvider,
+       Provider<MyFiberPreferenceManager> preferenceManagerProvider, Provider<Bus> eventBusProvider,
        Provider<SnackbarUtil> snackbarUtilProvider, Provider<ChatSessionManager> chatSessionManagerProvider) {
       return new TechTrackerFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider, chatSessionManagerProvider);
    }

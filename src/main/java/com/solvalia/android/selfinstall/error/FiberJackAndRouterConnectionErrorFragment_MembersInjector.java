@@ -11,9 +11,9 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a FiberJackAndRouterConnectionErrorFragment: six BaseMyFiberFragment fields first, then
@@ -32,7 +32,7 @@ public final class FiberJackAndRouterConnectionErrorFragment_MembersInjector imp
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -54,7 +54,7 @@ public final class FiberJackAndRouterConnectionErrorFragment_MembersInjector imp
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<IntentUtil> intentUtilProvider,
       Provider<LocaleManager> localeManagerProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledUseCaseProvider,
@@ -80,7 +80,7 @@ public final class FiberJackAndRouterConnectionErrorFragment_MembersInjector imp
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider,
       Provider<MyFiberContext> fiberContextProvider, Provider<IntentUtil> intentUtilProvider,
       Provider<LocaleManager> localeManagerProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledUseCaseProvider,

@@ -1,6 +1,7 @@
 package com.solvalia.android.selfinstall.error;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, and create() always hands back the one shared factory. Yet get()
@@ -10,7 +11,7 @@ import unnamed.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class FiberJackAndRouterConnectionErrorModelConverter_Factory implements Provider<FiberJackAndRouterConnectionErrorModelConverter> {
+public final class FiberJackAndRouterConnectionErrorModelConverter_Factory implements Factory<FiberJackAndRouterConnectionErrorModelConverter> {
   @Override
   public FiberJackAndRouterConnectionErrorModelConverter get() {
     return newInstance();

@@ -10,17 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * A fragment that should be extended by fragments within the hierarchy of a Hilt Android app.
  */
-public abstract class Hilt_ExtenderConnectionErrorFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_ExtenderConnectionErrorFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   /**
    * Built once, on the first attach or getContext() call that needs it, and never replaced
    * afterwards.
@@ -36,7 +35,7 @@ public abstract class Hilt_ExtenderConnectionErrorFragment extends BaseMyFiberFr
   /**
    * This must be volatile so another thread that sees it non-null also sees a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,13 +48,13 @@ public abstract class Hilt_ExtenderConnectionErrorFragment extends BaseMyFiberFr
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ObjectEquality.requiresContextFix(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -67,11 +66,11 @@ public abstract class Hilt_ExtenderConnectionErrorFragment extends BaseMyFiberFr
   }
 
   /**
-   * Creates the {@link ComponentManager} for this
-   * {@link ComponentManagerOwner}.
+   * Creates the {@link FragmentComponentManager} for this
+   * {@link GeneratedComponentManagerHolder}.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(/*componentManagerOwner=*/this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(/*componentManagerOwner=*/this);
   }
 
   /**
@@ -95,7 +94,7 @@ public abstract class Hilt_ExtenderConnectionErrorFragment extends BaseMyFiberFr
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -114,7 +113,7 @@ public abstract class Hilt_ExtenderConnectionErrorFragment extends BaseMyFiberFr
     ContextWrapper wrapperContext = componentContext;
     // The check passes on a first attach, or on a re-attach to the same activity the wrapper
     // already wraps.
-    JsonArrayUtils.checkState(wrapperContext == null || ComponentManager.activityOf(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -131,6 +130,6 @@ public abstract class Hilt_ExtenderConnectionErrorFragment extends BaseMyFiberFr
     // Inflate through a context wrapper bound to this fragment.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here receive the fragment-bound wrapper instead of the plain host context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, /*fragment=*/ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/ this));
   }
 }

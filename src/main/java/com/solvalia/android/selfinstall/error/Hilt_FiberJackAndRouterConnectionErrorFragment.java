@@ -11,17 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseDtoPairCardFragment;
 import com.solvalia.android.ui.BaseFragmentPairViewModel;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * A fragment that should be extended by fragments within the hierarchy of a Hilt Android app.
  */
-public abstract class Hilt_FiberJackAndRouterConnectionErrorFragment<ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>> extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_FiberJackAndRouterConnectionErrorFragment<ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>> extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT> implements GeneratedComponentManagerHolder {
   /**
    * Built once and never replaced. A later attach reuses it, which is why onAttach(Activity)
    * compares its activity first.
@@ -37,7 +36,7 @@ public abstract class Hilt_FiberJackAndRouterConnectionErrorFragment<ModelT, Dto
   /**
    * volatile makes the unlocked read in componentManager() see only a fully constructed manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,13 +49,13 @@ public abstract class Hilt_FiberJackAndRouterConnectionErrorFragment<ModelT, Dto
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = ObjectEquality.requiresContextFix(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -68,11 +67,11 @@ public abstract class Hilt_FiberJackAndRouterConnectionErrorFragment<ModelT, Dto
   }
 
   /**
-   * Creates the {@link ComponentManager} for this
-   * {@link ComponentManagerOwner}.
+   * Creates the {@link FragmentComponentManager} for this
+   * {@link GeneratedComponentManagerHolder}.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(/*componentManagerOwner=*/this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(/*componentManagerOwner=*/this);
   }
 
   /**
@@ -96,7 +95,7 @@ public abstract class Hilt_FiberJackAndRouterConnectionErrorFragment<ModelT, Dto
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -115,7 +114,7 @@ public abstract class Hilt_FiberJackAndRouterConnectionErrorFragment<ModelT, Dto
     ContextWrapper wrapperContext = componentContext;
     // The condition holds when no wrapper exists yet, or when the existing wrapper belongs to this
     // same activity.
-    JsonArrayUtils.checkState(wrapperContext == null || ComponentManager.activityOf(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -133,6 +132,6 @@ public abstract class Hilt_FiberJackAndRouterConnectionErrorFragment<ModelT, Dto
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning keeps the inflater's settings and swaps in a context bound to this fragment for the
     // views it creates.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, /*fragment=*/ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/ this));
   }
 }

@@ -7,15 +7,15 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an ImperfectExtenderPositionFragment. The providers are kept
  * instead of their values, so every injection asks each one again.
  */
-public final class ImperfectExtenderPositionFragment_MembersInjector implements MembersInjector {
+public final class ImperfectExtenderPositionFragment_MembersInjector implements MembersInjector<ImperfectExtenderPositionFragment> {
     private final Provider analyticsServiceProvider;
 
     private final Provider viewModelFactoryProvider;
@@ -65,7 +65,7 @@ public final class ImperfectExtenderPositionFragment_MembersInjector implements 
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) this.eventBusProvider.get());
         injectDialogManager(instance, (DialogManager) this.dialogManagerProvider.get());
     }
 }

@@ -7,15 +7,15 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects six dependencies into a PlaceExtenderFragment. Five go through the shared base-fragment
  * injector and the dialog manager is set here.
  */
-public final class PlaceExtenderFragment_MembersInjector implements MembersInjector {
+public final class PlaceExtenderFragment_MembersInjector implements MembersInjector<PlaceExtenderFragment> {
     private final Provider analyticsServiceProvider;
 
     private final Provider viewModelFactoryProvider;
@@ -66,7 +66,7 @@ public final class PlaceExtenderFragment_MembersInjector implements MembersInjec
         BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) this.viewModelFactoryProvider.get());
         BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) this.featureFlagEnabledProvider.get());
         BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) this.preferenceManagerProvider.get());
-        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus) this.eventBusProvider.get());
+        BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) this.eventBusProvider.get());
         injectDialogManager(instance, (DialogManager) this.dialogManagerProvider.get());
     }
 }

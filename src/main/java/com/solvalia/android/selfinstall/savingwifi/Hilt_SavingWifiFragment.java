@@ -10,24 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ComponentManagerOwner;
-import unnamed.ComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SavingWifiFragment. It supplies the component, the context wrapper and one-time
  * injection. The subclass must be SavingWifiFragment, because inject casts this to it.
  */
-public abstract class Hilt_SavingWifiFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
-  // Holds the ComponentManager until the Component is created
-  private volatile ComponentManager componentManager;
+public abstract class Hilt_SavingWifiFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
+  // Holds the FragmentComponentManager until the Component is created
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  // Holds a ContextWrapper to the Component created by the ComponentManager
+  // Holds a ContextWrapper to the Component created by the FragmentComponentManager
   private ContextWrapper componentContext;
 
   /**
@@ -44,13 +43,13 @@ public abstract class Hilt_SavingWifiFragment extends BaseMyFiberFragment implem
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new FragmentContextWrapper(parentContext, this);
-      disableGetContextFix = ObjectEquality.needsGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile, so a thread that skips the lock still sees a
     // fully built manager.
     if (componentManager == null) {
@@ -64,11 +63,11 @@ public abstract class Hilt_SavingWifiFragment extends BaseMyFiberFragment implem
   }
 
   /**
-   * Creates the ComponentManager. This can be overridden to return a different
-   * ComponentManager implementation.
+   * Creates the FragmentComponentManager. This can be overridden to return a different
+   * FragmentComponentManager implementation.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -88,7 +87,7 @@ public abstract class Hilt_SavingWifiFragment extends BaseMyFiberFragment implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -105,8 +104,8 @@ public abstract class Hilt_SavingWifiFragment extends BaseMyFiberFragment implem
     // never cleared, so on a later attach it still holds the first activity.
     ContextWrapper wrapper = componentContext;
     // A fragment already attached must not be attached again to a different activity
-    JsonArrayUtils.checkState(wrapper == null
-            || ComponentManager.unwrapActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained."
     );
     // Runs after super.onAttach, so super.getContext() is the new host and the wrapper gets a real
@@ -120,7 +119,7 @@ public abstract class Hilt_SavingWifiFragment extends BaseMyFiberFragment implem
     LayoutInflater inf = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see the fragment's wrapper as their context. Each call makes a new
     // wrapper.
-    return inf.cloneInContext(new FragmentContextWrapper(inf, this));
+    return inf.cloneInContext(FragmentComponentManager.createContextWrapper(inf, this));
   }
 
   @Override

@@ -1,8 +1,9 @@
 package com.solvalia.android.selfinstall.savingwifi;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SavingWifiMerger_Factory implements InstanceProvider {
+public final class SavingWifiMerger_Factory implements Factory {
   @Override
   public SavingWifiMerger get() {
     // Each get() call builds a new merger; only the factory object itself is shared through

@@ -11,17 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * A class extending {@link BaseCardDtoFragment}, injected with the Hilt library.
  */
-public abstract class Hilt_SetUpWifiFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_SetUpWifiFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
   /**
    * Created once from the first host context and returned by getContext from then on; it is never
    * rebuilt.
@@ -32,7 +31,7 @@ public abstract class Hilt_SetUpWifiFragment<ModelT, DtoT, ViewModelT extends Ba
   /**
    * volatile so a thread that skips the lock still sees a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +43,7 @@ public abstract class Hilt_SetUpWifiFragment<ModelT, DtoT, ViewModelT extends Ba
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: createComponentManager runs at most once per fragment.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -56,9 +55,9 @@ public abstract class Hilt_SetUpWifiFragment<ModelT, DtoT, ViewModelT extends Ba
     return componentManager;
   }
 
-  /** Creates the ComponentManager. Override this method to use a custom ComponentManager. */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  /** Creates the FragmentComponentManager. Override this method to use a custom FragmentComponentManager. */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -79,15 +78,15 @@ public abstract class Hilt_SetUpWifiFragment<ModelT, DtoT, ViewModelT extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,7 +108,7 @@ public abstract class Hilt_SetUpWifiFragment<ModelT, DtoT, ViewModelT extends Ba
     ContextWrapper contextWrapper = componentContext;
     // A wrapper from an earlier attach must belong to this same activity, since it is never
     // replaced.
-    JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -118,7 +117,7 @@ public abstract class Hilt_SetUpWifiFragment<ModelT, DtoT, ViewModelT extends Ba
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see a context tied to this fragment, not the bare host context.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

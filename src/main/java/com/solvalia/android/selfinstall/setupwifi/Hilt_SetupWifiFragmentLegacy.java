@@ -11,20 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseCardDtoFragment;
 import com.solvalia.android.ui.BaseConverterFragmentViewModel;
 
-import unnamed.ComponentContextWrapper;
-import unnamed.ComponentManagerHolder;
-import unnamed.Conditions;
-import unnamed.ContextFixFlags;
-import unnamed.FragmentComponentHolder;
-import unnamed.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_SetupWifiFragmentLegacy<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements ComponentManagerHolder {
+public abstract class Hilt_SetupWifiFragmentLegacy<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,15 +31,15 @@ public abstract class Hilt_SetupWifiFragmentLegacy<ModelT, DtoT, ViewModelT exte
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, together with the wrapper, so later context changes do not alter
       // getContext() behaviour.
-      disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final FragmentComponentHolder componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field makes a fully built holder visible to other
     // threads, and the outer check skips the lock once it is set.
     if (componentManager == null) {
@@ -53,8 +52,8 @@ public abstract class Hilt_SetupWifiFragmentLegacy<ModelT, DtoT, ViewModelT exte
     return componentManager;
   }
 
-  public FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -76,7 +75,7 @@ public abstract class Hilt_SetupWifiFragmentLegacy<ModelT, DtoT, ViewModelT exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryWrapper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -102,8 +101,8 @@ public abstract class Hilt_SetupWifiFragmentLegacy<ModelT, DtoT, ViewModelT exte
     super.onAttach(context);
     // A null componentContext means this is the first attach. A later attach must resolve to the
     // same activity, or the check fails.
-    boolean sameActivity = componentContext == null || FragmentComponentHolder.findActivity(componentContext) == context;
-    Conditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    boolean sameActivity = componentContext == null || FragmentComponentManager.findActivity(componentContext) == context;
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -113,6 +112,6 @@ public abstract class Hilt_SetupWifiFragmentLegacy<ModelT, DtoT, ViewModelT exte
     LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
     // A cloned inflater lets views inflated by this fragment see the component-aware context
     // instead of the plain one.
-    return localInflater.cloneInContext(new ComponentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

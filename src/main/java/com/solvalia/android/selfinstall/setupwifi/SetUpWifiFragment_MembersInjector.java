@@ -7,32 +7,32 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.AppEventBus;
-import unnamed.InstanceProvider;
-import unnamed.MemberInjector;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the base-fragment fields first and then this fragment's own dialogManager. Every
  * provider's get() runs once per injection, so whether instances are shared depends on each
  * provider.
  */
-public final class SetUpWifiFragment_MembersInjector implements MemberInjector {
-  private final InstanceProvider analyticsServiceProvider;
+public final class SetUpWifiFragment_MembersInjector implements MembersInjector<SetUpWifiFragment> {
+  private final Provider analyticsServiceProvider;
 
-  private final InstanceProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final InstanceProvider featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final InstanceProvider preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final InstanceProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final InstanceProvider dialogManagerProvider;
+  private final Provider dialogManagerProvider;
 
-  private SetUpWifiFragment_MembersInjector(InstanceProvider analyticsServiceProvider,
-      InstanceProvider viewModelFactoryProvider, InstanceProvider featureFlagEnabledProvider,
-      InstanceProvider preferenceManagerProvider, InstanceProvider eventBusProvider,
-      InstanceProvider dialogManagerProvider) {
+  private SetUpWifiFragment_MembersInjector(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider dialogManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -41,10 +41,10 @@ public final class SetUpWifiFragment_MembersInjector implements MemberInjector {
     this.dialogManagerProvider = dialogManagerProvider;
   }
 
-  public static MemberInjector create(InstanceProvider analyticsServiceProvider,
-      InstanceProvider viewModelFactoryProvider, InstanceProvider featureFlagEnabledProvider,
-      InstanceProvider preferenceManagerProvider, InstanceProvider eventBusProvider,
-      InstanceProvider dialogManagerProvider) {
+  public static MembersInjector create(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider dialogManagerProvider) {
     return new SetUpWifiFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, dialogManagerProvider)
       ;
   }
@@ -60,7 +60,7 @@ public final class SetUpWifiFragment_MembersInjector implements MemberInjector {
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (AppEventBus) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     // The base members are set before the subclass field, matching the class hierarchy order.
     injectDialogManager(instance, (DialogManager) dialogManagerProvider.get());
   }

@@ -1,8 +1,9 @@
 package com.solvalia.android.selfinstall.setupwifi;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetUpWifiModelConverter_Factory implements Provider {
+public final class SetUpWifiModelConverter_Factory implements Factory {
   @Override
   public SetUpWifiModelConverter get() {
     return newInstance();

@@ -7,31 +7,31 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.DialogManager;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.AppEventBus;
-import unnamed.InstanceProvider;
-import unnamed.MemberInjector;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects the base-fragment members and then dialogManager. Each provider is queried once per
  * injectMembers call, so instance sharing depends on each provider's own scope.
  */
-public final class SetupWifiFragmentLegacy_MembersInjector implements MemberInjector {
-  private final InstanceProvider analyticsServiceProvider;
+public final class SetupWifiFragmentLegacy_MembersInjector implements MembersInjector<SetupWifiFragmentLegacy> {
+  private final Provider analyticsServiceProvider;
 
-  private final InstanceProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final InstanceProvider featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final InstanceProvider preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final InstanceProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final InstanceProvider dialogManagerProvider;
+  private final Provider dialogManagerProvider;
 
-  private SetupWifiFragmentLegacy_MembersInjector(InstanceProvider analyticsServiceProvider,
-      InstanceProvider viewModelFactoryProvider, InstanceProvider featureFlagEnabledProvider,
-      InstanceProvider preferenceManagerProvider, InstanceProvider eventBusProvider,
-      InstanceProvider dialogManagerProvider) {
+  private SetupWifiFragmentLegacy_MembersInjector(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider dialogManagerProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -40,10 +40,10 @@ public final class SetupWifiFragmentLegacy_MembersInjector implements MemberInje
     this.dialogManagerProvider = dialogManagerProvider;
   }
 
-  public static MemberInjector create(InstanceProvider analyticsServiceProvider,
-      InstanceProvider viewModelFactoryProvider, InstanceProvider featureFlagEnabledProvider,
-      InstanceProvider preferenceManagerProvider, InstanceProvider eventBusProvider,
-      InstanceProvider dialogManagerProvider) {
+  public static MembersInjector create(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider dialogManagerProvider) {
     return new SetupWifiFragmentLegacy_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, dialogManagerProvider)
       ;
   }
@@ -59,7 +59,7 @@ public final class SetupWifiFragmentLegacy_MembersInjector implements MemberInje
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (AppEventBus) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     // The subclass field is set last, after all base-class members.
     injectDialogManager(instance, (DialogManager) dialogManagerProvider.get());
   }

@@ -1,8 +1,9 @@
 package com.solvalia.android.selfinstall.setupwifi;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SetupWifiModelLegacyConverter_Factory implements InstanceProvider {
+public final class SetupWifiModelLegacyConverter_Factory implements Factory {
   @Override
   public SetupWifiModelLegacyConverter get() {
     // Returns a new converter on every call; only the factory is a singleton, held by

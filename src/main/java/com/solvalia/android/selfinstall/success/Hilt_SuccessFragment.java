@@ -11,17 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseDtoPairCardFragment;
 import com.solvalia.android.ui.BaseFragmentPairViewModel;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * A class extending {@link BaseDtoPairCardFragment}, injected with the Hilt library.
  */
-public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>> extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT> implements ComponentManagerOwner {
+public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>> extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT> implements GeneratedComponentManagerHolder {
   /**
    * Built once from the first host context and kept; getContext returns it afterwards.
    */
@@ -31,7 +30,7 @@ public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT exte
   /**
    * volatile so readers outside the lock never see a partly constructed manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,7 +42,7 @@ public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT exte
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Checked twice, once outside and once inside the lock, so createComponentManager runs at most
     // once.
     if (componentManager == null) {
@@ -56,10 +55,10 @@ public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT exte
     return componentManager;
   }
 
-  /** Creates the ComponentManager. Override this method to use a custom ComponentManager. */
-  public ComponentManager createComponentManager() {
+  /** Creates the FragmentComponentManager. Override this method to use a custom FragmentComponentManager. */
+  public FragmentComponentManager createComponentManager() {
     // Any override is called at most once, under componentManagerLock.
-    return new ComponentManager(this);
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -80,15 +79,15 @@ public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -109,7 +108,7 @@ public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT exte
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // The stored wrapper is never rebuilt, so a later attach to a different activity is rejected.
-    JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -118,7 +117,7 @@ public abstract class Hilt_SuccessFragment<ModelT, Dto1T, Dto2T, ViewModelT exte
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater gives inflated views a context tied to this fragment.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

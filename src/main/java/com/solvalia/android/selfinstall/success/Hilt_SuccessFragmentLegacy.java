@@ -11,12 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solvalia.android.ui.BaseDtoPairCardFragment;
 import com.solvalia.android.ui.BaseFragmentPairViewModel;
 
-import unnamed.ComponentManager;
-import unnamed.ContextFixHelper;
-import unnamed.FragmentContextWrapper;
-import unnamed.FragmentFactoryHelper;
-import unnamed.GeneratedComponentProvider;
-import unnamed.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context and layout inflater in FragmentContextWrapper and injects
@@ -25,7 +24,7 @@ import unnamed.Preconditions;
 public abstract class Hilt_SuccessFragmentLegacy<
                 ModelT, Dto1T, Dto2T, ViewModelT extends BaseFragmentPairViewModel<ModelT, Dto1T, Dto2T>>
         extends BaseDtoPairCardFragment<ModelT, Dto1T, Dto2T, ViewModelT>
-        implements GeneratedComponentProvider {
+        implements GeneratedComponentManagerHolder {
     /**
      * Assigned on first use and never reset here, so the wrapper from the first attach stays in
      * place.
@@ -35,7 +34,7 @@ public abstract class Hilt_SuccessFragmentLegacy<
     private boolean disableGetContextFix = false;
 
     // Lazily created holder of the generated component
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -48,13 +47,13 @@ public abstract class Hilt_SuccessFragmentLegacy<
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextFixHelper.needsGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -74,7 +73,7 @@ public abstract class Hilt_SuccessFragmentLegacy<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -99,7 +98,7 @@ public abstract class Hilt_SuccessFragmentLegacy<
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Gives inflated views the fragment-bound wrapper instead of the bare host context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -109,14 +108,14 @@ public abstract class Hilt_SuccessFragmentLegacy<
         ContextWrapper newContextWrapper = componentContext;
         // Checked before initialization, so it tests a wrapper left by a previous attach; a null
         // field on first attach passes.
-        Preconditions.checkCondition(newContextWrapper == null || ComponentManager.getActivity(newContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " +
+        Preconditions.checkState(newContextWrapper == null || FragmentComponentManager.findActivity(newContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " +
                 "Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // volatile lets the unlocked read see a fully built instance; the second check stops two
         // threads from each creating one.
         if (componentManager == null) {

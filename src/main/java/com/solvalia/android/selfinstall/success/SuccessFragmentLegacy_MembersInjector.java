@@ -7,35 +7,35 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.network.sharepassword.SharePasswordAnalytics;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.ValueProvider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the inherited BaseMyFiberFragment fields and this fragment's own sharePasswordAnalytics
  * field from six providers.
  */
-public final class SuccessFragmentLegacy_MembersInjector implements MembersInjector {
-  private final ValueProvider analyticsServiceProvider;
+public final class SuccessFragmentLegacy_MembersInjector implements MembersInjector<SuccessFragmentLegacy> {
+  private final Provider analyticsServiceProvider;
 
-  private final ValueProvider viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final ValueProvider featureFlagEnabledProvider;
+  private final Provider featureFlagEnabledProvider;
 
-  private final ValueProvider preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final ValueProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final ValueProvider sharePasswordAnalyticsProvider;
+  private final Provider sharePasswordAnalyticsProvider;
 
   /**
    * Each provider's get() result must be castable to the type used for its field in injectMembers,
    * or injection throws ClassCastException.
    */
-  private SuccessFragmentLegacy_MembersInjector(ValueProvider analyticsServiceProvider,
-      ValueProvider viewModelFactoryProvider, ValueProvider featureFlagEnabledProvider,
-      ValueProvider preferenceManagerProvider, ValueProvider eventBusProvider,
-      ValueProvider sharePasswordAnalyticsProvider) {
+  private SuccessFragmentLegacy_MembersInjector(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider sharePasswordAnalyticsProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -44,10 +44,10 @@ public final class SuccessFragmentLegacy_MembersInjector implements MembersInjec
     this.sharePasswordAnalyticsProvider = sharePasswordAnalyticsProvider;
   }
 
-  public static MembersInjector create(ValueProvider analyticsServiceProvider,
-      ValueProvider viewModelFactoryProvider, ValueProvider featureFlagEnabledProvider,
-      ValueProvider preferenceManagerProvider, ValueProvider eventBusProvider,
-      ValueProvider sharePasswordAnalyticsProvider) {
+  public static MembersInjector create(Provider analyticsServiceProvider,
+      Provider viewModelFactoryProvider, Provider featureFlagEnabledProvider,
+      Provider preferenceManagerProvider, Provider eventBusProvider,
+      Provider sharePasswordAnalyticsProvider) {
     return new SuccessFragmentLegacy_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, sharePasswordAnalyticsProvider);
   }
 
@@ -71,7 +71,7 @@ public final class SuccessFragmentLegacy_MembersInjector implements MembersInjec
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     injectSharePasswordAnalytics(instance, (SharePasswordAnalytics) sharePasswordAnalyticsProvider.get());
   }
 }

@@ -8,15 +8,15 @@ import com.solvalia.android.network.sharepassword.SharePasswordAnalytics;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SuccessFragment's injected fields. The six base-fragment fields go through
  * BaseMyFiberFragment_MembersInjector, then its own sharePasswordAnalytics field is set.
  */
-public final class SuccessFragment_MembersInjector implements MembersInjector {
+public final class SuccessFragment_MembersInjector implements MembersInjector<SuccessFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -66,7 +66,7 @@ public final class SuccessFragment_MembersInjector implements MembersInjector {
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectSharePasswordAnalytics(instance, (SharePasswordAnalytics) sharePasswordAnalyticsProvider.get());
   }

@@ -1,8 +1,9 @@
 package com.solvalia.android.selfinstall.success;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SuccessModelConverter_Factory implements Provider {
+public final class SuccessModelConverter_Factory implements Factory {
   @Override
   public SuccessModelConverter get() {
     return newInstance();

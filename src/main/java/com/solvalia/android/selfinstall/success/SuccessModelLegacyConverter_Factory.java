@@ -1,11 +1,12 @@
 package com.solvalia.android.selfinstall.success;
 
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but get() builds a new converter on every call.
  */
-public final class SuccessModelLegacyConverter_Factory implements ValueProvider {
+public final class SuccessModelLegacyConverter_Factory implements Factory {
   public static SuccessModelLegacyConverter_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -10,17 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerOwner;
-import unnamed.FragmentContextWrapper;
-import unnamed.JsonArrayUtils;
-import unnamed.ObjectEquality;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * A class extending {@link BaseMyFiberFragment}, injected with the Hilt library.
  */
-public abstract class Hilt_SelfInstallWizardFragment extends BaseMyFiberFragment implements ComponentManagerOwner {
+public abstract class Hilt_SelfInstallWizardFragment extends BaseMyFiberFragment implements GeneratedComponentManagerHolder {
   /**
    * Created on first use from the host context and kept for the fragment's lifetime.
    */
@@ -30,7 +29,7 @@ public abstract class Hilt_SelfInstallWizardFragment extends BaseMyFiberFragment
   /**
    * volatile makes the manager safely visible to threads that skip the lock.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,7 +41,7 @@ public abstract class Hilt_SelfInstallWizardFragment extends BaseMyFiberFragment
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking keeps createComponentManager to a single call per fragment.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -54,9 +53,9 @@ public abstract class Hilt_SelfInstallWizardFragment extends BaseMyFiberFragment
     return componentManager;
   }
 
-  /** Creates the ComponentManager. Override this method to use a custom ComponentManager. */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  /** Creates the FragmentComponentManager. Override this method to use a custom FragmentComponentManager. */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -77,15 +76,15 @@ public abstract class Hilt_SelfInstallWizardFragment extends BaseMyFiberFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ObjectEquality.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -106,7 +105,7 @@ public abstract class Hilt_SelfInstallWizardFragment extends BaseMyFiberFragment
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // The wrapper is never rebuilt, so reattaching to a different activity must fail here.
-    JsonArrayUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -115,7 +114,7 @@ public abstract class Hilt_SelfInstallWizardFragment extends BaseMyFiberFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment instead of the bare host context.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override

@@ -8,16 +8,16 @@ import com.solvalia.android.selfinstall.wizard.ui.webview.EmbeddedPlayerJavascri
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 
-import unnamed.EventBus2;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SelfInstallWizardFragment's injected fields. The six base-fragment fields go through
  * BaseMyFiberFragment_MembersInjector, then its own embeddedPlayerJavascriptInterface field is
  * set.
  */
-public final class SelfInstallWizardFragment_MembersInjector implements MembersInjector {
+public final class SelfInstallWizardFragment_MembersInjector implements MembersInjector<SelfInstallWizardFragment> {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
@@ -69,7 +69,7 @@ public final class SelfInstallWizardFragment_MembersInjector implements MembersI
     BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelsModule.ViewModelFactory) viewModelFactoryProvider.get());
     BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
     BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) preferenceManagerProvider.get());
-    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (EventBus2) eventBusProvider.get());
+    BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) eventBusProvider.get());
     BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, (SnackbarUtil) snackbarUtilProvider.get());
     injectEmbeddedPlayerJavascriptInterface(instance, (EmbeddedPlayerJavascriptInterface) embeddedPlayerJavascriptInterfaceProvider.get());
   }

@@ -2,12 +2,13 @@ package com.solvalia.android.selfinstall.wizard;
 
 import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallWizardStepUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Not a singleton: every create() call builds a new factory around the given provider.
  */
-public final class WizardNavigationController_Factory implements Provider {
+public final class WizardNavigationController_Factory implements Factory {
   private final Provider fetchSelfInstallUseCaseProvider;
 
   private WizardNavigationController_Factory(Provider fetchSelfInstallUseCaseProvider) {

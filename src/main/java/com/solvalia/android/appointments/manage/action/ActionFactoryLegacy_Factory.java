@@ -1,12 +1,13 @@
 package com.solvalia.android.appointments.manage.action;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ActionFactoryLegacy on each get() and asks each of the five providers once per
  * call.
  */
-public final class ActionFactoryLegacy_Factory implements Provider {
+public final class ActionFactoryLegacy_Factory implements Factory {
   private final Provider addEventToCalendarAppActionLegacyProvider;
 
   private final Provider cancelAppointmentActionLegacyProvider;

@@ -1,11 +1,12 @@
 package com.solvalia.android.appointments.manage.action;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an ActionFactory from all five actions, and a new one on every get.
  */
-public final class ActionFactory_Factory implements Provider {
+public final class ActionFactory_Factory implements Factory {
     private final Provider addEventToCalendarAppActionProvider;
     private final Provider cancelAppointmentActionProvider;
     private final Provider dialPhoneNumberActionProvider;

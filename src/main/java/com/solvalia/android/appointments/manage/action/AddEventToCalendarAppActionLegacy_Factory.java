@@ -4,13 +4,14 @@ import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Returns a new AddEventToCalendarAppActionLegacy on each get(). Its appointment and state stay
  * unset until init is called.
  */
-public final class AddEventToCalendarAppActionLegacy_Factory implements Provider {
+public final class AddEventToCalendarAppActionLegacy_Factory implements Factory {
   private final Provider intentUtilProvider;
 
   private final Provider analyticsServiceProvider;

@@ -4,12 +4,13 @@ import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AddEventToCalendarAppAction on every get; nothing is cached here.
  */
-public final class AddEventToCalendarAppAction_Factory implements Provider {
+public final class AddEventToCalendarAppAction_Factory implements Factory {
     private final Provider intentUtilProvider;
     private final Provider myFiberMobileAnalyticsServiceProvider;
     private final Provider stringResolverProvider;

@@ -1,12 +1,13 @@
 package com.solvalia.android.appointments.manage.action;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no providers, so create() always returns the one shared factory. get() still builds a new
  * action each time.
  */
-public final class CancelAppointmentActionLegacy_Factory implements Provider {
+public final class CancelAppointmentActionLegacy_Factory implements Factory {
   @Override
   public CancelAppointmentActionLegacy get() {
     return newInstance();

@@ -1,11 +1,12 @@
 package com.solvalia.android.appointments.manage.action;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds no providers, so one shared instance serves every caller.
  */
-public final class CancelAppointmentAction_Factory implements Provider {
+public final class CancelAppointmentAction_Factory implements Factory {
     @Override
     public CancelAppointmentAction get() {
         return newInstance();

@@ -3,12 +3,13 @@ package com.solvalia.android.appointments.manage.action;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DialPhoneNumberAction on every get, with no caching.
  */
-public final class DialPhoneNumberAction_Factory implements Provider {
+public final class DialPhoneNumberAction_Factory implements Factory {
     private final Provider intentUtilProvider;
     private final Provider myFiberMobileAnalyticsServiceProvider;
 

@@ -3,13 +3,14 @@ package com.solvalia.android.appointments.manage.action;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Returns a new OpenUrlInBrowserActionLegacy on each get(), with both dependencies fetched at that
  * call.
  */
-public final class OpenUrlInBrowserActionLegacy_Factory implements Provider {
+public final class OpenUrlInBrowserActionLegacy_Factory implements Factory {
   private final Provider intentUtilProvider;
 
   private final Provider analyticsServiceProvider;

@@ -3,12 +3,13 @@ package com.solvalia.android.appointments.manage.action;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new OpenUrlInBrowserAction on every get; nothing is cached here.
  */
-public final class OpenUrlInBrowserAction_Factory implements Provider {
+public final class OpenUrlInBrowserAction_Factory implements Factory {
     private final Provider intentUtilProvider;
     private final Provider myFiberMobileAnalyticsServiceProvider;
 

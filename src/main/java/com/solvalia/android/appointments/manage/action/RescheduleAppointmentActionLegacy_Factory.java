@@ -2,12 +2,13 @@ package com.solvalia.android.appointments.manage.action;
 
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Returns a new RescheduleAppointmentActionLegacy on each get(). Its state stays unset until init.
  */
-public final class RescheduleAppointmentActionLegacy_Factory implements Provider {
+public final class RescheduleAppointmentActionLegacy_Factory implements Factory {
   private final Provider analyticsServiceProvider;
 
   private RescheduleAppointmentActionLegacy_Factory(

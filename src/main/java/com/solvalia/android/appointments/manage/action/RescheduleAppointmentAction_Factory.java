@@ -2,12 +2,13 @@ package com.solvalia.android.appointments.manage.action;
 
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new RescheduleAppointmentAction on every get.
  */
-public final class RescheduleAppointmentAction_Factory implements Provider {
+public final class RescheduleAppointmentAction_Factory implements Factory {
     private final Provider myFiberMobileAnalyticsServiceProvider;
 
     private RescheduleAppointmentAction_Factory(

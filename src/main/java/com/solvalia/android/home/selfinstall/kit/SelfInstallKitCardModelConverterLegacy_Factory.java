@@ -1,12 +1,13 @@
 package com.solvalia.android.home.selfinstall.kit;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Binds nothing at construction. Every instance of this factory behaves the same, so one shared
  * instance is enough.
  */
-public final class SelfInstallKitCardModelConverterLegacy_Factory implements Provider {
+public final class SelfInstallKitCardModelConverterLegacy_Factory implements Factory {
 
   /**
    * Returns the shared factory. The holder class is loaded, and the instance built, only on the

@@ -2,13 +2,14 @@ package com.solvalia.android.home.selfinstall.kit;
 
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new converter every time and caches nothing here, so callers that need one shared
  * converter must keep it themselves.
  */
-public final class SelfInstallKitCardModelConverter_Factory implements Provider<SelfInstallKitCardModelConverter> {
+public final class SelfInstallKitCardModelConverter_Factory implements Factory<SelfInstallKitCardModelConverter> {
   private final Provider<FeatureFlagEnabledUseCase> featureFlagProvider;
 
   private SelfInstallKitCardModelConverter_Factory(

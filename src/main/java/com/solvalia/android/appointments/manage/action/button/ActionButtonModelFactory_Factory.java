@@ -4,25 +4,26 @@ import com.solvalia.android.appointments.manage.action.ActionFactory;
 import com.solvalia.android.common.StringResolver;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.p97;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Providers are stored unresolved, so no dependency is fetched until get() runs.
  */
-public final class ActionButtonModelFactory_Factory implements p97 {
-  private final p97 actionFactoryProvider;
-  private final p97 localeManagerProvider;
-  private final p97 stringResolverProvider;
+public final class ActionButtonModelFactory_Factory implements Factory {
+  private final Provider actionFactoryProvider;
+  private final Provider localeManagerProvider;
+  private final Provider stringResolverProvider;
 
-  private ActionButtonModelFactory_Factory(p97 actionFactoryProvider,
-      p97 localeManagerProvider, p97 stringResolverProvider) {
+  private ActionButtonModelFactory_Factory(Provider actionFactoryProvider,
+      Provider localeManagerProvider, Provider stringResolverProvider) {
     this.actionFactoryProvider = actionFactoryProvider;
     this.localeManagerProvider = localeManagerProvider;
     this.stringResolverProvider = stringResolverProvider;
   }
 
-  public static ActionButtonModelFactory_Factory create(final p97 actionFactoryProvider,
-      final p97 localeManagerProvider, final p97 stringResolverProvider) {
+  public static ActionButtonModelFactory_Factory create(final Provider actionFactoryProvider,
+      final Provider localeManagerProvider, final Provider stringResolverProvider) {
     return new ActionButtonModelFactory_Factory(actionFactoryProvider, localeManagerProvider, stringResolverProvider);
   }
 

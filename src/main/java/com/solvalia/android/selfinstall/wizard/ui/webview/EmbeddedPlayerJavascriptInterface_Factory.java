@@ -2,21 +2,22 @@ package com.solvalia.android.selfinstall.wizard.ui.webview;
 
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new EmbeddedPlayerJavascriptInterface on each get(); nothing is cached, and the
  * analytics provider is asked again every time.
  */
-public final class EmbeddedPlayerJavascriptInterface_Factory implements ValueProvider {
-  private final ValueProvider analyticsServiceProvider;
+public final class EmbeddedPlayerJavascriptInterface_Factory implements Factory {
+  private final Provider analyticsServiceProvider;
 
-  private EmbeddedPlayerJavascriptInterface_Factory(ValueProvider analyticsServiceProvider) {
+  private EmbeddedPlayerJavascriptInterface_Factory(Provider analyticsServiceProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
   }
 
   public static EmbeddedPlayerJavascriptInterface_Factory create(
-      ValueProvider analyticsServiceProvider) {
+      Provider analyticsServiceProvider) {
     return new EmbeddedPlayerJavascriptInterface_Factory(analyticsServiceProvider);
   }
 
