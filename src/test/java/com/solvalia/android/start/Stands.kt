@@ -1,15 +1,93 @@
 package com.solvalia.android.start
 
 import android.app.Activity
-import org.robolectric.android.controller.ActivityController
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.solvalia.android.stubs.PortalStub
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** The stand-ins that the start command runs beside the app, and the user's side of the phone. */
+/**
+ * The stand-ins that run beside the app (stubs/), the environment setting that points the app at
+ * them, and the user's side of the phone: a browser that shows the sign-in page.
+ */
 object Stands {
-  fun startAll() {}
+  /** The port of the stand-ins' "local" environment (EnvironmentConfigs, AppRootConfig). */
+  const val PORT = 18443
 
-  fun handleStartedActivities() {}
+  private var stub: PortalStub? = null
+
+  /** Starts the stand-ins once per JVM and selects their environment, as the environment setting does. */
+  fun startAll(): PortalStub {
+    val running = stub ?: PortalStub.startHttps(PORT).also { stub = it }
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    context.getSharedPreferences("environment-configs", Context.MODE_PRIVATE)
+      .edit().putString("selected-env", "local").commit()
+    installBrowser(context)
+    return running
+  }
+
+  /** A browser app on the phone, so that the sign-in SDK finds one to open its page in. */
+  private fun installBrowser(context: Context) {
+    val browse = Intent(Intent.ACTION_VIEW, Uri.parse("https://127.0.0.1/")).addCategory(Intent.CATEGORY_BROWSABLE)
+    val info = ResolveInfo().apply {
+      activityInfo = ActivityInfo().apply { packageName = "org.browser"; name = "org.browser.Browser" }
+    }
+    shadowOf(context.packageManager).addResolveInfoForIntent(browse, info)
+  }
+
+  /**
+   * The browser step: a page the app opened on the sign-in stand-in is "signed in" as the user would
+   * (the stand-in's page logs in its default user and redirects back), and the redirect goes back to
+   * the app as the phone would deliver it.
+   */
+  fun handleStartedActivities() {
+    val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+    while (true) {
+      val intent = app.nextStartedActivity ?: return
+      val page = intent.data
+      if (intent.action == Intent.ACTION_VIEW && page != null && page.path?.contains("/auth0/") == true) {
+        val redirect = follow(page.toString()) ?: continue
+        deliver(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
+      } else if (intent.component != null) {
+        startInApp(intent)
+      }
+    }
+  }
+
+  private fun follow(url: String): String? {
+    val connection = URL(url).openConnection() as HttpURLConnection
+    connection.instanceFollowRedirects = false
+    return connection.getHeaderField("Location").also { connection.disconnect() }
+  }
+
+  /** The redirect reaches the activity of the app (or its SDK) that handles its scheme. */
+  private fun deliver(redirect: Intent) {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    redirect.addCategory(Intent.CATEGORY_BROWSABLE).setPackage(context.packageName)
+    val target = context.packageManager.queryIntentActivities(redirect, 0).firstOrNull()
+    if (target == null) {
+      println("Nothing in the app handles $redirect")
+      return
+    }
+    redirect.setClassName(context, target.activityInfo.name)
+    startInApp(redirect)
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  private fun startInApp(intent: Intent) {
+    val type = runCatching { Class.forName(intent.component!!.className) as Class<Activity> }.getOrNull() ?: return
+    Robolectric.buildActivity(type, intent).setup()
+  }
 
   fun resumedActivity(): Activity? =
-    androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-      .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).firstOrNull()
+    ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull()
 }

@@ -12,7 +12,12 @@ internal object AppRootConfig {
            "prd" to mapOf(
                "enabled" to "true",
                "fallback" to null as String? // null as String? here avoids having to cast
-           ) 
+           ),
+           // The stand-ins on this machine (stubs/): picked by the environment setting.
+           "local" to mapOf(
+               "enabled" to "true",
+               "fallback" to "prd"
+           )
         ) 
     )
     

@@ -17,6 +17,10 @@ object EnvironmentConfigs {
             "exponentialBackoff" to true,
             "retryCodeRegex" to "5\\d\\d",
             "traceLogLink" to ""
+        ),
+        // The stand-ins on this machine (stubs/, PortalStub on the port below).
+        "local" to mapOf(
+            "url" to "https://127.0.0.1:18443/apis/cxe-portal/"
         )
     )
 
@@ -34,6 +38,10 @@ object EnvironmentConfigs {
             "scope" to "openid profile email offline_access",
             "audience" to "https://api.provider.example/apis/cxe-portal/",
             "enableDebugLogging" to false
+        ),
+        "local" to mapOf(
+            "domain" to "127.0.0.1:18443/auth0",
+            "audience" to "https://127.0.0.1:18443/apis/cxe-portal/"
         )
     )
 
