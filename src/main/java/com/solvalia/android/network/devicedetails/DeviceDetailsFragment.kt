@@ -80,7 +80,7 @@ class DeviceDetailsFragment :
         @Nullable savedInstanceState: Bundle?
     ) {
         if (featureFlagEnabled.isUserDevicesRedesignEnabled()) {
-            val footer = rootView.findViewById<FooterView>(R.id.footer)!!
+            val footer = rootView.findViewById<FooterView>(R.id.footer)
             // The save and remove actions are passed to the composable, so the legacy footer is
             // hidden.
             footer.visibility = View.GONE
@@ -132,36 +132,36 @@ class DeviceDetailsFragment :
                 }
             }
         } else {
-            val connectionStatusTextView = rootView.findViewById<TextView>(R.id.connection_status)!!
+            val connectionStatusTextView = rootView.findViewById<TextView>(R.id.connection_status)
             connectionStatusTextView.text = getString(
                 getConnectionStatusStringId(data.isConnected)
             )
 
             val connectionType = data.connectionType
-            val connectionTypeTextView = rootView.findViewById<TextView>(R.id.connection_type)!!
+            val connectionTypeTextView = rootView.findViewById<TextView>(R.id.connection_type)
             connectionTypeTextView.text = getString(getConnectionTypeStringId(connectionType))
 
             // Wired devices have no connected network, so both its title and its value are hidden.
             if (connectionType == ConnectionType.TYPE_WIRED) {
-                rootView.findViewById<TextView>(R.id.connected_network_title)!!.visibility = View.GONE
-                rootView.findViewById<TextView>(R.id.connected_network)!!.visibility = View.GONE
+                rootView.findViewById<TextView>(R.id.connected_network_title).visibility = View.GONE
+                rootView.findViewById<TextView>(R.id.connected_network).visibility = View.GONE
             } else {
-                rootView.findViewById<TextView>(R.id.connected_network_title)!!.visibility = View.VISIBLE
-                val connectedNetworkTextView = rootView.findViewById<TextView>(R.id.connected_network)!!
+                rootView.findViewById<TextView>(R.id.connected_network_title).visibility = View.VISIBLE
+                val connectedNetworkTextView = rootView.findViewById<TextView>(R.id.connected_network)
                 connectedNetworkTextView.visibility = View.VISIBLE
                 connectedNetworkTextView.text =
                     TextUtil.getStringOrUnknown(requireContext(), data.connectedNetwork)
             }
 
-            val ipv4TextView = rootView.findViewById<TextView>(R.id.device_ipv4_address)!!
+            val ipv4TextView = rootView.findViewById<TextView>(R.id.device_ipv4_address)
             ipv4TextView.text =
                 TextUtil.getStringOrUnknown(requireContext(), data.deviceIpV4Address)
 
-            val ipv6TextView = rootView.findViewById<TextView>(R.id.device_ipv6_address)!!
+            val ipv6TextView = rootView.findViewById<TextView>(R.id.device_ipv6_address)
             ipv6TextView.text =
                 TextUtil.getStringOrUnknown(requireContext(), data.deviceIpV6Address)
 
-            val macAddressTextView = rootView.findViewById<TextView>(R.id.mac_address)!!
+            val macAddressTextView = rootView.findViewById<TextView>(R.id.mac_address)
             macAddressTextView.text =
                 TextUtil.getStringOrUnknown(requireContext(), data.macAddress)
 
@@ -176,7 +176,7 @@ class DeviceDetailsFragment :
 
             setUpNameInput()
 
-            val footerView = rootView.findViewById<FooterView>(R.id.footer)!!
+            val footerView = rootView.findViewById<FooterView>(R.id.footer)
             // The remove action is shown only for disconnected devices. Otherwise the secondary
             // button is hidden.
             if (!data.isConnected) {
@@ -247,7 +247,7 @@ class DeviceDetailsFragment :
     }
 
     private fun setUpNameInput() {
-        val nameInputLayout = requireView().findViewById<TextInputLayout>(R.id.device_name_input_layout)!!
+        val nameInputLayout = requireView().findViewById<TextInputLayout>(R.id.device_name_input_layout)
         nameInputLayout.editText?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (nameInputLayout.error == null) {
                 nameInputLayout.helperText =
@@ -298,14 +298,14 @@ class DeviceDetailsFragment :
         // setText fires the TextWatcher below, which calls onNameChanged again. Writing only when
         // the text differs stops the view model's echo of the same name from looping or moving the
         // cursor on every keystroke.
-        val deviceName = requireNotNull(requireView().findViewById<EditText>(R.id.device_name)!!)
+        val deviceName = requireNotNull(requireView().findViewById<EditText>(R.id.device_name))
         if (!TextUtils.equals(data.name, deviceName.text.toString())) {
             deviceName.setText(data.name)
         }
     }
 
     private fun setNameValidationResult(validationResult: ValidationResult) {
-        val deviceName = requireView().findViewById<TextInputLayout>(R.id.device_name_input_layout)!!
+        val deviceName = requireView().findViewById<TextInputLayout>(R.id.device_name_input_layout)
         if (!validationResult.isValid()) {
             // This assumes invalid results from the name validator carry a ValidationErrorCode.
             // Any other type throws ClassCastException. Codes other than length or pattern clear

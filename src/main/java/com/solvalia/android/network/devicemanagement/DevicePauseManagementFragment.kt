@@ -85,7 +85,7 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_base_compose_view, container, false)
-        val composeView = root.findViewById<ComposeView>(R.id.compose_view)!!
+        val composeView = root.findViewById<ComposeView>(R.id.compose_view)
         composeView.setContent {
             FiberTheme {
                 val modalBottomSheetState by viewModel.bottomSheetState.collectAsState()

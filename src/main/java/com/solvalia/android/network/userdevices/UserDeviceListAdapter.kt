@@ -72,8 +72,8 @@ class UserDeviceListAdapter(
       itemView.setOnClickListener { itemClickCallback(bindingAdapterPosition) }
     }
 
-    val connectedDeviceView: ImageView = itemView.findViewById<ImageView>(R.id.connected_device_circle)!!
-    val deviceNameView: TextView = itemView.findViewById<TextView>(R.id.device_name)!!
+    val connectedDeviceView: ImageView = itemView.findViewById<ImageView>(R.id.connected_device_circle)
+    val deviceNameView: TextView = itemView.findViewById<TextView>(R.id.device_name)
     /**
      * Drawables and strings are loaded once per holder instead of on every bind; requireNotNull
      * fails at creation if a drawable cannot be loaded.
@@ -101,7 +101,7 @@ class UserDeviceListAdapter(
      * Looked up on first bind; NONE skips locking because binding runs on the main thread.
      */
     val headerTextView: TextView by lazy(LazyThreadSafetyMode.NONE) {
-      itemView.findViewById<TextView>(R.id.header_text)!!
+      itemView.findViewById<TextView>(R.id.header_text)
     }
     internal fun bind(model: HeaderListItem) {
       headerTextView.text = model.text

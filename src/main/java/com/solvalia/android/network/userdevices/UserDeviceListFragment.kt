@@ -47,9 +47,9 @@ class UserDeviceListFragment : Hilt_UserDeviceListFragment() {
         }
         // requireView() holds here because the observer only runs while the view lifecycle is
         // active.
-        val recyclerView = requireView().findViewById<RecyclerView>(R.id.devices_recycler_view)!!
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.devices_recycler_view)
         val noDevicesPlaceholder =
-            requireView().findViewById<View>(R.id.no_devices_placeholder)!!
+            requireView().findViewById<View>(R.id.no_devices_placeholder)
         if (listItems.isEmpty()) {
           recyclerView.visibility = View.GONE
           noDevicesPlaceholder.visibility = View.VISIBLE
@@ -72,7 +72,7 @@ class UserDeviceListFragment : Hilt_UserDeviceListFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    val noDevicesPlaceHolder = view.findViewById<View>(R.id.no_devices_placeholder)!!
+    val noDevicesPlaceHolder = view.findViewById<View>(R.id.no_devices_placeholder)
     if (noDevicesPlaceHolder.visibility == View.VISIBLE) {
       (activity as? NavigationActivity)?.configureAppBarLiftOnScroll(R.id.no_devices_placeholder)
     }

@@ -147,10 +147,10 @@ class UserDevicesFragment :
 
     private fun initFragment() {
         requireView().run {
-            findViewById<View>(R.id.tab_layout)!!.visibility = View.GONE
-            findViewById<View>(R.id.divider)!!.visibility = View.GONE
-            findViewById<View>(R.id.view_pager)!!.visibility = View.GONE
-            findViewById<View>(R.id.fragment_container)!!.visibility = View.VISIBLE
+            findViewById<View>(R.id.tab_layout).visibility = View.GONE
+            findViewById<View>(R.id.divider).visibility = View.GONE
+            findViewById<View>(R.id.view_pager).visibility = View.GONE
+            findViewById<View>(R.id.fragment_container).visibility = View.VISIBLE
             childFragmentManager.beginTransaction().replace(R.id.fragment_container,
                 UserDeviceListFragment()).commit()
         }
@@ -158,12 +158,12 @@ class UserDevicesFragment :
 
     private fun initViewPager() {
         requireView().run {
-            findViewById<View>(R.id.fragment_container)!!.visibility = View.GONE
-            val tabLayout: TabLayout = findViewById<TabLayout>(R.id.tab_layout)!!.apply {
+            findViewById<View>(R.id.fragment_container).visibility = View.GONE
+            val tabLayout: TabLayout = findViewById<TabLayout>(R.id.tab_layout).apply {
                 visibility = View.VISIBLE
             }
-            findViewById<View>(R.id.divider)!!.visibility = View.VISIBLE
-            val viewPager2: ViewPager2 = findViewById<ViewPager2>(R.id.view_pager)!!.apply {
+            findViewById<View>(R.id.divider).visibility = View.VISIBLE
+            val viewPager2: ViewPager2 = findViewById<ViewPager2>(R.id.view_pager).apply {
                 // The adapter follows the view lifecycle, so its pages are managed with the
                 // fragment's view, not the fragment itself.
                 adapter = ViewPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)

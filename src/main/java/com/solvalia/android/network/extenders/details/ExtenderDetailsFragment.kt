@@ -37,7 +37,7 @@ class ExtenderDetailsFragment : Hilt_ExtenderDetailsFragment<ExtenderDetailsMode
         val footer: View = rootView.findViewById(com.solvalia.android.R.id.footer)
         footer.visibility = View.GONE
 
-        rootView.findViewById<ComposeView>(com.solvalia.android.R.id.compose_view)!!.run {
+        rootView.findViewById<ComposeView>(com.solvalia.android.R.id.compose_view).run {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
