@@ -63,7 +63,7 @@ class NetworkFragment : Hilt_NetworkFragment(), NetworkFragmentComposeContext {
             inflater.inflate(R.layout.fragment_network, container, false)
         initObservers()
         viewModel.onViewCreated()
-        view.findViewById<ComposeView>(R.id.compose_view)!!.apply {
+        view.findViewById<ComposeView>(R.id.compose_view).apply {
             // The composition is disposed with the fragment's view lifecycle rather than on window
             // detach.
             setViewCompositionStrategy(

@@ -193,7 +193,7 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
         setOnRefreshListener(this)
         initObservers()
         viewModel.onViewCreated()
-        val screenContent = view.findViewById<ComposeView>(R.id.compose_view)!!
+        val screenContent = view.findViewById<ComposeView>(R.id.compose_view)
         // Ties disposal of the composition to the fragment's view lifecycle, so it outlives detach
         // but not view destruction.
         screenContent.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -244,7 +244,7 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (featureFlagEnabled.isScrollToTopOnSecondTapEnabled()) {
-            val scrollView = requireView().findViewById<NestedScrollView>(R.id.nested_scroll)!!
+            val scrollView = requireView().findViewById<NestedScrollView>(R.id.nested_scroll)
             // Scrolls back to the top whenever a non-empty scroll-to-top event arrives while started.
             viewLifecycleOwner.lifecycleScope.launch {
                 // Collection stops when the view drops below STARTED and restarts on the next

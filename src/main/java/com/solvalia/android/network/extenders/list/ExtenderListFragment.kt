@@ -53,7 +53,7 @@ class ExtenderListFragment : Hilt_ExtenderListFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // The inflated layout must contain this id, or the lookup fails.
-        val composeView = view.findViewById<ComposeView>(R.id.compose_view)!!
+        val composeView = view.findViewById<ComposeView>(R.id.compose_view)
 
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent { composeTheme() }

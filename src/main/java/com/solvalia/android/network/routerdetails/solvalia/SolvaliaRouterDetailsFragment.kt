@@ -88,9 +88,9 @@ class SolvaliaRouterDetailsFragment :
         rootView: View,
         savedInstanceState: Bundle?,
     ) {
-        val footerView = rootView.findViewById<View>(R.id.footer)!!
+        val footerView = rootView.findViewById<View>(R.id.footer)
         footerView.visibility = View.GONE
-        rootView.findViewById<ComposeView>(R.id.compose_view)!!.apply {
+        rootView.findViewById<ComposeView>(R.id.compose_view).apply {
             // Dispose of the Composition when the view's LifecycleOwner is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
