@@ -3,8 +3,9 @@ package com.solvalia.android.network.settings
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.common.BrandedAlertDialog
-import com.solvalia.android.legacy.shared.ui.compose.common.BrandedProgressDialog
+import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
+import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
+import com.solvalia.android.feature.core.presentation.settings.BaseDialogDestination
 import com.solvalia.android.legacy.shared.R as SharedR
 
 /**
@@ -12,7 +13,7 @@ import com.solvalia.android.legacy.shared.R as SharedR
  */
 @Composable
 fun BaseNetworkSettingsDialogStateHandler(
-    destination: BaseNetworkSettingsUpdateViewModel.BaseDialogDestination,
+    destination: BaseDialogDestination,
     onGoBack: () -> Unit,
     onConfirmChangeSettingsButtonClicked: () -> Unit,
     onDismissChangeSettingsButtonClicked: () -> Unit,
@@ -20,45 +21,45 @@ fun BaseNetworkSettingsDialogStateHandler(
     onDismissDiscardChangesButtonClicked: () -> Unit
 ) {
     when (destination) {
-        BaseNetworkSettingsUpdateViewModel.BaseDialogDestination.CONFIRM_CHANGES -> {
+        BaseDialogDestination.CONFIRM_CHANGES -> {
             // Tapping outside and pressing Cancel both call the same callback, so they are handled
             // identically.
             BrandedAlertDialog(
-                body = stringResource(id = SharedR.string.confirm_change_general_body),
-                onDismissRequest = onDismissChangeSettingsButtonClicked,
+                text = stringResource(id = SharedR.string.confirm_change_general_body),
+                onDismiss = onDismissChangeSettingsButtonClicked,
                 confirmText = stringResource(id = SharedR.string.confirm_label),
-                onConfirmClick = onConfirmChangeSettingsButtonClicked,
+                onConfirm = onConfirmChangeSettingsButtonClicked,
                 dismissText = stringResource(id = com.solvalia.android.legacy.shared.R.string.cancel_label),
-                onDismissClick = onDismissChangeSettingsButtonClicked,
+                onDismissAction = onDismissChangeSettingsButtonClicked,
             )
         }
 
-        BaseNetworkSettingsUpdateViewModel.BaseDialogDestination.WAITING_UPDATE -> {
+        BaseDialogDestination.WAITING_UPDATE -> {
             // No callbacks are passed here, so leaving this state depends on the destination
             // changing.
             BrandedProgressDialog()
         }
 
-        BaseNetworkSettingsUpdateViewModel.BaseDialogDestination.CLOSE_FRAGMENT -> {
+        BaseDialogDestination.CLOSE_FRAGMENT -> {
             // Called during composition rather than from a click, so it runs on every composition
             // while the destination stays CLOSE_FRAGMENT.
             onGoBack()
         }
 
-        BaseNetworkSettingsUpdateViewModel.BaseDialogDestination.DISCARD_CHANGES -> {
+        BaseDialogDestination.DISCARD_CHANGES -> {
             // Same pattern as the confirm dialog: outside taps and Cancel both call the
             // discard-dismiss callback.
             BrandedAlertDialog(
-                body = stringResource(id = SharedR.string.warn_unsaved_changes),
-                onDismissRequest = onDismissDiscardChangesButtonClicked,
+                text = stringResource(id = SharedR.string.warn_unsaved_changes),
+                onDismiss = onDismissDiscardChangesButtonClicked,
                 confirmText = stringResource(id = SharedR.string.confirm_back_discard),
-                onConfirmClick = onConfirmDiscardChangesButtonClicked,
+                onConfirm = onConfirmDiscardChangesButtonClicked,
                 dismissText = stringResource(id = com.solvalia.android.legacy.shared.R.string.cancel_label),
-                onDismissClick = onDismissDiscardChangesButtonClicked,
+                onDismissAction = onDismissDiscardChangesButtonClicked,
             )
         }
 
-        BaseNetworkSettingsUpdateViewModel.BaseDialogDestination.NONE -> {
+        BaseDialogDestination.NONE -> {
             // There is no alert
         }
     }
