@@ -2,9 +2,9 @@ package com.solvalia.android.base
 
 import android.app.Application
 import android.util.Log
-import unnamed.fz3
-import unnamed.gz3
-import unnamed.t97
+import com.google.android.gms.common.GooglePlayServicesRepairableException as fz3
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException as gz3
+import com.google.android.gms.security.ProviderInstaller as t97
 
 /**
  * Encapsulates the installation of GooglePlayServices
@@ -18,7 +18,7 @@ open class GooglePlayServicesProvider() {
         // Both failure types are logged and swallowed, so the caller never sees these exceptions
         // and carries on without the provider.
         try {
-            t97.a(app)
+            t97.installIfNeeded(app)
         } catch (e: fz3) {
             Log.e(LOG_TAG, "Unable to install the gCore provider", e)
         } catch (e: gz3) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.squareup.otto.Bus
-import unnamed.SerializerAnnotation
+import androidx.annotation.VisibleForTesting as SerializerAnnotation
 
 open class MyFiberPreferenceManager @JvmOverloads constructor(
         private val context: Context,

@@ -1,9 +1,9 @@
 package com.solvalia.android.base
 
 import java.util.UUID
-import unnamed.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
-class SessionIdProvider : ActionCallback {
+class SessionIdProvider : ActionCallback<String> {
     private lateinit var sessionId: String
 
     fun createSessionId() {

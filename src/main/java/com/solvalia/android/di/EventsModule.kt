@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import com.squareup.otto.Bus
-import unnamed.LegacyBus
+import dagger.Lazy
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -24,7 +24,7 @@ open class EventsModule {
     @Provides
     @Singleton
     fun provideFlowEventBus(
-        legacyBus: LegacyBus
+        legacyBus: Lazy<com.solvalia.android.stdlib.util.event.LegacyEventBus>
     ): EventBus = EventBus(legacyBus)
 
     /**

@@ -3,7 +3,7 @@ package com.solvalia.android.di;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
 import dagger.internal.DoubleCheck;
-import unnamed.j45;
+import dagger.Lazy;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -29,7 +29,7 @@ public final class EventsModule_ProvideFlowEventBusFactory
     return new EventsModule_ProvideFlowEventBusFactory(module, legacyBusProvider);
   }
 
-  public static EventBus provideFlowEventBus(EventsModule instance, j45 legacyBus) {
+  public static EventBus provideFlowEventBus(EventsModule instance, Lazy legacyBus) {
     EventBus bus = instance.provideFlowEventBus(legacyBus);
     Preconditions.checkNotNullFromProvides(bus);
     return bus;

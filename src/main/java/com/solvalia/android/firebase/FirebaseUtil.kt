@@ -1,7 +1,7 @@
 package com.solvalia.android.firebase
 
 import android.content.Context
-import unnamed.vd3
+import com.google.firebase.FirebaseApp as vd3
 
 /**
  * Provides the [vd3] to interact with our backed firebase instance.
@@ -10,15 +10,15 @@ import unnamed.vd3
 @Suppress("BlockingMethodInNonBlockingContext")
 fun Context.provideFirebaseApp(): vd3 {
   return try {
-    vd3.c()
+    vd3.getInstance()
   } catch (exception: IllegalStateException) {
     // If the first lookup throws, initialization with this context is attempted before looking up
     // again.
     try {
-      vd3.g(this)
+      vd3.initializeApp(this)
     } catch (exception: IllegalStateException) {
       // A failed initialization is ignored; the lookup below is tried again.
     }
-    vd3.c()
+    vd3.getInstance()
   }
 }

@@ -1,6 +1,6 @@
 package com.solvalia.android.util
 
-import com.solvalia.android.stdlib.util.coroutine.getIoCoroutineScope
+import com.solvalia.android.stdlib.util.coroutine.ioCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,7 +19,7 @@ object CoroutineScopeProvider {
      * Mutable, and getIoScope returns whatever was last assigned here.
      */
     @JvmStatic
-    var defaultIoScope: CoroutineScope = getIoCoroutineScope()
+    var defaultIoScope: CoroutineScope = ioCoroutineScope
 
     fun getIoScope(): CoroutineScope = defaultIoScope
 }

@@ -12,7 +12,7 @@ object SnackbarUtil {
   @JvmOverloads
   fun create(textResourceId: Int, duration: Int = -1, action: ShowSnackbarEvent.Action? = null): ShowSnackbarEvent {
     // The text is resolved when the event is built, so it does not follow a later locale change.
-    val context: Context = ContextProvider.getAppContext()
+    val context: Context = ContextProvider.appContext
     val text = context.getString(textResourceId)
     return create(text, duration, action)
   }

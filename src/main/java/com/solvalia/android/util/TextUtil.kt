@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.solvalia.android.R
+import com.solvalia.android.legacy.shared.R
 
 /**
  * Helper to contain text utils functions.

@@ -44,7 +44,7 @@ class SolvaLiaAppListener(
         loadAccountData(app)
         // Push setup runs in the background; child listeners below run without waiting for it.
         applicationScope.launch {
-            initializePush()
+            initializePush(Unit)
         }
         childListeners.forEach { it.onAppCreated(app) }
     }

@@ -64,7 +64,7 @@ class NavigationActivity : Hilt_NavigationActivity() {
 
         // This line reads an injected field, so it can only run after super.onCreate(). The flag
         // is stored globally so legacy code can read the same value.
-        ColorSwapFlag.isEnabled = featureFlagEnabled.isColorSwapEnabled()
+        ColorSwapFlag.enabled = featureFlagEnabled.isColorSwapEnabled()
 
         // Must set theme before setContentView() so that all resource resolution comes from
         // that theme (color attributes, resource strings, ...)
@@ -202,7 +202,7 @@ class NavigationActivity : Hilt_NavigationActivity() {
      */
     internal fun configureEdgeToEdge(
         @ColorInt statusBarColor: Int = Color.TRANSPARENT,
-        isLightStatusBar: Boolean = !ViewUtil.isDarkMode(resources),
+        isLightStatusBar: Boolean = !with(ViewUtil) { resources.isDarkMode() },
     ) {
         // The fallback color is used when the current theme does not define colorSurface.
         val backgroundColor = MaterialColors.getColor(
@@ -220,7 +220,7 @@ class NavigationActivity : Hilt_NavigationActivity() {
         }
 
         // Navigation bar
-        val navBarStyle = if (ViewUtil.isDarkMode(resources)) {
+        val navBarStyle = if (with(ViewUtil) { resources.isDarkMode() }) {
             SystemBarStyle.dark(backgroundColor)
         } else {
             SystemBarStyle.light(backgroundColor, backgroundColor)
@@ -268,7 +268,7 @@ class NavigationActivity : Hilt_NavigationActivity() {
         colorMode: ToolbarColorMode? = null,
     ) = navFragment?.updateToolbar(
         titleContent = titleContent,
-        navIcon = navIconType,
+        navIconType = navIconType,
         colorMode = colorMode,
     ) ?: Unit
 
