@@ -32,7 +32,7 @@ import java.util.concurrent.ExecutorService
 
 import com.squareup.otto.Bus
 import androidx.lifecycle.ViewModel
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 
 /**
  * Declared open, with an open provider, so a subclass module can override how this view model is

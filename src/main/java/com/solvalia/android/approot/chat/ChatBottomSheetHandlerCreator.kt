@@ -16,7 +16,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
 import unnamed.hr6
-import unnamed.i66
+import androidx.navigation.NavController as i66
 
 class ChatBottomSheetHandlerCreator(
   val viewModelFactory: ViewModelsModule.ViewModelFactory,

@@ -29,7 +29,7 @@ import com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment
 import com.solvalia.android.ui.speedtest.SpeedTestFragment
 
 import unnamed.c76
-import unnamed.i66
+import androidx.navigation.NavController as i66
 
 /**
  * Maps chat actions to app destinations. The session id is fixed when the instance is built, so

@@ -2,7 +2,7 @@ package com.solvalia.android.approot.navigator
 
 import com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator
 
-import unnamed.i66
+import androidx.navigation.NavController as i66
 
 /**
  * Holds no state. Every call goes to the injected controller.

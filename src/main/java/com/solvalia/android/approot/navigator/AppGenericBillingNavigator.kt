@@ -15,7 +15,7 @@ import com.solvalia.android.stdlib.util.coroutine.uiCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import unnamed.i66
+import androidx.navigation.NavController as i66
 
 class AppGenericBillingNavigator(
     private val envProvider: SuspendingProvider<WebConfig>,

@@ -3,7 +3,7 @@ package com.solvalia.android.approot.navigator
 import com.solvalia.android.R
 import com.solvalia.android.feature.account.presentation.navigation.LandingNavigator
 
-import unnamed.i66
+import androidx.navigation.NavController as i66
 
 class AppLandingNavigator(private val navController: i66) : LandingNavigator {
 

@@ -6,7 +6,7 @@ import com.solvalia.android.client.network.domain.entity.NetworkHealthScoreRange
 import com.solvalia.android.feature.networkhealth.platform.navigation.createNetworkHealthArgsBundle
 import com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator
 
-import unnamed.i66
+import androidx.navigation.NavController as i66
 
 class AppNetworkHealthNavigator(
     private val navController: i66,

@@ -6,7 +6,7 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.client.featureflag.domain.usecase.isHelpCenterEnabled
 import com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator
 import com.solvalia.android.legacy.shared.util.IntentUtil
-import unnamed.NavController
+import androidx.navigation.NavController
 
 /**
  * Implements NetworkNavigator on a NavController. The chat route depends on the help center

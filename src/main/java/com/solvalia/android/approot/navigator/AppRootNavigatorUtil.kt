@@ -2,7 +2,7 @@ package com.solvalia.android.approot.navigator
 
 import androidx.fragment.app.Fragment
 import com.solvalia.android.navigation.ui.NavigationFragment
-import unnamed.NavController
+import androidx.navigation.NavController
 import unnamed.NavControllerLookup
 
 /**

@@ -2,7 +2,7 @@ package com.solvalia.android.approot.navigator
 
 import com.solvalia.android.R
 import com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator
-import unnamed.NavController
+import androidx.navigation.NavController
 
 class AppSpeedTestNavigator(
     private val navController: NavController,

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import unnamed.JsonParser
-import unnamed.RetrofitClient
+import retrofit2.Retrofit as RetrofitClient
 import unnamed.TransportLogger
 
 /**

@@ -140,8 +140,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.ix4
 import com.squareup.otto.Bus
-import unnamed.tr8
-import unnamed.ze
+import com.squareup.otto.Subscribe as tr8
+import androidx.appcompat.app.AlertDialog as ze
 
 @AndroidEntryPoint
 class NavigationFragment :

@@ -1,6 +1,6 @@
 package com.solvalia.android.navigation.ui
 
-import unnamed.vh3
+import kotlinx.coroutines.flow.Flow as vh3
 
 interface ScrollToTopEventSource {
   /**

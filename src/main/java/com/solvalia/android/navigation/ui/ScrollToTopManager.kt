@@ -1,6 +1,6 @@
 package com.solvalia.android.navigation.ui
 
-import unnamed.ia8
+import kotlinx.coroutines.flow.SharedFlow as ia8
 import unnamed.kk8
 import unnamed.ma8
 import unnamed.ne7

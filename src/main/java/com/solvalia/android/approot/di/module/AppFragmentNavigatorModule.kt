@@ -28,7 +28,7 @@ import com.solvalia.android.feature.network.presentation.navigation.NetworkNavig
 import com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator
 import com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator
 import com.solvalia.android.legacy.shared.util.IntentUtil
-import unnamed.NavController
+import androidx.navigation.NavController
 
 /**
  * Navigators for one fragment. Most take the NavController that provideNavController obtains from

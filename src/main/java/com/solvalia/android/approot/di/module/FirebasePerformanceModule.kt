@@ -3,7 +3,7 @@ package com.solvalia.android.approot.di.module
 import dagger.Module
 import dagger.Provides
 import unnamed.FirebaseAppInstance
-import unnamed.PerformanceMonitor
+import com.google.firebase.perf.FirebasePerformance as PerformanceMonitor
 
 @Module
 internal object FirebasePerformanceModule {
