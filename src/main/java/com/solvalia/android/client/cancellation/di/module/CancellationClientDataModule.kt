@@ -35,6 +35,7 @@ object CancellationClientDataModule {
      * Takes a provider rather than the API itself, so the web service store gets the API through
      * SuspendingProvider instead of at construction.
      */
+    @JvmName("provideRemoteStore\$client_cancellation_platform")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiAccountServiceApi>,
     ): CancellationRemoteStore {

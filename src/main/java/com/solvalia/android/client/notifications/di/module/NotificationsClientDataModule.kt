@@ -21,6 +21,7 @@ internal object NotificationsClientDataModule {
   /**
    * The provider itself is passed on, so the API instance is only resolved when a fetch runs.
    */
+  @JvmName("provideRemoteStore\$client_notifications_platform")
   internal fun provideRemoteStore(api: SuspendingProvider<PortalApiNotificationServiceApi>) : NotificationsRemoteStore {
     return NotificationsWebServiceStore(api)
   }

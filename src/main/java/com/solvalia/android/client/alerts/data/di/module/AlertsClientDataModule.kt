@@ -24,6 +24,7 @@ object AlertsClientDataModule {
    * Marked internal so the concrete web-service store stays inside this module. Callers see only
    * AlertsRemoteStore.
    */
+  @JvmName("provideRemoteStore\$client_alerts_data")
   internal fun provideRemoteStore(
     api: SuspendingProvider<PortalApiAlertServiceApi>,
   ): AlertsRemoteStore = AlertsWebServiceStore(api)

@@ -23,6 +23,7 @@ internal object NotificationsClientRemoteStoreModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideRemoteStore\$client_notifications_data")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiNotificationServiceApi>,
     ): NotificationsRemoteStore =
