@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -30,6 +31,7 @@ import androidx.compose.material3.MaterialTheme
  * Both buttons only pass a route to onNavigate and never close the sheet themselves. Closing is
  * left to the caller through state and onDismiss.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SetPasswordBottomSheet(
     model: SetPasswordBottomSheetModel,
