@@ -110,7 +110,7 @@ internal class SpeedTestRunnerImpl(
 		this.callback = callback
 		// A callback set during a run gets the start events it missed, including the progress of
 		// the test in progress.
-		if (isRunning() && callback != null) {
+		if (isRunning && callback != null) {
 			callback.onSpeedTestStart()
 			if (currentState == SpeedTesterFactory.SpeedTestState.TEST_IN_PROGRESS) {
 				callback.onTestStarted(currentType, requireNotNull(currentProgress))
@@ -120,7 +120,7 @@ internal class SpeedTestRunnerImpl(
 
 	@Synchronized
 	override fun start() {
-		if (isRunning()) {
+		if (isRunning) {
 			Log.w(LOG_TAG, "Attempting to start tests when tests are already running")
 			return
 		}
@@ -133,7 +133,7 @@ internal class SpeedTestRunnerImpl(
 
 	@Synchronized
 	override fun stop() {
-		if (!isRunning()) {
+		if (!isRunning) {
 			Log.w(LOG_TAG, "Attempting to stop tests when none are running")
 			return
 		}
@@ -199,7 +199,7 @@ internal class SpeedTestRunnerImpl(
 	@Synchronized
 	private fun startTest(type :SpeedTesterFactory.SpeedTestType) {
 		// Due to threads, we can be stopped at anytime.  Handle gracefully and stop.
-		if (!isRunning()) {
+		if (!isRunning) {
 			return
 		}
 		// Start the new test
@@ -226,7 +226,7 @@ internal class SpeedTestRunnerImpl(
 	private fun stopCurrent() {
 		// Our stop command may get issued and it will have resulted in us already stopping.  We should not
 		// start new tests after we have stopped running.
-		if (!isRunning()) {
+		if (!isRunning) {
 			return
 		}
 		// Stop the current test

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 class ResetChatSessionUseCase(
     private val chatRepository: ChatRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher = dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher = dispatcher) {
     
     /**
      * runCatching turns any exception from resetSession into a failed Result instead of throwing

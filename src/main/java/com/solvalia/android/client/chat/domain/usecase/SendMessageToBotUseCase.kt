@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 class SendMessageToBotUseCase(
     private val chatRepository: ChatRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<SendMessageToBotUseCase.Params, Unit>(dispatcher = dispatcher) {
+) : SuspendUseCase<SendMessageToBotUseCase.Params, Result<Unit>>(dispatcher = dispatcher) {
 
     /**
      * Callers that omit isFirstSend send with it set to true.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 class SendMessageUseCase(
     private val chatRepository: ChatRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<SendMessageUseCase.Params, Unit>(dispatcher = dispatcher) {
+) : SuspendUseCase<SendMessageUseCase.Params, Result<Unit>>(dispatcher = dispatcher) {
 
     data class Params(val text: String, val attachmentsUriStrings: List<String>)
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 class SendToolCallToBotUseCase(
     private val chatRepository: ChatRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<SendToolCallToBotUseCase.Params, MessageData>(dispatcher = dispatcher) {
+) : SuspendUseCase<SendToolCallToBotUseCase.Params, Result<MessageData?>>(dispatcher = dispatcher) {
 
     data class Params(
         val tool: String,
@@ -27,7 +27,7 @@ class SendToolCallToBotUseCase(
      * Every field goes to the repository unchanged, and its Result, failure included, is returned
      * as is.
      */
-    override suspend fun run(params: Params): Result<MessageData> {
+    override suspend fun run(params: Params): Result<MessageData?> {
         return chatRepository.sendToolCallToBot(
             params.tool,
             params.action,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 class UpdateResponseMessageAnimationUseCase(
   private val chatRepository: ChatRepository,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<UpdateResponseMessageAnimationUseCase.UpdateResponseMessageAnimationUseCaseParams, Unit>(dispatcher) {
+) : SuspendUseCase<UpdateResponseMessageAnimationUseCase.UpdateResponseMessageAnimationUseCaseParams, Result<Unit>>(dispatcher) {
   override suspend fun run(params: UpdateResponseMessageAnimationUseCaseParams): Result<Unit> = chatRepository
     .updateTextAnimation(params.messageId, params.responseMessageIndex)
 

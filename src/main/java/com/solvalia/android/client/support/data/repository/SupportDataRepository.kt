@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
  * [SupportRepository] that fetches support data from the [SupportRemoteStore], caches it in the
  * [SupportLocalStore] and reports fetch failures on the [EventBus].
  */
-internal class SupportDataRepository(
+class SupportDataRepository(
 
     private val eventBus: EventBus,
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class DeleteVideoSupportCallPageUseCase(
     private val repository: SupportRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     override suspend fun run(params: Unit): Result<Unit> {
         return repository.deleteVideoSupportCallPage()

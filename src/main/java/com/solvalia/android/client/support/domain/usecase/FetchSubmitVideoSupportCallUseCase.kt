@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 class FetchSubmitVideoSupportCallUseCase(
     private val repository: SupportRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<AccountPreloadData?, SubmitVideoSupportCall>(dispatcher) {
+) : SuspendUseCase<AccountPreloadData?, Result<SubmitVideoSupportCall>>(dispatcher) {
 
     override suspend fun run(params: AccountPreloadData?): Result<SubmitVideoSupportCall> {
         return repository.fetchSubmitVideoSupportCall(params)

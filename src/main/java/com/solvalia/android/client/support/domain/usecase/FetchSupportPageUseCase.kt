@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 class FetchSupportPageUseCase(
     private val repository: SupportRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, SupportPage>(dispatcher) {
+) : SuspendUseCase<Unit, Result<SupportPage>>(dispatcher) {
 
     override suspend fun run(params: Unit): Result<SupportPage> {
         return repository.fetchSupportPage()

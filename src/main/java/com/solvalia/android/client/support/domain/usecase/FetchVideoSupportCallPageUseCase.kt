@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 class FetchVideoSupportCallPageUseCase(
     private val repository: SupportRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<AccountPreloadData?, VideoSupportPage>(dispatcher) {
+) : SuspendUseCase<AccountPreloadData?, Result<VideoSupportPage>>(dispatcher) {
 
     override suspend fun run(params: AccountPreloadData?): Result<VideoSupportPage> {
         return repository.fetchVideoSupportCallPage(params)

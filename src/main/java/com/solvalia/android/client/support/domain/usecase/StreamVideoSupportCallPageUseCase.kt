@@ -3,7 +3,7 @@ package com.solvalia.android.client.support.domain.usecase
 import com.solvalia.android.client.support.domain.entity.VideoSupportPage
 import com.solvalia.android.client.support.domain.repository.SupportRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class StreamVideoSupportCallPageUseCase(
     private val repository: SupportRepository,
-    dispatcher: CoroutineContext = Dispatchers.IO
+    dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : FlowUseCase<Unit, Result<VideoSupportPage>>(dispatcher) {
 
     override fun run(params: Unit): Flow<Result<VideoSupportPage>> {

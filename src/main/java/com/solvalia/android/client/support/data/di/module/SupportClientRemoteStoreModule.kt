@@ -14,6 +14,7 @@ object SupportClientRemoteStoreModule {
      * The store is handed a provider of the API rather than the API itself, so obtaining the API
      * happens inside the store; internal limits this provider to the module.
      */
+    @JvmName("provideRemoteStore\$client_support_data")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiSupportServiceApi>
     ): SupportRemoteStore = SupportWebServiceStore(api)

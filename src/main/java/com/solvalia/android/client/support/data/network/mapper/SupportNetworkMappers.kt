@@ -71,13 +71,13 @@ private fun DialogWidget1?.toEntity() = DialogWidgetData(
     dialogBoxTitle = this?.dialogBoxTitle ?: "",
     dialogBoxDescription = this?.dialogBoxDescription ?: "",
     dialogBoxFields = this?.dialogBoxFields?.mapNotNull { it.toEntity() } ?: listOf(),
-    buttonText = this?.buttonText?.map { it.toEntity() } ?: listOf()
+    buttonTexts = this?.buttonText?.map { it.toEntity() } ?: listOf()
 )
 
 fun GetVideoSupportCallPageResponse.toEntityWithPhoneMask() = VideoSupportPage(
-    body = this.body ?: listOf(),
+    bodyTexts = this.body ?: listOf(),
     instructionsHeader = this.instructionsHeader ?: "",
-    instructionsList = this.instructionsList ?: listOf(),
+    instructions = this.instructionsList ?: listOf(),
     instructionsHints = this.instructionsHints ?: listOf(),
     phoneNumber = this.phoneNumber.let { phoneNumber ->
         if(phoneNumber?.isNotEmpty() == true && phoneNumber.length >= PHONE_NUMBER_MASK_THRESHOLD) {
@@ -86,7 +86,7 @@ fun GetVideoSupportCallPageResponse.toEntityWithPhoneMask() = VideoSupportPage(
     },
     phoneNumberDescription = this.phoneNumberDescription ?: "",
     callButtonLabel = this.callButtonLabel ?: "",
-    callButtonSubmit = this.callButtonSubmit ?: "",
+    callButtonMessage = this.callButtonSubmit ?: "",
     outageNotification = this.outageNotification ?: ""
 )
 
@@ -135,7 +135,7 @@ private fun SupportOption.toEntity() = SupportOptionData(
 
 fun SubmitVideoSupportCallResponse.toEntity() = SubmitVideoSupportCall(
     result = this.result.toResultEntity(),
-    response = this.response ?: ""
+    responseText = this.response ?: ""
 )
 
 /**

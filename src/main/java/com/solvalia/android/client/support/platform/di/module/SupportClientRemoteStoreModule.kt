@@ -11,6 +11,7 @@ object SupportClientRemoteStoreModule {
      * Visible only within this Kotlin module; the provider is passed on without being invoked
      * here.
      */
+    @JvmName("provideRemoteStore\$client_support_platform")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiSupportServiceApi>
     ): SupportRemoteStore =

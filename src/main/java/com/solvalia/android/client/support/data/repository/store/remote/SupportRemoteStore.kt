@@ -9,9 +9,9 @@ import com.solvalia.android.client.support.domain.entity.VideoSupportPage
  * Each fetch returns a Result, so a failure reaches the caller as a value.
  */
 public interface SupportRemoteStore {
-    public suspend fun fetchSubmitVideoSupportCall(preloadData: AccountPreloadData): Result<SubmitVideoSupportCall>
+    public suspend fun fetchSubmitVideoSupportCall(preloadData: AccountPreloadData?): Result<SubmitVideoSupportCall>
 
     public suspend fun fetchSupportPage(): Result<SupportPage>
 
-    public suspend fun fetchVideoSupportCallPage(preloadData: AccountPreloadData): Result<VideoSupportPage>
+    public suspend fun fetchVideoSupportCallPage(preloadData: AccountPreloadData?): Result<VideoSupportPage>
 }

@@ -18,7 +18,7 @@ internal class SupportWebServiceStore(
     private val api: SuspendingProvider<PortalApiSupportServiceApi>,
 ) : SupportRemoteStore {
 
-    override suspend fun fetchSubmitVideoSupportCall(preloadData: AccountPreloadData): Result<SubmitVideoSupportCall> {
+    override suspend fun fetchSubmitVideoSupportCall(preloadData: AccountPreloadData?): Result<SubmitVideoSupportCall> {
         // The provider call sits inside runCatching, so a failure getting the API or making the
         // request becomes an outer failed Result.
         val result = runCatching {
@@ -57,7 +57,7 @@ internal class SupportWebServiceStore(
         }
     }
 
-    override suspend fun fetchVideoSupportCallPage(preloadData: AccountPreloadData): Result<VideoSupportPage> {
+    override suspend fun fetchVideoSupportCallPage(preloadData: AccountPreloadData?): Result<VideoSupportPage> {
         val result = runCatching {
             // Only this page is mapped with the phone-mask variant.
             api().getVideoSupportCallPage()
