@@ -53,7 +53,7 @@ fun SupportPage.toModel(
     this.supportMenu.options.map { data ->
       HelpCardModel(
         title = data.title,
-        text = data.text,
+        description = data.text,
         type =
           toHelpSupportOptionType(
             type = data.optionType,

@@ -41,9 +41,9 @@ object RouterSpeedTestResultUtil {
         RouterSpeedTestResult(
             RouterSpeedTestHealth.UNKNOWN,
             stringResolver.getText(R.string.error_something_went_wrong),
-            null,
+            "",
             stringResolver.getText(com.solvalia.android.R.string.router_speed_test_speed_placeholder),
             stringResolver.getText(com.solvalia.android.R.string.router_speed_test_speed_placeholder),
-            null
+            ""
         )
 }

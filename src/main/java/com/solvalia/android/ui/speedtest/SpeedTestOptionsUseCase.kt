@@ -6,7 +6,7 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 open class SpeedTestOptionsUseCase(private val fetchSpeedTestOptions: FetchSpeedTestOptionsUseCase){
 
     open suspend fun getSpeedTestOptions(): SpeedTestOptionsResult<SpeedTestOptionsModel> {
-        val result = fetchSpeedTestOptions()
+        val result = fetchSpeedTestOptions(Unit)
         // Failure takes priority over data. A success whose value is null or lacks either card
         // becomes SuccessEmptyData, not Error.
         return result.exceptionOrNull()
