@@ -1,6 +1,7 @@
 package com.solvalia.android.ui.speedtest
 
 import java.io.Serializable
+import com.solvalia.android.client.network.domain.entity.SpeedTestHealth
 
 data class RouterSpeedTestResult(val routerSpeedTestHealth: RouterSpeedTestHealth,
                                  val speedTestHealthDescription: String,
@@ -16,3 +17,13 @@ data class RouterSpeedTestResult(val routerSpeedTestHealth: RouterSpeedTestHealt
         val EMPTY = RouterSpeedTestResult(RouterSpeedTestHealth.UNKNOWN, "", "", "", "", "")
     }
 }
+
+/**
+ * Every value besides HEALTHY and UNHEALTHY falls through to UNKNOWN.
+ */
+fun SpeedTestHealth.toRouterSpeedTestHealth(): RouterSpeedTestHealth =
+    when (this) {
+        SpeedTestHealth.HEALTHY -> RouterSpeedTestHealth.HEALTHY
+        SpeedTestHealth.UNHEALTHY -> RouterSpeedTestHealth.UNHEALTHY
+        else -> RouterSpeedTestHealth.UNKNOWN
+    }
