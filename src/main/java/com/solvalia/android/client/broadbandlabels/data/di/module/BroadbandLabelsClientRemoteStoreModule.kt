@@ -21,6 +21,7 @@ internal object BroadbandLabelsClientRemoteStoreModule {
      * The store gets the provider, not an API instance, so getting the API is left to the store.
      */
     @Provides
+    @JvmName("provideRemoteStore\$client_broadbandlabels_data")
     internal fun provideRemoteStore(api: SuspendingProvider<NutritionLabelApi>): BroadbandLabelsRemoteStore =
         BroadbandLabelsWebServiceStore(api)
 }

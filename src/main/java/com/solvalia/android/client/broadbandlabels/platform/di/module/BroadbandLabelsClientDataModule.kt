@@ -26,6 +26,7 @@ object BroadbandLabelsClientDataModule {
      * Internal, so this store can only be built inside this module. The API arrives through a
      * suspending provider rather than as an instance.
      */
+    @JvmName("provideRemoteStore\$client_broadbandlabels_platform")
     internal fun provideRemoteStore(
         nutritionLabelApi: SuspendingProvider<NutritionLabelApi>
     ): BroadbandLabelsRemoteStore {

@@ -23,6 +23,7 @@ internal object PlanClientRemoteStoreModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideRemoteStore\$client_plan_data")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiAccountPlansServiceApi>,
     ): PlanRemoteStore =

@@ -1,21 +1,21 @@
 package com.solvalia.android.client.plan.data.di.module;
 
 import com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore;
-import com.solvalia.android.stdlib.di.Provider;
-import com.solvalia.android.stdlib.util.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The factory has no state, so every create() call gets the one shared instance from
  * InstanceHolder.
  */
-public final class PlanDataInternalModule_ProvideLocalStoreFactory implements Provider {
+public final class PlanDataInternalModule_ProvideLocalStoreFactory implements Factory {
   public static PlanDataInternalModule_ProvideLocalStoreFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
   public static PlanLocalStore provideLocalStore() {
     PlanLocalStore planLocalStore = PlanDataInternalModule.INSTANCE.provideLocalStore();
-    Preconditions.checkNotNull(planLocalStore);
+    Preconditions.checkNotNullFromProvides(planLocalStore);
     return planLocalStore;
   }
 

@@ -3,15 +3,16 @@ package com.solvalia.android.client.plan.data.di.module;
 import com.solvalia.android.client.plan.data.repository.PlanDataRepository;
 import com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore;
 import com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore;
-import com.solvalia.android.stdlib.di.Provider;
-import com.solvalia.android.stdlib.util.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
 /**
  * Builds PlanDataRepository from an event bus, a local store and a remote store, each taken from
  * its own provider.
  */
-public final class PlanDataInternalModule_ProvideRepositoryFactory implements Provider {
+public final class PlanDataInternalModule_ProvideRepositoryFactory implements Factory {
   private final Provider eventBusProvider;
 
   private final Provider localStoreProvider;
@@ -31,7 +32,7 @@ public final class PlanDataInternalModule_ProvideRepositoryFactory implements Pr
 
   public static PlanDataRepository provideRepository(EventBus eventBus, PlanLocalStore planLocalStore, PlanRemoteStore planRemoteStore) {
     PlanDataRepository planDataRepository = PlanDataInternalModule.INSTANCE.provideRepository(eventBus, planLocalStore, planRemoteStore);
-    Preconditions.checkNotNull(planDataRepository);
+    Preconditions.checkNotNullFromProvides(planDataRepository);
     return planDataRepository;
   }
 

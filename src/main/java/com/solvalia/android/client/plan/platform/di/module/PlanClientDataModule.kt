@@ -20,6 +20,8 @@ object PlanClientDataModule {
         return PlanCacheStore()
     }
 
+    @JvmName("provideRemoteStore\$client_plan_platform")
+
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiAccountPlansServiceApi>
     ): PlanRemoteStore {
