@@ -415,11 +415,11 @@ class ChooseInternetPlanViewModel @Inject constructor(
       if (!item.isExpanded) {
         items[entry.key] =
             item.copy(
-                detailsTextId = com.solvalia.android.R.string.hide_plan_details, isExpanded = true)
+                planDetailsToggleResId = com.solvalia.android.R.string.hide_plan_details, isExpanded = true)
       } else {
         items[entry.key] =
             item.copy(
-                detailsTextId = com.solvalia.android.R.string.see_plan_details, isExpanded = false)
+                planDetailsToggleResId = com.solvalia.android.R.string.see_plan_details, isExpanded = false)
       }
     }
     state = state.copy(items = items)

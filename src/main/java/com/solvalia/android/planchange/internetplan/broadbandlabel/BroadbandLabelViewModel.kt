@@ -58,7 +58,7 @@ class BroadbandLabelViewModel(
     planChangeManager.reset()
     planChangeManager.addObserver(
         PlanChangeEventObserver.PlanChangeDataEventObserver(
-            eventType = dataEventType, onEvent = this::onPlanChangeNextStep))
+            eventType = dataEventType, callback = this::onPlanChangeNextStep))
   }
 
   /**
@@ -106,7 +106,7 @@ class BroadbandLabelViewModel(
         accountPreloadData.getOrNull()?.let { preload ->
           val broadbandLabelsParams =
               BroadbandLabelsParams(
-                  accountPreloadData = preload, internetType = internetType)
+                  preloadData = preload, internetType = internetType)
           val broadbandLabels = fetchBroadbandLabels(broadbandLabelsParams)
           if (broadbandLabels.isSuccess) {
             _broadbandLabelsEntity.postValue(broadbandLabels.getOrNull())

@@ -13,7 +13,7 @@ import com.solvalia.android.client.plan.domain.entity.PlanOptionalAddOns
 /**
  * Every row model carries its own id alongside its display data.
  */
-interface ItemModel {
+sealed interface ItemModel {
 
     val id: Long
 

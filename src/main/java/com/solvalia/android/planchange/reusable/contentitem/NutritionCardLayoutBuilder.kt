@@ -93,10 +93,10 @@ class NutritionCardLayoutBuilder(
         val builder = SpannableStringBuilder()
         section.content.forEach {
             // Plain text and link pieces are joined in order into a single row.
-            if (it.isText) {
-                builder.append(it.labelText)
+            if (it.isText()) {
+                builder.append(it.getLabelText())
             } else {
-                clickableUrl(builder, it.labelText, it.url)
+                clickableUrl(builder, it.getLabelText(), it.url)
             }
         }
         addTitleRow(
@@ -180,10 +180,10 @@ class NutritionCardLayoutBuilder(
                 section.facts.forEachIndexed { index, fact ->
                     val url = fact.value.url
                     val text =
-                        if (fact.value.isLink) {
+                        if (fact.value.isLink()) {
                             // A fresh builder keeps the link span limited to this value's text.
-                            clickableUrl(SpannableStringBuilder(), fact.value.labelText, url)
-                        } else fact.value.labelText
+                            clickableUrl(SpannableStringBuilder(), fact.value.getLabelText(), url)
+                        } else fact.value.getLabelText()
                     addTitleWithValueRow(
                         layout,
                         NutritionLabelItemModel(
