@@ -19,8 +19,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.fiberWhite
-import com.solvalia.android.legacy.shared.ui.compose.poorArch
+import com.solvalia.android.legacy.shared.ui.compose.FiberWhite as fiberWhite
+import com.solvalia.android.legacy.shared.ui.compose.PoorArch as poorArch
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
 import com.solvalia.android.stdlib.compose.misc.IconWithCircularBackground

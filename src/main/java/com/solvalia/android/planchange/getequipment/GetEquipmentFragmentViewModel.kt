@@ -13,7 +13,7 @@ import com.solvalia.android.planchange.Data
 import com.solvalia.android.planchange.PlanChangeEventObserver
 import com.solvalia.android.planchange.PlanChangeManager
 import com.solvalia.android.planchange.UserSelectionsManager
-import com.solvalia.android.planchange.dialog.DialogDestination
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as DialogDestination
 import com.solvalia.android.planchange.dialog.Discard
 import com.solvalia.android.planchange.dialog.None
 import com.solvalia.android.planchange.dialog.Progress

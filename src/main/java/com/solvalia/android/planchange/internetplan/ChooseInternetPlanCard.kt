@@ -43,8 +43,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.client.core.domain.entity.InternetType
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.blue40
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Blue40 as blue40
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.broadbandLabelCardColors
 import com.solvalia.android.planchange.reusable.newinternetplanitem.convertToPlanColor
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.client.plan.domain.entity.OptionalAddOnsModel
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 
 /**
  * Shows the title, then one checkbox row per add-on in list order; onOptionalAddOnClick receives

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.planchange.reusable.OptionalAddOns
 import com.solvalia.android.planchange.reusable.OptionalAddOnsModel
 import com.solvalia.android.planchange.reusable.PickUpCard

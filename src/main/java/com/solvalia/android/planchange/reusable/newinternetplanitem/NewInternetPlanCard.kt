@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
 import com.solvalia.android.util.AccessibilityUtil
