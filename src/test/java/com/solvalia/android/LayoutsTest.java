@@ -1,12 +1,11 @@
 package com.solvalia.android;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.view.LayoutInflater;
-import android.view.View;
-import androidx.fragment.app.FragmentContainerView;
 import androidx.test.core.app.ApplicationProvider;
+import com.solvalia.android.databinding.ActivityNavigationBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +15,9 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LayoutsTest {
   @Test
-  public void inflatesTheNavigationActivityLayoutByItsPinnedId() {
-    View root = LayoutInflater.from(ApplicationProvider.getApplicationContext())
-        .inflate(R.layout.activity_navigation, null, false);
-    assertEquals(FragmentContainerView.class, root.getClass());
+  public void navigationActivityBindingInflatesItsLayoutByThePinnedId() {
+    ActivityNavigationBinding binding = ActivityNavigationBinding.inflate(
+        LayoutInflater.from(ApplicationProvider.getApplicationContext()));
+    assertSame(binding.getRoot(), binding.container);
   }
 }
