@@ -1027,6 +1027,198 @@ public final class R {
 
     public static int navigate_to_network_settings_fragment = 2131364291;
 
+    public static int account_billing_info_card = 2131363968;
+
+    public static int account_details_card_1 = 2131363969;
+
+    public static int account_details_card_2 = 2131363970;
+
+    public static int account_notification_cards = 2131363971;
+
+    public static int action_learn_more = 2131363972;
+
+    public static int action_try_again = 2131363973;
+
+    public static int additional_text = 2131363974;
+
+    public static int appointments = 2131363975;
+
+    public static int banner_description = 2131363976;
+
+    public static int banner_title = 2131363977;
+
+    public static int billing_info = 2131363978;
+
+    public static int bottomSheetDragHandleView = 2131363979;
+
+    public static int cancellation = 2131363980;
+
+    public static int card_layout = 2131363981;
+
+    public static int change_pin_scroll_container = 2131363982;
+
+    public static int change_settings_button = 2131363983;
+
+    public static int city = 2131363984;
+
+    public static int city_layout = 2131363985;
+
+    public static int comms_preferences_scroll_container = 2131363986;
+
+    public static int connectivity = 2131363987;
+
+    public static int edit_ssid = 2131363988;
+
+    public static int edit_ssid_layout = 2131363989;
+
+    public static int error_icon = 2131363990;
+
+    public static int error_title = 2131363991;
+
+    public static int extender_connection_error_scroll_container = 2131363992;
+
+    public static int extender_list = 2131363993;
+
+    public static int extender_list_empty_icon = 2131363994;
+
+    public static int extender_list_empty_text = 2131363995;
+
+    public static int extender_list_empty_views_group = 2131363996;
+
+    public static int extender_list_swipe_layout = 2131363997;
+
+    public static int extender_not_connected_title = 2131363998;
+
+    public static int feedback_invitations_card = 2131363999;
+
+    public static int footnote_text = 2131364000;
+
+    public static int generic_error_scroll_container = 2131364001;
+
+    public static int image = 2131364002;
+
+    public static int important_updates_card = 2131364003;
+
+    public static int inner_content_frame = 2131364004;
+
+    public static int learn_more = 2131364005;
+
+    public static int name_layout = 2131364006;
+
+    public static int network_box_retirement = 2131364007;
+
+    public static int network_health_card = 2131364008;
+
+    public static int notification_action_button_list = 2131364009;
+
+    public static int notification_card_heading = 2131364010;
+
+    public static int notification_card_image = 2131364011;
+
+    public static int notification_card_message = 2131364012;
+
+    public static int notifications_turned_off_card = 2131364013;
+
+    public static int phone_number_layout = 2131364014;
+
+    public static int pin_0 = 2131364015;
+
+    public static int pin_1 = 2131364016;
+
+    public static int pin_2 = 2131364017;
+
+    public static int pin_3 = 2131364018;
+
+    public static int pin_4 = 2131364019;
+
+    public static int pin_change_header = 2131364020;
+
+    public static int pin_change_hint_text = 2131364021;
+
+    public static int pin_change_view = 2131364022;
+
+    public static int place_extender_description = 2131364023;
+
+    public static int place_extender_recommendations_bullet_one = 2131364024;
+
+    public static int place_extender_recommendations_bullet_two = 2131364025;
+
+    public static int place_extender_recommendations_title = 2131364026;
+
+    public static int place_extender_scroll_container = 2131364027;
+
+    public static int place_extender_title = 2131364028;
+
+    public static int preactivation_scroll_container = 2131364029;
+
+    public static int primary_switch = 2131364030;
+
+    public static int primary_switch_container = 2131364031;
+
+    public static int primary_switch_divider = 2131365824;
+
+    public static int privacy_policy = 2131365825;
+
+    public static int privacy_policy_button = 2131365826;
+
+    public static int promotions_card = 2131365827;
+
+    public static int quick_actions = 2131365828;
+
+    public static int quick_actions_list_header = 2131365829;
+
+    public static int refresh_container = 2131365830;
+
+    public static int router_connecting_scroll_container = 2131365831;
+
+    public static int saving_wifi_scroll_container = 2131365832;
+
+    public static int scroll_view = 2131365833;
+
+    public static int secondary_switch = 2131365834;
+
+    public static int secondary_switch_text = 2131365835;
+
+    public static int self_install_kit = 2131365836;
+
+    public static int setup_wifi_description = 2131365837;
+
+    public static int setup_wifi_pro_tip = 2131365838;
+
+    public static int setup_wifi_scroll_container = 2131365839;
+
+    public static int setup_wifi_title = 2131365840;
+
+    public static int shipping_content = 2131365841;
+
+    public static int shipping_title = 2131365842;
+
+    public static int spinner_layout = 2131365843;
+
+    public static int state = 2131365844;
+
+    public static int state_layout = 2131365845;
+
+    public static int street_address = 2131365846;
+
+    public static int street_address_layout = 2131365847;
+
+    public static int support = 2131365848;
+
+    public static int swipe_refresh = 2131365849;
+
+    public static int terms_of_service_button = 2131365850;
+
+    public static int unit_number = 2131365851;
+
+    public static int unit_number_layout = 2131365852;
+
+    public static int updating_router = 2131365853;
+
+    public static int zip_code = 2131365854;
+
+    public static int zip_code_layout = 2131365855;
+
   }
 
   public static final class layout {
@@ -1195,6 +1387,74 @@ public final class R {
     public static int user_devices_device_item_view = 2131558671;
 
     public static int user_devices_header_item_view = 2131558672;
+    public static int comms_preferences_card_view = 2131560576;
+
+    public static int container_alert_view_compose = 2131560577;
+
+    public static int container_alert_view_last_item_compose = 2131560578;
+
+    public static int container_full_image_notification_card = 2131560579;
+
+    public static int container_full_image_notification_card_last_item = 2131560580;
+
+    public static int container_home_alert_card_material = 2131560581;
+
+    public static int container_notification_card_compose = 2131560582;
+
+    public static int container_notification_card_last_item_compose = 2131560583;
+
+    public static int fragment_account_legacy = 2131560584;
+
+    public static int fragment_card = 2131560585;
+
+    public static int fragment_change_address_bottom_sheet_dialog = 2131560586;
+
+    public static int fragment_change_pin = 2131560587;
+
+    public static int fragment_comms_preferences = 2131560588;
+
+    public static int fragment_comms_preferences_error = 2131560589;
+
+    public static int fragment_connect_error = 2131560590;
+
+    public static int fragment_device_management = 2131560591;
+
+    public static int fragment_extender_list = 2131560592;
+
+    public static int fragment_generic_error = 2131560593;
+
+    public static int fragment_home_alert_card = 2131560594;
+
+    public static int fragment_home_legacy = 2131560595;
+
+    public static int fragment_network_error = 2131560596;
+
+    public static int fragment_network_health_details = 2131560597;
+
+    public static int fragment_notification_cards = 2131560598;
+
+    public static int fragment_preactivation_network = 2131560599;
+
+    public static int fragment_replace_network_box = 2131560600;
+
+    public static int fragment_self_install_extender_connection_error = 2131560601;
+
+    public static int fragment_self_install_place_extender = 2131560602;
+
+    public static int fragment_self_install_saving_wifi = 2131560603;
+
+    public static int fragment_self_install_setup_wifi = 2131560604;
+
+    public static int fragment_share_password_bottom_sheet = 2131560605;
+
+    public static int fragment_with_refresh_layout = 2131560606;
+
+    public static int full_image_notification_card_view = 2131560607;
+
+    public static int pin_change_view = 2131560608;
+
+    public static int speed_test_options_bottom_sheet_dialog = 2131560609;
+
   }
 
   public static final class menu {

@@ -10,6 +10,8 @@ public final class R {
 
     public static int gs_visibility_vd_theme_24 = 2131230994;
 
+    public static int baseline_wifi_24 = 2131232896;
+
     private drawable() {
     }
   }

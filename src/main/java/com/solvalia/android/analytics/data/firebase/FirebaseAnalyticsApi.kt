@@ -12,7 +12,7 @@ interface FirebaseAnalyticsApi {
     fun setDefaultEventParameters(params: Map<String, Any?>?)
 
     fun setUserProperty(
-        name: String,
+        key: String,
         value: String?,
     )
 }

@@ -451,8 +451,8 @@ open class MyFiberMobileAnalyticsService(
         // AnalyticsEvent separately.
         val analyticsEvent =
             AnalyticsEvent(
-                group = group,
-                type = event,
+                impressionGroupType = group,
+                impressionName = event,
                 impressionData = data,
                 impressionValue = value,
                 additionalData = additionalData
@@ -471,8 +471,8 @@ open class MyFiberMobileAnalyticsService(
         // event type. Like sendActionEvent, the string comes from toString(), not name.
         val analyticsEvent =
             AnalyticsEvent(
-                group = AnalyticsImpressionGroupType.SPEED_TEST,
-                type = event.toString(),
+                impressionGroupType = AnalyticsImpressionGroupType.SPEED_TEST,
+                impressionName = event.toString(),
                 impressionValue = speed
             )
         logEvent(analyticsEvent)

@@ -246,7 +246,7 @@ open class DeviceRestartRequester(
         // Polling starts only after the request succeeds. A failed request goes to the poller
         // through onRestartFailed instead, and no polling begins.
         scope.launch {
-            val request = RestartDeviceRequest(deviceSerialNumber = serialNumber)
+            val request = RestartDeviceRequest(serialNumber = serialNumber)
             val result = restartDeviceUseCase(request)
             result.onSuccess {
                 poller.startPolling(serialNumber = serialNumber)

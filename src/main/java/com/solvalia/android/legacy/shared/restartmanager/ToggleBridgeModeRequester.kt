@@ -41,7 +41,7 @@ open class ToggleBridgeModeRequester(
     }
 
     private fun isDeviceRestarting(serialNumber: String): Boolean {
-        return poller.getRestartingDeviceInfoList().any {
+        return poller.restartingDeviceInfoList.any {
             it.serialNumber == serialNumber
         }
     }
@@ -171,11 +171,11 @@ open class ToggleBridgeModeRequester(
         poller.addRestartingDevice(
             RestartingDevice(
                 serialNumber = serialNumber,
-                nickname = nickname,
+                name = nickname,
                 model = model,
                 deviceType = DeviceType.NETWORK_BOX,
                 accountName = provideAccountName.provideAccountName(),
-                restartStartTimeMs = lastRebootTimeMs,
+                lastRebootTime = lastRebootTimeMs,
                 restartReason = if (enableBridgeMode) {
                     RestartingDevice.RestartReason.ENABLE_BRIDGE_MODE
                 } else {

@@ -410,10 +410,10 @@ private fun BrandedCustomAlertDialogPreview(
             title = if (data.hasTitle) {
                 {
                     // The title slot takes any composable content, not only a text title.
-                    fullCustomContentPreview()
+                    fullCustomContent()
                 }
             } else null,
-            body = { anyComposableContentPreview() }
+            body = { anyComposableContent() }
         )
     }
 }
@@ -433,7 +433,7 @@ private fun BrandedCustomDialogPreview(
             onDismiss = {},
             dismissText = text,
             onDismissAction = {},
-            content = { anyComposableContentPreview() }
+            content = { anyComposableContent() }
         )
     }
 }

@@ -12,8 +12,8 @@ internal fun twoButtonsSecondaryEmpty() {
     TwoVerticalButtonsFooter(
         {},
         {},
-        primaryButtonText = "Primary Button",
-        secondaryButtonText = "Secondary Button"
+        primaryText = "Primary Button",
+        secondaryText = "Secondary Button"
     )
 }
 
@@ -26,9 +26,9 @@ internal fun twoButtonsDisabledEmpty() {
     TwoVerticalButtonsFooter(
         {},
         {},
-        primaryButtonText = "Primary Button",
-        primaryButtonEnabled = false,
-        secondaryButtonText = "Secondary Button",
-        secondaryButtonEnabled = false
+        primaryText = "Primary Button",
+        primaryEnabled = false,
+        secondaryText = "Secondary Button",
+        secondaryEnabled = false
     )
 }

@@ -23,7 +23,7 @@ fun FooterWithBrandedOutlinedButton(
 ) {
     BaseFooter(
         modifier = modifier,
-        padding = padding,
+        contentPadding = padding,
     ) {
         // The caller's modifier styles the footer container, while the button always fills the
         // footer's width.

@@ -31,7 +31,7 @@ fun FooterWithTextAndBrandedButtons(
     // by FooterWithBrandedOutlinedButton.
     BaseFooter(
         modifier = modifier,
-        padding =
+        contentPadding =
             PaddingValues(
                 start = 24.dp,
                 top = 8.dp,

@@ -38,7 +38,7 @@ fun TwoVerticalButtonsFooter(
   // space is added between the two buttons.
   BaseFooter(
     modifier = modifier,
-    padding = PaddingValues(vertical = 8.dp)
+    contentPadding = PaddingValues(vertical = 8.dp)
   ) {
     // Order sets priority: the filled primary button sits above the text-only secondary button.
     Column {

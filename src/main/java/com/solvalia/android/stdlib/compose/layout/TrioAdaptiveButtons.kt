@@ -99,9 +99,9 @@ fun TrioAdaptiveButtons(
 private fun TrioAdaptiveButtonsVerticalPreview() {
     FiberTheme {
         TrioAdaptiveButtons(
-            primaryConfig = ButtonConfig(text = "Primary action label", action = ButtonAction.Primary),
-            secondaryConfig = ButtonConfig(text = "A much longer secondary action label", action = ButtonAction.Secondary),
-            tertiaryConfig = ButtonConfig(text = "A much longer tertiary action label", action = ButtonAction.Tertiary),
+            primaryConfig = ButtonConfig(text = "Primary action label", action = ButtonAction.DONE),
+            secondaryConfig = ButtonConfig(text = "A much longer secondary action label", action = ButtonAction.RUN_AGAIN),
+            tertiaryConfig = ButtonConfig(text = "A much longer tertiary action label", action = ButtonAction.CHAT),
             onButtonClick = {},
         )
     }
@@ -112,9 +112,9 @@ private fun TrioAdaptiveButtonsVerticalPreview() {
 private fun TrioAdaptiveButtonsHorizontalPreview() {
     FiberTheme {
         TrioAdaptiveButtons(
-            primaryConfig = ButtonConfig(text = "Label", action = ButtonAction.Primary),
-            secondaryConfig = ButtonConfig(text = "Label", action = ButtonAction.Secondary),
-            tertiaryConfig = ButtonConfig(text = "Label", action = ButtonAction.Tertiary),
+            primaryConfig = ButtonConfig(text = "Label", action = ButtonAction.DONE),
+            secondaryConfig = ButtonConfig(text = "Label", action = ButtonAction.RUN_AGAIN),
+            tertiaryConfig = ButtonConfig(text = "Label", action = ButtonAction.CHAT),
             onButtonClick = {},
         )
     }

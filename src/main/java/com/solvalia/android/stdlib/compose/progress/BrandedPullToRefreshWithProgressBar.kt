@@ -54,7 +54,7 @@ fun BrandedPullToRefreshWithProgressBar(
         // indicator depends on isRefreshing.
         LoadingState.REFRESHING, LoadingState.NONE -> {
             BrandedPullToRefreshBox(
-                isRefreshing = state == LoadingState.REFRESHING,
+                refreshing = state == LoadingState.REFRESHING,
                 onRefresh = onRefresh,
                 modifier = modifier
                     .testTag(BrandedPullToRefreshWithProgressBarTestTags.PULL_TO_REFRESH_TAG),

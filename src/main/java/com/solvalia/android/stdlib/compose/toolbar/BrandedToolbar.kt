@@ -31,7 +31,7 @@ fun BrandedLogoToolbar(
     // the caller's modifier, so tests can find any of them by one tag. They also share insets and
     // colors, so swapping one for another keeps the bar in place.
     CenterAlignedTopAppBar(
-        title = { BrandedLogoImage() },
+        title = BrandedToolbarComposableSingletons.brandedLogoImage,
         modifier = modifier.testTag("TOOLBAR"),
         navigationIcon = { SingleRowToolbarDefaults.NavIcon(type, onNavIconClick) },
         actions = actions,

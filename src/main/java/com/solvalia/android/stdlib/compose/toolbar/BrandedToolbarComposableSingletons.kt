@@ -54,7 +54,7 @@ internal object BrandedToolbarComposableSingletons {
      * Toolbar without title or logo in the default color mode.
      */
     internal val emptyBrandedToolbarPreview: @Composable () -> Unit = {
-        EmptyBrandedToolbar(colorMode = ToolbarColorMode.DEFAULT)
+        EmptyBrandedToolbar(mode = ToolbarColorMode.DEFAULT)
     }
 
     /**

@@ -27,7 +27,7 @@ fun ChatIcon(
             R.drawable.outline_chat_24
         },
         onClick,
-        color = tint
+        tint = tint
     )
 }
 

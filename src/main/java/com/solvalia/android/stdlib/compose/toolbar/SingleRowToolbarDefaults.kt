@@ -28,12 +28,12 @@ internal object SingleRowToolbarDefaults {
         // here.
         return when (appBarColorMode) {
             ToolbarColorMode.DEFAULT -> MaterialTheme.toolbarColors.commonToolbar
-            ToolbarColorMode.BLUE -> MaterialTheme.toolbarColors.blueToolbar
-            ToolbarColorMode.EXCELLENT_RESULT -> MaterialTheme.toolbarColors.excellentResultToolbar
-            ToolbarColorMode.GOOD_RESULT -> MaterialTheme.toolbarColors.goodResultToolbar
-            ToolbarColorMode.POOR_RESULT -> MaterialTheme.toolbarColors.poorResultToolbar
-            ToolbarColorMode.UNKNOWN_RESULT -> MaterialTheme.toolbarColors.unknownResultToolbar
-            ToolbarColorMode.LIGHT_BLUE -> MaterialTheme.toolbarColors.lightBlueToolbar
+            ToolbarColorMode.BRANDED_BLUE -> MaterialTheme.toolbarColors.blueToolbar
+            ToolbarColorMode.EXCELLENT_NETWORK_RESULT -> MaterialTheme.toolbarColors.excellentResultToolbar
+            ToolbarColorMode.GOOD_NETWORK_RESULT -> MaterialTheme.toolbarColors.goodResultToolbar
+            ToolbarColorMode.POOR_NETWORK_RESULT -> MaterialTheme.toolbarColors.poorResultToolbar
+            ToolbarColorMode.UNKNOWN_NETWORK_RESULT -> MaterialTheme.toolbarColors.unknownResultToolbar
+            ToolbarColorMode.BRANDED_LIGHT_BLUE -> MaterialTheme.toolbarColors.lightBlueToolbar
         }.asTopAppBarColors()
     }
 

@@ -11,6 +11,6 @@ object ToolbarActionComposableSingletons {
      * Close toolbar action with a no-op click handler.
      */
     internal val toolbarActionPreview: @Composable () -> Unit = {
-        ToolbarAction(icon = R.drawable.gs_close_vd_theme_24, onClick = {})
+        ToolbarAction(drawableId = R.drawable.gs_close_vd_theme_24, onClick = {})
     }
 }

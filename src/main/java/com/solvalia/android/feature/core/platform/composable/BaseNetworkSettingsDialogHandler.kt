@@ -34,11 +34,11 @@ fun BaseNetworkSettingsDialogStateHandler(
             // Back press or outside tap uses the same callback as Cancel, so both paths leave the
             // change unconfirmed.
             BrandedAlertDialog(
-                bodyText = stringResource(id = R.string.confirm_change_general_body),
-                onDismissRequest = onDismissChanges,
-                dismissButtonText = stringResource(id = R.string.cancel_label),
+                text = stringResource(id = R.string.confirm_change_general_body),
                 onDismiss = onDismissChanges,
-                confirmButtonText = stringResource(id = R.string.confirm_label),
+                dismissText = stringResource(id = R.string.cancel_label),
+                onDismissAction = onDismissChanges,
+                confirmText = stringResource(id = R.string.confirm_label),
                 onConfirm = onConfirmChanges
             )
         }
@@ -46,11 +46,11 @@ fun BaseNetworkSettingsDialogStateHandler(
         BaseDialogDestination.DISCARD_CHANGES -> {
             // Dismissing by back or outside tap behaves like Cancel and keeps the unsaved changes.
             BrandedAlertDialog(
-                bodyText = stringResource(id = R.string.warn_unsaved_changes),
-                onDismissRequest = onDismissDiscard,
-                dismissButtonText = stringResource(id = R.string.cancel_label),
+                text = stringResource(id = R.string.warn_unsaved_changes),
                 onDismiss = onDismissDiscard,
-                confirmButtonText = stringResource(id = R.string.confirm_back_discard),
+                dismissText = stringResource(id = R.string.cancel_label),
+                onDismissAction = onDismissDiscard,
+                confirmText = stringResource(id = R.string.confirm_back_discard),
                 onConfirm = onConfirmDiscard
             )
         }

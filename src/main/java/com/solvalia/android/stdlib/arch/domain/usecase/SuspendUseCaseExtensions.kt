@@ -8,3 +8,9 @@ import kotlin.Unit
  * For use cases that don't have parameters
  */
 suspend operator fun <R> SuspendUseCase<Unit?, R>.invoke(): R = invoke(null)
+
+/**
+ * The same call for use cases whose parameter is a non-null [Unit].
+ */
+@JvmName("invokeWithUnit")
+suspend operator fun <R> SuspendUseCase<Unit, R>.invoke(): R = invoke(Unit)

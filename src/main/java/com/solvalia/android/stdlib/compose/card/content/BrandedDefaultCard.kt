@@ -19,9 +19,9 @@ import com.solvalia.android.stdlib.compose.card.base.BrandedCardDescription
 import com.solvalia.android.stdlib.compose.card.base.BrandedCardHeader
 import com.solvalia.android.stdlib.compose.card.base.BrandedCardTitle
 import com.solvalia.android.stdlib.compose.card.base.BrandedCardsDefaults
-import unnamed.AppThemeLocals
-import unnamed.StackableButtonDefaults
-import unnamed.borderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ButtonDefaults as StackableButtonDefaults
+import androidx.compose.foundation.BorderStroke
 
 /**
  * Width over height. For example, an image 300.dp wide gets a height of 225.dp.
@@ -48,10 +48,10 @@ fun BrandedDefaultCard(
     onSecondaryButtonClick: () -> Unit = {},
 ) {
     BrandedBaseCard(
-        brandedCardModifier = modifier,
-        brandedCardBackgroundColor = cardColor,
-        brandedCardBorder = borderStroke(AppThemeLocals.current.borderColor, 1f),
-        brandedCardImage = {
+        modifier = modifier,
+        color = cardColor,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+        footer = {
             // A zero resource id means the card has no image
             if (cardIcon != 0) {
                 // The image is cropped to fill the 4:3 box instead of being letterboxed. Its null
@@ -66,21 +66,21 @@ fun BrandedDefaultCard(
         },
     ) {
         BrandedCardHeader(
-            cardHeaderText = cardHeader,
-            cardHeaderBackground = Neutral60,
+            headerText = cardHeader,
+            color = Neutral60,
             modifier = Modifier.testTag("default_card_header"),
         )
 
         // An empty title or description is left out entirely rather than drawn as a blank line.
         // The header is always drawn.
         if (cardTitle.isNotEmpty()) {
-            BrandedCardTitle(cardTitle = cardTitle, AppThemeLocals.current.textColor)
+            BrandedCardTitle(title = cardTitle, MaterialTheme.colorScheme.onSurface)
         }
 
         if (cardDescription.isNotEmpty()) {
             BrandedCardDescription(
-                cardDescription = cardDescription,
-                AppThemeLocals.current.textColor,
+                description = cardDescription,
+                MaterialTheme.colorScheme.onSurface,
                 Modifier.padding(
                     bottom = BrandedCardsDefaults.DescriptionBottomPadding,
                 ),
@@ -97,16 +97,16 @@ fun BrandedDefaultCard(
                     16.dp
                 },
             ),
-            secondaryButtonEnabled = showSecondaryButton,
+            hasSecondaryButton = showSecondaryButton,
             secondaryButtonText = secondaryButtonText,
             onSecondaryButtonClick = onSecondaryButtonClick,
-            primaryButtonEnabled = showPrimaryButton,
+            hasPrimaryButton = showPrimaryButton,
             primaryButtonText = primaryButtonText,
             onPrimaryButtonClick = onPrimaryButtonClick,
-            secondaryColor = AppThemeLocals.current.accentColor,
-            buttonContainerColor = StackableButtonDefaults.colors(
-                primaryColor = cardColor,
-                secondaryColor = AppThemeLocals.current.accentColor,
+            secondaryButtonColor = MaterialTheme.colorScheme.primary,
+            secondaryButtonColors = StackableButtonDefaults.buttonColors(
+                containerColor = cardColor,
+                contentColor = MaterialTheme.colorScheme.primary,
             ),
         )
     }

@@ -82,14 +82,14 @@ fun DefaultCard(
                 StackableButtonsRow(
                     modifier = Modifier
                         .padding(top = 24.dp),
-                    firstButtonEnabled = firstButtonEnabled,
-                    firstButtonText = firstButtonText,
-                    firstButtonAction = firstButtonAction,
-                    secondButtonEnabled = secondButtonEnabled,
-                    secondButtonText = secondButtonText,
-                    secondButtonAction = secondButtonAction,
-                    secondButtonTextColor = MaterialTheme.colorScheme.primary,
-                    secondButtonColors = ButtonDefaults.buttonColors(
+                    hasPrimaryButton = firstButtonEnabled,
+                    primaryButtonText = firstButtonText,
+                    onPrimaryButtonClick = firstButtonAction,
+                    hasSecondaryButton = secondButtonEnabled,
+                    secondaryButtonText = secondButtonText,
+                    onSecondaryButtonClick = secondButtonAction,
+                    secondaryButtonColor = MaterialTheme.colorScheme.primary,
+                    secondaryButtonColors = ButtonDefaults.buttonColors(
                         containerColor = backgroundColor,
                         contentColor = MaterialTheme.colorScheme.primary
                     )

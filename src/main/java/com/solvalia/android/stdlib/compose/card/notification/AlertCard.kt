@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
-import unnamed.StackableButtonColors
+import androidx.compose.material3.ButtonDefaults as StackableButtonColors
 
 /**
  * AlertCard for SolvaLia.
@@ -156,17 +156,15 @@ public fun AlertCard(
                 // buttonColor is reused in the button colors so the buttons match the card.
                 StackableButtonsRow(
                     modifier = Modifier.padding(top = 24.dp),
-                    showPrimaryButton = showPrimaryButton,
+                    hasPrimaryButton = showPrimaryButton,
                     primaryButtonText = primaryButtonText,
-                    primaryAction = primaryAction,
-                    primaryFill = !showSecondaryButton,
-                    showSecondaryButton = showSecondaryButton,
+                    onPrimaryButtonClick = primaryAction,
+                    primaryButtonFillsWidth = !showSecondaryButton,
+                    hasSecondaryButton = showSecondaryButton,
                     secondaryButtonText = secondaryButtonText,
-                    secondaryAction = secondaryAction,
-                    buttonsRowColor = buttonsRowColor,
-                    buttonColors = StackableButtonColors.colors(buttonColor, buttonTextColor, buttonColor),
-                    buttonsStacked = buttonsStacked,
-                    buttonsReversed = buttonsReversed,
+                    onSecondaryButtonClick = secondaryAction,
+                    primaryButtonColors = StackableButtonColors.buttonColors(buttonColor, buttonTextColor, buttonColor),
+                    isStacked = buttonsStacked,
                 )
             }
         }

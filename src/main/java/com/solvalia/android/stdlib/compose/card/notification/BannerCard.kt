@@ -95,7 +95,7 @@ fun BannerCard(
                     )
                 }
             },
-            stacked = showStackedButtons,
+            isStacked = showStackedButtons,
             modifier = Modifier.fillMaxWidth(1f),
             Alignment.End,
         )

@@ -101,11 +101,11 @@ fun BrandedAlertCard(
         if (showPrimaryButton || showSecondaryButton) {
             StackableButtonsRow(
                 modifier = Modifier.padding(top = 24.dp),
-                showPrimaryButton = showPrimaryButton,
+                hasPrimaryButton = showPrimaryButton,
                 primaryButtonText = primaryButtonText,
                 onPrimaryButtonClick = onPrimaryButtonClick,
-                primaryButtonFullWidth = !showSecondaryButton,
-                showSecondaryButton = showSecondaryButton,
+                primaryButtonFillsWidth = !showSecondaryButton,
+                hasSecondaryButton = showSecondaryButton,
                 secondaryButtonText = secondaryButtonText,
                 onSecondaryButtonClick = onSecondaryButtonClick,
                 secondaryButtonColor = secondaryButtonColor,
@@ -114,8 +114,8 @@ fun BrandedAlertCard(
                     contentColor = buttonContentColor,
                     disabledContainerColor = backgroundColor
                 ),
-                enabled = buttonsEnabled,
-                stacked = stackButtons,
+                isButtonsEnabled = buttonsEnabled,
+                isStacked = stackButtons,
             )
         }
     }

@@ -16,8 +16,8 @@ object ComposableSingletonsBannerCard {
             model = BannerCardModel(
                 title = "Title",
                 iconResId = R.drawable.quantum_gm_ic_check_circle_filled_white_18,
-                primaryCtaText = "Primary",
-                secondaryCtaText = "Secondary"
+                primaryButtonLabel = "Primary",
+                secondaryButtonLabel = "Secondary"
             ),
             colors = BannerColors(
                 MaterialTheme.colorScheme.surface,

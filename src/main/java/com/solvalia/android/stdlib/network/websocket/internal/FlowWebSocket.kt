@@ -143,6 +143,7 @@ internal class FlowWebSocket(
                 }
                 is SocketEvent.Disconnected -> alive.set(false)
                 is WebSocketUpdated -> webSocketFlow.value = event.webSocket
+                else -> Unit
             }
         }.retryWhen { cause, _ ->
             handleRetry(config, cause, retryAttempt++)
@@ -182,7 +183,7 @@ internal class FlowWebSocket(
     }
 
     private suspend fun ProducerScope<SocketEvent>.createWebSocket(config: WebSocketConfig): WebSocket {
-        val client = config.createWebSocketClient()
+        val client = createWebSocketClient(config)
         return client.newWebSocket(
             createAuthRequest(url, authProvider.provideToken()),
             WebSocketEventListener { handleSocketEvent(it) }
@@ -196,7 +197,7 @@ internal class FlowWebSocket(
             retryAttempt > config.maxRetries -> return false
             cause is IOException -> {
                 emit(SocketEvent.RetryConnection(WebSocketIOException(cause)))
-                delay(calculateRetryDelay(config.retryDelayMs, retryAttempt, config.maxRetryDelayMs))
+                delay(config.retryDelayMs.calculateRetryDelay(retryAttempt, config.maxRetryDelayMs))
                 return true
             }
             // Retries right after reauthenticating, with no delay.

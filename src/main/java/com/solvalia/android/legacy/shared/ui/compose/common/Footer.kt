@@ -14,7 +14,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 
 import com.solvalia.android.legacy.shared.R
 
-import unnamed.ModifierFunctions
 
 @Composable
 fun SingleButtonFooter(
@@ -36,7 +35,7 @@ fun SingleButtonFooter(
     AndroidView(
         factory = createView,
         update = updateView,
-        modifier = ModifierFunctions.withDefaults(modifier, 2, null, false, 30)
+        modifier = modifier
     )
 }
 

@@ -34,6 +34,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
+import com.solvalia.android.stdlib.compose.image.ImageWithBackground
 
 @Composable
 fun ListedCard(

@@ -25,10 +25,10 @@ private fun <T> CoroutineScope.asCompletableFuture(
     cacheUseCaseFacade: CacheUseCaseFacade<T>,
     onLaunch: (Job) -> Unit = {},
 ): CompletableFuture<T> = with(CompletableFuture(
-    previousDataExternal = { cacheUseCaseFacade.getPreviousData() },
-    resetExternal = { cacheUseCaseFacade.resetData(this@asCompletableFuture) },
-    deleteExternal = { cacheUseCaseFacade.deleteData(this@asCompletableFuture) },
-    saveExternal = { cacheUseCaseFacade.saveData(this@asCompletableFuture, it) },
+    onRestore = { cacheUseCaseFacade.getPreviousData() },
+    onReset = { cacheUseCaseFacade.resetData(this@asCompletableFuture) },
+    onDelete = { cacheUseCaseFacade.deleteData(this@asCompletableFuture) },
+    onSave = { cacheUseCaseFacade.saveData(this@asCompletableFuture, it) },
 )) {
     // Exceptions thrown while building or launching the flow fail the future here instead of
     // reaching the caller.
