@@ -62,15 +62,15 @@ fun WebViewScreen(
         Column(modifier.fillMaxSize()) {
             if (showToolbar || showShareFeedback || showAvailability) {
                 BrandedToolbar(
-                    navIconType = if (hasError.value) ToolbarNavIconType.CLOSE else ToolbarNavIconType.ARROW,
+                    type = if (hasError.value) ToolbarNavIconType.CLOSE else ToolbarNavIconType.ARROW,
                     title =
                         when {
                             showShareFeedback -> stringResource(R.string.share_feedback)
                             showAvailability -> stringResource(R.string.check_availability_webview_title)
                             else -> ""
                         },
-                    colorMode = ToolbarColorMode.DEFAULT,
-                    onNavClick = onBackClick,
+                    mode = ToolbarColorMode.DEFAULT,
+                    onNavIconClick = onBackClick,
                 )
             }
 
@@ -81,12 +81,12 @@ fun WebViewScreen(
                     webView.value.visibility = View.GONE
                     webView.value.webChromeClient = SolvaLiaChromeClient()
                     webView.value.webViewClient = SolvaLiaWebViewClient(
-                        urlIntercepted = { onUrlIntercepted(it) },
-                        pageFinishedCallback = {
+                        onUrlRequested = { onUrlIntercepted(it) },
+                        onUrlLoaded = {
                             onPageFinished()
                             isRefreshing.value = webView.value.canGoBack() && webView.value.url != CLEAR_VIEW_URL
                         },
-                        pageErrorCallback = {
+                        onError = {
                             onError()
                             releaseWebViewResources(webView.value)
                         }
