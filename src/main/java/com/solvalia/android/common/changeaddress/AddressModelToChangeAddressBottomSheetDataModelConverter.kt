@@ -17,21 +17,21 @@ class AddressModelToChangeAddressBottomSheetDataModelConverter :
         return ChangeAddressBottomSheetDataModel(
             name = InputFieldModel(
                 addressModelDto.recipientName,
-                valid = ValidationResult.Valid
+                validationResult = ValidationResult.Valid
             ),
             streetAddress = InputFieldModel(
                 value = addressModelDto.addressLineOne,
-                valid = ValidationResult.Valid
+                validationResult = ValidationResult.Valid
             ),
             unitNumber = InputFieldModel(addressModelDto.addressLineTwo.orEmpty()),
-            city = InputFieldModel(addressModelDto.city, valid = ValidationResult.Valid),
+            city = InputFieldModel(addressModelDto.city, validationResult = ValidationResult.Valid),
             states = PickerFieldModel(
                 value = addressModelDto.state,
                 items = addressModelDto.states,
-                valid = ValidationResult.Valid
+                validationResult = ValidationResult.Valid
             ),
             zipCode = InputFieldModel(
-                addressModelDto.zipCode, valid = ValidationResult.Valid
+                addressModelDto.zipCode, validationResult = ValidationResult.Valid
             ),
             phoneNumber = InputFieldModel(addressModelDto.phoneNumber.orEmpty())
         )

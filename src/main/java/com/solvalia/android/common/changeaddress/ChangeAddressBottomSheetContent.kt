@@ -154,7 +154,7 @@ private fun DropdownMenu(
             supportingText = if (model.validationResult.isNotValid()) {
                 {
                     Text(
-                        text = TextUtil.stringResourceOrEmpty(model.validationResult.asInvalid().value),
+                        text = TextUtil.stringResourceOrEmpty(model.validationResult.asInvalid<Int>().value),
                         modifier = Modifier.testTag(ChangeAddressBottomSheetContentTestTags.STATE_HELPER_TEXT_TEST_TAG)
                     )
                 }

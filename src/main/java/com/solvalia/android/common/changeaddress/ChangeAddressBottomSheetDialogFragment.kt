@@ -25,6 +25,7 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.common.mapper.toBundle
+import com.solvalia.android.client.core.domain.entity.ShippingAddressEntity
 import com.solvalia.android.common.mapper.toShippingAddressEntity
 import com.solvalia.android.di.ViewModelsModule
 import com.solvalia.android.legacy.shared.R
@@ -126,9 +127,9 @@ class ChangeAddressBottomSheetDialogFragment : Hilt_ChangeAddressBottomSheetDial
     private fun onDialogEvent(event: ChangeAddressBottomSheetDialogFragmentEvent) {
         when (event) {
             // Cancel sets no result, so the result listener never fires.
-            ChangeAddressBottomSheetDialogFragmentEvent.Cancel -> dismiss()
-            ChangeAddressBottomSheetDialogFragmentEvent.PrivacyPolicy -> intentUtil.openPrivacyPolicy()
-            is ChangeAddressBottomSheetDialogFragmentEvent.Confirm -> {
+            Cancel -> dismiss()
+            PrivacyPolicy -> intentUtil.openPrivacyPolicy()
+            is Confirm -> {
                 // The result is set before popping, so a listener registered through
                 // registerResultListener gets the address once its owner is started.
                 setFragmentResult(
@@ -137,7 +138,7 @@ class ChangeAddressBottomSheetDialogFragment : Hilt_ChangeAddressBottomSheetDial
                 )
                 findNavController().popBackStack()
             }
-            ChangeAddressBottomSheetDialogFragmentEvent.ShowValidationErrorToast -> {
+            ShowValidationErrorToast -> {
                 Snackbar.make(
                     requireContext(),
                     requireView(),
@@ -165,27 +166,27 @@ class ChangeAddressBottomSheetDialogFragment : Hilt_ChangeAddressBottomSheetDial
         Box {
             ChangeAddressBottomSheetContent(
                 uiState,
-                localeManager = localeManager,
-                onNameChanged = viewModel::onNameChanged,
-                onStreetAddressChanged = viewModel::onStreetAddressChanged,
-                onUnitNumberChanged = viewModel::onUnitNumberChanged,
-                onCityChanged = viewModel::onCityChanged,
-                onStateChanged = viewModel::onStateChanged,
-                onZipCodeChanged = viewModel::onZipCodeChanged,
-                onPhoneNumberChanged = viewModel::onPhoneNumberChanged,
+                manager = localeManager,
+                onNameChange = viewModel::onNameChanged,
+                onStreetAddressChange = viewModel::onStreetAddressChanged,
+                onUnitNumberChange = viewModel::onUnitNumberChanged,
+                onCityChange = viewModel::onCityChanged,
+                onStateSelect = viewModel::onStateChanged,
+                onZipCodeChange = viewModel::onZipCodeChanged,
+                onPhoneNumberChange = viewModel::onPhoneNumberChanged,
                 modifier = Modifier
                     .padding(bottom = 136.dp)
                     .verticalScroll(rememberScrollState()),
-                onPrivacyPolicyClick = {
+                onSubmit = {
                     viewModel.onPrivacyPolicyButtonClicked()
                 }
             )
 
             StackedFooterWithTextAndBrandedButtons(
-                button1TextIcon = stringResource(id = R.string.continue_label),
-                button2TextIcon = stringResource(id = R.string.cancel_label),
+                primaryLabel = stringResource(id = R.string.continue_label),
+                secondaryLabel = stringResource(id = R.string.cancel_label),
                 modifier = Modifier.align(Alignment.BottomCenter),
-                onButton1Click = {
+                first = {
                     viewModel.onConfirmButtonClicked()
 
                     analyticsService.sendUserActionEvent(
@@ -193,7 +194,7 @@ class ChangeAddressBottomSheetDialogFragment : Hilt_ChangeAddressBottomSheetDial
                         "PC_CHANGE_ADDRESS"
                     )
                 },
-                onButton2Click = {
+                second = {
                     viewModel.onCancelButtonClicked()
 
                     analyticsService.sendUserActionEvent(

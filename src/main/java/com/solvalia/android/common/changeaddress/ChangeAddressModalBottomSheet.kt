@@ -1,9 +1,12 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.common.changeaddress
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -68,14 +71,14 @@ fun ChangeAddressModalBottomSheet(
             // the last fields can scroll clear of the footer.
             ChangeAddressBottomSheetContent(
                 model = model,
-                onNameChanged = onNameChanged,
-                onStreetAddressChanged = onStreetAddressChanged,
-                onUnitNumberChanged = onUnitNumberChanged,
-                onCityChanged = onCityChanged,
-                onZipCodeChanged = onZipCodeChanged,
-                onPhoneNumberChanged = onPhoneNumberChanged,
-                onStateChanged = onStateChanged,
-                onPrivacyPolicy = onContinue,
+                onNameChange = onNameChanged,
+                onStreetAddressChange = onStreetAddressChanged,
+                onUnitNumberChange = onUnitNumberChanged,
+                onCityChange = onCityChanged,
+                onZipCodeChange = onZipCodeChanged,
+                onPhoneNumberChange = onPhoneNumberChanged,
+                onStateSelect = onStateChanged,
+                onSubmit = onContinue,
                 manager = manager,
                 modifier = Modifier
                     .padding(bottom = 136.dp)
@@ -84,16 +87,16 @@ fun ChangeAddressModalBottomSheet(
 
             // Declared after the content, so it draws on top of it.
             StackedFooterWithTextAndBrandedButtons(
-                onPrimaryClick = {
+                first = {
                     onDismiss()
                 },
-                onSecondaryClick = {
+                second = {
                     asyncDismiss(scope, state, onDismissRequest)
                     onPrivacyPolicy()
                 },
                 modifier = Modifier.align(Alignment.BottomCenter),
-                primaryText = stringResource(R.string.continue_label),
-                secondaryText = stringResource(R.string.cancel_label)
+                primaryLabel = stringResource(R.string.continue_label),
+                secondaryLabel = stringResource(R.string.cancel_label)
             )
         }
     }

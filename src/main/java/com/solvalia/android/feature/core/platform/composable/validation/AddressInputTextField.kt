@@ -22,9 +22,9 @@ import com.solvalia.android.feature.core.presentation.validation.InputFieldModel
 @Composable
 fun AddressInputTextField(
     model: InputFieldModel,
-    @StringRes labelResId: Int,
+    @StringRes hintId: Int,
     onValueChange: (String) -> Unit,
-    focusHandler: FocusManager,
+    focusManager: FocusManager,
     modifier: Modifier = Modifier,
     keyboardOptions: KeyboardOptions = KeyboardOptions(
         imeAction = ImeAction.Next,
@@ -38,9 +38,9 @@ fun AddressInputTextField(
         onValueChange = { onValueChange(it) },
         modifier = modifier
             .fillMaxWidth()
-            .testTag(AddressInputTestTags.getAddressInputTestTag(labelResId)),
+            .testTag(AddressInputTestTags.getAddressInputTestTag(hintId)),
         textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurfaceVariant),
-        label = { Text(text = stringResource(id = labelResId)) },
+        label = { Text(text = stringResource(id = hintId)) },
         supportingText = {
             val helperText = if (model.validationResult.isNotValid()) {
                 // A zero resource id means there is no message to show.
@@ -53,14 +53,14 @@ fun AddressInputTextField(
 
             Text(
                 text = helperText,
-                modifier = Modifier.testTag(AddressInputTestTags.getAddressInputHelperTextTestTag(labelResId)),
+                modifier = Modifier.testTag(AddressInputTestTags.getAddressInputHelperTextTestTag(hintId)),
             )
         },
         isError = model.validationResult.isNotValid(),
         keyboardOptions = keyboardOptions,
         keyboardActions = KeyboardActions(
             onNext = {
-                focusHandler.moveFocus(FocusDirection.Down)
+                focusManager.moveFocus(FocusDirection.Down)
             },
         ),
         singleLine = true,
