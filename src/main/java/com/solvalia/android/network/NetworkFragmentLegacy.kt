@@ -193,14 +193,12 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
         setOnRefreshListener(this)
         initObservers()
         viewModel.onViewCreated()
-        val screenContent = view.findViewById<ComposeView>(R.id.compose_view)!!
+        val screenContent = view.findViewById<ComposeView>(R.id.compose_view)
         // Ties disposal of the composition to the fragment's view lifecycle, so it outlives detach
         // but not view destruction.
         screenContent.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         screenContent.setContent {
             setScreenContent(
-                this,
-                featureFlagEnabled.isScrollToTopOnSecondTapEnabled(),
                 navigationFragmentViewModel.scrollToTopEvent,
             )
         }
@@ -246,7 +244,7 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (featureFlagEnabled.isScrollToTopOnSecondTapEnabled()) {
-            val scrollView = requireView().findViewById<NestedScrollView>(R.id.nested_scroll)!!
+            val scrollView = requireView().findViewById<NestedScrollView>(R.id.nested_scroll)
             // Scrolls back to the top whenever a non-empty scroll-to-top event arrives while started.
             viewLifecycleOwner.lifecycleScope.launch {
                 // Collection stops when the view drops below STARTED and restarts on the next
@@ -258,10 +256,9 @@ class NetworkFragmentLegacy : Hilt_NetworkFragmentLegacy(),
                             // When already at the top, nothing is called. The arguments are the
                             // negated current offsets, e.g. scrollY 480 gives -480.
                             if (scrollView.scrollY != 0) {
-                                scrollView.v(
+                                scrollView.smoothScrollBy(
                                     0 - scrollView.scrollX,
-                                    0 - scrollView.scrollY,
-                                    false
+                                    0 - scrollView.scrollY
                                 )
                             }
                         }

@@ -13,7 +13,7 @@ import com.solvalia.android.planchange.Data
 import com.solvalia.android.planchange.PlanChangeEventObserver
 import com.solvalia.android.planchange.PlanChangeManager
 import com.solvalia.android.planchange.UserSelectionsManager
-import com.solvalia.android.planchange.dialog.DialogDestination
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as DialogDestination
 import com.solvalia.android.planchange.dialog.Discard
 import com.solvalia.android.planchange.dialog.None
 import com.solvalia.android.planchange.dialog.Progress
@@ -23,7 +23,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 /**
  * Drives the get-equipment step. It loads items through planChangeManager, keeps exactly one item

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 class ChooseInternetPlanViewModel @Inject constructor(
     private val fetchBroadbandLabels: FetchBroadbandLabelsUseCase,
@@ -415,11 +415,11 @@ class ChooseInternetPlanViewModel @Inject constructor(
       if (!item.isExpanded) {
         items[entry.key] =
             item.copy(
-                detailsTextId = com.solvalia.android.R.string.hide_plan_details, isExpanded = true)
+                planDetailsToggleResId = com.solvalia.android.R.string.hide_plan_details, isExpanded = true)
       } else {
         items[entry.key] =
             item.copy(
-                detailsTextId = com.solvalia.android.R.string.see_plan_details, isExpanded = false)
+                planDetailsToggleResId = com.solvalia.android.R.string.see_plan_details, isExpanded = false)
       }
     }
     state = state.copy(items = items)

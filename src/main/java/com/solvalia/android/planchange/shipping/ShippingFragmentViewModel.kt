@@ -16,7 +16,7 @@ import com.solvalia.android.planchange.Data
 import com.solvalia.android.planchange.PlanChangeEventObserver
 import com.solvalia.android.planchange.PlanChangeManager
 import com.solvalia.android.planchange.UserSelectionsManager
-import com.solvalia.android.planchange.dialog.DialogDestination
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as DialogDestination
 import com.solvalia.android.planchange.dialog.Discard
 import com.solvalia.android.planchange.dialog.None
 import com.solvalia.android.planchange.dialog.Progress
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 /**
  * The Material R3 flag is read again on every call, so each call writes dialogs to either

@@ -49,13 +49,13 @@ class ExtenderDetailsViewModel(
   preloadDataProvider: AwaitAccountPreloadDataUseCase,
   snackbarUtil: SnackbarUtil
 ) : BaseNetworkSettingsUpdateViewModel<ExtenderDetailsModel, ExtendersTopology>(
-    cacheKey = CacheKey.ExtendersTopologyKey,
+    key = CacheKey.ExtendersTopologyKey,
     converter = converter,
     eventBus = eventBus,
     analyticsService = analyticsService,
     fiberContext = fiberContext,
     preferenceManager = preferenceManager,
-    app = application,
+    application = application,
     preloadDataProvider = preloadDataProvider,
     snackbarUtil = snackbarUtil
 ) {
@@ -90,7 +90,7 @@ class ExtenderDetailsViewModel(
           lastRebootTime = it.lastRebootTimeMs,
           deviceType = DeviceType.WIFI_EXTENDER
       )
-      (_baseDialogState as MutableStateFlow).setDestination(BaseDialogDestination.CLOSE_FRAGMENT)
+      _baseDialogState.value = BaseDialogDestination.CLOSE_FRAGMENT
     }
   }
 

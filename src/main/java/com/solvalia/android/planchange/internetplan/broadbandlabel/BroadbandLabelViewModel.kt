@@ -22,8 +22,8 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.ViewModelBase
+import com.squareup.otto.Bus as EventBus2
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 class BroadbandLabelViewModel(
   private val fetchBroadbandLabels: FetchBroadbandLabelsUseCase,
@@ -58,7 +58,7 @@ class BroadbandLabelViewModel(
     planChangeManager.reset()
     planChangeManager.addObserver(
         PlanChangeEventObserver.PlanChangeDataEventObserver(
-            eventType = dataEventType, onEvent = this::onPlanChangeNextStep))
+            eventType = dataEventType, callback = this::onPlanChangeNextStep))
   }
 
   /**
@@ -106,7 +106,7 @@ class BroadbandLabelViewModel(
         accountPreloadData.getOrNull()?.let { preload ->
           val broadbandLabelsParams =
               BroadbandLabelsParams(
-                  accountPreloadData = preload, internetType = internetType)
+                  preloadData = preload, internetType = internetType)
           val broadbandLabels = fetchBroadbandLabels(broadbandLabelsParams)
           if (broadbandLabels.isSuccess) {
             _broadbandLabelsEntity.postValue(broadbandLabels.getOrNull())
