@@ -44,7 +44,7 @@ import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.AppEventBus
+import com.squareup.otto.Bus as AppEventBus
 import java.util.concurrent.CountDownLatch
 
 class CalendarFragmentViewModel(

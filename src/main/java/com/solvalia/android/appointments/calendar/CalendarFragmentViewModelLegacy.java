@@ -47,7 +47,7 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.Unit;
-import unnamed.EventBus2;
+import com.squareup.otto.Bus;
 
 public final class CalendarFragmentViewModelLegacy
     extends BaseMyFiberFragmentViewModel {
@@ -80,7 +80,7 @@ public final class CalendarFragmentViewModelLegacy
   public CalendarFragmentViewModelLegacy(
       CalendarModelConverterLegacy calendarModelConverterLegacy,
       ConfirmationDialogModelConverterLegacy confirmationDialogModelConverterLegacy,
-      EventBus2 eventBus,
+      Bus eventBus,
       MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager,
       MyFiberContext myFiberContext,

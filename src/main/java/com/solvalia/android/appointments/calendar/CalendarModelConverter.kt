@@ -9,7 +9,7 @@ import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.util.LocaleManager
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone

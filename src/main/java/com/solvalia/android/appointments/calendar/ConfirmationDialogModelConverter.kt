@@ -2,7 +2,7 @@ package com.solvalia.android.appointments.calendar
 
 import com.solvalia.android.appointments.AppointmentDetailsFactory
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Each supplier captures the entity, so the start date, end date and time zone are read from it at

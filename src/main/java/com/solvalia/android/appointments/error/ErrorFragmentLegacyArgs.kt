@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import unnamed.fx7
+import androidx.lifecycle.SavedStateHandle as fx7
 
 /**
  * Arguments passed to the legacy error fragment

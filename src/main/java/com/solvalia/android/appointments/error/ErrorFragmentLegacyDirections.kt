@@ -3,8 +3,8 @@ package com.solvalia.android.appointments.error
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.k8
-import unnamed.v66
+import androidx.navigation.ActionOnlyNavDirections as k8
+import androidx.navigation.NavDirections as v66
 
 /**
  * Contains helpers methods to pass navigation arguments across destinations related with appointment error

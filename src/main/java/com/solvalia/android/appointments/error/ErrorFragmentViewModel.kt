@@ -15,7 +15,7 @@ import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.common.ui.NavigationEventModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.ui.SingleLiveData
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 import unnamed.s26
 
 class ErrorFragmentViewModel(

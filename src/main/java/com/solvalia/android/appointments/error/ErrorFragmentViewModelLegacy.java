@@ -21,7 +21,7 @@ import com.solvalia.android.common.ui.NavigationEventModel;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.ui.SingleLiveData;
 
-import unnamed.EventBus;
+import com.squareup.otto.Bus;
 import unnamed.MutableLiveData;
 
 /**
@@ -58,7 +58,7 @@ public final class ErrorFragmentViewModelLegacy extends BaseMyFiberFragmentViewM
     // endregion
 
     public ErrorFragmentViewModelLegacy(
-            EventBus myFiberEventBus,
+            Bus myFiberEventBus,
             MyFiberMobileAnalyticsService analyticsService,
             MyFiberPreferenceManager preferenceManager,
             MyFiberContext myFiberContext,

@@ -6,8 +6,8 @@ import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import unnamed.ActionOnlyNavigationDirections
-import unnamed.NavigationDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionOnlyNavigationDirections
+import androidx.navigation.NavDirections as NavigationDirections
 
 /**
  * This class holds the actions that leave the manage-appointment screen. The private constructor

@@ -40,7 +40,7 @@ import java.util.concurrent.CountDownLatch
 
 import kotlinx.coroutines.launch
 
-import unnamed.AppEventBus
+import com.squareup.otto.Bus as AppEventBus
 
 class ManageAppointmentFragmentViewModel(
     private val converter: ManageAppointmentModelConverter,

@@ -37,7 +37,7 @@ import com.solvalia.android.ui.SingleLiveData
 import com.solvalia.android.util.SnackbarUtil
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 class ManageAppointmentFragmentViewModelLegacy(
     private val converter: ManageAppointmentModelConverterLegacy,

@@ -6,7 +6,7 @@ import com.solvalia.android.appointments.NavigationEventDataModel
 import com.solvalia.android.appointments.manage.action.button.ActionButtonModelFactory
 import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 class ManageAppointmentModelConverter(
     private val actionButtonModelFactory: ActionButtonModelFactory,

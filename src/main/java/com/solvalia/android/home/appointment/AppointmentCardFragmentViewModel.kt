@@ -22,8 +22,8 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import com.solvalia.android.ui.SingleLiveData
 
-import unnamed.FeatureFlagPair
-import unnamed.EventBus2
+import kotlin.Pair as FeatureFlagPair
+import com.squareup.otto.Bus as EventBus2
 
 /**
  * Card view model fed by a pair of entities, the appointment and the scheduling eligibility,

@@ -8,8 +8,8 @@ import com.solvalia.android.appointments.model.AppointmentTypeModel
 import com.solvalia.android.appointments.model.mapper.toModel
 import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibilityEntity
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
-import unnamed.ConverterBase
-import unnamed.FeatureFlagPair
+import com.google.common.base.Converter as ConverterBase
+import kotlin.Pair as FeatureFlagPair
 
 /**
  * Builds the home appointment card from a pair holding an appointment and its scheduling

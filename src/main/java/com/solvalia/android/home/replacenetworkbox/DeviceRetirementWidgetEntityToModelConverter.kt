@@ -2,7 +2,7 @@ package com.solvalia.android.home.replacenetworkbox
 
 import com.solvalia.android.client.network.domain.entity.DeviceRetirementWidgetEntity
 import com.solvalia.android.legacy.shared.R
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Converts the widget entity into the screen model. Only the forward direction carries data.

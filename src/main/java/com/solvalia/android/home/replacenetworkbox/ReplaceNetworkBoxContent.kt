@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.planchange.reusable.ShipmentCard
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
-import unnamed.AppTheme
+import androidx.compose.material3.MaterialTheme as AppTheme
 import unnamed.FontWeightValue
 
 @Composable

@@ -3,8 +3,8 @@ package com.solvalia.android.home.replacenetworkbox
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.ActionOnlyNavDirections
-import unnamed.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holder for navigation actions only; the private constructor means it is never instantiated, and

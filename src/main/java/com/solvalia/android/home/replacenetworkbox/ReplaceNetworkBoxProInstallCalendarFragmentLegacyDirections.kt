@@ -2,7 +2,7 @@ package com.solvalia.android.home.replacenetworkbox
 
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
-import unnamed.ActionIdDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionIdDirections
 import unnamed.NavigationAction
 
 /**

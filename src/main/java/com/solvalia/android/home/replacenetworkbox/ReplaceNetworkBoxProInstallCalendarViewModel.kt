@@ -29,7 +29,7 @@ import com.solvalia.android.ui.SingleLiveData
 import com.solvalia.android.util.LocaleManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import unnamed.EventBus
+import com.squareup.otto.Bus as EventBus
 
 class ReplaceNetworkBoxProInstallCalendarViewModel(
     eventBus: EventBus,

@@ -29,7 +29,7 @@ import com.solvalia.android.ui.SingleLiveData
 import com.solvalia.android.util.LocaleManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 import java.util.Optional
 
 /**

@@ -3,8 +3,8 @@ package com.solvalia.android.home.replacenetworkbox
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.ActionOnlyNavDirections
-import unnamed.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Not meant to be instantiated. Every action is reached through the companion, and most delegate

@@ -15,8 +15,8 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus as EventBus2
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
 
 class ReplaceNetworkBoxProInstallOverviewViewModel(
   eventBus: EventBus2,

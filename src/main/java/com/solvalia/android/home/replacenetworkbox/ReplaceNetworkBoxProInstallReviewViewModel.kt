@@ -21,8 +21,8 @@ import com.solvalia.android.legacy.shared.event.ReloadDataEvent
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus as EventBus2
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
 
 class ReplaceNetworkBoxProInstallReviewViewModel(
     eventBus: EventBus2,

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-import unnamed.EventBus
+import com.squareup.otto.Bus as EventBus
 
 class ReplaceNetworkBoxViewModel(
     eventBus: EventBus,

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.time.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 class UpdatingRouterCardViewModel(
     eventBus: EventBus2,

@@ -3,7 +3,7 @@ package com.solvalia.android.home.selfinstall
 import com.solvalia.android.R
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.network.domain.entity.NetworkOverview
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 class UpdatingRouterModelConverter : ConverterBase<Pair<AccountInfo, NetworkOverview>, UpdatingRouterModel>() {
     public override fun doForward(dtoPair: Pair<AccountInfo, NetworkOverview>): UpdatingRouterModel = UpdatingRouterModel(

@@ -42,8 +42,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.EventBus2
-import unnamed.MutableDialogDestination
+import com.squareup.otto.Bus as EventBus2
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
 
 class ExtenderConnectingViewModel
     constructor(

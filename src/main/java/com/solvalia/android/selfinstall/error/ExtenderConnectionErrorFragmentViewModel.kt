@@ -19,7 +19,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 /**
  * Keeps the exit-dialog flag and the loading/wizard state for the extender connection error

@@ -30,7 +30,7 @@ import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ViewCompositionStrategies
+import androidx.compose.ui.platform.ViewCompositionStrategy as ViewCompositionStrategies
 
 /**
  * Self-install error screen shown when the Fiber Jack or router connection fails.
@@ -111,7 +111,7 @@ class FiberJackAndRouterConnectionErrorFragment : Hilt_FiberJackAndRouterConnect
 
         screenView.run {
             visibility = View.VISIBLE
-            setViewCompositionStrategy(ViewCompositionStrategies.composeViewStrategy)
+            setViewCompositionStrategy(ViewCompositionStrategies.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FiberTheme {
                     // The state is null until the LiveData first emits, so the screen must accept

@@ -3,8 +3,8 @@ package com.solvalia.android.selfinstall.error
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventDataModel
-import unnamed.ActionOnlyDirections
-import unnamed.NavigationDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionOnlyDirections
+import androidx.navigation.NavDirections as NavigationDirections
 
 /**
  * Holds only static factories, so the constructor is private and the class is never instantiated.

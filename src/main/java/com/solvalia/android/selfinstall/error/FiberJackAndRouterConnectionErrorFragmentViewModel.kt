@@ -16,9 +16,9 @@ import com.solvalia.android.selfinstall.connecting.RouterConnectingFragment
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import com.solvalia.android.ui.SingleLiveData
-import unnamed.AppEventBus
+import com.squareup.otto.Bus as AppEventBus
 import unnamed.MutableLiveValue
-import unnamed.ValuePair
+import kotlin.Pair as ValuePair
 
 /**
  * Backs the connection error screen with app metadata and account info loaded as a pair, plus

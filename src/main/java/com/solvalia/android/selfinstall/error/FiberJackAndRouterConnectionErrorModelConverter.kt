@@ -3,8 +3,8 @@ package com.solvalia.android.selfinstall.error
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.client.core.domain.entity.SelfInstallWizardSubject
-import unnamed.TwoWayConverter
-import unnamed.ValuePair
+import com.google.common.base.Converter as TwoWayConverter
+import kotlin.Pair as ValuePair
 
 class FiberJackAndRouterConnectionErrorModelConverter :
     TwoWayConverter<ValuePair<AppMetadata, AccountInfo>, FiberJackAndRouterConnectionErrorModel>() {

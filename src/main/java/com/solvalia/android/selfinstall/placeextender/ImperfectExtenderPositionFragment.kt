@@ -34,7 +34,7 @@ import com.solvalia.android.selfinstall.placeextender.ui.ImperfectExtenderPositi
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.ui.BaseMyFiberFragment
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ViewCompositionStrategies
+import androidx.compose.ui.platform.ViewCompositionStrategy as ViewCompositionStrategies
 import unnamed.effect
 import unnamed.rememberLiveData
 import unnamed.reportError

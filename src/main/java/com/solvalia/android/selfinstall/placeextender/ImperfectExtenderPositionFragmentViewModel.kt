@@ -8,7 +8,7 @@ import com.solvalia.android.base.MyFiberPreferenceManager
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
 import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import unnamed.EventBus
+import com.squareup.otto.Bus as EventBus
 
 /**
  * Screen state is exposed as read-only LiveData and changed only through the methods below.

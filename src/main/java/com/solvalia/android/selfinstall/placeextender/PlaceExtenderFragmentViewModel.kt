@@ -1,8 +1,8 @@
 package com.solvalia.android.selfinstall.placeextender
 
 import androidx.lifecycle.LiveData
-import unnamed.MutableDialogDestination
-import unnamed.ViewModelBase
+import androidx.lifecycle.MutableLiveData as MutableDialogDestination
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 class PlaceExtenderFragmentViewModel : ViewModelBase() {
 

@@ -3,14 +3,15 @@ package com.solvalia.android.selfinstall.poller;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.net.api.PortalApiDataMediator;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of ExtendersTopologyPoller. Nothing is cached here: every get() resolves both
  * dependencies again and calls the module again.
  */
-public final class PollerModule_ProvideExtendersTopologyPollerFactory implements Provider<ExtendersTopologyPoller> {
+public final class PollerModule_ProvideExtendersTopologyPollerFactory implements Factory<ExtendersTopologyPoller> {
   private final PollerModule module;
 
   private final Provider<MyFiberContext> fiberContextProvider;
@@ -47,7 +48,7 @@ public final class PollerModule_ProvideExtendersTopologyPollerFactory implements
   public static ExtendersTopologyPoller provideExtendersTopologyPoller(PollerModule instance,
       MyFiberContext fiberContext, PortalApiDataMediator dataMediator) {
     ExtendersTopologyPoller poller = instance.provideExtendersTopologyPoller(fiberContext, dataMediator);
-    ObjectEquality.checkNotNullFromProvides(poller);
+    Preconditions.checkNotNullFromProvides(poller);
     return poller;
   }
 }

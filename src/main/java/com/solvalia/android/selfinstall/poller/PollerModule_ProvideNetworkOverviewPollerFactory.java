@@ -4,14 +4,15 @@ import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchNetworkOverviewUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of NetworkOverviewPoller. Nothing is cached here: every get() resolves all three
  * dependencies again and makes a fresh call to the module.
  */
-public final class PollerModule_ProvideNetworkOverviewPollerFactory implements Provider<NetworkOverviewPoller> {
+public final class PollerModule_ProvideNetworkOverviewPollerFactory implements Factory<NetworkOverviewPoller> {
   private final PollerModule module;
 
   private final Provider<MyFiberContext> fiberContextProvider;
@@ -54,7 +55,7 @@ public final class PollerModule_ProvideNetworkOverviewPollerFactory implements P
       MyFiberContext fiberContext, FetchNetworkOverviewUseCase fetchNetworkOverview,
       AwaitAccountPreloadDataUseCase getAccountPreloadData) {
     NetworkOverviewPoller poller = instance.provideNetworkOverviewPoller(fiberContext, fetchNetworkOverview, getAccountPreloadData);
-    ObjectEquality.checkNotNullFromProvides(poller);
+    Preconditions.checkNotNullFromProvides(poller);
     return poller;
   }
 }

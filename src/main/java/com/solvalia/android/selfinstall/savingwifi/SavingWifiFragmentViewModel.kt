@@ -23,8 +23,8 @@ import com.solvalia.android.ui.SingleLiveData
 
 import kotlinx.coroutines.launch
 
-import unnamed.EventBus2
-import unnamed.Subscribe
+import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Subscribe
 
 class SavingWifiFragmentViewModel(
     eventBus: EventBus2,

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
-import unnamed.tr8
+import com.squareup.otto.Bus as EventBus2
+import com.squareup.otto.Subscribe as tr8
 
 /**
  * Loads data under CacheKey.RouterTopologyKey, and the converter turns the RouterTopology into a

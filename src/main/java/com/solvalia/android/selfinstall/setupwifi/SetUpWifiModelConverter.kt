@@ -1,7 +1,7 @@
 package com.solvalia.android.selfinstall.setupwifi
 
 import com.solvalia.android.client.network.domain.entity.RouterTopology
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 class SetUpWifiModelConverter :
     ConverterBase<SetUpWifiModel, RouterTopology>() {

@@ -2,8 +2,8 @@ package com.solvalia.android.selfinstall.setupwifi
 
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
-import unnamed.ActionOnlyNavDirections
-import unnamed.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Never instantiated. The companion collects every action this screen can take, and most entries

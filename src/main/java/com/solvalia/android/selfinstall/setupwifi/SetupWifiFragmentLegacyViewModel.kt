@@ -28,9 +28,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-import unnamed.EventBus
+import com.squareup.otto.Bus as EventBus
 import unnamed.MutableLiveValue
-import unnamed.Subscribe
+import com.squareup.otto.Subscribe
 
 /**
  * Backs the legacy Wi-Fi setup screen from the FullTopology under KEY_TOPOLOGY. Dialog state lives

@@ -5,7 +5,7 @@ import com.solvalia.android.client.network.domain.entity.Device
 import com.solvalia.android.client.network.domain.entity.FullTopology
 import com.solvalia.android.util.api.grpc.DeviceFinder
 
-import unnamed.Converter
+import com.google.common.base.Converter
 
 class SetupWifiModelLegacyConverter : Converter<FullTopology, SetUpWifiModel>() {
 

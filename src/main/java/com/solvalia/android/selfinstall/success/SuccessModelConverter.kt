@@ -5,8 +5,8 @@ import com.solvalia.android.client.core.domain.entity.SelfInstallWizardSubject
 import com.solvalia.android.client.network.domain.entity.ExtenderSignalStrength
 import com.solvalia.android.client.network.domain.entity.ExtenderTopologyData
 import com.solvalia.android.client.network.domain.entity.RouterTopology
-import unnamed.FeatureFlagPair
-import unnamed.ConverterBase
+import kotlin.Pair as FeatureFlagPair
+import com.google.common.base.Converter as ConverterBase
 
 class SuccessModelConverter : ConverterBase<SuccessModel, FeatureFlagPair<AccountInfo, RouterTopology>>() {
 

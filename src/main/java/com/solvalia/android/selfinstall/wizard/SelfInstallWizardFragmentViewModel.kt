@@ -22,7 +22,7 @@ import com.solvalia.android.ui.SingleLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus
+import com.squareup.otto.Bus as EventBus
 
 internal class SelfInstallWizardFragmentViewModel(
     private val preferenceManager: MyFiberPreferenceManager,

@@ -25,7 +25,7 @@ import com.solvalia.android.util.SnackbarUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.EventBus2
+import com.squareup.otto.Bus as EventBus2
 
 class SelfInstallWizardFragmentViewModelLegacy(
   private val preferenceManager: MyFiberPreferenceManager,

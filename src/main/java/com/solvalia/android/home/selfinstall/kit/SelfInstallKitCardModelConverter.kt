@@ -8,7 +8,7 @@ import com.solvalia.android.client.network.domain.entity.RouterTopology
 import com.solvalia.android.home.HomeCardActionModel
 import com.solvalia.android.home.HomeCardModel
 import com.solvalia.android.util.GeoMapUrlUtil
-import unnamed.ConverterBase
+import com.google.common.base.Converter as ConverterBase
 
 /**
  * Home Screen's Self Install Kit card model converter.

@@ -29,10 +29,10 @@ import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import com.solvalia.android.ui.SingleLiveData
 
-import unnamed.EventBus
-import unnamed.FeatureFlagPair
-import unnamed.NavigationOptions
-import unnamed.Subscribe
+import com.squareup.otto.Bus as EventBus
+import kotlin.Pair as FeatureFlagPair
+import androidx.navigation.NavOptions as NavigationOptions
+import com.squareup.otto.Subscribe
 
 class SelfInstallKitCardViewModel(
     converter: SelfInstallKitCardModelConverter,

@@ -28,9 +28,9 @@ import com.solvalia.android.ui.BaseFragmentPairViewModel
 import com.solvalia.android.ui.SingleLiveData
 import com.solvalia.android.util.api.grpc.DeviceFinder
 import unnamed.DtosPair
-import unnamed.EventBus
-import unnamed.NavigationOptions
-import unnamed.Subscribe
+import com.squareup.otto.Bus as EventBus
+import androidx.navigation.NavOptions as NavigationOptions
+import com.squareup.otto.Subscribe
 
 /**
  * Home card view model for the self-install kit. It is built from the account info and full

@@ -58,4 +58,10 @@ object DateConverter {
             epochSeconds.nano,
         ).toEpochMilliseconds()
     }
+
+    /** Call forms of the extensions above, as the mappers call them: DateConverter.toJavaDate(instant). */
+    @JvmName("instantToJavaDate")
+    fun toJavaDate(instant: Instant): Date = instant.toJavaDate()
+    @JvmName("dateToKotlinxInstant")
+    fun toKotlinxInstant(date: Date): Instant = date.toKotlinxInstant()
 }

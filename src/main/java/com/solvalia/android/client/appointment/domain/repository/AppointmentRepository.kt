@@ -7,7 +7,7 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibilityRequestInfo
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 /**
  * Every operation here reports failure through its Result; the reset and stream methods return no
@@ -27,7 +27,7 @@ interface AppointmentRepository {
   /**
    * A successful result may still hold null instead of an appointment.
    */
-  suspend fun fetchScheduledAppointment(): Result<AppointmentEntity?>
+  suspend fun fetchScheduledAppointment(): Result<AppointmentEntity>
 
   suspend fun fetchSchedulingEligibility(
       params: SchedulingEligibilityRequestInfo,
@@ -63,9 +63,9 @@ interface AppointmentRepository {
 
   suspend fun resetSchedulingEligibilityStream()
 
-  fun streamAvailableAppointments(): EventFlow
+  fun streamAvailableAppointments(): EventFlow<Result<AppointmentResponse>>
 
-  fun streamScheduledAppointment(): EventFlow
+  fun streamScheduledAppointment(): EventFlow<Result<AppointmentEntity>>
 
-  fun streamSchedulingEligibility(): EventFlow
+  fun streamSchedulingEligibility(): EventFlow<Result<SchedulingEligibilityEntity>>
 }

@@ -23,7 +23,7 @@ class CreateAppointmentUseCase(
     private val repository: AppointmentRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<AppointmentRequestInfo, AppointmentEntity>(dispatcher) {
+) : SuspendUseCase<AppointmentRequestInfo, Result<AppointmentEntity>>(dispatcher) {
 
   override suspend fun run(params: AppointmentRequestInfo): Result<AppointmentEntity> {
     val preloadData = providePreloadDataUseCase.providePreloadData()

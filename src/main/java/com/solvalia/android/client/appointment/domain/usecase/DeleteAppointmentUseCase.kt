@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 class DeleteAppointmentUseCase(
   private val repository: AppointmentRepository,
   dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
   /**
    * Takes no input and needs no preload data. The repository result is returned unchanged, and

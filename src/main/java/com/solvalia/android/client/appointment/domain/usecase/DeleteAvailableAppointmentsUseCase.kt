@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 class DeleteAvailableAppointmentsUseCase(
     private val repository: AppointmentRepository,
     dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
   /**
    * The repository result passes through as is. Unlike the preload-based use cases, nothing here

@@ -20,7 +20,7 @@ class DeleteScheduledAppointmentUseCase(
     private val repository: AppointmentRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
     dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<AppointmentRequestInfo, Unit>(dispatcher) {
+) : SuspendUseCase<AppointmentRequestInfo, Result<Unit>>(dispatcher) {
 
   override suspend fun run(params: AppointmentRequestInfo): Result<Unit> {
     val preloadData = providePreloadDataUseCase.providePreloadData()

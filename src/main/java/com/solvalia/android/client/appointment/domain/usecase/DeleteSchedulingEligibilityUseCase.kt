@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 class DeleteSchedulingEligibilityUseCase(
     private val repository: AppointmentRepository,
     dispatcher: CoroutineContext = Dispatchers.IO,
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
   /**
    * No parameters or preload data are needed. The repository result is returned directly, and

@@ -7,14 +7,14 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlin.Result
-import unnamed.DefaultDispatcherHolder
-import unnamed.Dispatcher
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 
 class FetchAvailableAppointmentsUseCase(
     private val repository: AppointmentRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.defaultDispatcher,
-) : SuspendUseCase<AvailableAppointmentsRequest, AppointmentResponse>(dispatcher) {
+    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+) : SuspendUseCase<AvailableAppointmentsRequest, Result<AppointmentResponse>>(dispatcher) {
   override suspend fun run(
       params: AvailableAppointmentsRequest,
   ): Result<AppointmentResponse> {
@@ -28,11 +28,11 @@ class FetchAvailableAppointmentsUseCase(
     // Exceptions thrown by the repository come back as a failed Result instead of escaping run.
     return try {
       // Past the success check, this is the preload value itself, not a failure fallback.
-      val preloadData = preloadDataResult.getOrNull()
+      val preloadData = preloadDataResult.getOrThrow()
 
       repository.fetchAvailableAppointments(
           preloadData = preloadData,
-          datesRequest = params,
+          params = params,
       )
     } catch (e: Exception) {
       Result.failure(e)

@@ -4,19 +4,18 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlin.Result
-import unnamed.DefaultDispatcherHolder
-import unnamed.Dispatcher
-import unnamed.NoParams
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 
 class FetchScheduledAppointmentUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.defaultDispatcher,
-) : SuspendUseCase<NoParams, AppointmentEntity>(dispatcher) {
+    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+) : SuspendUseCase<Unit?, Result<AppointmentEntity>>(dispatcher) {
   /**
    * The params are ignored. The repository's Result, success or failure, is returned as is, with
    * no extra exception handling.
    */
   override suspend fun run(
-      params: NoParams,
+      params: Unit?,
   ): Result<AppointmentEntity> = repository.fetchScheduledAppointment()
 }

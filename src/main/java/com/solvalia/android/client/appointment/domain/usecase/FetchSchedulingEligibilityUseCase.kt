@@ -5,13 +5,13 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlin.Result
-import unnamed.DefaultDispatcherHolder
-import unnamed.Dispatcher
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 
 class FetchSchedulingEligibilityUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.defaultDispatcher,
-) : SuspendUseCase<SchedulingEligibilityRequestInfo, SchedulingEligibilityEntity>(dispatcher) {
+    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+) : SuspendUseCase<SchedulingEligibilityRequestInfo, Result<SchedulingEligibilityEntity>>(dispatcher) {
   /**
    * The request info is passed on unchanged. Unlike the available-appointments fetch, no preload
    * data is loaded and thrown exceptions are not wrapped here.

@@ -4,15 +4,14 @@ import com.solvalia.android.client.appointment.domain.entity.AppointmentResponse
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import unnamed.DefaultDispatcherHolder
-import unnamed.Dispatcher
-import unnamed.EventFlow
-import unnamed.NoParams
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 class StreamAvailableAppointmentsUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.defaultDispatcher,
-) : FlowUseCase<NoParams, Result<AppointmentResponse>>(dispatcher) {
+    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+) : FlowUseCase<Unit?, Result<AppointmentResponse>>(dispatcher) {
   /**
    * Clears the repository's available-appointments stream and always reports true; the repository
    * call's outcome is not checked.
@@ -26,6 +25,6 @@ class StreamAvailableAppointmentsUseCase(
    * Items are Result values, so a failure can arrive as an item.
    */
   override fun run(
-      params: NoParams,
+      params: Unit?,
   ): EventFlow<Result<AppointmentResponse>> = repository.streamAvailableAppointments()
 }

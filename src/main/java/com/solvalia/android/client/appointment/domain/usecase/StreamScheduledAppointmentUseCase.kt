@@ -4,15 +4,14 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import unnamed.DefaultDispatcherHolder
-import unnamed.Dispatcher
-import unnamed.EventFlow
-import unnamed.NoParams
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 class StreamScheduledAppointmentUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.defaultDispatcher,
-) : FlowUseCase<NoParams, Result<AppointmentEntity>>(dispatcher) {
+    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+) : FlowUseCase<Unit?, Result<AppointmentEntity>>(dispatcher) {
   /**
    * Clears the repository's scheduled-appointment stream and always returns true; nothing from
    * that call is inspected.
@@ -25,6 +24,6 @@ class StreamScheduledAppointmentUseCase(
   /**
    * Each item is a Result, so a failure can be emitted as an item.
    */
-  override fun run(params: NoParams): EventFlow<Result<AppointmentEntity>> =
+  override fun run(params: Unit?): EventFlow<Result<AppointmentEntity>> =
       repository.streamScheduledAppointment()
 }

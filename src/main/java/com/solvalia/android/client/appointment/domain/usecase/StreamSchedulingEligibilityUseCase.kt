@@ -4,15 +4,14 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlin.Result
-import unnamed.DefaultDispatcherHolder
-import unnamed.Dispatcher
-import unnamed.EventFlow
-import unnamed.NoParams
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 class StreamSchedulingEligibilityUseCase(
     private val repository: AppointmentRepository,
-    dispatcher: Dispatcher = DefaultDispatcherHolder.defaultDispatcher,
-) : FlowUseCase<NoParams, Result<SchedulingEligibilityEntity>>(dispatcher) {
+    dispatcher: Dispatcher = DefaultDispatcherHolder.IO,
+) : FlowUseCase<Unit?, Result<SchedulingEligibilityEntity>>(dispatcher) {
   /**
    * Clears the repository's scheduling-eligibility stream and always returns true; the repository
    * call's outcome is ignored.
@@ -26,6 +25,6 @@ class StreamSchedulingEligibilityUseCase(
    * Items are Result values, so a failure can come through as an item.
    */
   override fun run(
-      params: NoParams,
+      params: Unit?,
   ): EventFlow<Result<SchedulingEligibilityEntity>> = repository.streamSchedulingEligibility()
 }

@@ -7,14 +7,14 @@ import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.WorkDispatcher
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as WorkDispatcher
 
-internal class UpdateAppointmentUseCase(
+class UpdateAppointmentUseCase(
   private val repository: AppointmentRepository,
   private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-  dispatcher: WorkDispatcher = DefaultDispatcherHolder.dispatcher
-) : SuspendUseCase<AppointmentRequestInfo, AppointmentEntity>(dispatcher) {
+  dispatcher: WorkDispatcher = DefaultDispatcherHolder.IO
+) : SuspendUseCase<AppointmentRequestInfo, Result<AppointmentEntity>>(dispatcher) {
 
   override suspend fun run(params: AppointmentRequestInfo): Result<AppointmentEntity> {
     val preloadResult = providePreloadDataUseCase.providePreloadData()

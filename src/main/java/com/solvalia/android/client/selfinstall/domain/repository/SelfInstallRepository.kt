@@ -5,7 +5,7 @@ import com.solvalia.android.client.selfinstall.domain.entity.SelfInstall
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardInfoRequest
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardNextStepRequest
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardStep
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow as EventFlow
 
 interface SelfInstallRepository {
     /**

@@ -7,14 +7,14 @@ import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardIn
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import unnamed.DefaultDispatcherHolder
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 
 class FetchSelfInstallUseCase(
     private val repository: SelfInstallRepository,
     private val providePreloadDataUseCase: AccountPreloadDataProviderUseCase,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.dispatcher,
-) : SuspendUseCase<SelfInstallWizardInfoRequest, SelfInstall>(dispatcher) {
+    dispatcher: TaskDispatcher = DefaultDispatcherHolder.IO,
+) : SuspendUseCase<SelfInstallWizardInfoRequest, Result<SelfInstall>>(dispatcher) {
     override suspend fun run(params: SelfInstallWizardInfoRequest): Result<SelfInstall> {
         val preloadResult = providePreloadDataUseCase.providePreloadData()
         // A failed preload is passed on as the failure of this use case

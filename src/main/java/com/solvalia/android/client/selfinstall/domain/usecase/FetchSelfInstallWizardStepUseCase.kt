@@ -4,13 +4,13 @@ import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardNe
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardStep
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 
 class FetchSelfInstallWizardStepUseCase(
     private val repository: SelfInstallRepository,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.dispatcher,
-) : SuspendUseCase<SelfInstallWizardNextStepRequest, SelfInstallWizardStep>(dispatcher) {
+    dispatcher: TaskDispatcher = DefaultDispatcherHolder.IO,
+) : SuspendUseCase<SelfInstallWizardNextStepRequest, Result<SelfInstallWizardStep>>(dispatcher) {
     /**
      * Forwards the request to the repository; any failure comes back in its Result without being
      * caught or wrapped here.

@@ -3,13 +3,13 @@ package com.solvalia.android.client.selfinstall.domain.usecase
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstall
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
-import unnamed.DefaultDispatcherHolder
-import unnamed.EventFlow
-import unnamed.TaskDispatcher
+import kotlinx.coroutines.Dispatchers as DefaultDispatcherHolder
+import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 
 class StreamSelfInstallUseCase(
     private val repository: SelfInstallRepository,
-    dispatcher: TaskDispatcher = DefaultDispatcherHolder.dispatcher,
+    dispatcher: TaskDispatcher = DefaultDispatcherHolder.IO,
 ) : FlowUseCase<Unit, Result<SelfInstall>>(dispatcher) {
     /**
      * Resets the repository stream and always reports true; a failing reset throws rather than

@@ -19,6 +19,7 @@ public object AppointmentClientRemoteStoreModule {
      *
      * @return An instance of [AppointmentRemoteStore]
      */
+    @JvmName("provideRemoteStore\$client_appointment_data")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiSchedulingServiceApi>
     ): AppointmentRemoteStore = AppointmentWebServiceStore(api)

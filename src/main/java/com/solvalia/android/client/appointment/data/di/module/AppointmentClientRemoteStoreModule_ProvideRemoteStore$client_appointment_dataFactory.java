@@ -4,33 +4,33 @@ import com.solvalia.android.client.appointment.data.repository.store.remote.Appo
 import com.solvalia.android.openapi.apis.PortalApiSchedulingServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "deprecation"
 })
-public final class AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory implements InjectionProvider {
-  private final InjectionProvider apiProvider;
+public final class AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory implements Provider {
+  private final Provider apiProvider;
 
   private AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     super();
     this.apiProvider = apiProvider;
   }
 
   public static AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory create(
-      InjectionProvider apiProvider) {
+      Provider apiProvider) {
     return new AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory(apiProvider);
   }
 
   // Static, so a caller holding a resolved api provider can skip this factory. The result is
-  // checked with NullChecks.checkNotNull before return.
+  // checked with Preconditions.checkNotNullFromProvides before return.
   public static AppointmentRemoteStore provideRemoteStore$client_appointment_data(
       SuspendingProvider<PortalApiSchedulingServiceApi> api) {
     AppointmentRemoteStore result = AppointmentClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_appointment_data(api);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

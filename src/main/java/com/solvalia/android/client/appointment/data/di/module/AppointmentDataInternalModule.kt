@@ -29,6 +29,7 @@ public object AppointmentDataInternalModule {
      *
      * @return An instance of [AppointmentDataRepository]
      */
+    @JvmName("provideRepository\$client_appointment_data")
     internal fun provideRepository(
         eventBus: EventBus,
         localStore: AppointmentLocalStore,

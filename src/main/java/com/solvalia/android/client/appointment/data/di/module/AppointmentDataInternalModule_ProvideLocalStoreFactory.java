@@ -2,14 +2,15 @@ package com.solvalia.android.client.appointment.data.di.module;
 
 import com.solvalia.android.client.appointment.data.repository.store.local.AppointmentLocalStore;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "deprecation"
 })
-public final class AppointmentDataInternalModule_ProvideLocalStoreFactory implements InjectionProvider {
+public final class AppointmentDataInternalModule_ProvideLocalStoreFactory implements Factory {
   // The constructor is public, so more copies than INSTANCE can exist. They behave alike because
   // the class has no fields.
   public AppointmentDataInternalModule_ProvideLocalStoreFactory() {
@@ -22,7 +23,7 @@ public final class AppointmentDataInternalModule_ProvideLocalStoreFactory implem
 
   public static AppointmentLocalStore provideLocalStore() {
     AppointmentLocalStore result = AppointmentDataInternalModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

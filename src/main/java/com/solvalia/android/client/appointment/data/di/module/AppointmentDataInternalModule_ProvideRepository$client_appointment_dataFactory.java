@@ -5,24 +5,24 @@ import com.solvalia.android.client.appointment.data.repository.store.local.Appoi
 import com.solvalia.android.client.appointment.data.repository.store.remote.AppointmentRemoteStore;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.InjectionProvider;
-import unnamed.NullChecks;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "deprecation"
 })
-public final class AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory implements InjectionProvider {
-  private final InjectionProvider eventBusProvider;
+public final class AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory implements Provider {
+  private final Provider eventBusProvider;
 
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
   private AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory(
-      InjectionProvider eventBusProvider,
-      InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider,
+      Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     super();
     this.eventBusProvider = eventBusProvider;
     this.localStoreProvider = localStoreProvider;
@@ -30,18 +30,18 @@ public final class AppointmentDataInternalModule_ProvideRepository$client_appoin
   }
 
   public static AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory create(
-      InjectionProvider eventBusProvider,
-      InjectionProvider localStoreProvider,
-      InjectionProvider remoteStoreProvider) {
+      Provider eventBusProvider,
+      Provider localStoreProvider,
+      Provider remoteStoreProvider) {
     return new AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory(eventBusProvider, localStoreProvider, remoteStoreProvider);
   }
 
   // Callers with resolved dependencies can use this directly. The result is passed through
-  // NullChecks.checkNotNull before return.
+  // Preconditions.checkNotNullFromProvides before return.
   public static AppointmentDataRepository provideRepository$client_appointment_data(
       EventBus eventBus, AppointmentLocalStore localStore, AppointmentRemoteStore remoteStore) {
     AppointmentDataRepository result = AppointmentDataInternalModule.INSTANCE.provideRepository$client_appointment_data(eventBus, localStore, remoteStore);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 

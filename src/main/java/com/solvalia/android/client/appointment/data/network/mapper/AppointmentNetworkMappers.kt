@@ -163,7 +163,7 @@ internal fun AppointmentEntity.toAppointment2(): Appointment2 {
         endTime = DateConverter.toKotlinxInstant(this.endDate),
         appointmentId = this.appointmentId,
         remainingQuota = this.remainingQuota.toString(),
-        eligibleToReschedule = this.isEligibleToReschedule,
+        canReschedule = this.isEligibleToReschedule,
         timeZone = this.timeZone,
         wmtLink = this.whereIsMyTechLink,
     )
@@ -289,7 +289,7 @@ internal fun UpdateAppointmentResponse.toAppointmentEntity(): AppointmentEntity 
 internal fun GetSchedulingEligibilityResponse.toSchedulingEligibilityEntity(): SchedulingEligibilityEntity {
     val appointmentEntity = this.appointmentType.toAppointmentTypeData()
     return SchedulingEligibilityEntity(
-        appointmentType = appointmentEntity,
+        appointmentTypeData = appointmentEntity,
         isEligibleToSchedule = isEligibleToSchedule(appointmentEntity, this.schedulingEligibility)
     )
 }

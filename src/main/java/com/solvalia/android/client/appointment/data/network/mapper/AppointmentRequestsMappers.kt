@@ -32,8 +32,8 @@ internal fun AvailableAppointmentsRequest.toGetAvailableAppointmentsApiRequest(
 ) =
     GetAvailableAppointmentsRequest(
         accountId = preloadData.accountId,
-        appointmentRequestType = appointmentType.toAppointmentRequestType(),
-        appointmentRequestAction = appointmentType.toAppointmentRequestAction()
+        type = appointmentType.toAppointmentRequestType(),
+        action = appointmentType.toAppointmentRequestAction()
     )
 
 /**
@@ -47,7 +47,7 @@ internal fun AvailableAppointmentsRequest.toGetAvailableRepairAppointmentsApiReq
     return if (repairData != null)
         // The domain subtype fills the API's type field, and the description passes through
         // unchanged.
-        GetAvailableRepairAppointmentsRequest(Repair(description = repairData.description, type = repairData.subtype))
+        GetAvailableRepairAppointmentsRequest(Repair(description = repairData.description, subtype = repairData.subtype))
     else GetAvailableRepairAppointmentsRequest(Repair())
 }
 

@@ -4,22 +4,23 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.appointment.domain.usecase.CreateAppointmentUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a CreateAppointmentUseCase from the module and two providers. The constructor is private,
  * so create is the only way in, and the fields are never reassigned.
  */
-public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private final InjectionProvider preloadDataProvider;
+    private final Provider preloadDataProvider;
 
     private AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                 InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+                                                                                 Provider repositoryProvider, Provider preloadDataProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
         this.preloadDataProvider = preloadDataProvider;
@@ -27,7 +28,7 @@ public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCase
 
     public static AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        Provider repositoryProvider, Provider preloadDataProvider) {
         return new AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory(
                 module,
                 repositoryProvider, preloadDataProvider);
@@ -35,13 +36,13 @@ public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCase
 
     /**
      * Static, so a caller that already holds the module and both dependencies can get the use case
-     * without a factory. The module's result passes through NullChecks.checkNotNull before it is
+     * without a factory. The module's result passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static CreateAppointmentUseCase provideCreateAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
         CreateAppointmentUseCase result = instance.provideCreateAppointmentUseCase(repository, accountPreloadDataProviderUseCase);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -3,27 +3,28 @@ package com.solvalia.android.client.appointment.domain.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteAppointmentUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a DeleteAppointmentUseCase from the module and one repository provider. The constructor
  * is private, so create is the only way to get an instance.
  */
-public final class AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                 InjectionProvider repositoryProvider) {
+                                                                                 Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider) {
+        Provider repositoryProvider) {
         return new AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory(
                 module,
                 repositoryProvider);
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideDeleteAppointmentUseCase
 
     /**
      * Can be called directly with a module and a repository in hand. The result passes through
-     * NullChecks.checkNotNull before return.
+     * Preconditions.checkNotNullFromProvides before return.
      */
     public static DeleteAppointmentUseCase provideDeleteAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
         DeleteAppointmentUseCase result = instance.provideDeleteAppointmentUseCase(repository);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -3,27 +3,28 @@ package com.solvalia.android.client.appointment.domain.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteAvailableAppointmentsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a DeleteAvailableAppointmentsUseCase from the module and one repository provider. The
  * constructor is private, so create is the only entry point, and the fields never change after it.
  */
-public final class AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                           InjectionProvider repositoryProvider) {
+                                                                                           Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider) {
+        Provider repositoryProvider) {
         return new AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory(
                 module,
                 repositoryProvider);
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideDeleteAvailableAppointme
 
     /**
      * Static entry for callers that already hold the module and a repository. The module's result
-     * passes through NullChecks.checkNotNull before it is handed back.
+     * passes through Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static DeleteAvailableAppointmentsUseCase provideDeleteAvailableAppointmentsUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
         DeleteAvailableAppointmentsUseCase result = instance.provideDeleteAvailableAppointmentsUseCase(repository);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

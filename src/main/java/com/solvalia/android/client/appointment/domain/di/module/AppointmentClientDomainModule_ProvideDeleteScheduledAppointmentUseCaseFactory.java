@@ -4,23 +4,24 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.appointment.domain.usecase.DeleteScheduledAppointmentUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a DeleteScheduledAppointmentUseCase from the module and two providers, one for the
  * repository and one for preload data. The constructor is private, so create is the only entry
  * point.
  */
-public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private final InjectionProvider preloadDataProvider;
+    private final Provider preloadDataProvider;
 
     private AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                          InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+                                                                                          Provider repositoryProvider, Provider preloadDataProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
         this.preloadDataProvider = preloadDataProvider;
@@ -28,7 +29,7 @@ public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointme
 
     public static AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        Provider repositoryProvider, Provider preloadDataProvider) {
         return new AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory(
                 module,
                 repositoryProvider, preloadDataProvider);
@@ -36,12 +37,12 @@ public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointme
 
     /**
      * Static, so a caller already holding the module and both dependencies needs no factory. The
-     * result passes through NullChecks.checkNotNull before return.
+     * result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static DeleteScheduledAppointmentUseCase provideDeleteScheduledAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
         DeleteScheduledAppointmentUseCase result = instance.provideDeleteScheduledAppointmentUseCase(repository, accountPreloadDataProviderUseCase);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -3,28 +3,29 @@ package com.solvalia.android.client.appointment.domain.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteSchedulingEligibilityUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a DeleteSchedulingEligibilityUseCase from the module and one repository provider. The
  * constructor is private, so instances come only from create, and the fields never change
  * afterwards.
  */
-public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                           InjectionProvider repositoryProvider) {
+                                                                                           Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider) {
+        Provider repositoryProvider) {
         return new AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory(
                 module,
                 repositoryProvider);
@@ -32,12 +33,12 @@ public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibil
 
     /**
      * Static entry for callers that already hold the module and a repository. The result passes
-     * through NullChecks.checkNotNull before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static DeleteSchedulingEligibilityUseCase provideDeleteSchedulingEligibilityUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
         DeleteSchedulingEligibilityUseCase result = instance.provideDeleteSchedulingEligibilityUseCase(repository);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

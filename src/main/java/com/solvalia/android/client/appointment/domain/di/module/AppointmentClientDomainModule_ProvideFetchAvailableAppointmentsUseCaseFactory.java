@@ -4,22 +4,23 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.appointment.domain.usecase.FetchAvailableAppointmentsUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a FetchAvailableAppointmentsUseCase from the module, a repository provider and a
  * preload-data provider. The constructor is private, so create is the only way to build one.
  */
-public final class AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private final InjectionProvider preloadDataProvider;
+    private final Provider preloadDataProvider;
 
     private AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                          InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+                                                                                          Provider repositoryProvider, Provider preloadDataProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
         this.preloadDataProvider = preloadDataProvider;
@@ -27,7 +28,7 @@ public final class AppointmentClientDomainModule_ProvideFetchAvailableAppointmen
 
     public static AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        Provider repositoryProvider, Provider preloadDataProvider) {
         return new AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory(
                 module,
                 repositoryProvider, preloadDataProvider);
@@ -35,12 +36,12 @@ public final class AppointmentClientDomainModule_ProvideFetchAvailableAppointmen
 
     /**
      * Static, so a caller holding the module and both dependencies can skip the factory. The
-     * module's result passes through NullChecks.checkNotNull before return.
+     * module's result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static FetchAvailableAppointmentsUseCase provideFetchAvailableAppointmentsUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
         FetchAvailableAppointmentsUseCase result = instance.provideFetchAvailableAppointmentsUseCase(repository, accountPreloadDataProviderUseCase);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -3,27 +3,28 @@ package com.solvalia.android.client.appointment.domain.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.FetchScheduledAppointmentUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a FetchScheduledAppointmentUseCase from the module and one repository provider. The
  * constructor is private, so only create makes instances.
  */
-public final class AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                    InjectionProvider repositoryProvider) {
+                                                                                    Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider) {
+        Provider repositoryProvider) {
         return new AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory(
                 module,
                 repositoryProvider);
@@ -32,12 +33,12 @@ public final class AppointmentClientDomainModule_ProvideSchedluedAppointmentUseC
     /**
      * Named after the module method provideSchedluedAppointmentUseCase, spelling included.
      * Renaming one without the other breaks this call. The result passes through
-     * NullChecks.checkNotNull before return.
+     * Preconditions.checkNotNullFromProvides before return.
      */
     public static FetchScheduledAppointmentUseCase provideSchedluedAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
         FetchScheduledAppointmentUseCase result = instance.provideSchedluedAppointmentUseCase(repository);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

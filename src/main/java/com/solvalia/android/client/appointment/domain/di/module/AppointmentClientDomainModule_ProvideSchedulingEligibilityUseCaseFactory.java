@@ -3,27 +3,28 @@ package com.solvalia.android.client.appointment.domain.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.FetchSchedulingEligibilityUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a FetchSchedulingEligibilityUseCase from the module and one repository provider. The
  * constructor is private, so create is the only entry point.
  */
-public final class AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                     InjectionProvider repositoryProvider) {
+                                                                                     Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider) {
+        Provider repositoryProvider) {
         return new AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory(
                 module,
                 repositoryProvider);
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideSchedulingEligibilityUse
 
     /**
      * Static entry for callers already holding the module and a repository. The module's result
-     * passes through NullChecks.checkNotNull before it is returned.
+     * passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static FetchSchedulingEligibilityUseCase provideSchedulingEligibilityUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
         FetchSchedulingEligibilityUseCase result = instance.provideSchedulingEligibilityUseCase(repository);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -3,28 +3,29 @@ package com.solvalia.android.client.appointment.domain.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a StreamAvailableAppointmentsUseCase from the module and one repository provider. The
  * constructor is private, so instances come only from create, and the fields never change
  * afterwards.
  */
-public final class AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                           InjectionProvider repositoryProvider) {
+                                                                                           Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider) {
+        Provider repositoryProvider) {
         return new AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory(
                 module,
                 repositoryProvider);
@@ -32,12 +33,12 @@ public final class AppointmentClientDomainModule_ProvideStreamAvailableAppointme
 
     /**
      * Static, so a caller that already holds the module and a repository needs no factory. The
-     * result passes through NullChecks.checkNotNull before return.
+     * result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static StreamAvailableAppointmentsUseCase provideStreamAvailableAppointmentsUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
         StreamAvailableAppointmentsUseCase result = instance.provideStreamAvailableAppointmentsUseCase(repository);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

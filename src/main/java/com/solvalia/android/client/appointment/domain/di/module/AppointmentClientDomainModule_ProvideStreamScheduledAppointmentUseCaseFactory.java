@@ -3,27 +3,28 @@ package com.solvalia.android.client.appointment.domain.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a StreamScheduledAppointmentUseCase from the module and one repository provider. The
  * constructor is private, so create is the only way to get one, and the fields stay fixed.
  */
-public final class AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                          InjectionProvider repositoryProvider) {
+                                                                                          Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider) {
+        Provider repositoryProvider) {
         return new AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory(
                 module,
                 repositoryProvider);
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideStreamScheduledAppointme
 
     /**
      * Static entry for callers holding the module and a repository already. The module's result
-     * passes through NullChecks.checkNotNull before it is handed back.
+     * passes through Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static StreamScheduledAppointmentUseCase provideStreamScheduledAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
         StreamScheduledAppointmentUseCase result = instance.provideStreamScheduledAppointmentUseCase(repository);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

@@ -3,27 +3,28 @@ package com.solvalia.android.client.appointment.domain.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a StreamSchedulingEligibilityUseCase from the module and one repository provider. The
  * constructor is private, so instances come only from create, and the fields are never reassigned.
  */
-public final class AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
     private AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                           InjectionProvider repositoryProvider) {
+                                                                                           Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
     public static AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider) {
+        Provider repositoryProvider) {
         return new AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory(
                 module,
                 repositoryProvider);
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideStreamSchedulingEligibil
 
     /**
      * Static, so a caller holding the module and a repository can skip the factory. The result
-     * passes through NullChecks.checkNotNull before return.
+     * passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static StreamSchedulingEligibilityUseCase provideStreamSchedulingEligibilityUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository) {
         StreamSchedulingEligibilityUseCase result = instance.provideStreamSchedulingEligibilityUseCase(repository);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

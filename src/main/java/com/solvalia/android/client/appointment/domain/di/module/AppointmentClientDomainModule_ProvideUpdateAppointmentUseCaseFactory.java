@@ -4,22 +4,23 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.appointment.domain.usecase.UpdateAppointmentUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an UpdateAppointmentUseCase from the module and two providers. The constructor is
  * private, so create is the only way in, and the fields are never reassigned.
  */
-public final class AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory implements InjectionProvider {
+public final class AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory implements Factory {
     private final AppointmentClientDomainModule module;
 
-    private final InjectionProvider repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private final InjectionProvider preloadDataProvider;
+    private final Provider preloadDataProvider;
 
     private AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory(AppointmentClientDomainModule module,
-                                                                                 InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+                                                                                 Provider repositoryProvider, Provider preloadDataProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
         this.preloadDataProvider = preloadDataProvider;
@@ -27,7 +28,7 @@ public final class AppointmentClientDomainModule_ProvideUpdateAppointmentUseCase
 
     public static AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory create(
         AppointmentClientDomainModule module,
-        InjectionProvider repositoryProvider, InjectionProvider preloadDataProvider) {
+        Provider repositoryProvider, Provider preloadDataProvider) {
         return new AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory(
                 module,
                 repositoryProvider, preloadDataProvider);
@@ -35,12 +36,12 @@ public final class AppointmentClientDomainModule_ProvideUpdateAppointmentUseCase
 
     /**
      * Static, so a caller that already holds the module and both dependencies can get the use case
-     * without a factory. The module's result passes through NullChecks.checkNotNull first.
+     * without a factory. The module's result passes through Preconditions.checkNotNullFromProvides first.
      */
     public static UpdateAppointmentUseCase provideUpdateAppointmentUseCase(
             AppointmentClientDomainModule instance, AppointmentRepository repository, AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase) {
         UpdateAppointmentUseCase result = instance.provideUpdateAppointmentUseCase(repository, accountPreloadDataProviderUseCase);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 

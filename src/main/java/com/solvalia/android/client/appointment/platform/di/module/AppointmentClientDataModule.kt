@@ -18,10 +18,12 @@ internal object AppointmentClientDataModule {
    */
   fun provideLocalStore(): AppointmentLocalStore = AppointmentCacheStore()
 
+  @JvmName("provideRemoteStore\$client_appointment_platform")
   internal fun provideRemoteStore(api: SuspendingProvider<PortalApiSchedulingServiceApi>): AppointmentRemoteStore {
     return AppointmentWebServiceStore(api)
   }
 
+  @JvmName("provideRepository\$client_appointment_platform")
   internal fun provideRepository(
     eventBus: EventBus,
     localStore: AppointmentLocalStore,

@@ -2,14 +2,15 @@ package com.solvalia.android.client.appointment.platform.di.module;
 
 import com.solvalia.android.client.appointment.data.repository.store.local.AppointmentLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared instance serves every caller. get() still asks the module
  * again on each call.
  */
-public final class AppointmentClientDataModule_ProvideLocalStoreFactory implements Provider {
+public final class AppointmentClientDataModule_ProvideLocalStoreFactory implements Factory {
   @Override
   public AppointmentLocalStore get() {
     return provideLocalStore();
@@ -21,7 +22,7 @@ public final class AppointmentClientDataModule_ProvideLocalStoreFactory implemen
 
   public static AppointmentLocalStore provideLocalStore() {
     AppointmentLocalStore store = AppointmentClientDataModule.INSTANCE.provideLocalStore();
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

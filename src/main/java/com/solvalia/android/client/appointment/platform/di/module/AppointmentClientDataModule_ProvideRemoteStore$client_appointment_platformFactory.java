@@ -4,8 +4,8 @@ import com.solvalia.android.client.appointment.data.repository.store.remote.Appo
 import com.solvalia.android.openapi.apis.PortalApiSchedulingServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the provider rather than the API. apiProvider.get() runs on every get(), so each store
@@ -38,7 +38,7 @@ public final class AppointmentClientDataModule_ProvideRemoteStore$client_appoint
   public static AppointmentRemoteStore provideRemoteStore$client_appointment_platform(
       SuspendingProvider<PortalApiSchedulingServiceApi> api) {
     AppointmentRemoteStore store = AppointmentClientDataModule.INSTANCE.provideRemoteStore$client_appointment_platform(api);
-    ObjectEquality.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

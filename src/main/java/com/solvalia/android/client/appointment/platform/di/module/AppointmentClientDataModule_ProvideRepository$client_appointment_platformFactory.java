@@ -5,8 +5,8 @@ import com.solvalia.android.client.appointment.data.repository.store.remote.Appo
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * All three dependencies are resolved again on each get(). Nothing is cached here, so any sharing
@@ -43,12 +43,12 @@ public final class AppointmentClientDataModule_ProvideRepository$client_appointm
 
   /**
    * Static, so a caller already holding all three dependencies can build the repository without a
-   * factory. The result goes through ObjectEquality.checkNotNull before it is returned.
+   * factory. The result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static AppointmentRepository provideRepository$client_appointment_platform(
       EventBus eventBus, AppointmentLocalStore localStore, AppointmentRemoteStore remoteStore) {
     AppointmentRepository repository = AppointmentClientDataModule.INSTANCE.provideRepository$client_appointment_platform(eventBus, localStore, remoteStore);
-    ObjectEquality.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

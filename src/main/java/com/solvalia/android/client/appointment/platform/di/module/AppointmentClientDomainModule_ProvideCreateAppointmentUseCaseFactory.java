@@ -4,14 +4,15 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.appointment.domain.usecase.CreateAppointmentUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Both providers are stored unresolved. Neither is asked for a value until get() runs, and each
  * get() asks again.
  */
-public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider preloadDataProvider;
@@ -37,13 +38,13 @@ public final class AppointmentClientDomainModule_ProvideCreateAppointmentUseCase
   }
 
   /**
-   * Callable without a factory instance. The module's result passes ObjectEquality.checkNotNull
+   * Callable without a factory instance. The module's result passes Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static CreateAppointmentUseCase provideCreateAppointmentUseCase(
       AppointmentRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     CreateAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideCreateAppointmentUseCase(repository, preloadDataProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

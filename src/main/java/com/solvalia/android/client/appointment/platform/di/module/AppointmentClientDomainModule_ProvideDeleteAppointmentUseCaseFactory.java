@@ -3,13 +3,14 @@ package com.solvalia.android.client.appointment.platform.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteAppointmentUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the repository provider. It is kept unresolved and read again on every get().
  */
-public final class AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory(
@@ -30,12 +31,12 @@ public final class AppointmentClientDomainModule_ProvideDeleteAppointmentUseCase
   }
 
   /**
-   * The module's result passes through ObjectEquality.checkNotNull before being returned.
+   * The module's result passes through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static DeleteAppointmentUseCase provideDeleteAppointmentUseCase(
       AppointmentRepository repository) {
     DeleteAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteAppointmentUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.appointment.platform.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteAvailableAppointmentsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Only the repository provider is held. It is asked anew on each get(), so this factory itself
  * keeps no use case between calls.
  */
-public final class AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory(
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideDeleteAvailableAppointme
 
   /**
    * Static entry point for callers that already have a repository. The result passes
-   * ObjectEquality.checkNotNull.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static DeleteAvailableAppointmentsUseCase provideDeleteAvailableAppointmentsUseCase(
       AppointmentRepository repository) {
     DeleteAvailableAppointmentsUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteAvailableAppointmentsUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

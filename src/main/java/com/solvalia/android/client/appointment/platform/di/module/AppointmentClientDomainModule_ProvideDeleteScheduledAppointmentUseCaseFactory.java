@@ -4,14 +4,15 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.appointment.domain.usecase.DeleteScheduledAppointmentUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs both the repository and the preload-data use case. Both providers stay unresolved until
  * get(), which asks them again on every call.
  */
-public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider preloadDataProvider;
@@ -39,12 +40,12 @@ public final class AppointmentClientDomainModule_ProvideDeleteScheduledAppointme
 
   /**
    * Usable without a factory instance. The module's result is passed to
-   * ObjectEquality.checkNotNull before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DeleteScheduledAppointmentUseCase provideDeleteScheduledAppointmentUseCase(
       AppointmentRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     DeleteScheduledAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteScheduledAppointmentUseCase(repository, preloadDataProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

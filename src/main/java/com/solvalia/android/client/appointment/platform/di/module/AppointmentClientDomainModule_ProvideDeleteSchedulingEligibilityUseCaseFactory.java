@@ -3,13 +3,14 @@ package com.solvalia.android.client.appointment.platform.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteSchedulingEligibilityUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The repository provider is kept unresolved and is asked again each time get() runs.
  */
-public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory(
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideDeleteSchedulingEligibil
 
   /**
    * Static path for callers that hold a repository. The result goes through
-   * ObjectEquality.checkNotNull.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static DeleteSchedulingEligibilityUseCase provideDeleteSchedulingEligibilityUseCase(
       AppointmentRepository repository) {
     DeleteSchedulingEligibilityUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideDeleteSchedulingEligibilityUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.appointment.domain.usecase.FetchAvailableAppointmentsUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Both providers are kept unresolved. Every get() asks each of them again, so nothing is cached in
  * this factory.
  */
-public final class AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider preloadDataProvider;
@@ -38,12 +39,12 @@ public final class AppointmentClientDomainModule_ProvideFetchAvailableAppointmen
 
   /**
    * Callable directly with both dependencies. The module's result passes
-   * ObjectEquality.checkNotNull before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static FetchAvailableAppointmentsUseCase provideFetchAvailableAppointmentsUseCase(
       AppointmentRepository repository, AccountPreloadDataProviderUseCase preloadDataProvider) {
     FetchAvailableAppointmentsUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideFetchAvailableAppointmentsUseCase(repository, preloadDataProvider);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

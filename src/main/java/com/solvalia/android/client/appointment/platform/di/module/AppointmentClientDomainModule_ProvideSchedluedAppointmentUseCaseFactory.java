@@ -3,13 +3,14 @@ package com.solvalia.android.client.appointment.platform.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.FetchScheduledAppointmentUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the repository provider, which is asked again on every get().
  */
-public final class AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory(
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideSchedluedAppointmentUseC
 
   /**
    * Static, for callers that already have a repository. The module's result goes through
-   * ObjectEquality.checkNotNull.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FetchScheduledAppointmentUseCase provideSchedluedAppointmentUseCase(
       AppointmentRepository repository) {
     FetchScheduledAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideSchedluedAppointmentUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

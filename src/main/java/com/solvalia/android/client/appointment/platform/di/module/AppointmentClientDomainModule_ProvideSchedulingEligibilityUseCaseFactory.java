@@ -3,13 +3,14 @@ package com.solvalia.android.client.appointment.platform.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.FetchSchedulingEligibilityUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The repository provider stays unresolved here and is read again each time get() is called.
  */
-public final class AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory(
@@ -30,13 +31,13 @@ public final class AppointmentClientDomainModule_ProvideSchedulingEligibilityUse
   }
 
   /**
-   * Usable without a factory instance. The module's result passes ObjectEquality.checkNotNull
+   * Usable without a factory instance. The module's result passes Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static FetchSchedulingEligibilityUseCase provideSchedulingEligibilityUseCase(
       AppointmentRepository repository) {
     FetchSchedulingEligibilityUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideSchedulingEligibilityUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.appointment.platform.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Only the repository provider is held. It is asked anew on every get(), so this factory keeps no
  * use case between calls.
  */
-public final class AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory(
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideStreamAvailableAppointme
 
   /**
    * Static path for callers holding a repository. The result passes through
-   * ObjectEquality.checkNotNull.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static StreamAvailableAppointmentsUseCase provideStreamAvailableAppointmentsUseCase(
       AppointmentRepository repository) {
     StreamAvailableAppointmentsUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideStreamAvailableAppointmentsUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,13 +3,14 @@ package com.solvalia.android.client.appointment.platform.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The repository provider is stored unresolved and is asked again each time get() runs.
  */
-public final class AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory(
@@ -31,12 +32,12 @@ public final class AppointmentClientDomainModule_ProvideStreamScheduledAppointme
 
   /**
    * Callable directly with a repository. The module's result goes through
-   * ObjectEquality.checkNotNull before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static StreamScheduledAppointmentUseCase provideStreamScheduledAppointmentUseCase(
       AppointmentRepository repository) {
     StreamScheduledAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideStreamScheduledAppointmentUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -3,14 +3,15 @@ package com.solvalia.android.client.appointment.platform.di.module;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
 import com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the repository provider. It is resolved again on every get(), so nothing is cached
  * here.
  */
-public final class AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory implements Provider {
+public final class AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory implements Factory {
   private final Provider repositoryProvider;
 
   private AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory(
@@ -32,12 +33,12 @@ public final class AppointmentClientDomainModule_ProvideStreamSchedulingEligibil
 
   /**
    * Static entry point for callers that already have a repository. The result passes
-   * ObjectEquality.checkNotNull.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static StreamSchedulingEligibilityUseCase provideStreamSchedulingEligibilityUseCase(
       AppointmentRepository repository) {
     StreamSchedulingEligibilityUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideStreamSchedulingEligibilityUseCase(repository);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -4,14 +4,15 @@ import com.solvalia.android.client.appointment.domain.repository.AppointmentRepo
 import com.solvalia.android.client.appointment.domain.usecase.UpdateAppointmentUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an UpdateAppointmentUseCase built by AppointmentClientDomainModule. Nothing is cached
  * here, so every get() returns whatever the module builds from freshly pulled dependencies.
  */
-public final class AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory implements Provider<UpdateAppointmentUseCase> {
+public final class AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory implements Factory<UpdateAppointmentUseCase> {
   private final Provider<AppointmentRepository> repositoryProvider;
 
   private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
@@ -40,7 +41,7 @@ public final class AppointmentClientDomainModule_ProvideUpdateAppointmentUseCase
   public static UpdateAppointmentUseCase provideUpdateAppointmentUseCase(
       AppointmentRepository repository, AccountPreloadDataProviderUseCase preloadDataProviderUseCase) {
     UpdateAppointmentUseCase useCase = AppointmentClientDomainModule.INSTANCE.provideUpdateAppointmentUseCase(repository, preloadDataProviderUseCase);
-    ObjectEquality.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

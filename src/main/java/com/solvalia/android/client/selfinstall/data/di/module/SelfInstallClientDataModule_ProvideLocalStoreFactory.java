@@ -2,15 +2,16 @@ package com.solvalia.android.client.selfinstall.data.di.module;
 
 import com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory class to generate {@code SelfInstallLocalStore} instances for the
  * {@code SelfInstallRepository}.
  */
 public final class SelfInstallClientDataModule_ProvideLocalStoreFactory
-  implements InjectionProvider
+  implements Factory
 {
   /**
    * Returns the shared instance of the factory, to be used for dependency provision.
@@ -31,7 +32,7 @@ public final class SelfInstallClientDataModule_ProvideLocalStoreFactory
   provideLocalStore()
   {
     SelfInstallLocalStore store = SelfInstallClientDataModule.INSTANCE.provideLocalStore();
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

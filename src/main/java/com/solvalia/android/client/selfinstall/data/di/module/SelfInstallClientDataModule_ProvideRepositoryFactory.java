@@ -5,37 +5,38 @@ import com.solvalia.android.client.selfinstall.data.repository.store.remote.Self
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory class to generate {@code SelfInstallRepository} instances.
  */
 public final class SelfInstallClientDataModule_ProvideRepositoryFactory
-  implements InjectionProvider
+  implements Factory
 {
   /**
    * Provisioner for {@code EventBus}.
    */
-  private final InjectionProvider eventBusProvider;
+  private final Provider eventBusProvider;
 
   /**
    * Provisioner for {@code SelfInstallLocalStore}.
    */
-  private final InjectionProvider localStoreProvider;
+  private final Provider localStoreProvider;
 
   /**
    * Provisioner for {@code SelfInstallRemoteStore}.
    */
-  private final InjectionProvider remoteStoreProvider;
+  private final Provider remoteStoreProvider;
 
   /**
    * Creates a new instance of the factory, to be used for dependency provision.
    */
   private SelfInstallClientDataModule_ProvideRepositoryFactory(
-    final InjectionProvider eventBusProvider,
-    final InjectionProvider localStoreProvider,
-    final InjectionProvider remoteStoreProvider)
+    final Provider eventBusProvider,
+    final Provider localStoreProvider,
+    final Provider remoteStoreProvider)
   {
     // The three providers share one static type, so the compiler cannot catch swapped arguments.
     this.eventBusProvider = eventBusProvider;
@@ -48,9 +49,9 @@ public final class SelfInstallClientDataModule_ProvideRepositoryFactory
    */
   public static SelfInstallClientDataModule_ProvideRepositoryFactory
   create(
-    final InjectionProvider eventBusProvider,
-    final InjectionProvider localStoreProvider,
-    final InjectionProvider remoteStoreProvider)
+    final Provider eventBusProvider,
+    final Provider localStoreProvider,
+    final Provider remoteStoreProvider)
   {
     // Argument order must be event bus, local store, remote store; a swapped pair still compiles
     // and only fails with a ClassCastException when get() casts the results.
@@ -75,7 +76,7 @@ public final class SelfInstallClientDataModule_ProvideRepositoryFactory
       eventBus,
       localTlfStore,
       remoteStore);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

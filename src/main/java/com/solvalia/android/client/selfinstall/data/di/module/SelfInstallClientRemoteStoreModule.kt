@@ -13,6 +13,7 @@ object SelfInstallClientRemoteStoreModule {
      * The API arrives as a SuspendingProvider, so it is not obtained while the store is built. The
      * provider is passed to the store unchanged.
      */
+    @JvmName("provideRemoteStore\$client_selfinstall_data")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiSelfInstallWizardServiceApi>,
     ): SelfInstallRemoteStore {

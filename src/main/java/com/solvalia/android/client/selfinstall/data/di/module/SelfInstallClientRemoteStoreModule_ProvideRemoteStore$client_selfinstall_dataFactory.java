@@ -4,27 +4,27 @@ import com.solvalia.android.client.selfinstall.data.repository.store.remote.Self
 import com.solvalia.android.openapi.apis.PortalApiSelfInstallWizardServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Factory class to generate {@code SelfInstallRemoteStore} instances for the
  * {@code SelfInstallRepository}.
  */
 public final class SelfInstallClientRemoteStoreModule_ProvideRemoteStore$client_selfinstall_dataFactory
-  implements InjectionProvider
+  implements Provider
 {
   /**
    * Dependency provisioner for {@code SuspendingProvider<PortalApiSelfInstallWizardServiceApi>}
    * instances.
    */
-  private final InjectionProvider apiProvider;
+  private final Provider apiProvider;
 
   /**
    * Creates a new instance of the factory, to be used for dependency provision.
    */
   private SelfInstallClientRemoteStoreModule_ProvideRemoteStore$client_selfinstall_dataFactory(
-    final InjectionProvider apiProvider)
+    final Provider apiProvider)
   {
     // Held, not resolved: the api provider is only asked for a value when get() runs.
     this.apiProvider = apiProvider;
@@ -34,7 +34,7 @@ public final class SelfInstallClientRemoteStoreModule_ProvideRemoteStore$client_
    * Creates and returns a new instance of the factory, to be used for dependency provision.
    */
   public static SelfInstallClientRemoteStoreModule_ProvideRemoteStore$client_selfinstall_dataFactory
-  create(final InjectionProvider apiProvider)
+  create(final Provider apiProvider)
   {
     return new SelfInstallClientRemoteStoreModule_ProvideRemoteStore$client_selfinstall_dataFactory(
       apiProvider);
@@ -51,7 +51,7 @@ public final class SelfInstallClientRemoteStoreModule_ProvideRemoteStore$client_
     SelfInstallRemoteStore store =
       SelfInstallClientRemoteStoreModule.INSTANCE.provideRemoteStore$client_selfinstall_data(
         apiProvider);
-    NullChecks.checkNotNull(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

@@ -1,8 +1,8 @@
 package com.solvalia.android.client.selfinstall.data.di.module;
 
 import com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore;
-import com.solvalia.android.stdlib.di.Provider;
-import com.solvalia.android.stdlib.util.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * The factory is stateless, so create() always hands back the single instance held by

@@ -3,8 +3,8 @@ package com.solvalia.android.client.selfinstall.data.di.module;
 import com.solvalia.android.client.selfinstall.data.repository.SelfInstallDataRepository;
 import com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore;
 import com.solvalia.android.client.selfinstall.data.repository.store.remote.SelfInstallRemoteStore;
-import com.solvalia.android.stdlib.di.Provider;
-import com.solvalia.android.stdlib.util.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
 /**

@@ -34,7 +34,7 @@ import com.solvalia.android.openapi.model.WizardWidget
  */
 internal fun GetWizardNextStepResponse.toEntity() =
     SelfInstall(
-        wizardWidgets = widget?.contents?.mapNotNull {
+        widgets = widget?.contents?.mapNotNull {
             // widget is known non-null inside this lambda; requireNotNull only restates that for
             // the compiler. A null widgetName drops this content.
             it.toWizardWidgetData(requireNotNull(widget).widgetName ?: return@mapNotNull null)
@@ -43,7 +43,7 @@ internal fun GetWizardNextStepResponse.toEntity() =
 
 internal fun SelfInstallWizardInfoRequest.toGetWizardNextStepRequest() =
     GetWizardNextStepRequest(
-        subject = subject.toSIKWizardStep(wiFiType),
+        currentStep = subject.toSIKWizardStep(wiFiType),
         density = density,
     )
 
@@ -54,7 +54,7 @@ internal fun SelfInstallWizardInfoRequest.toGetWizardNextStepRequest() =
 internal fun GetWizardNextStepResponse.toSelfInstallWizardStep() =
     SelfInstallWizardStep(
         nextStep = nextStep,
-        widget = WizardWidgetData(
+        data = WizardWidgetData(
             widgetName = widget?.widgetName ?: "",
             contents = widget?.contents?.mapNotNull {
                 it.asContentData()
@@ -81,7 +81,7 @@ private fun Content.asContentData(): ContentData? {
 private fun TextContent.toTextContentData() =
     TextContentData(
         rawText = rawText,
-        type = rank.toTextRankType(),
+        rank = rank.toTextRankType(),
         null,
     )
 
@@ -129,7 +129,7 @@ private fun HelpContent.toHelpContentData() =
 private fun VideoContent.toVideoContentData() =
     VideoContentData(
         url = url,
-        canLoop = shouldLoop,
+        shouldLoop = shouldLoop,
         enableControls = enableControls,
         enableAutoplay = enableAutoplay,
     )
@@ -139,23 +139,23 @@ private fun VideoContent.toVideoContentData() =
  */
 private fun ListContent.toListContentData() =
     ListContentData(
-        contents = listItems.orEmpty(),
-        type = listType.toContentListType(),
         listItems = listItems.orEmpty(),
+        listType = listType.toContentListType(),
+        listItemIds = listItems.orEmpty(),
     )
 
 private fun Animation.toAnimationData() =
     AnimationData(
         url = url,
-        baseWidth = width,
-        baseHeight = height,
+        width = width,
+        height = height,
     )
 
 /**
  * Only the exact string "ORDERED" gives ORDERED. Anything else, including unknown values, is
  * unordered.
  */
-private fun String.toContentListType(): ContentListType {
+private fun String?.toContentListType(): ContentListType {
     return when (this) {
         "ORDERED" -> ContentListType.ORDERED
         else -> ContentListType.UNORDERED

@@ -3,14 +3,15 @@ package com.solvalia.android.client.selfinstall.domain.di.module;
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.client.selfinstall.domain.usecase.DeleteSelfInstallUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dependency provide class to inject {@code DeleteSelfInstallUseCase} instances.
  */
 public final class SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCaseFactory
-  implements InjectionProvider
+  implements Factory
 {
   /**
    * Module from which the instances are provided.
@@ -20,14 +21,14 @@ public final class SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCase
   /**
    * Provider of {@code SelfInstallRepository} instances.
    */
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Creates a new instance of the factory, to be used for dependency provision.
    */
   private SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCaseFactory(
     final SelfInstallClientDomainModule module,
-    final InjectionProvider repositoryProvider)
+    final Provider repositoryProvider)
   {
     // The module is stored as given and used on every get(); it is not null-checked here.
     this.module = module;
@@ -40,7 +41,7 @@ public final class SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCase
   public static SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCaseFactory
   create(
     final SelfInstallClientDomainModule module,
-    final InjectionProvider repositoryProvider)
+    final Provider repositoryProvider)
   {
     return new SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCaseFactory(
       module,
@@ -58,7 +59,7 @@ public final class SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCase
     // Unlike the data factories, the module is an instance argument, so callers of this static
     // method must supply it.
     DeleteSelfInstallUseCase useCase = module.provideDeleteSelfInstallUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

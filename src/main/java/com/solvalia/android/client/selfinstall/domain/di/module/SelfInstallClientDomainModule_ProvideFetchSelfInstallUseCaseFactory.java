@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for {@code FetchSelfInstallUseCase} instances.
  */
 public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseFactory
-  implements InjectionProvider
+  implements Factory
 {
   /**
    * Module from which these instances are provided.
@@ -21,20 +22,20 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseF
   /**
    * Dependency provisioner for {@code SelfInstallRepository}.
    */
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Dependency provisioner for {@code AccountPreloadDataProviderUseCase}.
    */
-  private final InjectionProvider preloadDataProvider;
+  private final Provider preloadDataProvider;
 
   /**
    * Creates a new instance of the factory, to be used for dependency provision.
    */
   private SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseFactory(
     final SelfInstallClientDomainModule module,
-    final InjectionProvider repositoryProvider,
-    final InjectionProvider preloadDataProvider)
+    final Provider repositoryProvider,
+    final Provider preloadDataProvider)
   {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
@@ -50,11 +51,11 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseF
   public static SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseFactory
   create(
     final SelfInstallClientDomainModule module,
-    final InjectionProvider repositoryProvider,
-    final InjectionProvider preloadDataProvider)
+    final Provider repositoryProvider,
+    final Provider preloadDataProvider)
   {
     // The repository provider comes before the preload provider; both have the type
-    // InjectionProvider, so swapping them compiles and fails only when get() casts.
+    // Provider, so swapping them compiles and fails only when get() casts.
     return new SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseFactory(
       module,
       repositoryProvider,
@@ -73,7 +74,7 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseF
     // The module decides what is built; this method adds only the null check on its result.
     FetchSelfInstallUseCase useCase =
       module.provideFetchSelfInstallUseCase(repository, preloadDataProvider);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.selfinstall.domain.di.module;
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallWizardStepUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for {@code FetchSelfInstallWizardStepUseCase} instances.
  */
 public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNextStepUseCaseFactory
-  implements InjectionProvider
+  implements Factory
 {
   /**
    * Module from which these instances are provided.
@@ -20,14 +21,14 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNe
   /**
    * Dependency provisioner for {@code SelfInstallRepository}.
    */
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Creates a new instance of the factory, to be used for dependency provision.
    */
   private SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNextStepUseCaseFactory(
     final SelfInstallClientDomainModule module,
-    final InjectionProvider repositoryProvider)
+    final Provider repositoryProvider)
   {
     // Module and provider are stored unchecked; a null shows up only when get() runs.
     this.module = module;
@@ -40,7 +41,7 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNe
   public static SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNextStepUseCaseFactory
   create(
     final SelfInstallClientDomainModule module,
-    final InjectionProvider repositoryProvider)
+    final Provider repositoryProvider)
   {
     // Names here say NextStep while the built type is FetchSelfInstallWizardStepUseCase; renaming
     // one does not rename the other.
@@ -59,7 +60,7 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNe
   {
     FetchSelfInstallWizardStepUseCase useCase =
       module.provideFetchSelfInstallWizardNextStepUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

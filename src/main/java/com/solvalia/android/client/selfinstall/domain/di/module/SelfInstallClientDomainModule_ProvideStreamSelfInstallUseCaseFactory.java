@@ -3,15 +3,16 @@ package com.solvalia.android.client.selfinstall.domain.di.module;
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.client.selfinstall.domain.usecase.StreamSelfInstallUseCase;
 
-import unnamed.NullChecks;
-import unnamed.InjectionProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for StreamSelfInstallUseCase instances, built by the given module from a
  * SelfInstallRepository.
  */
 public final class SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCaseFactory
-  implements InjectionProvider
+  implements Factory
 {
   /**
    * Module from which the instances are provided.
@@ -21,14 +22,14 @@ public final class SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCase
   /**
    * Provider of {@code SelfInstallRepository} instances.
    */
-  private final InjectionProvider repositoryProvider;
+  private final Provider repositoryProvider;
 
   /**
    * Creates a new instance of the factory, to be used for dependency provision.
    */
   private SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCaseFactory(
     final SelfInstallClientDomainModule module,
-    final InjectionProvider repositoryProvider)
+    final Provider repositoryProvider)
   {
     // Stored unchecked; a null module or provider fails only when get() runs.
     this.module = module;
@@ -41,7 +42,7 @@ public final class SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCase
   public static SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCaseFactory
   create(
     final SelfInstallClientDomainModule module,
-    final InjectionProvider repositoryProvider)
+    final Provider repositoryProvider)
   {
     return new SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCaseFactory(
       module,
@@ -57,7 +58,7 @@ public final class SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCase
     final SelfInstallRepository repository)
   {
     StreamSelfInstallUseCase useCase = module.provideStreamSelfInstallUseCase(repository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

@@ -31,6 +31,7 @@ internal object SelfInstallClientDataModule {
     /**
      * The API provider is handed to the store unresolved.
      */
+    @JvmName("provideRemoteStore\$client_selfinstall_platform")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiSelfInstallWizardServiceApi>
     ): SelfInstallRemoteStore {

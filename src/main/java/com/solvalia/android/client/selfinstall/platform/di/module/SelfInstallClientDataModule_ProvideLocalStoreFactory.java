@@ -2,20 +2,21 @@ package com.solvalia.android.client.selfinstall.platform.di.module;
 
 import com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always hands back the one shared instance and never allocates.
  */
-public final class SelfInstallClientDataModule_ProvideLocalStoreFactory implements Provider<SelfInstallLocalStore> {
+public final class SelfInstallClientDataModule_ProvideLocalStoreFactory implements Factory<SelfInstallLocalStore> {
     public static SelfInstallClientDataModule_ProvideLocalStoreFactory create() {
         return SelfInstallClientDataModule_ProvideLocalStoreFactory.InstanceHolder.INSTANCE;
     }
 
     public static SelfInstallLocalStore provideLocalStore() {
         SelfInstallLocalStore store = SelfInstallClientDataModule.INSTANCE.provideLocalStore();
-        ObjectEquality.checkNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

@@ -4,8 +4,8 @@ import com.solvalia.android.client.selfinstall.data.repository.store.remote.Self
 import com.solvalia.android.openapi.apis.PortalApiSelfInstallWizardServiceApi;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps only the provider of the API wrapper. Nothing is cached here, so every get() asks the
@@ -34,7 +34,7 @@ public final class SelfInstallClientDataModule_ProvideRemoteStore$client_selfins
     public static SelfInstallRemoteStore provideRemoteStore$client_selfinstall_platform(
             SuspendingProvider<PortalApiSelfInstallWizardServiceApi> api) {
         SelfInstallRemoteStore store = SelfInstallClientDataModule.INSTANCE.provideRemoteStore$client_selfinstall_platform(api);
-        ObjectEquality.checkNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 

@@ -5,14 +5,15 @@ import com.solvalia.android.client.selfinstall.data.repository.store.remote.Self
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.stdlib.util.event.EventBus;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the repository from three providers. Each get() asks all three for a value and calls the
  * module again, so whether instances are shared depends on those providers, not on this class.
  */
-public final class SelfInstallClientDataModule_ProvideRepositoryFactory implements Provider<SelfInstallRepository> {
+public final class SelfInstallClientDataModule_ProvideRepositoryFactory implements Factory<SelfInstallRepository> {
     private final Provider<EventBus> eventBusProvider;
 
     private final Provider<SelfInstallLocalStore> localStoreProvider;
@@ -40,7 +41,7 @@ public final class SelfInstallClientDataModule_ProvideRepositoryFactory implemen
     public static SelfInstallRepository provideRepository(EventBus eventBus, SelfInstallLocalStore localStore,
             SelfInstallRemoteStore remoteStore) {
         SelfInstallRepository repository = SelfInstallClientDataModule.INSTANCE.provideRepository(eventBus, localStore, remoteStore);
-        ObjectEquality.checkNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -21,7 +21,7 @@ object SelfInstallClientDomainModule {
     ): FetchSelfInstallUseCase {
         return FetchSelfInstallUseCase(
             repository = repository,
-            preloadData = preloadData
+            providePreloadDataUseCase = preloadData
         )
     }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.selfinstall.platform.di.module;
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.client.selfinstall.domain.usecase.DeleteSelfInstallUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the repository. No use case is cached, so each get() passes whatever repository
  * the provider returns at that moment.
  */
-public final class SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCaseFactory implements Provider<DeleteSelfInstallUseCase> {
+public final class SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCaseFactory implements Factory<DeleteSelfInstallUseCase> {
     private final Provider<SelfInstallRepository> repositoryProvider;
 
     private SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCaseFactory(
@@ -29,7 +30,7 @@ public final class SelfInstallClientDomainModule_ProvideDeleteSelfInstallUseCase
      */
     public static DeleteSelfInstallUseCase provideDeleteSelfInstallUseCase(SelfInstallRepository repository) {
         DeleteSelfInstallUseCase useCase = SelfInstallClientDomainModule.INSTANCE.provideDeleteSelfInstallUseCase(repository);
-        ObjectEquality.checkNotNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

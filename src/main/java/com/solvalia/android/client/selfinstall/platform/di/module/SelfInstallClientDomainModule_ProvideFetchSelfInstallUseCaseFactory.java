@@ -4,14 +4,15 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes two inputs, the repository and the account preload-data use case, and hands them to the
  * module in that order.
  */
-public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseFactory implements Provider<FetchSelfInstallUseCase> {
+public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseFactory implements Factory<FetchSelfInstallUseCase> {
     private final Provider<SelfInstallRepository> repositoryProvider;
 
     private final Provider<AccountPreloadDataProviderUseCase> preloadDataProvider;
@@ -35,7 +36,7 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallUseCaseF
     public static FetchSelfInstallUseCase provideFetchSelfInstallUseCase(SelfInstallRepository repository,
             AccountPreloadDataProviderUseCase preloadDataProvider) {
         FetchSelfInstallUseCase useCase = SelfInstallClientDomainModule.INSTANCE.provideFetchSelfInstallUseCase(repository, preloadDataProvider);
-        ObjectEquality.checkNotNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.selfinstall.platform.di.module;
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallWizardStepUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The binding and module method are named for the next wizard step, while the type produced is
  * FetchSelfInstallWizardStepUseCase. Search by the method name to find the binding.
  */
-public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNextStepUseCaseFactory implements Provider<FetchSelfInstallWizardStepUseCase> {
+public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNextStepUseCaseFactory implements Factory<FetchSelfInstallWizardStepUseCase> {
     private final Provider<SelfInstallRepository> repositoryProvider;
 
     private SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNextStepUseCaseFactory(
@@ -26,7 +27,7 @@ public final class SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNe
     public static FetchSelfInstallWizardStepUseCase provideFetchSelfInstallWizardNextStepUseCase(
             SelfInstallRepository repository) {
         FetchSelfInstallWizardStepUseCase useCase = SelfInstallClientDomainModule.INSTANCE.provideFetchSelfInstallWizardNextStepUseCase(repository);
-        ObjectEquality.checkNotNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

@@ -3,14 +3,15 @@ package com.solvalia.android.client.selfinstall.platform.di.module;
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.client.selfinstall.domain.usecase.StreamSelfInstallUseCase;
 
-import unnamed.ObjectEquality;
-import unnamed.Provider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the repository and keeps no instance of its own. Each get() produces the
  * module's result anew.
  */
-public final class SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCaseFactory implements Provider<StreamSelfInstallUseCase> {
+public final class SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCaseFactory implements Factory<StreamSelfInstallUseCase> {
     private final Provider<SelfInstallRepository> repositoryProvider;
 
     private SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCaseFactory(
@@ -28,7 +29,7 @@ public final class SelfInstallClientDomainModule_ProvideStreamSelfInstallUseCase
      */
     public static StreamSelfInstallUseCase provideStreamSelfInstallUseCase(SelfInstallRepository repository) {
         StreamSelfInstallUseCase useCase = SelfInstallClientDomainModule.INSTANCE.provideStreamSelfInstallUseCase(repository);
-        ObjectEquality.checkNotNull(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 

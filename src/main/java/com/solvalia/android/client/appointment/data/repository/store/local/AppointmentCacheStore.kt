@@ -5,21 +5,20 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
 
-import unnamed.EventFlow
-import unnamed.FlowAdapter
-import unnamed.MutableFlow
-import unnamed.createFlow
+import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableFlow
 
 /**
  * Default [AppointmentLocalStore] implementation.
  */
 internal class AppointmentCacheStore(
     private val availableAppointmentsCache: MutableFlow<Result<AppointmentResponse>?> =
-        createFlow(1, 0),
+        MutableFlow(1, 0),
     private val scheduledAppointmentCache: MutableFlow<Result<AppointmentEntity>?> =
-        createFlow(1, 0),
+        MutableFlow(1, 0),
     private val schedulingEligibilityCache: MutableFlow<Result<SchedulingEligibilityEntity>?> =
-        createFlow(1, 0)
+        MutableFlow(1, 0)
 ) : AppointmentLocalStore {
 
     /**
@@ -87,11 +86,11 @@ internal class AppointmentCacheStore(
     }
 
     override fun streamAvailableAppointments(): EventFlow<Result<AppointmentResponse>> =
-        FlowAdapter(availableAppointmentsCache, 7)
+        availableAppointmentsCache.filterNotNull()
 
     override fun streamScheduledAppointment(): EventFlow<Result<AppointmentEntity>> =
-        FlowAdapter(scheduledAppointmentCache, 7)
+        scheduledAppointmentCache.filterNotNull()
 
     override fun streamSchedulingEligibility(): EventFlow<Result<SchedulingEligibilityEntity>> =
-        FlowAdapter(schedulingEligibilityCache, 7)
+        schedulingEligibilityCache.filterNotNull()
 }

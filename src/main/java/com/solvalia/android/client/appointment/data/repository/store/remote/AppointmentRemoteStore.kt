@@ -8,7 +8,7 @@ import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibili
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 
-import unnamed.ah9
+import kotlin.Unit as ah9
 
 /**
  * Failures come back inside the returned Result, so callers must check each result before using

@@ -2,10 +2,9 @@ package com.solvalia.android.client.selfinstall.data.repository.store.local
 
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstall
 import com.solvalia.android.stdlib.arch.domain.exception.NoDataFoundException
-import unnamed.EventFlow
-import unnamed.FlowAdapter
-import unnamed.MutableEventFlow
-import unnamed.MutableFlow
+import kotlinx.coroutines.flow.Flow as EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Every operation here is an emission on one flow, so subscribers see saved values, failures and
@@ -13,10 +12,10 @@ import unnamed.MutableFlow
  */
 internal class SelfInstallCacheStore(
     private val selfInstallCache: MutableFlow<Result<SelfInstall>?> =
-        MutableEventFlow(1, 0),
+        MutableFlow(1, 0),
 ) : SelfInstallLocalStore {
-    override fun streamSelfInstall(): EventFlow<Result<SelfInstall>?> =
-        FlowAdapter(selfInstallCache, 7)
+    override fun streamSelfInstall(): EventFlow<Result<SelfInstall>> =
+        selfInstallCache.filterNotNull()
 
     override suspend fun resetSelfInstallStream() {
         selfInstallCache.emit(value = null)
