@@ -43,7 +43,7 @@ internal class AppAccountMediator(
             return requireNotNull(accountInfoResult.exceptionOrNull()).toResult()
         }
         return try {
-            val accountInfo = accountInfoResult.getOrThrow()
+            val accountInfo = requireNotNull(accountInfoResult.getOrThrow())
             val plan = info.toServicePlan()
             accountInfo.copy(servicePlan = plan).let { saveAccountInfo(it) }
         } catch (e: Exception) {
@@ -52,8 +52,8 @@ internal class AppAccountMediator(
     }
 
     /**
-     * The router's deviceMake becomes the plan's deviceVendor.
+     * The router's deviceMake becomes the plan's byorDeviceMake.
      */
     private fun RouterInfo.toServicePlan(): ServicePlan =
-        ServicePlan(deviceVendor = deviceMake, deviceModel = deviceModel)
+        ServicePlan(byorDeviceMake = deviceMake, byorDeviceModel = deviceModel)
 }

@@ -3,7 +3,7 @@ package com.solvalia.android.client.account.data.provider
 /**
  * Profile URL provider for the `account` feature module.
  */
-internal fun interface ProfileUrlProvider {
+fun interface ProfileUrlProvider {
     /**
      * The result is nullable, so callers must handle the case where no profile URL comes back.
      */

@@ -159,7 +159,7 @@ class AccountDataRepository(
         } else {
           // The success event is posted only after the new PIN has been saved locally, and the
           // caller gets the remote response rather than the save's value.
-          localStore.saveAccountInfo(accountInfo.copy(supportPin = supportPin).toResult())
+          localStore.saveAccountInfo(accountInfo.copy(pin = supportPin).toResult())
             .map {
               eventBus.post(updateSupportPinResponse.toEvent())
               updateSupportPinResponse

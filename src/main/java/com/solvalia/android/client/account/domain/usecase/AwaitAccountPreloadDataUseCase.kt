@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 class AwaitAccountPreloadDataUseCase(
     private val repo: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, AccountPreloadData?>(dispatcher), AccountPreloadDataProviderUseCase {
+) : SuspendUseCase<Unit, Result<AccountPreloadData?>>(dispatcher), AccountPreloadDataProviderUseCase {
 
     /**
      * A null success becomes a failure carrying NoDataFoundException, so providers get a non-null

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class DeleteAccountInfoUseCase(
     private val repository: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * Forwards the repository's Result unchanged, so a failed delete shows up as a failed Result.

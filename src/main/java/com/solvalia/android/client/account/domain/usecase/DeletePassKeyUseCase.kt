@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class DeletePassKeyUseCase(
     private val repository: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<String, Unit>(dispatcher) {
+) : SuspendUseCase<String, Result<Unit>>(dispatcher) {
 
     /**
      * params is the pass-key id, forwarded as is with no empty or blank check.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class DeletePasswordSetupEligibilityUseCase(
     private val repository: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * Maps to clearPasswordSetupEligibility, since the repository has no method named delete for

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class DeleteSignInSecurityForAccountUseCase(
     private val repository: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * The repository's Result is returned unchanged, and nothing besides sign-in security is

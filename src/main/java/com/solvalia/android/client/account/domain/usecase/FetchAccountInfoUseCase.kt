@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 class FetchAccountInfoUseCase(
     private val repository: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<String, AccountInfo?>(dispatcher) {
+) : SuspendUseCase<String, Result<AccountInfo?>>(dispatcher) {
 
     /**
      * params is the account name; a successful Result can still hold null, so callers must check

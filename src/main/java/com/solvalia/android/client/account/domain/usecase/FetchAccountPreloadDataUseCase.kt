@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 class FetchAccountPreloadDataUseCase(
     private val repo: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<String, AccountPreloadData>(dispatcher) {
+) : SuspendUseCase<String, Result<AccountPreloadData>>(dispatcher) {
     override suspend fun run(params: String): Result<AccountPreloadData> {
         // The string parameter goes to the repository unchanged; an empty or blank value is not
         // rejected here.

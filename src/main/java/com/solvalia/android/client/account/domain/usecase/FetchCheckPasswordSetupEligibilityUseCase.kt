@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 class FetchCheckPasswordSetupEligibilityUseCase(
     private val repo: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, PostOtpSetUpPasswordData>(dispatcher) {
+) : SuspendUseCase<Unit, Result<PostOtpSetUpPasswordData>>(dispatcher) {
     /**
      * Takes no input; the repository result, success or failure, is returned as is, without extra
      * mapping or error handling.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class FetchPassKeysUseCase(
     private val repo: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
     /**
      * The Result carries only success or failure; no fetched data is handed back through this use
      * case.

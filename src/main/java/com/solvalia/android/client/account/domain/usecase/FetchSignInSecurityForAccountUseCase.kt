@@ -12,7 +12,7 @@ class FetchSignInSecurityForAccountUseCase(
     private val repository: AccountRepository,
     private val deleteSignInSecurityForAccount: DeleteSignInSecurityForAccountUseCase,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<FetchSignInSecurityForAccountUseCase.Params, SignInSecurityForAccount>(dispatcher) {
+) : SuspendUseCase<FetchSignInSecurityForAccountUseCase.Params, Result<SignInSecurityForAccount>>(dispatcher) {
 
     data class Params(val refresh: Boolean)
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 class GetAccountInfoUseCase(
   private val repo: AccountRepository,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, AccountInfo>(dispatcher) {
+) : SuspendUseCase<Unit, Result<AccountInfo>>(dispatcher) {
   /**
    * Returns the repository result unchanged; the dispatcher defaults to IO and can be replaced by
    * whoever constructs this.

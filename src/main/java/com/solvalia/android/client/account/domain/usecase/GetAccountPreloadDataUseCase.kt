@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 class GetAccountPreloadDataUseCase(
   private val repo: AccountRepository,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, AccountPreloadData>(dispatcher) {
+) : SuspendUseCase<Unit, Result<AccountPreloadData>>(dispatcher) {
   override suspend fun run(params: Unit): Result<AccountPreloadData> {
     // The repository is always called with false here; callers cannot pass another value through
     // this use case.

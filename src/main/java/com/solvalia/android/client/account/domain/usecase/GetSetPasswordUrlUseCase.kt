@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class GetSetPasswordUrlUseCase(
     private val repo: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, String?>(dispatcher) {
+) : SuspendUseCase<Unit, Result<String?>>(dispatcher) {
     /**
      * A successful Result may still hold null, so callers must treat a missing URL apart from
      * failure.

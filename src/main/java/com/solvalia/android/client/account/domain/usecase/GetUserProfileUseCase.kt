@@ -6,13 +6,13 @@ import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 class GetUserProfileUseCase(
     private val repo: AccountRepository,
     private val accountInfoUseCase: GetAccountInfoUseCase,
-    dispatcher: CoroutineContext = Dispatchers.Default,
-) : SuspendUseCase<Unit, UserProfile>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.Default,
+) : SuspendUseCase<Unit, Result<UserProfile>>(dispatcher) {
 
     override suspend fun run(params: Unit): Result<UserProfile> {
         // Both calls run one after the other, so the image is still fetched when the info call has

@@ -4,12 +4,12 @@ import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 public class SaveAccountInfoUseCase(
     private val repository: AccountRepository,
-    dispatcher: CoroutineContext = Dispatchers.Default,
-) : SuspendUseCase<AccountInfo, Unit>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.Default,
+) : SuspendUseCase<AccountInfo, Result<Unit>>(dispatcher) {
     /**
      * Returns the repository's Result unchanged. The info is not validated here, and failures are
      * not rewrapped.

@@ -4,12 +4,12 @@ import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 class StreamAccountInfoUseCase(
     private val repo: AccountRepository,
-    dispatcher: CoroutineContext = Dispatchers.Default,
+    dispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : FlowUseCase<Unit, Result<AccountInfo?>>(dispatcher) {
 
     /**

@@ -4,12 +4,12 @@ import com.solvalia.android.client.account.domain.entity.PostOtpSetUpPasswordDat
 import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.FlowUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 public class StreamPasswordSetupEligibilityUseCase(
     private val repository: AccountRepository,
-    dispatcher: CoroutineContext = Dispatchers.Default,
+    dispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : FlowUseCase<Unit, Result<PostOtpSetUpPasswordData>>(dispatcher) {
     /**
      * The Unit parameter is ignored. Each emission is the repository's Result, so collectors

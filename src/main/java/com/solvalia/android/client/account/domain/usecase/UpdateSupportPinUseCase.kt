@@ -7,14 +7,13 @@ import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProvide
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.Dispatchers
-import unnamed.AppUtils
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 public class UpdateSupportPinUseCase(
     private val repo: AccountRepository,
     private val preloadDataProvider: AccountPreloadDataProviderUseCase,
-    dispatcher: CoroutineContext = Dispatchers.Default,
-) : SuspendUseCase<String, UpdateSupportPinResponse>(dispatcher) {
+    dispatcher: CoroutineDispatcher = Dispatchers.Default,
+) : SuspendUseCase<String, Result<UpdateSupportPinResponse>>(dispatcher) {
 
     /**
      * params is the new support PIN. No format check happens here, so callers validate it first.
@@ -35,7 +34,7 @@ public class UpdateSupportPinUseCase(
                     )
                     repo.updateSupportPin(requestBody)
                 } catch (e: Exception) {
-                    AppUtils.wrapFailure(e)
+                    Result.failure(e)
                 }
             }
         }

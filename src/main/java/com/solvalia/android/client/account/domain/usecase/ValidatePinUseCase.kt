@@ -9,6 +9,6 @@ class ValidatePinUseCase(
     /**
      * This is not a coroutine use case, so validation runs synchronously on the caller's thread.
      */
-    fun run(pin: String, currentPin: String): UpdateSupportPinErrorCode =
+    fun run(pin: String, currentPin: String): UpdateSupportPinErrorCode? =
         pinChangeValidator.validate(pin, currentPin)
 }

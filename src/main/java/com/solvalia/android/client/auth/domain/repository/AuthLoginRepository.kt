@@ -9,8 +9,8 @@ interface AuthLoginRepository {
      * Login and linking return a String on success, not AuthCredentials.
      */
     suspend fun login(
-        connection: AuthConnection,
-        loginHint: String,
+        connection: AuthConnection?,
+        loginHint: String?,
         forceLoginPrompt: Boolean,
     ): Result<String>
     suspend fun linkSocialAccount(socialConnection: AuthConnection): Result<String>

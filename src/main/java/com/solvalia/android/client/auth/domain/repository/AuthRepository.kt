@@ -12,6 +12,8 @@ interface AuthRepository {
     fun getAuthProfile(): Result<AuthProfile>
     suspend fun initializeCredentials(): Result<Unit>
     suspend fun loadAuthCredentials(): Result<AuthCredentials>
+    suspend fun getAuthCredentials(): Result<AuthCredentials>
+    suspend fun getSavedAccountName(): Result<String>
     suspend fun clearAuthCredentials(): Result<Unit>
     /**
      * A failed Result is distinct from success(false): the check itself did not complete.

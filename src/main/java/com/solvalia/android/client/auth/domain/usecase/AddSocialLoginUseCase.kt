@@ -1,6 +1,7 @@
 package com.solvalia.android.client.auth.domain.usecase
 
 import com.solvalia.android.client.auth.domain.entity.AddSocialLoginRequest
+import com.solvalia.android.client.auth.domain.entity.LinkSecondaryAccountRequest
 import com.solvalia.android.client.auth.domain.repository.AuthRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 class AddSocialLoginUseCase(
     private val repo: AuthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<AddSocialLoginRequest, Unit>(dispatcher) {
+) : SuspendUseCase<AddSocialLoginRequest, Result<Unit>>(dispatcher) {
     override suspend fun run(params: AddSocialLoginRequest): Result<Unit> =
-        repo.addSocialLogin(params)
+        repo.addSocialLogin(LinkSecondaryAccountRequest(params.connection, params.accountId))
 }

@@ -15,7 +15,7 @@ class AwaitAuthCacheUseCase(
     private val repo: AuthRepository,
     private val configProvider: SuspendingProvider<AuthCacheConfig>,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher), AwaitAppStateUseCase {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher), AwaitAppStateUseCase {
 
     override suspend fun invoke() {
         invoke(Unit)

@@ -9,7 +9,7 @@ class ClearCredentialsUseCase(
     private val repo: AuthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) :
-    SuspendUseCase<Unit, Unit>(dispatcher) {
+    SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * Returns the repository's Result as it is. A failure is passed on unchanged.

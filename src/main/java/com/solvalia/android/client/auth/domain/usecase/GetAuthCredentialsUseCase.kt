@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 class GetAuthCredentialsUseCase(
     private val repository: AuthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<AuthScope, AuthCredentials>(dispatcher) {
+) : SuspendUseCase<AuthScope, Result<AuthCredentials>>(dispatcher) {
     // Defaults to the OAuth2 scope when no scope is given.
     suspend operator fun invoke(): Result<AuthCredentials> = invoke(OAuth2Scope)
 

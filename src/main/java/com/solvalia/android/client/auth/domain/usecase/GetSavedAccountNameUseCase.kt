@@ -13,6 +13,6 @@ import kotlinx.coroutines.Dispatchers
 class GetSavedAccountNameUseCase(
     private val repository: AuthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : SuspendUseCase<Unit, String>(dispatcher) {
+) : SuspendUseCase<Unit, Result<String>>(dispatcher) {
     override suspend fun run(params: Unit) = repository.getSavedAccountName()
 }

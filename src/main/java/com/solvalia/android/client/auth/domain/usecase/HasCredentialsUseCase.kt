@@ -9,7 +9,7 @@ class HasCredentialsUseCase(
     private val repo: AuthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) :
-    SuspendUseCase<Unit, Boolean>(dispatcher) {
+    SuspendUseCase<Unit, Result<Boolean>>(dispatcher) {
 
     /**
      * A failed lookup comes back as a failure Result, not as false.

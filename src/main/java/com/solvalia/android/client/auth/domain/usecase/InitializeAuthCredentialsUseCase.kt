@@ -9,7 +9,7 @@ class InitializeAuthCredentialsUseCase(
     private val repository: AuthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) :
-    SuspendUseCase<Unit, Unit>(dispatcher) {
+    SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
     /**
      * Returns the repository's Result unchanged, failures included.

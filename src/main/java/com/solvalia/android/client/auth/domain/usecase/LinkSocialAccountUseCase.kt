@@ -13,7 +13,7 @@ class LinkSocialAccountUseCase(
     private val loginRepo: AuthLoginRepository,
     private val repo: AuthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<AuthConnection, Unit>(dispatcher) {
+) : SuspendUseCase<AuthConnection, Result<Unit>>(dispatcher) {
 
     override suspend fun run(params: AuthConnection): Result<Unit> {
         val loginResult = loginRepo.linkSocialAccount(params)
@@ -27,7 +27,7 @@ class LinkSocialAccountUseCase(
             repo.addSocialLogin(
                 LinkSecondaryAccountRequest(
                     params,
-                    loginResult.getOrNull()
+                    loginResult.getOrThrow()
                 )
             )
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 class LoadAuthCredentialsUseCase(
   private val repository: AuthRepository,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, AuthCredentials>(dispatcher) {
+) : SuspendUseCase<Unit, Result<AuthCredentials>>(dispatcher) {
 
   override suspend fun run(params: Unit): Result<AuthCredentials> = repository.loadAuthCredentials()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class LoginToChatUseCase(
   private val repo: AppAuthLoginRepository,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, LoginToChatUseCase.ChatCredentials>(dispatcher) {
+) : SuspendUseCase<Unit, Result<LoginToChatUseCase.ChatCredentials>>(dispatcher) {
 
   override suspend fun run(params: Unit): Result<ChatCredentials> = repo.loginToChat()
 

@@ -12,7 +12,7 @@ class LoginUseCase(
   private val repo: AuthLoginRepository,
   private val callback: OnAuthChangedCallback,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<LoginUseCase.Params, String>(dispatcher) {
+) : SuspendUseCase<LoginUseCase.Params, Result<String>>(dispatcher) {
 
   override suspend fun run(params: Params): Result<String> {
     val loginResult =

@@ -13,7 +13,7 @@ class LogoutUseCase(
   private val callback: OnAuthChangedCallback,
   private val cleanupHandlers: Set<@JvmSuppressWildcards LogoutCleanupHandler>,
   dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Unit>(dispatcher) {
+) : SuspendUseCase<Unit, Result<Unit>>(dispatcher) {
 
   override suspend fun run(params: Unit): Result<Unit> {
     return repo.logout()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class RequestEmailVerificationCodeUseCase(
     private val otpRepo: OTPRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<String, Unit>(dispatcher) {
+) : SuspendUseCase<String, Result<Unit>>(dispatcher) {
 
     override suspend fun run(params: String): Result<Unit> {
         // The string goes to the repository unchanged, and its Result is returned without mapping.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class SetGlobalCookiesUseCase(
     private val repo: AuthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<String, Unit>(dispatcher) {
+) : SuspendUseCase<String, Result<Unit>>(dispatcher) {
 
     override suspend fun run(params: String): Result<Unit> {
         // The params string reaches the repository untouched; this class does no parsing or

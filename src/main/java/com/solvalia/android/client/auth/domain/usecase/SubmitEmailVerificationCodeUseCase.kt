@@ -13,7 +13,7 @@ class SubmitEmailVerificationCodeUseCase(
     private val otpRepo: OTPRepository,
     private val authRepo: AuthRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<SubmitEmailVerificationCodeUseCase.Params, Unit>(dispatcher) {
+) : SuspendUseCase<SubmitEmailVerificationCodeUseCase.Params, Result<Unit>>(dispatcher) {
 
     data class Params(val email: String, val code: String)
 

@@ -46,7 +46,7 @@ internal class CommsPreferencesDataRepository(
   /**
    * Reads come from the local store only, so emissions follow each fetch or update save.
    */
-  override fun streamCommsPreferences(): Flow<CommsPreferences> =
+  override fun streamCommsPreferences(): Flow<Result<CommsPreferences>> =
     localStore.streamCommsPreferences()
 
   /**

@@ -22,6 +22,7 @@ object CommsPreferencesClientDataModule {
     /**
      * internal keeps the web-service store from being built outside this module.
      */
+    @JvmName("provideRemoteStore\$client_commspreferences_platform")
     internal fun provideRemoteStore(api: SuspendingProvider<PortalApiCommsPreferencesServiceApi>): CommsPreferencesRemoteStore =
         CommsPreferencesWebServiceStore(api)
 

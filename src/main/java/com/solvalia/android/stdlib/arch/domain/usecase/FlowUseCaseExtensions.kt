@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.Flow
 /**
  * For use cases that don't have parameters
  */
-operator fun <R> FlowUseCase<Unit?, R>.invoke(): Flow<R> = invoke(null)
+operator fun <R> FlowUseCase<Unit, R>.invoke(): Flow<R> = invoke(Unit)

@@ -7,4 +7,4 @@ import kotlin.Unit
 /**
  * For use cases that don't have parameters
  */
-suspend operator fun <R> SuspendUseCase<Unit?, R>.invoke(): R = invoke(null)
+suspend operator fun <R> SuspendUseCase<Unit, R>.invoke(): R = invoke(Unit)

@@ -64,8 +64,8 @@ fun Throwable.toUnknownAccountInfoOrNull(accountName: String, json: Json): Accou
             // Only the name and the unknown flag are filled; every other field keeps its
             // AccountInfo default.
             return AccountInfo(
-                accountName = accountName,
-                isAccountUnknown = true
+                userName = accountName,
+                isUnknown = true
             )
         }
     }
@@ -78,22 +78,22 @@ fun Throwable.toUnknownAccountInfoOrNull(accountName: String, json: Json): Accou
  * when accountState is null or holds any other value.
  */
 fun GetHomePageAccountDetailsResponse.toEntity(baseInfo: AccountInfo): AccountInfo = baseInfo.copy(
-    isAccountActive                 = accountState?.accountState == "ACTIVE",
-    isAccountRegistered             = accountState?.accountState == "REGISTERED",
-    isAccountUnknown                = accountState?.accountState == UNKNOWN_ACCOUNT_STATE,
+    isActive                        = accountState?.accountState == "ACTIVE",
+    isPreinstallUser                = accountState?.accountState == "REGISTERED",
+    isUnknown                       = accountState?.accountState == UNKNOWN_ACCOUNT_STATE,
     selfInstallInfo                 = SelfInstallInfo(
         trackingUrl                  = trackingUrl ?: "",
-        state                        = selfInstallState.toSelfInstallStateEntity(),
+        selfInstallState             = selfInstallState.toSelfInstallStateEntity(),
         availableWizards             = availableSikWizards?.map { it.toAvailableSikWizardsEntity() } ?: emptyList(),
-        sikDeviceInfo                = sikDeviceInfo?.map { it.toEntity() } ?: emptyList(),
-        craftPlatformWiFiType        = availableSikWizards.toWiFiType()
+        sikDeviceInfos               = sikDeviceInfo?.map { it.toEntity() } ?: emptyList(),
+        wiFiType                     = availableSikWizards.toWiFiType()
     ),
-    isTroubleshootingActionsEnabled = selfInstallState != null,
-    isWiFiExtenderAvailable         = (availableSikWizards ?: emptyList()).contains("SIK_WIFI6_EXTENDER_WIZARD_START"),
-    addressRegionId                 = fiberMarket?.regionId ?: "",
-    addressFiberhoodId              = fiberMarket?.fiberhood?.firstOrNull()?.fiberhoodId ?: "",
-    physicalAddress                 = fiberMarket?.fiberSpace?.firstOrNull()?.address?.toEntity(),
-    addressMarketId                 = fiberMarket?.marketId,
+    isSelfInstallUser               = selfInstallState != null,
+    isExtenderSikWizardAvailable    = (availableSikWizards ?: emptyList()).contains("SIK_WIFI6_EXTENDER_WIZARD_START"),
+    regionId                        = fiberMarket?.regionId ?: "",
+    fiberhoodId                     = fiberMarket?.fiberhood?.firstOrNull()?.fiberhoodId ?: "",
+    fiberSpaceAddress               = fiberMarket?.fiberSpace?.firstOrNull()?.address?.toEntity(),
+    marketId                        = fiberMarket?.marketId,
     isEmailVerified                 = isEmailVerified ?: false
 )
 
@@ -131,7 +131,7 @@ fun GetAccountUserProfileResponse.toEntity(baseInfo: AccountInfo): AccountInfo =
     appTopBarResponse?.accountUserProfile?.let { profile ->
         baseInfo.copy(
             firstName = profile.firstName ?: "",
-            accountName = listOfNotNull(
+            userName = listOfNotNull(
                 profile.firstName,
                 profile.lastName
             ).joinToString(" "),
@@ -144,9 +144,9 @@ fun GetAccountUserProfileResponse.toEntity(baseInfo: AccountInfo): AccountInfo =
 
 fun UpdateSupportPinRequest.toNetwork() = UpdateUserPinRequest(this.supportPin)
 /**
- * The response carries no message, so successMessage is always null.
+ * The response carries no error code, so errorCode is always null.
  */
-fun UpdateUserPinResponse.toEntity() = UpdateSupportPinResponse(value = this.userPin, successMessage = null)
+fun UpdateUserPinResponse.toEntity() = UpdateSupportPinResponse(supportPin = this.userPin, errorCode = null)
 
 /**
  * A null passkey list maps to an empty list, and a missing popup flag maps to false.
@@ -161,10 +161,10 @@ fun PassKeyInfoResponse.toEntity() = PassKeyMetadata(
  * the whole PassKeyInfoResponse.
  */
 private fun PassKeyItem.toEntity() = PassKey(
-    passKeyId = this.passKeyId ?: error("Missing passKey id"),
-    passKeyName = this.itemName ?: error("Missing passKey name"),
-    date = this.date ?: error("Missing passKey date"),
-    time = this.time ?: error("Missing passKey time")
+    id = this.passKeyId ?: error("Missing passKey id"),
+    name = this.itemName ?: error("Missing passKey name"),
+    dateLastUsed = this.date ?: error("Missing passKey date"),
+    timeLastUsed = this.time ?: error("Missing passKey time")
 )
 
 /**
@@ -174,10 +174,10 @@ private fun PassKeyItem.toEntity() = PassKey(
 private fun GetContentAccountInfoResponse.toEntity(preloadBaseInfo: AccountInfo): AccountInfo =
     contentAccountInfo?.let { info ->
         preloadBaseInfo.copy(
-            accountEmail = info.accountEmail ?: "",
-            accountAddress = info.physicalAddress?.toEntity() ?: "",
-            zipcode      = info.physicalAddress?.zipcode ?: "",
-            supportPin    = info.supportPin ?: "",
+            email = info.accountEmail ?: "",
+            address = info.physicalAddress?.toEntity() ?: "",
+            zipCode      = info.physicalAddress?.zipcode ?: "",
+            pin           = info.supportPin ?: "",
         )
     } ?: preloadBaseInfo
 
@@ -319,11 +319,11 @@ private fun SikDeviceInfo.toEntity() = com.solvalia.android.client.core.domain.e
  * Each missing part becomes an empty string, so the Address never holds nulls.
  */
 private fun FiberdataPhysicalAddress.toEntity() = Address(
-    streetAddress = this.streetAddress ?: "",
-    unitNumber    = this.unitNumber ?: "",
+    street1       = this.streetAddress ?: "",
+    street2       = this.unitNumber ?: "",
     city          = this.city ?: "",
     state         = this.state ?: "",
-    zipcode       = this.zipcode ?: ""
+    zip           = this.zipcode ?: ""
 )
 
 // Missing parts are skipped; leading and trailing commas and spaces are trimmed.

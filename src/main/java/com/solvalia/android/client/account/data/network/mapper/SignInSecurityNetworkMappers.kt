@@ -19,8 +19,8 @@ internal fun GetSignInSecurityForAccountResponse.toEntity(): SignInSecurityForAc
     SignInSecurityForAccount(
         title = title ?: "",
         description = description ?: "",
-        signInOptions = signInOptions?.map { it.toEntity() } ?: emptyList(),
-        buttonWidget = buttonWidget?.map { it.toEntity() } ?: emptyList(),
+        signInOptionData = signInOptions?.map { it.toEntity() } ?: emptyList(),
+        buttonWidgets = buttonWidget?.map { it.toEntity() } ?: emptyList(),
     )
 
 /**

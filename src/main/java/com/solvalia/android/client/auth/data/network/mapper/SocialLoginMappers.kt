@@ -11,10 +11,10 @@ import com.solvalia.android.openapi.model.LinkAccountRequest
 private fun AuthConnection.toDto(): String = label
 
 fun LinkSecondaryAccountRequest.toLinkedDto(): LinkAccountRequest =
-	LinkAccountRequest(connection = connection.toDto(), accountId = accountId)
+	LinkAccountRequest(provider = connection.toDto(), secondaryUserId = accountId)
 
 /**
  * This takes the same fields as toLinkedDto; only the request type differs.
  */
 fun LinkSecondaryAccountRequest.toSocialDto(): AddSocialLoginRequest =
-	AddSocialLoginRequest(connection = connection.toDto(), accountId = accountId)
+	AddSocialLoginRequest(provider = connection.toDto(), secondaryUserId = accountId)

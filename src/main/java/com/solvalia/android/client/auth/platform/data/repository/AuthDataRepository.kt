@@ -27,6 +27,12 @@ internal class AuthDataRepository(
     override suspend fun loadAuthCredentials(): Result<AuthCredentials> =
         localStore.loadCredentials().mapCatching { it.toAuthCredentials() }
 
+    override suspend fun getAuthCredentials(): Result<AuthCredentials> = loadAuthCredentials()
+
+    // The account name of the signed-in profile; fails when there is none.
+    override suspend fun getSavedAccountName(): Result<String> =
+        localStore.getAuthProfile().mapCatching { requireNotNull(it.accountName) }
+
     override suspend fun clearAuthCredentials(): Result<Unit> =
         localStore.deleteCredentials()
 

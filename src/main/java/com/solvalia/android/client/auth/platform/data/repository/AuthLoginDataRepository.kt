@@ -8,7 +8,7 @@ import com.solvalia.android.client.auth.platform.data.repository.store.Auth0Remo
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore
 import com.solvalia.android.stdlib.util.result.toResult
 
-class AuthLoginDataRepository(
+internal class AuthLoginDataRepository(
     private val remoteStore: Auth0RemoteStore,
     private val localStore: AuthLocalStore,
 ) : AuthLoginRepository {
@@ -42,16 +42,16 @@ class AuthLoginDataRepository(
     }
 
     override suspend fun login(
-        connection: AuthConnection,
+        connection: AuthConnection?,
         loginHint: String?,
         forceLoginPrompt: Boolean,
     ): Result<String> {
         val remoteResult: Result<Credentials> = this
             .remoteStore
             .login(
-                connection = connection,
+                authConnection = connection,
                 loginHint = loginHint,
-                forceLoginPrompt = forceLoginPrompt,
+                forceLogin = forceLoginPrompt,
             )
 
         val result: Result<String> = if (remoteResult.isFailure) {

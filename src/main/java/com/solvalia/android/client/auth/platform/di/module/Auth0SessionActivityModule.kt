@@ -52,8 +52,8 @@ internal object Auth0SessionActivityModule {
     ): Auth0RemoteStore {
         return Auth0RemoteStore(
             activity = activity,
-            config = config,
-            accountProvider = auth0AccountProvider,
+            configProvider = config,
+            auth0AccountProvider = auth0AccountProvider,
         )
     }
 }

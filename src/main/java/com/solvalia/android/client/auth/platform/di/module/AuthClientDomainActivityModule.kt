@@ -27,8 +27,8 @@ internal object AuthClientDomainActivityModule {
         repository: AuthRepository,
     ): LinkSocialAccountUseCase {
         return LinkSocialAccountUseCase(
-            loginRepository = loginRepository,
-            repository = repository,
+            loginRepo = loginRepository,
+            repo = repository,
         )
     }
 

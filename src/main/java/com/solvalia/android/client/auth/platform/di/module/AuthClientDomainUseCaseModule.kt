@@ -98,6 +98,6 @@ internal object AuthClientDomainUseCaseModule {
         otpRepo: OTPRepository,
         authRepo: AuthRepository
     ): SubmitEmailVerificationCodeUseCase {
-        return SubmitEmailVerificationCodeUseCase(otpRepository = otpRepo, authRepository = authRepo)
+        return SubmitEmailVerificationCodeUseCase(otpRepo = otpRepo, authRepo = authRepo)
     }
 }

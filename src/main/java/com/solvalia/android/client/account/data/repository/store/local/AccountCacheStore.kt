@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 internal class AccountCacheStore(
     private val accountPreloadDataCache:
-    MutableEventFlow<Result<AccountPreloadData>> = MutableEventFlow(),
+    MutableEventFlow<Result<AccountPreloadData>?> = MutableEventFlow(null),
     private val accountInfoFlow:
-    MutableEventFlow<Result<AccountInfo>> = MutableEventFlow(),
+    MutableEventFlow<Result<AccountInfo>?> = MutableEventFlow(null),
     private val signInSecurityForAccountFlow:
-    MutableEventFlow<Result<SignInSecurityForAccount>> = MutableEventFlow(),
+    MutableEventFlow<Result<SignInSecurityForAccount>?> = MutableEventFlow(null),
     private val passKeysFlow:
-    MutableEventFlow<PassKeyMetadata> = MutableEventFlow(),
+    MutableEventFlow<PassKeyMetadata?> = MutableEventFlow(null),
     private val passwordSetupEligibilityFlow:
-    MutableEventFlow<Result<PostOtpSetUpPasswordData>> = MutableEventFlow(),
+    MutableEventFlow<Result<PostOtpSetUpPasswordData>?> = MutableEventFlow(null),
 ) : AccountLocalStore {
 
     /**

@@ -17,7 +17,7 @@ interface AccountLocalStore {
      */
     suspend fun hasCachedSignInSecurityForAccount(): Boolean
 
-    fun streamAccountInfo(): Flow<AccountInfo>
+    fun streamAccountInfo(): Flow<Result<AccountInfo>>
 
     suspend fun getAccountInfo(): Result<AccountInfo>
 
@@ -36,7 +36,7 @@ interface AccountLocalStore {
      */
     suspend fun deletePassKey(id: String): Result<Unit>
 
-    fun streamPasswordSetupEligibility(): Flow<PostOtpSetUpPasswordData>
+    fun streamPasswordSetupEligibility(): Flow<Result<PostOtpSetUpPasswordData>>
 
     suspend fun savePasswordSetupEligibility(
         data: Result<PostOtpSetUpPasswordData>,
@@ -44,13 +44,13 @@ interface AccountLocalStore {
 
     suspend fun deletePasswordSetupEligibility(): Result<Unit>
 
-    fun streamAccountPreloadData(): Flow<AccountPreloadData>
+    fun streamAccountPreloadData(): Flow<Result<AccountPreloadData>>
 
     suspend fun getPreloadData(): Result<AccountPreloadData>
 
     suspend fun saveAccountPreloadData(data: Result<AccountPreloadData>): Result<Unit>
 
-    fun streamSignInSecurityForAccount(): Flow<SignInSecurityForAccount>
+    fun streamSignInSecurityForAccount(): Flow<Result<SignInSecurityForAccount>>
 
     suspend fun saveSignInSecurityForAccount(data: Result<SignInSecurityForAccount>): Result<Unit>
 

@@ -12,7 +12,7 @@ import com.solvalia.android.client.core.domain.entity.AccountPreloadData
  * This is the network counterpart of AccountLocalStore. Every call reports its outcome as a
  * Result, and the fetched types match what the local store saves.
  */
-internal interface AccountRemoteStore {
+interface AccountRemoteStore {
     /**
      * accountName picks the account to fetch, and fetchAccountPreloadData takes the same argument.
      */

@@ -65,7 +65,7 @@ internal class AccountWebServiceStore(
                     val user = requireNotNull(accountProfileResult.getOrNull())
                     val homePage = requireNotNull(homePageAccountDetailsResult.getOrNull())
                     val accountPreload = requireNotNull(accountPreloadResult.getOrNull())
-                    Result.success(applyResponses(AccountInfo(), content, user, homePage, accountPreload))
+                    Result.success(AccountInfo().applyResponses(content, user, homePage, accountPreload))
                 }
             }
 
@@ -73,7 +73,7 @@ internal class AccountWebServiceStore(
             // toUnknownAccountInfoOrNull; when that gives null, the error is wrapped in
             // AccountInfoAssemblingException.
             accountInfoResult
-                .mapNetworkResult { this }
+                .mapNetworkResult { it }
                 .fold(
                     onSuccess = { it.toResult() },
                     onFailure = { error ->
@@ -85,11 +85,11 @@ internal class AccountWebServiceStore(
     }
 
     override suspend fun fetchPassKeys(): Result<PassKeyMetadata> =
-        runCatching { api().getPassKeys().mapNetworkResult { toEntity() } }
+        runCatching { api().getPassKeys().mapNetworkResult { it.toEntity() } }
             .flatten()
 
     override suspend fun fetchSignInSecurityForAccount(): Result<SignInSecurityForAccount> {
-        return runCatching { api().getSignInSecurityForAccount().mapNetworkResult { toEntity() } }
+        return runCatching { api().getSignInSecurityForAccount().mapNetworkResult { it.toEntity() } }
             .flatten()
     }
 
@@ -98,7 +98,7 @@ internal class AccountWebServiceStore(
             // A null url throws inside runCatching, so the method returns a failure instead of an
             // empty string.
             api().createPasswordURLForAccount()
-                .mapNetworkResult { url?:error("Failed to transform response") }
+                .mapNetworkResult { it.url?:error("Failed to transform response") }
         }.flatten()
     }
 
@@ -109,13 +109,13 @@ internal class AccountWebServiceStore(
             if (!featureFlagProvider.isSignInPhase2Enabled()) {
                 PostOtpSetUpPasswordData().toResult()
             } else {
-                api().checkPasswordSetupEligibility().mapNetworkResult { toEntity() }
+                api().checkPasswordSetupEligibility().mapNetworkResult { it.toEntity() }
             }
         }.flatten()
     }
 
     override suspend fun updateSupportPin(request: UpdateSupportPinRequest): Result<UpdateSupportPinResponse> {
-        return runCatching { api().updateUserPin(request.toNetwork()).mapNetworkResult { toEntity() } }
+        return runCatching { api().updateUserPin(request.toNetwork()).mapNetworkResult { it.toEntity() } }
             .flatten()
     }
 
@@ -123,7 +123,7 @@ internal class AccountWebServiceStore(
         return runCatching {
             // A null entity throws DataTransformException, which runCatching turns into a failure.
             api().getAccountPreloadData()
-                .mapNetworkResult { toEntity() ?: throw DataTransformException() }
+                .mapNetworkResult { it.toEntity() ?: throw DataTransformException() }
         }.flatten()
     }
 

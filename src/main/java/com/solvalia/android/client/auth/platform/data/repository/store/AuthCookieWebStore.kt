@@ -5,7 +5,7 @@ import android.webkit.WebStorage
 import com.solvalia.android.client.auth.platform.data.config.AuthWebConfig
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 
-class AuthCookieWebStore(
+internal class AuthCookieWebStore(
     private val configProvider: SuspendingProvider<AuthWebConfig>,
     private val cookieManager: CookieManager,
     private val webStorage: WebStorage,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Saves, deletes and the stream all carry failures as Result values.
  */
-internal interface CommsPreferencesLocalStore {
+interface CommsPreferencesLocalStore {
     suspend fun deleteCommsPreferences(): Result<Unit>
 
     suspend fun saveCommsPreferences(commsPreferences: Result<CommsPreferences>): Result<Unit>

@@ -6,7 +6,7 @@ import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 /**
  * Both calls report their outcome as a Result for callers to check.
  */
-internal interface CommsPreferencesRemoteStore {
+interface CommsPreferencesRemoteStore {
     suspend fun fetchCommsPreferences(preloadData: AccountPreloadData): Result<CommsPreferences>
 
     suspend fun updateCommsPreferences(preloadData: AccountPreloadData, prefs: CommsPreferences): Result<Unit>
