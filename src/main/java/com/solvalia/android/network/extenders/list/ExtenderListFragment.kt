@@ -53,7 +53,7 @@ class ExtenderListFragment : Hilt_ExtenderListFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // The inflated layout must contain this id, or the lookup fails.
-        val composeView = view.findViewById<ComposeView>(R.id.compose_view)!!
+        val composeView = view.findViewById<ComposeView>(R.id.compose_view)
 
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent { composeTheme() }
@@ -100,7 +100,7 @@ class ExtenderListFragment : Hilt_ExtenderListFragment() {
             // This state has no pull-to-refresh wrapper, so it offers no reload gesture.
             ExtenderListUiState.Empty -> EmptyExtenderScreen()
             is ExtenderListUiState.Data -> {
-                BrandedPullToRefreshBox(isRefreshing = state.isLoading, onRefresh = viewModel::reloadData) {
+                BrandedPullToRefreshBox(refreshing = state.isLoading, onRefresh = viewModel::reloadData) {
                     composeDataContent(listState, state)
                 }
             }
