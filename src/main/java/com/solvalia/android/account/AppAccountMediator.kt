@@ -43,7 +43,7 @@ internal class AppAccountMediator(
             return requireNotNull(accountInfoResult.exceptionOrNull()).toResult()
         }
         return try {
-            val accountInfo = requireNotNull(accountInfoResult.getOrThrow())
+            val accountInfo = accountInfoResult.getOrThrow()
             val plan = info.toServicePlan()
             accountInfo.copy(servicePlan = plan).let { saveAccountInfo(it) }
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package com.solvalia.android.feature.commspreferences.presentation
 /**
  * Only one dialog shows at a time; anything but NONE blocks saving.
  */
-internal enum class CommsPreferencesDialogState {
+enum class CommsPreferencesDialogState {
 	NONE,
 	PROGRESS,
 	LEARN_MORE,

@@ -8,12 +8,11 @@ import kotlinx.coroutines.Dispatchers
 class GetSetPasswordUrlUseCase(
     private val repo: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<Unit, Result<String?>>(dispatcher) {
+) : SuspendUseCase<Unit, Result<String>>(dispatcher) {
     /**
-     * A successful Result may still hold null, so callers must treat a missing URL apart from
-     * failure.
+     * A missing URL comes back as a failure.
      */
-    override suspend fun run(params: Unit): Result<String?> {
+    override suspend fun run(params: Unit): Result<String> {
         return repo.getSetPasswordUrl()
     }
 }

@@ -10,11 +10,10 @@ import kotlinx.coroutines.flow.Flow
 class StreamAccountInfoUseCase(
     private val repo: AccountRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.Default,
-) : FlowUseCase<Unit, Result<AccountInfo?>>(dispatcher) {
+) : FlowUseCase<Unit, Result<AccountInfo>>(dispatcher) {
 
     /**
-     * Each emission is a Result whose success value may be null, so collectors must handle both
-     * failure and absent info.
+     * Each emission is a Result, so collectors must handle failure.
      */
-    override fun run(params: Unit): Flow<Result<AccountInfo?>> = repo.streamAccountInfo()
+    override fun run(params: Unit): Flow<Result<AccountInfo>> = repo.streamAccountInfo()
 }

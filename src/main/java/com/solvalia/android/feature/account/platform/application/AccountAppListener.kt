@@ -28,7 +28,7 @@ class AccountAppListener(
     // Once every app state use case has completed, fetches the eligibility if credentials hold a token.
     private fun tryFetchAfterAppSync() {
         // The block runs only after every use case in the set has completed.
-        awaitAll(awaitAppStateUseCases.map { it::invoke }, scope) {
+        awaitAppStateUseCases.map { it::invoke }.awaitAll(scope) {
             val credentials = getCredentialsUseCase().getOrNull()
             // A failed credentials load becomes null through getOrNull, so a failure or a missing
             // token skips the fetch instead of throwing.

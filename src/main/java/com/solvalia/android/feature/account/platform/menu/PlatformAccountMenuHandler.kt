@@ -55,9 +55,9 @@ class PlatformAccountMenuHandler (
     @Composable
     override fun AccountMenu(modifier: Modifier) {
         AccountMenuScreen(
-            accountMenuNavigator = navigator,
-            analyticsService = analyticsService,
-            viewModel = accountMenuViewModel,
+            navigator = navigator,
+            service = analyticsService,
+            model = accountMenuViewModel,
         )
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-internal class AccountMenuPresentationViewModel(
+class AccountMenuPresentationViewModel(
     private val getUserProfile: GetUserProfileUseCase,
     private val dispatcher: CoroutineContext = Dispatchers.Default,
 ) : PresentationViewModel() {

@@ -51,12 +51,12 @@ class ContactInfoPresentationViewModel(
         getAccountInfo(Unit)
             .onSuccess { accountInfo ->
                 _viewStateFlow.value = ContactInfoViewState.Data(
-                    contactInfoData = ContactInfoStateData(
+                    contactInfo = ContactInfoStateData(
                         accountInfo = accountInfo,
-                        analyticsAccountType = analyticsAccountType,
+                        customerAccountType = analyticsAccountType,
                     ),
-                    isAvailable = !(featureFlagEnabled.isJTBillingMigrationBannerEnabled()
-                            && accountInfo.isJtBillingMigrationInProgress),
+                    isPortalRedirectEnabled = !(featureFlagEnabled.isJTBillingMigrationBannerEnabled()
+                            && accountInfo.isJtBillingMigrationInProgress()),
                 )
             }
             .onFailure { throwable ->

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class ForcedUpdatePresentationViewModel(
+class ForcedUpdatePresentationViewModel(
     private val streamAppMetadata: StreamAppMetadataUseCase,
 ) : PresentationViewModel() {
 
@@ -18,7 +18,7 @@ internal class ForcedUpdatePresentationViewModel(
 
     fun loadData() {
         scope.launch {
-            streamAppMetadata.invoke(null)
+            streamAppMetadata.invoke(Unit)
                 .collect { result ->
                     if (result.isSuccess) {
                         // Any successful emission sets the flag, whatever the metadata holds.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class NoFiberAccountPresentationViewModel(
+class NoFiberAccountPresentationViewModel(
     private val fetchAppMetadata: FetchAppMetadataUseCase,
     private val eventBus: EventBus,
 ) : PresentationViewModel() {
@@ -30,15 +30,15 @@ internal class NoFiberAccountPresentationViewModel(
     fun loadData() {
         scope.launch {
             // A single fetch; each loadData call launches another request.
-            fetchAppMetadata(null)
+            fetchAppMetadata(Unit)
                 .also { result ->
                     if (result.isSuccess) {
                         // Cannot throw, since this runs only after isSuccess.
                         result.getOrThrow()
                             .also { metadata ->
                                 _screenState.value = NoFiberAccountScreenState(
-                                    customerServiceChatLink = metadata.customerServiceChatLink,
-                                    customerSupportPhoneNumber = metadata.customerServicePhoneNumber,
+                                    chatLink = metadata.customerServiceChatLink,
+                                    phoneNumber = metadata.customerServicePhoneNumber,
                                 )
                             }
                     }

@@ -100,7 +100,7 @@ class ServicePinPresentationViewModel(
             // Save is enabled only once every position holds a non-space character.
             val hasWhitespaces = pin.contains(" ")
             updateEditBottomSheetState { state ->
-                state.copy(isSaveEnabled = !hasWhitespaces)
+                state.copy(isSaveButtonEnabled = !hasWhitespaces)
             }
 
             // Errors clear only when the input is fully blank (EMPTY_PIN) or has no spaces, so a
@@ -111,8 +111,8 @@ class ServicePinPresentationViewModel(
                 }
                 updateEditBottomSheetState { state ->
                     state.copy(
-                        error = null,
-                        isPinUpdated = false
+                        errorCode = null,
+                        isError = false
                     )
                 }
             }
@@ -128,8 +128,8 @@ class ServicePinPresentationViewModel(
             }
             updateEditBottomSheetState { state ->
                 state.copy(
-                    isSaving = false,
-                    isSaveEnabled = false
+                    isPinEnabled = false,
+                    isSaveButtonEnabled = false
                 )
             }
             // The outcome arrives later as SupportPinChangedEvent in onReady, which hides the
@@ -142,7 +142,7 @@ class ServicePinPresentationViewModel(
                 state.copy(
                     serviceBottomSheetState = ServicePinBottomSheetState.EditPinBottomSheet.error(
                         errorCode = error,
-                        isPinUpdated = true
+                        isSaveEnabled = true
                     )
                 )
             }
@@ -155,10 +155,10 @@ class ServicePinPresentationViewModel(
         _uiEffect.emit(ServicePinEffect.ShowErrorToast)
         updateEditBottomSheetState { state ->
             state.copy(
-                error = UpdateSupportPinErrorCode.UNKNOWN_ERROR,
-                isPinUpdated = true,
-                isSaveEnabled = true,
-                isSaving = true
+                errorCode = UpdateSupportPinErrorCode.UNKNOWN_ERROR,
+                isError = true,
+                isSaveButtonEnabled = true,
+                isPinEnabled = true
             )
         }
         _screenState.update { state ->
@@ -208,11 +208,10 @@ class ServicePinPresentationViewModel(
     }
 
     override fun onReady() {
-        observe(
-            eventBus.eventsFlow.filterIsInstance<SupportPinChangedEvent>(),
+        eventBus.eventsFlow.filterIsInstance<SupportPinChangedEvent>().observe(
             scope
         ) { event ->
-            if (event.isSuccessful) {
+            if (event.isSuccessful()) {
                 // A success without a PIN is shown as an error and the sheet closes, leaving the
                 // stored PIN unchanged.
                 event.pin?.let {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class VerifyEmailPresentationViewModel(
+class VerifyEmailPresentationViewModel(
   private val getAuthProfile: GetAuthProfileUseCase,
   private val requestEmailVerificationCode: RequestEmailVerificationCodeUseCase,
   private val submitEmailVerificationCode: SubmitEmailVerificationCodeUseCase,
@@ -84,7 +84,7 @@ internal class VerifyEmailPresentationViewModel(
   }
 
   override fun updateCode(code: String) {
-    // Editing the code clears any error but leaves isInProgress as it is.
+    // Editing the code clears any error but leaves isLoading as it is.
     updateUnverifiedState { withCodeUpdated(code, it) }
   }
 
@@ -113,17 +113,17 @@ internal class VerifyEmailPresentationViewModel(
     it.copy(otpCode = code, error = null)
 
   private fun withResendInProgress(it: VerifyEmailState.Unverified) =
-    it.copy(isInProgress = true)
+    it.copy(isLoading = true)
 
   private fun withSubmitInProgress(it: VerifyEmailState.Unverified) =
-    it.copy(isInProgress = true)
+    it.copy(isLoading = true)
 
   private fun withSubmitOtpError(it: VerifyEmailState.Unverified) =
-    it.copy(error = VerifyEmailError.SubmitOtp, isInProgress = false)
+    it.copy(error = VerifyEmailError.SubmitOtp, isLoading = false)
 
   private fun withResendOtpError(it: VerifyEmailState.Unverified) =
-    it.copy(error = VerifyEmailError.ResendOtp, isInProgress = false)
+    it.copy(error = VerifyEmailError.ResendOtp, isLoading = false)
 
   private fun withErrorsCleared(it: VerifyEmailState.Unverified) =
-    it.copy(error = null, isInProgress = false)
+    it.copy(error = null, isLoading = false)
 }

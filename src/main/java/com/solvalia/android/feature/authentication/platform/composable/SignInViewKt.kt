@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
-fun SignInView(
+internal fun SignInView(
     viewState: StateFlow<AuthenticationViewState>,
     onLoginSucceeded: () -> Unit,
     onError: () -> Unit,

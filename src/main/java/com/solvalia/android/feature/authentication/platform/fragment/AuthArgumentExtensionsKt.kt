@@ -43,7 +43,7 @@ fun Bundle?.toLoginParams(): LoginUseCase.Params? {
     }
 
     // Without a Uri both lookups receive or return null, so the result below is null.
-    val connection = deepLinkUri?.getQueryParameter(PARAM_CONNECTION).toAuthConnection()
+    val connection = deepLinkUri?.getQueryParameter(PARAM_CONNECTION)?.toAuthConnection()
     val loginHint = deepLinkUri?.getQueryParameter(PARAM_LOGIN_HINT)
 
     // Both values are required; a Uri carrying only login_hint still returns null.

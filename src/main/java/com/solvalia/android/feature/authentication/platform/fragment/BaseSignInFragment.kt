@@ -33,7 +33,7 @@ abstract class BaseSignInFragment : SolvaLiaComposeFragment() {
     /**
      * Rebuilt from the fragment arguments on every access.
      */
-    private val loginParams: LoginUseCase.Params
+    private val loginParams: LoginUseCase.Params?
         get() = arguments.toLoginParams()
 
     @Composable

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Drives sign-in. It picks rememberMe from the account name and stored credentials, publishes the
+ * Drives sign-in. It picks forceLoginPrompt from the account name and stored credentials, publishes the
  * outcome as AuthenticationViewState, and posts SignedInEvent on success.
  */
 internal class SignInPresentationViewModel(
@@ -94,8 +94,8 @@ internal class SignInPresentationViewModel(
     login: LoginUseCase,
     params: LoginUseCase.Params? = null,
   ) {
-    // Make sure the rememberMe value is true.
-    val newParams = (params ?: LoginUseCase.Params()).copy(rememberMe = true)
+    // Make sure the forceLoginPrompt value is true.
+    val newParams = (params ?: LoginUseCase.Params()).copy(forceLoginPrompt = true)
 
     // Cancel current credential effort.
     credentialsJob?.cancel()
@@ -110,7 +110,7 @@ internal class SignInPresentationViewModel(
           hasStored -> {
             // We don't want to update credentials if we're returning to login
             // with existing credentials.
-            logUserIn(login, newParams.copy(rememberMe = false))
+            logUserIn(login, newParams.copy(forceLoginPrompt = false))
           }
           else -> logUserIn(login, newParams)
         }

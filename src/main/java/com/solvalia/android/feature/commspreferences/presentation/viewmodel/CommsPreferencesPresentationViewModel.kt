@@ -59,12 +59,12 @@ internal class CommsPreferencesPresentationViewModel(
 					when {
 						saveResult.isSuccess -> {
 							// Becomes the baseline that later checkbox changes compare against for
-							// isDirty.
+							// isSaveButtonEnabled.
 							serverCommsPreferences = _screenState.value.prefs
 							_screenState.update {
 								it.copy(
 									dialogState = CommsPreferencesDialogState.NONE,
-									isDirty = false
+									isSaveButtonEnabled = false
 								)
 							}
 							_uiEffect.emit(
@@ -116,10 +116,10 @@ internal class CommsPreferencesPresentationViewModel(
 
 			is CommsPrefsUiEvent.CheckedStateChange -> {
 				// Compared with the server copy, so toggling back to the saved values clears
-				// isDirty again.
+				// isSaveButtonEnabled again.
 				_screenState.update {
 					it.copy(
-						isDirty = event.updatedCommsPreferences != serverCommsPreferences,
+						isSaveButtonEnabled = event.updatedCommsPreferences != serverCommsPreferences,
 						prefs = event.updatedCommsPreferences
 					)
 				}

@@ -2,6 +2,8 @@ package com.solvalia.android.feature.account.platform.composable.mapper
 
 import com.solvalia.android.client.account.domain.entity.PassKey
 import java.time.format.DateTimeFormatter
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalTime
 
 /**
  * Pure mapping function from [PassKey] domain entity to display string.
@@ -12,10 +14,10 @@ import java.time.format.DateTimeFormatter
 fun PassKey.toDisplayText(): String {
     // "MMM" and "a" use the default locale, so month abbreviations and the AM/PM marker follow the
     // device language.
-    val formattedDate = dateLastUsed.date.format(dateFormatter)
+    val formattedDate = dateLastUsed.toJavaLocalDate().format(dateFormatter)
     // Lowercasing turns the "PM" marker into "pm", for example "03:45PM" becomes "03:45pm".
     val formattedTime =
-        timeLastUsed.time
+        timeLastUsed.toJavaLocalTime()
             .format(timeFormatter)
             .lowercase()
 

@@ -11,7 +11,7 @@ import com.solvalia.android.feature.authentication.presentation.navigation.Refre
 import dagger.Module
 import dagger.Provides
 
-import unnamed.ki5
+import androidx.navigation.NavController as ki5
 
 @Module
 public object AuthenticationFeaturePlatformModule {
