@@ -1,11 +1,13 @@
 package com.solvalia.android.feature.account.platform.composable
 
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.DefaultLifecycleObserver
 
 /**
- * Binds the account settings card into the account tab's compose content.
+ * Binds the account settings card into the account tab's compose content; the tab adds it to its
+ * lifecycle so the card can reload on resume.
  */
-interface AccountSettingsCardBinder {
+interface AccountSettingsCardBinder : DefaultLifecycleObserver {
     @Composable
     fun Bind()
 }

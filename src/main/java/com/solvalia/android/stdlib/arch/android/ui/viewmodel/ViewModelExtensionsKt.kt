@@ -16,7 +16,7 @@ import com.solvalia.android.stdlib.arch.presentation.viewmodel.PresentationViewM
  * Lazily resolves the platform view model and caches the presentation view model it wraps.
  */
 @MainThread
-inline fun <reified PVM : PresentationViewModel, reified VM : PlatformViewModel<PVM>> Fragment.presentationViewModels(
+inline fun <reified VM : PlatformViewModel<PVM>, reified PVM : PresentationViewModel> Fragment.presentationViewModels(
   noinline ownerProducer: () -> ViewModelStoreOwner = { this },
   noinline extrasProducer: (() -> CreationExtras)? = null,
   noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null,
@@ -50,7 +50,7 @@ inline fun <reified PVM : PresentationViewModel, reified VM : PlatformViewModel<
  * Lazily resolves the platform view model and caches the presentation view model it wraps.
  */
 @MainThread
-inline fun <reified PVM : PresentationViewModel, reified VM : PlatformViewModel<PVM>> ComponentActivity.presentationViewModels(
+inline fun <reified VM : PlatformViewModel<PVM>, reified PVM : PresentationViewModel> ComponentActivity.presentationViewModels(
   noinline extrasProducer: (() -> CreationExtras)? = null,
   noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null,
 ): Lazy<PVM> = object : Lazy<PVM> {
