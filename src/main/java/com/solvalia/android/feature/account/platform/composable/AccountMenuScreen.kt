@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.feature.account.platform.composable
 
 import androidx.compose.runtime.Composable
@@ -40,14 +42,14 @@ fun AccountMenuScreen(
         val modalBottomSheetState = rememberBrandedModalBottomSheetState(true)
 
         AccountMenuModalBottomSheet(
-            userName = userName,
+            name = userName,
             sheetState = modalBottomSheetState,
             modifier = Modifier.testTag(ACCOUNT_MENU_BOTTOM_SHEET_TAG),
-            service = service,
-            onCommsPreferencesClick = { navigator.goToCommsPreferences() },
-            onSignInSecurityClick = { navigator.goToSignInSecurity() },
-            onPrivacyPolicyClick = { navigator.goToPrivacyPolicy() },
-            onTermsOfServiceClick = { navigator.goToTermsOfService() },
+            analyticsService = service,
+            onCommunicationPreferences = { navigator.goToCommsPreferences() },
+            onSignInSecurity = { navigator.goToSignInSecurity() },
+            onPrivacyPolicy = { navigator.goToPrivacyPolicy() },
+            onTermsOfService = { navigator.goToTermsOfService() },
             onDismiss = { sheetState = false },
         )
     }

@@ -162,8 +162,8 @@ fun VerifyEmailForm(
         // so both buttons stay visible. Only the primary button gets an enabled flag from the
         // state.
         TwoVerticalButtonsFooter(
-            onPrimaryClick = onSubmit,
-            onSecondaryClick = onResend,
+            primaryAction = onSubmit,
+            secondaryAction = onResend,
             primaryText = stringResource(R.string.verify_button_text),
             primaryEnabled = unverified.isSubmitEnabled,
             secondaryText = stringResource(R.string.resend_code_button_text),
