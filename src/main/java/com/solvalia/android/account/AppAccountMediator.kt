@@ -52,8 +52,8 @@ internal class AppAccountMediator(
     }
 
     /**
-     * The router's deviceMake becomes the plan's deviceVendor.
+     * The router's deviceMake becomes the plan's byorDeviceMake.
      */
     private fun RouterInfo.toServicePlan(): ServicePlan =
-        ServicePlan(deviceVendor = deviceMake, deviceModel = deviceModel)
+        ServicePlan(byorDeviceMake = deviceMake, byorDeviceModel = deviceModel)
 }
