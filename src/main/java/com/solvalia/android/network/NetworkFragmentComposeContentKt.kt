@@ -55,6 +55,7 @@ import com.solvalia.android.stdlib.compose.progress.BrandedPullToRefreshWithProg
 import com.solvalia.android.stdlib.compose.progress.LoadingState
 import com.solvalia.android.ui.CardDataState
 import com.solvalia.android.ui.bindCard
+import com.solvalia.android.ui.speedtest.SpeedTestOptionsModalBottomSheet
 import kotlinx.coroutines.flow.Flow
 
 /**

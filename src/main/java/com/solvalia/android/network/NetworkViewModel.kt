@@ -138,7 +138,7 @@ class NetworkViewModel(
 
                 // Preinstall users get the pre-activation screen instead of a model. The load
                 // trace is not finished on this path.
-                if (accountInfo.isPreinstallUser()) {
+                if (accountInfo.isPreinstallUser) {
                     _uiState.postValue(_uiState.value?.copy(isLoading = false))
 
                     // The feature flag chooses between the split-module destination and the legacy

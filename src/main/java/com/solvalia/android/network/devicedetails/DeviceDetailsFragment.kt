@@ -88,15 +88,15 @@ class DeviceDetailsFragment :
             val composeView: ComposeView = rootView.findViewById(R.id.compose_view)
             composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             composeView.setContent {
-                val updatedModel = viewModel.getUpdatedNetworkSettingsModel()
+                val updatedModel = viewModel.updatedNetworkSettingsModel
                     .observeAsState(initial = data)
 
                 // The initial value validates the starting name, so an invalid stored name shows
                 // its error before the LiveData first emits.
-                val nameValidation = viewModel.getNameValidationResultLiveData().observeAsState(
+                val nameValidation = viewModel.nameValidationResultLiveData.observeAsState(
                     NetworkSettingsInputFieldsValidator.validateGenericNameInput(data.name)
                 )
-                val hasUserChangedValues = viewModel.getHasUserChangedValues()
+                val hasUserChangedValues = viewModel.hasUserChangedValues
                     .observeAsState(false)
                 // This holds the last focus state reported by the name field. It decides whether
                 // the length hint shows when there is no error.
@@ -278,10 +278,10 @@ class DeviceDetailsFragment :
         // With the redesign on, the composable observes the name and validation LiveData itself.
         // Observing them here as well would touch views that the compose layout does not have.
         if (!featureFlagEnabled.isUserDevicesRedesignEnabled()) {
-            viewModel.getUpdatedNetworkSettingsModel().observe(viewLifecycleOwner) {
+            viewModel.updatedNetworkSettingsModel.observe(viewLifecycleOwner) {
                 onNameUpdated(it)
             }
-            viewModel.getNameValidationResultLiveData().observe(viewLifecycleOwner) { result ->
+            viewModel.nameValidationResultLiveData.observe(viewLifecycleOwner) { result ->
                 setNameValidationResult(result)
             }
         }
@@ -310,7 +310,7 @@ class DeviceDetailsFragment :
             // This assumes invalid results from the name validator carry a ValidationErrorCode.
             // Any other type throws ClassCastException. Codes other than length or pattern clear
             // the error instead of showing text.
-            val errorCode = validationResult.asInvalid()
+            val errorCode = validationResult.asInvalid<Any>()
                 .value as ValidationErrorCode
             deviceName.error = when (errorCode) {
                 ValidationErrorCode.LENGTH_ERROR -> getString(R.string.generic_name_length_error_message)
@@ -369,8 +369,8 @@ class DeviceDetailsFragment :
 
     @Composable
     private fun DeviceDetailsDialogHandler() {
-        val dialogState = viewModel.getBaseDialogState().collectAsState()
-        val destination = viewModel.getDialogDestination()
+        val dialogState = viewModel.baseDialogState.collectAsState()
+        val destination = viewModel.dialogDestination
             .observeAsState(DeviceDetailsViewModel.DialogDestination.NONE)
         val isProgressDisplayed = remember {
             derivedStateOf {
@@ -406,7 +406,7 @@ class DeviceDetailsFragment :
         // A null result or a valid result yields an empty string, meaning no error text.
         return validationResult?.let {
             if (!(it.isValid())) {
-                return when (it.asInvalid().value as ValidationErrorCode) {
+                return when (it.asInvalid<Any>().value as ValidationErrorCode) {
                     ValidationErrorCode.LENGTH_ERROR -> getString(R.string.generic_name_length_error_message)
                     ValidationErrorCode.PATTERN_ERROR -> getString(LegacySharedR.string.wrong_characters_error_message)
                     else -> ""

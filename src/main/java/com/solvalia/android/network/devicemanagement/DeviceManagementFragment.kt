@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,6 +51,7 @@ import com.solvalia.android.R
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsImpressionDataType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsScreenViewType
+import com.solvalia.android.client.network.domain.entity.DeviceStatus
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.client.featureflag.domain.usecase.isDeviceManagementFlexibleScheduleEnabled
 import com.solvalia.android.client.featureflag.domain.usecase.isGuestNetworkWorkaroundRemovalEnabled
@@ -89,7 +91,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import androidx.appcompat.view.menu.ActionMenuItem
-import androidx.compose.material3.ColorScheme
+import com.google.android.material.color.MaterialColors as ColorScheme
 import androidx.compose.foundation.layout.RowScope
 
 /**
@@ -225,10 +227,10 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                 )
             }
             setUpToolbarAndStatusBar(
-                navigationIcon = SharedR.drawable.quantum_ic_arrow_back_googblue_24,
-                statusBarColor = backgroundColorAttrResId,
-                buttonTintColor = SharedR.attr.colorDeviceManagementToolbarItemTint,
-                isLightStatusBar = false,
+                navigationIconResId = SharedR.drawable.quantum_ic_arrow_back_googblue_24,
+                backgroundColorAttrResId = backgroundColorAttrResId,
+                toolbarItemsColorAttrResId = SharedR.attr.colorDeviceManagementToolbarItemTint,
+                isAppearanceLightStatusBars = false,
             )
             // Runs on every STARTED, registering this fragment again as the toolbar action host.
             addToolbarActionHost(this@DeviceManagementFragment)
@@ -254,7 +256,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
         val groupId = viewModel.selectedGroupId.collectAsState().value
         val forceScrollToGroupIndex = viewModel.forceScrollToGroupIndex.collectAsState().value
         val selectedGroupDevices = viewModel.selectedGroupDevicesFlow.collectAsState(emptyList()).value
-        val selectedMacs = viewModel.selectedMacsFlow.collectAsState(emptySet()).value
+        val selectedMacs = viewModel.selectedMacsFlow.collectAsState(emptyList()).value.toSet()
         val isGuestNetworkDisabled = viewModel.isGuestNetworkDisabled.collectAsState().value
         val resumeAndPauseButtonsEnabledState = viewModel.resumeAndPauseButtonsEnabledState.collectAsState()
         // Until the view model has picked a group (custom id -1 means none yet), nothing below is
@@ -270,7 +272,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
         LaunchedEffect(groupId) {
             groupCardsListState.animateScrollToItem(forceScrollToGroupIndex)
         }
-        val toastMessage = viewModel.snackbarMessage.collectAsState("").value
+        val toastMessage = viewModel.snackbarMessage.observeAsState("").value
         // Empty is both the starting value and "nothing to show". The view model is told at once
         // that the message was shown.
         if (toastMessage.isNotEmpty()) {
@@ -297,8 +299,8 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                     groupCardsListState,
                     model.groupCards,
                     groupId,
-                    viewModel::onGroupCardClick,
-                    viewModel::onGroupCardLongClick,
+                    { it?.let { id -> viewModel.onGroupSelected(id) } },
+                    { it?.let { id -> viewModel.onGroupDetailsClick(id) } },
                     Modifier.testTag(Companion.DEVICE_MANAGEMENT_GROUP_CARDS_TEST_TAG),
                 )
             }
@@ -318,22 +320,22 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
             // With the workaround still in place, the footer is hidden for the guest group. With
             // it removed, every group shows the footer. In both branches pause management needs
             // both the view model's second flag and isPauseSupported.
-            if (!getFeatureFlagEnabled().isGuestNetworkWorkaroundRemovalEnabled()) {
+            if (!featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled()) {
                 if (groupId.groupType != GroupType.GUEST) {
                     DeviceManagementFooter(
-                        onResumeClick = { viewModel.onResumeClicked() },
-                        onPauseClick = { viewModel.onPauseSettingsClicked() },
-                        isResumeEnabled = resumeAndPauseButtonsEnabledState.value.first,
-                        isPauseManagementEnabled = resumeAndPauseButtonsEnabledState.value.second &&
+                        primaryAction = { viewModel.onResumeClicked() },
+                        secondaryAction = { viewModel.onPauseSettingsClicked() },
+                        primaryEnabled = resumeAndPauseButtonsEnabledState.value.first,
+                        secondaryEnabled = resumeAndPauseButtonsEnabledState.value.second &&
                             viewModel.isPauseSupported(),
                     )
                 }
             } else {
                 DeviceManagementFooter(
-                    onResumeClick = { viewModel.onResumeClicked() },
-                    onPauseClick = { viewModel.onPauseSettingsClicked() },
-                    isResumeEnabled = resumeAndPauseButtonsEnabledState.value.first,
-                    isPauseManagementEnabled = resumeAndPauseButtonsEnabledState.value.second &&
+                    primaryAction = { viewModel.onResumeClicked() },
+                    secondaryAction = { viewModel.onPauseSettingsClicked() },
+                    primaryEnabled = resumeAndPauseButtonsEnabledState.value.first,
+                    secondaryEnabled = resumeAndPauseButtonsEnabledState.value.second &&
                         viewModel.isPauseSupported(),
                 )
             }
@@ -345,9 +347,9 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
         DisposableEffect(lifecycleOwner) {
             val observer = LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_START) {
-                    getAnalyticsService()
+                    analyticsService
                         .sendScreenView(AnalyticsScreenViewType.DEVICE_MANAGEMENT)
-                    getAnalyticsService()
+                    analyticsService
                         .sendPageView(AnalyticsPageViewType.DEVICE_MANAGEMENT_PAGE_VIEW)
                 }
             }
@@ -370,7 +372,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
         if (devices.isNotEmpty()) {
             // Guest network devices are hidden from the paused group unless the workaround is removed.
             val visibleDevices =
-                if (!getFeatureFlagEnabled().isGuestNetworkWorkaroundRemovalEnabled() &&
+                if (!featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled() &&
                     groupId.groupType == GroupType.PAUSED
                 ) {
                     devices.filter { !it.isGuestNetworkDevice }
@@ -379,13 +381,13 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                 }
             // Selection is turned off only for the guest group, and only while the workaround is
             // in place.
-            val isSelectionEnabled = getFeatureFlagEnabled().isGuestNetworkWorkaroundRemovalEnabled() ||
+            val isSelectionEnabled = featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled() ||
                 groupId.groupType != GroupType.GUEST
             DeviceList(
                 listState,
                 visibleDevices,
                 { isSelected, macs -> viewModel.onSelectAllUpdate(isSelected, macs) },
-                { isSelected, mac, status -> viewModel.onSelectionUpdated(isSelected, mac, status) },
+                { isSelected, mac, status -> viewModel.onSelectionUpdated(isSelected, mac, status as DeviceStatus) },
                 { mac -> viewModel.onDeviceClick(mac) },
                 Modifier.testTag(Companion.DEVICE_MANAGEMENT_DEVICES_TEST_TAG),
                 selectedMacs,
@@ -393,7 +395,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                 isSelectionEnabled,
                 {
                     PauseDisabledBanner()
-                    if (!getFeatureFlagEnabled().isGuestNetworkWorkaroundRemovalEnabled() &&
+                    if (!featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled() &&
                         groupId.groupType == GroupType.GUEST
                     ) {
                         BannerCard(
@@ -411,8 +413,8 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                         )
                     }
                 },
-                getFeatureFlagEnabled().isDeviceManagementFlexibleScheduleEnabled(),
-                getFeatureFlagEnabled().isGuestNetworkWorkaroundRemovalEnabled(),
+                featureFlagEnabled.isDeviceManagementFlexibleScheduleEnabled(),
+                featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled(),
             )
         } else if (groupId.groupType != GroupType.UNSPECIFIED) {
             // An empty list with an unspecified group shows nothing. Types without their own text
@@ -443,7 +445,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                 OutlinedButton(
                     onClick = {
                         safeNavigate(R.id.navigate_to_guest_network_settings)
-                        getAnalyticsService().sendUserActionEvent(
+                        analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.CREATE_GUEST_NETWORK,
                             AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
                         )
@@ -461,7 +463,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                 }
                 // The page view is sent once each time the button enters composition.
                 LaunchedEffect(Unit) {
-                    getAnalyticsService().sendPageView(
+                    analyticsService.sendPageView(
                         AnalyticsPageViewType.DEVICE_MANAGEMENT_CREATE_GUEST_NETWORK,
                     )
                 }
@@ -503,12 +505,12 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                 step,
                 { viewModel.onManageGroupFlowCanceled() },
                 viewModel,
-                viewModel::onGroupNameEntered,
-                viewModel::onGroupDevicesSelected,
-                viewModel::onGroupScheduleSelected,
+                viewModel::onCreateGroupDetailsProvided,
+                viewModel::onGroupDetailsEditingConfirmed,
+                viewModel::onGroupDeviceSelectionConfirmed,
                 sheetState,
-                getFeatureFlagEnabled().isDeviceManagementFlexibleScheduleEnabled(),
-                getFeatureFlagEnabled().isGuestNetworkWorkaroundRemovalEnabled(),
+                featureFlagEnabled.isDeviceManagementFlexibleScheduleEnabled(),
+                featureFlagEnabled.isGuestNetworkWorkaroundRemovalEnabled(),
             )
         }
     }
@@ -536,9 +538,8 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                     stringResolver,
                 )
                 val actionItemsContent = ActionItemsBottomSheetContentModel(
-                    title = null,
-                    items = sheetItems,
-                    showDivider = false,
+                    actionItemsTitle = null,
+                    actionItems = sheetItems,
                 )
                 PauseManagementOptionsModalBottomSheet(
                     actionItemsContent,
@@ -558,23 +559,23 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
     ) {
         // NONE draws nothing. Each other state draws exactly one dialog.
         when (state) {
-            DeviceManagementDialogState.LOADING -> {
+            DeviceManagementDialogState.PROGRESS -> {
                 BrandedProgressDialog()
             }
-            DeviceManagementDialogState.PAUSE_DIALOG -> {
+            DeviceManagementDialogState.PAUSE_UNPAUSE_PROGRESS -> {
                 PauseUnpauseProgressDialog()
             }
-            DeviceManagementDialogState.PROGRESS -> {
+            DeviceManagementDialogState.PROGRESS_ANIMATION -> {
                 DeviceManagementProgressDialog(
                     R.raw.device_group_animation,
                     stringResource(R.string.creating_your_group),
                 )
             }
-            DeviceManagementDialogState.DELETE_GROUP_CONFIRMATION -> {
+            DeviceManagementDialogState.CONFIRM_GROUP_DELETION -> {
                 DeleteGroupConfirmationDialog(
-                    viewModel::onConfirmDeleteGroupClicked,
-                    viewModel::onCancelDeleteGroupClicked,
-                    viewModel::onDeleteGroupDialogDismissed,
+                    viewModel::onDeleteGroupConfirmed,
+                    viewModel::onDeleteGroupNotConfirmed,
+                    viewModel::onDeleteGroupNotConfirmed,
                 )
             }
             DeviceManagementDialogState.REMOVE_PAUSE_SCHEDULE -> {
@@ -582,9 +583,9 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                 // sheet behind it. Cancel and outside taps only clear the dialog, so that sheet
                 // stays open.
                 BrandedAlertDialog(
-                    body = stringResource(R.string.remove_pause_schedule_confirmation_dialog_message_text),
-                    onDismissRequest = { viewModel.resetDialogState() },
-                    confirmButton = stringResource(
+                    text = stringResource(R.string.remove_pause_schedule_confirmation_dialog_message_text),
+                    onDismiss = { viewModel.resetDialogState() },
+                    confirmText = stringResource(
                         SharedR.string.remove_label,
                     ),
                     onConfirm = {
@@ -593,8 +594,8 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                         viewModel.onBottomSheetDismissed()
                     },
                     title = stringResource(R.string.remove_pause_schedule_confirmation_dialog_title_text),
-                    dismissButton = stringResource(SharedR.string.cancel_label),
-                    onDismiss = { viewModel.resetDialogState() },
+                    dismissText = stringResource(SharedR.string.cancel_label),
+                    onDismissAction = { viewModel.resetDialogState() },
                 )
             }
             DeviceManagementDialogState.NONE -> Unit

@@ -215,8 +215,7 @@ class DeviceManagementViewModel(
    */
   val selectedGroupDevicesFlow =
     combine(deviceTopologyGroupsDto, selectedGroupIdFlow) { topologyGroups, groupId ->
-      val groupData = topologyGroups.deviceTopologyGroups.find { it.groupId == groupId }
-      groupData?.connectedDevices?.plus(groupData.disconnectedDevices) ?: listOf()
+      selectedGroupDevices(topologyGroups, groupId)
     }
 
   private val _navigationEvent = MutableSharedFlow<NavigationEventModel>()

@@ -72,12 +72,12 @@ class NetDeviceErrorFragment : Hilt_NetDeviceErrorFragment<NetDeviceErrorModel, 
                     val screenState = viewModel.screenState.collectAsState()
                     // Only the button label uses this locale-formatted number. Dialing uses the
                     // raw phoneNumber from the state.
-                    val phoneNumber = PhoneNumberUtils.formatNumber(screenState.value.phoneNumber, localeManager.getCountryCode())
+                    val phoneNumber = PhoneNumberUtils.formatNumber(screenState.value.phoneNumber, localeManager.countryCode)
                     val callPhoneNumberButtonText = stringResource(R.string.call_phone_number_button_text, phoneNumber)
                     NetDeviceErrorScreen(
                         isLoading = screenState.value.isLoading,
-                        callPhoneNumberButtonText = callPhoneNumberButtonText,
-                        onChatClicked = {
+                        callButtonText = callPhoneNumberButtonText,
+                        onChatButtonClick = {
                             // Help center chat when enabled, otherwise the virtual chat screen
                             if (featureFlagEnabled.isHelpCenterEnabled()) {
                                 chatSessionManager.openBottomSheet()
@@ -85,7 +85,7 @@ class NetDeviceErrorFragment : Hilt_NetDeviceErrorFragment<NetDeviceErrorModel, 
                                 safeNavigate(com.solvalia.android.R.id.navigate_to_virtual_chat)
                             }
                         },
-                        onDialPhoneNumberClicked = {
+                        onCallButtonClick = {
                             intentUtil.dialPhoneNumber(screenState.value.phoneNumber)
                         },
                         analyticsService = analyticsService

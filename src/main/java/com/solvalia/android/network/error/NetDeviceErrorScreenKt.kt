@@ -10,7 +10,7 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsScreenViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.common.BrandedCircularProgressBar
+import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 
 @Composable
 public fun NetDeviceErrorScreen(

@@ -64,7 +64,7 @@ class NetDeviceErrorViewModel @Inject constructor(
      * Holds a string resource id for the title. It gets a value only for the two device types
      * handled in onScreenLoaded.
      */
-    private val _screenTitle = MutableLiveData()
+    private val _screenTitle = MutableLiveData<Int>()
     internal val screenTitle: LiveData<Int> = _screenTitle
 
     private val _screenState = MutableStateFlow(NetDeviceErrorScreenState())

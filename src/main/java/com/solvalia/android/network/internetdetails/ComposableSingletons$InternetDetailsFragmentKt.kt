@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import com.solvalia.android.legacy.shared.ui.compose.common.BrandedCircularProgressBar
+import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 
 object `ComposableSingletons$InternetDetailsFragmentKt` {
     /**

@@ -77,18 +77,16 @@ internal fun NetworkGuestCard(
             // The secondary label is always "show password", whatever isPasswordVisible is.
             StackableButtonsRow(
                 modifier = Modifier.padding(vertical = 24.dp),
-                showPrimaryButton = true,
+                hasPrimaryButton = true,
                 primaryButtonText = buttonText,
-                primaryButtonClick = onManageClick,
-                isLoadingPrimary = isPasswordVisible,
+                onPrimaryButtonClick = onManageClick,
                 secondaryButtonText = stringResource(id = R.string.show_password_label),
-                secondaryButtonClick = onShowPassword,
-                primaryButtonBorderColor = MaterialTheme.colorScheme.primary,
+                onSecondaryButtonClick = onShowPassword,
                 secondaryButtonColors = ButtonDefaults.outlinedButtonColors(
                     containerColor = MaterialTheme.colorScheme.surfaceDim,
                     contentColor = MaterialTheme.colorScheme.primary,
                 ),
-                stackButtons = true,
+                isStacked = true,
             )
         }
     }

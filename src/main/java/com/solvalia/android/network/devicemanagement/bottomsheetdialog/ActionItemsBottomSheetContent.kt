@@ -1,7 +1,7 @@
 package com.solvalia.android.network.devicemanagement.bottomsheetdialog
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
@@ -28,7 +28,7 @@ import kotlin.math.max
  * the corresponding action item ID in interest.
  */
 @Composable fun ActionItemsBottomSheetContent(model: ActionItemsBottomSheetContentModel,
-  onItemSelected: (id: String) -> Unit, modifier: Modifier = Modifier,
+  onItemSelected: (id: Long) -> Unit, modifier: Modifier = Modifier,
 ) {
   // The theme color is read here because the drawBehind lambda is not composable and cannot read
   // MaterialTheme itself.
@@ -67,13 +67,13 @@ import kotlin.math.max
     Column(
       modifier = Modifier.padding(bottom = 24.dp)) {
       model.actionItems.forEachIndexed { index, action ->
-        ListActionItem(headlineText = action.headlineText,
-          supportingText = action.supportingText.orEmpty(),
-          contentPadding = PaddingValues(all = 12.dp),
+        ListActionItem(title = action.headlineText,
+          subtitle = action.supportingText.orEmpty(),
+          shape = RectangleShape,
           modifier = Modifier
             .fillMaxWidth()
             .padding(12.dp),
-          leadingIconId = action.iconResourceId,
+          icon = action.iconResourceId,
           onClick = { onItemSelected.invoke(action.id) })
         // Dividers go only between items, never after the last one. An empty list draws no items
         // and no dividers.

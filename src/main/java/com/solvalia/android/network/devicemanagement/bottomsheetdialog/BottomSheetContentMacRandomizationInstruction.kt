@@ -86,9 +86,9 @@ private fun IOSInstruction() {
     contentScale = ContentScale.FillWidth,
   )
   NumberedList(
-    textStyle = MaterialTheme.typography.bodyLarge,
-    textColor = MaterialTheme.DevicePauseManagementColors.messageTextColor,
-    items = stringArrayResource(R.array.mac_randomization_bottom_sheet_ios_instruction_list).toList(),
+    style = MaterialTheme.typography.bodyLarge,
+    color = MaterialTheme.DevicePauseManagementColors.messageTextColor,
+    list = stringArrayResource(R.array.mac_randomization_bottom_sheet_ios_instruction_list).toList(),
     modifier = Modifier.padding(vertical = 24.dp),
   )
 }
@@ -117,9 +117,9 @@ private fun AndroidInstruction() {
     style = MaterialTheme.typography.bodyLarge,
   )
   NumberedList(
-    textStyle = MaterialTheme.typography.bodyLarge,
-    textColor = MaterialTheme.DevicePauseManagementColors.messageTextColor,
-    items = stringArrayResource(R.array.mac_randomization_bottom_sheet_android_instruction_list).toList(),
+    style = MaterialTheme.typography.bodyLarge,
+    color = MaterialTheme.DevicePauseManagementColors.messageTextColor,
+    list = stringArrayResource(R.array.mac_randomization_bottom_sheet_android_instruction_list).toList(),
   )
 }
 
@@ -139,9 +139,9 @@ private fun WindowsInstruction() {
     contentScale = ContentScale.FillWidth,
   )
   NumberedList(
-    textStyle = MaterialTheme.typography.bodyLarge,
-    textColor = MaterialTheme.DevicePauseManagementColors.messageTextColor,
-    items = stringArrayResource(R.array.mac_randomization_bottom_sheet_windows_instruction_list).toList(),
+    style = MaterialTheme.typography.bodyLarge,
+    color = MaterialTheme.DevicePauseManagementColors.messageTextColor,
+    list = stringArrayResource(R.array.mac_randomization_bottom_sheet_windows_instruction_list).toList(),
     modifier = Modifier.padding(vertical = 24.dp),
   )
 }

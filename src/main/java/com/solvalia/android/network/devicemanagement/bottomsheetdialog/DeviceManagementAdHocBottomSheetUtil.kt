@@ -10,24 +10,24 @@ object DeviceManagementAdHocBottomSheetUtil {
         when (dialogType) {
             // Each type maps to its own image, title and description resources.
             AdHocBottomSheetDialogType.PRIMARY_NETWORK -> AdHocBottomSheetDialogModel(
-                image = com.solvalia.android.R.drawable.ic_primary_network_grp,
-                title = com.solvalia.android.R.string.primary_network,
-                description = com.solvalia.android.R.string.primary_network_ad_hoc_description
+                iconResId = com.solvalia.android.R.drawable.ic_primary_network_grp,
+                titleResId = com.solvalia.android.R.string.primary_network,
+                descriptionResId = com.solvalia.android.R.string.primary_network_ad_hoc_description
             )
             AdHocBottomSheetDialogType.PAUSED_DEVICES -> AdHocBottomSheetDialogModel(
-                image = com.solvalia.android.R.drawable.ic_paused_devices_grp,
-                title = com.solvalia.android.R.string.paused_devices,
-                description = com.solvalia.android.R.string.paused_devices_ad_hoc_description
+                iconResId = com.solvalia.android.R.drawable.ic_paused_devices_grp,
+                titleResId = com.solvalia.android.R.string.paused_devices,
+                descriptionResId = com.solvalia.android.R.string.paused_devices_ad_hoc_description
             )
             AdHocBottomSheetDialogType.GUEST_NETWORK -> AdHocBottomSheetDialogModel(
-                image = com.solvalia.android.R.drawable.ic_guest_network_grp,
-                title = com.solvalia.android.R.string.guest_network,
-                description = com.solvalia.android.R.string.guest_network_ad_hoc_description
+                iconResId = com.solvalia.android.R.drawable.ic_guest_network_grp,
+                titleResId = com.solvalia.android.R.string.guest_network,
+                descriptionResId = com.solvalia.android.R.string.guest_network_ad_hoc_description
             )
             AdHocBottomSheetDialogType.DISCONNECTED_DEVICES -> AdHocBottomSheetDialogModel(
-                image = com.solvalia.android.R.drawable.ic_disconnected_devices_grp,
-                title = com.solvalia.android.R.string.disconnected_devices,
-                description = com.solvalia.android.R.string.disconnected_devices_ad_hoc_description
+                iconResId = com.solvalia.android.R.drawable.ic_disconnected_devices_grp,
+                titleResId = com.solvalia.android.R.string.disconnected_devices,
+                descriptionResId = com.solvalia.android.R.string.disconnected_devices_ad_hoc_description
             )
         }
 }

@@ -16,11 +16,11 @@ fun DeleteGroupConfirmationDialog(
     onDismiss: Function0<Unit>,
     onCancel: Function0<Unit>,
 ) = BrandedAlertDialog(
-    message = stringResource(R.string.delete_group_confirmation_dialog_message),
-    onPositive = onDelete,
-    positiveLabel = stringResource(SharedR.string.delete_label),
+    text = stringResource(R.string.delete_group_confirmation_dialog_message),
+    onConfirm = onDelete,
+    confirmText = stringResource(SharedR.string.delete_label),
     onDismiss = onDismiss,
     title = stringResource(R.string.delete_group_confirmation_dialog_title),
-    negativeLabel = stringResource(SharedR.string.cancel_label),
-    onNegative = onCancel
+    dismissText = stringResource(SharedR.string.cancel_label),
+    onDismissAction = onCancel
 )

@@ -38,13 +38,13 @@ fun DeviceManagementProgressDialog(
     modifier: Modifier = Modifier
 ) = BrandedBaseDialog(
     onDismiss = {},
-    onConfirm = {
+    leadingContent = {
         DeviceManagementProgressDialogContent(
             animationSource = animationSource,
             errorMessage = errorMessage
         )
     },
-    {},
+    trailingContent = {},
     modifier = modifier
 )
 

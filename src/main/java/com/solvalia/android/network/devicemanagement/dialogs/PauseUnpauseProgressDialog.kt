@@ -33,7 +33,7 @@ fun PauseUnpauseProgressDialog(modifier: Modifier = Modifier) {
     // text.
     BrandedBaseDialog(
         onDismiss = {},
-        onConfirm = {
+        leadingContent = {
             Column(
                 modifier = Modifier.padding(
                     start = 0.dp,
@@ -59,8 +59,8 @@ fun PauseUnpauseProgressDialog(modifier: Modifier = Modifier) {
                 )
             }
         },
-        {},
+        trailingContent = {},
         modifier = modifier,
-        tag = PauseUnpauseProgressDialogTestTags.DIALOG_TAG
+        testTag = PauseUnpauseProgressDialogTestTags.DIALOG_TAG
     )
 }

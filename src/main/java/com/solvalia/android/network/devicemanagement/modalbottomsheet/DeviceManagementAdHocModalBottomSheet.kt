@@ -55,17 +55,17 @@ fun DeviceManagementAdHocModalBottomSheet(
     }
 
     BrandedModalBottomSheet(
-        actionCallback = actionCallback,
-        bottomSheetState = state,
+        onDismissRequest = actionCallback,
+        state = state,
         modifier = modifier
     ) {
         Column {
             // Content
             // 12dp padding on all sides but the top
             DeviceManagementAdHocBottomSheet(
-                iconResId = iconResId,
-                titleResId = titleResId,
-                descriptionResId = descriptionResId,
+                drawable = iconResId,
+                title = titleResId,
+                description = descriptionResId,
                 modifier = Modifier.padding(
                     start = 12.dp,
                     end = 12.dp,

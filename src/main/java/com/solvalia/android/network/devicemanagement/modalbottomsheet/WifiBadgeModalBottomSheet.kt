@@ -41,17 +41,17 @@ fun WifiBadgeModalBottomSheet(
         // Centers the badge content and the footer button on the same axis.
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             WiFiBadgeBottomSheetContent(
-                type = type,
-                header = { WiFiBadgeBottomSheetHeader(type) },
+                wifiBadgeTypeData = type,
+                headerContent = { WiFiBadgeBottomSheetHeader(type) },
             )
             // The button hides the sheet and then calls the same onDismissRequest used for other
             // dismissals, so the caller handles one path.
             FooterWithBrandedOutlinedButton(
-                text = stringResource(id = R.string.got_it_button_text),
-                onOutlinedButtonClick = remember(scope, state, onDismissRequest) {
+                label = stringResource(id = R.string.got_it_button_text),
+                onClick = remember(scope, state, onDismissRequest) {
                     { asyncDismiss(scope, state, onDismissRequest) }
                 },
-                contentPadding = PaddingValues(24.dp, 8.dp, 24.dp, 8.dp),
+                padding = PaddingValues(24.dp, 8.dp, 24.dp, 8.dp),
             )
         }
     }

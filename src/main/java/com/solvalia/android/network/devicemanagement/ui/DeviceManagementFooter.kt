@@ -60,7 +60,7 @@ fun DeviceManagementFooter(
                     enabled = primaryEnabled,
                     colors = buttonColors,
                     border = borderStroke,
-                    contentPadding = BrandedButtonDefaults.buttonWithIconContentPadding) {
+                    contentPadding = BrandedButtonDefaults.ButtonWithIconContentPadding) {
                     Text("Disconnect Device")
                 }
             },
@@ -72,7 +72,7 @@ fun DeviceManagementFooter(
                     enabled = secondaryEnabled,
                     colors = buttonColors,
                     border = borderStroke,
-                    contentPadding = BrandedButtonDefaults.buttonWithIconContentPadding,
+                    contentPadding = BrandedButtonDefaults.ButtonWithIconContentPadding,
                 ) {
                     Text("Reboot Device")
                 }

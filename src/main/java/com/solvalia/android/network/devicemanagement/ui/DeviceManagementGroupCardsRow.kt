@@ -78,24 +78,24 @@ internal fun DeviceManagementGroupCardsRow(
             val trailingIcon = group.trailingIconResId
             val title = group.title
             val containerColor = MaterialTheme.deviceManagementColors.groupCardContainerColor(
-                isSelected = group.groupId == groupId,
+                isGroupCardSelected = group.groupId == groupId,
             )
             val contentColor = MaterialTheme.deviceManagementColors.groupCardContentColor(
-                isSelected = group.groupId == groupId,
+                isGroupCardSelected = group.groupId == groupId,
             )
 
             DeviceGroupCard(
                 modifier = width,
-                leadingIconId = leadingIcon,
-                trailingIconId = trailingIcon,
+                iconRes = leadingIcon,
+                trailingIconRes = trailingIcon,
                 title = title,
-                containerColor = containerColor,
+                backgroundColor = containerColor,
                 contentColor = contentColor,
                 onClick = {
                     groupId = group.groupId
                     onCardClick(group.groupId)
                 },
-                onTrailingClick = {
+                onTrailingIconClick = {
                     onTrailingIconClick(group.groupId)
                 }
             )

@@ -62,10 +62,10 @@ class ByorRouterDetailsFragment: Hilt_ByorRouterDetailsFragment(), ToolbarAction
                 BrandedAlertDialog(
                     text = stringResource(R.string.warn_unsaved_changes),
                     onDismiss = { viewModel.onDiscardChangesDialogDismissed() },
-                    primaryAction = stringResource(R.string.confirm_back_discard),
-                    onPrimaryActionClick = { requireView().findNavController().navigateUp() },
-                    secondaryAction = stringResource(R.string.cancel_label),
-                    onSecondaryActionClick = { viewModel.onDiscardChangesDialogDismissed() }
+                    confirmText = stringResource(R.string.confirm_back_discard),
+                    onConfirm = { requireView().findNavController().navigateUp() },
+                    dismissText = stringResource(R.string.cancel_label),
+                    onDismissAction = { viewModel.onDiscardChangesDialogDismissed() }
                 )
             }
             ByorRouterDetailsViewModel.DialogDestination.PROGRESS -> BrandedProgressDialog()

@@ -160,7 +160,7 @@ private fun getInputErrorText(validationResult: ValidationResult?): Int? {
     // The invalid value is cast to ValidationErrorCode, so any other type throws
     // ClassCastException; codes other than length and pattern give no text while the field is
     // still marked as an error.
-    return when (validationResult.asInvalid().value as NetworkSettingsInputFieldsValidator.ValidationErrorCode) {
+    return when (validationResult.asInvalid<Any>().value as NetworkSettingsInputFieldsValidator.ValidationErrorCode) {
         NetworkSettingsInputFieldsValidator.ValidationErrorCode.LENGTH_ERROR -> SharedR.string.device_name_length_error_message
         NetworkSettingsInputFieldsValidator.ValidationErrorCode.PATTERN_ERROR -> SharedR.string.wrong_characters_error_message
         else -> null

@@ -183,7 +183,7 @@ class SolvaliaRouterDetailsViewModel(
 
         // Bail on errors.
         if (routerNameValidationResult.isNotValid()) {
-            eventBus.post(snackbarUtil.create(messageId = R.string.fix_validation_errors_message))
+            eventBus.post(snackbarUtil.create(textResId = R.string.fix_validation_errors_message))
             return
         }
 
@@ -208,8 +208,8 @@ class SolvaliaRouterDetailsViewModel(
         }
 
         analyticsService.sendUserActionEvent(
-            action = AnalyticsUserActionType.UPDATE_DEVICE_INFO_REQUESTED,
-            viewId = "IDT_SOLVALIA_ROUTER_DETAILS",
+            userActionType = AnalyticsUserActionType.UPDATE_DEVICE_INFO_REQUESTED,
+            impressionData = "IDT_SOLVALIA_ROUTER_DETAILS",
         )
 
         // The return value is not read. The DeviceUpdated and DeviceUpdateFailed subscribers clear

@@ -5,7 +5,7 @@ import com.solvalia.android.client.core.domain.entity.RestartingDevice
 /**
  * Observer callback for restart lifecycle state transitions.
  */
-interface DeviceRestartListener {
+fun interface DeviceRestartListener {
     /**
      * Lifecycle states of a device restart operation.
      */

@@ -46,8 +46,8 @@ public fun ExtenderDetailsScreen(
     onSaveClick: () -> Unit,
     onRestartClick: () -> Unit,
     isEditable: Boolean,
-    isLoading: Boolean,
-    index: Int,
+    isLoading: Boolean = false,
+    index: Int = 0,
     destination: ExtenderDetailsDialogDestination,
     dialogDestination: BaseDialogDestination,
     onDismissRestart: () -> Unit,
@@ -59,6 +59,9 @@ public fun ExtenderDetailsScreen(
     onDialogDone: () -> Unit,
     modifier: Modifier = Modifier,
     isSecondary: Boolean = false,
+    isDirty: Boolean? = true,
+    isConnected: Boolean = true,
+    modelIcon: Int = 0,
 ) {
     // Kept with remember rather than rememberSaveable, so focus resets to false after a
     // configuration change. It only decides which supporting text is shown.
@@ -76,17 +79,17 @@ public fun ExtenderDetailsScreen(
     val onFocusChanged = remember { { hasFocus: Boolean -> extenderTextFieldHasFocus = hasFocus } }
     ExtenderDetailsContent(
         model = model,
-        onNameTextChanged = onNameChanged,
-        onFocusChanged = onFocusChanged,
-        onSaveClick = onSaveClick,
-        onRestartClick = onRestartClick,
-        nameErrorText = supportingText,
-        isNameError = hasExtenderNameError,
-        isEditable = isEditable,
-        isLoading = isLoading,
+        onNameChanged = onNameChanged,
+        onItemSelected = onFocusChanged,
+        onSave = onSaveClick,
+        onRestart = onRestartClick,
+        nameLabel = supportingText,
+        isError = hasExtenderNameError,
+        isSaveEnabled = isEditable && isDirty == true && !isLoading,
+        showRestart = isConnected,
         modifier = modifier,
-        isSecondary = isSecondary,
-        index = index,
+        clearFocusOnSave = !isSecondary,
+        iconResId = modelIcon,
     )
 
     // At most one dialog shows at a time. While the restart confirmation is the destination,
@@ -96,11 +99,11 @@ public fun ExtenderDetailsScreen(
     } else {
         BaseNetworkSettingsDialogStateHandler(
             destination = dialogDestination,
-            onConfirm = onDialogConfirm,
-            onDismiss = onDialogDismiss,
-            onRetry = onDialogRetry,
-            onCancel = onDialogCancel,
-            onDone = onDialogDone,
+            onConfirmChanges = onDialogConfirm,
+            onDismissChanges = onDialogDismiss,
+            onConfirmDiscard = onDialogRetry,
+            onDismissDiscard = onDialogCancel,
+            onCloseFragment = onDialogDone,
         )
     }
 }
@@ -120,11 +123,11 @@ private fun ConfirmRestartExtenderDialog(
     BrandedAlertDialog(
         title = title,
         text = message,
-        onDismissRequest = remember(onDismiss) { { onDismiss() } },
-        confirmButtonText = confirmText,
-        onConfirmClick = remember(onConfirm) { { onConfirm() } },
-        dismissButtonText = dismissText,
-        onDismissClick = remember(onDismiss) { { onDismiss() } }
+        onDismiss = remember(onDismiss) { { onDismiss() } },
+        confirmText = confirmText,
+        onConfirm = remember(onConfirm) { { onConfirm() } },
+        dismissText = dismissText,
+        onDismissAction = remember(onDismiss) { { onDismiss() } }
     )
 }
 
@@ -147,7 +150,7 @@ private fun getExtenderTextFieldSupportingTextId(
  */
 private fun getInputErrorText(validationResult: ValidationResult?) =
     if (validationResult?.isValid() == false) {
-        when (validationResult.asInvalid().value) {
+        when (validationResult.asInvalid<Any>().value) {
             NetworkSettingsInputFieldsValidator.ValidationErrorCode.LENGTH_ERROR -> SharedUiR.string.device_name_length_error_message
             NetworkSettingsInputFieldsValidator.ValidationErrorCode.PATTERN_ERROR -> SharedUiR.string.wrong_characters_error_message
             else -> null

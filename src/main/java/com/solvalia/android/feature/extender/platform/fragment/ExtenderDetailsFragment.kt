@@ -64,7 +64,7 @@ class ExtenderDetailsFragment : Hilt_ExtenderDetailsFragment() {
         // When the argument is missing, no load is started here.
         val serialNumber = requireArguments().getString(KEY_SERIAL_NUMBER)
         if (serialNumber != null) {
-            viewModel.loadData(serialNumber = serialNumber)
+            viewModel.loadData(serial = serialNumber)
         }
     }
 
@@ -97,21 +97,21 @@ class ExtenderDetailsFragment : Hilt_ExtenderDetailsFragment() {
             else -> {
                 ExtenderDetailsScreen(
                     model = model,
-                    onUpdateName = { viewModel.onNameChanged(it) },
-                    onSaveChanges = { viewModel.onSaveButtonClicked() },
-                    onRestartExtender = { viewModel.onRestartExtenderClicked() },
+                    onNameChanged = { viewModel.onNameChanged(it) },
+                    onSaveClick = { viewModel.onSaveButtonClicked() },
+                    onRestartClick = { viewModel.onRestartExtenderClicked() },
                     isDirty = isDirty.value,
                     isConnected = model.isConnected,
                     modelIcon = EXTENDER_MG_MODEL_TO_ICON_MAP.getOrDefault(model.model, R.drawable.ic_extender_technicolor),
-                    dialogState = currentDialogState.value,
-                    baseDialogState = dialogUiState.value,
-                    confirmRestartExtenderDialogDeclined = { viewModel.onConfirmRestartExtenderDeclined() },
-                    confirmRestartExtenderDialogAgreed = { viewModel.onConfirmRestartExtenderAccepted() },
-                    goBack = navigator::goBack,
-                    onChangeSettingsDialogAgreed = viewModel::onChangeSettingsDialogConfirmed,
-                    onChangeSettingsDialogDeclined = viewModel::onChangeSettingsDialogDismissed,
-                    onLeaveScreenDialogAgreed = viewModel::onDiscardChangesDialogConfirmed,
-                    onLeaveScreenDialogDeclined = viewModel::onDiscardChangesDialogDismissed,
+                    destination = currentDialogState.value,
+                    dialogDestination = dialogUiState.value,
+                    onDismissRestart = { viewModel.onConfirmRestartExtenderDeclined() },
+                    onConfirmRestart = { viewModel.onConfirmRestartExtenderAccepted() },
+                    onDialogDone = navigator::goBack,
+                    onDialogConfirm = viewModel::onChangeSettingsDialogConfirmed,
+                    onDialogDismiss = viewModel::onChangeSettingsDialogDismissed,
+                    onDialogRetry = viewModel::onDiscardChangesDialogConfirmed,
+                    onDialogCancel = viewModel::onDiscardChangesDialogDismissed,
                     isEditable = true
                 )
                 // Keyed on model, so the toolbar is set back to the arrow icon each time a new

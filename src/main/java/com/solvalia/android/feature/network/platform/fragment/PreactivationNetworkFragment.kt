@@ -46,8 +46,8 @@ class PreactivationNetworkFragment : Hilt_PreactivationNetworkFragment() {
      */
     private fun asModel(state: PreactivationNetworkScreenState): PreactivationNetworkModel? =
         if (!state.isLoading) PreactivationNetworkModel(
-            contactLink = state.chatLink,
-            contactPhoneNumber = state.phoneNumber,
+            chatLink = state.chatLink,
+            phoneNumber = state.phoneNumber,
         ) else null
 
     @Composable
@@ -59,18 +59,18 @@ class PreactivationNetworkFragment : Hilt_PreactivationNetworkFragment() {
             analyticsService.sendPageView(AnalyticsPageViewType.PRE_ACTIVATION)
         }
         PreactivationNetworkScreen(
-            model = asModel(screenState),
+            network = asModel(screenState),
             localeManager = localeManager,
-            onChatClicked = {
+            onChatWithUsClick = {
                 navigator.goToVirtualChat()
                 analyticsService.sendUserActionEvent(
-                    AnalyticsUserActionType.CUSTOMER_SUPPORT_CHAT_REQUESTED, source = "IDT_PRE_ACTIVATION"
+                    AnalyticsUserActionType.CUSTOMER_SUPPORT_CHAT_REQUESTED, impressionData = "IDT_PRE_ACTIVATION"
                 )
             },
-            onPhoneNumberClicked = { phoneNumber ->
+            onCallPhoneNumberClicked = { phoneNumber ->
                 navigator.goToDialApp(phoneNumber)
                 analyticsService.sendUserActionEvent(
-                    AnalyticsUserActionType.CUSTOMER_SUPPORT_CALL_REQUESTED, source = "IDT_PRE_ACTIVATION"
+                    AnalyticsUserActionType.CUSTOMER_SUPPORT_CALL_REQUESTED, impressionData = "IDT_PRE_ACTIVATION"
                 )
             },
         )

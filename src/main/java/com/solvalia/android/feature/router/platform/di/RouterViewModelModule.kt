@@ -10,6 +10,7 @@ import com.solvalia.android.feature.router.presentation.viewmodel.GoogleNestRout
  */
 class RouterViewModelModule {
 
+    @JvmName("provideGoogleNestRouterDetailsPresentationViewModel\$feature_router_platform")
     internal fun provideGoogleNestRouterDetailsPresentationViewModel(
         getAccountInfoUseCase: GetAccountInfoUseCase,
         streamNetworkOverviewUseCase: StreamNetworkOverviewUseCase

@@ -25,13 +25,13 @@ fun MacRandomizationBanner(
 ) {
     BannerCard(
         model = BannerCardModel(
-            message = stringResource(R.string.mac_randomization_banner_message),
-            iconId = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
-            actionButtonLabel = stringResource(R.string.mac_randomization_banner_button_label),
-            supportDocLabel = ""
+            title = stringResource(R.string.mac_randomization_banner_message),
+            iconResId = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
+            primaryButtonLabel = stringResource(R.string.mac_randomization_banner_button_label),
+            secondaryButtonLabel = ""
         ),
-        colorStyleHolder = MaterialTheme.bannerColors.warning,
-        onButtonClick = onButtonClick,
+        colors = MaterialTheme.bannerColors.warning,
+        onPrimaryClick = onButtonClick,
         modifier = modifier
             .padding(top = 16.dp, bottom = 8.dp)
             .testTag(MacRandomizationBannerTestTags.MAC_RANDOMIZATION_BANNER_TEST_TAG)

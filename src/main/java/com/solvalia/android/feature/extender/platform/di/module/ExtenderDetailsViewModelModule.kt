@@ -24,12 +24,12 @@ object ExtenderDetailsViewModelModule {
         eventBus: EventBus,
         deviceNameValidator: DeviceNameValidator
     ) = ExtenderDetailsPresentationViewModel(
-        confirmationDialogDelegate = confirmationDialogDelegate,
-        confirmationDialogEventHandling = confirmationDialogDelegate,
-        draftStateDelegate = DraftStateDelegate(),
-        deviceNameValidator = deviceNameValidator,
+        dialogHandler = confirmationDialogDelegate,
+        dialogController = confirmationDialogDelegate,
+        editHandler = DraftStateDelegate(),
+        validator = deviceNameValidator,
         deviceRestartRequester = deviceRestartRequester,
-        updateDeviceNicknameUseCase = updateDeviceNicknameUseCase,
+        updateDeviceNickname = updateDeviceNicknameUseCase,
         streamExtendersTopologyUseCase = streamExtendersTopologyUseCase,
         eventBus = eventBus
     )

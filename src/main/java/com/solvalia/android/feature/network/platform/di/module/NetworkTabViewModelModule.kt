@@ -15,6 +15,7 @@ import com.solvalia.android.feature.network.presentation.viewmodel.RestartingRou
  */
 class NetworkTabViewModelModule {
 
+    @JvmName("provideNetworkErrorPresentationViewModel\$feature_network_platform")
     internal fun provideNetworkErrorPresentationViewModel(
         fetchNetworkOverviewUseCase: FetchNetworkOverviewUseCase,
         legacyViewModel: LegacyViewModel
@@ -24,6 +25,7 @@ class NetworkTabViewModelModule {
             legacyViewModel = legacyViewModel
         )
 
+    @JvmName("provideNetDeviceErrorPresentationViewModel\$feature_network_platform")
     internal fun provideNetDeviceErrorPresentationViewModel(
         streamMetadata: StreamAppMetadataUseCase,
     ) = NetDeviceErrorPresentationViewModel(
@@ -35,6 +37,7 @@ class NetworkTabViewModelModule {
      * model follows that observer's restart events and not any other DeviceRestartObserver
      * binding.
      */
+    @JvmName("provideRestartingRouterPresentationViewModel\$feature_network_platform")
     internal fun provideRestartingRouterPresentationViewModel(
         @AppRootDeviceRestartObserver deviceRestartObserver: DeviceRestartObserver
     ) = RestartingRouterPresentationViewModel(

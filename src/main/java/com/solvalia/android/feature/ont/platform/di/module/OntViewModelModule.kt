@@ -15,6 +15,7 @@ class OntViewModelModule {
      * though the module is installed in SingletonComponent.
      */
     @Provides
+    @JvmName("provideInternetDetailsPresentationViewModel\$feature_ont_platform")
     internal fun provideInternetDetailsPresentationViewModel(
         streamOntTopologyUseCase: StreamOntTopologyUseCase
     ): InternetDetailsPresentationViewModel = InternetDetailsPresentationViewModel(streamOntTopologyUseCase)

@@ -61,11 +61,11 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment(), 
         }
         EffectsHandler(viewModel.uiEffect)
         GoogleNestRouterDetailsScreen(
-            googleNestRouterDetails = model.takeUnless { stateFlow.isLoading },
-            onClickGoogleHome = {
+            model = model.takeUnless { stateFlow.isLoading },
+            onOpenGoogleHome = {
                 viewModel.onUiEvent(GoogleNestRouterDetailsUiEvent.PrimaryButtonClicked)
             },
-            onClickGoogleHelp = {
+            onLearnMore = {
                 viewModel.onUiEvent(GoogleNestRouterDetailsUiEvent.SecondaryButtonClicked)
             },
         )
@@ -83,12 +83,12 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment(), 
                         // The launch itself always uses the same intent.
                         when (systemUtil.isHomeAppInstalled) {
                             true -> analyticsService.sendUserActionEvent(
-                                action = AnalyticsUserActionType.OPEN_TO_GOOGLE_HOME_APP_ATTEMPTED,
-                                componentTag = GOOGLE_NEST_ROUTER_DETAILS_TAG,
+                                userActionType = AnalyticsUserActionType.OPEN_TO_GOOGLE_HOME_APP_ATTEMPTED,
+                                impressionData = GOOGLE_NEST_ROUTER_DETAILS_TAG,
                             )
                             false -> analyticsService.sendUserActionEvent(
-                                action = AnalyticsUserActionType.OPEN_TO_GOOGLE_HOME_ON_PLAY_STORE_ATTEMPTED,
-                                componentTag = GOOGLE_NEST_ROUTER_DETAILS_TAG,
+                                userActionType = AnalyticsUserActionType.OPEN_TO_GOOGLE_HOME_ON_PLAY_STORE_ATTEMPTED,
+                                impressionData = GOOGLE_NEST_ROUTER_DETAILS_TAG,
                             )
                         }
                         openGoogleHome()
@@ -96,8 +96,8 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment(), 
 
                     GoogleNestRouterDetailsEffect.OpenHelpContent -> {
                         analyticsService.sendUserActionEvent(
-                            action = AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED,
-                            componentTag = GOOGLE_NEST_ROUTER_DETAILS_TAG,
+                            userActionType = AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED,
+                            impressionData = GOOGLE_NEST_ROUTER_DETAILS_TAG,
                         )
                         intentUtil.openInBrowser(GOOGLE_NEST_ROUTER_HELP_CONTENT_URL)
                     }
@@ -121,7 +121,7 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment(), 
         // A missing arguments bundle or a missing key both count as false. The chat icon is
         // registered only when the caller asked for it.
         when (arguments?.getBoolean(KEY_ARG_IS_CHAT_ACTION_AVAILABLE, false) == true) {
-            true -> toolbarController.addToolbarActionHost(actionsHost = this)
+            true -> toolbarController.addToolbarActionHost(fragment = this)
             else -> Unit
         }
     }
@@ -129,7 +129,7 @@ class GoogleNestRouterDetailsFragment : Hilt_GoogleNestRouterDetailsFragment(), 
     private fun openGoogleHome() {
         // If no activity can handle the intent, a toast is shown instead of crashing.
         try {
-            requireContext().startActivity(systemUtil.homeAppLaunchIntent)
+            requireContext().startActivity(systemUtil.getHomeAppLaunchIntent())
         } catch (_: ActivityNotFoundException) {
             Toast.makeText(requireContext(), R.string.no_app_found, Toast.LENGTH_LONG).show()
         }

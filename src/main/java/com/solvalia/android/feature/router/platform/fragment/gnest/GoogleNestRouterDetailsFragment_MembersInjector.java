@@ -15,7 +15,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class GoogleNestRouterDetailsFragment_MembersInjector implements MembersInjector<GoogleNestRouterDetailsFragment> {
+public final class GoogleNestRouterDetailsFragment_MembersInjector implements MembersInjector {
   private final Provider themeProvider;
 
   private final Provider analyticsServiceProvider;
