@@ -184,11 +184,9 @@ class DeviceManagementDetailsViewModel(
         _bottomSheetState.value = DeviceManagementDetailsBottomSheetState.ParagraphsModalBottomSheet(
             BottomSheetInformationalWithParagraphs(
                 title = dialogData.title,
-                isHtml = false,
-                paragraphs = dialogData.description,
-                showWifi6GhzLogo = dialogData.is6GhzEnabled,
-                showKnownDeviceButton = false,
-                showFailSafeButton = false
+                hasBullets = false,
+                description = dialogData.description,
+                hasHeader = dialogData.is6GhzEnabled
             )
         )
 
@@ -214,7 +212,7 @@ class DeviceManagementDetailsViewModel(
                 NavigationEventModel(
                     R.id.navigate_to_device_pause_management,
                     DevicePauseManagementFragment.createArgumentsBundle(
-                        isInitMode = true, isMacRandomizationEnabled
+                        isEditingSingleDevice = true, isMacRandomizationEnabled
                     )
                 )
             )

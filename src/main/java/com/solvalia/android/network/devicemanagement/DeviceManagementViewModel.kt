@@ -50,7 +50,7 @@ import com.solvalia.android.client.network.domain.entity.RestoreDeviceAccess
 import com.solvalia.android.client.network.domain.entity.RestoreDeviceAccessRequest
 import com.solvalia.android.client.network.domain.entity.UpdateDeviceTopologyGroup
 import com.solvalia.android.client.network.domain.entity.UpdateDeviceTopologyGroupRequest
-import com.solvalia.android.common.NetworkSettingsInputFieldsValidator
+import com.solvalia.android.legacy.shared.networksettings.NetworkSettingsInputFieldsValidator
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
 import com.solvalia.android.common.ui.NavigationEventModel
@@ -74,7 +74,7 @@ import com.solvalia.android.network.devicemanagement.modalbottomsheet.DeviceMana
 import com.solvalia.android.network.devicemanagement.modalbottomsheet.GroupActionsHandler
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.stdlib.util.completable.CompletableFuture
-import com.solvalia.android.stdlib.util.result.Result
+import kotlin.Result
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -579,7 +579,7 @@ class DeviceManagementViewModel(
     groupName: String,
     iconId: Int
   ) {
-    if (NetworkSettingsInputFieldsValidator.validateGenericNameInput(groupName).isNotValid) {
+    if (NetworkSettingsInputFieldsValidator.validateGenericNameInput(groupName).isNotValid()) {
       val fixValidationErrorsMessage: String =
         myApplication.getString(SharedR.string.fix_validation_errors_message)
       showSnackbarMessage(fixValidationErrorsMessage)
@@ -735,7 +735,7 @@ class DeviceManagementViewModel(
     name: String,
     groupIcon: GroupIconType
   ) {
-    if (NetworkSettingsInputFieldsValidator.validateGenericNameInput(name).isNotValid) {
+    if (NetworkSettingsInputFieldsValidator.validateGenericNameInput(name).isNotValid()) {
       val fixValidationErrorsMessage: String =
         myApplication.getString(SharedR.string.fix_validation_errors_message)
       showSnackbarMessage(fixValidationErrorsMessage)
@@ -938,8 +938,8 @@ class DeviceManagementViewModel(
         listOfNotNull(deviceDetailsMacFlow.value)
       }
       val request = RestoreDeviceAccessRequest(
-        deviceMacAddresses = deviceMacAddresses,
-        prioritizeRouterSchedulesOnConflict = true
+        macAddresses = deviceMacAddresses,
+        isRemovePauseSchedule = true
       )
       val result = dataMediator.restoreDeviceAccess(request)
       if (result.isSuccess) {
@@ -983,7 +983,7 @@ class DeviceManagementViewModel(
     val group: DeviceTopologyGroup = groupToManage ?: return
     dialogStateFlow.value = PROGRESS
     viewModelScope.launch {
-      val result = dataMediator.deleteDeviceTopologyGroup(deviceGroup = group)
+      val result = dataMediator.deleteDeviceTopologyGroup(group = group)
       if (result.isSuccess) {
         val deviceTopologyGroupDto: RemoveDeviceTopologyGroup = result.getOrThrow()
         val deletionSuccessfulMessage: String =

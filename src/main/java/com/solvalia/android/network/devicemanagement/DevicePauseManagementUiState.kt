@@ -18,4 +18,5 @@ data class DevicePauseManagementUiState(
     val toTime: TimeData = TimeData.EMPTY,
     val customPausePeriodText: String = "",
     val isMacRandomizationEnabled: Boolean = false,
+    val title: String = "",
 )

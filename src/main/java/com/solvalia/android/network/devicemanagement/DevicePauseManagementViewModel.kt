@@ -121,7 +121,7 @@ class DevicePauseManagementViewModel constructor(
                     ),
                     weekdaysToScheduleSelection = mapOf(
                         DayOfWeekType.MONDAY to DaySchedule(
-                            isEnabled = true,
+                            isSelected = true,
                             timeRange = TimeRangeSchedule(
                                 startTime = TimeData.EMPTY,
                                 endTime = TimeData.EMPTY
@@ -239,7 +239,7 @@ class DevicePauseManagementViewModel constructor(
                     startTime = fromTime,
                     endTime = adjustedToTime
                 )) ?: DaySchedule(
-                isEnabled = true,
+                isSelected = true,
                 timeRange = TimeRangeSchedule(
                     startTime = fromTime,
                     endTime = TimeData.EMPTY
@@ -272,7 +272,7 @@ class DevicePauseManagementViewModel constructor(
             val updatedDaySchedule = currentDaySchedule
                 ?.copy(timeRange = currentDaySchedule.timeRange!!.copy(endTime = adjustedToTime))
                 ?: DaySchedule(
-                    isEnabled = true,
+                    isSelected = true,
                     timeRange = TimeRangeSchedule(
                         startTime = TimeData.EMPTY,
                         endTime = adjustedToTime
@@ -434,7 +434,7 @@ class DevicePauseManagementViewModel constructor(
 
         // A preset period is sent as an absolute end time in epoch milliseconds, for example
         // HOURS_2 gives now + 7,200,000.
-        val pauseData = if (state.selectedPausePeriod != PausePeriodOption.CUSTOM) {
+        val pauseData: Either<Long, ScheduledControlData> = if (state.selectedPausePeriod != PausePeriodOption.CUSTOM) {
             val currentTimeMillis = System.currentTimeMillis()
             Either.left(currentTimeMillis + state.selectedPausePeriod.durationMillis)
         } else {
@@ -455,8 +455,8 @@ class DevicePauseManagementViewModel constructor(
         tracePerformance.start(PerformanceTraceType.DeviceManagementApplyPauseSchedule)
         viewModelScope.launch {
             val request = PauseDeviceAccessRequest(
-                macAddresses = macAddresses,
-                pauseData = pauseData
+                macAddressList = macAddresses,
+                timestampOrScheduledControlData = pauseData
             )
             val result = dataMediator.pauseDevice(request = request)
 
@@ -539,7 +539,7 @@ class DevicePauseManagementViewModel constructor(
             // never had one.
             val updatedWeekdaysToScheduleSelection = weekdaysToScheduleSelection
                 .mapValues {
-                    it.value.copy(isEnabled = weekdays.contains(it.key))
+                    it.value.copy(isSelected = weekdays.contains(it.key))
                 }
                 .toMutableMap()
             // Add default schedule for newly selected days of week
@@ -547,7 +547,7 @@ class DevicePauseManagementViewModel constructor(
                 updatedWeekdaysToScheduleSelection.putIfAbsent(
                     day,
                     DaySchedule(
-                        isEnabled = true,
+                        isSelected = true,
                         timeRange = TimeRangeSchedule(startTime = TimeData.EMPTY, endTime = TimeData.EMPTY)
                     )
                 )

@@ -156,7 +156,7 @@ private fun getErrorText(
     // Must only be called for an invalid result whose value is a `ValidationErrorCode`; otherwise
     // the cast throws. Codes other than length and pattern map to 0, which is never a valid
     // resource id.
-    return when (validationResult.asInvalid().value as ValidationErrorCode) {
+    return when (validationResult.asInvalid<Any>().value as ValidationErrorCode) {
         ValidationErrorCode.LENGTH_ERROR -> R.string.generic_name_length_error_message
         ValidationErrorCode.PATTERN_ERROR -> CoreResourcesR.string.wrong_characters_error_message
         else -> 0

@@ -110,7 +110,7 @@ fun EditGroupDetails(
  * value is not a ValidationErrorCode.
  */
 private fun getErrorText(validationResult: ValidationResult): Int {
-    val errorCode = (validationResult.asInvalid().value as ValidationErrorCode)
+    val errorCode = (validationResult.asInvalid<Any>().value as ValidationErrorCode)
     return when (errorCode) {
         ValidationErrorCode.PATTERN_ERROR -> {
             R.string.wrong_characters_error_message
