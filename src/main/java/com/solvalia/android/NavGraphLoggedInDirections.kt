@@ -4,9 +4,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import unnamed.ActionNavDirections
-import unnamed.JsonErrorLogger
-import unnamed.NavDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Not instantiable. Directions come only from the companion factories and the nested data classes.
@@ -26,7 +25,7 @@ class NavGraphLoggedInDirections private constructor() {
           R.id.navigate_to_appointment_calendar_fragment_global
 
 
-        override public val arguments: Bundle?
+        override public val arguments: Bundle
           get() {
             // A new Bundle is built each time arguments is read; nothing is cached between reads.
             val result = Bundle()
@@ -42,10 +41,9 @@ class NavGraphLoggedInDirections private constructor() {
                 {
                 result.putSerializable("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL",  KEYARGNAVIGATIONEVENTDATAMODEL as java.io.Serializable)
             } else {
-                // If the type is neither Parcelable nor Serializable, the failure is logged and
-                // the action carries no arguments, so the destination receives no model.
-                JsonErrorLogger.fail("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
-                return null
+                // If the type is neither Parcelable nor Serializable, the getter throws, so the
+                // action carries no arguments and the destination receives no model.
+                throw UnsupportedOperationException("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
             }
             return result
         }
@@ -61,7 +59,7 @@ class NavGraphLoggedInDirections private constructor() {
           R.id.navigate_to_manage_appointment_fragment_global
 
 
-        override public val arguments: Bundle?
+        override public val arguments: Bundle
           get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
@@ -71,8 +69,7 @@ class NavGraphLoggedInDirections private constructor() {
                 {
                 result.putSerializable("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL",  KEYARGNAVIGATIONEVENTDATAMODEL as java.io.Serializable)
             } else {
-                JsonErrorLogger.fail("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
-                return null
+                throw UnsupportedOperationException("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
             }
             return result
         }

@@ -1,7 +1,7 @@
 package com.solvalia.android
 
-import unnamed.ActionNavDirections
-import unnamed.NavDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionNavDirections
+import androidx.navigation.NavDirections
 
 class NavGraphLoggedOutDirections private constructor() {
   companion object {
