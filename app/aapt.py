@@ -44,17 +44,16 @@ def fixed_library_res(name):
 
 
 def compile_dir(name, res_dir):
+    """Compiles a res folder (or the folder a callable prepares) once; the app's and stubs' every time."""
     out = os.path.join(work, "compiled", name + ".zip")
     if not os.path.exists(out) or name in ("app", "stubs"):
-        run("aapt2", "compile", "--dir", res_dir, "-o", out)
+        run("aapt2", "compile", "--dir", res_dir() if callable(res_dir) else res_dir, "-o", out)
     return out
 
 
 libraries = sorted(n for n in os.listdir(aar_res) if os.path.isdir(os.path.join(aar_res, n, "res")))
 with concurrent.futures.ThreadPoolExecutor(os.cpu_count()) as pool:
-    jobs = [pool.submit(lambda n: compile_dir(n, fixed_library_res(n))
-                        if not os.path.exists(os.path.join(work, "compiled", n + ".zip"))
-                        else os.path.join(work, "compiled", n + ".zip"), n) for n in libraries]
+    jobs = [pool.submit(compile_dir, n, lambda n=n: fixed_library_res(n)) for n in libraries]
     compiled = [j.result() for j in jobs]
 
 
