@@ -44,7 +44,7 @@ class ExtendersTopologyPoller(
                     // The cached future for this key is reset only after a successful fetch,
                     // before the value is handed on.
                     fiberContext.getFuture(CacheKey.ExtendersTopologyKey).reset()
-                    return@fetchExtendersTopology continuation.resume(result.getOrThrow())
+                    return@fetchExtendersTopology continuation.resume(result.getOrThrow() as ExtendersTopology)
                 }
                 result.exceptionOrNull()?.let { return@fetchExtendersTopology continuation.resumeWithException(FiberRetryException(it)) }
             }

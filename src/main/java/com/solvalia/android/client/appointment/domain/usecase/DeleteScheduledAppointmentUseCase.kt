@@ -6,7 +6,7 @@ import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.util.result.toResult
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 /**

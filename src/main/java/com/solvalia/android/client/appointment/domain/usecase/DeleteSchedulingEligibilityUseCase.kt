@@ -2,7 +2,7 @@ package com.solvalia.android.client.appointment.domain.usecase
 
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 /**
