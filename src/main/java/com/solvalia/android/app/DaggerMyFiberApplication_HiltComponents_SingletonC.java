@@ -134,7 +134,6 @@ import com.solvalia.android.client.permissions.domain.repository.PermissionsRepo
 import com.solvalia.android.client.permissions.domain.usecase.RequestPermissionUseCase;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsRequester;
-import com.solvalia.android.client.permissions.platform.di.module.PermissionsClientPlatformAppModule_ProvideAppListenerFactory;
 import com.solvalia.android.client.permissions.platform.di.module.PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory;
 import com.solvalia.android.client.permissions.platform.di.module.PermissionsClientPlatformModule_ProvideStore$client_permissions_platformFactory;
 import com.solvalia.android.di.EventsModule;
@@ -584,19 +583,18 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public AppListener getAppListener() {
-      return singletonCImpl.appListener();
+      return (AppListener) singletonCImpl.missingAppListener();
     }
 
     private Set setOfBoolean() {
       return Collections.emptySet();
     }
 
-    private AppListener appListener() {
-      return PermissionsClientPlatformAppModule_ProvideAppListenerFactory.provideAppListener(singletonCImpl.setOfPermissionsLifecycleListener());
-    }
-
-    private Set setOfPermissionsLifecycleListener() {
-      return Collections.emptySet();
+    /**
+     * Missing binding: com.solvalia.android.stdlib.arch.android.ui.application.AppListener.
+     */
+    private Object missingAppListener() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.arch.android.ui.application.AppListener");
     }
 
     private GetUserProfileUseCase getUserProfileUseCase() {
