@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
 import com.google.firebase.perf.FirebasePerformance;
-import com.solvalia.android.approot.di.module.AppActivityModule_ProvideSolvaLiaThemeFactory;
+import com.solvalia.android.approot.di.module.AppFragmentModule_ProvideSolvaLiaThemeFactory;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.client.account.data.provider.AccountFeatureFlagProvider;
 import com.solvalia.android.client.account.data.provider.ProfileUrlProvider;
@@ -950,10 +950,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks");
     }
 
-    private SolvaLiaTheme solvaLiaTheme() {
-      return AppActivityModule_ProvideSolvaLiaThemeFactory.provideSolvaLiaTheme();
-    }
-
     /**
      * Missing binding: com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService.
      */
@@ -1621,19 +1617,23 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService();
     }
 
+    private SolvaLiaTheme solvaLiaTheme() {
+      return AppFragmentModule_ProvideSolvaLiaThemeFactory.provideSolvaLiaTheme();
+    }
+
     private AccountSignInSecurityNavigator accountSignInSecurityNavigator() {
       return SignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app((IntentUtil) singletonCImpl.missingIntentUtil());
     }
 
     private LandingFragment injectLandingFragment2(LandingFragment instance) {
-      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, singletonCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
       LandingFragment_MembersInjector.injectLandingNavigator(instance, (LandingNavigator) singletonCImpl.missingLandingNavigator());
       return instance;
     }
 
     private RefreshSessionFragment injectRefreshSessionFragment2(RefreshSessionFragment instance) {
-      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, singletonCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
       BaseSignInFragment_MembersInjector.injectLoginUseCase(instance, (LoginUseCase) activityCImpl.loginUseCaseProvider.get());
       BaseSignInFragment_MembersInjector.injectAuthActivityListener(instance, singletonCImpl.activityCreatedListenerOfAuthenticationActivity());
@@ -1642,7 +1642,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private SignInFragment injectSignInFragment2(SignInFragment instance) {
-      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, singletonCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
       BaseSignInFragment_MembersInjector.injectLoginUseCase(instance, (LoginUseCase) activityCImpl.loginUseCaseProvider.get());
       BaseSignInFragment_MembersInjector.injectAuthActivityListener(instance, singletonCImpl.activityCreatedListenerOfAuthenticationActivity());
