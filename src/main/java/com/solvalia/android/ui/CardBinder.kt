@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
  * Composable helper to bind a view model to a card's state and handle state transitions.
  */
 @Composable
-fun <DataT, DtoT> bindCard(
+fun <DataT : Any, DtoT : Any> bindCard(
     model: BaseConverterFragmentViewModel<DataT, DtoT>,
     isDataRefreshRequired: Boolean,
     onLoadStart: () -> Unit,
@@ -53,7 +53,7 @@ fun <DataT, DtoT> bindCard(
  * Binds the card without reacting to state transitions.
  */
 @Composable
-fun <DataT, DtoT> bindCard(
+fun <DataT : Any, DtoT : Any> bindCard(
     model: BaseConverterFragmentViewModel<DataT, DtoT>,
     isDataRefreshRequired: Boolean,
     content: @Composable (CardDataState<DataT>) -> Unit
@@ -62,7 +62,7 @@ fun <DataT, DtoT> bindCard(
 }
 
 @Composable
-fun <DataT, Dto1T, Dto2T> bindCard(
+fun <DataT : Any, Dto1T, Dto2T> bindCard(
     model: BaseFragmentPairViewModel<DataT, Dto1T, Dto2T>,
     isDataRefreshRequired: Boolean,
     onLoadStart: () -> Unit,

@@ -130,17 +130,17 @@ class WebViewFragment : Hilt_WebViewFragment() {
                 FiberTheme {
                     WebViewScreen(
                         urlFlow = urlFlow,
-                        webViewLoadStateFlow = webViewLoadStateFlow,
-                        isBillingWebView = isBillingWebView,
-                        isChatSubmitFeedbackWebView = isChatSubmitFeedbackWebView,
-                        isCheckAvailabilityWebView = isCheckAvailabilityWebView,
-                        onWebViewReady = ::onWebViewReady,
+                        loadStateFlow = webViewLoadStateFlow,
+                        showToolbar = isBillingWebView,
+                        showShareFeedback = isChatSubmitFeedbackWebView,
+                        showAvailability = isCheckAvailabilityWebView,
+                        onWebViewCreated = ::onWebViewReady,
                         onRefresh = ::onRefresh,
-                        onPageLoaded = ::onPageLoaded,
-                        onPageRequested = { onPageRequested() },
-                        onComplete = { handleBackPressed() },
-                        onBackPressed = { findNavController().navigateUp() },
-                        showErrorSnackbar = ::showErrorSnackbar
+                        onPageFinished = ::onPageLoaded,
+                        onUrlIntercepted = { onPageRequested() },
+                        onNavigated = { handleBackPressed() },
+                        onBackClick = { findNavController().navigateUp() },
+                        onError = ::showErrorSnackbar
                     )
                 }
             }

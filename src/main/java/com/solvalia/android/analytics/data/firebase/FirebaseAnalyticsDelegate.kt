@@ -34,7 +34,7 @@ internal class FirebaseAnalyticsDelegate(private val context: Context) : Firebas
 
     private fun createFirebaseAnalytics(): FirebaseAnalytics {
         // Sets up the Firebase app first so one exists when the analytics instance is requested.
-        provideFirebaseApp(context)
+        context.provideFirebaseApp()
         return FirebaseAnalytics.getInstance(context)
     }
 }

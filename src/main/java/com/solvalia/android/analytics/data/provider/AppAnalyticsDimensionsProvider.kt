@@ -19,7 +19,7 @@ import com.solvalia.android.stdlib.util.completable.awaitResult
 import com.solvalia.android.util.LocaleManager
 
 class AppAnalyticsDimensionsProvider(
-    private val fiberContextLazy: unnamed.Lazy<MyFiberContext>,
+    private val fiberContextLazy: dagger.Lazy<MyFiberContext>,
     private val preferences: MyFiberPreferenceManager,
     private val localeManager: LocaleManager,
     private val getAccountInfo: GetAccountInfoUseCase,
@@ -37,9 +37,9 @@ class AppAnalyticsDimensionsProvider(
      */
     override suspend fun provideDimensions(): Result<AnalyticsDimensions> = runCatching {
         val dimensions = AnalyticsDimensions(
-            userType = preferences.getUserType(),
+            userType = preferences.userType,
             userStatus = AnalyticsUserStatus.PRIMARY,
-            locale = localeManager.getApplicationLocale().toString(),
+            locale = localeManager.applicationLocale.toString(),
             sessionId = sessionIdProvider()
         )
         // Without account info only the base dimensions are reported.
@@ -94,7 +94,7 @@ class AppAnalyticsDimensionsProvider(
         val routerModelValue = routerTopology?.run { routerDetailedData.model } ?: routerModel
         val fiberJackModelValue = ontTopology?.run { ontDetailedData.model } ?: fiberJackModel
         return copy(
-            netDevices = netDeviceInfo,
+            netDeviceInfo = netDeviceInfo,
             routerModel = routerModelValue,
             fiberJackModel = fiberJackModelValue,
             extenderModels = extenderModels
@@ -146,9 +146,9 @@ class AppAnalyticsDimensionsProvider(
         dims.copy(
             regionId = regionId,
             fiberhoodId = fiberhoodId,
-            isActive = isActive,
+            isInstalled = isActive,
             zipCode = zipCode,
-            customerAccountTypeLabel = getAnalyticsData().getOrNull()?.customerAccountType?.label.orEmpty(),
+            customerAccountType = getAnalyticsData().getOrNull()?.customerAccountType?.label.orEmpty(),
             accountId = accountId,
             marketCode = marketCode
         )

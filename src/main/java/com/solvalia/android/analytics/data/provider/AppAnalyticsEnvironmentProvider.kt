@@ -21,7 +21,7 @@ internal class AppAnalyticsEnvironmentProvider(
     // Any exception from the package data, the version lookup or requireNonNull becomes a failed
     // Result instead of escaping to the caller.
     return runCatching {
-      val packageData = appPackageDataProvider.getAppPackageData()
+      val packageData = appPackageDataProvider.appPackageData
       val appVersionString = systemUtil.getVersionNumber()
       val displayMetrics: DisplayMetrics = context.resources.displayMetrics
 
@@ -31,12 +31,12 @@ internal class AppAnalyticsEnvironmentProvider(
       val width = displayMetrics.widthPixels
 
       AnalyticsEnvironment(
-        human = preferences.humanReadableEnvironment,
-        appVersion = appVersionString,
-        deviceModel = Objects.requireNonNull(Build.MODEL),
-        language = Objects.requireNonNull(localeManager.applicationLocale.toString()),
-        deviceHeight = height,
-        deviceWidth = width,
+        id = preferences.getHumanReadableEnvironment(),
+        playstoreVersion = appVersionString,
+        platformName = Objects.requireNonNull(Build.MODEL),
+        clientLanguage = Objects.requireNonNull(localeManager.applicationLocale.toString()),
+        screenHeight = height,
+        screenWidth = width,
         daysSinceInstall = packageData.daysSinceInstall,
         daysSinceUpdate = packageData.daysSinceUpdate,
       )

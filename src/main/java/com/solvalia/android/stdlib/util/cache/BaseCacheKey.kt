@@ -6,7 +6,7 @@ package com.solvalia.android.stdlib.util.cache
  *
  * @param id is the name stored in actual datastores to represent this key
  */
-open class BaseCacheKey<T>(val id: String) {
+open class BaseCacheKey<out T>(val id: String) {
     /**
      * Every instance registers itself by id, so constructing a second key with the same id throws
      * until reset clears the registry.

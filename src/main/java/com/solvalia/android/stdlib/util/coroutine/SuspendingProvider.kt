@@ -3,6 +3,6 @@ package com.solvalia.android.stdlib.util.coroutine
 /**
  * Produces a value on demand; invoke may suspend while producing it.
  */
-interface SuspendingProvider<T> {
+fun interface SuspendingProvider<T> {
     suspend operator fun invoke(): T
 }

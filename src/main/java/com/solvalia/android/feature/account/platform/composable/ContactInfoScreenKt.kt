@@ -26,7 +26,7 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsCustomerAcco
 import com.solvalia.android.feature.account.presentation.state.ContactInfoStateData
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 
 @Composable
 private fun MutableList<ContactInfoListItemData>.AddIfNotEmpty(
@@ -91,7 +91,7 @@ private fun ContactInfoListedItem(
                         contentDescription = null,
                         modifier = Modifier
                             .size(20.dp)
-                            .semantics { setDrawableId(data.itemIconResId) },
+                            .semantics { drawableId = data.itemIconResId },
                         tint = MaterialTheme.colorScheme.onSurfaceVariant
                     )
                 }

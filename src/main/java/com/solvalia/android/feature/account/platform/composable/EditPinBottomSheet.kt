@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.feature.account.platform.composable
 
 import androidx.annotation.StringRes
@@ -35,7 +37,7 @@ internal fun EditPinBottomSheet(
     pinEnabled: Boolean,
     enabled: Boolean,
     @StringRes captionRes: Int,
-    onDigitChanged: (digit: Int) -> Unit,
+    onDigitChanged: (digits: String) -> Unit,
     onSave: () -> Unit,
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier
@@ -61,9 +63,9 @@ internal fun EditPinBottomSheet(
                 )
                 Spacer(modifier = Modifier.height(36.dp))
                 PinInputField(
-                    onDigitChanged = onDigitChanged,
-                    isErrorDisplayed = hasError,
-                    isEnabled = pinEnabled,
+                    onDigitsChanged = onDigitChanged,
+                    isError = hasError,
+                    enabled = pinEnabled,
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag(PinChangeEditFieldTestTags.generatePinInputFieldErrorTag(hasError))

@@ -40,7 +40,7 @@ import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable

@@ -62,12 +62,12 @@ private fun ServicePinBottomSheetHandler(
     // No sheet is composed in the None state; the edit sheet appears only for EditPinBottomSheet.
     when (state) {
         is ServicePinBottomSheetState.EditPinBottomSheet -> EditPinBottomSheet(
-            isError = state.isError,
-            isPinEnabled = state.isPinEnabled,
-            isSaveButtonEnabled = state.isSaveButtonEnabled,
-            captionTextResId = getCaptionTextResId(state.errorCode),
-            onPinUpdated = { onEvent(PinUpdated(it)) },
-            onSaveButtonClicked = { onEvent(ServicePinUiEvent.SaveButtonClicked) },
+            hasError = state.isError,
+            pinEnabled = state.isPinEnabled,
+            enabled = state.isSaveButtonEnabled,
+            captionRes = getCaptionTextResId(state.errorCode),
+            onDigitChanged = { onEvent(PinUpdated(it)) },
+            onSave = { onEvent(ServicePinUiEvent.SaveButtonClicked) },
             onDismiss = { onEvent(ServicePinUiEvent.BottomSheetDismissed) }
         )
 
@@ -110,9 +110,9 @@ public fun ServicePinContent(
             modifier = Modifier
                 .fillMaxSize()
                 .testTag(ServicePinContentTestTags.SERVICE_PIN_SCREEN_TEST_TAG),
-            pin = state.pin,
-            onConfigureButtonClick = { onEvent(ServicePinUiEvent.ChangePinButtonClicked) },
-            pageBackgroundColor = MaterialTheme.colorScheme.pageBackground
+            subtitle = state.pin,
+            onChangePinClick = { onEvent(ServicePinUiEvent.ChangePinButtonClicked) },
+            buttonColor = MaterialTheme.colorScheme.surfaceContainerLowest
         )
     }
 }

@@ -45,16 +45,16 @@ fun ServicePinScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 8.dp),
-                color = MaterialTheme.colorScheme.q,
-                style = MaterialTheme.typography.k
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyMedium
             )
             Text(
                 text = subtitle,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 8.dp),
-                color = MaterialTheme.colorScheme.q,
-                style = MaterialTheme.typography.g
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleLarge
             )
             // With the subtitle's 8dp bottom padding, this leaves a 24dp gap before the
             // description.
@@ -63,8 +63,8 @@ fun ServicePinScreen(
                 text = stringResource(R.string.service_pin_description),
                 modifier = Modifier
                     .fillMaxWidth(),
-                color = MaterialTheme.colorScheme.q,
-                style = MaterialTheme.typography.k
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyMedium
             )
         }
         // Button bar pinned to the bottom of the screen, above the scrolling content
@@ -72,7 +72,7 @@ fun ServicePinScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomEnd),
-            color = MaterialTheme.colorScheme.J,
+            color = MaterialTheme.colorScheme.surfaceContainerLowest,
             shadowElevation = 2.dp
         ) {
             // The Surface spans the full width, and the 24dp padding insets only the button. Text
@@ -85,9 +85,9 @@ fun ServicePinScreen(
                     .padding(24.dp),
                 colors = ButtonDefaults.outlinedButtonColors(
                     containerColor = buttonColor,
-                    contentColor = MaterialTheme.colorScheme.a
+                    contentColor = MaterialTheme.colorScheme.primary
                 ),
-                border = BorderStroke(1.dp, MaterialTheme.colorScheme.a)
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary)
             )
         }
     }

@@ -17,7 +17,7 @@ import com.solvalia.android.client.account.domain.entity.SignInAction
 import com.solvalia.android.client.account.domain.entity.SignInOptionsData
 import com.solvalia.android.feature.account.platform.R as PlatformR
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
@@ -37,12 +37,11 @@ fun SignInSecurityContent(
         // Two options with the same action get the same index, so a click on either reports that
         // one action.
         ListedCardItemData(
-            index = it.action.ordinal.toLong(),
-            title = it.label,
-            subtitle = it.description,
-            leadingIcon = it.icon.toIconResId(),
-            actionEnabled = it.isEnabled,
-            contentEnabled = it.isEnabled
+            id = it.action.ordinal.toLong(),
+            itemTitle = it.label,
+            itemDescription = it.description,
+            itemIconResId = it.icon.toIconResId(),
+            isClickable = it.isEnabled
         )
     }
     // Padding comes before verticalScroll, so the 12dp vertical inset stays outside the scrolling
@@ -57,26 +56,24 @@ fun SignInSecurityContent(
         Text(
             text = title,
             modifier = Modifier.padding(horizontal = 16.dp),
-            color = MaterialTheme.colorScheme.q,
-            style = MaterialTheme.typography.k
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyMedium
         )
         Spacer(modifier = Modifier.height(8.dp))
         Text(
             text = subtitle,
             modifier = Modifier.padding(horizontal = 16.dp),
             color = neutral60,
-            style = MaterialTheme.typography.l
+            style = MaterialTheme.typography.bodySmall
         )
         Spacer(modifier = Modifier.height(24.dp))
         // Both branches pass the same data and handlers, and the flag only picks the card. Each
         // handler indexes SignInAction.entries directly, so an index outside that range throws.
         if (useBrandedCard) {
             BrandedListedCard(
-                color = MaterialTheme.colorScheme.J,
-                data = data,
-                useSelection = false,
-                dividerColor = neutral60,
-                onAction = {
+                cardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                items = data,
+                onItemClick = {
                     onAction(
                         SignInAction.entries[it.toInt()]
                     )
@@ -84,11 +81,9 @@ fun SignInSecurityContent(
             )
         } else {
             ListedCard(
-                color = MaterialTheme.colorScheme.J,
-                data = data,
-                useSelection = false,
-                dividerColor = neutral60,
-                onAction = {
+                backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                items = data,
+                onItemClick = {
                     onAction(
                         SignInAction.entries[it.toInt()]
                     )

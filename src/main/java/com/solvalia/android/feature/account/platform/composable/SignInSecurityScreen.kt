@@ -27,13 +27,13 @@ import com.solvalia.android.feature.account.presentation.state.SignOutViewState
 import com.solvalia.android.feature.account.presentation.viewmodel.SignInSecurityPresentationViewModel
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.rememberBrandedModalBottomSheetState
-import com.solvalia.android.legacy.shared.ui.compose.neutral10
-import com.solvalia.android.legacy.shared.ui.compose.neutral4
-import com.solvalia.android.legacy.shared.ui.compose.neutral90
-import com.solvalia.android.legacy.shared.ui.compose.neutralVariant30
-import com.solvalia.android.legacy.shared.ui.compose.neutralVariant80
-import com.solvalia.android.legacy.shared.ui.compose.green40
-import com.solvalia.android.legacy.shared.ui.compose.green80
+import com.solvalia.android.legacy.shared.ui.compose.Neutral10 as neutral10
+import com.solvalia.android.legacy.shared.ui.compose.Neutral4 as neutral4
+import com.solvalia.android.legacy.shared.ui.compose.Neutral90 as neutral90
+import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant30 as neutralVariant30
+import com.solvalia.android.legacy.shared.ui.compose.NeutralVariant80 as neutralVariant80
+import com.solvalia.android.legacy.shared.ui.compose.Green40 as green40
+import com.solvalia.android.legacy.shared.ui.compose.Green80 as green80
 import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
 import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
@@ -72,11 +72,11 @@ private fun DialogStateHandler(
     SignInSecurityPresentationViewModel.DialogDestination.SignOut -> BrandedAlertDialog(
         title = stringResource(R.string.sign_out_dialog_title),
         text = stringResource(R.string.sign_out_dialog_text),
-        onConfirmButtonClicked = onConfirm,
-        confirmButtonString = stringResource(R.string.sign_out),
-        dismissButtonString = stringResource(com.solvalia.android.legacy.shared.R.string.cancel),
-        onDismissRequest = onDismiss,
-        onDismissButtonClicked = onDismiss
+        onConfirm = onConfirm,
+        confirmText = stringResource(R.string.sign_out),
+        dismissText = stringResource(com.solvalia.android.legacy.shared.R.string.cancel),
+        onDismiss = onDismiss,
+        onDismissAction = onDismiss
     )
     is SignInSecurityPresentationViewModel.DialogDestination.PassKeyMenu -> PasskeysBottomSheet(
         destination.passKeysFlow,
@@ -99,22 +99,22 @@ private fun DialogStateHandler(
         BrandedAlertDialog(
             title = stringResource(titleRes),
             text = stringResource(textRes),
-            onConfirmButtonClicked = onConfirm,
-            confirmButtonString = stringResource(confirmRes),
-            dismissButtonString = stringResource(com.solvalia.android.legacy.shared.R.string.cancel),
-            onDismissRequest = onDismiss,
-            onDismissButtonClicked = onDismiss
+            onConfirm = onConfirm,
+            confirmText = stringResource(confirmRes),
+            dismissText = stringResource(com.solvalia.android.legacy.shared.R.string.cancel),
+            onDismiss = onDismiss,
+            onDismissAction = onDismiss
         )
     }
     is SignInSecurityPresentationViewModel.DialogDestination.DeletePassKey -> if (deleteArgs.isDeleting) BrandedProgressDialog()
     else BrandedAlertDialog(
         title = stringResource(R.string.delete_passkey_dialog_title),
         text = stringResource(R.string.delete_passkey_dialog_text),
-        onConfirmButtonClicked = { deleteArgs.onConfirmed(destination.passKeyId) },
-        confirmButtonString = stringResource(R.string.passkeys_delete_description),
-        dismissButtonString = stringResource(com.solvalia.android.legacy.shared.R.string.cancel),
-        onDismissRequest = { deleteArgs.onDismissed(destination.passKeyId) },
-        onDismissButtonClicked = { deleteArgs.onDismissed(destination.passKeyId) }
+        onConfirm = { deleteArgs.onConfirmed(destination.passKeyId) },
+        confirmText = stringResource(R.string.passkeys_delete_description),
+        dismissText = stringResource(com.solvalia.android.legacy.shared.R.string.cancel),
+        onDismiss = { deleteArgs.onDismissed(destination.passKeyId) },
+        onDismissAction = { deleteArgs.onDismissed(destination.passKeyId) }
     )
     else -> {}
 }

@@ -29,11 +29,11 @@ class ForcedUpdateFragment : Hilt_ForcedUpdateFragment() {
     override fun SolvaLiaContent() {
         // collectAsState recomposes the screen whenever isHardUpdate emits, so a hard update can
         // hide the skip option after the first frame.
-        val isHardUpdate by viewModel.isHardUpdate().collectAsState()
+        val isHardUpdate by viewModel.isHardUpdate.collectAsState()
         ForcedUpdateScreen(
             isHardUpdate = isHardUpdate,
-            onSkipClick = { onSkipForcedUpdate() },
-            onUpdateClick = { onUpdateClick() }
+            onSecondaryClick = { onSkipForcedUpdate() },
+            onPrimaryClick = { onUpdateClick() }
         )
     }
 

@@ -70,11 +70,11 @@ class ServicePinFragment: Hilt_ServicePinFragment() {
         val uiEffect = viewModel.uiEffect
 
         ServicePinContent(
-            screenState = screenState.value,
-            uiEffect = uiEffect,
-            serviceBottomSheetState = screenState.value.serviceBottomSheetState,
-            analyticService = analyticsService,
-            onUiEvent = viewModel::onUiEvent,
+            state = screenState.value,
+            uiEffectFlow = uiEffect,
+            sheetState = screenState.value.serviceBottomSheetState,
+            analyticsService = analyticsService,
+            onEvent = viewModel::onUiEvent,
             showSnackbar = ::showSnackbar,
             showErrorToast = ::showErrorToast
         )

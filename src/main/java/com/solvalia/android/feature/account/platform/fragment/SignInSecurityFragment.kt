@@ -56,7 +56,7 @@ internal class SignInSecurityFragment : Hilt_SignInSecurityFragment() {
      * Callers see only the presentation type, while the concrete SignInSecurityViewModel is what
      * gets created.
      */
-    private val viewModel: SignInSecurityPresentationViewModel by presentationViewModels<SignInSecurityViewModel>()
+    private val viewModel: SignInSecurityPresentationViewModel by presentationViewModels<SignInSecurityViewModel, SignInSecurityPresentationViewModel>()
 
     override fun onStart() {
         super.onStart()

@@ -9,8 +9,7 @@ import com.solvalia.android.feature.account.platform.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.ui.DialogManager
 
-import unnamed.ce
-import unnamed.x35
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as x35
 
 /**
  * Shows and dismisses dialogs in the Account Settings view.
@@ -30,16 +29,14 @@ internal class AccountDialogManager(
 
     fun showSignOut(onConfirm: () -> Unit, onCancel: () -> Unit) {
         val dialog = x35(fragment.requireContext(), 0).apply {
-            A(R.string.sign_out_dialog_title)
-            z(R.string.sign_out) { _, _ -> onConfirm() }
-            y(com.solvalia.android.legacy.shared.R.string.cancel) { _, _ -> onCancel() }
-            // Message and cancel listener are set directly on the builder's dialog parameters
-            val params = f as ce
-            params.f = params.a.getText(R.string.sign_out_dialog_text)
+            setTitle(R.string.sign_out_dialog_title)
+            setPositiveButton(R.string.sign_out) { _, _ -> onConfirm() }
+            setNegativeButton(com.solvalia.android.legacy.shared.R.string.cancel) { _, _ -> onCancel() }
+            setMessage(R.string.sign_out_dialog_text)
             // Cancelling the dialog calls onCancel, the same as the cancel button, so callers only
             // handle confirm or cancel.
-            params.l = DialogInterface.OnCancelListener { onCancel() }
-        }.f()
+            setOnCancelListener(DialogInterface.OnCancelListener { onCancel() })
+        }.create()
 
         dialogManager.show(fragment, dialog)
         // Sent each time the dialog is shown, whatever the user then picks.

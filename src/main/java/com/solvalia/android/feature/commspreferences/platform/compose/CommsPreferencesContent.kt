@@ -156,24 +156,24 @@ public fun CommsPreferencesContent(
     // footer.
     if (isRedesignEnabled) {
       FooterWithBrandedOutlinedButton(
-        text = stringResource(SharedR.string.save_label),
-        onOutlineButtonClick = onSaveClick,
+        label = stringResource(SharedR.string.save_label),
+        onClick = onSaveClick,
         modifier = Modifier.align(Alignment.BottomCenter),
-        isEnabled = isSaveEnabled,
+        enabled = isSaveEnabled,
       )
     }
     else {
       // The 16dp horizontal padding lines the legacy buttons up with the column's 16dp side
       // padding.
       TwoVerticalButtonsFooter(
-        onTopButtonClick = onSaveClick,
-        onBottomButtonClick = onCancelClick,
-        topButtonText = stringResource(SharedR.string.save_label),
-        bottomButtonText = stringResource(SharedR.string.cancel_label),
+        primaryAction = onSaveClick,
+        secondaryAction = onCancelClick,
+        primaryText = stringResource(SharedR.string.save_label),
+        secondaryText = stringResource(SharedR.string.cancel_label),
         modifier = Modifier
           .align(Alignment.BottomCenter)
           .padding(horizontal = 16.dp),
-        isTopButtonEnabled = isSaveEnabled,
+        primaryEnabled = isSaveEnabled,
       )
     }
   }
@@ -238,8 +238,8 @@ private fun NotificationCardLegacy(
   Card(
     modifier = modifier.testTag("notification_card_test_tag"),
     shape = RoundedCornerShape(24.dp),
-    colors = CardDefaults.cardColors(containerColor = AppColors.current.surface),
-    border = BorderStroke(1.dp, AppColors.current.border),
+    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+    border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
   ) {
     Column(modifier = Modifier.padding(horizontal = 16.dp)) {
       // Heading
@@ -259,7 +259,7 @@ private fun NotificationCardLegacy(
             .padding(horizontal = 8.dp),
           text = stringResource(R.string.comms_preferences_notifications_turned_off_title),
           style = MaterialTheme.typography.titleSmall,
-          color = AppColors.current.neutral,
+          color = MaterialTheme.colorScheme.onSurface,
         )
       }
 
@@ -267,7 +267,7 @@ private fun NotificationCardLegacy(
       Text(
         text = stringResource(R.string.comms_preferences_notifications_turned_off_description_legacy),
         style = MaterialTheme.typography.bodyMedium,
-        color = AppColors.current.neutral,
+        color = MaterialTheme.colorScheme.onSurface,
       )
 
       // Outline Button
@@ -304,8 +304,8 @@ private fun PreferencesCard(
   Card(
     modifier = modifier,
     shape = cardShape,
-    colors = CardDefaults.cardColors(containerColor = AppColors.current.surface),
-    border = BorderStroke(1.dp, AppColors.current.border),
+    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+    border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
   ) {
     // Top padding is only 8dp because the title adds its own 8dp, giving 16dp above the title to
     // match the 16dp sides and bottom.
@@ -377,7 +377,7 @@ private fun SwitchItem(
       modifier = Modifier.weight(2f, fill = false),
       text = label,
       style = MaterialTheme.typography.bodyLarge,
-      color = AppColors.current.neutral,
+      color = MaterialTheme.colorScheme.onSurface,
     )
     Switch(
       checked,
@@ -399,23 +399,18 @@ private fun FootNoteLegacy(
     Text(
       text = stringResource(R.string.comms_preferences_footnote),
       style = MaterialTheme.typography.bodySmall,
-      color = AppColors.current.neutral,
+      color = MaterialTheme.colorScheme.onSurface,
     )
     // Terms is the primary button and Privacy the secondary one. Because isStacked is false they
-    // stay in one row, split by a divider.
+    // stay in one row.
     StackableButtonsRow(
       modifier = Modifier.padding(horizontal = 18.dp, vertical = 4.dp),
-      canStack = true,
       isStacked = false,
-      text = stringResource(id = SharedR.string.terms_of_service),
-      onClick = onTermsClick,
-      isTextButton = true,
-      isSecondaryTextButton = true,
-      secondaryText = stringResource(id = SharedR.string.privacy_policy),
-      onSecondaryClick = onPrivacyClick,
-      dividerColor = AppColors.current.primary,
-      colors = ButtonDefaults.textButtonColors(contentColor = AppColors.current.neutral),
-      showDivider = true,
+      primaryButtonText = stringResource(id = SharedR.string.terms_of_service),
+      onPrimaryButtonClick = onTermsClick,
+      secondaryButtonText = stringResource(id = SharedR.string.privacy_policy),
+      onSecondaryButtonClick = onPrivacyClick,
+      primaryButtonColors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.onSurface),
     )
   }
 }

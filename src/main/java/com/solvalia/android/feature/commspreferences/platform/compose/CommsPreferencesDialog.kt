@@ -26,10 +26,10 @@ fun CommsPreferencesDialog(
         CommsPreferencesDialogState.LEARN_MORE ->
             BrandedAlertDialog(
                 title = stringResource(R.string.comms_preferences_learn_more_dialog_title),
-                description = stringResource(R.string.comms_preferences_learn_more_dialog_description),
-                positiveButtonText = stringResource(SharedR.string.got_it_button_text),
-                onPositiveClicked = onConfirm,
-                onDismissed = onDismiss,
+                text = stringResource(R.string.comms_preferences_learn_more_dialog_description),
+                confirmText = stringResource(SharedR.string.got_it_button_text),
+                onConfirm = onConfirm,
+                onDismiss = onDismiss,
             )
     }
 }

@@ -32,7 +32,7 @@ internal fun CommsPreferencesScreen(
     analyticsService: MyFiberMobileAnalyticsService,
     commsPreferences: CommsPreferences?,
     showNotificationsOffSettingCard: State<Boolean>,
-    showFootNote: State<Boolean>,
+    isSaveEnabled: State<Boolean>,
     showConfirmationsDialog: State<CommsPreferencesDialogState>,
     onCancelConfirmationsDialog: () -> Unit,
     onConfirmConfirmationsDialog: () -> Unit,
@@ -43,7 +43,7 @@ internal fun CommsPreferencesScreen(
     onClickTermsOfService: () -> Unit,
     onClickSave: (CommsPreferences) -> Unit,
     onClickCancel: () -> Unit,
-    isLoading: Boolean,
+    isRedesignEnabled: Boolean,
 ) {
     // Keyed on Unit, so these page and screen views are sent once each time the screen enters
     // composition, not on every recomposition or resume.
@@ -100,27 +100,27 @@ internal fun CommsPreferencesScreen(
         // The content gets plain Boolean values, so a toggle redraws only after its state changes
         // in one of the handlers below.
         CommsPreferencesContent(
-            shouldShowNotificationsOffSettingCard = showNotificationsOffSettingCard.value,
-            isAccountCommsPushEnabled = isAccountCommsPushEnabled.value,
-            isAccountCommsPhoneEnabled = isAccountCommsPhoneEnabled.value,
-            isNewsAndUpdatesPushEnabled = isNewsAndUpdatesPushEnabled.value,
-            isNewsAndUpdatesEmailEnabled = isNewsAndUpdatesEmailEnabled.value,
-            isResearchAndInsightsPushEnabled = isResearchAndInsightsPushEnabled.value,
-            isResearchAndInsightsEmailEnabled = isResearchAndInsightsEmailEnabled.value,
-            onAccountCommsPushToggle = { onAccountPushChanged(onSave, isAccountCommsPushEnabled, currentPreferences, it) },
-            onAccountCommsPhoneToggle = { onAccountPhoneChanged(onSave, isAccountCommsPhoneEnabled, currentPreferences, it) },
-            onNewsAndUpdatesToggledPush = { onNewsPushChanged(onSave, isNewsAndUpdatesPushEnabled, currentPreferences, it) },
-            onNewsAndUpdatesToggledEmail = { onNewsEmailChanged(onSave, isNewsAndUpdatesEmailEnabled, currentPreferences, it) },
-            onResearchAndInsightsToggledPush = { onResearchPushChanged(onSave, isResearchAndInsightsPushEnabled, currentPreferences, it) },
-            onResearchAndInsightsToggledEmail = { onResearchEmailChanged(onSave, isResearchAndInsightsEmailEnabled, currentPreferences, it) },
-            onClickPrivacyPolicy = { onPrivacyPolicyClicked(onClickPrivacyPolicy, analyticsService) },
-            onClickManageSettings = { onManageSettingsClicked(onClickManageSettings, analyticsService) },
-            onClickLearnMore = { onLearnMoreClicked(onClickLearmMore, analyticsService) },
-            onClickCancel = { onCancelClicked(onClickCancel, analyticsService) },
-            onClickSave = { onSaveClicked(onClickSave, analyticsService, currentPreferences) },
-            onClickTermsOfService = { onTermsOfServiceClicked(onClickTermsOfService, analyticsService) },
-            showFootNote = showFootNote.value,
-            isLoading = isLoading
+            isNotificationsOff = showNotificationsOffSettingCard.value,
+            importantUpdatesChecked = isAccountCommsPushEnabled.value,
+            importantUpdatesSmsChecked = isAccountCommsPhoneEnabled.value,
+            promotionsChecked = isNewsAndUpdatesPushEnabled.value,
+            promotionsEmailChecked = isNewsAndUpdatesEmailEnabled.value,
+            feedbackChecked = isResearchAndInsightsPushEnabled.value,
+            feedbackEmailChecked = isResearchAndInsightsEmailEnabled.value,
+            onImportantUpdatesChange = { onAccountPushChanged(onSave, isAccountCommsPushEnabled, currentPreferences, it) },
+            onImportantUpdatesSmsChange = { onAccountPhoneChanged(onSave, isAccountCommsPhoneEnabled, currentPreferences, it) },
+            onPromotionsChange = { onNewsPushChanged(onSave, isNewsAndUpdatesPushEnabled, currentPreferences, it) },
+            onPromotionsEmailChange = { onNewsEmailChanged(onSave, isNewsAndUpdatesEmailEnabled, currentPreferences, it) },
+            onFeedbackChange = { onResearchPushChanged(onSave, isResearchAndInsightsPushEnabled, currentPreferences, it) },
+            onFeedbackEmailChange = { onResearchEmailChanged(onSave, isResearchAndInsightsEmailEnabled, currentPreferences, it) },
+            onPrivacyClick = { onPrivacyPolicyClicked(onClickPrivacyPolicy, analyticsService) },
+            onNotificationsClick = { onManageSettingsClicked(onClickManageSettings, analyticsService) },
+            onLearnMoreClick = { onLearnMoreClicked(onClickLearmMore, analyticsService) },
+            onCancelClick = { onCancelClicked(onClickCancel, analyticsService) },
+            onSaveClick = { onSaveClicked(onClickSave, analyticsService, currentPreferences) },
+            onTermsClick = { onTermsOfServiceClicked(onClickTermsOfService, analyticsService) },
+            isSaveEnabled = isSaveEnabled.value,
+            isRedesignEnabled = isRedesignEnabled
         )
     }
 }

@@ -121,7 +121,7 @@ class CommsPreferencesFragment : Hilt_CommsPreferencesFragment(), ToolbarActions
             { intentUtil.openTermsOfService() },
             { _ -> viewModel.onUiEvent(CommsPrefsUiEvent.SaveButtonClicked) },
             { goBack() },
-            featureFlagEnabled.isSignInPhase2Enabled
+            featureFlagEnabled.isSignInPhase2Enabled()
         )
     }
 

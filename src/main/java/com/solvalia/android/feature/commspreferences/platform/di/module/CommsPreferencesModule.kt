@@ -11,6 +11,7 @@ internal class CommsPreferencesModule {
 	 * Passes the three use cases straight to the constructor; nothing is cached here, so every
 	 * call builds a new presentation view model with its own state.
 	 */
+	@JvmName("providePresentationViewModel\$feature_commspreferences_platform")
 	internal fun providePresentationViewModel(
 		fetchCommonsPrefs: FetchCommsPreferencesUseCase,
 		updatedCommsPreferences: UpdateCommsPreferencesUseCase,
