@@ -1596,6 +1596,22 @@ public final class R {
 
     public static int WifiSettingsView_wpa_mode_description = 2132017184;
 
+    public static int WifiSettingsView_channel_2_4GHz_label = 2132019842;
+
+    public static int WifiSettingsView_channel_5GHz_label = 2132019843;
+
+    public static int WifiSettingsView_security_protocol_description = 2132019844;
+
+    public static int WifiSettingsView_security_protocol_label = 2132019845;
+
+    public static int WifiSettingsView_ssid_2_4GHz_label = 2132019846;
+
+    public static int WifiSettingsView_ssid_5GHz_label = 2132019847;
+
+    public static int WifiSettingsView_ssid_6GHz_label = 2132019848;
+
+    public static int upnp_list_blank_state = 2132019849;
+
     public static int account_billing_card_title = 2132017216;
 
     public static int account_billing_title = 2132017217;
@@ -1865,6 +1881,10 @@ public final class R {
     public static int device_details_24ghz_label = 2132017621;
 
     public static int device_details_5ghz_label = 2132017622;
+
+    public static int devices_5ghz_label = 2132019840;
+
+    public static int devices_6ghz_label = 2132019841;
 
     public static int device_details_6ghz_label = 2132017623;
 

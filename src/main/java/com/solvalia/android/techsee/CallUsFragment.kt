@@ -60,14 +60,14 @@ class CallUsFragment : Hilt_CallUsFragment() {
                     // The analytics event is sent only after the dial request, so a failure in
                     // dialPhoneNumber also skips the event.
                     CallUsScreen(
-                        callUsDialogModel = callUsDialogModel,
-                        colorSwap = colorSwap,
-                        isToolbarImmersiveEnabled = toolbarEnhancement,
-                        goDialPhone = { number ->
+                        model = callUsDialogModel,
+                        isExpanded = colorSwap,
+                        isEnabled = toolbarEnhancement,
+                        onPhoneClick = { number ->
                             intentUtil.dialPhoneNumber(number)
                             analyticsService.sendUserActionEvent(AnalyticsUserActionType.DIAL_NUMBER, "IDT_HELP_CALL_US_DIALOG")
                         },
-                        closeScreen = {
+                        onAction = {
                             goBack()
                         }
                     )
@@ -84,9 +84,9 @@ class CallUsFragment : Hilt_CallUsFragment() {
         super.onResume()
 
         (activity as? NavigationActivity)?.setUpToolbarAndStatusBar(
-            backArrowResId = R.drawable.quantum_ic_arrow_back_googblue_24,
-            toolbarBackgroundResId = R.attr.colorHelpToolbarBackground,
-            toolbarItemTintAttr = R.attr.colorHelpToolbarItemTint
+            navigationIconResId = R.drawable.quantum_ic_arrow_back_googblue_24,
+            backgroundColorAttrResId = R.attr.colorHelpToolbarBackground,
+            toolbarItemsColorAttrResId = R.attr.colorHelpToolbarItemTint
         )
 
         (activity as? NavigationActivity)?.setToolbarContentLegacy(ToolbarContent.Empty)

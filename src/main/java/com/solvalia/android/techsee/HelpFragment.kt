@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
@@ -59,8 +60,8 @@ class HelpFragment : Hilt_HelpFragment() {
     private fun HelpContent() {
         // EMPTY is the value HelpScreen sees until the source flow emits.
         val scrollToTopEvent by scrollToTopEventSource.flow.collectAsState(ScrollTabToTopEvent.EMPTY)
-        // The state flow already holds a value, so no initial value is passed.
-        val helpContentModel by viewModel.helpScreenModel.asStateFlow().collectAsState()
+        // The LiveData starts at Loading, which is also the value before the first observation.
+        val helpContentModel by viewModel.helpScreenModel.observeAsState(HelpScreenModel.Loading)
 
         HelpScreen(
             helpContentModel,

@@ -37,7 +37,7 @@ fun HelpScreen(
     scrollTabToTopEvent: ScrollTabToTopEvent,
     analyticsService: MyFiberMobileAnalyticsService,
     onRetry: () -> Unit,
-    onCardClick: (cardType: HelpCardModel.Type) -> Unit,
+    onCardClick: (cardType: HelpSupportOptionType) -> Unit,
     onEmpty: () -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -78,20 +78,19 @@ fun HelpScreen(
                 // composable differs. Keep the two in sync when editing either one.
                 if (useBrandedCard) {
                     BrandedListedCard(
-                        backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        cardModels = model.cardModels.mapIndexed { index, cardModel ->
+                        cardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        items = model.cardModels.mapIndexed { index, cardModel ->
                             ListedCardItemData(
                                 id = index.toLong(),
-                                title = cardModel.title,
-                                description = cardModel.description,
-                                iconResId = cardModel.type.drawableResId,
+                                itemTitle = cardModel.title,
+                                itemDescription = cardModel.description,
+                                itemIconResId = cardModel.type.drawableResId,
                                 isClickable = true
                             )
                         },
                         title = "",
                         titleColor = Neutral60,
-                        descriptionColor = Neutral60,
-                        showTitle = false,
+                        itemTitleColor = Neutral60,
                         onItemClick = { id ->
                             model.cardModels.getOrNull(id.toInt())?.let { cardModel ->
                                 onCardClick(cardModel.type)
@@ -101,19 +100,18 @@ fun HelpScreen(
                 } else {
                     ListedCard(
                         backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-                        cardModels = model.cardModels.mapIndexed { index, cardModel ->
+                        items = model.cardModels.mapIndexed { index, cardModel ->
                             ListedCardItemData(
                                 id = index.toLong(),
-                                title = cardModel.title,
-                                description = cardModel.description,
-                                iconResId = cardModel.type.drawableResId,
+                                itemTitle = cardModel.title,
+                                itemDescription = cardModel.description,
+                                itemIconResId = cardModel.type.drawableResId,
                                 isClickable = true
                             )
                         },
                         title = "",
                         titleColor = Neutral60,
-                        descriptionColor = Neutral60,
-                        showTitle = false,
+                        subtitleColor = Neutral60,
                         onItemClick = { id ->
                             model.cardModels.getOrNull(id.toInt())?.let { cardModel ->
                                 onCardClick(cardModel.type)
@@ -129,15 +127,15 @@ fun HelpScreen(
             // retry is the only action offered.
             GenericErrorContent(
                 model = GenericErrorModel(
-                    title = com.solvalia.android.R.string.empty_string,
-                    errorIcon = R.drawable.quantum_gm_ic_cloud_off_vd_theme_24,
-                    actionButtonText = R.string.error_something_went_wrong,
-                    caption = R.string.account_pin_change_caption_unknown_error,
-                    type = GenericErrorType.TRY_AGAIN
+                    screenTitleResId = com.solvalia.android.R.string.empty_string,
+                    errorIconResId = R.drawable.quantum_gm_ic_cloud_off_vd_theme_24,
+                    errorTitleResId = R.string.error_something_went_wrong,
+                    errorDescriptionResId = R.string.account_pin_change_caption_unknown_error,
+                    errorType = GenericErrorType.TRY_AGAIN
                 ),
-                message = null,
-                showCloseButton = false,
-                onRetry = onRetry
+                customerSupportPhoneField = null,
+                hasReturnToHomeButton = false,
+                onTryAgain = onRetry
             )
         }
 

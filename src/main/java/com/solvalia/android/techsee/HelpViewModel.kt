@@ -63,7 +63,7 @@ class HelpViewModel(
         viewModelScope.launch {
             // Every emission replaces the screen model and finishes the HelpFullDisplay trace
             // again.
-            streamSupportPage(null).collect {
+            streamSupportPage(Unit).collect {
                 if (it.isSuccess) {
                     val support = it.getOrThrow()
 
@@ -71,8 +71,7 @@ class HelpViewModel(
                     // partially rendered.
                     if (support.supportMenu.options.isNotEmpty() && support.contactUsDialog.dialogBoxFields.isNotEmpty()) {
                         _helpScreenModel.postValue(
-                            toModel(
-                                support,
+                            support.toModel(
                                 featureFlagEnabled.isKmsLighthouseEnabled(),
                                 featureFlagEnabled.isLegacyModuleSplittingScope1Enabled()
                             )

@@ -3,7 +3,7 @@ package com.solvalia.android.techsee
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import com.solvalia.android.client.featureflag.domain.usecase.isColorSwapEnabled
@@ -35,7 +35,7 @@ class VideoSupportFragment : Hilt_VideoSupportFragment() {
         setContent {
             // Reading the value inside setContent recomposes the screen on each new model
             // emission.
-            val model = viewModel.videoSupportModel.collectAsState().value
+            val model = viewModel.videoSupportModel.observeAsState().value
 
             FiberTheme {
                 VideoSupportScreen(

@@ -77,8 +77,8 @@ class VideoSupportViewModel(
    */
   internal fun onCallButtonClick() {
     // Throws if the page model has not loaded yet, so the button must only be usable once the
-    // model exists. Clearing isError here also resets a previous failed attempt.
-    _videoSupportModel.value = requireNotNull(_videoSupportModel.value).copy(isError = false, isPending = true)
+    // model exists. The progress dialog shows until the request ends.
+    _videoSupportModel.value = requireNotNull(_videoSupportModel.value).copy(isProgressDialogVisible = true)
     onAccountPreloadData { preloadData ->
       preloadData ?: return@onAccountPreloadData
       fetchSubmitVideoSupportCall(preloadData)
@@ -94,17 +94,17 @@ class VideoSupportViewModel(
       if (videoSupportCallSubmission.isSuccess) {
         val response = videoSupportCallSubmission.getOrThrow()
         // A successful call can still carry a non-SUCCESS result. That case is handled apart from
-        // a thrown failure, but both end with isError set and isPending cleared.
+        // a thrown failure, but both end with the progress dialog hidden.
         if (response.result == ResultStatus.SUCCESS) {
           // Video Support call was scheduled successfully
           _videoSupportModel.postValue(
-            requireNotNull(_videoSupportModel.value).copy(isScheduled = true, isPending = false)
+            requireNotNull(_videoSupportModel.value).copy(isCallRequestSubmitted = true, isProgressDialogVisible = false)
           )
         }
         else {
           // Call scheduling failed. Display specific error returned by server.
           _videoSupportModel.postValue(
-            requireNotNull(_videoSupportModel.value).copy(isError = true, isPending = false)
+            requireNotNull(_videoSupportModel.value).copy(isProgressDialogVisible = false)
           )
           // Shows the server's own responseText rather than the generic error string.
           eventBus.post(snackbarUtil.create(response.responseText))
@@ -114,7 +114,7 @@ class VideoSupportViewModel(
       if (videoSupportCallSubmission.exceptionOrNull() != null) {
         // Something went wrong. Post error to UI and display.
         _videoSupportModel.postValue(
-          requireNotNull(_videoSupportModel.value).copy(isError = true, isPending = false)
+          requireNotNull(_videoSupportModel.value).copy(isProgressDialogVisible = false)
         )
         val errorResId = R.string.error_something_went_wrong
         eventBus.post(snackbarUtil.create(errorResId))

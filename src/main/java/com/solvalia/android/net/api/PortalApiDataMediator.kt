@@ -963,7 +963,7 @@ open class PortalApiDataMediator @JvmOverloads constructor(
         streamScheduledAppointmentJob = scope.launch {
             // Unlike the other two stream methods, this passes the whole Result to onResult, so
             // the caller still receives the exception on failure.
-            val result = streamScheduledAppointmentUseCase(Unit)
+            val result = streamScheduledAppointmentUseCase.awaitDataResult(Unit)
             onResult.invoke(result)
         }
     }

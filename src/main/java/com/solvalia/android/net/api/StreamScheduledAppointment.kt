@@ -1,6 +1,6 @@
 package com.solvalia.android.net.api
 
-import com.solvalia.android.client.appointment.domain.entity.AppointmentEntity as ScheduledAppointmentInfo
+import com.solvalia.android.client.core.domain.entity.AppointmentEntity as ScheduledAppointmentInfo
 import com.solvalia.android.stdlib.arch.domain.usecase.awaitDataResult
 
 /**

@@ -7,7 +7,7 @@ import com.solvalia.android.client.appointment.domain.entity.AppointmentRequestI
  */
 internal suspend fun PortalApiDataMediator.updateAppointment(
     params: AppointmentRequestInfo,
-    onResult: (Result<Unit>) -> Unit,
+    onResult: (Result<Any?>) -> Unit,
 ) {
     onResult(updateAppointmentUseCase(params))
 }

@@ -5,7 +5,7 @@ package com.solvalia.android.net.api
  */
 internal suspend fun PortalApiDataMediator.updateSupportPin(
   pin: String,
-  onResult: (Result<Unit>) -> Unit,
+  onResult: (Result<Any?>) -> Unit,
 ) {
   onResult(updateSupportPinUseCase(pin))
 }

@@ -10,7 +10,7 @@ interface SpeedTestRunner {
     val isRunning: Boolean
 
     /** The status of any speed test which is currently running. */
-    val currentStatus: SpeedTestStatus?
+    val currentStatus: SpeedTestStatus
 
     /**
      * Starts the speed tests.

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
@@ -35,22 +35,22 @@ fun NetworkSettingsBottomSheetContent(
             items = list,
             modifier = modifier,
             title = title,
-            iconColor = neutral60,
-            interactions = { onItemSelected(it) },
-            cardBackgroundColor = backgroundColor,
-            showDivider = false,
-            contentPadding = contentPadding,
+            itemTitleColor = neutral60,
+            onItemClick = { onItemSelected(it) },
+            cardColor = backgroundColor,
+            hasBorder = false,
+            dividerPadding = contentPadding,
         )
     } else {
         ListedCard(
             items = list,
             modifier = modifier,
             title = title,
-            iconColor = neutral60,
-            interactions = { onItemSelected(it) },
-            cardBackgroundColor = backgroundColor,
-            showDivider = false,
-            contentPadding = contentPadding,
+            subtitleColor = neutral60,
+            onItemClick = { onItemSelected(it) },
+            backgroundColor = backgroundColor,
+            rounded = false,
+            dividerStyle = contentPadding,
         )
     }
 }

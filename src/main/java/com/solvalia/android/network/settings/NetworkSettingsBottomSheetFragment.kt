@@ -25,7 +25,7 @@ import com.solvalia.android.di.ViewModelsModule
 import com.solvalia.android.di.component.LegacyComponent
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.common.BrandedCircularProgressBar
+import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import com.solvalia.android.legacy.shared.ui.compose.common.ListedCardItemData
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -54,7 +54,7 @@ class NetworkSettingsBottomSheetFragment : Hilt_NetworkSettingsBottomSheetFragme
     super.onCreate(savedInstanceState)
     // Must run before onCreateView and onStart, which read viewModelFactory (through the viewModel
     // delegate) and analyticsService.
-    LegacyComponent.Provider.getInstance().component.inject(this)
+    LegacyComponent.Provider.instance.getComponent().inject(this)
   }
 
   override fun onCreateView(
@@ -103,7 +103,8 @@ class NetworkSettingsBottomSheetFragment : Hilt_NetworkSettingsBottomSheetFragme
         )
       NetworkSettingsBottomSheetContent(
         items,
-        onItemClick = { id -> onItemIdClicked(id) },
+        state.model.isGuestNetworkSupported,
+        onItemSelected = { id -> onItemIdClicked(id) },
         modifier =
           Modifier.padding(
             bottom = 32.dp
@@ -195,7 +196,7 @@ class NetworkSettingsBottomSheetFragment : Hilt_NetworkSettingsBottomSheetFragme
    */
   private fun onItemIdClicked(id: Long) {
     // Ids outside 1 to 3 match no entry and are not passed to the view model.
-    val item = NetworkSettingsItems.fromIdOrNull(id) ?: return
+    val item = com.solvalia.android.network.settings.NetworkSettingsItems.fromIdOrNull(id) ?: return
     viewModel.onNetworkSettingsItemClick(item)
   }
 }

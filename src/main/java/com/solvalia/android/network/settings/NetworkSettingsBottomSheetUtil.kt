@@ -51,9 +51,9 @@ object NetworkSettingsBottomSheetUtil {
         val items = arrayListOf(
             ListedCardItemData(
                 id = NetworkSettingsItems.PRIMARY_NETWORK_ITEM.id,
-                title = resources.getString(R.string.primary_network_title),
-                supportingText = resources.getString(R.string.primary_network_subtitle),
-                isEnabled = true,
+                itemTitle = resources.getString(R.string.primary_network_title),
+                itemDescription = resources.getString(R.string.primary_network_subtitle),
+                isClickable = true,
             ),
         )
 
@@ -61,9 +61,9 @@ object NetworkSettingsBottomSheetUtil {
             items.add(
                 ListedCardItemData(
                     id = NetworkSettingsItems.GUEST_NETWORK_ITEM.id,
-                    title = resources.getString(R.string.guest_network),
-                    supportingText = resources.getString(R.string.network_settings_guest_network_description),
-                    isEnabled = true,
+                    itemTitle = resources.getString(R.string.guest_network),
+                    itemDescription = resources.getString(R.string.network_settings_guest_network_description),
+                    isClickable = true,
                 ),
             )
         }
@@ -73,11 +73,11 @@ object NetworkSettingsBottomSheetUtil {
         items.add(
             ListedCardItemData(
                 id = NetworkSettingsItems.ADVANCED_NETWORK_ITEM.id,
-                title = resources.getString(
+                itemTitle = resources.getString(
                     com.solvalia.android.legacy.shared.R.string.network_settings_advanced_network_settings,
                 ),
-                supportingText = resources.getString(R.string.network_settings_advanced_network_settings_description),
-                isEnabled = true,
+                itemDescription = resources.getString(R.string.network_settings_advanced_network_settings_description),
+                isClickable = true,
             ),
         )
 

@@ -20,10 +20,10 @@ fun SupportingText(
     }
 
     val supportingText = getSupportingText(
-        primaryText = primaryText,
-        secondaryText = secondaryText,
-        primaryValue = primaryValue,
-        secondaryValue = secondaryValue,
+        invalidTextErrorMessage = primaryText,
+        lengthErrorMessage = secondaryText,
+        focusIndex = primaryValue,
+        currentFocusedIndex = secondaryValue,
     )
 
     // No Text is emitted when getSupportingText returns an empty string, so no blank line takes up

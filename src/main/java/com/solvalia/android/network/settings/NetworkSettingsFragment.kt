@@ -19,7 +19,7 @@ import com.solvalia.android.di.component.LegacyComponent
 import com.solvalia.android.feature.core.presentation.validation.ValidationResult
 import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.network.settings.NetworkSettingsViewModel.DialogDestination
-import com.solvalia.android.ui.BaseMyFiberFragment
+import com.solvalia.android.ui.BaseCardDtoFragment as BaseMyFiberFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint

@@ -17,6 +17,7 @@ import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
 import kotlinx.coroutines.launch
 
 @Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun NetworkSettingsModalBottomSheet(
     onDismissRequest: () -> Unit,
     state: BrandedModalBottomSheetState,
@@ -36,13 +37,13 @@ fun NetworkSettingsModalBottomSheet(
     val scope = rememberCoroutineScope()
     BrandedModalBottomSheet(
         onDismissRequest = onDismissRequest,
-        sheetState = state,
+        state = state,
         modifier = modifier,
         content = {
             NetworkSettingsBottomSheetContent(
                 list = list,
-                isGuestNetworkEnabled = isGuestNetworkEnabled,
-                onClick = { id ->
+                isGuestNetworkSupported = isGuestNetworkEnabled,
+                onItemSelected = { id ->
                     // Hide the sheet first, then report the selection once it is gone
                     scope
                         .launch { state.sheetState.hide() }

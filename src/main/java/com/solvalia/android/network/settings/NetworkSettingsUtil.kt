@@ -32,7 +32,7 @@ fun getValidationResultText(
     ResourcesCompat.ID_NULL
 } else {
     // Unlisted error codes fall through to 0, the same value as ID_NULL.
-    when (validationResult.asInvalid().value) {
+    when (validationResult.asInvalid<ValidationErrorCode>().value) {
         ValidationErrorCode.LENGTH_ERROR -> lengthErrorMessageResId
         ValidationErrorCode.PATTERN_ERROR -> R.string.wrong_characters_error_message
         ValidationErrorCode.IDENTICAL_SSID_ERROR -> com.solvalia.android.R.string.identical_ssid_error_message

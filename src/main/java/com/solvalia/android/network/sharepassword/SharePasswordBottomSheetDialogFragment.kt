@@ -76,7 +76,7 @@ class SharePasswordBottomSheetDialogFragment : Hilt_SharePasswordBottomSheetDial
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must finish before eventBus is registered below.
-        LegacyComponent.Provider.getInstance().component.inject(this)
+        LegacyComponent.Provider.instance.getComponent().inject(this)
         eventBus.register(this)
     }
 
@@ -108,10 +108,10 @@ class SharePasswordBottomSheetDialogFragment : Hilt_SharePasswordBottomSheetDial
                         FiberTheme {
                             SharePasswordBottomSheetContent(
                                 title = stringResource(dialogType.toTitle()),
-                                ssid = ssid,
+                                subtitle = ssid,
                                 password = password,
-                                onPrimaryButtonClick = ::handlePrimaryButtonClick,
-                                onSecondaryButtonClick = ::handleSecondaryButtonClick,
+                                onCopyClick = ::handlePrimaryButtonClick,
+                                onShareClick = ::handleSecondaryButtonClick,
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(
@@ -160,12 +160,12 @@ class SharePasswordBottomSheetDialogFragment : Hilt_SharePasswordBottomSheetDial
             SharePasswordUtils.createChooserIntent(
                 title = resources.getString(R.string.network_wifi_share_chooser),
                 subject = resources.getString(R.string.join_wifi_network),
-                message = SharePasswordUtils.createSharePasswordMessage(
+                body = SharePasswordUtils.createSharePasswordMessage(
                     resources = resources,
                     ssid = ssid,
                     ssid5Ghz = ssid5Ghz,
                     password = password,
-                    userFirstName = accountFirstName,
+                    accountFirstName = accountFirstName,
                 )
             )
         )

@@ -29,13 +29,12 @@ data class SharePasswordBottomSheetDialogFragmentArgs(
 
     public fun toSavedStateHandle(): x57 {
         val result = x57()
-        // d takes the value first and the key second, the reverse of putString. New fields must
-        // keep this order.
-        result.d(this.ARGDIALOGTYPE, "ARG_DIALOG_TYPE")
-        result.d(this.ARGSSID, "ARG_SSID")
-        result.d(this.ARGSSID5GHZ, "ARG_SSID_5GHZ")
-        result.d(this.ARGPASSWORD, "ARG_PASSWORD")
-        result.d(this.ARGACCOUNTFIRSTNAME, "ARG_ACCOUNT_FIRST_NAME")
+        // set takes the key first and the value second, like putString.
+        result.set("ARG_DIALOG_TYPE", this.ARGDIALOGTYPE)
+        result.set("ARG_SSID", this.ARGSSID)
+        result.set("ARG_SSID_5GHZ", this.ARGSSID5GHZ)
+        result.set("ARG_PASSWORD", this.ARGPASSWORD)
+        result.set("ARG_ACCOUNT_FIRST_NAME", this.ARGACCOUNTFIRSTNAME)
         return result
     }
 
@@ -103,8 +102,8 @@ data class SharePasswordBottomSheetDialogFragmentArgs(
             // checked in declaration order, so the first bad one decides which exception is
             // thrown.
             val __argDialogType : String?
-            if (savedStateHandle.a("ARG_DIALOG_TYPE")) {
-                __argDialogType = savedStateHandle.b<String>("ARG_DIALOG_TYPE")
+            if (savedStateHandle.contains("ARG_DIALOG_TYPE")) {
+                __argDialogType = savedStateHandle.get<String>("ARG_DIALOG_TYPE")
                 if (__argDialogType == null) {
                     throw IllegalArgumentException("Argument \"ARG_DIALOG_TYPE\" is marked as non-null but was passed a null value")
                 }
@@ -112,8 +111,8 @@ data class SharePasswordBottomSheetDialogFragmentArgs(
                 throw IllegalArgumentException("Required argument \"ARG_DIALOG_TYPE\" is missing and does not have an android:defaultValue")
             }
             val __argSsid : String?
-            if (savedStateHandle.a("ARG_SSID")) {
-                __argSsid = savedStateHandle.b<String>("ARG_SSID")
+            if (savedStateHandle.contains("ARG_SSID")) {
+                __argSsid = savedStateHandle.get<String>("ARG_SSID")
                 if (__argSsid == null) {
                     throw IllegalArgumentException("Argument \"ARG_SSID\" is marked as non-null but was passed a null value")
                 }
@@ -121,8 +120,8 @@ data class SharePasswordBottomSheetDialogFragmentArgs(
                 throw IllegalArgumentException("Required argument \"ARG_SSID\" is missing and does not have an android:defaultValue")
             }
             val __argSsid5ghz : String?
-            if (savedStateHandle.a("ARG_SSID_5GHZ")) {
-                __argSsid5ghz = savedStateHandle.b<String>("ARG_SSID_5GHZ")
+            if (savedStateHandle.contains("ARG_SSID_5GHZ")) {
+                __argSsid5ghz = savedStateHandle.get<String>("ARG_SSID_5GHZ")
                 if (__argSsid5ghz == null) {
                     throw IllegalArgumentException("Argument \"ARG_SSID_5GHZ\" is marked as non-null but was passed a null value")
                 }
@@ -130,8 +129,8 @@ data class SharePasswordBottomSheetDialogFragmentArgs(
                 throw IllegalArgumentException("Required argument \"ARG_SSID_5GHZ\" is missing and does not have an android:defaultValue")
             }
             val __argPassword : String?
-            if (savedStateHandle.a("ARG_PASSWORD")) {
-                __argPassword = savedStateHandle.b<String>("ARG_PASSWORD")
+            if (savedStateHandle.contains("ARG_PASSWORD")) {
+                __argPassword = savedStateHandle.get<String>("ARG_PASSWORD")
                 if (__argPassword == null) {
                     throw IllegalArgumentException("Argument \"ARG_PASSWORD\" is marked as non-null but was passed a null value")
                 }
@@ -139,8 +138,8 @@ data class SharePasswordBottomSheetDialogFragmentArgs(
                 throw IllegalArgumentException("Required argument \"ARG_PASSWORD\" is missing and does not have an android:defaultValue")
             }
             val __argAccountFirstName : String?
-            if (savedStateHandle.a("ARG_ACCOUNT_FIRST_NAME")) {
-                __argAccountFirstName = savedStateHandle.b<String>("ARG_ACCOUNT_FIRST_NAME")
+            if (savedStateHandle.contains("ARG_ACCOUNT_FIRST_NAME")) {
+                __argAccountFirstName = savedStateHandle.get<String>("ARG_ACCOUNT_FIRST_NAME")
                 if (__argAccountFirstName == null) {
                     throw IllegalArgumentException("Argument \"ARG_ACCOUNT_FIRST_NAME\" is marked as non-null but was passed a null value")
                 }

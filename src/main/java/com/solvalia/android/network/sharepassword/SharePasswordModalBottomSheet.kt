@@ -40,10 +40,10 @@ fun SharePasswordModalBottomSheet(
     val context = LocalContext.current
 
     BrandedModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         state = state,
         modifier = modifier,
-        bottomSheetContent = {
+        content = {
             val title = stringResource(id = type.toTitle())
             val ssid = model.ssid
             val password = model.password
@@ -57,10 +57,10 @@ fun SharePasswordModalBottomSheet(
                 .padding(start = 24.dp, top = 8.dp, end = 24.dp, bottom = 24.dp)
             SharePasswordBottomSheetContent(
                 title = title,
-                ssid = ssid,
+                subtitle = ssid,
                 password = password,
-                onCopyPasswordClick = onCopyPasswordClickInternal,
-                onSharePasswordClick = onSharePasswordClickInternal,
+                onCopyClick = onCopyPasswordClickInternal,
+                onShareClick = onSharePasswordClickInternal,
                 modifier = optionsModifier
             )
         }
@@ -119,6 +119,7 @@ private fun onCopyPasswordClick(
 }
 
 // Hides the sheet, then calls onDismiss once it is no longer visible.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 private fun CoroutineScope.asyncDismiss(state: BrandedModalBottomSheetState, onDismiss: ActionCallback) {
     // invokeOnCompletion also fires if hide() is cancelled or fails.
     launch { state.sheetState.hide() }

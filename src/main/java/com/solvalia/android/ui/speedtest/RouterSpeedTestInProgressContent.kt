@@ -19,6 +19,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
+import androidx.compose.material3.MaterialTheme as AppTheme
 
 /**
  * In Progress content for Router Speed Test.
@@ -53,7 +54,7 @@ fun RouterSpeedTestInProgressContent(
     ) {
         Text(
             text = stringResource(com.solvalia.android.legacy.shared.R.string.router_speed_test_description),
-            style = AppTheme.typography.body,
+            style = AppTheme.typography.bodyLarge,
             color = AppTheme.networkHealthColors.proTipLabelColor,
             modifier = Modifier.padding(top = 4.dp),
         )
@@ -71,8 +72,8 @@ fun RouterSpeedTestInProgressContent(
         Text(
             text =
             stringResource(if (isUpload == true) R.string.network_speedtest_upload_status else R.string.network_speedtest_download_status),
-            style = AppTheme.typography.title,
-            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.titleLarge,
+            color = AppTheme.colorScheme.onSurface,
             modifier = Modifier.padding(vertical = 40.dp),
         )
     }

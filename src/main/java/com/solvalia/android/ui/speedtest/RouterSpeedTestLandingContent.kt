@@ -16,9 +16,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.solvalia.android.R
+import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
-import com.solvalia.android.legacy.shared.ui.compose.common.getNetworkHealthColors
+import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
 
 @Composable
 fun RouterSpeedTestContent(
@@ -43,7 +43,7 @@ fun RouterSpeedTestContent(
             ) {
             Text(
                 text = stringResource(R.string.router_speed_test_description),
-                color = MaterialTheme.getNetworkHealthColors().proTipLabelColor,
+                color = MaterialTheme.networkHealthColors.proTipLabelColor,
                 style = MaterialTheme.typography.bodySmall,
                 modifier = Modifier
                     .padding(
@@ -57,7 +57,7 @@ fun RouterSpeedTestContent(
             // The tag is how tests locate it.
             Image(
                 painter = painterResource(
-                    id = R.drawable.router_speed_test_home
+                    id = com.solvalia.android.feature.speedtest.platform.R.drawable.router_speed_test_home
                 ),
                 contentDescription = null,
                 contentScale = ContentScale.Fit,

@@ -63,7 +63,7 @@ class RouterSpeedTestResultFragment : Hilt_RouterSpeedTestResultFragment() {
     ): View {
         val view = inflater.inflate(R.layout.fragment_router_speed_test_result, container, false)
         val composeView = view.findViewById<ComposeView>(R.id.compose_view).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.y)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FiberTheme {
                     // The completed screen view is only reported for a known result
@@ -139,7 +139,7 @@ class RouterSpeedTestResultFragment : Hilt_RouterSpeedTestResultFragment() {
         }
 
         (activity as? NavigationActivity)?.apply {
-            setUpToolbarAndStatusBar(Color.TRANSPARENT, backgroundColor, backgroundColor, showLogo = false)
+            setUpToolbarAndStatusBar(Color.TRANSPARENT, backgroundColor, backgroundColor)
 
             updateToolbar(ToolbarContent.Empty)
         }

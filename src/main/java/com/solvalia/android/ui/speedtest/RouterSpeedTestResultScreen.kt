@@ -88,17 +88,17 @@ private fun ButtonsSection(
   // UNKNOWN.
   if (health == RouterSpeedTestHealth.UNHEALTHY) {
     TrioAdaptiveButtons(
-      button1 =
+      primaryConfig =
         ButtonConfig(
           text = stringResource(R.string.run_again_label),
           action = ButtonAction.RUN_AGAIN,
         ),
-      button2 =
+      secondaryConfig =
         ButtonConfig(
           text = stringResource(R.string.done_label),
           action = ButtonAction.DONE,
         ),
-      button3 =
+      tertiaryConfig =
         ButtonConfig(
           text = stringResource(com.solvalia.android.R.string.chat_with_support_button_text),
           action = ButtonAction.CHAT,
@@ -110,18 +110,17 @@ private fun ButtonsSection(
     // two are swapped, so that re-running becomes the primary choice.
     StackableButtonsRow(
       modifier = Modifier.padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 0.dp),
-      isPrimaryButtonVisible = true,
-      isPrimaryButtonEnabled = true,
-      primaryText = stringResource(getPrimaryButtonText(health)),
-      onPrimaryClick = { onButtonClick(getPrimaryButtonAction(health)) },
-      isSecondaryButtonVisible = true,
-      isSecondaryButtonEnabled = true,
-      secondaryText = stringResource(getSecondaryButtonText(health)),
-      onSecondaryClick = { onButtonClick(getSecondaryButtonAction(health)) },
-      secondaryBorderColor = MaterialTheme.colorScheme.primary,
+      hasPrimaryButton = true,
+      isButtonsEnabled = true,
+      primaryButtonText = stringResource(getPrimaryButtonText(health)),
+      onPrimaryButtonClick = { onButtonClick(getPrimaryButtonAction(health)) },
+      hasSecondaryButton = true,
+      secondaryButtonText = stringResource(getSecondaryButtonText(health)),
+      onSecondaryButtonClick = { onButtonClick(getSecondaryButtonAction(health)) },
+      secondaryButtonColor = MaterialTheme.colorScheme.primary,
       secondaryButtonColors =
         ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.primary),
-      stackWhenNeeded = true,
+      secondaryButtonHasOutline = true,
     )
   }
 }

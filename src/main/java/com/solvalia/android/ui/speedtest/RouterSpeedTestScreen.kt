@@ -45,7 +45,7 @@ internal fun RouterSpeedTestScreen(
     // While the dialog is shown, the LaunchedEffect leaves composition, so a result arriving then
     // does not navigate. Once the dialog closes, the effect runs again and navigates if the bundle
     // is set. It also restarts whenever navigationEvent changes.
-    if (navigationEvent.isCancellationDialogDisplayed()) {
+    if (navigationEvent.isCancellationDialogDisplayed) {
         CancellationDialog(onConfirm = onConfirm, onDismiss = onDismiss)
     } else {
         // Navigate to the result screen whenever the event carries a result bundle.
@@ -60,12 +60,12 @@ internal fun RouterSpeedTestScreen(
 @Composable
 fun CancellationDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     BrandedAlertDialog(
-        alertText = stringResource(R.string.router_speed_test_cancellation_dialog_description),
-        onDismissRequest = onConfirm,
+        text = stringResource(R.string.router_speed_test_cancellation_dialog_description),
+        onDismiss = onConfirm,
         confirmText = stringResource(LegacyR.string.confirm_label),
-        onConfirmRequest = onDismiss,
+        onConfirm = onDismiss,
         dismissText = stringResource(LegacyR.string.never_mind_label),
-        onDismissClick = onConfirm,
+        onDismissAction = onConfirm,
     )
 }
 

@@ -32,9 +32,9 @@ class RouterSpeedTestViewModel(
   private val runSpeedTest: RunSpeedTestUseCase,
   preloadDataProvider: AwaitAccountPreloadDataUseCase,
 ) : BaseMyFiberFragmentViewModel(
-  bus = eventBus,
+  eventBus = eventBus,
   analyticsService = analyticsService,
-  preferenceManager = preferenceManager,
+  preferences = preferenceManager,
   fiberContext = fiberContext,
   application = application,
   preloadDataProvider = preloadDataProvider
@@ -69,10 +69,10 @@ class RouterSpeedTestViewModel(
 
       if (speedTestHealth == RouterSpeedTestHealth.UNKNOWN) {
         // postValue lets the callback run off the main thread. copy keeps the current
-        // showsCancellationDialog flag. If value is null, null is posted.
+        // isCancellationDialogDisplayed flag; the value is never null, as it starts with an event.
         _navigationEvent.postValue(
-          _navigationEvent.value?.copy(
-            navigateToResultFragment = RouterSpeedTestResultFragment.createArgumentsBundle(
+          _navigationEvent.value!!.copy(
+            bundle = RouterSpeedTestResultFragment.createArgumentsBundle(
               RouterSpeedTestResultUtil.getUnknownResult(stringResolver)
             )
           )
@@ -82,9 +82,9 @@ class RouterSpeedTestViewModel(
 
       // Only health, description and speed are filled in. The rest comes from EMPTY.
       downloadTestResult = downloadTestResult.copy(
-        health = speedTestHealth,
-        healthDescription = downloadResult.speedTestHealthDescription,
-        speed = downloadResult.speed
+        routerSpeedTestHealth = speedTestHealth,
+        speedTestHealthDescription = downloadResult.speedTestHealthDescription,
+        downloadSpeed = downloadResult.speed
       )
 
       // Set before the upload launches so observers can switch to the upload phase.
@@ -95,8 +95,8 @@ class RouterSpeedTestViewModel(
     // A Result is either success or failure, so at most one of these two blocks posts.
     result.exceptionOrNull()?.let {
       _navigationEvent.postValue(
-        _navigationEvent.value?.copy(
-          navigateToResultFragment = RouterSpeedTestResultFragment.createArgumentsBundle(
+        _navigationEvent.value!!.copy(
+          bundle = RouterSpeedTestResultFragment.createArgumentsBundle(
             RouterSpeedTestResultUtil.getUnknownResult(stringResolver)
           )
         )
@@ -112,8 +112,8 @@ class RouterSpeedTestViewModel(
 
       if (speedTestHealth == RouterSpeedTestHealth.UNKNOWN) {
         _navigationEvent.postValue(
-          _navigationEvent.value?.copy(
-            navigateToResultFragment = RouterSpeedTestResultFragment.createArgumentsBundle(
+          _navigationEvent.value!!.copy(
+            bundle = RouterSpeedTestResultFragment.createArgumentsBundle(
               RouterSpeedTestResultUtil.getUnknownResult(stringResolver)
             )
           )
@@ -123,11 +123,11 @@ class RouterSpeedTestViewModel(
 
       // Combines the stored download result with the raw upload result into one overall result.
       _navigationEvent.postValue(
-        _navigationEvent.value?.copy(
-          navigateToResultFragment = RouterSpeedTestResultFragment.createArgumentsBundle(
+        _navigationEvent.value!!.copy(
+          bundle = RouterSpeedTestResultFragment.createArgumentsBundle(
             RouterSpeedTestResultUtil.getOverallResult(
-              downloadTestResult = downloadTestResult,
-              uploadTestResult = uploadResult
+              downloadResult = downloadTestResult,
+              speedTestResult = uploadResult
             )
           )
         )
@@ -136,8 +136,8 @@ class RouterSpeedTestViewModel(
 
     result.exceptionOrNull()?.let {
       _navigationEvent.postValue(
-        _navigationEvent.value?.copy(
-          navigateToResultFragment = RouterSpeedTestResultFragment.createArgumentsBundle(
+        _navigationEvent.value!!.copy(
+          bundle = RouterSpeedTestResultFragment.createArgumentsBundle(
             RouterSpeedTestResultUtil.getUnknownResult(stringResolver)
           )
         )
@@ -148,13 +148,13 @@ class RouterSpeedTestViewModel(
   fun dismissCancellationDialog() {
     // Assigning value directly means these must be called on the main thread.
     _navigationEvent.value = _navigationEvent.value?.copy(
-      showsCancellationDialog = false
+      isCancellationDialogDisplayed = false
     )
   }
 
   fun showCancellationDialog() {
     _navigationEvent.value = _navigationEvent.value?.copy(
-      showsCancellationDialog = true
+      isCancellationDialogDisplayed = true
     )
   }
 

@@ -49,6 +49,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import com.google.android.material.color.MaterialColors
 
 @AndroidEntryPoint
 class SpeedTestFragment : Hilt_SpeedTestFragment(), SpeedTestRunner.SpeedTestStatusCallback,
@@ -105,12 +106,12 @@ class SpeedTestFragment : Hilt_SpeedTestFragment(), SpeedTestRunner.SpeedTestSta
     @Composable
     private fun ConfirmationDialog() {
         BrandedAlertDialog(
-            continueLabel = getString(com.solvalia.android.legacy.shared.R.string.continue_label),
+            confirmText = getString(com.solvalia.android.legacy.shared.R.string.continue_label),
             title = getString(R.string.network_speedtest_confirm_title),
-            body = getString(R.string.network_speedtest_confirm_body),
-            cancelLabel = getString(com.solvalia.android.legacy.shared.R.string.cancel_label),
-            onCancel = { onDismissDialog() },
-            onContinue = { onDismissDialog();startSpeedTest() },
+            text = getString(R.string.network_speedtest_confirm_body),
+            dismissText = getString(com.solvalia.android.legacy.shared.R.string.cancel_label),
+            onDismissAction = { onDismissDialog() },
+            onConfirm = { onDismissDialog();startSpeedTest() },
             onDismiss = { onDismissDialog() }
         )
     }
@@ -236,9 +237,9 @@ class SpeedTestFragment : Hilt_SpeedTestFragment(), SpeedTestRunner.SpeedTestSta
             // earlier in onTestEnded. The event is sent before resetTest clears the dial.
             analyticsService.sendSpeedTestResults(
                 getCurrentNetworkConnection(),
-                checkNotNull(uploadView).speed,
-                checkNotNull(downloadView).speed,
-                checkNotNull(pingView).speed
+                checkNotNull(uploadView).getSpeed(),
+                checkNotNull(downloadView).getSpeed(),
+                checkNotNull(pingView).getSpeed()
             )
             analyticsService.sendScreenView(AnalyticsScreenViewType.SPEED_TEST_DEVICE_COMPLETE)
             resetTest()
@@ -292,7 +293,7 @@ class SpeedTestFragment : Hilt_SpeedTestFragment(), SpeedTestRunner.SpeedTestSta
 
     override fun onTestStarted(
         type: SpeedTestType,
-        progress: ProgressCallback
+        progress: ProgressCallback?
     ) {
         mainThread.post {
             setStatus()
@@ -303,7 +304,7 @@ class SpeedTestFragment : Hilt_SpeedTestFragment(), SpeedTestRunner.SpeedTestSta
 
                 // If starting the ping test, use a special animation for the dial
                 if (type == SpeedTestType.PING) {
-                    startPingAnimation(progress)
+                    startPingAnimation(checkNotNull(progress))
                 }
             }
         }
@@ -456,7 +457,7 @@ class SpeedTestFragment : Hilt_SpeedTestFragment(), SpeedTestRunner.SpeedTestSta
     }
 
     private fun setResultSpeed(type: SpeedTestType, speed: Double) {
-        getValueView(type)?.let { speedView -> speedView.speed = speed }
+        getValueView(type)?.let { speedView -> speedView.setSpeed(speed) }
     }
 
     /**
@@ -496,7 +497,7 @@ class SpeedTestFragment : Hilt_SpeedTestFragment(), SpeedTestRunner.SpeedTestSta
         val endText = tipText.indexOf(TEXT_SEPARATOR, startText + 1)
         val textSpan = SpannableString(tipText.replace(TEXT_SEPARATOR, ""))
         textSpan.setSpan(
-            ForegroundColorSpan(rootView.getColorFromAttr(com.solvalia.android.legacy.shared.R.attr.colorPrimary)),
+            ForegroundColorSpan(MaterialColors.getColor(rootView, com.solvalia.android.legacy.shared.R.attr.colorPrimary)),
             startText,
             endText - 1,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE

@@ -127,8 +127,8 @@ class SpeedTestOptionsBottomSheetDialogFragment : Hilt_SpeedTestOptionsBottomShe
         val optionClick = remember(this) { ::optionClick }
 
         SpeedTestOptions(
-            model = model,
-            onSpeedTestOptionClick = optionClick,
+            speedTestOptionsModel = model,
+            onOptionAction = optionClick,
             modifier = Modifier.padding(top = 8.dp, bottom = 36.dp)
         )
     }

@@ -4,7 +4,7 @@ import android.view.View
 
 interface SpeedTestResultView {
 
-    val view: View
+    fun getView(): View
 
     fun getSpeed(): Double
 

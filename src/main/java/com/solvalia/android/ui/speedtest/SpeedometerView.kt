@@ -100,13 +100,13 @@ class SpeedometerView @JvmOverloads constructor(
         padding = resources.getDimension(SharedR.dimen.speedometer_padding)
 
         gradientColors = intArrayOf(
-            MaterialColors.resolveColor(this, SharedR.attr.colorPrimary),
-            MaterialColors.resolveColor(this, SharedR.attr.colorPrimary)
+            MaterialColors.getColor(this, SharedR.attr.colorPrimary),
+            MaterialColors.getColor(this, SharedR.attr.colorPrimary)
         )
 
         // Set the background circle settings
         val bgColor =
-            MaterialColors.resolveColor(this, SharedR.attr.colorSpeedometerBackground)
+            MaterialColors.getColor(this, SharedR.attr.colorSpeedometerBackground)
         bgPaint.color = bgColor
         bgPaint.strokeWidth = strokeWidth
         bgPaint.style = Paint.Style.STROKE
@@ -124,7 +124,7 @@ class SpeedometerView @JvmOverloads constructor(
 
         // Set the scale markers settings
         val scaleColor =
-            MaterialColors.resolveColor(this, SharedR.attr.colorSpeedometerScale)
+            MaterialColors.getColor(this, SharedR.attr.colorSpeedometerScale)
         scalePaint.color = scaleColor
         scalePaint.textSize =
             resources.getDimension(SharedR.dimen.text_size_body)
@@ -239,7 +239,7 @@ class SpeedometerView @JvmOverloads constructor(
     private fun drawPingBall(canvas: Canvas) {
         // Throws if the ping animation is shown without a callback. startPingAnimation and
         // stopPingAnimation set and clear both together.
-        val progress = checkNotNull(pingProgressCallback).getProgress().toFloat()
+        val progress = checkNotNull(pingProgressCallback).progress.toFloat()
 
         /*
          * This function moves the ping ball back and forth (e.g. a ping-pong ball).  The ball

@@ -98,10 +98,10 @@ fun GuestNetworkSettingsContent(
                 label = { Text(text = stringResource(id = R.string.guest_network_name)) },
                 supportingText = {
                     SupportingText(
-                        fieldModel = ssid,
-                        supportingText = stringResource(id = R.string.ssid_length_error_message),
-                        thisTextFieldEventIndex = 0,
-                        helperTextFieldFocusEventIndex = helperTextFieldFocusEventIndex.value,
+                        primaryText = ssid,
+                        secondaryText = stringResource(id = R.string.ssid_length_error_message),
+                        primaryValue = 0,
+                        secondaryValue = helperTextFieldFocusEventIndex.value,
                         modifier = Modifier.testTag("guest_ssid_helper_text_test_tag")
                     )
                 },

@@ -49,12 +49,12 @@ class GuestNetworkSettingsFragment :
           val dialogDestination by viewModel.baseDialogState.collectAsState()
           GuestNetworkSettingsScreen(
               state = screenState,
-              analyticsService = analyticsService,
-              onGuestNetworkEnabledChanged = { viewModel.onGuestNetworkEnabledChanged(it) },
-              onSaveClicked = { viewModel.onSaveButtonClicked() },
-              onGuestNetworkSsidChanged = { viewModel.onGuestNetworkSsidChanged(it) },
-              onGuestNetworkPasswordChanged = { viewModel.onGuestNetworkPasswordChanged(it) },
-              dialogDestination = dialogDestination,
+              service = analyticsService,
+              onSwitchChanged = { viewModel.onGuestNetworkEnabledChanged(it) },
+              onSaveClick = { viewModel.onSaveButtonClicked() },
+              onSsidChanged = { viewModel.onGuestNetworkSsidChanged(it) },
+              onPasswordChanged = { viewModel.onGuestNetworkPasswordChanged(it) },
+              destination = dialogDestination,
               onClickBackNavigation = ::popBackStack,
               onSaveSettingsConfirmClicked = viewModel::onChangeSettingsDialogConfirmed,
               onSaveSettingsDismissClicked = viewModel::onChangeSettingsDialogDismissed,

@@ -23,11 +23,11 @@ internal fun GuestNetworkSettingsScreen(
     onPasswordChanged: (String) -> Unit,
     onSsidChanged: (String) -> Unit,
     destination: BaseDialogDestination,
-    onDialogConfirm: () -> Unit,
-    onDialogDismiss: () -> Unit,
-    onDialogRetry: () -> Unit,
-    onDialogCancel: () -> Unit,
-    onDialogDone: () -> Unit,
+    onClickBackNavigation: () -> Unit,
+    onSaveSettingsConfirmClicked: () -> Unit,
+    onSaveSettingsDismissClicked: () -> Unit,
+    onDiscardChangesConfirmClicked: () -> Unit,
+    onDiscardChangesDismissClicked: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // ON_START runs again after the app returns from the background, so each return logs one more
@@ -35,16 +35,16 @@ internal fun GuestNetworkSettingsScreen(
     LifecycleEventEffect(event = Lifecycle.Event.ON_START) {
         // Sends the page and screen views each time the screen starts.
         with(service) {
-            sendPageView(type = AnalyticsPageViewType.GUEST_NETWORK_SETTINGS)
+            sendPageView(pageViewType = AnalyticsPageViewType.GUEST_NETWORK_SETTINGS)
             sendScreenView(type = AnalyticsScreenViewType.NETWORK_SETTINGS_GUEST_NETWORK)
         }
     }
     // Error ids become text here, during composition, so the state keeps only resource ids.
     GuestNetworkSettingsContent(
-        model = state.model,
-        invalidSsidMessage = TextUtil.stringResourceOrEmpty(state.invalidSsidResId),
-        invalidPasswordMessage = TextUtil.stringResourceOrEmpty(state.invalidPasswordResId),
-        isSaveButtonEnabled = state.isSaveButtonEnabled,
+        guestNetworkSettingsModel = state.model,
+        ssid = TextUtil.stringResourceOrEmpty(state.invalidSsidResId),
+        password = TextUtil.stringResourceOrEmpty(state.invalidPasswordResId),
+        buttonEnabled = state.isSaveButtonEnabled,
         onSwitchChanged = onSwitchChanged,
         onSaveClick = onSaveClick,
         onPasswordChanged = onPasswordChanged,
@@ -54,10 +54,10 @@ internal fun GuestNetworkSettingsScreen(
     // Gets only the destination and the dialog callbacks, so it never sees the form values.
     BaseNetworkSettingsDialogStateHandler(
         destination = destination,
-        onConfirm = onDialogConfirm,
-        onDismiss = onDialogDismiss,
-        onRetry = onDialogRetry,
-        onCancel = onDialogCancel,
-        onDone = onDialogDone,
+        onCloseFragment = onClickBackNavigation,
+        onConfirmChanges = onSaveSettingsConfirmClicked,
+        onDismissChanges = onSaveSettingsDismissClicked,
+        onConfirmDiscard = onDiscardChangesConfirmClicked,
+        onDismissDiscard = onDiscardChangesDismissClicked,
     )
 }

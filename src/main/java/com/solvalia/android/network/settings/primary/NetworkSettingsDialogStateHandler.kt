@@ -35,23 +35,23 @@ fun NetworkSettingsDialogStateHandler(
       // the same as cancel.
       BrandedAlertDialog(
         dialogMessage,
-        positiveAction = onConfirmChanges,
-        positiveLabel = stringResource(id = R.string.confirm_label),
-        negativeAction = onDismissChanges,
-        negativeLabel = stringResource(id = R.string.cancel_label),
+        onConfirm = onConfirmChanges,
+        confirmText = stringResource(id = R.string.confirm_label),
         onDismissAction = onDismissChanges,
+        dismissText = stringResource(id = R.string.cancel_label),
+        onDismiss = onDismissChanges,
       )
     }
     BaseDialogDestination.DISCARD_CHANGES -> {
       // The caller's dialogMessage is not used here; a fixed unsaved-changes warning is shown.
       // Dismissing keeps the edits, like cancel.
       BrandedAlertDialog(
-        dialogMessage = stringResource(R.string.warn_unsaved_changes),
-        positiveAction = onDiscardConfirmed,
-        positiveLabel = stringResource(R.string.confirm_back_discard),
-        negativeAction = onDiscardDismissed,
-        negativeLabel = stringResource(R.string.cancel_label),
+        text = stringResource(R.string.warn_unsaved_changes),
+        onConfirm = onDiscardConfirmed,
+        confirmText = stringResource(R.string.confirm_back_discard),
         onDismissAction = onDiscardDismissed,
+        dismissText = stringResource(R.string.cancel_label),
+        onDismiss = onDiscardDismissed,
       )
     }
     BaseDialogDestination.NONE -> { /* No dialog. */ }

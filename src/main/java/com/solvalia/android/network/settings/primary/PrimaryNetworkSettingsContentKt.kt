@@ -74,7 +74,7 @@ public fun PrimaryNetworkSettingsContent(
                 // Pushes the switch to the right edge of the row.
                 Spacer(modifier = Modifier.weight(1f))
                 Switch(
-                    checked = model.isWifiEnabled(),
+                    checked = model.isWifiEnabled,
                     onCheckedChange = { onWifiEnabledChange(it) },
                     modifier = Modifier.testTag("wifi_switch_test_tag")
                 )
@@ -82,7 +82,7 @@ public fun PrimaryNetworkSettingsContent(
             // The shown text comes from the model, while the helper text and error state read the
             // ssid argument; both must be kept in step by the caller.
             OutlinedTextField(
-                value = model.getSsid(),
+                value = model.ssid,
                 onValueChange = { onSsidChange(it) },
                 modifier = Modifier.padding(top = 16.dp).fillMaxWidth().onFocusChanged {
                     // Focus loss is ignored, so focusedField keeps the last focused index until
@@ -92,11 +92,11 @@ public fun PrimaryNetworkSettingsContent(
                         focusedField = 0
                     }
                 },
-                enabled = model.isWifiEnabled(),
+                enabled = model.isWifiEnabled,
                 textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
                 label = {
                     Text(
-                        text = if (!model.is5GhzSsidNotEmpty()) {
+                        text = if (!model.is5GhzSsidNotEmpty) {
                             // With no separate 5 GHz name this field names the whole network;
                             // otherwise it is labelled as the 2.4 GHz name.
                             stringResource(id = R.string.network_settings_primary_network_name)
@@ -114,23 +114,23 @@ public fun PrimaryNetworkSettingsContent(
                         Modifier.testTag("ssid_helper_text_test_tag")
                     )
                 },
-                isError = ssid.isNotEmpty() && model.isWifiEnabled(),
+                isError = ssid.isNotEmpty() && model.isWifiEnabled,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 singleLine = true
             )
             // Index 1 is only ever set while this field is shown; after it is removed focusedField
             // may still hold 1 until another field gains focus.
-            if (model.is5GhzSsidNotEmpty()) {
+            if (model.is5GhzSsidNotEmpty) {
                 OutlinedTextField(
-                    value = model.getSsid5Ghz(),
+                    value = model.ssid5Ghz,
                     onValueChange = { onSsid5GhzChange(it) },
                     modifier = Modifier.padding(top = 8.dp).fillMaxWidth().onFocusChanged {
                         if (it.isFocused) {
                             focusedField = 1
                         }
                     },
-                    enabled = model.isWifiEnabled(),
+                    enabled = model.isWifiEnabled,
                     textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
                     label = { Text(text = stringResource(id = R.string.devices_5ghz_label)) },
                     supportingText = {
@@ -142,7 +142,7 @@ public fun PrimaryNetworkSettingsContent(
                             Modifier.testTag("ssid5_helper_text_test_tag")
                         )
                     },
-                    isError = ssid5Ghz.isNotEmpty() && model.isWifiEnabled(),
+                    isError = ssid5Ghz.isNotEmpty() && model.isWifiEnabled,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                     singleLine = true
@@ -150,16 +150,16 @@ public fun PrimaryNetworkSettingsContent(
             }
             // The 6 GHz field shows only when the router supports 6 GHz and a separate 5 GHz name
             // exists; with a single shared name only one SSID field is drawn.
-            if (model.is6GhzSupported() && model.is5GhzSsidNotEmpty()) {
+            if (model.is6GhzSupported && model.is5GhzSsidNotEmpty) {
                 OutlinedTextField(
-                    value = model.getSsid6Ghz(),
+                    value = model.ssid6Ghz,
                     onValueChange = { onSsid6GhzChange(it) },
                     modifier = Modifier.padding(top = 8.dp).fillMaxWidth().onFocusChanged {
                         if (it.isFocused) {
                             focusedField = 2
                         }
                     },
-                    enabled = model.isWifiEnabled(),
+                    enabled = model.isWifiEnabled,
                     textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
                     label = { Text(text = stringResource(id = R.string.devices_6ghz_label)) },
                     supportingText = {
@@ -171,7 +171,7 @@ public fun PrimaryNetworkSettingsContent(
                             Modifier.testTag("ssid6_helper_text_test_tag")
                         )
                     },
-                    isError = ssid6Ghz.isNotEmpty() && model.isWifiEnabled(),
+                    isError = ssid6Ghz.isNotEmpty() && model.isWifiEnabled,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                     singleLine = true
@@ -180,7 +180,7 @@ public fun PrimaryNetworkSettingsContent(
             // Arguments are positional: value, label, supporting text, error flag, change and
             // focus callbacks, modifier, enabled. Index 3 must match the value set on focus below.
             OutlinedPasswordTextField(
-                model.getPassword(),
+                model.password,
                 R.string.network_settings_primary_network_password,
                 getSupportingText(
                     password,
@@ -188,7 +188,7 @@ public fun PrimaryNetworkSettingsContent(
                     3,
                     focusedField
                 ),
-                password.isNotEmpty() && model.isWifiEnabled(),
+                password.isNotEmpty() && model.isWifiEnabled,
                 { onPasswordChange(it) },
                 { focused: Boolean ->
                     if (focused) {
@@ -196,7 +196,7 @@ public fun PrimaryNetworkSettingsContent(
                     }
                 },
                 Modifier.padding(top = 8.dp).fillMaxWidth().testTag("pasw_text_field_test_tag"),
-                model.isWifiEnabled()
+                model.isWifiEnabled
             )
         }
         // Save is gated by the enabled argument, not by the Wi-Fi switch, so it can stay active

@@ -39,13 +39,13 @@ class PrimaryNetworkSettingsFragment : Hilt_PrimaryNetworkSettingsFragment<Prima
                     // Dialog callbacks go straight to the view model, which drives baseDialogState
                     // back into the screen.
                     PrimaryNetworkSettingsScreen(
-                        primaryNetworkSettingsState = primaryNetworkSettingsState.value,
-                        baseDialogState = baseDialogState.value,
-                        onWifiStateChanged = { isEnabled ->
+                        state = primaryNetworkSettingsState.value,
+                        destination = baseDialogState.value,
+                        onWifiEnabledChanged = { isEnabled ->
                             fragment.viewModel.onWifiStateChanged(isEnabled)
                         },
-                        onUpdateButtonClicked = fragment.viewModel::onSaveButtonClicked,
-                        onSsid24GhzChanged = { ssid ->
+                        onSaveClicked = fragment.viewModel::onSaveButtonClicked,
+                        onSsidChanged = { ssid ->
                             fragment.viewModel.onSsid24GhzChanged(ssid)
                         },
                         onSsid5GhzChanged = { ssid ->

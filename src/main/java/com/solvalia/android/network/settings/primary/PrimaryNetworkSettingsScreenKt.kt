@@ -25,11 +25,11 @@ internal fun PrimaryNetworkSettingsScreen(
     onSsid6GhzChanged: (String) -> Unit,
     onPasswordChanged: (String) -> Unit,
     onWifiEnabledChanged: (Boolean) -> Unit,
-    onDialogDismiss: () -> Unit,
-    onDialogConfirm: () -> Unit,
-    onDialogCancel: () -> Unit,
-    onDialogRetry: () -> Unit,
-    onDialogOpenSettings: () -> Unit,
+    onBackButtonPressed: () -> Unit,
+    onConfirmChanges: () -> Unit,
+    onDismissChanges: () -> Unit,
+    onDiscardConfirmed: () -> Unit,
+    onDiscardDismissed: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     // While loading, only the spinner is composed. The dialog handler is not composed either, so a
@@ -45,17 +45,17 @@ internal fun PrimaryNetworkSettingsScreen(
         // while another does not.
         PrimaryNetworkSettingsContent(
             model = state.model,
-            invalidSsidMessage = TextUtil.stringResourceOrEmpty(state.invalidSsidResId),
-            invalidSsid5GhzMessage = TextUtil.stringResourceOrEmpty(state.invalidSsid5ResId),
-            invalidSsid6GhzMessage = TextUtil.stringResourceOrEmpty(state.invalidSsid6ResId),
-            invalidPasswordMessage = TextUtil.stringResourceOrEmpty(state.invalidPasswordResId),
-            isSaveButtonEnabled = state.isSaveButtonEnabled,
-            onSsidChanged = onSsidChanged,
-            onSaveClicked = onSaveClicked,
-            onSsid5GhzChanged = onSsid5GhzChanged,
-            onSsid6GhzChanged = onSsid6GhzChanged,
-            onPasswordChanged = onPasswordChanged,
-            onWifiEnabledChanged = onWifiEnabledChanged,
+            ssid = TextUtil.stringResourceOrEmpty(state.invalidSsidResId),
+            ssid5Ghz = TextUtil.stringResourceOrEmpty(state.invalidSsid5ResId),
+            ssid6Ghz = TextUtil.stringResourceOrEmpty(state.invalidSsid6ResId),
+            password = TextUtil.stringResourceOrEmpty(state.invalidPasswordResId),
+            enabled = state.isSaveButtonEnabled,
+            onSsidChange = onSsidChanged,
+            onSaveClick = onSaveClicked,
+            onSsid5GhzChange = onSsid5GhzChanged,
+            onSsid6GhzChange = onSsid6GhzChanged,
+            onPasswordChange = onPasswordChanged,
+            onWifiEnabledChange = onWifiEnabledChanged,
             modifier = modifier
         )
 
@@ -71,12 +71,12 @@ internal fun PrimaryNetworkSettingsScreen(
         // saving changes the confirmation wording.
         NetworkSettingsDialogStateHandler(
             destination = destination,
-            dialogText = dialogText,
-            onDialogDismiss = onDialogDismiss,
-            onDialogConfirm = onDialogConfirm,
-            onDialogCancel = onDialogCancel,
-            onDialogRetry = onDialogRetry,
-            onDialogOpenSettings = onDialogOpenSettings
+            dialogMessage = dialogText,
+            onCloseFragment = onBackButtonPressed,
+            onConfirmChanges = onConfirmChanges,
+            onDismissChanges = onDismissChanges,
+            onDiscardConfirmed = onDiscardConfirmed,
+            onDiscardDismissed = onDiscardDismissed
         )
     }
 }

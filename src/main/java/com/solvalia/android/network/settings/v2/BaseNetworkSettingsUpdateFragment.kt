@@ -46,23 +46,23 @@ abstract class BaseNetworkSettingsUpdateFragment<ModelT : Any, DtoT : Any, ViewM
       BaseDialogDestination.CONFIRM_CHANGES -> {
         // Dismissing the dialog from outside counts as Cancel, not Confirm.
         BrandedAlertDialog(
-          title = dialogTitle,
-          denialButtonText = stringResource(id = SharedR.string.cancel_label),
-          onDenialButtonClicked = { viewModel.onChangeSettingsDialogDismissed() },
-          confirmationButtonText = stringResource(id = SharedR.string.confirm_label),
-          onConfirmationButtonClicked = { viewModel.onChangeSettingsDialogConfirmed() },
-          onDismissRequested = { viewModel.onChangeSettingsDialogDismissed() },
+          text = dialogTitle,
+          dismissText = stringResource(id = SharedR.string.cancel_label),
+          onDismissAction = { viewModel.onChangeSettingsDialogDismissed() },
+          confirmText = stringResource(id = SharedR.string.confirm_label),
+          onConfirm = { viewModel.onChangeSettingsDialogConfirmed() },
+          onDismiss = { viewModel.onChangeSettingsDialogDismissed() },
         )
       }
       BaseDialogDestination.DISCARD_CHANGES -> {
         // Dismissing from outside keeps the unsaved changes, just like Cancel.
         BrandedAlertDialog(
-          title = stringResource(id = SharedR.string.warn_unsaved_changes),
-          denialButtonText = stringResource(id = SharedR.string.cancel_label),
-          onDenialButtonClicked = { viewModel.onDiscardChangesDialogDismissed() },
-          confirmationButtonText = stringResource(id = SharedR.string.confirm_back_discard),
-          onConfirmationButtonClicked = { viewModel.onDiscardChangesDialogConfirmed() },
-          onDismissRequested = { viewModel.onDiscardChangesDialogDismissed() },
+          text = stringResource(id = SharedR.string.warn_unsaved_changes),
+          dismissText = stringResource(id = SharedR.string.cancel_label),
+          onDismissAction = { viewModel.onDiscardChangesDialogDismissed() },
+          confirmText = stringResource(id = SharedR.string.confirm_back_discard),
+          onConfirm = { viewModel.onDiscardChangesDialogConfirmed() },
+          onDismiss = { viewModel.onDiscardChangesDialogDismissed() },
         )
       }
     }
@@ -82,7 +82,6 @@ abstract class BaseNetworkSettingsUpdateFragment<ModelT : Any, DtoT : Any, ViewM
     super.onViewCreated(view, savedInstanceState)
 
     addMenuProvider(
-      this,
       { menu: Menu, menuInflater: MenuInflater ->
         menuInflater.inflate(R.menu.toolbar_menu, menu)
       },

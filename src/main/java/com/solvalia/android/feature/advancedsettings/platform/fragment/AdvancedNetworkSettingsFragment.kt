@@ -46,7 +46,7 @@ internal class AdvancedNetworkSettingsFragment :
     @Inject
     lateinit var featureFlagEnabled: FeatureFlagEnabledUseCase
 
-    private val viewModel: AdvancedNetworkSettingsPresentationViewModel by presentationViewModels<AdvancedNetworkSettingsPresentationViewModel, AdvancedNetworkSettingsViewModel>()
+    private val viewModel: AdvancedNetworkSettingsPresentationViewModel by presentationViewModels<AdvancedNetworkSettingsViewModel, AdvancedNetworkSettingsPresentationViewModel>()
 
     /**
      * Built once per fragment, on first use.

@@ -22,7 +22,9 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.chat.platform.R
 import kotlin.math.ceil
 import kotlin.random.Random
-import unnamed.kw2
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
 
 @Composable
 fun AnimatedIconBotLogo(
@@ -80,7 +82,7 @@ private fun CircleLoader(
 					targetValue = normalisedValue,
 					animationSpec = tween(
 						durationMillis = 2000,
-						easing = kw2.a
+						easing = FastOutSlowInEasing
 					),
 					block = {
 						onRotationChanged(value)
@@ -100,7 +102,7 @@ private fun CircleLoader(
 					targetValue = rotation.targetValue + FULL_CIRCLE_ROTATION,
 					animationSpec = tween(
 						durationMillis = firstDuration,
-						easing = kw2.c
+						easing = FastOutLinearInEasing
 					),
 					block = {
 						onRotationChanged(value)
@@ -111,7 +113,7 @@ private fun CircleLoader(
 					targetValue = rotation.targetValue + FULL_CIRCLE_ROTATION,
 					animationSpec = tween(
 						durationMillis = secondDuration,
-						easing = kw2.b
+						easing = LinearOutSlowInEasing
 					),
 					block = {
 						onRotationChanged(value)

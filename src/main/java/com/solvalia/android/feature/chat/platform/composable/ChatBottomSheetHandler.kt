@@ -1,7 +1,7 @@
 package com.solvalia.android.feature.chat.platform.composable
 
 import androidx.fragment.app.Fragment
-import unnamed.NavController
+import androidx.navigation.NavController
 
 /**
  * Handlers are built per fragment, paired with its NavController, through the creator.

@@ -17,13 +17,13 @@ fun ChatConfirmationDialog(
     // The dismiss button and an outside dismiss request both call onDismiss, so every way of
     // cancelling behaves the same. The dismiss label is always the shared cancel string.
     BrandedAlertDialog(
-        message = description,
+        text = description,
         title = title,
         confirmText = confirmText,
         dismissText = stringResource(SharedR.string.cancel_label),
         onConfirm = onConfirm,
-        onDismiss = onDismiss,
-        onDismissRequest = onDismiss
+        onDismissAction = onDismiss,
+        onDismiss = onDismiss
     )
 }
 

@@ -168,14 +168,14 @@ class PlatformChatBottomSheetHandler(
                     }
                     ChatModalState.RestartChatDialog -> {
                         RestartChatDialog(
-                            onRestartChatDialogConfirmed = ::confirmRestartChat2,
-                            onRestartChatDialogClosed = ::dismissRestartModal,
+                            onConfirm = ::confirmRestartChat2,
+                            onDismiss = ::dismissRestartModal,
                         )
                     }
                     ChatModalState.EndChatDialog -> {
                         EndChatDialog(
-                            onEndChatDialogConfirmed = ::confirmEndChat2,
-                            onEndChatDialogClosed = ::dismissEndChatModal,
+                            onConfirm = ::confirmEndChat2,
+                            onDismiss = ::dismissEndChatModal,
                         )
                     }
                     ChatModalState.None -> Unit

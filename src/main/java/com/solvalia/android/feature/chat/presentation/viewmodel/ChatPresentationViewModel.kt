@@ -83,7 +83,7 @@ class ChatPresentationViewModel(
         _chatUiState.value = ChatViewState.Data(userName = "")
 
         scope.launch {
-            streamAccountInfo(null).collect { result ->
+            streamAccountInfo(Unit).collect { result ->
                 result.onSuccess { accountInfo ->
                     updateDataState { it.copy(userName = accountInfo.firstName) }
                 }
@@ -91,7 +91,7 @@ class ChatPresentationViewModel(
         }
 
         scope.launch {
-            streamChatMessages(null).collect { result ->
+            streamChatMessages(Unit).collect { result ->
                 result.onSuccess { messages ->
                     updateDataState { current ->
                         val isLastMessageUser = messages.last() is Message.User
@@ -115,7 +115,7 @@ class ChatPresentationViewModel(
         }
 
         scope.launch {
-            streamChatSessionEvent(null).collect { event ->
+            streamChatSessionEvent(Unit).collect { event ->
                 when (event) {
                     is GenesysChatSessionEvent.Active -> {
                         updateDataState {
@@ -138,7 +138,7 @@ class ChatPresentationViewModel(
         }
 
         scope.launch {
-            streamAttachmentUploadEvent(null).collect { event ->
+            streamAttachmentUploadEvent(Unit).collect { event ->
                 when (event) {
                     AttachmentUploadEvent.Success -> {
                         // The effect is built from the pending attachments before they are reset
@@ -199,7 +199,7 @@ class ChatPresentationViewModel(
     fun onEndChatCloseButtonClick() {
         scope.launch {
             // Same reset as confirmRestartChat, except a failure is neither logged nor shown.
-            resetChatSessionUseCase(null).onSuccess {
+            resetChatSessionUseCase(Unit).onSuccess {
                 isChatBotSessionActive.value = true
                 updateDataState {
                     it.copy(
@@ -366,7 +366,7 @@ class ChatPresentationViewModel(
         // of sendMessage. It stays false whether or not login succeeds.
         isChatBotSessionActive.value = false
         scope.launch {
-            loginToChatUseCase(null).onSuccess { authCredentials ->
+            loginToChatUseCase(Unit).onSuccess { authCredentials ->
                 startLiveAgentChatUseCase(
                     StartLiveAgentChatParams(
                         authCode = authCredentials.authCode,
@@ -400,7 +400,7 @@ class ChatPresentationViewModel(
         scope.launch {
             // State and modal are reset only after the session reset succeeds. On failure the
             // error is logged and the open modal stays.
-            resetChatSessionUseCase(null).onSuccess {
+            resetChatSessionUseCase(Unit).onSuccess {
                 isChatBotSessionActive.value = true
                 updateDataState {
                     it.copy(

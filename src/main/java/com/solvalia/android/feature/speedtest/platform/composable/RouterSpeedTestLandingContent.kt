@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
-import com.solvalia.android.legacy.shared.ui.compose.common.getNetworkHealthColors
+import com.solvalia.android.legacy.shared.ui.compose.common.networkHealthColors
 import com.solvalia.android.feature.speedtest.platform.R as SpeedTestR
 
 /**
@@ -42,7 +42,7 @@ fun RouterSpeedTestContent(
             Text(
                 text = stringResource(R.string.router_speed_test_description),
                 modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp),
-                color = MaterialTheme.getNetworkHealthColors().proTipLabelColor,
+                color = MaterialTheme.networkHealthColors.proTipLabelColor,
                 style = MaterialTheme.typography.bodyMedium,
             )
 

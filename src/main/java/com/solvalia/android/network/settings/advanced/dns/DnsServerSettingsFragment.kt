@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DnsServerSettingsFragment :
-    BaseMyFiberFragment<
+    Hilt_DnsServerSettingsFragment<
         DnsServerSettingsModel,
         AdvDnsInfo,
         DnsServerSettingsViewModel

@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
  * matches by label text.
  */
 @Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun PickerModalBottomSheet(
     items: List<String>,
     selectedLabel: String,
@@ -37,7 +38,7 @@ fun PickerModalBottomSheet(
 
     BrandedModalBottomSheet(
         onDismissRequest = onDismissRequest,
-        sheetState = sheetState,
+        state = sheetState,
         modifier = modifier.testTag(PickerModalBottomSheetTags.MODAL_BOTTOM_SHEET),
     ) {
         LazyColumn(

@@ -33,7 +33,7 @@ import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.compose.interop.SpannableTextView
 
 /**
@@ -133,7 +133,7 @@ private fun RouterSettingsCard(
                 modifier = Modifier
                     .size(20.dp)
                     .semantics {
-                        setDrawableId(iconRes)
+                        drawableId = iconRes
                     }
             )
 
@@ -176,7 +176,7 @@ private fun RouterSettingsCard(
         } else if (htmlText.isNotEmpty()) {
             // The HTML body always shows the reset description; htmlText only decides whether it appears.
             SpannableTextView(
-                text = Html.fromHtml(
+                spannable = Html.fromHtml(
                     stringResource(id = R.string.reset_router_settings_card_description),
                     Html.FROM_HTML_MODE_LEGACY
                 ),
@@ -184,7 +184,7 @@ private fun RouterSettingsCard(
                     start = 44.dp,
                     top = 8.dp
                 ),
-                color = Neutral60
+                textColor = Neutral60
             )
         }
 

@@ -9,7 +9,7 @@ fun CallUsScreen(
     model: CallUsDialogModel,
     isExpanded: Boolean,
     isEnabled: Boolean,
-    onPhoneClick: (ContactInfo) -> Unit,
+    onPhoneClick: (String) -> Unit,
     onAction: () -> Unit,
     modifier: Modifier = Modifier,
 ) {

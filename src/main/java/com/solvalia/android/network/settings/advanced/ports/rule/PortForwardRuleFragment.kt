@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PortForwardRuleFragment :
-    BaseMyFiberFragment<
+    Hilt_PortForwardRuleFragment<
         PortForwardRuleModel,
         AdvPortsInfo,
         PortForwardRuleViewModel,
