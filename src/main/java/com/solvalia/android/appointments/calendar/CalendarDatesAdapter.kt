@@ -22,7 +22,7 @@ import com.google.common.collect.ImmutableList
  * Shows dates with their time slots. In EARLIEST_DATES mode only the first three entries of data
  * are shown, so data must then hold at least three.
  */
-internal class CalendarDatesAdapter constructor(
+class CalendarDatesAdapter constructor(
     data: List<CalendarDateModel>,
     listType: CalendarDateListType,
     disabledTimeSlot: Long?,

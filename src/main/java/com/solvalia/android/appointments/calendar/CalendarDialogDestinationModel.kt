@@ -3,7 +3,7 @@ package com.solvalia.android.appointments.calendar
 /**
  * dialogModel has no fixed type; NONE carries no model.
  */
-internal data class CalendarDialogDestinationModel(
+data class CalendarDialogDestinationModel(
     val destination: DialogDestination,
     val dialogModel: Any?
 ) {

@@ -6,7 +6,7 @@ import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 /**
  * Keeps the metadata and appointment entities together, with value equality from the data class.
  */
-internal data class CalendarDtoWrapper(
+data class CalendarDtoWrapper(
     val appMetadata: AppMetadata,
     val availableAppointmentDtoMap: Map<Long, AppointmentEntity>,
     val scheduledAppointmentDto: AppointmentEntity

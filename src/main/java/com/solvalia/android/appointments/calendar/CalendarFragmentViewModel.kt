@@ -202,8 +202,7 @@ class CalendarFragmentViewModel(
             val appMetadataFlow = streamAppMetadataUseCase()
             val appointmentFlow = streamAvailableAppointments()
 
-            val result = awaitCombinedDataResult(
-                appMetadataFlow,
+            val result = appMetadataFlow.awaitCombinedDataResult(
                 appointmentFlow
             ) { appMetadataResult, appointmentResult ->
                 val appMetadata = if (appMetadataResult.isFailure) null

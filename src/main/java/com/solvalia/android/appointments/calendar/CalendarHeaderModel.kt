@@ -7,7 +7,7 @@ package com.solvalia.android.appointments.calendar
  * @property durationText Appointment calendar view header duration text.
  * @property timeZoneText Appointment calendar view time zone text.
  */
-internal data class CalendarHeaderModel(
+data class CalendarHeaderModel(
     val titleText: String?,
     val durationText: String,
     val timeZoneText: String

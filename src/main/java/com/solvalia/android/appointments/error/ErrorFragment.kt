@@ -72,7 +72,7 @@ class ErrorFragment : com.solvalia.android.appointments.error.Hilt_ErrorFragment
      * Bound to the view lifecycle so the observer is removed with the view and not duplicated when
      * the view is recreated.
      */
-    private fun initNavigationEventObserver(): Unit = viewModel.navigationEvent.observe(viewLifecycleOwner) { navigationEventModel ->
+    private fun initNavigationEventObserver(): Unit = viewModel.getNavigationEvent().observe(viewLifecycleOwner) { navigationEventModel ->
         safeNavigate(navigationEventModel.destinationId, navigationEventModel.argumentsBundle)
     }
 

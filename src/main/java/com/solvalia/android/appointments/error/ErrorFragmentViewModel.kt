@@ -16,7 +16,7 @@ import com.solvalia.android.common.ui.NavigationEventModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.ui.SingleLiveData
 import com.squareup.otto.Bus as EventBus2
-import unnamed.s26
+import androidx.lifecycle.MutableLiveData as s26
 
 class ErrorFragmentViewModel(
     eventBus2: EventBus2,
@@ -37,7 +37,7 @@ class ErrorFragmentViewModel(
 ) {
 
     private val navigationEvent = SingleLiveData<NavigationEventModel>()
-    val screenTitle = s26()
+    val screenTitle = s26<Int>()
     /**
      * These stay NONE until onViewCreated runs. Handlers called earlier fall into the else
      * branches and post nothing.
@@ -56,7 +56,7 @@ class ErrorFragmentViewModel(
         // The bundle is built by the factory from the data model, not by this class.
         val navigationEventModel =  NavigationEventModel(
             destinationId = destinationId,
-            bundle = navigationEventBundleFactory.createArgumentsBundle(
+            argumentsBundle = navigationEventBundleFactory.createArgumentsBundle(
                 navigationEventDataModel
             ),
         )

@@ -95,7 +95,7 @@ class ManageAppointmentFragmentViewModel(
                         // Reloads the appointment and eligibility data so they reflect the
                         // deletion.
                         portalApiEventManager.loadScheduledAppointment()
-                        portalApiEventManager.loadSchedulingEligibility(UnspecifiedTypeData.INSTANCE)
+                        portalApiEventManager.loadSchedulingEligibility(UnspecifiedTypeData)
 
                         resetDialogDestination()
 
@@ -118,7 +118,7 @@ class ManageAppointmentFragmentViewModel(
                             NavigationEventDataModel(
                                 state = state,
                                 tryAgainActionType = NavigationEventDataModel.TryAgainActionType.CANCEL_APPOINTMENT,
-                                tryAgainDestination = NavigationEventDataModel.TryAgainNavigationDestination.MANAGE_APPOINTMENT
+                                tryAgainNavigationDestination = NavigationEventDataModel.TryAgainNavigationDestination.MANAGE_APPOINTMENT
                             )
                         )
                     }
@@ -153,7 +153,7 @@ class ManageAppointmentFragmentViewModel(
             val appMetadataFlow = streamAppMetadata()
             val appointmentEntityFlow = streamScheduledAppointment()
             // Succeeds only if both streams succeed. Any single failure takes the onFailure path.
-            awaitCombinedDataResult(appMetadataFlow, appointmentEntityFlow) { appMetadataResult, appointmentEntityResult ->
+            appMetadataFlow.awaitCombinedDataResult(appointmentEntityFlow) { appMetadataResult, appointmentEntityResult ->
                 appMetadataResult.zipWith(appointmentEntityResult) { appMetadata, appointmentEntity ->
                     Pair(appMetadata, appointmentEntity)
                 }
@@ -170,7 +170,7 @@ class ManageAppointmentFragmentViewModel(
                         )
                     } else {
                         val manageAppointmentDtoWrapper = ManageAppointmentDtoWrapper(
-                            appointmentEntity = appointmentEntity, appMetadata = appMetadata, state = state
+                            scheduledAppointmentDto = appointmentEntity, appMetadata = appMetadata, state = state
                         )
                         val manageAppointmentModel = converter.convert(manageAppointmentDtoWrapper)
                         _screenData.postValue(manageAppointmentModel)
@@ -184,7 +184,7 @@ class ManageAppointmentFragmentViewModel(
                         NavigationEventDataModel(
                             state = state,
                             tryAgainActionType = NavigationEventDataModel.TryAgainActionType.LOAD_DATA,
-                            tryAgainDestination = NavigationEventDataModel.TryAgainNavigationDestination.MANAGE_APPOINTMENT
+                            tryAgainNavigationDestination = NavigationEventDataModel.TryAgainNavigationDestination.MANAGE_APPOINTMENT
                         )
                     )
                 }

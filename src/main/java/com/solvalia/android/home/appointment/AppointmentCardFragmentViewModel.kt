@@ -3,7 +3,7 @@ package com.solvalia.android.home.appointment
 import android.app.Application
 import android.os.Bundle
 
-import androidx.lifecycle.m
+import androidx.lifecycle.LiveData as m
 
 import com.solvalia.android.R
 import com.solvalia.android.appointments.NavigationEventBundleFactory
@@ -65,8 +65,8 @@ class AppointmentCardFragmentViewModel(
   // A card is built when there is a real appointment or the account may book one. For example,
   // UNSPECIFIED with isEligibleToSchedule false gives false, so there is no card.
   override fun canConvert(dtosPair: FeatureFlagPair<AppointmentEntity, SchedulingEligibilityEntity>): Boolean {
-    return dtosPair.appointment != AppointmentEntity.UNSPECIFIED ||
-      dtosPair.scheduling.isEligibleToSchedule
+    return dtosPair.first != AppointmentEntity.UNSPECIFIED ||
+      dtosPair.second.isEligibleToSchedule
   }
 
   fun onPrimaryActionButtonClicked() {

@@ -6,8 +6,8 @@ import com.solvalia.android.home.appointment.AppointmentCardModelConverter.Appoi
 import com.solvalia.android.legacy.shared.ui.compose.FiberWhite
 import com.solvalia.android.legacy.shared.ui.compose.GoogleBlue500
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
-import unnamed.AppThemeLocals
-import unnamed.Diagnostics
+import androidx.compose.material3.MaterialTheme
+import android.util.Log
 
 data class AppointmentCardModel(
     val cardType: AppointmentCardType,
@@ -25,12 +25,12 @@ data class AppointmentCardModel(
   fun getCardColors(): AppointmentCardColors? {
     when (cardType) {
       AppointmentCardType.SCHEDULE_INSTALL -> {
-        val appColors = AppThemeLocals.localAppColors.current
+        val appColors = MaterialTheme.colorScheme
 
         return AppointmentCardColors(
-            backgroundColor = appColors.cardBackground,
+            backgroundColor = appColors.surfaceContainerLowest,
             headerTextColor = Neutral60,
-            titleTextColor = appColors.titleText,
+            titleTextColor = appColors.onSurface,
             outlineButtonColor = appColors.outline,
         )
       }
@@ -46,14 +46,14 @@ data class AppointmentCardModel(
       else -> {
         // With the shown enum only UNSPECIFIED lands here; it is reported and callers get null
         // instead of colors.
-        Diagnostics.report(cardType, "Invalid card type: ")
+        Log.e("AppointmentCardModel", "Invalid card type: $cardType")
         return null
       }
     }
   }
 
   data class AppointmentCardColors
-  private constructor(
+  constructor(
       val backgroundColor: Color,
       val headerTextColor: Color,
       val titleTextColor: Color,

@@ -9,7 +9,7 @@ import com.solvalia.android.appointments.model.mapper.toModel
 import com.solvalia.android.client.appointment.domain.entity.SchedulingEligibilityEntity
 import com.solvalia.android.client.core.domain.entity.AppointmentEntity
 import com.google.common.base.Converter as ConverterBase
-import kotlin.Pair as FeatureFlagPair
+private typealias FeatureFlagPair = Pair<AppointmentEntity, SchedulingEligibilityEntity>
 
 /**
  * Builds the home appointment card from a pair holding an appointment and its scheduling

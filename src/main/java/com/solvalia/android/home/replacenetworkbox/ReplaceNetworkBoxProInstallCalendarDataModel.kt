@@ -11,7 +11,7 @@ data class ReplaceNetworkBoxProInstallCalendarDataModel(
     val secondaryButtonLabel: String,
 ) {
     // Looks up the appointment whose start time matches the calendar's selected time slot.
-    fun getSelectedAppointmentDto(): AppointmentEntity {
+    val selectedAppointmentDto: AppointmentEntity get() {
         // No calendar or no dates yields the UNSPECIFIED placeholder instead of throwing, so EMPTY
         // is always safe to query.
         return if (calendarModel == null || scheduleDates.isEmpty()) {

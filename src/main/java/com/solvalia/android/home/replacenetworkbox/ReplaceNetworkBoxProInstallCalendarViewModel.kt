@@ -49,7 +49,7 @@ class ReplaceNetworkBoxProInstallCalendarViewModel(
 ) : BaseMyFiberFragmentViewModel(
     eventBus = eventBus,
     analyticsService = analyticsService,
-    preferenceManager = preferenceManager,
+    preferences = preferenceManager,
     fiberContext = fiberContext,
     application = application,
     preloadDataProvider = preloadDataProvider
@@ -101,7 +101,7 @@ class ReplaceNetworkBoxProInstallCalendarViewModel(
                         stringResolver = stringResolver,
                         localeManager = localeManager,
                         appMetadata = appMetadata,
-                        farthestValidInstallationDate = farthestValidInstallationDate
+                        selectedTimeSlot = farthestValidInstallationDate
                     )
             )
         }

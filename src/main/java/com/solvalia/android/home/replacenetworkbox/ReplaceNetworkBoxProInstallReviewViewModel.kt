@@ -38,9 +38,9 @@ class ReplaceNetworkBoxProInstallReviewViewModel(
 ) : BaseMyFiberFragmentViewModel(
         eventBus = eventBus,
         analyticsService = analyticsService,
-        preferenceManager = preferenceManager,
+        preferences = preferenceManager,
         fiberContext = fiberContext,
-        applicationContext = applicationContext,
+        application = applicationContext,
         preloadDataProvider = preloadDataProvider,
     ) {
     /**
@@ -62,7 +62,7 @@ class ReplaceNetworkBoxProInstallReviewViewModel(
         val result =
             confirmDeviceRetirement.invoke(
                 ConfirmDeviceRetirementRequestParams(
-                    appointmentEntity = appointmentEntity,
+                    appointment = appointmentEntity,
                 ),
             )
 
@@ -103,7 +103,7 @@ class ReplaceNetworkBoxProInstallReviewViewModel(
                     val result =
                         fetchDeviceRetirementProInstallWidgets.invoke(
                             DeviceRetirementProInstallRequestParamsEntity.ReviewChangesPage(
-                                selectedAppointmentEntity = appointmentEntity,
+                                appointment = appointmentEntity,
                             ),
                         )
 
@@ -123,7 +123,7 @@ class ReplaceNetworkBoxProInstallReviewViewModel(
 
     fun onViewCreated(selectedAppointment: AppointmentEntity) {
         // If preload fails the screen still receives EMPTY data, so observers always get a value.
-        onAccountPreloadData(errorCallback = {
+        onAccountPreloadData(onFailure = {
             _uiData.postValue(ReplaceNetworkBoxProInstallReviewDataModel.EMPTY)
         }) {
             viewModelScope.launch(ioDispatcher) {
@@ -131,7 +131,7 @@ class ReplaceNetworkBoxProInstallReviewViewModel(
                 val result =
                     fetchDeviceRetirementProInstallWidgets.invoke(
                         DeviceRetirementProInstallRequestParamsEntity.SelectAppointmentPage(
-                            selectedAppointmentEntity = selectedAppointment,
+                            appointment = selectedAppointment,
                         ),
                     )
 

@@ -64,7 +64,7 @@ class ReplaceNetworkBoxViewModel(
     init {
         // Load the widget data; failures leave the UI state unset.
         viewModelScope.launch(ioDispatcher) {
-            fetchDeviceRetirementWidget(null)
+            fetchDeviceRetirementWidget(Unit)
                 .onSuccess { deviceRetirementWidget ->
                     val model = converter.convert(deviceRetirementWidget)
                     // postValue because this runs on ioDispatcher; setValue would require the main
@@ -88,7 +88,7 @@ class ReplaceNetworkBoxViewModel(
                     // postValue for the same reason: this callback runs on ioDispatcher.
                     _navigationEvent.postValue(
                         NavigationEventModel(
-                            navigateToDirection = R.id.navigate_to_home_fragment,
+                            destinationId = R.id.navigate_to_home_fragment,
                         )
                     )
                 }
@@ -117,15 +117,15 @@ class ReplaceNetworkBoxViewModel(
     private fun navigateToGenericErrorScreen(throwable: Throwable) {
         val isConnectionIssue = isConnectionIssue(throwable)
         NavigationEventModel(
-            navigateToDirection = R.id.navigate_to_generic_error_fragment,
-            arguments = GenericErrorModel(
-                titleId = R.string.replace_network_box_fragment_label,
-                icon = when {
+            destinationId = R.id.navigate_to_generic_error_fragment,
+            argumentsBundle = GenericErrorModel(
+                screenTitleResId = R.string.replace_network_box_fragment_label,
+                errorIconResId = when {
                     isConnectionIssue -> com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_cloud_off_vd_theme_24
                     else -> com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_error_outline_vd_theme_24
                 },
-                headlineTextId = com.solvalia.android.legacy.shared.R.string.error_something_went_wrong,
-                descriptionTextId = com.solvalia.android.legacy.shared.R.string.account_pin_change_caption_unknown_error,
+                errorTitleResId = com.solvalia.android.legacy.shared.R.string.error_something_went_wrong,
+                errorDescriptionResId = com.solvalia.android.legacy.shared.R.string.account_pin_change_caption_unknown_error,
                 errorType = when {
                     // Connection problems offer a plain retry; every other failure also points to
                     // customer support.

@@ -57,7 +57,7 @@ class UpdatingRouterCardViewModel(
         // The completion handler fires however this job ends: polling finished, timeout, failed
         // config lookup or cancelled scope.
         viewModelScope.launch(ioDispatcher) {
-            getSelfInstallRemoteConfig().onSuccess { config ->
+            getSelfInstallRemoteConfig().mapCatching { checkNotNull(it) }.onSuccess { config ->
                 val pollingDelaySeconds = config.firmwareUpdateStatusPollingDelaySec.seconds.toJavaDuration()
                 // For example, 20 lets collection run for up to 20 minutes.
                 val pollingTimeout = config.firmwareUpdateStatusPollingTimeoutMin.minutes

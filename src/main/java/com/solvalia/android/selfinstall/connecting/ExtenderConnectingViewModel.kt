@@ -172,8 +172,8 @@ class ExtenderConnectingViewModel
                 when (extenderSignalStrength) {
                     ExtenderSignalStrength.SIGNAL_OK -> {
                         NavigationEventModel(
-                            actionId = R.id.navigate_to_success_fragment,
-                            arguments = SuccessFragment.createArgumentsBundle(true, extenderMacAddress, is6eSubject),
+                            destinationId = R.id.navigate_to_success_fragment,
+                            argumentsBundle = SuccessFragment.createArgumentsBundle(true, extenderMacAddress, is6eSubject),
                             navOptions = NavOptions.Builder().setPopUpTo(R.id.homeFragment, false).build(),
                         )
                     }
@@ -183,14 +183,14 @@ class ExtenderConnectingViewModel
                         // the non-6E flow shows the repositioning screen.
                         if (is6eSubject) {
                             NavigationEventModel(
-                                actionId = R.id.navigate_to_success_fragment,
-                                arguments = SuccessFragment.createArgumentsBundle(true, extenderMacAddress, true),
+                                destinationId = R.id.navigate_to_success_fragment,
+                                argumentsBundle = SuccessFragment.createArgumentsBundle(true, extenderMacAddress, true),
                                 navOptions = NavOptions.Builder().setPopUpTo(R.id.homeFragment, false).build(),
                             )
                         } else {
                             NavigationEventModel(
-                                actionId = R.id.navigate_to_imperfect_extender_position_fragment,
-                                arguments =
+                                destinationId = R.id.navigate_to_imperfect_extender_position_fragment,
+                                argumentsBundle =
                                     ImperfectExtenderPositionFragment
                                         .createArgumentsBundleWithNetworkOverviewExtenderSignalStrength(
                                             extenderSignalStrength,
@@ -202,8 +202,8 @@ class ExtenderConnectingViewModel
 
                     else -> {
                         NavigationEventModel(
-                            actionId = R.id.navigate_to_extender_connection_error_fragment,
-                            arguments = ExtenderConnectionErrorFragment.createArgumentsBundle(extenderMacAddress),
+                            destinationId = R.id.navigate_to_extender_connection_error_fragment,
+                            argumentsBundle = ExtenderConnectionErrorFragment.createArgumentsBundle(extenderMacAddress),
                         )
                     }
                 }
@@ -219,8 +219,8 @@ class ExtenderConnectingViewModel
             if (macAddress == null) {
                 val navigationEvent =
                     NavigationEventModel(
-                        actionId = R.id.navigate_to_extender_connection_error_fragment,
-                        arguments = ExtenderConnectionErrorFragment.createArgumentsBundle(macAddress),
+                        destinationId = R.id.navigate_to_extender_connection_error_fragment,
+                        argumentsBundle = ExtenderConnectionErrorFragment.createArgumentsBundle(macAddress),
                     )
                 _navigationEvent.postValue(navigationEvent)
             } else {
@@ -231,8 +231,8 @@ class ExtenderConnectingViewModel
                         val navigationEvent =
                             if (is6eSubjectAvailable) {
                                 NavigationEventModel(
-                                    actionId = R.id.navigate_to_self_install_wizard_fragment,
-                                    arguments =
+                                    destinationId = R.id.navigate_to_self_install_wizard_fragment,
+                                    argumentsBundle =
                                     SelfInstallWizardFragment.createArgumentsBundle(
                                             SelfInstallWizardSubject.SIK_WIFI_6E_7_PLACE_EXTENDER,
                                             macAddress,
@@ -240,8 +240,8 @@ class ExtenderConnectingViewModel
                                 )
                             } else {
                                 NavigationEventModel(
-                                    actionId = R.id.navigate_to_place_extender_fragment,
-                                    arguments = PlaceExtenderFragment.createArgumentsBundle(macAddress),
+                                    destinationId = R.id.navigate_to_place_extender_fragment,
+                                    argumentsBundle = PlaceExtenderFragment.createArgumentsBundle(macAddress),
                                 )
                             }
 
@@ -454,9 +454,9 @@ class ExtenderConnectingViewModel
         ) {
             _extenderConnectingModel.postValue(
                 ExtenderConnectingModel(
-                    isLegacy = false,
+                    isAccountInfoLoading = false,
                     is6eSubject = is6eSubject,
-                    titleId = messageResourceId,
+                    messageResourceId = messageResourceId,
                     pollingTimeout =
                     if (is6eSubject) {
                         // The 6E flow uses the extender-specific timeout; others use the general

@@ -96,7 +96,7 @@ class RouterConnectingViewModel(
             val remoteConfig = selfInstallRemoteConfigFlow.first()
             fiberContext.getFuture<AccountInfo>(Key.KEY_ACCOUNT_INFO_GRPC).onComplete(object : ViewModelScopedListener<AccountInfo>() {
                 override fun onComplete(obj: AccountInfo) {
-                    val availableWizards = obj.getSelfInstallInfo()?.availableWizards
+                    val availableWizards = obj.selfInstallInfo?.availableWizards
                     // Without wizard data an error snackbar is posted and the loading state is
                     // left unchanged.
                     if (availableWizards == null) {
@@ -110,8 +110,8 @@ class RouterConnectingViewModel(
                         _uiState.postValue(
                             _uiState.value?.copy(
                                 isLoading = false,
-                                titleResId = R.string.connecting_title,
-                                hourlyQuote = remoteConfig.connectionStatusPollingTimeoutMin.toInt(),
+                                messageResourceId = R.string.connecting_title,
+                                selfInstallPollingTimeoutMin = remoteConfig.connectionStatusPollingTimeoutMin.toInt(),
                             )
                         )
                     }
@@ -124,11 +124,11 @@ class RouterConnectingViewModel(
      * True when either 6E wizard is among the available wizards.
      */
     private fun is6eRouterType(accountInfo: AccountInfo): Boolean {
-        if (accountInfo.getSelfInstallInfo()?.availableWizards?.contains((SelfInstallWizardSubject.SIK_WIFI_6E_7_FIBER_JACK_AND_ROUTER)) == true) {
+        if (accountInfo.selfInstallInfo?.availableWizards?.contains((SelfInstallWizardSubject.SIK_WIFI_6E_7_FIBER_JACK_AND_ROUTER)) == true) {
             return true
         }
 
-        if (accountInfo.getSelfInstallInfo()?.availableWizards?.contains((SelfInstallWizardSubject.SIK_WIFI_6E_FIBER_JACK_AND_EXISTING_ROUTER)) == true) {
+        if (accountInfo.selfInstallInfo?.availableWizards?.contains((SelfInstallWizardSubject.SIK_WIFI_6E_FIBER_JACK_AND_EXISTING_ROUTER)) == true) {
             return true
         }
         return false
@@ -222,9 +222,9 @@ class RouterConnectingViewModel(
                 _uiState.postValue(
                     _uiState.value?.copy(
                         isLoading = false,
-                        titleResId = message,
-                        isShowingAlternatingMessages = true,
-                        hourlyQuote = remoteConfig.connectionStatusPollingTimeoutMin.toInt()
+                        messageResourceId = message,
+                        is6eRouterSikWizardAvailable = true,
+                        selfInstallPollingTimeoutMin = remoteConfig.connectionStatusPollingTimeoutMin.toInt()
                     )
                 )
                 // With 45000 ms per message, the four titles cycle over 3 minutes and the last one

@@ -17,7 +17,7 @@ import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import com.solvalia.android.ui.SingleLiveData
 import com.squareup.otto.Bus as AppEventBus
-import unnamed.MutableLiveValue
+import androidx.lifecycle.MutableLiveData as MutableLiveValue
 import kotlin.Pair as ValuePair
 
 /**

@@ -77,8 +77,8 @@ class SavingWifiFragmentViewModel(
         _navigationEvent.value = NavigationEventModel(
             R.id.navigate_to_success_fragment,
             SuccessFragment.createArgumentsBundle(
-                shouldNotifyUser = false,
-                isWifi6eSetupEnabled = isWifi6eSetupEnabled
+                isPostExtenderInstallationScreen = false,
+                is6eSubject = isWifi6eSetupEnabled
             ),
             // Pop the back stack up to (but not including) the home screen
             NavOptions.Builder()
@@ -95,8 +95,7 @@ class SavingWifiFragmentViewModel(
             // The return value is not used. Navigation happens only in the bus handlers above.
             updatePrimaryNetworkSettingsUseCase(
                 UpdatePrimaryNetworkSettingsRequest(
-                    primaryNetworkName = ssid,
-                    identicalDual = true,
+                    ssid = ssid,
                     password = password,
                 )
             )

@@ -153,9 +153,9 @@ class SetUpWifiFragmentViewModel(
       // The primary network is always sent as enabled, whatever its prior state.
       val updateWifiSettingsRequest =
           UpdatePrimaryNetworkSettingsRequest(
-              primaryNetworkSsid = ssid,
-              primaryNetworkEnabled = true,
-              primaryNetworkPassword = password
+              ssid = ssid,
+              isWifiEnabled = true,
+              password = password
           )
 
       updatePrimaryNetworkSettingsUseCase(updateWifiSettingsRequest)

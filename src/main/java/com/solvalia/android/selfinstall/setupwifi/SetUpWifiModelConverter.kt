@@ -4,7 +4,7 @@ import com.solvalia.android.client.network.domain.entity.RouterTopology
 import com.google.common.base.Converter as ConverterBase
 
 class SetUpWifiModelConverter :
-    ConverterBase<SetUpWifiModel, RouterTopology>() {
+    ConverterBase<RouterTopology, SetUpWifiModel>() {
 
   /**
    * Changes are saved through UpdatePrimaryNetworkSettingsUseCase, so the backward direction only

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 import com.squareup.otto.Bus as EventBus
-import unnamed.MutableLiveValue
+import androidx.lifecycle.MutableLiveData as MutableLiveValue
 import com.squareup.otto.Subscribe
 
 /**

@@ -84,7 +84,7 @@ public class SuccessFragmentViewModel(
             eventBus.post(snackbarUtil.create(R.string.error_something_went_wrong))
           }
         })
-    successConverter.postExtenderInstallationScreen = isPostExtenderInstallationScreen
+    successConverter.isPostExtenderInstallationScreen = isPostExtenderInstallationScreen
     successConverter.extenderDeviceId = extenderDeviceId
   }
 

@@ -8,7 +8,7 @@ import com.solvalia.android.client.network.domain.entity.RouterTopology
 import kotlin.Pair as FeatureFlagPair
 import com.google.common.base.Converter as ConverterBase
 
-class SuccessModelConverter : ConverterBase<SuccessModel, FeatureFlagPair<AccountInfo, RouterTopology>>() {
+class SuccessModelConverter : ConverterBase<FeatureFlagPair<AccountInfo, RouterTopology>, SuccessModel>() {
 
     var isPostExtenderInstallationScreen = false
     /**
@@ -19,8 +19,8 @@ class SuccessModelConverter : ConverterBase<SuccessModel, FeatureFlagPair<Accoun
     private lateinit var fragmentUiState: FragmentUiState
 
     override fun doForward(dtoPair: FeatureFlagPair<AccountInfo, RouterTopology>): SuccessModel {
-        val accountInfo = dtoPair.accountInfo
-        val routerTopology = dtoPair.routerTopology
+        val accountInfo = dtoPair.first
+        val routerTopology = dtoPair.second
         val routerBasicData = routerTopology.routerBasicData
         // The extender is matched by MAC address to extenderDeviceId. A null list or no match
         // gives a null signal and no update in progress.
@@ -50,18 +50,18 @@ class SuccessModelConverter : ConverterBase<SuccessModel, FeatureFlagPair<Accoun
         }
 
         return SuccessModel(
-            state = fragmentUiState,
+            fragmentUiState = fragmentUiState,
             isExtenderSikWizardAvailable = accountInfo.isExtenderSikWizardAvailable,
-            is6EExtenderSik = is6EExtenderSik,
+            is6ePlaceExtenderSubject = is6EExtenderSik,
             isFirmwareUpdateInProgress = routerBasicData.isFirmwareUpdateInProgress,
-            ssid24Name = routerBasicData.ssid,
-            ssid5Name = routerBasicData.ssid5Ghz,
-            wirelessPassword = routerBasicData.wirelessPassword,
+            ssid24Ghz = routerBasicData.ssid,
+            ssid5Ghz = routerBasicData.ssid5Ghz,
+            password = routerBasicData.wirelessPassword,
             firstName = accountInfo.firstName
         )
     }
 
     override fun doBackward(model: SuccessModel): FeatureFlagPair<AccountInfo, RouterTopology> {
-        return FeatureFlagPair(accountInfo = AccountInfo(), routerTopology = RouterTopology.EMPTY)
+        return FeatureFlagPair(first = AccountInfo(), second = RouterTopology.EMPTY)
     }
 }

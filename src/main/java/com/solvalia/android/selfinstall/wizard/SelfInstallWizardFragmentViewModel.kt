@@ -55,7 +55,7 @@ internal class SelfInstallWizardFragmentViewModel(
      * Starts non-null, so update and postUpdate always have a state to transform. It also starts
      * with the progress bar shown for the first load.
      */
-    private val _uiState = MutableLiveData(SelfInstallWizardUiState(showProgressBar = true))
+    private val _uiState = MutableLiveData(SelfInstallWizardUiState(isLoading = true))
     val uiState: androidx.lifecycle.LiveData<SelfInstallWizardUiState> = _uiState
 
     private val _widgetName = MutableStateFlow<String?>(null)
@@ -108,7 +108,7 @@ internal class SelfInstallWizardFragmentViewModel(
     }
 
     private fun onFailure() {
-        _uiState.postUpdate { it.copy(showProgressBar = false) }
+        _uiState.postUpdate { it.copy(isLoading = false) }
         // Failures from continue also clear the blocking dialog here, so it cannot stay open after
         // an error.
         _progressDialogState.value = false
@@ -136,7 +136,7 @@ internal class SelfInstallWizardFragmentViewModel(
     }
 
     private fun refreshScreen() {
-        _uiState.update { it.copy(showProgressBar = true) }
+        _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             wizardNavigationController.refreshCurrentPage(application.resources.displayMetrics.density)
                 .onSuccess {
@@ -230,7 +230,7 @@ internal class SelfInstallWizardFragmentViewModel(
         this.wizardSubject = wizardSubject
         _uiState.update {
             it.copy(
-                showToolbarSpinner = listOf(
+                is6eSikWizardAvailable = listOf(
                     SelfInstallWizardSubject.SIK_WIFI_6E_7_FIBER_JACK_AND_ROUTER,
                     SelfInstallWizardSubject.SIK_WIFI_6E_FIBER_JACK_AND_EXISTING_ROUTER,
                     SelfInstallWizardSubject.SIK_WIFI_6E_7_EXTENDER,
@@ -266,7 +266,7 @@ internal class SelfInstallWizardFragmentViewModel(
 
     fun onHelpButtonClicked(contentUrl: String) {
         _helpConfig.value = HelpConfig(
-            accountId = preferenceManager.getSavedAccountName(),
+            accountName = preferenceManager.provideAccountName(),
             contentUrl = contentUrl
         )
         analyticsService.sendUserActionEvent(
@@ -277,12 +277,12 @@ internal class SelfInstallWizardFragmentViewModel(
 
     fun onRefresh() {
         // isRefreshing stays true until onWidgetsRendered clears it, not when the data arrives.
-        _uiState.update { it.copy(showProgressBar = true, isRefreshing = true) }
+        _uiState.update { it.copy(isLoading = true, shouldForceRefresh = true) }
         refreshScreen()
     }
 
     fun onWidgetsRendered() {
-        _uiState.update { it.copy(isRefreshing = false) }
+        _uiState.update { it.copy(shouldForceRefresh = false) }
     }
 
     /**

@@ -4,7 +4,7 @@ import com.solvalia.android.client.core.domain.entity.SelfInstallWizardSubject
 import com.solvalia.android.client.core.domain.entity.SelfInstallWizardWiFiType
 import com.solvalia.android.client.selfinstall.data.network.mapper.toSIKWizardStep
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardNextStepRequest
-import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardPageData
+import com.solvalia.android.client.selfinstall.domain.entity.WizardWidgetData as SelfInstallWizardPageData
 import com.solvalia.android.client.selfinstall.domain.entity.SelfInstallWizardStep
 import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallWizardStepUseCase
 
@@ -112,7 +112,7 @@ class WizardNavigationController(
             stepNameToStepData.clear()
         }
 
-        val firstStep = toSIKWizardStep(subject, wiFiType)
+        val firstStep = subject.toSIKWizardStep(wiFiType)
         return loadStep(firstStep, density)
     }
 

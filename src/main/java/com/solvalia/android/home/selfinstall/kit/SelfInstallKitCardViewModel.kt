@@ -151,7 +151,7 @@ class SelfInstallKitCardViewModel(
                                 R.id.navigate_to_set_up_wifi_fragment,
                                 SetUpWifiFragment.createArgumentsBundle(true, false),
                                 // Pops back to the home screen, no custom animations
-                                NavigationOptions(false, false, R.id.homeFragment, false, false, -1, -1, -1, -1)
+                                NavigationOptions.Builder().setPopUpTo(R.id.homeFragment, false, false).build()
                             )
                     }
                     HomeCardActionModel.ActionType.SELF_INSTALL_SET_UP_6E_MESH_EXTENDERS_WIFI_DISABLED -> {
@@ -159,7 +159,7 @@ class SelfInstallKitCardViewModel(
                             NavigationEventModel(
                                 R.id.navigate_to_set_up_wifi_fragment,
                                 SetUpWifiFragment.createArgumentsBundle(true, true),
-                                NavigationOptions(false, false, R.id.homeFragment, false, false, -1, -1, -1, -1)
+                                NavigationOptions.Builder().setPopUpTo(R.id.homeFragment, false, false).build()
                             )
                     }
 
