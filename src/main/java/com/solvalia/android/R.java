@@ -2725,6 +2725,7 @@ public final class R {
     public static int self_install_success_next_step_title_set_up_mesh_extender = 2132018447;
 
     public static int self_install_success_show_network_password = 2132018448;
+    public static int network_password_button_text = 2132019968;
 
     public static int self_install_success_title = 2132018449;
 

@@ -141,7 +141,7 @@ class CalendarDatesAdapter constructor(
         selectedTimeSlot = timeSlot
     }
 
-    internal class ItemViewHolder constructor(
+    class ItemViewHolder constructor(
         parent: ViewGroup,
         itemView: View,
         timeSlotsCount: Int

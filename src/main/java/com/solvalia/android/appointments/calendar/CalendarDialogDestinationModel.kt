@@ -7,7 +7,7 @@ data class CalendarDialogDestinationModel(
     val destination: DialogDestination,
     val dialogModel: Any?
 ) {
-    internal enum class DialogDestination {
+    enum class DialogDestination {
         APPOINTMENT_UNAVAILABLE, CANCEL_CHOOSE_APPOINTMENT, CANCEL_SCHEDULING, CONFIRM_APPOINTMENT, PROGRESS, NONE
     }
 

@@ -534,10 +534,10 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
                     title = stringResource(R.string.appointments_cancel_scheduling_dialog_title),
                     text = stringResource(R.string.appointments_cancel_scheduling_dialog_body),
                     onDismiss = { viewModel.resetDialogDestination() },
-                    primaryButtonText = stringResource(R.string.appointments_cancel_scheduling_dialog_positive_button),
-                    onPrimaryButtonClick = { viewModel.onCancelSchedulingAccepted() },
-                    secondaryButtonText = stringResource(R.string.appointments_cancel_scheduling_dialog_negative_button),
-                    onSecondaryButtonClick = { viewModel.onCancelSchedulingDeclined() },
+                    confirmText = stringResource(R.string.appointments_cancel_scheduling_dialog_positive_button),
+                    onConfirm = { viewModel.onCancelSchedulingAccepted() },
+                    dismissText = stringResource(R.string.appointments_cancel_scheduling_dialog_negative_button),
+                    onDismissAction = { viewModel.onCancelSchedulingDeclined() },
                 )
             }
 
@@ -545,13 +545,13 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
                 BrandedAlertDialog(
                     text = stringResource(R.string.discard_changes_warning_dialog_body),
                     onDismiss = { viewModel.resetDialogDestination() },
-                    primaryButtonText = stringResource(R.string.discard_changes_warning_dialog_confirm_button_label),
-                    onPrimaryButtonClick = {
+                    confirmText = stringResource(R.string.discard_changes_warning_dialog_confirm_button_label),
+                    onConfirm = {
                         viewModel.onCancelChooseAppointmentAccepted()
                         analyticsService.sendUserActionEvent(AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "CHOOSE_APPOINTMENT")
                     },
-                    secondaryButtonText = stringResource(R.string.discard_changes_warning_dialog_cancel_button_label),
-                    onSecondaryButtonClick = { viewModel.onCancelChooseAppointmentDeclined() },
+                    dismissText = stringResource(R.string.discard_changes_warning_dialog_cancel_button_label),
+                    onDismissAction = { viewModel.onCancelChooseAppointmentDeclined() },
                 )
             }
 
@@ -560,8 +560,8 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
                     title = stringResource(R.string.appointments_appointment_unavailable_dialog_title),
                     text = stringResource(R.string.appointments_appointment_unavailable_dialog_body),
                     onDismiss = { viewModel.resetDialogDestination() },
-                    primaryButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.got_it_button_text),
-                    onPrimaryButtonClick = { viewModel.onAppointmentUnavailableDialogActionButtonClicked() },
+                    confirmText = stringResource(com.solvalia.android.legacy.shared.R.string.got_it_button_text),
+                    onConfirm = { viewModel.onAppointmentUnavailableDialogActionButtonClicked() },
                 )
             }
 

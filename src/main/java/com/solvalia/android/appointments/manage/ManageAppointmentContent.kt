@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.stdlib.compose.layout.ThreeButtonColumn
+import com.solvalia.android.appointments.manage.action.ActionFactory as ManageAppointmentContract
 
 /**
  * Shared row for the three appointment details; the caller's modifier is applied to the whole

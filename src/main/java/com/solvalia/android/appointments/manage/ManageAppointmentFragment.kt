@@ -28,6 +28,7 @@ import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import com.solvalia.android.stdlib.compose.toolbar.ChatIcon
 import com.solvalia.android.stdlib.compose.toolbar.host.ToolbarActionsHost
 import javax.inject.Inject
+import com.solvalia.android.appointments.manage.action.ActionFactory as ManageAppointmentContract
 
 class ManageAppointmentFragment :
     Hilt_ManageAppointmentFragment(),
@@ -63,7 +64,7 @@ class ManageAppointmentFragment :
                         // The double negative means the rescheduled-appointment screen view is
                         // sent only when the appointment can be rescheduled. Because the effect is
                         // keyed on the data, it is sent again for each new unequal value.
-                        if (!manageAppointment.isNotReschedulable()) {
+                        if (!manageAppointment.isNotReschedulable) {
                             analyticsService.sendScreenView(AnalyticsScreenViewType.MANAGE_RESCHEDULED_APPOINTMENT)
                         }
                     }
@@ -75,7 +76,7 @@ class ManageAppointmentFragment :
                 }
                 // This sits outside the let, so dialogs can appear while the content is still
                 // loading.
-                ManageAppointmentDialogStateHandler(viewModel.dialogDestination.observeAsState().value)
+                ManageAppointmentDialogStateHandler(viewModel.dialogDestination.observeAsState().value as? ManageAppointmentFragmentViewModel.DialogDestination)
             }
         }
     }
@@ -161,12 +162,12 @@ class ManageAppointmentFragment :
             }
             ManageAppointmentFragmentViewModel.DialogDestination.CANCEL_APPOINTMENT -> {
                 BrandedAlertDialog(
-                    header = stringResource(id = R.string.appointments_cancel_appointment_dialog_title),
-                    body = stringResource(id = R.string.appointments_cancel_appointment_dialog_body),
-                    positiveButtonText = stringResource(id = R.string.appointments_cancel_appointment_dialog_positive_button),
-                    negativeButtonText = stringResource(id = com.solvalia.android.legacy.shared.R.string.never_mind_label),
-                    onPositiveButtonClicked = { viewModel.onCancelAppointmentAccepted() },
-                    onNegativeButtonClicked = { viewModel.onCancelAppointmentDeclined() },
+                    title = stringResource(id = R.string.appointments_cancel_appointment_dialog_title),
+                    text = stringResource(id = R.string.appointments_cancel_appointment_dialog_body),
+                    confirmText = stringResource(id = R.string.appointments_cancel_appointment_dialog_positive_button),
+                    dismissText = stringResource(id = com.solvalia.android.legacy.shared.R.string.never_mind_label),
+                    onConfirm = { viewModel.onCancelAppointmentAccepted() },
+                    onDismissAction = { viewModel.onCancelAppointmentDeclined() },
                     onDismiss = { viewModel.onCancelAppointmentDeclined() },
                 )
             }

@@ -13,7 +13,7 @@ import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.client.network.domain.entity.DeviceRetirementProInstallCalendarWidgetsEntity
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.util.LocaleManager
-import unnamed.ImmutableMap
+import com.google.common.collect.ImmutableMap
 import com.solvalia.android.legacy.shared.R as LR
 
 /**
@@ -75,24 +75,24 @@ private fun DeviceRetirementProInstallCalendarWidgetsEntity.createCalendarModel(
         val availableTimeSlots = ImmutableMap.copyOf(timeSlots)
         return@map CalendarDateModel(
             date = date,
-            appointmentsByTime = availableTimeSlots,
+            timeSlots = availableTimeSlots,
         )
     }
     return CalendarModel(
-        scheduleDates = scheduleDates,
-        scheduleDatesListType = if (this.scheduleDates.size > EARLIEST_DATES_COUNT) {
+        dates = scheduleDates,
+        dateListType = if (this.scheduleDates.size > EARLIEST_DATES_COUNT) {
             CalendarDatesAdapter.CalendarDateListType.EARLIEST_DATES
         } else {
             CalendarDatesAdapter.CalendarDateListType.ALL_DATES
         },
         footerModel = CalendarFooterModel(
-            statusFooterText = if (scheduleDates.isNotEmpty()) {
+            descriptionTextResId = if (scheduleDates.isNotEmpty()) {
                 R.string.appointments_calendar_support_description_with_available_appointments
             } else {
                 R.string.appointments_calendar_support_description_no_available_appointments
             },
-            customerServiceChatUrl = appMetadata.customerServiceChatLink,
-            customerServicePhoneNumber = stringResolver.getText(
+            chatLink = appMetadata.customerServiceChatLink,
+            formattedPhoneNumberText = stringResolver.getText(
                 resId = LR.string.call_phone_number_button_text,
                 // since the string is a string with formatting parameters
                 PhoneNumberUtils.formatNumber(
@@ -100,7 +100,7 @@ private fun DeviceRetirementProInstallCalendarWidgetsEntity.createCalendarModel(
                     localeManager.countryCode,
                 ),
             ),
-            customerServicePhoneNumberUnformatted = appMetadata.customerServicePhoneNumber,
+            phoneNumber = appMetadata.customerServicePhoneNumber,
             hasAvailableAppointments = scheduleDates.isNotEmpty(),
         ),
         footerType = if (this.scheduleDates.size > EARLIEST_DATES_COUNT) {
@@ -109,11 +109,11 @@ private fun DeviceRetirementProInstallCalendarWidgetsEntity.createCalendarModel(
             CalendarFooterAdapter.CalendarFooterType.SUPPORT
         },
         headerModel = CalendarHeaderModel(
-            headerText = headerText,
+            titleText = headerText,
             durationText = durationMessage,
-            footerText = timezoneMessage,
+            timeZoneText = timezoneMessage,
         ),
-        null,
+        disabledTimeSlot = null,
         selectedTimeSlot = selectedTimeSlot,
     )
 }

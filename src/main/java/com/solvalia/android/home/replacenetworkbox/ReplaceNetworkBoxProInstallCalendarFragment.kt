@@ -195,7 +195,7 @@ class ReplaceNetworkBoxProInstallCalendarFragment : Hilt_ReplaceNetworkBoxProIns
           if (featureFlagEnabled.isHelpCenterEnabled()) {
             chatSessionManager.openBottomSheet()
           } else {
-            safeNavigate(action = R.id.navigate_to_virtual_chat)
+            safeNavigate(navActionId = R.id.navigate_to_virtual_chat)
           }
           viewModel.onChatLinkClicked()
         }
@@ -226,7 +226,7 @@ class ReplaceNetworkBoxProInstallCalendarFragment : Hilt_ReplaceNetworkBoxProIns
 
   private fun handleCancelClick(view: View) {
     // Navigation is started before the cancel analytics event is sent.
-    safeNavigate(action = R.id.navigate_to_home_fragment)
+    safeNavigate(navActionId = R.id.navigate_to_home_fragment)
     analyticsService.sendUserActionEvent(
       actionType = AnalyticsUserActionType.CANCEL_CLICKED,
       actionLabel = "REPLACE_NETWORK_BOX_PRO_INSTALL_SCHEDULE_APPOINTMENT"
@@ -245,7 +245,7 @@ class ReplaceNetworkBoxProInstallCalendarFragment : Hilt_ReplaceNetworkBoxProIns
         super.goBack()
       } else {
         safeNavigate(
-          action = destinationId,
+          navActionId = destinationId,
           args = navigationEvent.argumentsBundle
         )
       }

@@ -22,8 +22,8 @@ fun ExtenderConnectingScreen(model: ExtenderConnectingModel) {
         // The Long timeout is narrowed to Int, so values beyond Int range wrap. The default -1
         // passes through unchanged.
         SelfInstallConnectingContent(
-            title = getMessageId(model),
-            maxDuration = model.pollingTimeout.toInt()
+            messageId = getMessageId(model),
+            timeoutMin = model.pollingTimeout.toInt()
         )
     }
 }

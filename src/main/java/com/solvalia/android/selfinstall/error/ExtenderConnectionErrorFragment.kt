@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -47,7 +48,7 @@ class ExtenderConnectionErrorFragment : BaseMyFiberFragment() {
         // The initial value is needed because this no-argument collectAsState form belongs to
         // plain flows. Until the first emission, the screen draws a default
         // ExtenderConnectionErrorUiState.
-        val uiState by viewModel.uiState.collectAsState(ExtenderConnectionErrorUiState())
+        val uiState by viewModel.uiState.observeAsState(ExtenderConnectionErrorUiState())
         FiberTheme {
           // Without an initial value, this only compiles against a StateFlow, whose current value
           // is read immediately.
@@ -63,12 +64,12 @@ class ExtenderConnectionErrorFragment : BaseMyFiberFragment() {
           // without a bundle. Showing the screen through createArgumentsBundle always supplies
           // one, even when the id is null.
           ExtenderConnectionErrorScreen(
-            state = uiState,
-            showConfirmExitDialog = showDialog,
-            onTryAgainButtonClick = {
+            uiState = uiState,
+            showConfirmExitDialogState = showDialog,
+            onRetryClicked = {
               safeNavigate(
                 navActionId = R.id.navigate_to_extender_connecting_fragment,
-                arguments = ExtenderConnectingFragment.createArgumentsBundle(
+                args = ExtenderConnectingFragment.createArgumentsBundle(
                   requireArguments().getString(ARG_EXTENDER_DEVICE_ID),
                 ),
               )
@@ -77,21 +78,21 @@ class ExtenderConnectionErrorFragment : BaseMyFiberFragment() {
                 "SIK_EXTENDER_NOT_CONNECTED",
               )
             },
-            onNeedHelpButtonClick = {
+            onFaqSupportClicked = {
               intentUtil.openInBrowser("https://support.google.com/fiber/answer/10238514")
               analyticsService.sendUserActionEvent(
                 AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED,
                 "SIK_EXTENDER_NOT_CONNECTED",
               )
             },
-            onCancelButtonClick = {
+            onCancelButtonClicked = {
               viewModel.onCancelButtonClicked()
               analyticsService.sendUserActionEvent(
                 AnalyticsUserActionType.CANCEL_CLICKED,
                 "SIK_EXTENDER_NOT_CONNECTED",
               )
             },
-            onExitButtonClick = {
+            onConfirmExitDialogAccepted = {
               viewModel.onConfirmExitDialogAccepted()
               safeNavigate(R.id.navigate_to_home_fragment)
               analyticsService.sendUserActionEvent(
@@ -99,8 +100,8 @@ class ExtenderConnectionErrorFragment : BaseMyFiberFragment() {
                 "SIK_EXTENDER_NOT_CONNECTED",
               )
             },
-            onExitButtonDismissDialog = viewModel::onConfirmExitDialogAccepted,
-            onCancelExitButtonClick = viewModel::onDismissDialog,
+            onDismiss = viewModel::onConfirmExitDialogAccepted,
+            onExit = viewModel::onDismissDialog,
           )
         }
       }

@@ -29,10 +29,10 @@ fun ExtenderConnectionErrorScreen(
 
   ExtenderConnectionErrorContent(
     modifier = modifier.fillMaxWidth(),
-    uiState = uiState,
-    onCancelButtonClicked = onCancelButtonClicked,
-    onRetryClicked = onRetryClicked,
-    onFaqSupportClicked = onFaqSupportClicked,
+    state = uiState,
+    onSecondaryClick = onCancelButtonClicked,
+    onPrimaryClick = onRetryClicked,
+    onTroubleshootClick = onFaqSupportClicked,
   )
 }
 
@@ -50,12 +50,12 @@ private fun ExtenderConnectionErrorScreenDialogStateHandler(
     // onExit. Swapping the labels without swapping the callbacks reverses what the user chooses.
     BrandedAlertDialog(
       title = stringResource(R.string.self_install_confirm_exit_wizard_dialog_title),
-      message = stringResource(R.string.self_install_confirm_exit_wizard_dialog_description),
-      positiveLabel = stringResource(R.string.self_install_confirm_exit_wizard_dialog_positive_button),
-      negativeLabel = stringResource(R.string.self_install_confirm_exit_wizard_dialog_negative_button),
+      text = stringResource(R.string.self_install_confirm_exit_wizard_dialog_description),
+      confirmText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_positive_button),
+      dismissText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_negative_button),
       onDismiss = onDismiss,
-      onPositiveButtonClicked = onConfirmExitDialogAccepted,
-      onNegativeButtonClicked = onExit
+      onConfirm = onConfirmExitDialogAccepted,
+      onDismissAction = onExit
     )
   }
 }

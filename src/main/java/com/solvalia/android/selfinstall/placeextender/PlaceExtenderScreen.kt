@@ -26,20 +26,20 @@ fun PlaceExtenderScreen(
     if (showExitDialog) {
         BrandedAlertDialog(
             title = stringResource(R.string.self_install_confirm_exit_wizard_dialog_title),
-            description =
+            text =
                 stringResource(
                     R.string.self_install_confirm_exit_wizard_dialog_description,
                 ),
-            primaryButtonText =
+            confirmText =
                 stringResource(
                     R.string.self_install_confirm_exit_wizard_dialog_positive_button,
                 ),
-            onPrimaryButtonClick = onConfirmExit,
-            secondaryButtonText =
+            onConfirm = onConfirmExit,
+            dismissText =
                 stringResource(
                     R.string.self_install_confirm_exit_wizard_dialog_negative_button,
                 ),
-            onSecondaryButtonClick = onCancelExit,
+            onDismissAction = onCancelExit,
             onDismiss = onDismissExitDialog,
         )
     }

@@ -69,7 +69,7 @@ class SavingWifiFragment : Hilt_SavingWifiFragment() {
             // A destination id of 0 means the wifi settings could not be saved.
             if (destinationId != 0) {
                 safeNavigate(
-                    destinationId = destinationId,
+                    navActionId = destinationId,
                     args = argumentsBundle,
                     navOptions = navOptions
                 )

@@ -15,7 +15,7 @@ class SavingWifiMerger :
     // marked secured with the saved SSID and password.
     return target.withRouterInfo(
       (target.device as Device.RouterInfo).copy(
-        hasPrimarySecured = true,
+        wirelessOn = true,
         ssid = source.ssid,
         wirelessPassword = source.password,
       ),

@@ -13,6 +13,6 @@ fun SavingWifiScreen(progress: Int, modifier: Modifier = Modifier) {
     SelfInstallConnectingContent(
         progress,
         modifier = modifier,
-        isError = false
+        showDescription = false
     )
 }

@@ -172,12 +172,12 @@ fun SetUpWifiScreenDialogStateHandler(
             // Dismissing by back or an outside tap has the same effect as the cancel button.
             BrandedAlertDialog(
                 title = stringResource(R.string.self_install_set_up_wifi_skip_dialog_title),
-                description = stringResource(R.string.self_install_set_up_wifi_skip_dialog_description),
+                text = stringResource(R.string.self_install_set_up_wifi_skip_dialog_description),
                 onDismissRequest = onDialogCancel,
-                positiveButtonText =
+                confirmText =
                     stringResource(R.string.self_install_set_up_wifi_skip_dialog_positive_button_label),
                 onPositiveButtonClick = onDialogConfirm,
-                negativeButtonText =
+                dismissText =
                     stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
                 onNegativeButtonClick = onDialogCancel)
         }

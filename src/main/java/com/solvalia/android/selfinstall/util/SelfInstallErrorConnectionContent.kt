@@ -76,14 +76,14 @@ fun SelfInstallBaseFooterButtons(
     ) {
         BrandedButton(
             modifier = Modifier.fillMaxWidth(),
-            label = stringResource(SharedR.string.try_again_button_text),
+            text = stringResource(SharedR.string.try_again_button_text),
             onClick = onTryAgain
         )
 
         BrandedTextButton(
             modifier = Modifier
                 .fillMaxWidth(),
-            label = stringResource(SharedR.string.cancel_label),
+            text = stringResource(SharedR.string.cancel_label),
             onClick = onCancel,
         )
     }

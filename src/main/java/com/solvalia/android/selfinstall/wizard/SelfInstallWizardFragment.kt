@@ -255,7 +255,7 @@ class SelfInstallWizardFragment : Hilt_SelfInstallWizardFragment() {
         viewModel.helpConfig.observe(viewLifecycleOwner) { (title, url) ->
             safeNavigate(
                 target = R.id.navigate_to_web_view_fragment,
-                arguments = WebViewFragment.createArgumentsBundle(helpUrl = url),
+                args = WebViewFragment.createArgumentsBundle(helpUrl = url),
             )
         }
 

@@ -58,11 +58,11 @@ private fun ConfirmExitDialog(
 ) {
     BrandedAlertDialog(
         title = title,
-        description = description,
-        primaryButtonText = positiveButtonText,
-        onPrimaryButtonClick = onConfirmExit,
+        text = description,
+        confirmText = positiveButtonText,
+        onConfirm = onConfirmExit,
         onDismiss = onDismiss,
-        secondaryButtonText = negativeButtonText,
-        onSecondaryButtonClick = onCancelExit,
+        dismissText = negativeButtonText,
+        onDismissAction = onCancelExit,
     )
 }
