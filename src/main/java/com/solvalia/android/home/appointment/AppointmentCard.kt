@@ -28,7 +28,7 @@ fun AppointmentCard(
     val model = dataState.model
     val cardDisplayMetaData = model.cardType
     // With no tech tracking the link text is empty, matching isSecondaryAllowed being false.
-    val secondaryActionText = if (model.isTechTrackingAvailable()) {
+    val secondaryActionText = if (model.isTechTrackingAvailable) {
       stringResource(cardDisplayMetaData.secondaryActionResId)
     } else {
       ""
@@ -38,13 +38,13 @@ fun AppointmentCard(
     val descriptionText = stringResource(cardDisplayMetaData.descriptionResId, model.durationText)
     // 0 is passed as the resource id when the image is turned off.
     val imageResId = if (showImage) cardDisplayMetaData.imageResId else 0
-    val backgroundColor = model.getCardColors().backgroundColor
-    val headerTextColor = model.getCardColors().headerTextColor
-    val textColor = model.getCardColors().titleTextColor
-    val buttonBackgroundColor = model.getCardColors().outlineButtonColor
-    val buttonTextColor = model.getCardColors().outlineButtonColor
+    val backgroundColor = model.getCardColors()!!.backgroundColor
+    val headerTextColor = model.getCardColors()!!.headerTextColor
+    val textColor = model.getCardColors()!!.titleTextColor
+    val buttonBackgroundColor = model.getCardColors()!!.outlineButtonColor
+    val buttonTextColor = model.getCardColors()!!.outlineButtonColor
     val primaryActionText = stringResource(cardDisplayMetaData.primaryActionResId)
-    val isSecondaryAllowed = model.isTechTrackingAvailable()
+    val isSecondaryAllowed = model.isTechTrackingAvailable
     val techTrackerVisible =
       cardDisplayMetaData == AppointmentCardModelConverter.AppointmentCardType.SCHEDULE_INSTALL
 
@@ -52,7 +52,7 @@ fun AppointmentCard(
     // is checked again at click time, so a stale link is never sent.
     val tt = remember(model, onTechTrackerClicked) {
       {
-        if (model.isTechTrackingAvailable()) {
+        if (model.isTechTrackingAvailable) {
           onTechTrackerClicked(model.whereIsMyTechLink)
         }
       }
@@ -60,21 +60,20 @@ fun AppointmentCard(
     ActivityCard(
       modifier = modifier,
       title = headerText,
-      primaryText = titleText,
-      backgroundColor = backgroundColor,
-      primaryTextColor = headerTextColor,
-      secondaryTextColor = textColor,
-      buttonBackgroundColor = buttonBackgroundColor,
-      buttonTextColor = buttonTextColor,
-      secondaryText = descriptionText,
-      primaryButtonText = primaryActionText,
+      subtitle = titleText,
+      titleColor = backgroundColor,
+      subtitleColor = headerTextColor,
+      iconTint = textColor,
+      buttonColor = buttonBackgroundColor,
+      bgColor = buttonTextColor,
+      description = descriptionText,
+      buttonText = primaryActionText,
       onButtonClick = onPrimaryActionButtonClicked,
-      linkText = secondaryActionText,
-      showImage = true,
-      imageId = imageResId,
-      showTechTracker = techTrackerVisible,
-      isSecondaryActionAllowed = isSecondaryAllowed,
-      onTechTrackerClick = tt,
+      secondaryText = secondaryActionText,
+      hasSecondaryButton = true,
+      iconRes = imageResId,
+      hasThirdButton = isSecondaryAllowed,
+      onSecondaryClick = tt,
     )
   }
   // Keyed on dataState, so each "shown" event fires once per new state, not on every

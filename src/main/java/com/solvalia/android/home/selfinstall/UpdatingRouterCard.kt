@@ -7,11 +7,11 @@ import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsHomeCardEventType
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.stdlib.compose.card.notification.AlertCard
 import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 import com.solvalia.android.ui.CardDataState
-import unnamed.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun UpdatingRouterCard(
@@ -32,9 +32,9 @@ fun UpdatingRouterCard(
                 stringResource(id = R.string.network_label),
                 stringResource(id = model.titleResId),
                 stringResource(id = model.descriptionResId),
-                LocalAppColors.current.cardBackground,
+                MaterialTheme.colorScheme.surfaceContainerLowest,
                 neutral60,
-                LocalAppColors.current.cardAccent,
+                MaterialTheme.colorScheme.primary,
                 true,
                 true
             )
@@ -46,9 +46,9 @@ fun UpdatingRouterCard(
                 stringResource(id = R.string.network_label),
                 stringResource(id = model.titleResId),
                 stringResource(id = model.descriptionResId),
-                LocalAppColors.current.cardBackground,
+                MaterialTheme.colorScheme.surfaceContainerLowest,
                 neutral60,
-                LocalAppColors.current.cardAccent,
+                MaterialTheme.colorScheme.primary,
                 true,
                 true
             )

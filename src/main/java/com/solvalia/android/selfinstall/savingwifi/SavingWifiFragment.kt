@@ -51,8 +51,8 @@ class SavingWifiFragment : Hilt_SavingWifiFragment() {
         // the key is missing.
         requireArguments().run {
             viewModel.onViewCreated(
-                wifiSSID = requireNotNull(getString(ARG_WIFI_SSID)),
-                wifiPassword = requireNotNull(getString(ARG_WIFI_PASSWORD)),
+                ssid = requireNotNull(getString(ARG_WIFI_SSID)),
+                password = requireNotNull(getString(ARG_WIFI_PASSWORD)),
                 isWifi6eSetupEnabled = getBoolean(ARG_IS_WIFI_6E_SETUP_ENABLED)
             )
         }

@@ -13,7 +13,7 @@ import com.solvalia.android.legacy.shared.ui.compose.Blue30
 import com.solvalia.android.legacy.shared.ui.compose.Blue80
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.ui.CardDataState
-import unnamed.AppThemeLocals
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun SelfInstallKitCard(
@@ -28,28 +28,26 @@ fun SelfInstallKitCard(
     if (state is CardDataState.DataLoaded) {
         val model = state.model
         ActivityCard(
-            category = stringResource(R.string.self_install_kit_card_heading),
-            title = stringResource(model.titleResId),
-            titleColor = AppThemeLocals.current.J,
-            descriptionColor = Neutral60,
-            categoryColor = AppThemeLocals.current.q,
-            containerColor = AppThemeLocals.current.a,
+            title = stringResource(R.string.self_install_kit_card_heading),
+            subtitle = stringResource(model.titleResId),
+            iconTint = MaterialTheme.colorScheme.surfaceContainerLowest,
+            bgColor = Neutral60,
+            subtitleColor = MaterialTheme.colorScheme.onSurface,
+            titleColor = MaterialTheme.colorScheme.primary,
             modifier = modifier,
-            showImage = true,
-            imageRes = (if (showImage) model.imageResId else null).takeIf { it != 0 } ?: 0,
-            showProgressBar = model.hasProgressBar,
+            iconRes = (if (showImage) model.imageResId else null).takeIf { it != 0 } ?: 0,
+            showProgress = model.hasProgressBar,
             progress = model.progress ?: 0f,
-            progressIndicatorTrackColor = Blue30,
-            progressIndicatorGapColor = Blue80,
-            progressIndicatorColor = AppThemeLocals.current.a,
-            showPrimaryAction = model.action.type != HomeCardActionModel.ActionType.NO_ACTION,
-            primaryActionTitle = model.action.titleResId.takeIf { it != 0 }?.let { stringResource(it) } ?: "",
-            primaryAction = { primaryAction() },
-            showSecondaryAction = model.secondaryAction?.let { action ->
+            progressTrack = Blue30,
+            progressColor = MaterialTheme.colorScheme.primary,
+            hasSecondaryButton = model.action.type != HomeCardActionModel.ActionType.NO_ACTION,
+            buttonText = model.action.titleResId.takeIf { it != 0 }?.let { stringResource(it) } ?: "",
+            onButtonClick = { primaryAction() },
+            hasThirdButton = model.secondaryAction?.let { action ->
                 action.type != HomeCardActionModel.ActionType.NO_ACTION
             } ?: false,
-            secondaryActionTitle = model.secondaryAction?.titleResId.takeIf { it != 0 }?.let { stringResource(it) } ?: "",
-            secondaryAction = { secondaryAction() },
+            secondaryText = model.secondaryAction?.titleResId.takeIf { it != 0 }?.let { stringResource(it) } ?: "",
+            onSecondaryClick = { secondaryAction() },
         )
     }
 
