@@ -70,6 +70,7 @@ public final class R {
 
     public static final class string {
         public static int ach_direct_deposit_title = 2132017236;
+        public static int payment_method_label = 2132019712;
         public static int add_payment_city_field_hint = 2132017245;
         public static int add_payment_method_submit_button = 2132017246;
         public static int add_payment_nickname_input_label = 2132017247;

@@ -76,9 +76,9 @@ class BillingDataRepository constructor(
      */
     override suspend fun fetchAddPaymentMethodData(): Result<AddPaymentMethodData> {
         return remoteStore.getManagePaymentMethodNextStep(
-            currentStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_VIEW_PAYMENT_METHODS_AND_PRIORITIES,
+            nextStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_VIEW_PAYMENT_METHODS_AND_PRIORITIES,
             userSelections = PaymentMethodUserSelections(
-                userAction = BillingAction.ADD_PAYMENT_METHOD,
+                selectedAction = BillingAction.ADD_PAYMENT_METHOD,
             )
         ).mapCatching {
             // The Add Payment Method Data is expected to exist at this step.
@@ -148,12 +148,12 @@ class BillingDataRepository constructor(
      * Unlike the add flow, the result is not cached locally. The payment method id goes in as
      * paymentMethodReference.
      */
-    override suspend fun fetchEditPaymentMethodData(paymentMethodId: String): Result<EditPaymentMethodData> {
+    override suspend fun fetchEditPaymentMethodData(paymentMethodId: String?): Result<EditPaymentMethodData> {
         return remoteStore.getManagePaymentMethodNextStep(
-            currentStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_VIEW_PAYMENT_METHODS_AND_PRIORITIES,
+            nextStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_VIEW_PAYMENT_METHODS_AND_PRIORITIES,
             userSelections = PaymentMethodUserSelections(
-                userAction = BillingAction.EDIT_PAYMENT_METHOD,
-                paymentMethodReference = paymentMethodId,
+                selectedAction = BillingAction.EDIT_PAYMENT_METHOD,
+                selectedPaymentMethod = paymentMethodId,
             )
         ).mapCatching {
             // The Edit Payment Method Data is expected to exist at this step.
@@ -208,10 +208,10 @@ class BillingDataRepository constructor(
      */
     override suspend fun removePaymentMethod(id: String): Result<ManagePaymentMethodDto> {
         return remoteStore.getManagePaymentMethodNextStep(
-            currentStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_REMOVE_PAYMENT_METHOD,
+            nextStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_REMOVE_PAYMENT_METHOD,
             userSelections = PaymentMethodUserSelections(
-                userAction = BillingAction.SUBMIT_REMOVE_PAYMENT_METHOD,
-                paymentMethodReference = id
+                selectedAction = BillingAction.SUBMIT_REMOVE_PAYMENT_METHOD,
+                selectedPaymentMethod = id
             )
         ).onFailure { exception ->
             eventBus.post(
@@ -239,10 +239,10 @@ class BillingDataRepository constructor(
         // The caller's userAction is always replaced, and its other selections are kept. copy
         // leaves the caller's object unchanged.
         return userSelections.copy(
-            userAction = BillingAction.SUBMIT_ADD_PAYMENT_METHOD
+            selectedAction = BillingAction.SUBMIT_ADD_PAYMENT_METHOD
         ).let { requiredUserSelections ->
             remoteStore.getManagePaymentMethodNextStep(
-                currentStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_ADD_PAYMENT_METHOD,
+                nextStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_ADD_PAYMENT_METHOD,
                 userSelections = requiredUserSelections
             )
         }.onFailure { exception ->
@@ -262,10 +262,10 @@ class BillingDataRepository constructor(
         // The caller's userAction is always replaced with the submit-edit action, and its other
         // selections are kept. Failures post an event with no analytics type.
         return userSelections.copy(
-            userAction = BillingAction.SUBMIT_EDIT_PAYMENT_METHOD
+            selectedAction = BillingAction.SUBMIT_EDIT_PAYMENT_METHOD
         ).let { requiredUserSelections ->
             remoteStore.getManagePaymentMethodNextStep(
-                currentStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_EDIT_PAYMENT_METHOD,
+                nextStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_EDIT_PAYMENT_METHOD,
                 userSelections = requiredUserSelections
             )
         }.onFailure { exception ->

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface BillingRepository {
 
-    fun streamBilling(): Flow
+    fun streamBilling(): Flow<Result<Billing>>
 
     suspend fun fetchBilling(): Result<Billing>
 
@@ -59,18 +59,18 @@ interface BillingRepository {
 
     suspend fun fetchAddPaymentMethodData(): Result<AddPaymentMethodData>
 
-    fun streamAddPaymentMethodData(): Flow
+    fun streamAddPaymentMethodData(): Flow<Result<AddPaymentMethodData>>
 
     /**
      * CacheFirstFetchAddPaymentMethodDataUseCase reads only the first emission of this stream.
      */
-    fun cacheFirstAddPaymentMethodDataStream(): Flow
+    fun cacheFirstAddPaymentMethodDataStream(): Flow<Result<AddPaymentMethodData>>
 
     suspend fun deleteAddPaymentMethodData(): Result<Unit>
 
     suspend fun submitAddPaymentMethodData(userSelections: PaymentMethodUserSelections): Result<ManagePaymentMethodDto>
 
-    suspend fun fetchEditPaymentMethodData(paymentMethodId: String): Result<EditPaymentMethodData>
+    suspend fun fetchEditPaymentMethodData(paymentMethodId: String?): Result<EditPaymentMethodData>
 
     /**
      * Unlike fetchEditPaymentMethodData, this takes no separate id. It receives the same

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 class SubmitEditPaymentMethodDataUseCase(
     private val repository: BillingRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<PaymentMethodUserSelections, ManagePaymentMethodDto>(dispatcher) {
+) : SuspendUseCase<PaymentMethodUserSelections, Result<ManagePaymentMethodDto>>(dispatcher) {
     /**
      * No validation or mapping happens here. The selections go to the repository unchanged, and
      * its Result is returned as is.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 class UpdatePaymentMethodsPriorityUseCase(
     private val repository: BillingRepository,
     dispatcher: CoroutineDispatcher = Dispatchers.IO
-) : SuspendUseCase<PaymentMethodPriorityData, UpdatePaymentMethodPriorityDto>(dispatcher) {
+) : SuspendUseCase<PaymentMethodPriorityData, Result<UpdatePaymentMethodPriorityDto>>(dispatcher) {
     /**
      * The repository's Result is returned unchanged, so any success or failure it reports reaches
      * the caller as is.

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
+import com.bumptech.glide.integration.compose.GlideImage
+import com.bumptech.glide.integration.compose.placeholder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -18,6 +22,7 @@ import com.solvalia.android.feature.billing.platform.R
 /**
  * Row with an optional icon, then the title, then an optional priority badge at the far end.
  */
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun DropdownMethodItem(
     iconUrl: String,
@@ -36,15 +41,16 @@ fun DropdownMethodItem(
         // The URL image wins when iconUrl is not empty. Otherwise the icon comes from the payment
         // method code, and with both empty no icon is drawn.
         iconUrl.takeIf { it.isNotEmpty() }?.let { url ->
-            UrlImage(
+            GlideImage(
                 model = url,
+                contentDescription = null,
                 modifier = iconModifier,
-                placeholder = painterResource(R.drawable.ic_account_balance)
+                failure = placeholder(R.drawable.ic_account_balance)
             )
         } ?: run {
             paymentMethodCode.takeIf { it.isNotEmpty() }?.let {
                 PaymentMethodItemComposable(
-                    paymentMethodCode = paymentMethodCode,
+                    logo = paymentMethodCode,
                     modifier = iconModifier
                 )
             }
@@ -53,14 +59,14 @@ fun DropdownMethodItem(
         Text(
             text = title,
             modifier = Modifier.padding(horizontal = 12.dp),
-            color = AppThemeLocals.current.primaryText,
-            style = TypographyLocal.current.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyMedium,
         )
         // The weighted spacer fills the leftover width, which pushes the badge to the end edge.
         val flexSpacerModifier = Modifier.weight(1f)
         Spacer(modifier = flexSpacerModifier)
         getPriorityTitleResId(priority)?.let { textResId ->
-            PriorityBadge(title = stringResource(id = textResId))
+            PriorityBadge(text = stringResource(id = textResId))
         }
     }
 }

@@ -32,6 +32,7 @@ import com.solvalia.android.feature.billing.platform.R
 import com.solvalia.android.feature.billing.presentation.model.BillingAddressInputData
 import com.solvalia.android.feature.billing.presentation.viewmodel.event.AddPaymentUiEvent
 import com.solvalia.android.feature.billing.presentation.viewmodel.event.BillingAddressUiEvent
+import com.solvalia.android.feature.billing.presentation.viewmodel.event.PaymentScreenUiEvent
 import com.solvalia.android.feature.core.platform.composable.validation.AddressInputTextField
 import com.solvalia.android.feature.core.presentation.validation.InputFieldModel
 import com.solvalia.android.feature.core.presentation.validation.ValidationResult
@@ -43,7 +44,7 @@ import com.solvalia.android.stdlib.compose.footer.FooterWithBrandedButton
 @Composable
 private fun AddressFields(
     data: BillingAddressInputData,
-    onEvent: (Any) -> Unit,
+    onEvent: (PaymentScreenUiEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val focusManager = LocalFocusManager.current
@@ -94,19 +95,19 @@ private fun AddressFields(
  * Each field change is wrapped in its own BillingAddressUiEvent and sent through the untyped
  * onEvent callback.
  */
-private fun onStreetUpdated(onEvent: (Any) -> Unit, value: String) =
+private fun onStreetUpdated(onEvent: (PaymentScreenUiEvent) -> Unit, value: String) =
     onEvent(BillingAddressUiEvent.StreetUpdated(value))
 
-private fun onApartmentUpdated(onEvent: (Any) -> Unit, value: String) =
+private fun onApartmentUpdated(onEvent: (PaymentScreenUiEvent) -> Unit, value: String) =
     onEvent(BillingAddressUiEvent.ApartmentUpdated(value))
 
-private fun onCityUpdated(onEvent: (Any) -> Unit, value: String) =
+private fun onCityUpdated(onEvent: (PaymentScreenUiEvent) -> Unit, value: String) =
     onEvent(BillingAddressUiEvent.CityUpdated(value))
 
-private fun onStateUpdated(onEvent: (Any) -> Unit, value: String) =
+private fun onStateUpdated(onEvent: (PaymentScreenUiEvent) -> Unit, value: String) =
     onEvent(BillingAddressUiEvent.StateUpdated(value))
 
-private fun onZipUpdated(onEvent: (Any) -> Unit, value: String) =
+private fun onZipUpdated(onEvent: (PaymentScreenUiEvent) -> Unit, value: String) =
     onEvent(BillingAddressUiEvent.ZipUpdated(value))
 
 @Composable
@@ -189,10 +190,10 @@ private fun AddressTypePickerItem(
 @Composable
 private fun ErrorBanner(error: BannerData, modifier: Modifier = Modifier) {
     BulletListBannerCard(
-        bannerCardModel =
+        model =
         BulletListBannerCardModel(
             title = error.title,
-            startIcon = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
+            iconResId = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
             list = error.list,
         ),
         colors = MaterialTheme.bannerColors.error,
@@ -212,8 +213,8 @@ fun PaymentScreenHeader(
     content: @Composable () -> Unit = {},
 ) {
     ScreenHeader(
-        titleRes = title,
-        subTitleRes = subtitle,
+        title = title,
+        subtitle = subtitle,
         modifier = modifier.padding(horizontal = 16.dp),
         content = {
             Row(
@@ -234,7 +235,7 @@ fun ModifyPaymentContent(
     addressTypeSectionHeading: String,
     billingAddressOptionList: List<BillingAddressOptionData>,
     billingAddress: BillingAddressInputData,
-    onEvent: (Any) -> Unit,
+    onEvent: (PaymentScreenUiEvent) -> Unit,
     onSubmitButtonClicked: () -> Unit,
     errorBanner: BannerData?,
     bottomErrorBanner: BannerData?,
@@ -306,11 +307,11 @@ fun ModifyPaymentContent(
  * The nickname field sends an AddPaymentUiEvent, unlike the address fields, which send
  * BillingAddressUiEvent.
  */
-private fun onNicknameUpdated(onEvent: (Any) -> Unit, nickname: String) =
+private fun onNicknameUpdated(onEvent: (PaymentScreenUiEvent) -> Unit, nickname: String) =
     onEvent(AddPaymentUiEvent.NicknameUpdated(nickname))
 
 private fun onAddressOptionPicked(
-    onEvent: (Any) -> Unit,
+    onEvent: (PaymentScreenUiEvent) -> Unit,
     addressOptionType: BillingAddressSectionData.OptionType,
 ) = onEvent(BillingAddressUiEvent.AddressOptionPicked(addressOptionType))
 
@@ -334,7 +335,7 @@ private fun InputFieldModel.updateErrorCode(): InputFieldModel =
         // asInvalid() is only reached after isValid() returned false. The converted copy goes only
         // to the text field and is never written back, so the caller's data keeps its raw codes
         // and the next composition converts them again.
-        copy(validationResult = validationResult.asInvalid().convertToResString())
+        copy(validationResult = validationResult.asInvalid<Int>().convertToResString())
     }
 
 /**

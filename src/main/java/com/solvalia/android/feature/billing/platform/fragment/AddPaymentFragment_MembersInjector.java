@@ -12,7 +12,7 @@ import dagger.MembersInjector;
  * Fills AddPaymentFragment fields: theme and analytics go through the base fragment's injector,
  * then toolbarController is set. Each injectMembers call asks every provider again.
  */
-public final class AddPaymentFragment_MembersInjector implements MembersInjector<AddPaymentFragment> {
+public final class AddPaymentFragment_MembersInjector implements MembersInjector {
   private final Provider themeProvider;
 
   private final Provider analyticsServiceProvider;

@@ -57,9 +57,9 @@ class ManagePaymentFragment : Hilt_ManagePaymentFragment(), ToolbarActionsHost {
         // Setup runs on every resume and is paired with the reset in onStop, so the toolbar
         // styling is reapplied each time the screen returns.
         toolbarController.setUpToolbarAndStatusBar(
-            backDrawable = com.solvalia.android.legacy.shared.R.drawable.quantum_ic_arrow_back_googblue_24,
-            backgroundColorAttr = com.solvalia.android.legacy.shared.R.attr.colorHelpToolbarBackground,
-            itemTintColorAttr = com.solvalia.android.legacy.shared.R.attr.colorHelpToolbarItemTint,
+            navigationIconResId = com.solvalia.android.legacy.shared.R.drawable.quantum_ic_arrow_back_googblue_24,
+            backgroundColorAttrResId = com.solvalia.android.legacy.shared.R.attr.colorHelpToolbarBackground,
+            toolbarItemsColorAttrResId = com.solvalia.android.legacy.shared.R.attr.colorHelpToolbarItemTint,
         )
 
         toolbarController.setToolbarContentLegacy(ToolbarContent.Empty)
@@ -76,7 +76,6 @@ class ManagePaymentFragment : Hilt_ManagePaymentFragment(), ToolbarActionsHost {
 
         // The toolbar is reset but not released, which matches the setup repeated in onResume.
         toolbarController.resetToolbarAndStatusBar(
-            shouldReleaseToolbar = false
         )
     }
 
@@ -86,9 +85,9 @@ class ManagePaymentFragment : Hilt_ManagePaymentFragment(), ToolbarActionsHost {
         EffectsHandler(viewModel.uiEffect)
 
         ManagePaymentScreenContent(
-            viewModel = state,
-            isListedCardMigrationEnabled = featureFlagEnabled.isListedCardMigrationEnabled(),
-            onEvent = viewModel::onUiEvent,
+            state = state,
+            isFeatureEnabled = featureFlagEnabled.isListedCardMigrationEnabled(),
+            onUiEvent = viewModel::onUiEvent,
         )
     }
 
@@ -104,7 +103,7 @@ class ManagePaymentFragment : Hilt_ManagePaymentFragment(), ToolbarActionsHost {
         )
 
         ChatIcon(
-            color = color,
+            tint = color,
             onClick = { chatSessionManager.openBottomSheet() },
         )
     }
@@ -136,8 +135,8 @@ class ManagePaymentFragment : Hilt_ManagePaymentFragment(), ToolbarActionsHost {
 
                     is ManagePaymentPresentationViewModel.ManagePaymentEffect.NavigateToEditPayment ->
                         billingNavigator.goToEditPaymentScreen(
-                            paymentId = effect.paymentId,
-                            paymentType = effect.methodType
+                            paymentMethodId = effect.paymentId,
+                            paymentMethodType = effect.methodType
                         )
 
                     ManagePaymentPresentationViewModel.ManagePaymentEffect.NavigateToPaymentMethodsScreen -> {

@@ -58,7 +58,7 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment() {
                             attempt.orEmpty(),
                             network.orEmpty(),
                             token.orEmpty(),
-                            billingAddress = address?.toBillingAddress()
+                            address = address?.toBillingAddress()
                         )
                     )
                 }
@@ -85,15 +85,15 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment() {
 
     /**
      * Adyen address fields may be null, and each becomes an empty string. The house number or name
-     * goes into address2.
+     * goes into aptNumber.
      */
     private fun Address.toBillingAddress(): BillingAddress {
         return BillingAddress(
-            address1 = street.orEmpty(),
-            address2 = houseNumberOrName.orEmpty(),
+            street = street.orEmpty(),
+            aptNumber = houseNumberOrName.orEmpty(),
             city = city.orEmpty(),
-            stateOrProvince = stateOrProvince.orEmpty(),
-            postalCode = postalCode.orEmpty()
+            state = stateOrProvince.orEmpty(),
+            zipCode = postalCode.orEmpty()
         )
     }
 
@@ -106,11 +106,11 @@ class PaymentMethodsFragment : Hilt_PaymentMethodsFragment() {
 
         PaymentMethodsScreen(
             state = state,
-            uiEffect = uiEffect,
+            effectFlow = uiEffect,
             navigator = navigator,
             launcher = adyenGPayContainerLauncher,
-            onUiEvent = viewModel::onUiEvent,
-            showSnackBar = ::showSnackbar,
+            onEvent = viewModel::onUiEvent,
+            showSnackbar = ::showSnackbar,
             showErrorSnackbar = ::showErrorSnackbar
         )
     }

@@ -107,16 +107,16 @@ class RecentStatementsFragment : Hilt_RecentStatementsFragment() {
                 val statementsScreenTitle =
                     screen.statementsScreenTitle ?: stringResource(id = R.string.recent_statements_title)
                 RecentStatementsContent(
-                    screenTitle = statementsScreenTitle,
-                    statementPeriods = recentStatements.statementPeriods,
-                    statementDate = recentStatements.statementDateRange,
-                    changeStatementPeriod = { index ->
+                    title = statementsScreenTitle,
+                    datePeriods = recentStatements.statementPeriods,
+                    selectedDateText = recentStatements.statementDateRange,
+                    onDateSelected = { index ->
                         viewModel.onUiEvent(StatementPeriodChanged(index))
                     },
-                    statementRecords = recentStatements.statementRecords,
-                    isSwitchLinkEnabled = featureFlagEnabled.isListedCardMigrationEnabled(),
+                    records = recentStatements.statementRecords,
+                    loadingState = featureFlagEnabled.isListedCardMigrationEnabled(),
                     recentActivity = screen.recentActivity,
-                    downloadStatement = { statement ->
+                    onRecordClick = { statement ->
                         viewModel.onUiEvent(DownloadStatement(statement))
                     }
                 )

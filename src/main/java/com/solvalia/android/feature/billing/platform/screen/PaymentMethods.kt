@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.solvalia.android.feature.billing.platform.screen
 
 import android.content.Intent
@@ -71,19 +72,19 @@ fun PaymentMethodsScreen(
             )
             PaymentMethodDialog(state.paymentMethodsDialogState, onEvent)
             PaymentMethodsContent(
-                paymentMethods = state.paymentMethods,
-                paymentPriority = state.paymentPriority,
-                onEvent = onEvent,
-                onLearnMore = {},
-                onUpdateMethodPriority = {
+                activePayment = state.paymentMethods,
+                priority = state.paymentPriority,
+                onEditPaymentClick = onEvent,
+                onLinkClick = {},
+                onPriorityChanged = {
                     if (isPriorityMethodsChanged(it, state.paymentPriority)) {
                         // The priority update is sent only when the selection differs from the
                         // stored priority cards, so confirming the same pair again sends nothing.
                         onEvent(
                             PaymentMethodsUiEvent.UpdatePaymentPriority(
                                 PaymentMethodPriorityData(
-                                    primaryPaymentMethod = it.first,
-                                    secondaryPaymentMethod = it.second
+                                    primary = it.first,
+                                    secondary = it.second
                                 )
                             )
                         )
@@ -143,16 +144,16 @@ private fun PaymentMethodDialog(
             // Confirm sends the id held in the dialog state, so removal targets the method the
             // warning was built for.
             BrandedAlertDialog(
-                headlineText = stringResource(R.string.remove_payment_method_dialog_title),
-                supportingText = stringResource(
+                title = stringResource(R.string.remove_payment_method_dialog_title),
+                text = stringResource(
                     R.string.remove_payment_method_dialog_message,
                     state.name
                 ),
-                confirmButtonLabel = stringResource(R.string.remove_payment_method_dialog_confirm_label),
+                confirmText = stringResource(R.string.remove_payment_method_dialog_confirm_label),
                 onConfirm = { onEvent(PaymentMethodsUiEvent.RemoveConfirmed(state.id)) },
                 onDismiss = { onEvent(PaymentMethodsUiEvent.DismissDialog) },
-                cancelButtonLabel = stringResource(android.R.string.cancel),
-                onCancel = { onEvent(PaymentMethodsUiEvent.DismissDialog) }
+                dismissText = stringResource(android.R.string.cancel),
+                onDismissAction = { onEvent(PaymentMethodsUiEvent.DismissDialog) }
             )
         }
 
@@ -160,9 +161,9 @@ private fun PaymentMethodDialog(
             // The primary method cannot be removed from here. Confirming only dismisses the dialog
             // and sends no removal event.
             BrandedAlertDialog(
-                headlineText = stringResource(R.string.remove_primary_payment_method_dialog_title),
-                supportingText = stringResource(R.string.remove_primary_payment_method_dialog_message),
-                confirmButtonLabel = stringResource(R.string.okay),
+                title = stringResource(R.string.remove_primary_payment_method_dialog_title),
+                text = stringResource(R.string.remove_primary_payment_method_dialog_message),
+                confirmText = stringResource(R.string.okay),
                 onConfirm = { onEvent(PaymentMethodsUiEvent.DismissDialog) },
                 onDismiss = { onEvent(PaymentMethodsUiEvent.DismissDialog) }
             )
@@ -175,9 +176,9 @@ private fun PaymentMethodDialog(
         // Google Pay methods are not edited in-app, so both buttons only dismiss.
         PaymentMethodsPresentationViewModel.PaymentMethodsDialogState.GPayMethodEditWarning -> {
             BrandedAlertDialog(
-                headlineText = stringResource(R.string.edit_gpay_dialog_title),
-                supportingText = stringResource(R.string.edit_gpay_dialog_message),
-                confirmButtonLabel = stringResource(R.string.okay),
+                title = stringResource(R.string.edit_gpay_dialog_title),
+                text = stringResource(R.string.edit_gpay_dialog_message),
+                confirmText = stringResource(R.string.okay),
                 onConfirm = { onEvent(PaymentMethodsUiEvent.DismissDialog) },
                 onDismiss = { onEvent(PaymentMethodsUiEvent.DismissDialog) }
             )
@@ -187,12 +188,12 @@ private fun PaymentMethodDialog(
             // Only confirming sends GPayLaunchConfirmed. Cancel and dismissing outside the dialog
             // both send DismissDialog.
             BrandedAlertDialog(
-                headlineText = stringResource(R.string.open_gpay_dialog_title),
-                supportingText = stringResource(R.string.open_gpay_dialog_message),
-                confirmButtonLabel = stringResource(R.string.yes_continue),
+                title = stringResource(R.string.open_gpay_dialog_title),
+                text = stringResource(R.string.open_gpay_dialog_message),
+                confirmText = stringResource(R.string.yes_continue),
                 onConfirm = { onEvent(PaymentMethodsUiEvent.GPayLaunchConfirmed) },
-                cancelButtonLabel = stringResource(R.string.cancel),
-                onCancel = { onEvent(PaymentMethodsUiEvent.DismissDialog) },
+                dismissText = stringResource(R.string.cancel),
+                onDismissAction = { onEvent(PaymentMethodsUiEvent.DismissDialog) },
                 onDismiss = { onEvent(PaymentMethodsUiEvent.DismissDialog) }
             )
         }
@@ -237,8 +238,8 @@ private fun PaymentMethodsBottomSheet(
             val coroutineScope = rememberCoroutineScope()
             val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
             PaymentMethodEditingOptionsBottomSheet(
-                id = state.optionId,
-                name = state.optionName,
+                methodId = state.optionId,
+                methodName = state.optionName,
                 onEvent = onEvent,
                 onDismiss = {
                     coroutineScope.launch {
@@ -246,7 +247,7 @@ private fun PaymentMethodsBottomSheet(
                     }
                     onEvent(PaymentMethodsUiEvent.DismissBottomSheet)
                 },
-                sheetState = rememberBrandedModalBottomSheetState(true)
+                state = rememberBrandedModalBottomSheetState(true)
             )
         }
 

@@ -13,7 +13,7 @@ import com.solvalia.android.client.billing.domain.usecase.RemovePaymentMethodUse
 import com.solvalia.android.client.billing.domain.usecase.SubmitAddPaymentMethodDataUseCase
 import com.solvalia.android.client.billing.domain.usecase.SubmitEditPaymentMethodDataUseCase
 import com.solvalia.android.client.billing.domain.usecase.UpdatePaymentMethodsPriorityUseCase
-import com.solvalia.android.client.environment.domain.entity.BillingEnvironmentConfig
+import com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig
 import com.solvalia.android.feature.billing.presentation.validation.AddressInputFieldValidator
 import com.solvalia.android.feature.billing.presentation.validation.PaymentMethodFieldValidator
 import com.solvalia.android.feature.billing.presentation.validation.ValidationErrorCodeResolver
@@ -43,6 +43,7 @@ public object BillingFeaturePresentationViewModelModule {
      * gets injected.
      */
     @Provides
+    @JvmName("providePresentationViewModel\$feature_billing_presentation")
     internal fun providePresentationViewModel(
         fetchBalanceUseCase: FetchBalanceUseCase,
         fetchPaymentMethodsAndPriorityUseCase: FetchPaymentMethodsAndPriorityUseCase,
@@ -73,7 +74,7 @@ public object BillingFeaturePresentationViewModelModule {
         config: SuspendingProvider<BillingEnvironmentConfig>
     ): AddPaymentPresentationViewModel =
         AddPaymentPresentationViewModel(
-            addressInputFieldValidator = addressInputFieldValidator,
+            validator = addressInputFieldValidator,
             config = config,
             cacheFirstFetchAddPaymentMethodDataUseCase = cacheFirstFetchAddPaymentMethodDataUseCase,
             submitAddPaymentMethodDataUseCase = submitAddPaymentMethodDataUseCase
@@ -117,9 +118,9 @@ public object BillingFeaturePresentationViewModelModule {
         EditPaymentPresentationViewModel(
             errorCodeResolver = errorCodeResolver,
             paymentFieldsValidator = paymentFieldsValidator,
-            addressFieldValidator = addressFieldValidator,
-            fetchEditPaymentMethodDataUseCase = fetchEditPaymentMethodDataUseCase,
-            submitEditPaymentMethodDataUseCase = submitEditPaymentMethodDataUseCase
+            addressFieldsValidator = addressFieldValidator,
+            fetchEditPaymentMethodData = fetchEditPaymentMethodDataUseCase,
+            submitEditPaymentMethodData = submitEditPaymentMethodDataUseCase
         )
 
     /**
@@ -127,6 +128,7 @@ public object BillingFeaturePresentationViewModelModule {
      * FetchAllStatementsUseCase.
      */
     @Provides
+    @JvmName("provideRecentStatementsPresentationViewModel\$feature_billing_presentation")
     internal fun provideRecentStatementsPresentationViewModel(
         fetchAllStatementsUseCase: FetchAllStatementsUseCase,
         fetchStatementsNextStepUseCase: FetchStatementsNextStepUseCase,

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class AddPaymentPresentationViewModel(
+class AddPaymentPresentationViewModel(
     validator: AddressInputFieldValidator,
     private val config: SuspendingProvider<BillingEnvironmentConfig>,
     private val cacheFirstFetchAddPaymentMethodDataUseCase: CacheFirstFetchAddPaymentMethodDataUseCase,
@@ -71,6 +71,7 @@ internal class AddPaymentPresentationViewModel(
             is AddPaymentUiEvent.NicknameUpdated ->
                 _screenState.update { it.copy(nickname = event.nickname) }
             is BillingAddressUiEvent -> billingAddressStateReducer.handleBillingAddressUiEvent(event)
+            else -> Unit
         }
     }
 
@@ -82,7 +83,7 @@ internal class AddPaymentPresentationViewModel(
         scope.launch {
             // The environment is fetched from config on every load rather than cached here.
             _screenState.update { it.copy(isFullScreenLoading = false, environment = config().environment) }
-            cacheFirstFetchAddPaymentMethodDataUseCase(null)
+            cacheFirstFetchAddPaymentMethodDataUseCase(Unit)
                 .onSuccess { response ->
                     pushAsStateUpdate(response)
                 }
@@ -112,16 +113,16 @@ internal class AddPaymentPresentationViewModel(
             val cardData = CardData(
                 checkoutAttemptId = checkoutAttemptId,
                 storedPaymentMethodId = storedPaymentMethodId,
-                encryptedCardNumber = encryptedCardNumber,
-                encryptedSecurityCode = encryptedSecurityCode,
-                encryptedExpiryMonth = encryptedExpiryMonth,
-                encryptedExpiryYear = encryptedExpiryYear,
+                number = encryptedCardNumber,
+                securityCode = encryptedSecurityCode,
+                expiryMonth = encryptedExpiryMonth,
+                expiryYear = encryptedExpiryYear,
                 holderName = holderName,
                 brand = brand,
             )
             paymentMethodDetails = EditablePaymentMethodDetails.Card(
                 cardData = cardData,
-                alias = _screenState.value.nickname.ifEmpty { null },
+                name = _screenState.value.nickname.ifEmpty { null },
             )
             addPaymentMethod()
         }
@@ -145,7 +146,7 @@ internal class AddPaymentPresentationViewModel(
                 encryptedBankLocationId = encryptedBankLocationId,
                 ownerName = ownerName,
                 storedPaymentMethodId = storedPaymentMethodId,
-                alias = _screenState.value.nickname.ifEmpty { null },
+                name = _screenState.value.nickname.ifEmpty { null },
             )
             addPaymentMethod()
         }
@@ -167,11 +168,11 @@ internal class AddPaymentPresentationViewModel(
         }
         scope.launch {
             val payload = PaymentMethodUserSelections(
-                billingActionType = BillingAction.SUBMIT_PAYMENT,
-                encryptedPayloadType = "scheme",
-                isServiceAddressSameAsBilling = _screenState.value.billingAddressSectionData.isServiceAddressSameAsBilling,
+                selectedAction = BillingAction.SUBMIT_PAYMENT,
+                selectedPaymentMethod = "scheme",
+                isSameServiceAddressSameWithBillingAddress = _screenState.value.billingAddressSectionData.isServiceAddressSameAsBilling,
                 billingAddress = billingAddress,
-                methodDetails = paymentMethodDetails,
+                paymentMethodDetails = paymentMethodDetails,
             )
             submitAddPaymentMethodDataUseCase(payload)
                 .onSuccess { response ->
@@ -288,7 +289,7 @@ internal class AddPaymentPresentationViewModel(
     }
 
     private fun validateBillingAddressInputs(inputs: BillingAddressInputData): Boolean {
-        return if (inputs.isValid) {
+        return if (inputs.isValid()) {
             billingAddress = inputs.toBillingAddressEntity()
             true
         } else {

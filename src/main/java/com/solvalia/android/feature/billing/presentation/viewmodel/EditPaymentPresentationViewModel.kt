@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  * @property fetchEditPaymentMethodData payment screen data use case.
  * @property submitEditPaymentMethodData submit payment screen data use case.
  */
-internal class EditPaymentPresentationViewModel(
+class EditPaymentPresentationViewModel(
     private val errorCodeResolver: ValidationErrorCodeResolver,
     private val paymentFieldsValidator: PaymentMethodFieldValidator,
     addressFieldsValidator: AddressInputFieldValidator,
@@ -91,6 +91,7 @@ internal class EditPaymentPresentationViewModel(
         when (event) {
             is BillingAddressUiEvent -> billingAddressStateReducer.handleBillingAddressUiEvent(event)
             is EditPaymentUiEvent -> handleEditPaymentUiEvent(event)
+            else -> Unit
         }
     }
 
@@ -144,11 +145,11 @@ internal class EditPaymentPresentationViewModel(
         scope.launch {
             val result = submitEditPaymentMethodData(
                 PaymentMethodUserSelections(
-                    action = BillingAction.SUBMIT_EDIT_PAYMENT_METHOD,
-                    paymentMethodId = paymentMethodId,
-                    isServiceAddressSameAsBilling = _screenState.value.billingAddressSectionData.isServiceAddressSameAsBilling,
+                    selectedAction = BillingAction.SUBMIT_EDIT_PAYMENT_METHOD,
+                    selectedPaymentMethod = paymentMethodId,
+                    isSameServiceAddressSameWithBillingAddress = _screenState.value.billingAddressSectionData.isServiceAddressSameAsBilling,
                     billingAddress = this@EditPaymentPresentationViewModel.billingAddress,
-                    uiInput = state.asPaymentMethodDetails(paymentMethodId)
+                    paymentMethodDetails = state.asPaymentMethodDetails(paymentMethodId)
                 )
             )
 
@@ -227,7 +228,7 @@ internal class EditPaymentPresentationViewModel(
         if (result.isValid()) {
             ""
         } else {
-            errorCodeResolver.getString(result.asInvalid().value)
+            errorCodeResolver.getString(result.asInvalid<Int>().value)
         }
 
     // Replaces the input and error text of the field matching the given type.

@@ -39,11 +39,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 public class ManagePaymentPresentationViewModel(
-    private val fetchBalanceUseCase: FetchBalanceUseCase,
-    private val fetchPaymentMethodsAndPriorityUseCase: FetchPaymentMethodsAndPriorityUseCase,
-    private val fetchSettingsUseCase: FetchSettingsUseCase,
-    private val fetchStatementsNextStepUseCase: FetchStatementsNextStepUseCase,
-    private val fetchBillingAlertsUseCase: FetchBillingAlertsUseCase,
+    internal val fetchBalanceUseCase: FetchBalanceUseCase,
+    internal val fetchPaymentMethodsAndPriorityUseCase: FetchPaymentMethodsAndPriorityUseCase,
+    internal val fetchSettingsUseCase: FetchSettingsUseCase,
+    internal val fetchStatementsNextStepUseCase: FetchStatementsNextStepUseCase,
+    internal val fetchBillingAlertsUseCase: FetchBillingAlertsUseCase,
     private val downloadStatementsUseCase: DownloadStatementsUseCase
 ) : PresentationViewModel(),
     StateReadyViewModel<ManagePaymentPresentationViewModel.ScreenState, ManagePaymentPresentationViewModel.ManagePaymentEffect, PaymentScreenUiEvent> {
@@ -159,7 +159,7 @@ public class ManagePaymentPresentationViewModel(
      * The payment amount is "overdue" only when paymentOption equals that word, ignoring case. Any
      * other string, including an empty one, pays the total outstanding balance.
      */
-    private fun onPaymentConfirmed(paymentMethod: String, paymentOption: String) {
+    private fun onPaymentConfirmed(paymentMethod: String?, paymentOption: String) {
         scope.launch {
             // PaymentProgress is used only for payment submission, so the screen can show it
             // differently from the generic Progress dialog.
@@ -190,7 +190,7 @@ public class ManagePaymentPresentationViewModel(
         }
     }
 
-    private fun updateLanguagePreferences(languageId: String) {
+    private fun updateLanguagePreferences(languageId: String?) {
         scope.launch {
             _screenState.update {
                 it.copy(dialogState = ManagePaymentDialogState.Progress)
@@ -228,7 +228,7 @@ public class ManagePaymentPresentationViewModel(
                     // null and the sheet is reopened with null preferences.
                     val currentSheet =
                         it.bottomSheetState as? BottomSheetState.LanguagePreferenceBottomSheet
-                    val revertedPreferences = currentSheet?.preferences?.copy(isSelected = true)
+                    val revertedPreferences = currentSheet?.preferences?.copy(hasError = true)
                     it.copy(
                         dialogState = ManagePaymentDialogState.None,
                         bottomSheetState = BottomSheetState.LanguagePreferenceBottomSheet(preferences = revertedPreferences)
@@ -311,9 +311,9 @@ public class ManagePaymentPresentationViewModel(
                     )
                 }
             val recentStatementsRequest: Deferred<Result<StatementsNextStep>> =
-                async { fetchStatementsNextStepUseCase(Unit) }
+                async { requestRecentStatements() }
             val paymentMethodsRequest: Deferred<Result<ManagePaymentMethodDto>> =
-                async { fetchPaymentMethodsAndPriorityUseCase(Unit) }
+                async { requestPaymentMethods() }
             val billingAlertsRequest: Deferred<Result<List<BillingAlertData>>> =
                 async { fetchBillingAlertsUseCase(Unit) }
 

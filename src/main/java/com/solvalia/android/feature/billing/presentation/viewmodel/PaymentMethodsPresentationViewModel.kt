@@ -73,9 +73,9 @@ class PaymentMethodsPresentationViewModel(
             // BillingAddress.EMPTY fills the field in that case.
             val params =
                 PaymentMethodUserSelections(
-                    action = BillingAction.SUBMIT_PAYMENT,
-                    cardType = "scheme",
-                    sameBillingAddress = address == null,
+                    selectedAction = BillingAction.SUBMIT_PAYMENT,
+                    selectedPaymentMethod = "scheme",
+                    isSameServiceAddressSameWithBillingAddress = address == null,
                     billingAddress = address ?: BillingAddress.EMPTY,
                     paymentMethodDetails =
                         EditablePaymentMethodDetails.GooglePay(
@@ -113,7 +113,7 @@ class PaymentMethodsPresentationViewModel(
             it.copy(paymentMethodsDialogState = PaymentMethodsDialogState.Progress)
         }
         scope.launch {
-            val result = cacheFirstFetchAddPaymentMethodDataUseCase(null).onFailure { updateStateForFailure() }
+            val result = cacheFirstFetchAddPaymentMethodDataUseCase(Unit).onFailure { updateStateForFailure() }
             if (result.isSuccess) {
                 val data = result.getOrThrow()
                 // Only the first Google Pay option is used. When none is offered, merchantId and
@@ -123,9 +123,9 @@ class PaymentMethodsPresentationViewModel(
                     it.copy(
                         gPayPaymentData =
                             GPayPaymentData(
-                                sessionInfo = data.clientKey,
+                                clientKey = data.clientKey,
                                 merchantId = gPayOption?.merchantId ?: "",
-                                gatewayId = gPayOption?.gatewayMerchantId ?: "",
+                                gatewayMerchantId = gPayOption?.gatewayMerchantId ?: "",
                             ),
                         paymentMethodOptions = data.paymentMethodOptions,
                         bottomSheetState = PaymentMethodBottomSheetState.AddPayment,
@@ -251,14 +251,14 @@ class PaymentMethodsPresentationViewModel(
         }
     }
 
-    // The priority panel's isChanged flag is cleared while the request runs. It is set back to
+    // The priority panel's hasError flag is cleared while the request runs. It is set back to
     // true on failure or on an empty reply, so the pending change can be submitted again. If
     // paymentPriority is null it stays null throughout.
     private fun onUpdatePaymentMethodPriority(updatedList: PaymentMethodPriorityData) {
         _screenState.update {
             it.copy(
                 paymentMethodsDialogState = PaymentMethodsDialogState.Progress,
-                paymentPriority = it.paymentPriority?.copy(isChanged = false),
+                paymentPriority = it.paymentPriority?.copy(hasError = false),
             )
         }
         scope.launch {
@@ -266,19 +266,19 @@ class PaymentMethodsPresentationViewModel(
             if (result.isSuccess) {
                 val dto = result.getOrThrow()
                 // An empty detail list means the reply carries no new methods. The current list is
-                // kept, and only the dialog and isChanged are restored. The toast message is still
+                // kept, and only the dialog and hasError are restored. The toast message is still
                 // shown.
                 if (dto.paymentMethodDetails.isEmpty()) {
                     _screenState.update {
                         it.copy(
                             paymentMethodsDialogState = PaymentMethodsDialogState.None,
-                            paymentPriority = it.paymentPriority?.copy(isChanged = true),
+                            paymentPriority = it.paymentPriority?.copy(hasError = true),
                         )
                     }
                     _uiEffect.emit(PaymentMethodsEffect.ShowSnackbar(dto.toastMessage))
                 } else {
                     // This replaces both the flat method list and the copy inside priorityCards,
-                    // so the two views agree. isChanged stays false from the first update.
+                    // so the two views agree. hasError stays false from the first update.
                     _screenState.update {
                         it.copy(
                             paymentMethods = dto.paymentMethodDetails,
@@ -296,12 +296,12 @@ class PaymentMethodsPresentationViewModel(
                 }
             }
             // Unlike the other requests, a failure here only closes the dialog and restores
-            // isChanged. It emits no error snackbar.
+            // hasError. It emits no error snackbar.
             if (result.isFailure) {
                 _screenState.update {
                     it.copy(
                         paymentMethodsDialogState = PaymentMethodsDialogState.None,
-                        paymentPriority = it.paymentPriority?.copy(isChanged = true),
+                        paymentPriority = it.paymentPriority?.copy(hasError = true),
                     )
                 }
             }
@@ -335,8 +335,8 @@ class PaymentMethodsPresentationViewModel(
             }
             val params =
                 PaymentMethodNextStepRequestParams(
-                    invokedStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_CARD_STEP,
-                    params = PaymentMethodUserSelections(action = BillingAction.MANAGE_PAYMENT_METHODS),
+                    nextStep = PaymentMethodStep.MANAGE_PAYMENT_METHOD_CARD_STEP,
+                    userSelections = PaymentMethodUserSelections(selectedAction = BillingAction.MANAGE_PAYMENT_METHODS),
                 )
             val result = fetchPaymentMethodsAndPriorityUseCase(params).onFailure { updateStateForFailure() }
             if (result.isSuccess) {
@@ -344,7 +344,7 @@ class PaymentMethodsPresentationViewModel(
                 // A missing paymentMethods block still counts as success. The error snackbar is
                 // shown, and the state below is filled with empty lists and a null priority.
                 if (dto.paymentMethods == null) {
-                    this._uiEffect.emit(PaymentMethodsEffect.ShowErrorSnackbar)
+                    _uiEffect.emit(PaymentMethodsEffect.ShowErrorSnackbar)
                 }
                 _screenState.update {
                     it.copy(

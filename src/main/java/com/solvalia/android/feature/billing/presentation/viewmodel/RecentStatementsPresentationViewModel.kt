@@ -24,7 +24,7 @@ class RecentStatementsPresentationViewModel(
     val fetchStatementsNextStepUseCase: FetchStatementsNextStepUseCase,
     private val downloadStatementsUseCase: DownloadStatementsUseCase,
 ) : PresentationViewModel(),
-    StateReadyViewModel<RecentStatementsScreenState, RecentStatementsEffect, RecentStatementsUIEvent> {
+    StateReadyViewModel<RecentStatementsPresentationViewModel.RecentStatementsScreenState, RecentStatementsPresentationViewModel.RecentStatementsEffect, RecentStatementsPresentationViewModel.RecentStatementsUIEvent> {
     private val _screenState = MutableStateFlow(RecentStatementsScreenState())
     override val screenState: StateFlow<RecentStatementsScreenState> = _screenState.asStateFlow()
 

@@ -6,5 +6,5 @@ import com.solvalia.android.client.billing.domain.entity.BillingAlertData
  * The use case is called with null in place of request params.
  */
 internal suspend fun ManagePaymentPresentationViewModel.requestBillingAlerts(): Result<List<BillingAlertData>> {
-    return fetchBillingAlertsUseCase(null)
+    return fetchBillingAlertsUseCase(Unit)
 }

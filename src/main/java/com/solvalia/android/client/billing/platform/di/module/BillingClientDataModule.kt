@@ -19,6 +19,7 @@ object BillingClientDataModule {
      */
     fun provideLocalStore(): BillingLocalStore = BillingCacheStore()
 
+    @JvmName("provideRemoteStore\$client_billing_platform")
     internal fun provideRemoteStore(
         api: SuspendingProvider<PortalApiBillingServiceApi>,
         alertApi: SuspendingProvider<PortalApiAlertServiceApi>
@@ -28,6 +29,7 @@ object BillingClientDataModule {
      * The parameters arrive local-then-remote, but BillingDataRepository takes remote before
      * local. Keep this swap in step if either signature changes.
      */
+    @JvmName("provideRepository\$client_billing_platform")
     internal fun provideRepository(
         eventBus: EventBus,
         localStore: BillingLocalStore,

@@ -15,6 +15,7 @@ import com.solvalia.android.feature.billing.platform.R
 import com.solvalia.android.feature.billing.platform.composable.ModifyPaymentContent
 import com.solvalia.android.feature.billing.platform.composable.PaymentScreenHeader
 import com.solvalia.android.feature.billing.presentation.model.BillingAddressInputData
+import com.solvalia.android.feature.billing.presentation.viewmodel.event.PaymentScreenUiEvent
 import androidx.compose.material3.MaterialTheme
 
 /**
@@ -32,7 +33,7 @@ fun AddPaymentContent(
 	selectedAddressType: String,
 	addressTypes: List<BillingAddressOptionData>,
 	addressInput: BillingAddressInputData,
-	onAddressUpdated: (BillingAddressInputData) -> Unit,
+	onAddressUpdated: (PaymentScreenUiEvent) -> Unit,
 	onSubmit: () -> Unit,
 	errorBanner: BannerData?,
 	infoBanner: BannerData?,
@@ -41,15 +42,15 @@ fun AddPaymentContent(
 	val header = @Composable { AddPaymentHeader(title, subtitle, lockedLabel) }
 	ModifyPaymentContent(
 		header = header,
-		content = content,
-		isLoading = isLoading,
-		selectedAddressType = selectedAddressType,
-		addressTypes = addressTypes,
-		addressInput = addressInput,
-		onAddressUpdated = onAddressUpdated,
-		onSubmit = onSubmit,
+		footer = content,
+		selectedOptionType = isLoading,
+		addressTypeSectionHeading = selectedAddressType,
+		billingAddressOptionList = addressTypes,
+		billingAddress = addressInput,
+		onEvent = onAddressUpdated,
+		onSubmitButtonClicked = onSubmit,
 		errorBanner = errorBanner,
-		infoBanner = infoBanner,
+		bottomErrorBanner = infoBanner,
 		modifier = modifier,
 		nickname = nickname
 	)
@@ -72,7 +73,7 @@ private fun LockedLabel(text: String) {
 		modifier = Modifier
 			.size(20.dp)
 			.padding(end = 4.dp),
-		colorFilter = ColorFilter.tint(colors.iconTint)
+		colorFilter = ColorFilter.tint(colors.onSurfaceVariant)
 	)
 	// With empty text only the lock icon is shown.
 	if (text.isNotEmpty()) {

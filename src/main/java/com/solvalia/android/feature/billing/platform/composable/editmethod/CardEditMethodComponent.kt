@@ -93,10 +93,10 @@ fun EditPaymentInput(
     // The change handler is remembered per data and onEvent, so it is rebuilt whenever the field
     // value or the callback changes and never acts on a stale field.
     BrandedInputTextField(
-        inputModel =
+        model =
             InputFieldModel(
-                input = data.input,
-                inputState = toValidationResult(data.errorText)
+                value = data.input,
+                validationResult = toValidationResult(data.errorText)
             ),
         label = data.label,
         onValueChange =
@@ -126,11 +126,11 @@ fun EditPaymentInput(
                     }
                 }
             },
-        LocalFocusManager.current,
+        focusHandler = LocalFocusManager.current,
         modifier = modifier,
         keyboardOptions = keyboardOptions,
         enabled = data.isEnabled,
-        visualTransformation = visualTransformation
+        pairedStyle = visualTransformation
     )
 }
 

@@ -13,6 +13,7 @@ import com.solvalia.android.feature.billing.platform.composable.ModifyPaymentCon
 import com.solvalia.android.feature.billing.platform.composable.PaymentMethodItemComposable
 import com.solvalia.android.feature.billing.platform.composable.PaymentScreenHeader
 import com.solvalia.android.feature.billing.presentation.model.BillingAddressInputData
+import com.solvalia.android.feature.billing.presentation.viewmodel.event.PaymentScreenUiEvent
 
 /**
  * Builds the edit screen on ModifyPaymentContent, supplying only the header: the card title with
@@ -30,19 +31,19 @@ fun EditPaymentContent(
     selectedBillingAddressTitle: String,
     billingAddressList: List<BillingAddressOptionData>,
     editingBillingAddressInputData: BillingAddressInputData,
-    onBillingAddressOptionSelected: (optionId: String) -> Unit,
+    onBillingAddressOptionSelected: (PaymentScreenUiEvent) -> Unit,
     listItemSelectActionCallback: () -> Unit,
     footnoteTitle: String,
     successBannerData: BannerData?,
     errorBannerData: BannerData?,
     modifier: Modifier = Modifier,
 ) = ModifyPaymentContent(
-    cardHeaderContent = {
+    header = {
         PaymentScreenHeader(
             title = cardTitle,
-            trailingContent = {
+            content = {
                 PaymentMethodItemComposable(
-                    iconName = remoteIcon.iconName)
+                    logo = remoteIcon.iconName)
 
                 Text(
                     text = remoteIcon.text,
@@ -53,15 +54,15 @@ fun EditPaymentContent(
             }
         )
     },
-    isEnrolled = isEnrolled,
-    paymentFields = paymentFields,
-    selectedBillingAddressTitle = selectedBillingAddressTitle,
+    selectedOptionType = isEnrolled,
+    footer = paymentFields,
+    addressTypeSectionHeading = selectedBillingAddressTitle,
     billingAddressOptionList = billingAddressList,
-    editingBillingAddressInputData = editingBillingAddressInputData,
-    onBillingAddressOptionSelected = onBillingAddressOptionSelected,
-    listItemSelectActionCallback = listItemSelectActionCallback,
-    successBannerData = successBannerData,
-    errorBannerData = errorBannerData,
+    billingAddress = editingBillingAddressInputData,
+    onEvent = onBillingAddressOptionSelected,
+    onSubmitButtonClicked = listItemSelectActionCallback,
+    errorBanner = successBannerData,
+    bottomErrorBanner = errorBannerData,
     modifier = modifier,
-    footnoteTitle = footnoteTitle
+    submitButtonTextRes = footnoteTitle
 )

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.solvalia.android.feature.billing.platform.composable.managepayment
 
 import androidx.compose.foundation.clickable
@@ -67,7 +68,7 @@ fun LanguagePreferenceBottomSheet(
         onDismissRequest = {
             onItemClick(ManagePaymentUiEvent.CloseBottomSheet)
         },
-        sheetState = sheetState,
+        state = sheetState,
         modifier = modifier
     ) {
         Box(modifier = modifier) {

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.solvalia.android.feature.billing.platform.composable.managepayment
 
 import androidx.compose.material3.Text

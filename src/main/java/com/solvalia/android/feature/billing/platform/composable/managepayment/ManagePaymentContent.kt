@@ -118,14 +118,14 @@ fun ManagePaymentContent(
             // together.
             if (statementsCard == null) { } else {
                 RecentStatementsCard(
-                    statementsList = statementsCard.statementsList,
-                    isLoadingStatements = isLoading,
+                    statements = statementsCard.statementsList,
+                    isBranded = isLoading,
                     title = statementsCard.statementsCardTitle,
-                    buttonTitle = statementsCard.buttonTitle,
-                    onItemClick = { info ->
+                    subtitle = statementsCard.buttonTitle,
+                    onRecordClick = { info ->
                         onUiEvent(ManagePaymentUiEvent.StatementsCardItemClicked(info.documentNumberToStatement))
                     },
-                    onButtonClick = {
+                    onAction = {
                         onUiEvent(ManagePaymentUiEvent.StatementsCardButtonClicked)
                     },
                 )
@@ -448,38 +448,38 @@ private fun SettingsCard(
 ) {
     if (isError) {
         BrandedListedCard(
-            backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-            settingsList = settings.settingsList.map { setting ->
+            cardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+            items = settings.settingsList.map { setting ->
                 ListedCardItemData(
                     Long.MIN_VALUE,
                     setting.settingLabel,
                     setting.settingValue,
                     getSettingIconResId(setting.imageIcon),
-                    hasEndArrow = setting.isEditable,
-                    isEnabled = setting.isEditable,
+                    hasChevronIcon = setting.isEditable,
+                    isClickable = setting.isEditable,
                 )
             },
             modifier = modifier,
-            categoryTitle = settings.cardTitle,
-            headerTextColor = Neutral60,
+            title = settings.cardTitle,
+            titleColor = Neutral60,
             onItemClick = { onActionItemClicked() },
         )
     } else {
         ListedCard(
             backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-            settingsList = settings.settingsList.map { setting ->
+            items = settings.settingsList.map { setting ->
                 ListedCardItemData(
                     Long.MIN_VALUE,
                     setting.settingLabel,
                     setting.settingValue,
                     getSettingIconResId(setting.imageIcon),
-                    hasEndArrow = setting.isEditable,
-                    isEnabled = setting.isEditable,
+                    hasChevronIcon = setting.isEditable,
+                    isClickable = setting.isEditable,
                 )
             },
             modifier = modifier,
-            categoryTitle = settings.cardTitle,
-            headerTextColor = Neutral60,
+            title = settings.cardTitle,
+            titleColor = Neutral60,
             onItemClick = { onActionItemClicked() },
         )
     }
@@ -494,3 +494,39 @@ private fun getSettingIconResId(imageIcon: String?): Int =
         imageIcon == "language" -> R.drawable.ic_language
         else -> R.drawable.ic_person
     }
+
+/**
+ * A billing alert: its message, and a button that carries the alert's action label.
+ */
+@Composable
+private fun UpdatePaymentMethodCard(
+    errorMessage: String,
+    actionLabel: String,
+    onOpenClickedActionClicked: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Card(
+        modifier = modifier,
+        shape = RoundedCornerShape(24.dp),
+        colors = CardDefaults.cardColors(
+            containerColor = MaterialTheme.colorScheme.errorContainer,
+        ),
+    ) {
+        Column(modifier = Modifier.padding(all = 24.dp)) {
+            Text(
+                text = errorMessage,
+                color = MaterialTheme.colorScheme.onErrorContainer,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            if (actionLabel.isNotEmpty()) {
+                BrandedOutlinedButton(
+                    text = actionLabel,
+                    onClick = onOpenClickedActionClicked,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(top = 16.dp),
+                )
+            }
+        }
+    }
+}

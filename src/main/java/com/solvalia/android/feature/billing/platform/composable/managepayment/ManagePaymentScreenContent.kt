@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.solvalia.android.feature.billing.platform.composable.managepayment
 
 import androidx.compose.foundation.layout.Box
@@ -6,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePaymentPresentationViewModel
+import com.solvalia.android.feature.billing.presentation.viewmodel.event.PaymentScreenUiEvent
 import com.solvalia.android.legacy.shared.ui.compose.common.rememberBrandedModalBottomSheetState
 import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
@@ -49,10 +51,10 @@ internal fun ManagePaymentScreenContent(
             // non-null; otherwise this state renders no sheet.
             balance?.makePaymentFormInfo?.let { makePaymentFormInfo ->
                 MakePaymentBottomSheet(
-                    makePaymentFormInfo = makePaymentFormInfo,
-                    buttonTitle = balance.buttonTitle,
-                    sheetState = rememberBrandedModalBottomSheetState(true),
-                    onUiEvent = onUiEvent,
+                    makePayment = makePaymentFormInfo,
+                    buttonText = balance.buttonTitle,
+                    bottomSheetState = rememberBrandedModalBottomSheetState(true),
+                    uiEvents = onUiEvent,
                     modifier = Modifier.fillMaxSize(),
                 )
             }
@@ -62,8 +64,8 @@ internal fun ManagePaymentScreenContent(
             // A null preference list leaves the language sheet out rather than opening it empty.
             bottomSheetState.preferences?.let { languagePreference ->
                 LanguagePreferenceBottomSheet(
-                    preferences = languagePreference,
-                    onUiEvent = onUiEvent,
+                    languagePreferences = languagePreference,
+                    onItemClick = onUiEvent,
                     sheetState = rememberBrandedModalBottomSheetState(true),
                 )
             }
@@ -86,12 +88,12 @@ internal fun ManagePaymentScreenContent(
 
         false -> {
             ManagePaymentContent(
-                billingAlerts = state.billingAlerts,
-                balance = state.balance,
-                managePaymentCardData = state.managePaymentMethodDto?.managePaymentMethodsCardData,
-                isFeatureEnabled = isFeatureEnabled,
-                recentStatements = state.recentStatements,
-                settings = state.settings,
+                dismissAlertItems = state.billingAlerts,
+                balanceCardItem = state.balance,
+                paymentMethodsTokenCard = state.managePaymentMethodDto?.managePaymentMethodsCardData,
+                isLoading = isFeatureEnabled,
+                statementsCard = state.recentStatements,
+                settingsCard = state.settings,
                 onUiEvent = onUiEvent,
             )
         }

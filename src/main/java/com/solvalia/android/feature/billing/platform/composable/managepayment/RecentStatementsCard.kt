@@ -29,13 +29,13 @@ internal fun RecentStatementsCard(
     // Both branches pass the same items and handlers; only the card component differs.
     if (isBranded) {
         BrandedListedCard(
-            backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-            itemsList = convertToRecentStatementsCardItems(statements),
+            cardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+            items = convertToRecentStatementsCardItems(statements),
             modifier = modifier,
             title = title.orEmpty(),
             titleColor = Neutral60,
-            subtitle = subtitle.orEmpty(),
-            onAction = onAction,
+            actionText = subtitle.orEmpty(),
+            onActionClick = onAction,
             // Maps the clicked item index back to its statement.
             onItemClick = remember(onRecordClick, statements) {
                 { index: Long ->
@@ -48,12 +48,12 @@ internal fun RecentStatementsCard(
         // changes, so an index never reads an older list.
         ListedCard(
             backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-            itemsList = convertToRecentStatementsCardItems(statements),
+            items = convertToRecentStatementsCardItems(statements),
             modifier = modifier,
             title = title.orEmpty(),
             titleColor = Neutral60,
-            subtitle = subtitle.orEmpty(),
-            onAction = onAction,
+            ctaText = subtitle.orEmpty(),
+            onCtaClick = onAction,
             onItemClick = remember(onRecordClick, statements) {
                 { index: Long ->
                     onRecordClick(statements[index.toInt()])
@@ -77,12 +77,11 @@ private fun convertToRecentStatementsCardItems(
     // lookup. An empty list gives no items, and every item is marked last.
     return statements.mapIndexed { index, statementRecordInfo ->
         ListedCardItemData(
-            itemId = index,
-            description = statementRecordInfo.recordDescription,
-            details = statementRecordInfo.statementAmount,
-            icon = R.drawable.ic_docs,
-            isEnabled = true,
-            isLast = true,
+            id = index.toLong(),
+            itemTitle = statementRecordInfo.recordDescription,
+            itemDescription = statementRecordInfo.statementAmount,
+            itemIconResId = R.drawable.ic_docs,
+            isClickable = true,
         )
     }
 }

@@ -3,7 +3,7 @@ package com.solvalia.android.feature.billing.platform.composable.paymentmethods
 /**
  * Actions offered for an existing payment method.
  */
-private enum class PaymentMethodEditingOption {
+internal enum class PaymentMethodEditingOption {
     EDIT,
     REMOVE,
 }

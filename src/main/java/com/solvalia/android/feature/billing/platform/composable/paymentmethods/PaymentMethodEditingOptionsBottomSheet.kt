@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.solvalia.android.feature.billing.platform.composable.paymentmethods
 
 import androidx.compose.foundation.clickable
@@ -110,7 +111,7 @@ fun PaymentMethodEditingOptionsBottomSheet(
     // event.
     BrandedModalBottomSheet(
         modifier = resolvedModifier,
-        onDismissed = onDismiss,
+        onDismissRequest = onDismiss,
         state = state,
     ) {
         Column(

@@ -103,7 +103,7 @@ fun PaymentMethodsContent(
     ) {
         ScreenHeader(
             title = stringResource(R.string.payment_methods_title),
-            description = stringResource(R.string.payment_methods_subtitle),
+            subtitle = stringResource(R.string.payment_methods_subtitle),
             modifier = Modifier.padding(start = 16.dp, end = 16.dp)
         )
         ActiveMethods(
@@ -178,7 +178,7 @@ private fun ActiveMethodsIcon(details: PaymentMethodDetails) {
             contentScale = ContentScale.Fit
         )
         details.icon.iconName.isNotEmpty() -> PaymentMethodItemComposable(
-            iconName = details.icon.iconName,
+            logo = details.icon.iconName,
             modifier = iconSize.testTag(
                 PaymentMethodsContentTestTags.getIconPaymentMethodTestTag(details.id)
             )
@@ -200,11 +200,11 @@ private fun ActiveMethodsBadge(details: PaymentMethodDetails) {
     // method flagged neither way gets no badge.
     when {
         details.isPrimary -> PriorityBadge(
-            badgeLabel = stringResource(R.string.primary_badge_title),
+            text = stringResource(R.string.primary_badge_title),
             modifier = Modifier.testTag(PaymentMethodsContentTestTags.getPriorityBadgeTestTag(details.id))
         )
         details.isSecondary -> PriorityBadge(
-            badgeLabel = stringResource(R.string.secondary_badge_title),
+            text = stringResource(R.string.secondary_badge_title),
             modifier = Modifier.testTag(PaymentMethodsContentTestTags.getPriorityBadgeTestTag(details.id))
         )
     }
@@ -215,7 +215,7 @@ private fun ActiveMethodsBadge(details: PaymentMethodDetails) {
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun MethodItem(
+internal fun MethodItem(
     itemId: String,
     icon: @Composable RowScope.() -> Unit,
     title: String,
@@ -349,19 +349,19 @@ private fun MethodPrioritySection(
                 style = MaterialTheme.typography.titleLarge
             )
             HtmlLinkText(
-                displayText = paymentPriority.description,
-                onClick = onLinkClick,
+                text = paymentPriority.description,
+                onLinkClick = onLinkClick,
                 modifier = Modifier.padding(bottom = 8.dp).testTag("PRIORITY_DESCRIPTION_TEXT_TAG")
             )
             if (warningError != 0) {
                 BannerCard(
                     model = BannerCardModel(
-                        message = stringResource(warningError),
-                        drawable = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
-                        actionLabel = "",
-                        actionLink = ""
+                        title = stringResource(warningError),
+                        iconResId = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
+                        primaryButtonLabel = "",
+                        secondaryButtonLabel = ""
                     ),
-                    cardColors = MaterialTheme.bannerColors.error,
+                    colors = MaterialTheme.bannerColors.error,
                     modifier = Modifier.padding(top = 16.dp, bottom = 8.dp).testTag("PAYMENT_PRIORITY_BANNER_TAG")
                 )
             }
@@ -500,14 +500,14 @@ private fun PaymentMethodsDropdownMenu(
                 val iconName = methodInfo?.iconName
                 if (methodInfo != null && !iconName.isNullOrEmpty()) {
                     PaymentMethodItemComposable(
-                        iconName = iconName,
+                        logo = iconName,
                         modifier = iconModifier.testTag(
                             PaymentMethodsContentTestTags.getIconPrioryPaymentTestTag(methodInfo.paymentMethodId)
                         )
                     )
                 } else {
                     BumptechGlideImage(
-                        model = methodInfo?.iconUrl,
+                        url = methodInfo?.iconUrl.orEmpty(),
                         contentDescription = null,
                         modifier = iconModifier,
                         contentScale = ContentScale.Fit
@@ -527,7 +527,7 @@ private fun PaymentMethodsDropdownMenu(
             onDismissRequest = { isExpanded.value = false },
             modifier = Modifier
                 .width(with(LocalDensity.current) { fieldSize.value.width.toDp() })
-                .testTag(PaymentMethodsContentTestTags.getDropDownMenu(methodInfo?.paymentMethodId)),
+                .testTag(PaymentMethodsContentTestTags.getDropDownMenu(methodInfo?.paymentMethodId.orEmpty())),
             containerColor = MaterialTheme.colorScheme.surfaceContainerLow
         ) {
             // Every method is offered in both menus, including the one already chosen in the other
@@ -537,9 +537,9 @@ private fun PaymentMethodsDropdownMenu(
                     text = {
                         DropdownMethodItem(
                             iconUrl = method.iconUrl,
-                            maskedLabel = method.maskedPaymentMethodLabel,
-                            isPrimary = method.priority,
-                            iconName = method.iconName
+                            title = method.maskedPaymentMethodLabel,
+                            priority = method.priority,
+                            paymentMethodCode = method.iconName
                         )
                     },
                     onClick = {

@@ -56,7 +56,7 @@ fun RecentStatementsContent(
     records: List<StatementRecordInfo>,
     loadingState: Boolean,
     recentActivity: RecentActivity?,
-    onRecordClick: (Int) -> Unit,
+    onRecordClick: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The whole screen scrolls as one column, with horizontal padding shared by every section.
@@ -83,8 +83,8 @@ fun RecentStatementsContent(
         )
 
         RecentStatementsCard(
-            records = records,
-            isLoading = loadingState,
+            statements = records,
+            isBranded = loadingState,
             modifier = Modifier.testTag("STATEMENT_RECORDS_LIST"),
             onRecordClick = { record -> onRecordClick(record.documentNumberToStatement) }
         )
@@ -108,7 +108,7 @@ fun RecentStatementsContent(
                 )
 
                 ActivityRecordsCard(
-                    recordsList = recentActivity.recentActivityRecords,
+                    list = recentActivity.recentActivityRecords,
                     modifier = Modifier
                         .padding(top = 16.dp, bottom = 18.dp)
                         .testTag("ACTIVITY_RECORDS_CARDS")

@@ -99,10 +99,10 @@ object BillingFeatureViewModelModule {
     ): EditPaymentPresentationViewModel {
         return EditPaymentPresentationViewModel(
             errorCodeResolver = errorCodeResolver,
-            paymentFieldValidator = paymentFieldsValidator,
-            addressFieldValidator = addressFieldValidator,
-            fetchEditPaymentMethodDataUseCase = fetchEditPaymentMethodDataUseCase,
-            submitEditPaymentMethodDataUseCase = submitEditPaymentMethodDataUseCase
+            paymentFieldsValidator = paymentFieldsValidator,
+            addressFieldsValidator = addressFieldValidator,
+            fetchEditPaymentMethodData = fetchEditPaymentMethodDataUseCase,
+            submitEditPaymentMethodData = submitEditPaymentMethodDataUseCase
         )
     }
 
@@ -117,7 +117,7 @@ object BillingFeatureViewModelModule {
         config: SuspendingProvider<BillingEnvironmentConfig>
     ): AddPaymentPresentationViewModel {
         return AddPaymentPresentationViewModel(
-            addressInputFieldValidator = addressInputFieldValidator,
+            validator = addressInputFieldValidator,
             config = config,
             cacheFirstFetchAddPaymentMethodDataUseCase = cacheFirstFetchAddPaymentMethodDataUseCase,
             submitAddPaymentMethodDataUseCase = submitAddPaymentMethodDataUseCase

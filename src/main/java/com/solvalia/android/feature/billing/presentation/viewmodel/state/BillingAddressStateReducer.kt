@@ -93,7 +93,7 @@ class BillingAddressStateReducer<T : PaymentScreenState>(
         val updatedBillingAddress = currentState.billingAddress.copy(
             street = InputFieldModel(
                 value = newValue,
-                error = addressFieldsValidator.validateStreet(newValue),
+                validationResult = addressFieldsValidator.validateStreet(newValue),
             ),
         )
         currentState.copyOf(billingAddress = updatedBillingAddress)
@@ -103,7 +103,7 @@ class BillingAddressStateReducer<T : PaymentScreenState>(
         val updatedBillingAddress = currentState.billingAddress.copy(
             aptNumber = InputFieldModel(
                 value = newValue,
-                error = addressFieldsValidator.validateApartment(newValue),
+                validationResult = addressFieldsValidator.validateApartment(newValue),
             ),
         )
         currentState.copyOf(billingAddress = updatedBillingAddress)
@@ -113,7 +113,7 @@ class BillingAddressStateReducer<T : PaymentScreenState>(
         val updatedBillingAddress = currentState.billingAddress.copy(
             city = InputFieldModel(
                 value = newValue,
-                error = addressFieldsValidator.validateCity(newValue),
+                validationResult = addressFieldsValidator.validateCity(newValue),
             ),
         )
         currentState.copyOf(billingAddress = updatedBillingAddress)
@@ -127,7 +127,7 @@ class BillingAddressStateReducer<T : PaymentScreenState>(
         val updatedAddressWithState = currentState.billingAddress.copy(
             state = currentState.billingAddress.state.copy(
                 value = newValue,
-                error = addressFieldsValidator.validateState(newValue),
+                validationResult = addressFieldsValidator.validateState(newValue),
             ),
         )
         currentState.copyOf(billingAddress = updatedAddressWithState)
@@ -137,7 +137,7 @@ class BillingAddressStateReducer<T : PaymentScreenState>(
         val updatedBillingAddress = currentState.billingAddress.copy(
             zipCode = InputFieldModel(
                 value = newValue,
-                error = addressFieldsValidator.validateZipCode(newValue),
+                validationResult = addressFieldsValidator.validateZipCode(newValue),
             ),
         )
         currentState.copyOf(billingAddress = updatedBillingAddress)

@@ -13,12 +13,12 @@ interface BillingLocalStore {
     suspend fun deleteBilling(): Result<Unit>
     suspend fun deleteAddPaymentMethodData(): Result<Unit>
 
-    suspend fun saveBilling(billing: Any): Result<Unit>
-    suspend fun saveAddPaymentMethodData(data: Any): Result<Unit>
+    suspend fun saveBilling(data: Result<Billing>): Result<Unit>
+    suspend fun saveAddPaymentMethodData(data: Result<AddPaymentMethodData>): Result<Unit>
 
     /**
-     * Emits Billing?, so collectors must handle null items.
+     * Emits each saved result; a cleared cache emits nothing until the next save.
      */
-    fun streamBilling(): Flow<Billing?>
-    fun streamAddPaymentMethodData(): Flow<AddPaymentMethodData?>
+    fun streamBilling(): Flow<Result<Billing>>
+    fun streamAddPaymentMethodData(): Flow<Result<AddPaymentMethodData>>
 }

@@ -34,14 +34,14 @@ interface BillingRemoteStore {
      */
     suspend fun getBillingSettingsNextStep(
         nextStep: String,
-        userSelections: SettingsUserSelections
+        userSelections: SettingsUserSelections?
     ): Result<Settings>
 
     suspend fun getBillingAlerts(): Result<List<BillingAlertData>>
 
     suspend fun getManagePaymentMethodNextStep(
         nextStep: PaymentMethodStep,
-        userSelections: PaymentMethodUserSelections
+        userSelections: PaymentMethodUserSelections?
     ): Result<ManagePaymentMethodDto>
 
     /**
@@ -54,11 +54,10 @@ interface BillingRemoteStore {
     ): Result<Balance>
 
     /**
-     * A successful Result can still hold null, so callers must handle a missing next step as well
-     * as a failure.
+     * action may be null, so the next step can be requested with the current step alone.
      */
     suspend fun getBillingStatementsNextStep(
         currentStep: String,
-        action: BillingAction
-    ): Result<StatementsNextStep?>
+        action: BillingAction?
+    ): Result<StatementsNextStep>
 }

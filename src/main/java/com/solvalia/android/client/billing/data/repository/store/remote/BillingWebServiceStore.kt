@@ -50,7 +50,7 @@ class BillingWebServiceStore(
             api()
                 .downloadStatements(
                     DownloadStatementsRequest(
-                        statementDates = listOf(documentNumber)
+                        documentNumbers = listOf(documentNumber)
                     )
                 )
                 .mapNetworkResult { it.toEntity() }
@@ -134,7 +134,7 @@ class BillingWebServiceStore(
             api()
                 .getBillingSettingsNextStep(
                     BillingSettingsNextStepRequest(
-                        nextStep = nextStep,
+                        currentStep = nextStep,
                         userSelections = userSelections?.toRequestUserSelections()
                     )
                 )
@@ -162,8 +162,8 @@ class BillingWebServiceStore(
                 .getBillingStatementsNextStep(
                     BillingStatementsNextStepRequest(
                         currentStep = currentStep,
-                        userSelection = action?.let {
-                            UserSelections(userSelection = it.toRequestBillingAction())
+                        userSelections = action?.let {
+                            UserSelections(selectedAction = it.toRequestBillingAction())
                         }
                     )
                 ).mapNetworkResult {
@@ -188,8 +188,8 @@ class BillingWebServiceStore(
         val result = runCatching {
             api()
                 .getManagePaymentMethodNextStep(
-                    body = ManagePaymentMethodNextStepRequest(
-                        nextStep = nextStep.name,
+                    managePaymentMethodNextStepRequest = ManagePaymentMethodNextStepRequest(
+                        currentStep = nextStep.name,
                         userSelections = userSelections?.toRequestUserSelections()
                     )
                 ).mapNetworkResult {
@@ -214,8 +214,8 @@ class BillingWebServiceStore(
         val result = runCatching {
             api()
                 .getYourBalanceNextStep(
-                    body = YourBalanceNextStepRequest(
-                        nextStep = nextStep.toRequestBalanceStep(),
+                    yourBalanceNextStepRequest = YourBalanceNextStepRequest(
+                        currentStep = nextStep.toRequestBalanceStep(),
                         userSelections = userSelections?.toRequestUserSelections()
                     )
                 ).mapNetworkResult {
@@ -239,7 +239,7 @@ class BillingWebServiceStore(
         val result = runCatching {
             api()
                 .updatePaymentMethodPriority(
-                    body = UpdatePaymentMethodPriorityRequest(
+                    updatePaymentMethodPriorityRequest = UpdatePaymentMethodPriorityRequest(
                         paymentMethods = listOf(
                             paymentMethodPriorityData.primary.toEntity(PaymentMethodPriority.PRIMARY),
                             paymentMethodPriorityData.secondary.toEntity(PaymentMethodPriority.SECONDARY)
