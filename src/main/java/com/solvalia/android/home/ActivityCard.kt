@@ -87,14 +87,14 @@ fun ActivityCard(
                 // Buttons share the card's titleColor fill, with bgColor as their content color.
                 StackableButtonsRow(
                     modifier = Modifier.padding(vertical = 24.dp),
-                    showButton = hasSecondaryButton,
-                    buttonText = buttonText,
-                    onButtonClick = onButtonClick,
-                    showSecondaryButton = hasThirdButton,
-                    secondaryText = secondaryText,
-                    onSecondaryClick = onSecondaryClick,
+                    hasPrimaryButton = hasSecondaryButton,
+                    primaryButtonText = buttonText,
+                    onPrimaryButtonClick = onButtonClick,
+                    hasSecondaryButton = hasThirdButton,
+                    secondaryButtonText = secondaryText,
+                    onSecondaryButtonClick = onSecondaryClick,
                     secondaryButtonColor = buttonColor,
-                    buttonColors = ButtonDefaults.buttonColors(containerColor = titleColor, contentColor = bgColor),
+                    primaryButtonColors = ButtonDefaults.buttonColors(containerColor = titleColor, contentColor = bgColor),
                 )
             }
         }

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.solvalia.android.legacy.shared.ui.compose.common.StackableButtonsRow
+import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
 
 /**
  * Each text section is drawn only when its string is non-empty, and the button row only when
@@ -112,21 +112,20 @@ fun AlertCard(
             if (showPrimary || showSecondary) {
                 StackableButtonsRow(
                     modifier = Modifier.padding(top = 24.dp),
-                    primaryVisible = showPrimary,
-                    primaryText = primaryText,
-                    primaryOnClick = primaryAction,
-                    primaryFullWidth = !showSecondary,
-                    secondaryVisible = showSecondary,
-                    secondaryText = secondaryText,
-                    secondaryOnClick = secondaryAction,
-                    secondaryTextColor = secondaryButtonTextColor,
-                    primaryColors = ButtonDefaults.buttonColors(
+                    hasPrimaryButton = showPrimary,
+                    primaryButtonText = primaryText,
+                    onPrimaryButtonClick = primaryAction,
+                    primaryButtonFillsWidth = !showSecondary,
+                    hasSecondaryButton = showSecondary,
+                    secondaryButtonText = secondaryText,
+                    onSecondaryButtonClick = secondaryAction,
+                    secondaryButtonColor = secondaryButtonTextColor,
+                    primaryButtonColors = ButtonDefaults.buttonColors(
                         containerColor = backgroundColor,
                         contentColor = buttonContentColor,
                         disabledContainerColor = backgroundColor
                     ),
-                    enabled = enabled,
-                    loading = loading
+                    isButtonsEnabled = enabled,
                 )
             }
         }

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
-import com.solvalia.android.legacy.shared.ui.compose.common.StackableButtonsRow
+import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
 
 /**
  * Card whose heading is always shown, while the title, subtitle and image appear only when given:
@@ -79,14 +79,14 @@ fun DefaultCard(
             // Buttons reuse the card's containerColor, so their fill matches the card behind them.
             StackableButtonsRow(
                 modifier = Modifier.padding(top = 24.dp),
-                primary = primaryButtonEnabled,
-                primaryText = primaryButtonText,
-                onPrimaryClicked = onPrimaryButtonClick,
-                secondary = secondaryButtonEnabled,
-                secondaryText = secondaryButtonText,
-                onSecondaryClicked = onSecondaryButtonClick,
-                divider = MaterialTheme.colorScheme.primary,
-                colors = ButtonDefaults.buttonColors(
+                hasPrimaryButton = primaryButtonEnabled,
+                primaryButtonText = primaryButtonText,
+                onPrimaryButtonClick = onPrimaryButtonClick,
+                hasSecondaryButton = secondaryButtonEnabled,
+                secondaryButtonText = secondaryButtonText,
+                onSecondaryButtonClick = onSecondaryButtonClick,
+                secondaryButtonColor = MaterialTheme.colorScheme.primary,
+                primaryButtonColors = ButtonDefaults.buttonColors(
                     containerColor = containerColor,
                     contentColor = MaterialTheme.colorScheme.primary
                 ),

@@ -118,7 +118,7 @@ class HomeFragment :
                 // Width comes from the adaptive screen width rather than MATCH_PARENT. Horizontal
                 // centering keeps the narrower content in the middle on wide screens.
                 layoutParams = FrameLayout.LayoutParams(
-                    ViewUtil.getDefaultAdaptiveScreenWidth(requireContext()),
+                    with(ViewUtil) { requireContext().getDefaultAdaptiveScreenWidth() },
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
                     gravity = Gravity.CENTER_HORIZONTAL

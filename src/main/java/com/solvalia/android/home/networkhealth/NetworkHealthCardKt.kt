@@ -257,12 +257,11 @@ fun NetworkHealthCard(
             if (showPrimaryButton || showSecondaryButton) {
                 StackableButtonsRow(
                     modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
-                    showPrimaryButton = showPrimaryButton,
+                    hasPrimaryButton = showPrimaryButton,
                     primaryButtonText = primaryButtonText,
                     onPrimaryButtonClick = onPrimaryButtonClick,
-                    isPrimaryButtonEnabled = true,
-                    showSecondaryButton = showSecondaryButton,
-                    isSecondaryButtonEnabled = true,
+                    isButtonsEnabled = true,
+                    hasSecondaryButton = showSecondaryButton,
                     secondaryButtonText = secondaryButtonText,
                     onSecondaryButtonClick = onSecondaryButtonClick,
                     secondaryButtonColor = secondaryButtonColor,
@@ -285,12 +284,11 @@ fun NetworkHealthCard(
                 if (showPrimaryButton || showSecondaryButton) {
                     StackableButtonsRow(
                         modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
-                        showPrimaryButton = showPrimaryButton,
+                        hasPrimaryButton = showPrimaryButton,
                         primaryButtonText = primaryButtonText,
                         onPrimaryButtonClick = onPrimaryButtonClick,
-                        isPrimaryButtonEnabled = true,
-                        showSecondaryButton = showSecondaryButton,
-                        isSecondaryButtonEnabled = true,
+                        isButtonsEnabled = true,
+                        hasSecondaryButton = showSecondaryButton,
                         secondaryButtonText = secondaryButtonText,
                         onSecondaryButtonClick = onSecondaryButtonClick,
                         secondaryButtonColor = secondaryButtonColor,

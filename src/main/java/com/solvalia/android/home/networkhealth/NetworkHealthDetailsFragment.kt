@@ -392,7 +392,7 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
         backgroundColorAttrResId = statusBarBackgroundAttrRes,
         toolbarItemsColorAttrResId = com.solvalia.android.legacy.shared.R.attr.colorNetworkHealthToolbarOnBackground,
         isAnimated = false,
-        isAppearanceLightStatusBars = ViewUtil.isDarkMode(resources).not(),
+        isAppearanceLightStatusBars = with(ViewUtil) { resources.isDarkMode() }.not(),
       )
     }
   }

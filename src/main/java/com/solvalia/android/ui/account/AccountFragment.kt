@@ -67,7 +67,7 @@ class AccountFragment : Hilt_AccountFragment(), AccountFragmentComposeContext {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ComposeView(requireContext()).let { composeView ->
-            val screenWidth = ViewUtil.getDefaultAdaptiveScreenWidth(requireContext())
+            val screenWidth = with(ViewUtil) { requireContext().getDefaultAdaptiveScreenWidth() }
             // Width is the adaptive screen width, centred horizontally; height follows the
             // composed content.
             composeView.layoutParams = FrameLayout.LayoutParams(screenWidth, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
@@ -80,7 +80,7 @@ class AccountFragment : Hilt_AccountFragment(), AccountFragmentComposeContext {
             // when the view is destroyed even if the fragment itself stays alive.
             composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             composeView.setContent {
-                setScreenContent()
+                setScreenContent(this@AccountFragment)
             }
             return composeView
         }

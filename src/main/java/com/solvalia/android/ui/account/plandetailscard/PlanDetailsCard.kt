@@ -275,16 +275,15 @@ fun PlanDetailsCard(
             // container uses the card color, so only its outline and primary-colored text set it
             // apart from the card.
             StackableButtonsRow(
-                primaryEnabled = primaryButtonEnabled,
+                isButtonsEnabled = primaryButtonEnabled,
                 primaryButtonText = primaryButtonText,
-                primaryAction = primaryButtonAction,
-                secondaryVisible = true,
-                secondaryEnabled = secondaryButtonEnabled,
-                secondaryOutlined = true,
+                onPrimaryButtonClick = primaryButtonAction,
+                hasSecondaryButton = true,
+                secondaryButtonHasOutline = true,
                 secondaryButtonText = secondaryButtonText,
-                secondaryAction = secondaryButtonAction,
-                primaryColor = MaterialTheme.colorScheme.primary,
-                secondaryColors = ButtonDefaults.buttonColors(
+                onSecondaryButtonClick = secondaryButtonAction,
+                secondaryButtonColor = MaterialTheme.colorScheme.primary,
+                secondaryButtonColors = ButtonDefaults.buttonColors(
                     containerColor = cardColor,
                     contentColor = MaterialTheme.colorScheme.primary
                 )
