@@ -63,7 +63,7 @@ class SelfInstallWizardFragment : Hilt_SelfInstallWizardFragment() {
             onConfirm = { viewModel.onConfirmExitDialogAccepted() },
             title = stringResource(R.string.self_install_confirm_exit_wizard_dialog_title),
             dismissText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_negative_button),
-            onCancel = { viewModel.onConfirmExitDialogDeclined() }
+            onDismissAction = { viewModel.onConfirmExitDialogDeclined() }
         )
     }
 
@@ -137,18 +137,18 @@ class SelfInstallWizardFragment : Hilt_SelfInstallWizardFragment() {
         }
 
         SelfInstallWizardScreen(
-            uiState = uiState,
-            embeddedPlayerJavascriptInterface = embeddedPlayerJavascriptInterface,
-            continueButtonLabel = stringResource(continueButtonLabelRes),
-            onContinueClicked = {
-                viewModel.onContinueClicked(extenderDeviceId = currentExtenderDeviceId)
+            state = uiState,
+            epji = embeddedPlayerJavascriptInterface,
+            backLabel = stringResource(continueButtonLabelRes),
+            onContinue = {
+                viewModel.onContinueClicked(deviceId = currentExtenderDeviceId)
             },
-            onCancelClicked = { viewModel.onCancelClicked() },
+            onClose = { viewModel.onCancelClicked() },
             onRefresh = { viewModel.onRefresh() },
-            onHelpButtonClicked = { sikHelp ->
-                viewModel.onHelpButtonClicked(getSikHelpString = sikHelp)
+            onRedirect = { sikHelp ->
+                sikHelp?.let { viewModel.onHelpButtonClicked(contentUrl = it) }
             },
-            onWidgetsRendered = {
+            onCall = {
                 viewModel.onWidgetsRendered()
             },
         )
@@ -237,13 +237,13 @@ class SelfInstallWizardFragment : Hilt_SelfInstallWizardFragment() {
                 viewModel.widgetName.collect { widgetName ->
                     if (widgetName != null) {
                         analyticsService.sendPageView(
-                            pageView = getPageViewType(),
-                            currentPageUrl = widgetName,
+                            pageViewType = getPageViewType(),
+                            impressionData = widgetName,
                         )
 
                         analyticsService.sendScreenView(
-                            screenView = getScreenViewType(),
-                            previousPageUrl = widgetName,
+                            type = getScreenViewType(),
+                            impressionData = widgetName,
                         )
                     }
                 }
@@ -254,8 +254,8 @@ class SelfInstallWizardFragment : Hilt_SelfInstallWizardFragment() {
 
         viewModel.helpConfig.observe(viewLifecycleOwner) { (title, url) ->
             safeNavigate(
-                target = R.id.navigate_to_web_view_fragment,
-                args = WebViewFragment.createArgumentsBundle(helpUrl = url),
+                navActionId = R.id.navigate_to_web_view_fragment,
+                args = WebViewFragment.createArgumentsBundle(url = url),
             )
         }
 

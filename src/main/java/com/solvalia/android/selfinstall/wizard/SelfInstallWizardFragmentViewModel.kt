@@ -88,7 +88,7 @@ internal class SelfInstallWizardFragmentViewModel(
         }
     }
 
-    private fun navigateToConnecting(deviceId: String) {
+    private fun navigateToConnecting(deviceId: String?) {
         // Every subject that is not a router subject goes to the extender screen. deviceId is used
         // only on that path.
         val navigationEvent = when (wizardSubject) {
@@ -196,7 +196,7 @@ internal class SelfInstallWizardFragmentViewModel(
         _showConfirmExitDialog.value = false
     }
 
-    fun onContinueClicked(deviceId: String) {
+    fun onContinueClicked(deviceId: String?) {
         analyticsService.sendUserActionEvent(
             AnalyticsUserActionType.CONTINUE_CLICKED,
             _widgetName.value,

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import unnamed.BaseChromeClient
+import com.google.accompanist.web.AccompanistWebChromeClient as BaseChromeClient
 
 /**
  * WebChromeClient subclass that enables the WebView to enter fullscreen
@@ -52,7 +52,7 @@ public class FullscreenVideoChromeWebViewClient : BaseChromeClient(), DefaultLif
         // 30.
         originalSystemUiVisibility = activity.window.decorView.systemUiVisibility
         // Observing the lifecycle lets stop and destroy leave fullscreen on their own.
-        activity.getLifecycle().addObserver(this)
+        activity.lifecycle.addObserver(this)
         this.activity = activity
     }
 

@@ -118,7 +118,7 @@ private fun WizardScreen(
                             .testTag("swipe_refresh_indicator"),
                         containerColor = MaterialTheme.colorScheme.background,
                         color = MaterialTheme.colorScheme.primary,
-                        threshold = 56.dp
+                        maxDistance = 56.dp
                     )
                 }
             ) {
@@ -136,13 +136,13 @@ private fun WizardScreen(
             }
         }
         TwoVerticalButtonsFooter(
-            secondaryClick = onClose,
-            primaryClick = onContinue,
+            secondaryAction = onClose,
+            primaryAction = onContinue,
             modifier = Modifier
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                 .testTag("footer"),
-            primaryLabel = backLabel,
-            secondaryLabel = stringResource(R.string.cancel_label)
+            primaryText = backLabel,
+            secondaryText = stringResource(R.string.cancel_label)
         )
     }
 }
@@ -184,14 +184,14 @@ private fun Widgets(
                     ListWidget(data = item)
                 }
                 is HelpContentData -> {
-                    HelpWidget(data = item, onRedirect = { onRedirect(item.url) })
+                    HelpWidget(data = item, OnOpenUrl = { onRedirect(item.url) })
                 }
                 is VideoContentData -> {
                     // Placeholder mode is passed only to videos.
                     VideoWidget(
                         data = item,
-                        isInPlaceholderMode = isInPlaceholderMode,
-                        epji = epji
+                        isDarkMode = isInPlaceholderMode,
+                        emberJavascriptInterface = epji
                     )
                 }
                 else -> continue

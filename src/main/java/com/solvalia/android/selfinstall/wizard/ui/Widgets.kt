@@ -41,7 +41,7 @@ import com.solvalia.android.selfinstall.wizard.ui.webview.EmbeddedPlayerJavascri
 import com.solvalia.android.stdlib.compose.image.GlideImage
 import com.google.accompanist.web.WebContent
 import com.google.accompanist.web.WebView
-import unnamed.WebViewState
+import com.google.accompanist.web.WebViewState
 
 @Composable
 private fun HelpWidgetPreview() {
@@ -90,7 +90,7 @@ fun ImageRowWidget(
                     // image.
                     val imgAlt = image.altText.takeIf { !it.isNullOrEmpty() }
                     GlideImage(
-                        model = image.url,
+                        url = image.url,
                         contentDescription = imgAlt,
                         modifier =
                             Modifier
@@ -242,7 +242,7 @@ fun VideoWidget(
     }
 
     val embeddedPlayerHtml = createEmbeddedPlayerHtml(
-        videoId = getVideoId(data),
+        videoId = data.getVideoId(),
         shouldLoop = data.shouldLoop,
         allowSkip = data.enableControls,
         playAutomatically = data.enableAutoplay

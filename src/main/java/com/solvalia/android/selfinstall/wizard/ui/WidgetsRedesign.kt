@@ -263,7 +263,7 @@ internal fun VideoWidgetRedesign(
     val componentActivity = context.findComponentActivity()
     // Created once per composition; the activity found on first composition stays attached even if
     // the context changes.
-    val webViewClient = remember { FullscreenVideoChromeWebViewClient().also { it.activity = componentActivity } }
+    val webViewClient = remember { FullscreenVideoChromeWebViewClient().also { it.setActivity(componentActivity) } }
 
     val youtubeVideoId = videoContent.getVideoId()
 
