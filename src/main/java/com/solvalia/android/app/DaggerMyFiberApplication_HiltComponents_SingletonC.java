@@ -3,6 +3,7 @@ package com.solvalia.android.app;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.Context;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
@@ -17,6 +18,7 @@ import com.solvalia.android.client.account.data.provider.ProfileUrlProvider;
 import com.solvalia.android.client.account.data.repository.store.local.AccountLocalStore;
 import com.solvalia.android.client.account.data.repository.store.remote.AccountRemoteStore;
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
+import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
 import com.solvalia.android.client.account.domain.usecase.DeletePassKeyUseCase;
 import com.solvalia.android.client.account.domain.usecase.DeleteSignInSecurityForAccountUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchPassKeysUseCase;
@@ -40,6 +42,7 @@ import com.solvalia.android.client.account.platform.di.module.AccountClientDomai
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamPassKeysUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideValidatePinUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountRemoteStoreModule_ProvideWebServiceStoreFactory;
 import com.solvalia.android.client.alerts.data.di.module.AlertsClientDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.alerts.data.di.module.AlertsClientDataModule_ProvideRemoteStore$client_alerts_dataFactory;
@@ -112,20 +115,69 @@ import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRep
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthWebModule_ProvideCookieManagerFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthWebModule_ProvideWebStorageFactory;
+import com.solvalia.android.client.billing.data.repository.store.local.BillingLocalStore;
+import com.solvalia.android.client.billing.data.repository.store.remote.BillingRemoteStore;
+import com.solvalia.android.client.billing.domain.repository.BillingRepository;
+import com.solvalia.android.client.billing.domain.usecase.CacheFirstFetchAddPaymentMethodDataUseCase;
+import com.solvalia.android.client.billing.domain.usecase.DownloadStatementsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchAllStatementsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchBalanceUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchBillingAlertsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchEditPaymentMethodDataUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchPaymentMethodsAndPriorityUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchSettingsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextStepUseCase;
+import com.solvalia.android.client.billing.domain.usecase.RemovePaymentMethodUseCase;
+import com.solvalia.android.client.billing.domain.usecase.SubmitAddPaymentMethodDataUseCase;
+import com.solvalia.android.client.billing.domain.usecase.SubmitEditPaymentMethodDataUseCase;
+import com.solvalia.android.client.billing.domain.usecase.UpdatePaymentMethodsPriorityUseCase;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDataModule_ProvideLocalStoreFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDataModule_ProvideRemoteStore$client_billing_platformFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDataModule_ProvideRepository$client_billing_platformFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideAllStatementsUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideBillingAlertsUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideDownloadStatementsUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchEditPaymentMethodDataUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchPaymentMethodsAndPriorityUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchSettingsUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideRemovePaymentMethodUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideRetrieveAddPaymentMethodDataUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideSubmitEditPaymentMethodDataUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory;
+import com.solvalia.android.client.chat.domain.manager.ChatSessionManager;
+import com.solvalia.android.client.commspreferences.data.di.module.CommsPreferencesClientDataModule;
+import com.solvalia.android.client.commspreferences.data.di.module.CommsPreferencesClientRemoteStoreModule;
+import com.solvalia.android.client.commspreferences.data.repository.store.local.CommsPreferencesLocalStore;
+import com.solvalia.android.client.commspreferences.data.repository.store.remote.CommsPreferencesRemoteStore;
+import com.solvalia.android.client.commspreferences.di.module.CommsPreferencesClientDomainModule_ProvideFetchCommsPreferencesUseCaseFactory;
+import com.solvalia.android.client.commspreferences.di.module.CommsPreferencesClientDomainModule_ProvideUpdateCommsPreferencesUseCaseFactory;
+import com.solvalia.android.client.commspreferences.domain.repository.CommsPreferencesRepository;
+import com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase;
+import com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountNameProviderUseCase;
+import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
 import com.solvalia.android.client.featureflag.data.di.module.FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory;
 import com.solvalia.android.client.featureflag.data.repository.FeatureFlagDataRepository;
 import com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore;
 import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagRepository;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkSettingsDataModule;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideRepositoryFactory;
 import com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore;
+import com.solvalia.android.client.network.data.repository.store.remote.RouterSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.TopologyRemoteStore;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory;
+import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.usecase.StreamAdvRouterInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamOntTopologyUseCase;
 import com.solvalia.android.client.permissions.data.di.module.PermissionsDataModule_ProvideRepositoryFactory;
 import com.solvalia.android.client.permissions.data.repository.store.PermissionsStore;
@@ -186,6 +238,12 @@ import com.solvalia.android.feature.account.presentation.viewmodel.NoFiberAccoun
 import com.solvalia.android.feature.account.presentation.viewmodel.ServicePinPresentationViewModel;
 import com.solvalia.android.feature.account.presentation.viewmodel.SignInSecurityPresentationViewModel;
 import com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPresentationViewModel;
+import com.solvalia.android.feature.advancedsettings.platform.di.module.AdvancedNetworkSettingsViewModelModule;
+import com.solvalia.android.feature.advancedsettings.platform.di.module.AdvancedNetworkSettingsViewModelModule_ProvideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platformFactory;
+import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel;
+import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel_Factory;
+import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.advancedsettings.presentation.viewmodel.AdvancedNetworkSettingsPresentationViewModel;
 import com.solvalia.android.feature.authentication.platform.activity.AuthRefreshActivity;
 import com.solvalia.android.feature.authentication.platform.di.module.AuthenticationFeatureNavigatorModule;
 import com.solvalia.android.feature.authentication.platform.di.module.AuthenticationFeatureNavigatorModule_ProvideRefreshAuthNavigatorFactory;
@@ -203,10 +261,54 @@ import com.solvalia.android.feature.authentication.platform.viewmodel.SignInFrag
 import com.solvalia.android.feature.authentication.presentation.navigation.LoginNavigator;
 import com.solvalia.android.feature.authentication.presentation.navigation.RefreshAuthNavigator;
 import com.solvalia.android.feature.authentication.presentation.viewmodel.SignInPresentationViewModel;
+import com.solvalia.android.feature.billing.platform.di.module.BillingNavigationModule;
+import com.solvalia.android.feature.billing.platform.di.module.BillingValidatorModule;
+import com.solvalia.android.feature.billing.platform.fragment.AddPaymentFragment;
+import com.solvalia.android.feature.billing.platform.fragment.AddPaymentFragment_MembersInjector;
+import com.solvalia.android.feature.billing.platform.fragment.EditPaymentFragment;
+import com.solvalia.android.feature.billing.platform.fragment.EditPaymentFragment_MembersInjector;
+import com.solvalia.android.feature.billing.platform.fragment.ManagePaymentFragment;
+import com.solvalia.android.feature.billing.platform.fragment.ManagePaymentFragment_MembersInjector;
+import com.solvalia.android.feature.billing.platform.fragment.PaymentMethodsFragment;
+import com.solvalia.android.feature.billing.platform.fragment.PaymentMethodsFragment_MembersInjector;
+import com.solvalia.android.feature.billing.platform.fragment.RecentStatementsFragment;
+import com.solvalia.android.feature.billing.platform.fragment.RecentStatementsFragment_MembersInjector;
+import com.solvalia.android.feature.billing.platform.viewmodel.AddPaymentFragmentViewModel;
+import com.solvalia.android.feature.billing.platform.viewmodel.AddPaymentFragmentViewModel_Factory;
+import com.solvalia.android.feature.billing.platform.viewmodel.AddPaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.billing.platform.viewmodel.EditPaymentFragmentViewModel;
+import com.solvalia.android.feature.billing.platform.viewmodel.EditPaymentFragmentViewModel_Factory;
+import com.solvalia.android.feature.billing.platform.viewmodel.EditPaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.billing.platform.viewmodel.ManagePaymentFragmentViewModel;
+import com.solvalia.android.feature.billing.platform.viewmodel.ManagePaymentFragmentViewModel_Factory;
+import com.solvalia.android.feature.billing.platform.viewmodel.ManagePaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.billing.platform.viewmodel.PaymentMethodsFragmentViewModel;
+import com.solvalia.android.feature.billing.platform.viewmodel.PaymentMethodsFragmentViewModel_Factory;
+import com.solvalia.android.feature.billing.platform.viewmodel.PaymentMethodsFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.billing.platform.viewmodel.RecentStatementsFragmentViewModel;
+import com.solvalia.android.feature.billing.platform.viewmodel.RecentStatementsFragmentViewModel_Factory;
+import com.solvalia.android.feature.billing.platform.viewmodel.RecentStatementsFragmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.billing.presentation.di.BillingFeaturePresentationValidationModule;
+import com.solvalia.android.feature.billing.presentation.di.BillingFeaturePresentationViewModelModule;
+import com.solvalia.android.feature.billing.presentation.di.BillingFeaturePresentationViewModelModule_ProvidePresentationViewModel$feature_billing_presentationFactory;
+import com.solvalia.android.feature.billing.presentation.di.BillingFeaturePresentationViewModelModule_ProvideRecentStatementsPresentationViewModel$feature_billing_presentationFactory;
+import com.solvalia.android.feature.billing.presentation.navigation.BillingNavigator;
+import com.solvalia.android.feature.billing.presentation.validation.AddressInputFieldValidator;
+import com.solvalia.android.feature.billing.presentation.validation.PaymentMethodFieldValidator;
+import com.solvalia.android.feature.billing.presentation.validation.ValidationErrorCodeResolver;
+import com.solvalia.android.feature.billing.presentation.viewmodel.AddPaymentPresentationViewModel;
+import com.solvalia.android.feature.billing.presentation.viewmodel.EditPaymentPresentationViewModel;
+import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePaymentPresentationViewModel;
+import com.solvalia.android.feature.billing.presentation.viewmodel.PaymentMethodsPresentationViewModel;
+import com.solvalia.android.feature.billing.presentation.viewmodel.RecentStatementsPresentationViewModel;
+import com.solvalia.android.feature.chat.platform.di.module.ChatFeaturePlatformModule_ProvideChatSessionManagerFactory;
+import com.solvalia.android.feature.commspreferences.platform.di.module.CommsPreferencesModule;
+import com.solvalia.android.feature.commspreferences.platform.di.module.CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory;
 import com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel;
 import com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel_Factory;
 import com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.solvalia.android.feature.commspreferences.presentation.viewmodel.CommsPreferencesPresentationViewModel;
+import com.solvalia.android.feature.core.platform.di.module.CoreFragmentToolbarModule_ProvideToolbarControllerFactory;
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment_MembersInjector;
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel;
@@ -229,8 +331,14 @@ import com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewMo
 import com.solvalia.android.feature.ont.presentation.viewmodel.InternetDetailsPresentationViewModel;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAccountServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAlertServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiBillingServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory;
 import com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener;
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
+import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 import com.solvalia.android.stdlib.util.event.EventBus;
 import com.solvalia.android.stdlib.util.event.LegacyEventBus;
@@ -492,6 +600,10 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private final EventsModule eventsModule;
 
+    private final AdvancedNetworkSettingsViewModelModule advancedNetworkSettingsViewModelModule;
+
+    private final CommsPreferencesModule commsPreferencesModule;
+
     private final OntViewModelModule ontViewModelModule;
 
     private final SingletonCImpl singletonCImpl = this;
@@ -502,7 +614,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<MainThreadBus> mainThreadBusProvider;
 
-    private Provider<Object> missingSuspendingProviderOfPortalApiAccountServiceApiProvider;
+    private Provider<SuspendingProvider> suspendingProviderOfPortalApiAccountServiceApiProvider;
 
     private Provider<Object> missingAnalyticsLoggingLocalStoreProvider;
 
@@ -522,6 +634,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<AuthRemoteStore> authRemoteStoreProvider;
 
+    private Provider<Object> missingNetworkSettingsLegacyStoreProvider;
+
     private Provider<CommsPreferencesViewModel> commsPreferencesViewModelProvider;
 
     private Provider<NetDeviceErrorViewModel> netDeviceErrorViewModelProvider;
@@ -537,6 +651,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.alertsClientDomainModule = new AlertsClientDomainModule();
       this.appMetadataClientDomainModule = new AppMetadataClientDomainModule();
       this.eventsModule = new EventsModule();
+      this.advancedNetworkSettingsViewModelModule = new AdvancedNetworkSettingsViewModelModule();
+      this.commsPreferencesModule = new CommsPreferencesModule();
       this.ontViewModelModule = new OntViewModelModule();
       initialize();
     }
@@ -545,7 +661,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(singletonCImpl, 0));
       this.legacyEventBusProvider = new SwitchingProvider<LegacyEventBus>(singletonCImpl, 1);
       this.mainThreadBusProvider = DoubleCheck.provider(new SwitchingProvider<MainThreadBus>(singletonCImpl, 2));
-      this.missingSuspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<Object>(singletonCImpl, 3);
+      this.suspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<SuspendingProvider>(singletonCImpl, 3);
       this.missingAnalyticsLoggingLocalStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 4);
       this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonCImpl, 5));
       this.authLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthLocalStore>(singletonCImpl, 6));
@@ -555,11 +671,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 10));
       this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 11));
       this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 12));
-      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 13);
-      this.netDeviceErrorViewModelProvider = new SwitchingProvider<NetDeviceErrorViewModel>(singletonCImpl, 14);
-      this.networkErrorViewModelProvider = new SwitchingProvider<NetworkErrorViewModel>(singletonCImpl, 15);
-      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 16);
-      this.internetDetailsViewModelProvider = new SwitchingProvider<InternetDetailsViewModel>(singletonCImpl, 17);
+      this.missingNetworkSettingsLegacyStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 13);
+      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 14);
+      this.netDeviceErrorViewModelProvider = new SwitchingProvider<NetDeviceErrorViewModel>(singletonCImpl, 15);
+      this.networkErrorViewModelProvider = new SwitchingProvider<NetworkErrorViewModel>(singletonCImpl, 16);
+      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 17);
+      this.internetDetailsViewModelProvider = new SwitchingProvider<InternetDetailsViewModel>(singletonCImpl, 18);
     }
 
     @Override
@@ -621,14 +738,18 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AccountRemoteStore accountRemoteStore() {
-      return AccountRemoteStoreModule_ProvideWebServiceStoreFactory.provideWebServiceStore((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfPortalApiAccountServiceApi(), (Json) singletonCImpl.missingJson(), (AccountFeatureFlagProvider) singletonCImpl.missingAccountFeatureFlagProvider());
+      return AccountRemoteStoreModule_ProvideWebServiceStoreFactory.provideWebServiceStore(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi(), (Json) singletonCImpl.missingJson(), (AccountFeatureFlagProvider) singletonCImpl.missingAccountFeatureFlagProvider());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiAccountServiceApi() {
+      return OpenApiModule_ProvidePortalApiAccountServiceApiFactory.providePortalApiAccountServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
     }
 
     /**
-     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>.
+     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<retrofit2.Retrofit>.
      */
-    private Object missingSuspendingProviderOfPortalApiAccountServiceApi() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>");
+    private Object missingSuspendingProviderOfRetrofit() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<retrofit2.Retrofit>");
     }
 
     /**
@@ -673,7 +794,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AnalyticsDataRemoteStore analyticsDataRemoteStore() {
-      return AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory.provideDataWebserviceStore$client_analytics_data((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfPortalApiAccountServiceApi());
+      return AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory.provideDataWebserviceStore$client_analytics_data(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi());
     }
 
     /**
@@ -700,14 +821,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AlertsRemoteStore alertsRemoteStore() {
-      return AlertsClientDataModule_ProvideRemoteStore$client_alerts_dataFactory.provideRemoteStore$client_alerts_data((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfPortalApiAlertServiceApi());
+      return AlertsClientDataModule_ProvideRemoteStore$client_alerts_dataFactory.provideRemoteStore$client_alerts_data(singletonCImpl.suspendingProviderOfPortalApiAlertServiceApi());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAlertServiceApi>.
-     */
-    private Object missingSuspendingProviderOfPortalApiAlertServiceApi() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAlertServiceApi>");
+    private SuspendingProvider suspendingProviderOfPortalApiAlertServiceApi() {
+      return OpenApiModule_ProvidePortalApiAlertServiceApiFactory.providePortalApiAlertServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
     }
 
     private FeatureFlagEnabledUseCase featureFlagEnabledUseCase() {
@@ -746,7 +864,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AppMetadataRemoteStore appMetadataRemoteStore() {
-      return AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory.provideRemoteStore$client_appmetadata_data((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfPortalApiAccountServiceApi(), (FallbackAppMetadataStore) singletonCImpl.missingFallbackAppMetadataStore());
+      return AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory.provideRemoteStore$client_appmetadata_data(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi(), (FallbackAppMetadataStore) singletonCImpl.missingFallbackAppMetadataStore());
     }
 
     /**
@@ -863,6 +981,52 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase");
     }
 
+    private TracePerformanceUseCase tracePerformanceUseCase() {
+      return AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory.provideTracePerformanceUseCase(singletonCImpl.performanceRepository());
+    }
+
+    private PerformanceRepository performanceRepository() {
+      return AnalyticsClientPlatformDataModule_ProvidePerformanceRepo$client_analytics_platformFactory.providePerformanceRepo$client_analytics_platform(singletonCImpl.performanceStore());
+    }
+
+    private PerformanceStore performanceStore() {
+      return AnalyticsClientPlatformDataModule_ProvidePerformanceStore$client_analytics_platformFactory.providePerformanceStore$client_analytics_platform(singletonCImpl.performanceTraceProvider());
+    }
+
+    private PerformanceTraceProvider performanceTraceProvider() {
+      return AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory.providePerformanceTraceProvider$client_analytics_platform((FirebasePerformance) singletonCImpl.missingFirebasePerformance());
+    }
+
+    /**
+     * Missing binding: com.google.firebase.perf.FirebasePerformance.
+     */
+    private Object missingFirebasePerformance() {
+      throw new IllegalStateException("Missing binding: com.google.firebase.perf.FirebasePerformance");
+    }
+
+    private StreamAdvRouterInfoUseCase streamAdvRouterInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory.provideStreamAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+    }
+
+    private RouterSettingsRepository routerSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.routerSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private RouterSettingsRemoteStore routerSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory.provideRouterSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiNetworkManagementServiceApi() {
+      return OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory.providePortalApiNetworkManagementServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore.
+     */
+    private Object missingNetworkSettingsLegacyStore() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore");
+    }
+
     private HasCredentialsUseCase hasCredentialsUseCase() {
       return AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory.provideHasCredentialsUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
     }
@@ -871,15 +1035,130 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory.provideClearCredentialsUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
     }
 
+    private CacheFirstFetchAddPaymentMethodDataUseCase cacheFirstFetchAddPaymentMethodDataUseCase() {
+      return BillingClientDomainModule_ProvideRetrieveAddPaymentMethodDataUseCaseFactory.provideRetrieveAddPaymentMethodDataUseCase(singletonCImpl.billingRepository());
+    }
+
+    private BillingRepository billingRepository() {
+      return BillingClientDataModule_ProvideRepository$client_billing_platformFactory.provideRepository$client_billing_platform((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.billingLocalStore(), singletonCImpl.billingRemoteStore());
+    }
+
+    private BillingLocalStore billingLocalStore() {
+      return BillingClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private BillingRemoteStore billingRemoteStore() {
+      return BillingClientDataModule_ProvideRemoteStore$client_billing_platformFactory.provideRemoteStore$client_billing_platform(singletonCImpl.suspendingProviderOfPortalApiBillingServiceApi(), singletonCImpl.suspendingProviderOfPortalApiAlertServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiBillingServiceApi() {
+      return OpenApiModule_ProvidePortalApiBillingServiceApiFactory.providePortalApiBillingServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
+    }
+
+    private SubmitAddPaymentMethodDataUseCase submitAddPaymentMethodDataUseCase() {
+      return BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUseCaseFactory.provideSubmitAddPaymentMethodDataUseCase(singletonCImpl.billingRepository());
+    }
+
     /**
-     * Missing binding: com.solvalia.android.feature.commspreferences.presentation.viewmodel.CommsPreferencesPresentationViewModel.
+     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>.
      */
-    private Object missingCommsPreferencesPresentationViewModel() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.commspreferences.presentation.viewmodel.CommsPreferencesPresentationViewModel");
+    private Object missingSuspendingProviderOfBillingEnvironmentConfig() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>");
+    }
+
+    private ValidationErrorCodeResolver validationErrorCodeResolver() {
+      return BillingValidatorModule.INSTANCE.provideAndroidValidationErrorCodeResolver((Context) singletonCImpl.missingContext());
+    }
+
+    /**
+     * Missing binding: android.content.Context.
+     */
+    private Object missingContext() {
+      throw new IllegalStateException("Missing binding: android.content.Context");
+    }
+
+    private FetchEditPaymentMethodDataUseCase fetchEditPaymentMethodDataUseCase() {
+      return BillingClientDomainModule_ProvideFetchEditPaymentMethodDataUseCaseFactory.provideFetchEditPaymentMethodDataUseCase(singletonCImpl.billingRepository());
+    }
+
+    private SubmitEditPaymentMethodDataUseCase submitEditPaymentMethodDataUseCase() {
+      return BillingClientDomainModule_ProvideSubmitEditPaymentMethodDataUseCaseFactory.provideSubmitEditPaymentMethodDataUseCase(singletonCImpl.billingRepository());
+    }
+
+    private FetchBalanceUseCase fetchBalanceUseCase() {
+      return BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory.provideFetchBalanceUseCase(singletonCImpl.billingRepository());
+    }
+
+    private FetchPaymentMethodsAndPriorityUseCase fetchPaymentMethodsAndPriorityUseCase() {
+      return BillingClientDomainModule_ProvideFetchPaymentMethodsAndPriorityUseCaseFactory.provideFetchPaymentMethodsAndPriorityUseCase(singletonCImpl.billingRepository());
+    }
+
+    private FetchSettingsUseCase fetchSettingsUseCase() {
+      return BillingClientDomainModule_ProvideFetchSettingsUseCaseFactory.provideFetchSettingsUseCase(singletonCImpl.billingRepository());
+    }
+
+    private FetchStatementsNextStepUseCase fetchStatementsNextStepUseCase() {
+      return BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory.provideStatementsNextStepUseCase(singletonCImpl.billingRepository());
+    }
+
+    private FetchBillingAlertsUseCase fetchBillingAlertsUseCase() {
+      return BillingClientDomainModule_ProvideBillingAlertsUseCaseFactory.provideBillingAlertsUseCase(singletonCImpl.billingRepository());
+    }
+
+    private DownloadStatementsUseCase downloadStatementsUseCase() {
+      return BillingClientDomainModule_ProvideDownloadStatementsUseCaseFactory.provideDownloadStatementsUseCase(singletonCImpl.billingRepository());
+    }
+
+    private RemovePaymentMethodUseCase removePaymentMethodUseCase() {
+      return BillingClientDomainModule_ProvideRemovePaymentMethodUseCaseFactory.provideRemovePaymentMethodUseCase(singletonCImpl.billingRepository());
+    }
+
+    private UpdatePaymentMethodsPriorityUseCase updatePaymentMethodsPriorityUseCase() {
+      return BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory.provideUpdatePaymentMethodsPriorityUseCase(singletonCImpl.billingRepository());
+    }
+
+    private FetchAllStatementsUseCase fetchAllStatementsUseCase() {
+      return BillingClientDomainModule_ProvideAllStatementsUseCaseFactory.provideAllStatementsUseCase(singletonCImpl.billingRepository());
+    }
+
+    private CommsPreferencesPresentationViewModel commsPreferencesPresentationViewModel() {
+      return CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory.providePresentationViewModel$feature_commspreferences_platform(singletonCImpl.commsPreferencesModule, singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchCommsPreferencesUseCase fetchCommsPreferencesUseCase() {
+      return CommsPreferencesClientDomainModule_ProvideFetchCommsPreferencesUseCaseFactory.provideFetchCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
+    }
+
+    private CommsPreferencesRepository commsPreferencesRepository() {
+      return CommsPreferencesClientDataModule.INSTANCE.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.commsPreferencesLocalStore(), singletonCImpl.commsPreferencesRemoteStore());
+    }
+
+    private CommsPreferencesLocalStore commsPreferencesLocalStore() {
+      return CommsPreferencesClientDataModule.INSTANCE.provideLocalStore();
+    }
+
+    private CommsPreferencesRemoteStore commsPreferencesRemoteStore() {
+      return CommsPreferencesClientRemoteStoreModule.INSTANCE.provideRemoteStore$app(singletonCImpl.suspendingProviderOfPortalApiCommsPreferencesServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiCommsPreferencesServiceApi() {
+      return OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory.providePortalApiCommsPreferencesServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
+    }
+
+    private UpdateCommsPreferencesUseCase updateCommsPreferencesUseCase() {
+      return CommsPreferencesClientDomainModule_ProvideUpdateCommsPreferencesUseCaseFactory.provideUpdateCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
+    }
+
+    private AccountPreloadDataProviderUseCase accountPreloadDataProviderUseCase() {
+      return singletonCImpl.awaitAccountPreloadDataUseCase();
+    }
+
+    private AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase() {
+      return AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUseCaseFactory.provideAwaitAccountPreloadDataUseCase(singletonCImpl.accountRepository());
     }
 
     private CommsPreferencesViewModel commsPreferencesViewModel() {
-      return CommsPreferencesViewModel_Factory.newInstance((CommsPreferencesPresentationViewModel) singletonCImpl.missingCommsPreferencesPresentationViewModel());
+      return CommsPreferencesViewModel_Factory.newInstance(singletonCImpl.commsPreferencesPresentationViewModel());
     }
 
     /**
@@ -929,14 +1208,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private TopologyRemoteStore topologyRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory.provideTopologyRemoteStore$client_network_data((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfPortalApiNetworkManagementServiceApi());
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi>.
-     */
-    private Object missingSuspendingProviderOfPortalApiNetworkManagementServiceApi() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiNetworkManagementServiceApi>");
+      return NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory.provideTopologyRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
     }
 
     private InternetDetailsViewModel internetDetailsViewModel() {
@@ -989,27 +1261,19 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.feature.authentication.platform.navigation.AndroidLoginNavigatorParams");
     }
 
-    private TracePerformanceUseCase tracePerformanceUseCase() {
-      return AnalyticsClientPlatformDomainModule_ProvideTracePerformanceUseCaseFactory.provideTracePerformanceUseCase(singletonCImpl.performanceRepository());
+    private BillingNavigator billingNavigator() {
+      return BillingNavigationModule.INSTANCE.provideBillingNavigator((NavController) singletonCImpl.missingNavController());
     }
 
-    private PerformanceRepository performanceRepository() {
-      return AnalyticsClientPlatformDataModule_ProvidePerformanceRepo$client_analytics_platformFactory.providePerformanceRepo$client_analytics_platform(singletonCImpl.performanceStore());
-    }
-
-    private PerformanceStore performanceStore() {
-      return AnalyticsClientPlatformDataModule_ProvidePerformanceStore$client_analytics_platformFactory.providePerformanceStore$client_analytics_platform(singletonCImpl.performanceTraceProvider());
-    }
-
-    private PerformanceTraceProvider performanceTraceProvider() {
-      return AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory.providePerformanceTraceProvider$client_analytics_platform((FirebasePerformance) singletonCImpl.missingFirebasePerformance());
+    private ChatSessionManager chatSessionManager() {
+      return ChatFeaturePlatformModule_ProvideChatSessionManagerFactory.provideChatSessionManager();
     }
 
     /**
-     * Missing binding: com.google.firebase.perf.FirebasePerformance.
+     * Missing binding: com.solvalia.android.legacy.shared.util.IntentUtil.
      */
-    private Object missingFirebasePerformance() {
-      throw new IllegalStateException("Missing binding: com.google.firebase.perf.FirebasePerformance");
+    private Object missingIntentUtil() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.legacy.shared.util.IntentUtil");
     }
 
     /**
@@ -1031,13 +1295,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
      */
     private Object missingSetOfLogoutCleanupHandler() {
       throw new IllegalStateException("Missing binding: java.util.Set<com.solvalia.android.client.auth.domain.publicapi.LogoutCleanupHandler>");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.legacy.shared.util.IntentUtil.
-     */
-    private Object missingIntentUtil() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.legacy.shared.util.IntentUtil");
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -1067,7 +1324,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           case 2: // com.solvalia.android.util.MainThreadBus
           return (T) EventsModule_ProvideMainThreadBusFactory.provideMainThreadBus(singletonCImpl.eventsModule, (EventBus) singletonCImpl.eventBusProvider.get());
           case 3: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>
-          return (T) singletonCImpl.missingSuspendingProviderOfPortalApiAccountServiceApi();
+          return (T) singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi();
           case 4: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
           return (T) singletonCImpl.missingAnalyticsLoggingLocalStore();
           case 5: // com.solvalia.android.client.auth.domain.repository.AuthRepository
@@ -1085,16 +1342,18 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           case 11: // android.webkit.WebStorage
           return (T) AuthWebModule_ProvideWebStorageFactory.provideWebStorage();
           case 12: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
-          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app((Lazy) DoubleCheck.lazy(singletonCImpl.missingSuspendingProviderOfPortalApiAccountServiceApiProvider));
-          case 13: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
+          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app((Lazy) DoubleCheck.lazy(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApiProvider));
+          case 13: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
+          return (T) singletonCImpl.missingNetworkSettingsLegacyStore();
+          case 14: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
           return (T) singletonCImpl.commsPreferencesViewModel();
-          case 14: // com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel
+          case 15: // com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel
           return (T) singletonCImpl.netDeviceErrorViewModel();
-          case 15: // com.solvalia.android.feature.network.platform.viewmodel.NetworkErrorViewModel
+          case 16: // com.solvalia.android.feature.network.platform.viewmodel.NetworkErrorViewModel
           return (T) singletonCImpl.networkErrorViewModel();
-          case 16: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
+          case 17: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
           return (T) singletonCImpl.preactivationNetworkViewModel();
-          case 17: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
+          case 18: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
           return (T) singletonCImpl.internetDetailsViewModel();
           default: throw new AssertionError(id);
         }
@@ -1145,7 +1404,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private Map mapOfClassBoolean() {
-      return MapBuilder.newMapBuilder(14)
+      return MapBuilder.newMapBuilder(20)
           .put(AccountMenuViewModel.class, AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(AccountSettingsViewModel.class, AccountSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(ContactInfoViewModel.class, ContactInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1154,7 +1413,13 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(ServicePinViewModel.class, ServicePinViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(SignInSecurityViewModel.class, SignInSecurityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(VerifyEmailAndroidViewModel.class, VerifyEmailAndroidViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(AdvancedNetworkSettingsViewModel.class, AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(SignInFragmentViewModel.class, SignInFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(AddPaymentFragmentViewModel.class, AddPaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(EditPaymentFragmentViewModel.class, EditPaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ManagePaymentFragmentViewModel.class, ManagePaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(PaymentMethodsFragmentViewModel.class, PaymentMethodsFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(RecentStatementsFragmentViewModel.class, RecentStatementsFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(CommsPreferencesViewModel.class, CommsPreferencesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(NetDeviceErrorViewModel.class, NetDeviceErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(NetworkErrorViewModel.class, NetworkErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1240,7 +1505,19 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<VerifyEmailAndroidViewModel> verifyEmailAndroidViewModelProvider;
 
+    private Provider<AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
+
     private Provider<SignInFragmentViewModel> signInFragmentViewModelProvider;
+
+    private Provider<AddPaymentFragmentViewModel> addPaymentFragmentViewModelProvider;
+
+    private Provider<EditPaymentFragmentViewModel> editPaymentFragmentViewModelProvider;
+
+    private Provider<ManagePaymentFragmentViewModel> managePaymentFragmentViewModelProvider;
+
+    private Provider<PaymentMethodsFragmentViewModel> paymentMethodsFragmentViewModelProvider;
+
+    private Provider<RecentStatementsFragmentViewModel> recentStatementsFragmentViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1267,7 +1544,13 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.signInSecurityViewModelProvider = new SwitchingProvider<SignInSecurityViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.verifyEmailPresentationViewModelProvider = DoubleCheck.provider(new SwitchingProvider<VerifyEmailPresentationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14));
       this.verifyEmailAndroidViewModelProvider = new SwitchingProvider<VerifyEmailAndroidViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.signInFragmentViewModelProvider = new SwitchingProvider<SignInFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<AdvancedNetworkSettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.signInFragmentViewModelProvider = new SwitchingProvider<SignInFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.addPaymentFragmentViewModelProvider = new SwitchingProvider<AddPaymentFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.editPaymentFragmentViewModelProvider = new SwitchingProvider<EditPaymentFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.managePaymentFragmentViewModelProvider = new SwitchingProvider<ManagePaymentFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.paymentMethodsFragmentViewModelProvider = new SwitchingProvider<PaymentMethodsFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.recentStatementsFragmentViewModelProvider = new SwitchingProvider<RecentStatementsFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
     }
 
     @Override
@@ -1281,7 +1564,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private Map mapOfClassProviderViewModel() {
-      return MapBuilder.newMapBuilder(14)
+      return MapBuilder.newMapBuilder(20)
           .put(AccountMenuViewModel.class, viewModelCImpl.accountMenuViewModelProvider)
           .put(AccountSettingsViewModel.class, viewModelCImpl.accountSettingsViewModelProvider)
           .put(ContactInfoViewModel.class, viewModelCImpl.contactInfoViewModelProvider)
@@ -1290,7 +1573,13 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(ServicePinViewModel.class, viewModelCImpl.servicePinViewModelProvider)
           .put(SignInSecurityViewModel.class, viewModelCImpl.signInSecurityViewModelProvider)
           .put(VerifyEmailAndroidViewModel.class, viewModelCImpl.verifyEmailAndroidViewModelProvider)
+          .put(AdvancedNetworkSettingsViewModel.class, viewModelCImpl.advancedNetworkSettingsViewModelProvider)
           .put(SignInFragmentViewModel.class, viewModelCImpl.signInFragmentViewModelProvider)
+          .put(AddPaymentFragmentViewModel.class, viewModelCImpl.addPaymentFragmentViewModelProvider)
+          .put(EditPaymentFragmentViewModel.class, viewModelCImpl.editPaymentFragmentViewModelProvider)
+          .put(ManagePaymentFragmentViewModel.class, viewModelCImpl.managePaymentFragmentViewModelProvider)
+          .put(PaymentMethodsFragmentViewModel.class, viewModelCImpl.paymentMethodsFragmentViewModelProvider)
+          .put(RecentStatementsFragmentViewModel.class, viewModelCImpl.recentStatementsFragmentViewModelProvider)
           .put(CommsPreferencesViewModel.class, singletonCImpl.commsPreferencesViewModelProvider)
           .put(NetDeviceErrorViewModel.class, singletonCImpl.netDeviceErrorViewModelProvider)
           .put(NetworkErrorViewModel.class, singletonCImpl.networkErrorViewModelProvider)
@@ -1330,12 +1619,68 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return VerifyEmailAndroidViewModel_Factory.newInstance((VerifyEmailPresentationViewModel) viewModelCImpl.verifyEmailPresentationViewModelProvider.get());
     }
 
+    private AdvancedNetworkSettingsPresentationViewModel advancedNetworkSettingsPresentationViewModel() {
+      return AdvancedNetworkSettingsViewModelModule_ProvideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platformFactory.provideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platform(singletonCImpl.advancedNetworkSettingsViewModelModule, singletonCImpl.tracePerformanceUseCase(), singletonCImpl.streamAdvRouterInfoUseCase());
+    }
+
+    private AdvancedNetworkSettingsViewModel advancedNetworkSettingsViewModel() {
+      return AdvancedNetworkSettingsViewModel_Factory.newInstance(viewModelCImpl.advancedNetworkSettingsPresentationViewModel());
+    }
+
     private SignInPresentationViewModel signInPresentationViewModel() {
       return AuthenticationFeatureViewModelModule.INSTANCE.provideSignInPresentationViewModel$app(singletonCImpl.hasCredentialsUseCase(), singletonCImpl.clearCredentialsUseCase(), singletonCImpl.accountNameProviderUseCase(), (EventBus) singletonCImpl.eventBusProvider.get());
     }
 
     private SignInFragmentViewModel signInFragmentViewModel() {
       return SignInFragmentViewModel_Factory.newInstance(viewModelCImpl.signInPresentationViewModel());
+    }
+
+    private AddPaymentPresentationViewModel addPaymentPresentationViewModel() {
+      return BillingFeaturePresentationViewModelModule.INSTANCE.provideAddPaymentPresentationViewModel$app(viewModelCImpl.addressInputFieldValidator(), singletonCImpl.cacheFirstFetchAddPaymentMethodDataUseCase(), singletonCImpl.submitAddPaymentMethodDataUseCase(), (SuspendingProvider) singletonCImpl.missingSuspendingProviderOfBillingEnvironmentConfig());
+    }
+
+    private AddressInputFieldValidator addressInputFieldValidator() {
+      return BillingFeaturePresentationValidationModule.INSTANCE.provideAddressInputFieldValidator$app();
+    }
+
+    private AddPaymentFragmentViewModel addPaymentFragmentViewModel() {
+      return AddPaymentFragmentViewModel_Factory.newInstance(viewModelCImpl.addPaymentPresentationViewModel());
+    }
+
+    private EditPaymentPresentationViewModel editPaymentPresentationViewModel() {
+      return BillingFeaturePresentationViewModelModule.INSTANCE.provideEditPaymentPresentationViewModel$app(singletonCImpl.validationErrorCodeResolver(), viewModelCImpl.addressInputFieldValidator(), viewModelCImpl.paymentMethodFieldValidator(), singletonCImpl.fetchEditPaymentMethodDataUseCase(), singletonCImpl.submitEditPaymentMethodDataUseCase());
+    }
+
+    private PaymentMethodFieldValidator paymentMethodFieldValidator() {
+      return BillingFeaturePresentationValidationModule.INSTANCE.providePaymentMethodFieldValidator$app();
+    }
+
+    private EditPaymentFragmentViewModel editPaymentFragmentViewModel() {
+      return EditPaymentFragmentViewModel_Factory.newInstance(viewModelCImpl.editPaymentPresentationViewModel());
+    }
+
+    private ManagePaymentPresentationViewModel managePaymentPresentationViewModel() {
+      return BillingFeaturePresentationViewModelModule_ProvidePresentationViewModel$feature_billing_presentationFactory.providePresentationViewModel$feature_billing_presentation(singletonCImpl.fetchBalanceUseCase(), singletonCImpl.fetchPaymentMethodsAndPriorityUseCase(), singletonCImpl.fetchSettingsUseCase(), singletonCImpl.fetchStatementsNextStepUseCase(), singletonCImpl.fetchBillingAlertsUseCase(), singletonCImpl.downloadStatementsUseCase());
+    }
+
+    private ManagePaymentFragmentViewModel managePaymentFragmentViewModel() {
+      return ManagePaymentFragmentViewModel_Factory.newInstance(viewModelCImpl.managePaymentPresentationViewModel());
+    }
+
+    private PaymentMethodsPresentationViewModel paymentMethodsPresentationViewModel() {
+      return BillingFeaturePresentationViewModelModule.INSTANCE.providePaymentMethodsPresentationViewModel$app(singletonCImpl.fetchPaymentMethodsAndPriorityUseCase(), (SuspendingProvider) singletonCImpl.missingSuspendingProviderOfBillingEnvironmentConfig(), singletonCImpl.cacheFirstFetchAddPaymentMethodDataUseCase(), singletonCImpl.removePaymentMethodUseCase(), singletonCImpl.updatePaymentMethodsPriorityUseCase(), singletonCImpl.submitAddPaymentMethodDataUseCase());
+    }
+
+    private PaymentMethodsFragmentViewModel paymentMethodsFragmentViewModel() {
+      return PaymentMethodsFragmentViewModel_Factory.newInstance(viewModelCImpl.paymentMethodsPresentationViewModel());
+    }
+
+    private RecentStatementsPresentationViewModel recentStatementsPresentationViewModel() {
+      return BillingFeaturePresentationViewModelModule_ProvideRecentStatementsPresentationViewModel$feature_billing_presentationFactory.provideRecentStatementsPresentationViewModel$feature_billing_presentation(singletonCImpl.fetchAllStatementsUseCase(), singletonCImpl.fetchStatementsNextStepUseCase(), singletonCImpl.downloadStatementsUseCase());
+    }
+
+    private RecentStatementsFragmentViewModel recentStatementsFragmentViewModel() {
+      return RecentStatementsFragmentViewModel_Factory.newInstance(viewModelCImpl.recentStatementsPresentationViewModel());
     }
 
     private Map mapOfClassObject() {
@@ -1400,8 +1745,20 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) AccountFeatureViewModelModule_ProvideHomeScreenAccountPresentationViewModelFactory.provideHomeScreenAccountPresentationViewModel(singletonCImpl.getAuthProfileUseCase(), (RequestEmailVerificationCodeUseCase) singletonCImpl.missingRequestEmailVerificationCodeUseCase(), (SubmitEmailVerificationCodeUseCase) singletonCImpl.missingSubmitEmailVerificationCodeUseCase());
           case 15: // com.solvalia.android.feature.account.platform.viewmodel.VerifyEmailAndroidViewModel
           return (T) viewModelCImpl.verifyEmailAndroidViewModel();
-          case 16: // com.solvalia.android.feature.authentication.platform.viewmodel.SignInFragmentViewModel
+          case 16: // com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel
+          return (T) viewModelCImpl.advancedNetworkSettingsViewModel();
+          case 17: // com.solvalia.android.feature.authentication.platform.viewmodel.SignInFragmentViewModel
           return (T) viewModelCImpl.signInFragmentViewModel();
+          case 18: // com.solvalia.android.feature.billing.platform.viewmodel.AddPaymentFragmentViewModel
+          return (T) viewModelCImpl.addPaymentFragmentViewModel();
+          case 19: // com.solvalia.android.feature.billing.platform.viewmodel.EditPaymentFragmentViewModel
+          return (T) viewModelCImpl.editPaymentFragmentViewModel();
+          case 20: // com.solvalia.android.feature.billing.platform.viewmodel.ManagePaymentFragmentViewModel
+          return (T) viewModelCImpl.managePaymentFragmentViewModel();
+          case 21: // com.solvalia.android.feature.billing.platform.viewmodel.PaymentMethodsFragmentViewModel
+          return (T) viewModelCImpl.paymentMethodsFragmentViewModel();
+          case 22: // com.solvalia.android.feature.billing.platform.viewmodel.RecentStatementsFragmentViewModel
+          return (T) viewModelCImpl.recentStatementsFragmentViewModel();
           default: throw new AssertionError(id);
         }
       }
@@ -1588,6 +1945,31 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAddPaymentFragment(AddPaymentFragment instance) {
+      injectAddPaymentFragment2(instance);
+    }
+
+    @Override
+    public void injectEditPaymentFragment(EditPaymentFragment instance) {
+      injectEditPaymentFragment2(instance);
+    }
+
+    @Override
+    public void injectManagePaymentFragment(ManagePaymentFragment instance) {
+      injectManagePaymentFragment2(instance);
+    }
+
+    @Override
+    public void injectPaymentMethodsFragment(PaymentMethodsFragment instance) {
+      injectPaymentMethodsFragment2(instance);
+    }
+
+    @Override
+    public void injectRecentStatementsFragment(RecentStatementsFragment instance) {
+      injectRecentStatementsFragment2(instance);
+    }
+
+    @Override
     public AccountMenuNavigator accountMenuNavigator() {
       return (AccountMenuNavigator) singletonCImpl.missingAccountMenuNavigator();
     }
@@ -1621,6 +2003,10 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AppFragmentModule_ProvideSolvaLiaThemeFactory.provideSolvaLiaTheme();
     }
 
+    private ToolbarController toolbarController() {
+      return CoreFragmentToolbarModule_ProvideToolbarControllerFactory.provideToolbarController(fragmentCImpl.fragment);
+    }
+
     private AccountSignInSecurityNavigator accountSignInSecurityNavigator() {
       return SignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app((IntentUtil) singletonCImpl.missingIntentUtil());
     }
@@ -1648,6 +2034,49 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseSignInFragment_MembersInjector.injectAuthActivityListener(instance, singletonCImpl.activityCreatedListenerOfAuthenticationActivity());
       SignInFragment_MembersInjector.injectNavigator(instance, activityCImpl.loginNavigator());
       SignInFragment_MembersInjector.injectTracePerformance(instance, singletonCImpl.tracePerformanceUseCase());
+      return instance;
+    }
+
+    private AddPaymentFragment injectAddPaymentFragment2(AddPaymentFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      AddPaymentFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private EditPaymentFragment injectEditPaymentFragment2(EditPaymentFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      EditPaymentFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private ManagePaymentFragment injectManagePaymentFragment2(ManagePaymentFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      ManagePaymentFragment_MembersInjector.injectBillingNavigator(instance, singletonCImpl.billingNavigator());
+      ManagePaymentFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      ManagePaymentFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      ManagePaymentFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      ManagePaymentFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private PaymentMethodsFragment injectPaymentMethodsFragment2(PaymentMethodsFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      PaymentMethodsFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      PaymentMethodsFragment_MembersInjector.injectNavigator(instance, singletonCImpl.billingNavigator());
+      PaymentMethodsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private RecentStatementsFragment injectRecentStatementsFragment2(RecentStatementsFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      RecentStatementsFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      RecentStatementsFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      RecentStatementsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
   }

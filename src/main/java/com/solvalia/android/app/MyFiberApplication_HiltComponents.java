@@ -14,6 +14,11 @@ import com.solvalia.android.feature.account.platform.fragment.LandingFragment_Ge
 import com.solvalia.android.feature.authentication.platform.activity.AuthRefreshActivity_GeneratedInjector;
 import com.solvalia.android.feature.authentication.platform.fragment.RefreshSessionFragment_GeneratedInjector;
 import com.solvalia.android.feature.authentication.platform.fragment.SignInFragment_GeneratedInjector;
+import com.solvalia.android.feature.billing.platform.fragment.AddPaymentFragment_GeneratedInjector;
+import com.solvalia.android.feature.billing.platform.fragment.EditPaymentFragment_GeneratedInjector;
+import com.solvalia.android.feature.billing.platform.fragment.ManagePaymentFragment_GeneratedInjector;
+import com.solvalia.android.feature.billing.platform.fragment.PaymentMethodsFragment_GeneratedInjector;
+import com.solvalia.android.feature.billing.platform.fragment.RecentStatementsFragment_GeneratedInjector;
 
 import java.util.Map;
 import java.util.Set;
@@ -122,6 +127,11 @@ public final class MyFiberApplication_HiltComponents {
       LandingFragment_GeneratedInjector,
       RefreshSessionFragment_GeneratedInjector,
       SignInFragment_GeneratedInjector,
+      AddPaymentFragment_GeneratedInjector,
+      EditPaymentFragment_GeneratedInjector,
+      ManagePaymentFragment_GeneratedInjector,
+      PaymentMethodsFragment_GeneratedInjector,
+      RecentStatementsFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
