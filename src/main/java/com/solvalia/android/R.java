@@ -177,6 +177,7 @@ public final class R {
   }
 
   public static final class id {
+    public static int changePinFragment = 2131363840;
     private id() {}
 
     public static int accountFragment = 2131361841;

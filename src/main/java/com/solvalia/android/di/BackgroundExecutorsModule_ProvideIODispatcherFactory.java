@@ -3,7 +3,7 @@ package com.solvalia.android.di;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.rv1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds no state, and create() always returns the holder's shared instance. Every get() asks
@@ -15,14 +15,14 @@ public final class BackgroundExecutorsModule_ProvideIODispatcherFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static rv1 provideIODispatcher() {
-    rv1 dispatcher = BackgroundExecutorsModule.INSTANCE.provideIODispatcher();
+  public static CoroutineDispatcher provideIODispatcher() {
+    CoroutineDispatcher dispatcher = BackgroundExecutorsModule.INSTANCE.provideIODispatcher();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return dispatcher;
   }
 
   @Override
-  public rv1 get() {
+  public CoroutineDispatcher get() {
     return provideIODispatcher();
   }
 

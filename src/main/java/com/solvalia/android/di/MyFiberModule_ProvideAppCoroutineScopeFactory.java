@@ -3,7 +3,7 @@ package com.solvalia.android.di;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.zv1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Has no provider inputs. Each get() asks the held MyFiberModule for the zv1 value, so any sharing
@@ -20,14 +20,14 @@ public final class MyFiberModule_ProvideAppCoroutineScopeFactory implements Fact
     return new MyFiberModule_ProvideAppCoroutineScopeFactory(module);
   }
 
-  public static zv1 provideAppCoroutineScope(MyFiberModule instance) {
-    zv1 scope = instance.provideAppCoroutineScope();
+  public static CoroutineScope provideAppCoroutineScope(MyFiberModule instance) {
+    CoroutineScope scope = instance.provideAppCoroutineScope();
     Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 
   @Override
-  public zv1 get() {
+  public CoroutineScope get() {
     return provideAppCoroutineScope(module);
   }
 }

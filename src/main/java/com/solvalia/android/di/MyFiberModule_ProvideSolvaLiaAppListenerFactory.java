@@ -12,7 +12,7 @@ import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.zv1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies the AppListener built by module.provideSolvaLiaAppListener from seven dependencies. No
@@ -52,7 +52,7 @@ public final class MyFiberModule_ProvideSolvaLiaAppListenerFactory implements Fa
      * Callers that already hold the seven values can call the module directly, without the
      * providers. The result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
-    public static AppListener provideSolvaLiaAppListener(MyFiberModule instance, Set<AppListener> childListeners, Bus eventBus, MyFiberPreferenceManager preferences, InitializePushUseCase initializePush, MyFiberLogger logger, GooglePlayServicesProvider playServices, zv1 applicationScope) {
+    public static AppListener provideSolvaLiaAppListener(MyFiberModule instance, Set<AppListener> childListeners, Bus eventBus, MyFiberPreferenceManager preferences, InitializePushUseCase initializePush, MyFiberLogger logger, GooglePlayServicesProvider playServices, CoroutineScope applicationScope) {
         AppListener listener = instance.provideSolvaLiaAppListener(childListeners, eventBus, preferences, initializePush, logger, playServices, applicationScope);
         Preconditions.checkNotNullFromProvides(listener);
         return listener;
@@ -63,6 +63,6 @@ public final class MyFiberModule_ProvideSolvaLiaAppListenerFactory implements Fa
         // Java evaluates the arguments left to right, so the providers are asked in parameter
         // order. The raw Set cast does not check element types, so a stray non-AppListener element
         // is not caught here.
-        return provideSolvaLiaAppListener(module, (Set) childListenersProvider.get(), (Bus) eventBusProvider.get(), (MyFiberPreferenceManager) preferencesProvider.get(), (InitializePushUseCase) initializePushProvider.get(), (MyFiberLogger) loggerProvider.get(), (GooglePlayServicesProvider) playServicesProvider.get(), (zv1) applicationScopeProvider.get());
+        return provideSolvaLiaAppListener(module, (Set) childListenersProvider.get(), (Bus) eventBusProvider.get(), (MyFiberPreferenceManager) preferencesProvider.get(), (InitializePushUseCase) initializePushProvider.get(), (MyFiberLogger) loggerProvider.get(), (GooglePlayServicesProvider) playServicesProvider.get(), (CoroutineScope) applicationScopeProvider.get());
     }
 }

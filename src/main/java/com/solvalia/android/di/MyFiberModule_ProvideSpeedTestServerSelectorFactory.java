@@ -6,7 +6,7 @@ import com.solvalia.android.net.speedtest.SpeedTestServerSelector;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.rv1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds SpeedTestServerSelector from a PingUtil and an rv1 value passed as ioDispatcher. Both
@@ -28,7 +28,7 @@ public final class MyFiberModule_ProvideSpeedTestServerSelectorFactory implement
         return new MyFiberModule_ProvideSpeedTestServerSelectorFactory(module, pingUtilProvider, ioDispatcherProvider);
     }
 
-    public static SpeedTestServerSelector provideSpeedTestServerSelector(MyFiberModule instance, PingUtil pingUtil, rv1 ioDispatcher) {
+    public static SpeedTestServerSelector provideSpeedTestServerSelector(MyFiberModule instance, PingUtil pingUtil, CoroutineDispatcher ioDispatcher) {
         SpeedTestServerSelector selector = instance.provideSpeedTestServerSelector(pingUtil, ioDispatcher);
         Preconditions.checkNotNullFromProvides(selector);
         return selector;
@@ -38,6 +38,6 @@ public final class MyFiberModule_ProvideSpeedTestServerSelectorFactory implement
     public SpeedTestServerSelector get() {
         // A provider returning the wrong type throws ClassCastException here, before
         // provideSpeedTestServerSelector runs.
-        return provideSpeedTestServerSelector(module, (PingUtil) pingUtilProvider.get(), (rv1) ioDispatcherProvider.get());
+        return provideSpeedTestServerSelector(module, (PingUtil) pingUtilProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
     }
 }

@@ -181,7 +181,7 @@ import java.util.Map;
 import com.squareup.otto.Bus;
 import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
-import unnamed.rv1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public class ViewModelsModule {
 
@@ -420,7 +420,7 @@ public class ViewModelsModule {
       DeviceRetirementWidgetEntityToModelConverter deviceRetirementWidgetEntityToModelConverter,
       FetchDeviceRetirementWidgetUseCase fetchDeviceRetirementWidgetUseCase,
       ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase,
-      @IODispatcher rv1 ioDispatcher,
+      @IODispatcher CoroutineDispatcher ioDispatcher,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       SnackbarUtil snackbarUtil) {
     return new ReplaceNetworkBoxViewModel(eventBus, analyticsService, preferenceManager,
@@ -449,7 +449,7 @@ public class ViewModelsModule {
       StreamAppMetadataUseCase streamAppMetadataUseCase,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase,
-      @IODispatcher rv1 ioDispatcher) {
+      @IODispatcher CoroutineDispatcher ioDispatcher) {
     return new ReplaceNetworkBoxProInstallCalendarViewModel(eventBus, analyticsService,
         preferenceManager, myFiberContext, (Application) appContext, intentUtil, liveDataFactory,
         appointmentDetailsFactory, stringResolver, localeManager, streamAppMetadataUseCase,
@@ -470,7 +470,7 @@ public class ViewModelsModule {
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase,
       ConfirmDeviceRetirementWithAppointmentUseCase confirmDeviceRetirementWithAppointmentUseCase,
-      @IODispatcher rv1 ioDispatcher,
+      @IODispatcher CoroutineDispatcher ioDispatcher,
       SnackbarUtil snackbarUtil) {
     return new ReplaceNetworkBoxProInstallReviewViewModel(eventBus, analyticsService,
         preferenceManager, myFiberContext, (Application) appContext,
@@ -490,7 +490,7 @@ public class ViewModelsModule {
       Context appContext,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase,
-      @IODispatcher rv1 ioDispatcher,
+      @IODispatcher CoroutineDispatcher ioDispatcher,
       SnackbarUtil snackbarUtil) {
     return new ReplaceNetworkBoxProInstallOverviewViewModel(eventBus, analyticsService,
         preferenceManager, myFiberContext, (Application) appContext,
@@ -531,7 +531,7 @@ public class ViewModelsModule {
       StreamExtenderInfoUseCase streamExtenderInfoUseCase,
       FetchExtendersTopologyUseCase fetchExtendersTopologyUseCase,
       @LegacyDeviceRestartObserver DeviceRestartObserver deviceRestartObserver,
-      @IODispatcher rv1 ioDispatcher,
+      @IODispatcher CoroutineDispatcher ioDispatcher,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       TracePerformanceUseCase tracePerformanceUseCase,
       SnackbarUtil snackbarUtil) {
@@ -1285,7 +1285,7 @@ public class ViewModelsModule {
       MyFiberContext myFiberContext,
       Context appContext,
       NetworkOverviewPoller networkOverviewPoller,
-      @IODispatcher rv1 ioDispatcher,
+      @IODispatcher CoroutineDispatcher ioDispatcher,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase,
       SnackbarUtil snackbarUtil) {
@@ -1322,7 +1322,7 @@ public class ViewModelsModule {
       MyFiberPreferenceManager preferenceManager,
       Context appContext,
       NetworkOverviewPoller networkOverviewPoller,
-      @IODispatcher rv1 ioDispatcher,
+      @IODispatcher CoroutineDispatcher ioDispatcher,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase) {
    return new UpdatingRouterCardViewModel(eventBus, analyticsService,
@@ -1360,7 +1360,7 @@ public class ViewModelsModule {
       MyFiberContext myFiberContext,
       Context appContext,
       ExtendersTopologyPoller extendersTopologyPoller,
-      @IODispatcher rv1 ioDispatcher,
+      @IODispatcher CoroutineDispatcher ioDispatcher,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,
       GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase,
       SnackbarUtil snackbarUtil) {

@@ -10,7 +10,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;

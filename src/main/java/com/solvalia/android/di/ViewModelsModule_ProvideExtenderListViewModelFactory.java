@@ -12,7 +12,7 @@ import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestar
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;

@@ -14,7 +14,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;

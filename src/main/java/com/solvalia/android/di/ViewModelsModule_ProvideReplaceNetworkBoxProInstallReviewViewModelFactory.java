@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.rv1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the view model for the pro-install review step of replacing a network box. Each
@@ -93,7 +93,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewView
       Context applicationContext, AwaitAccountPreloadDataUseCase preloadData,
       FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase,
       ConfirmDeviceRetirementWithAppointmentUseCase confirmDeviceRetirementUseCase,
-      rv1 ioDispatcher, SnackbarUtil snackbarUtil) {
+      CoroutineDispatcher ioDispatcher, SnackbarUtil snackbarUtil) {
     ViewModel result = instance.provideReplaceNetworkBoxProInstallReviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgetsUseCase, confirmDeviceRetirementUseCase, ioDispatcher, snackbarUtil);
     // The value Preconditions.checkNotNullFromProvides returns is discarded, so the caller gets back the same object the module
     // produced.
@@ -107,6 +107,6 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewView
     // call, and each call asks the module for a new view model. The casts must match the module
     // method's parameter order. Here the preference manager comes before MyFiberContext, unlike
     // the restarting-router factory.
-    return provideReplaceNetworkBoxProInstallReviewViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (ConfirmDeviceRetirementWithAppointmentUseCase) confirmDeviceRetirementUseCaseProvider.get(), (rv1) ioDispatcherProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideReplaceNetworkBoxProInstallReviewViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (FetchDeviceRetirementProInstallWidgetsUseCase) fetchDeviceRetirementProInstallWidgetsUseCaseProvider.get(), (ConfirmDeviceRetirementWithAppointmentUseCase) confirmDeviceRetirementUseCaseProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

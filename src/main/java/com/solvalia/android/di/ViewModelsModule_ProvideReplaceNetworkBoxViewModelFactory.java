@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.rv1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the view model for replacing a network box, the variant without a pro-install
@@ -97,7 +97,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory imp
       Context applicationContext, DeviceRetirementWidgetEntityToModelConverter converter,
       FetchDeviceRetirementWidgetUseCase fetchDeviceRetirementWidgetUseCase,
       ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase,
-      rv1 ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
+      CoroutineDispatcher ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
       SnackbarUtil snackbarUtil) {
     ViewModel result = instance.provideReplaceNetworkBoxViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, converter, fetchDeviceRetirementWidgetUseCase, confirmDeviceRetirementUseCase, ioDispatcher, preloadData, snackbarUtil);
     // The value Preconditions.checkNotNullFromProvides returns is unused, so the object from the module is the one returned.
@@ -111,6 +111,6 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory imp
     // pro-install review factory, the dispatcher comes before the preload-data use case and a
     // converter sits after the application context. Copying that class's argument order here would
     // hand the wrong type to a cast.
-    return provideReplaceNetworkBoxViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (DeviceRetirementWidgetEntityToModelConverter) converterProvider.get(), (FetchDeviceRetirementWidgetUseCase) fetchDeviceRetirementWidgetUseCaseProvider.get(), (ConfirmDeviceRetirementUseCase) confirmDeviceRetirementUseCaseProvider.get(), (rv1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideReplaceNetworkBoxViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (DeviceRetirementWidgetEntityToModelConverter) converterProvider.get(), (FetchDeviceRetirementWidgetUseCase) fetchDeviceRetirementWidgetUseCaseProvider.get(), (ConfirmDeviceRetirementUseCase) confirmDeviceRetirementUseCaseProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

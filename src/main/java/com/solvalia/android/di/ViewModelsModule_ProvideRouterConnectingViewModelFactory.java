@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.rv1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the view model that follows the router while it connects. It gets a network overview
@@ -88,7 +88,7 @@ public final class ViewModelsModule_ProvideRouterConnectingViewModelFactory impl
       ViewModelsModule instance, Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
       Context applicationContext, NetworkOverviewPoller networkOverviewPoller,
-      rv1 ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
+      CoroutineDispatcher ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
       GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase,
       SnackbarUtil snackbarUtil) {
     ViewModel result = instance.provideRouterConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, networkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase, snackbarUtil);
@@ -101,6 +101,6 @@ public final class ViewModelsModule_ProvideRouterConnectingViewModelFactory impl
   public ViewModel get() {
     // Every call reads each provider once, left to right, and asks the module for a new view
     // model. Nothing is reused between calls unless a provider itself returns a shared object.
-    return provideRouterConnectingViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (NetworkOverviewPoller) networkOverviewPollerProvider.get(), (rv1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (GetSelfInstallRemoteConfigUseCase) getSelfInstallRemoteConfigProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
+    return provideRouterConnectingViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(), (Context) applicationContextProvider.get(), (NetworkOverviewPoller) networkOverviewPollerProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (GetSelfInstallRemoteConfigUseCase) getSelfInstallRemoteConfigProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }
 }

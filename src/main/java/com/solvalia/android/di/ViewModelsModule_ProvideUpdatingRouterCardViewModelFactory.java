@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.rv1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the updating router card view model. Unlike the support card factory, it also takes a
@@ -75,7 +75,7 @@ public final class ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory im
    */
   @Override
   public ViewModel get() {
-    return provideUpdatingRouterCardViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (NetworkOverviewPoller) networkOverviewPollerProvider.get(), (rv1) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (GetSelfInstallRemoteConfigUseCase) getSelfInstallRemoteConfigProvider.get());
+    return provideUpdatingRouterCardViewModel(module, (Bus) eventBusProvider.get(), (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(), (MyFiberContext) fiberContextProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get(), (Context) applicationContextProvider.get(), (NetworkOverviewPoller) networkOverviewPollerProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(), (GetSelfInstallRemoteConfigUseCase) getSelfInstallRemoteConfigProvider.get());
   }
 
   public static ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory create(
@@ -99,7 +99,7 @@ public final class ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory im
       Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberContext myFiberContext, MyFiberPreferenceManager preferenceManager,
       Context context, NetworkOverviewPoller getNetworkOverviewPoller,
-      rv1 ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
+      CoroutineDispatcher ioDispatcher, AwaitAccountPreloadDataUseCase preloadData,
       GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase) {
     ViewModel viewModel = module.provideUpdatingRouterCardViewModel(eventBus, analyticsService, myFiberContext, preferenceManager, context, getNetworkOverviewPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfigUseCase);
     Preconditions.checkNotNullFromProvides(viewModel);

@@ -12,6 +12,6 @@ class AppAccountFeatureFlagProvider(
      * Evaluated on every access, not cached at construction, so callers always see the use case's
      * current answer.
      */
-    override val isSignInPhase2Enabled: Boolean
-        get() = featureFlagEnabled.isSignInPhase2Enabled()
+    override fun isSignInPhase2Enabled(): Boolean =
+        featureFlagEnabled.isSignInPhase2Enabled()
 }

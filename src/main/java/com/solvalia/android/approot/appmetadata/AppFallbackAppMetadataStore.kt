@@ -25,8 +25,8 @@ class AppFallbackAppMetadataStore(
 
     private fun AppMetadataConfig.toAppMetadata(): AppMetadata {
         return AppMetadata(
-            chatUrl = chatLink,
-            phoneNumber = phoneNumber,
+            customerServiceChatLink = chatLink,
+            customerServicePhoneNumber = phoneNumber,
             apiMinVersion = apiMinVersion,
         )
     }

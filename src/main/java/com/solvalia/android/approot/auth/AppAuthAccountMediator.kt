@@ -3,10 +3,10 @@ package com.solvalia.android.approot.auth
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthAccountLocalStore
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
-import unnamed.LazyValue
+import dagger.Lazy as LazyValue
 
 class AppAuthAccountMediator(
-    private val deleteSignInSecurity: LazyValue<SuspendUseCase<Unit, Unit>>,
+    private val deleteSignInSecurity: LazyValue<SuspendUseCase<Unit, Result<Unit>>>,
 ) : AuthAccountLocalStore {
 
     /**
@@ -14,7 +14,7 @@ class AppAuthAccountMediator(
      */
     override suspend fun clearAccountInfo() {
         // Obtained when clearing runs, not when the mediator is built.
-        val useCase: SuspendUseCase<Unit, Unit> = deleteSignInSecurity.get()
+        val useCase: SuspendUseCase<Unit, Result<Unit>> = deleteSignInSecurity.get()
         // A failed result is only printed and never propagated to the caller.
         useCase().onFailure { it.printStackTrace() }
     }

@@ -6,4 +6,4 @@ import com.solvalia.android.client.core.config.environment.StartupConfig
 /**
  * timeoutSec is narrowed with toInt because AuthCacheConfig takes an Int.
  */
-fun StartupConfig.toAuthCacheConfig() = AuthCacheConfig(timeoutSec = timeoutSec.toInt())
+fun StartupConfig.toAuthCacheConfig() = AuthCacheConfig(awaitTimeoutSec = timeoutSec.toInt())

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Helper class for creating suspending re-authentication calls.
  */
-internal class AuthRequiredListener(private val context: Context, private val eventBus: EventBus, private val scope: CoroutineScope = defaultCoroutineScope) : suspend () -> Boolean, AuthResponseCallback {
+class AuthRequiredListener(private val context: Context, private val eventBus: EventBus, private val scope: CoroutineScope = defaultCoroutineScope) : suspend () -> Boolean, AuthResponseCallback {
    @VisibleForTesting
    internal val isRetrying: AtomicBoolean = AtomicBoolean(false)
 

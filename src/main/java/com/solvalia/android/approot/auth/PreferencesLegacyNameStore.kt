@@ -13,7 +13,7 @@ internal class PreferencesLegacyNameStore(private val preferenceManager: MyFiber
    }
 
    override suspend fun getAccountName(): String? {
-      return preferenceManager.getSavedAccountName()
+      return preferenceManager.savedAccountName
    }
 
    override suspend fun clearAccountName() {

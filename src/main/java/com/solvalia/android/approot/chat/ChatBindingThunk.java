@@ -1,9 +1,9 @@
 package com.solvalia.android.approot.chat;
 
 import unnamed.gn8;
-import unnamed.nr3;
+import kotlin.jvm.functions.Function0;
 
-public final class ChatBindingThunk implements nr3 {
+public final class ChatBindingThunk implements Function0 {
     public final int selector;
     public final gn8 chatState;
 

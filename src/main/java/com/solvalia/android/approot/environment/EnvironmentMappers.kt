@@ -18,7 +18,7 @@ import com.solvalia.android.stdlib.network.websocket.api.WebSocketConfig
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.util.LocaleManager
 
-fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toAuth0ConfigProvider(): SuspendingProvider<Auth0Config> =
+internal fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toAuth0ConfigProvider(): SuspendingProvider<Auth0Config> =
   SuspendingProvider {
     require().authConfig.run {
       Auth0Config(
@@ -35,11 +35,11 @@ fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toAuth0ConfigProvider(): Suspe
     }
   }
 
-fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toAuthWebConfigProvider(): SuspendingProvider<AuthWebConfig> =
+internal fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toAuthWebConfigProvider(): SuspendingProvider<AuthWebConfig> =
   SuspendingProvider {
     require().webConfig.run {
       AuthWebConfig(
-        supportedWebUrls = listOf(legacyUserAgentCookie),
+        globalCookies = listOf(legacyUserAgentCookie),
       )
     }
   }
@@ -48,7 +48,7 @@ fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toBillingEnvironmentConfigProv
   SuspendingProvider {
     require().billingConfig.run {
       BillingEnvironmentConfig(
-        env = env,
+        environment = env,
       )
     }
   }
@@ -72,10 +72,10 @@ fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toFeatureFlagConfigProvider(
     // the same value.
     require().run {
       FeatureFlagConfig(
-        startupTimeoutSec = startupConfig.timeoutSec.toInt(),
-        clientKey = featureFlagConfig.clientKey,
+        awaitSyncTimeoutSeconds = startupConfig.timeoutSec.toInt(),
+        sdkKey = featureFlagConfig.clientKey,
         logLevel = featureFlagConfig.logLevel,
-        applicationVersion = buildConfig.buildNumber,
+        appBuildNumber = buildConfig.buildNumber,
       )
     }
   }
@@ -85,14 +85,14 @@ fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toRemoteConfigAppConfigProvide
     // Shares startupConfig.timeoutSec with the feature flag mapper.
     require().run {
       RemoteConfigAppConfig(
-        startupTimeoutSec = startupConfig.timeoutSec.toInt(),
-        connectTimeoutSeconds = remoteConfigConfig.timeoutSeconds,
-        fetchTTLSeconds = remoteConfigConfig.fetchIntervalSeconds,
+        awaitSyncTimeoutSeconds = startupConfig.timeoutSec.toInt(),
+        timeoutSeconds = remoteConfigConfig.timeoutSeconds,
+        fetchIntervalSeconds = remoteConfigConfig.fetchIntervalSeconds,
       )
     }
   }
 
-fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toSalesforceConfigProvider(): SuspendingProvider<SalesforceConfig> =
+internal fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toSalesforceConfigProvider(): SuspendingProvider<SalesforceConfig> =
   SuspendingProvider {
     require().salesforceConfig.run {
       // The notification icon is a fixed resource and does not come from the environment.
@@ -102,7 +102,7 @@ fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toSalesforceConfigProvider(): 
         appId = appId,
         endpoint = endpoint,
         fcmSenderId = fcmSenderId,
-        iconResId = R.drawable.notification_on,
+        notificationIcon = R.drawable.notification_on,
       )
     }
   }
@@ -113,8 +113,8 @@ fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toSignInSecurityConfigProvider
   SuspendingProvider {
     require().webConfig.run {
       SignInSecurityConfig(
-        passkeyLearnMoreUrl =
-          when (localeManager.isApplicationLanguageSpanish()) {
+        passKeyLearnMoreUrl =
+          when (localeManager.isApplicationLanguageSpanish) {
             true -> passkeyLearnMoreUrlEs
             false -> passkeyLearnMoreUrl
           },
@@ -137,13 +137,13 @@ fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toWebServiceConfigProvider(
       WebServiceConfig(
         baseUrl = url,
         requestTimeout = requestTimeout,
-        socketTimeout = socketConnectTimeout,
+        socketConnectTimeout = socketConnectTimeout,
         connectTimeout = connectTimeout,
         maxRetryOnServerError = maxRetryOnServerError.toInt(),
         retryDelay = retryDelay,
         maxRetryDelay = maxRetryDelay,
-        debugLogLevel = if (buildConfig.isInternal) "body" else "none",
-        stateRetryCodes = retryCodeRegex,
+        logLevel = if (buildConfig.isInternal) "body" else "none",
+        retryCodeRegex = retryCodeRegex,
       )
     }
   }
@@ -154,10 +154,10 @@ fun GetEnvironmentUseCase<AllEnvironmentsConfigs>.toWebSocketConfigProvider(): S
     // changing either one affects both transports.
     require().apiConfig.run {
       WebSocketConfig(
-        retryInitialDelaySeconds = retryDelay,
-        retryMaxDelaySeconds = maxRetryDelay,
-        webSocketPingIntervalSec = webSocketPingIntervalSec,
-        wsMaxRetry = webSocketMaxRetries.toInt(),
+        retryDelayMs = retryDelay,
+        maxRetryDelayMs = maxRetryDelay,
+        pingIntervalSec = webSocketPingIntervalSec,
+        maxRetries = webSocketMaxRetries.toInt(),
       )
     }
   }

@@ -50,7 +50,7 @@ class AppChatNavigator(
 ) : ChatNavigator {
 
     override fun navigateToAppointmentCalendar() {
-        navController.d(
+        navController.navigate(
             R.id.navigate_to_appointment_calendar_fragment_global,
             navigationEventBundleFactory.createArgumentsBundle(
                 NavigationEventDataModel(
@@ -63,14 +63,14 @@ class AppChatNavigator(
     }
 
     override fun navigateToByorRouterDetails() {
-        navController.d(
+        navController.navigate(
             R.id.navigate_to_byor_router_details_v3_global,
             ByorRouterDetailsFragment.createArgumentsBundle(true),
             null)
     }
 
     override fun navigateToCheckAvailability() {
-        navController.d(
+        navController.navigate(
             R.id.webViewFragment,
             WebViewFragment.createArgumentsBundle(
                 url = CHECK_AVAILABILITY_URL,
@@ -90,7 +90,7 @@ class AppChatNavigator(
                 onBottomSheetDismiss()
                 return
             }
-            navController.d(
+            navController.navigate(
                 R.id.navigate_to_choose_internet_plan_fragment_global,
                 ChooseInternetPlanFragment.createArgumentsBundle(true),
                 null
@@ -102,7 +102,7 @@ class AppChatNavigator(
                 onBottomSheetDismiss()
                 return
             }
-            navController.d(
+            navController.navigate(
                 R.id.navigate_to_choose_internet_plan_fragment_legacy_global,
                 ChooseInternetPlanFragmentLegacy.createArgumentsBundle(true),
                 null
@@ -114,13 +114,13 @@ class AppChatNavigator(
         // The module-splitting flag chooses between two fragments with the same simple name. The
         // legacy one is written out by its full package.
         if (featureFlagEnabled.isLegacyModuleSplittingScope1Enabled()) {
-            navController.d(
+            navController.navigate(
                 R.id.navigate_to_comms_preferences_fragment,
                 CommsPreferencesFragment.createArgumentsBundle(true),
                 null
             )
         } else {
-            navController.d(
+            navController.navigate(
                 R.id.navigate_to_comms_preferences_fragment_legacy,
                 com.solvalia.android.commspreferences.CommsPreferencesFragment.createArgumentsBundle(true),
                 null
@@ -129,7 +129,7 @@ class AppChatNavigator(
     }
 
     override fun navigateToContactInfo() {
-        navController.d(
+        navController.navigate(
             com.solvalia.android.feature.account.platform.R.id.contact_info_navigation,
             ContactInfoFragment.createArgumentsBundle(true),
             null
@@ -137,7 +137,7 @@ class AppChatNavigator(
     }
 
     override fun navigateToDeviceSpeedTestFragment() {
-        navController.d(
+        navController.navigate(
             R.id.navigate_to_device_speed_test_fragment,
             SpeedTestFragment.createArgumentsBundle(true),
             null
@@ -145,7 +145,7 @@ class AppChatNavigator(
     }
 
     override fun navigateToSolvaLiaRouterDetails() {
-        navController.d(
+        navController.navigate(
             R.id.navigate_to_solvalia_router_details_global,
             SolvaliaRouterDetailsFragment.createArgumentsBundle(true),
             null
@@ -153,7 +153,7 @@ class AppChatNavigator(
     }
 
     override fun navigateToGNestRouterDetails() {
-        navController.d(
+        navController.navigate(
             R.id.navigate_to_google_nest_router_details_fragment_global,
             GoogleNestRouterDetailsFragment.createArgumentsBundle(true),
             null
@@ -161,7 +161,7 @@ class AppChatNavigator(
     }
 
     override fun navigateToManageAppointment() {
-        navController.d(
+        navController.navigate(
             R.id.navigate_to_manage_appointment_fragment_global,
             navigationEventBundleFactory.createArgumentsBundle(
                 NavigationEventDataModel(
@@ -177,13 +177,13 @@ class AppChatNavigator(
         // Both branches pass NETWORK_BOX as the device type. Only the destination id and the
         // fragment class change with the flag.
         if (featureFlagEnabled.isLegacyModuleSplittingScope1Enabled()) {
-            navController.d(
+            navController.navigate(
                 R.id.navigate_to_net_device_error_fragment_global,
                 NetDeviceErrorFragment.createArgumentsBundle(DeviceType.NETWORK_BOX),
                 null
             )
         } else {
-            navController.d(
+            navController.navigate(
                 R.id.navigate_to_net_device_error_fragment_global_legacy,
                 com.solvalia.android.network.error.NetDeviceErrorFragment.createArgumentsBundle(DeviceType.NETWORK_BOX),
                 null
@@ -195,13 +195,13 @@ class AppChatNavigator(
         // Both branches build the same bundle from the same fragment. Only the destination id
         // changes with the flag.
         if (featureFlagEnabled.isLegacyModuleSplittingScope1Enabled()) {
-            navController.d(
+            navController.navigate(
                 R.id.navigate_to_router_speed_test_landing_fragment_global,
                 RouterSpeedTestLandingFragment.createArgumentsBundle(shouldShowSpeedTestFragmentOnUp = true),
                 null
             )
         } else {
-            navController.d(
+            navController.navigate(
                 R.id.navigate_to_router_speed_test_landing_fragment_global_legacy,
                 RouterSpeedTestLandingFragment.createArgumentsBundle(shouldShowSpeedTestFragmentOnUp = true),
                 null
@@ -227,7 +227,7 @@ class AppChatNavigator(
             else -> {}
         }
         // The wizard is opened for every subject, traced or not.
-        navController.d(
+        navController.navigate(
             R.id.navigate_to_self_install_wizard_fragment,
             SelfInstallWizardFragment.createArgumentsBundle(
                 wizardSubject = wizardSubject
@@ -236,7 +236,7 @@ class AppChatNavigator(
     }
 
     override fun navigateToSetUpWiFiFragment(isSetUpWifiResumed: Boolean, isWifi6eSetupEnabled: Boolean) {
-        navController.d(
+        navController.navigate(
             R.id.navigate_to_set_up_wifi_fragment,
             SetUpWifiFragment.createArgumentsBundle(
                 isSetUpWifiResumed = isSetUpWifiResumed,
@@ -249,7 +249,7 @@ class AppChatNavigator(
 
     override fun navigateToSubmitFeedback() {
         // JavaScript is allowed only for this page. The check-availability page does not set it.
-        navController.d(
+        navController.navigate(
             R.id.webViewFragment,
             WebViewFragment.createArgumentsBundle(
                 url = createSubmitFeedbackUrl(chatSessionId),
@@ -260,7 +260,7 @@ class AppChatNavigator(
     }
 
     override fun navigateToTechTracker(techTrackerLink: String) {
-        navController.d(
+        navController.navigate(
             R.id.navigate_to_tech_tracker_fragment_global,
             TechTrackerFragment.createArgumentsBundle(
                 url = techTrackerLink,

@@ -12,7 +12,7 @@ class AppExtenderDetailsNavigator(
 ) : ExtenderDetailsNavigator {
 
     override fun goBack() {
-        navController.f()
+        navController.popBackStack()
     }
 
 }

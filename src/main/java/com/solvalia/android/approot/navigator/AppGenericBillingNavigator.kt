@@ -39,7 +39,7 @@ class AppGenericBillingNavigator(
             // The native flow needs both the flag and the caller's request. If either is false,
             // the web billing page is used.
             if (featureFlagEnabled.isNativeBillingFlowEnabled() && isNativeBillingFlow) {
-                navController.d(
+                navController.navigate(
                     com.solvalia.android.feature.billing.platform.R.id.billing_graph,
                     ManagePaymentFragment.createArgumentsBundle(
                         isChatActionAvailable = isChatActionAvailable,
@@ -51,7 +51,7 @@ class AppGenericBillingNavigator(
                 // The trace starts only on the web path, after the URL is read and before the
                 // destination is requested.
                 tracePerformance.start(PerformanceTraceType.ManagePaymentsWebViewFullDisplay)
-                navController.d(
+                navController.navigate(
                     R.id.navigate_to_web_view_fragment,
                     WebViewFragment.createArgumentsBundle(
                         url = url,

@@ -9,7 +9,7 @@ class AppLandingNavigator(private val navController: i66) : LandingNavigator {
 
     override fun navigateToLogin() {
         // The sign-in destination id is passed directly, with no arguments or options.
-        navController.d(R.id.signInFragment, null, null)
+        navController.navigate(R.id.signInFragment, null, null)
     }
 
 }

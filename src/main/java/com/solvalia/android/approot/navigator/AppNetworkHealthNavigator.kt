@@ -13,13 +13,13 @@ class AppNetworkHealthNavigator(
     private val preferenceManager: MyFiberPreferenceManager
 ) : NetworkHealthNavigator {
 
-    override fun goToNetworkHealthDetails(range: NetworkHealthScoreRange) {
+    override fun goToNetworkHealthDetails(range: NetworkHealthScoreRange?) {
         // This is recorded before leaving, on every call and for any range, so the intro is
         // skipped afterwards.
-        preferenceManager.setSkipHealthScoreIntro(skip = true)
-        navController.d(
+        preferenceManager.skipHealthScoreIntro = true
+        navController.navigate(
             R.id.navigate_to_network_health_details_fragment_global,
-            range.createNetworkHealthArgsBundle(),
+            createNetworkHealthArgsBundle(range),
             null
         )
     }

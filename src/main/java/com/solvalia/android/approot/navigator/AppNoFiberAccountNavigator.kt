@@ -14,7 +14,7 @@ class AppNoFiberAccountNavigator(
 
     override fun goToCheckAddressPage() {
         // When no base server URL is stored, nothing opens and the call does nothing.
-        preferenceManager.getBaseServerUrl()
+        preferenceManager.baseServerUrl
             ?.let(intentUtil::openInBrowser)
     }
 

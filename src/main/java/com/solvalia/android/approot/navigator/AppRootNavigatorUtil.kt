@@ -3,7 +3,7 @@ package com.solvalia.android.approot.navigator
 import androidx.fragment.app.Fragment
 import com.solvalia.android.navigation.ui.NavigationFragment
 import androidx.navigation.NavController
-import unnamed.NavControllerLookup
+import androidx.navigation.fragment.NavHostFragment as NavControllerLookup
 
 /**
  * A NavigationFragment supplies its own controller. Any other fragment falls back to

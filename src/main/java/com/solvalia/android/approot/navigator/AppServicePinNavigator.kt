@@ -3,7 +3,7 @@ package com.solvalia.android.approot.navigator
 import com.solvalia.android.R
 import com.solvalia.android.feature.account.platform.navigation.ServicePinNavigator
 import javax.inject.Inject
-import unnamed.tj5
+import androidx.navigation.NavController as tj5
 
 class AppServicePinNavigator @Inject constructor(
     private val navController: tj5
@@ -11,6 +11,6 @@ class AppServicePinNavigator @Inject constructor(
 
     override fun navigateToChangePinFragment() {
         // Only the destination id is passed; both remaining arguments are null.
-        navController.c(R.id.changePinFragment, null, null)
+        navController.navigate(R.id.changePinFragment, null, null)
     }
 }

@@ -15,6 +15,6 @@ class AppLanguageCodeProvider @Inject constructor(
      * in the returned code.
      */
     override fun provideLanguageCode(): String {
-        return localeManager.getGrpcRequestLanguageCode()
+        return localeManager.grpcRequestLanguageCode
     }
 }

@@ -3,7 +3,7 @@ package com.solvalia.android.approot.network
 import com.solvalia.android.client.core.config.defaults.AppDefaultsConfig
 import com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
 import com.solvalia.android.util.LocaleManager
-import unnamed.FiberContext
+import dagger.Lazy as FiberContext
 
 /**
  * A [RequestHeaderProvider] which provides headers for network requests performed in this
@@ -12,7 +12,7 @@ import unnamed.FiberContext
  * This class also serves as the single place for storing request headers.
  */
 class AppRequestHeaderProvider(
-    private val buildEnv: FiberContext,
+    private val buildEnv: FiberContext<AppDefaultsConfig>,
     private val localeManager: LocaleManager,
 ) : RequestHeaderProvider {
     /**
@@ -24,12 +24,12 @@ class AppRequestHeaderProvider(
         val headers = mutableMapOf(
             HEADER_NAME_CONTENT_TYPE to HEADER_VALUE_CONTENT_TYPE,
             HEADER_NAME_USER_AGENT to HEADER_VALUE_USER_AGENT,
-            HEADER_NAME_APP_VERSION to buildEnv.get<AppDefaultsConfig>().getAppVersion(),
-            HEADER_NAME_LANGUAGE to localeManager.getGrpcRequestLanguageCode(),
+            HEADER_NAME_APP_VERSION to buildEnv.get().appVersion,
+            HEADER_NAME_LANGUAGE to localeManager.grpcRequestLanguageCode,
         )
 
         // Non-internal builds leave out the x-b3-sampled header entirely.
-        if (buildEnv.get<AppDefaultsConfig>().isInternal()) {
+        if (buildEnv.get().isInternal) {
             // 1 is the value used for sampling, which means trace everything
             headers[HEADER_NAME_SAMPLED] = HEADER_VALUE_SAMPLED
         }

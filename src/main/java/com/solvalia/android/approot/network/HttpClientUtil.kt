@@ -10,9 +10,9 @@ import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import unnamed.JsonParser
+import kotlinx.serialization.json.Json as JsonParser
 import retrofit2.Retrofit as RetrofitClient
-import unnamed.TransportLogger
+import okhttp3.logging.HttpLoggingInterceptor.Logger as TransportLogger
 
 /**
  * Creates a new [SuspendingProvider] for a [RetrofitClient] used to make web service calls.
@@ -33,8 +33,8 @@ fun createAppRetrofitClientProvider(
     listeners: Set<RequestListener>,
     json: JsonParser,
     requestHeaderProvider: RequestHeaderProvider,
-    onAuthRequired: (request: Request) -> Unit,
-    onRetryError: (request: Request, response: Response) -> Unit
+    onAuthRequired: suspend () -> Boolean,
+    onRetryError: (Response?, Exception?) -> Boolean
 ): SuspendingProvider<RetrofitClient> {
     // The OkHttpClient provider gets the same configProvider as Retrofit, so both read one config
     // source. The auth data, listeners, header provider and callbacks go only to the OkHttp side.
@@ -70,8 +70,8 @@ private fun createAppWebServiceOkHttpClientProvider(
     logger: TransportLogger,
     listeners: Set<RequestListener>,
     requestHeaderProvider: RequestHeaderProvider,
-    onAuthRequired: (request: Request) -> Unit,
-    onRetryError: (request: Request, response: Response) -> Unit
+    onAuthRequired: suspend () -> Boolean,
+    onRetryError: (Response?, Exception?) -> Boolean
 ): SuspendingProvider<OkHttpClient> {
     // Every invoke calls createWebServiceOkHttpClient with the config read at that moment, so a
     // changed WebServiceConfig takes effect on the next call. Callers that need one shared client

@@ -1,7 +1,7 @@
 package com.solvalia.android.approot.network
 
 import com.solvalia.android.stdlib.util.logging.Logger
-import unnamed.TransportLogger
+import okhttp3.logging.HttpLoggingInterceptor.Logger as TransportLogger
 
 /**
  * Logging mechanism for communication in network transport.

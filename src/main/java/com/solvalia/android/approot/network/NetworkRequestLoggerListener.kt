@@ -9,7 +9,7 @@ import com.solvalia.android.stdlib.network.retrofit.listener.ListenerRequest
 import com.solvalia.android.stdlib.network.retrofit.listener.ListenerResponse
 import com.solvalia.android.stdlib.network.retrofit.listener.RequestListener
 import com.solvalia.android.stdlib.util.logging.Logger
-import unnamed.TimeProvider
+import kotlin.time.Clock.System as TimeProvider
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -66,7 +66,7 @@ class NetworkRequestLoggerListener(
                 LOG_TAG,
                 debugMessage,
                 RuntimeException(debugMessage),
-                context = CoreErrorContexts.createNetworkHttpContextMap(traceId, traceContext),
+                errorContext = CoreErrorContexts.createNetworkHttpContextMap(traceId, traceContext),
             )
         }
     }

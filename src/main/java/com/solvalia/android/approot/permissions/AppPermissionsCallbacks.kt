@@ -2,7 +2,7 @@ package com.solvalia.android.approot.permissions
 
 import com.solvalia.android.app.root.R
 import com.solvalia.android.client.permissions.domain.entity.Permission
-import com.solvalia.android.client.permissions.platform.data.request.PermissionDialogAction
+import kotlin.Boolean as PermissionDialogAction
 import com.solvalia.android.client.permissions.platform.data.request.PermissionDialogFlowCoordinator
 import com.solvalia.android.client.permissions.platform.data.request.PermissionDialogState
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.zv
+import androidx.appcompat.app.AppCompatActivity as zv
 
 /**
  * App [PermissionsCallbacks]. This class owns the CoroutineScope for any ongoing [onShowRationale]

@@ -28,6 +28,7 @@ internal class PushAppListener(
     /**
      * A denial is passed on as false rather than skipped, so push is set either way.
      */
-    override suspend fun onPermissionsReady(granted: Boolean) =
+    override suspend fun onPermissionsReady(granted: Boolean) {
         setPushEnabled(granted)
+    }
 }

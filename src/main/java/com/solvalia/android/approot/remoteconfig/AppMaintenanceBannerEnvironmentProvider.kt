@@ -5,15 +5,14 @@ import com.solvalia.android.client.remoteconfig.domain.entity.MaintenanceBannerE
 import com.solvalia.android.client.remoteconfig.domain.provider.MaintenanceBannerEnvironmentProvider
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 
-import unnamed.tk2
-import unnamed.w41
+import kotlin.time.Clock as w41
 
 /**
  * Supplies the market and the current time for banner checks; tests can pass their own clock.
  */
 class AppMaintenanceBannerEnvironmentProvider(
     private val getAccountInfo: GetAccountInfoUseCase,
-    private val clock: w41 = tk2.g
+    private val clock: w41 = w41.System
 ) : MaintenanceBannerEnvironmentProvider {
 
     override suspend fun invoke(): MaintenanceBannerEnvironment {
@@ -21,7 +20,7 @@ class AppMaintenanceBannerEnvironmentProvider(
         val accountInfo = getAccountInfo().getOrNull()
         // -1 when the account or its market is unknown
         val marketId = accountInfo?.marketId ?: -1L
-        val now = clock.t()
+        val now = clock.now()
         return MaintenanceBannerEnvironment(marketId, now)
     }
 }

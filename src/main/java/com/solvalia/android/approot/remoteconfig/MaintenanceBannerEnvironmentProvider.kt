@@ -4,8 +4,8 @@ import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase
 import com.solvalia.android.client.remoteconfig.domain.entity.MaintenanceBannerEnvironment
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
-import unnamed.Clock
-import unnamed.SystemClock
+import kotlin.time.Clock
+import kotlin.time.Clock.System as SystemClock
 
 /**
  * now() is read only after the account lookup returns.
@@ -16,7 +16,7 @@ internal class MaintenanceBannerEnvironmentProvider(
 ) : SuspendingProvider<MaintenanceBannerEnvironment> {
     // Uses -1 as the market id when the account info is unavailable.
     override suspend fun invoke(): MaintenanceBannerEnvironment = MaintenanceBannerEnvironment(
-        marketId = getAccountInfo().getOrNull()?.marketId ?: -1,
-        clock.now(),
+        market = getAccountInfo().getOrNull()?.marketId ?: -1L,
+        now = clock.now(),
     )
 }

@@ -8,7 +8,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class AccountClientRootBindsModule {
+internal abstract class AccountClientRootBindsModule {
 
     /**
      * Both interfaces resolve to AppAccountMediator, whose provider is unscoped, so each request

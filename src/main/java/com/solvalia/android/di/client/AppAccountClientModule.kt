@@ -14,7 +14,7 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 
 @Module
-object AppAccountClientModule {
+internal object AppAccountClientModule {
 
     /**
      * This provider is unscoped, so every injection of AppAccountMediator, direct or through its
@@ -42,8 +42,8 @@ object AppAccountClientModule {
         deleteUseCase: DeleteAccountInfoUseCase,
         saveUseCase: SaveAccountInfoUseCase
     ): CacheKeyUseCasePair<*> = CacheKeyUseCasePair(
-        key = CacheKey.AccountInfoGrpcKey,
-        useCase = CacheUseCaseFacade(
+        cacheKey = CacheKey.AccountInfoGrpcKey,
+        cacheUseCaseFacade = CacheUseCaseFacade(
             streamUseCase = streamUseCase,
             deleteUseCase = deleteUseCase,
             saveUseCase = saveUseCase

@@ -23,8 +23,8 @@ object AppAlertsClientRootModule {
         streamUseCase: StreamAlertsUseCase,
         deleteUseCase: DeleteAlertsUseCase
     ): CacheKeyUseCasePair<*> = CacheKeyUseCasePair(
-        key = CacheKey.AlertsKey,
-        useCase = CacheUseCaseFacade(
+        cacheKey = CacheKey.AlertsKey,
+        cacheUseCaseFacade = CacheUseCaseFacade(
             streamUseCase = streamUseCase,
             deleteUseCase = deleteUseCase
         )

@@ -30,10 +30,11 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
 
-import unnamed.FiberContext
+import dagger.Lazy as FiberContext
+import com.solvalia.android.base.MyFiberContext
 
 @Module
-object AppAnalyticsClientModule {
+internal object AppAnalyticsClientModule {
 
     /**
      * The cast makes Dagger bind the interface rather than the concrete class. The local store
@@ -41,7 +42,7 @@ object AppAnalyticsClientModule {
      */
     @Provides
     fun provideAnalyticsDimensionsProvider(
-        fiberContext: FiberContext,
+        fiberContext: FiberContext<MyFiberContext>,
         preferences: MyFiberPreferenceManager,
         localeManager: LocaleManager,
         getAccountInfo: GetAccountInfoUseCase,
@@ -116,8 +117,8 @@ object AppAnalyticsClientModule {
         streamUseCase: StreamAccountAnalyticsDataUseCase,
         deleteUseCase: DeleteAccountAnalyticsDataUseCase
     ): CacheKeyUseCasePair<*> = CacheKeyUseCasePair(
-        key = CacheKey.AccountAnalyticsDataKey,
-        useCase = CacheUseCaseFacade(
+        cacheKey = CacheKey.AccountAnalyticsDataKey,
+        cacheUseCaseFacade = CacheUseCaseFacade(
             streamUseCase = streamUseCase,
             deleteUseCase = deleteUseCase
         )

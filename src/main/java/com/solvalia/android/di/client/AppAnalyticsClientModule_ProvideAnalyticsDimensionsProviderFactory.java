@@ -11,7 +11,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.FiberContext;
+import dagger.Lazy;
 
 /**
  * Assembles the analytics dimensions provider from six dependencies. Five are fetched on each
@@ -58,7 +58,7 @@ public final class AppAnalyticsClientModule_ProvideAnalyticsDimensionsProviderFa
    * Direct callers must supply a FiberContext themselves, since only get() builds it from
    * fiberContextProvider. Both paths share the null check on the module result.
    */
-  public static AnalyticsDimensionsProvider provideAnalyticsDimensionsProvider(FiberContext fiberContext,
+  public static AnalyticsDimensionsProvider provideAnalyticsDimensionsProvider(Lazy fiberContext,
       MyFiberPreferenceManager preferences, LocaleManager localeManager,
       GetAccountInfoUseCase getAccountInfoUseCase, GetAccountAnalyticsDataUseCase getAccountAnalyticsDataUseCase,
       SessionIdProvider sessionIdProvider) {

@@ -27,8 +27,8 @@ object AppAppointmentClientModule {
         streamUseCase: StreamSchedulingEligibilityUseCase,
         deleteUseCase: DeleteSchedulingEligibilityUseCase
     ): CacheKeyUseCasePair<*> = CacheKeyUseCasePair(
-        key = CacheKey.SchedulingEligibilityKey,
-        useCase = CacheUseCaseFacade(
+        cacheKey = CacheKey.SchedulingEligibilityKey,
+        cacheUseCaseFacade = CacheUseCaseFacade(
             streamUseCase = streamUseCase,
             deleteUseCase = deleteUseCase
         )
@@ -44,8 +44,8 @@ object AppAppointmentClientModule {
         streamUseCase: StreamScheduledAppointmentUseCase,
         deleteUseCase: DeleteAppointmentUseCase
     ): CacheKeyUseCasePair<*> = CacheKeyUseCasePair(
-        key = CacheKey.AppointmentKey,
-        useCase = CacheUseCaseFacade(
+        cacheKey = CacheKey.AppointmentKey,
+        cacheUseCaseFacade = CacheUseCaseFacade(
             streamUseCase = streamUseCase,
             deleteUseCase = deleteUseCase
         )
@@ -61,8 +61,8 @@ object AppAppointmentClientModule {
         streamUseCase: StreamAvailableAppointmentsUseCase,
         deleteUseCase: DeleteAvailableAppointmentsUseCase
     ): CacheKeyUseCasePair<*> = CacheKeyUseCasePair(
-        key = CacheKey.AvailableAppointmentsKey,
-        useCase = CacheUseCaseFacade(
+        cacheKey = CacheKey.AvailableAppointmentsKey,
+        cacheUseCaseFacade = CacheUseCaseFacade(
             streamUseCase = streamUseCase,
             deleteUseCase = deleteUseCase
         )

@@ -23,8 +23,8 @@ object AppBillingClientModule {
         streamUseCase: StreamBillingUseCase,
         deleteUseCase: DeleteBillingUseCase
     ): CacheKeyUseCasePair<*> = CacheKeyUseCasePair(
-        key = CacheKey.ContentBillingInfoKey,
-        useCase = CacheUseCaseFacade(
+        cacheKey = CacheKey.ContentBillingInfoKey,
+        cacheUseCaseFacade = CacheUseCaseFacade(
             streamUseCase = streamUseCase,
             deleteUseCase = deleteUseCase
         )

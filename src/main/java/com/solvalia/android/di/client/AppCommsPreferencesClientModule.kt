@@ -23,8 +23,8 @@ object AppCommsPreferencesClientModule {
         streamUseCase: StreamCommsPreferencesUseCase,
         deleteUseCase: DeleteCommsPreferencesUseCase
     ): CacheKeyUseCasePair<*> = CacheKeyUseCasePair(
-        key = CacheKey.ComsPrefsKey,
-        useCase = CacheUseCaseFacade(
+        cacheKey = CacheKey.ComsPrefsKey,
+        cacheUseCaseFacade = CacheUseCaseFacade(
             streamUseCase = streamUseCase,
             deleteUseCase = deleteUseCase
         )

@@ -23,8 +23,8 @@ object AppMetadataClientModule {
         streamUseCase: StreamAppMetadataUseCase,
         deleteUseCase: DeleteAppMetadataUseCase
     ): CacheKeyUseCasePair<*> = CacheKeyUseCasePair(
-        key = CacheKey.AppMetadataKey,
-        useCase = CacheUseCaseFacade(
+        cacheKey = CacheKey.AppMetadataKey,
+        cacheUseCaseFacade = CacheUseCaseFacade(
             streamUseCase = streamUseCase,
             deleteUseCase = deleteUseCase
         )

@@ -57,8 +57,8 @@ object AppNetworkClientModule {
         // Named arguments keep each use case in its own facade slot, even if this function's
         // parameter order is changed.
         return CacheKeyUseCasePair(
-            key = CacheKey.AdvAddressInfoKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.AdvAddressInfoKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -72,8 +72,8 @@ object AppNetworkClientModule {
         saveUseCase: SaveAdvDnsInfoUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.AdvDnsInfoKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.AdvDnsInfoKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -87,8 +87,8 @@ object AppNetworkClientModule {
         saveUseCase: SaveAdvPortsInfoUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.AdvPortsInfoKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.AdvPortsInfoKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -102,8 +102,8 @@ object AppNetworkClientModule {
         saveUseCase: SaveAdvRouterInfoUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.AdvRouterInfoKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.AdvRouterInfoKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -117,8 +117,8 @@ object AppNetworkClientModule {
         saveUseCase: SaveAdvWifiInfoUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.AdvWifiInfoKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.AdvWifiInfoKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -136,8 +136,8 @@ object AppNetworkClientModule {
         saveUseCase: SaveExtendersTopologyUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.ExtendersTopologyKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.ExtendersTopologyKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -153,8 +153,8 @@ object AppNetworkClientModule {
         // The network health key is spelled CacheKey.KeyNetworkHealth, with Key at the front,
         // unlike the other keys in this file. Search for it by that name.
         return CacheKeyUseCasePair(
-            key = CacheKey.KeyNetworkHealth,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.KeyNetworkHealth,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -168,8 +168,8 @@ object AppNetworkClientModule {
         saveUseCase: SaveNetworkOverviewUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.NetworkOverviewKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.NetworkOverviewKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -186,8 +186,8 @@ object AppNetworkClientModule {
         deleteUseCase: DeleteOntTopologyUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.OntTopologyKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.OntTopologyKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
             ),
@@ -204,8 +204,8 @@ object AppNetworkClientModule {
         saveUseCase: SaveRouterTopologyUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.RouterTopologyKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.RouterTopologyKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -219,8 +219,8 @@ object AppNetworkClientModule {
         saveUseCase: SaveUserDevicesTopologyUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.UserDevicesTopologyKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.UserDevicesTopologyKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,

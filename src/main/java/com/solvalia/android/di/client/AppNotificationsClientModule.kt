@@ -23,8 +23,8 @@ object AppNotificationsClientModule {
         deleteUseCase: DeleteLegacyNotificationsUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.AccountNotificationsKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.AccountNotificationsKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
             ),
@@ -40,8 +40,8 @@ object AppNotificationsClientModule {
         deleteUseCase: DeleteNotificationsUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.CardNotificationsKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.CardNotificationsKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
             ),

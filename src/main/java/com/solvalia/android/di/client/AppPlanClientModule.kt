@@ -27,8 +27,8 @@ object AppPlanClientModule {
         deleteUseCase: DeletePlanChangeEligibilityUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.PlanChangeEligibilityKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.PlanChangeEligibilityKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
             ),
@@ -45,8 +45,8 @@ object AppPlanClientModule {
         saveUseCase: SavePlanChangeNextStepUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.PlanChangeNextStepKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.PlanChangeNextStepKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,
@@ -60,8 +60,8 @@ object AppPlanClientModule {
         saveUseCase: SavePlanDetailsUseCase,
     ): CacheKeyUseCasePair<*> {
         return CacheKeyUseCasePair(
-            key = CacheKey.PlanDetailsKey,
-            useCase = CacheUseCaseFacade(
+            cacheKey = CacheKey.PlanDetailsKey,
+            cacheUseCaseFacade = CacheUseCaseFacade(
                 streamUseCase = streamUseCase,
                 deleteUseCase = deleteUseCase,
                 saveUseCase = saveUseCase,

@@ -12,11 +12,11 @@ fun AuthenticationFailedDialog(
   invokeCancel: () -> Unit,
 ) {
   BrandedAlertDialog(
-    title = stringResource(R.string.auth_failed_text),
-    onDismissRequest = {},
-    confirmButtonText = stringResource(R.string.permissions_dialog_ok),
+    text = stringResource(R.string.auth_failed_text),
+    onDismiss = {},
+    confirmText = stringResource(R.string.permissions_dialog_ok),
     onConfirm = { invokeConfirm() },
-    dismissButtonText = stringResource(SharedR.string.cancel_label),
-    onDismiss = { invokeCancel() },
+    dismissText = stringResource(SharedR.string.cancel_label),
+    onDismissAction = { invokeCancel() },
   )
 }

@@ -97,6 +97,7 @@ import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.legacy.shared.ui.util.AppWindowingMode
 import com.solvalia.android.legacy.shared.ui.util.ViewUtil
+import com.solvalia.android.legacy.shared.ui.util.ViewUtil.isDarkMode
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.stdlib.arch.android.ui.navigation.BackNavigationHandler
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController
@@ -337,7 +338,7 @@ class NavigationFragment :
     }
 
     // Ensures that app default locale is in English
-    if (!localeManager.isApplicationLanguageSpanish()) {
+    if (!localeManager.isApplicationLanguageSpanish) {
       localeManager.enforceEnglishLocale(navActivity)
     }
 
@@ -716,7 +717,7 @@ class NavigationFragment :
 
         navController.navigate(R.id.navigate_to_account)
 
-        val billing = fiberContext.getFuture<Billing>(Key.KEY_CONTENT_BILLING_INFO).currentValue
+        val billing = fiberContext.getFuture<Billing>(Key.KEY_CONTENT_BILLING_INFO).getNow(null)
         val hasBillingInfoCardData = billing?.billingInfoCardData != null
         billingNavigator.navigateToBilling(navController, hasBillingInfoCardData)
 
@@ -906,14 +907,14 @@ class NavigationFragment :
             dialogState.acceptButtonText,
             {
               coroutineScope.launch {
-                permissionDialogFlowCoordinator.onPermissionDialogAccepted()
+                permissionDialogFlowCoordinator.onPermissionDialogAction(true)
               }
             },
             title = dialogState.title,
-            declineButtonText = dialogState.declineButtonText,
-            onDeclineClick = {
+            dismissText = dialogState.declineButtonText,
+            onDismissAction = {
               coroutineScope.launch {
-                permissionDialogFlowCoordinator.onPermissionDialogDeclined()
+                permissionDialogFlowCoordinator.onPermissionDialogAction(false)
               }
             }
           )
@@ -1189,7 +1190,7 @@ class NavigationFragment :
     Toast.makeText(navActivity, messageResId, Toast.LENGTH_LONG).show()
   }
 
-  private fun signOut(goToSignin: Boolean = false) {
+  internal fun signOut(goToSignin: Boolean = false) {
     // The graph is reset before the view model signs out. The logged-out graph is then set, with
     // an optional jump to sign-in, and the chat is reset last.
     setGraph(R.navigation.nav_graph_logged_in)
@@ -1295,7 +1296,7 @@ class NavigationFragment :
   }
 
   fun checkAccountExists() {
-    viewModel.checkAccountExists { signOut() }
+    viewModel.checkAccountExists(AccountExistsCallback(this))
   }
 
   /**
@@ -1559,7 +1560,7 @@ class NavigationFragment :
       backgroundColorAttrResId = com.solvalia.android.legacy.shared.R.attr.colorSurface,
       toolbarItemsColorAttrResId = com.solvalia.android.legacy.shared.R.attr.colorOnSurface,
       isAnimated = isAnimated,
-      isAppearanceLightStatusBars = !ViewUtil.isDarkMode(resources),
+      isAppearanceLightStatusBars = !resources.isDarkMode(),
       setStatusBarColor = false
     )
     if (featureFlagEnabled.isBugFixEnabled()) {
@@ -1701,7 +1702,7 @@ class NavigationFragment :
     val isAppearanceLightStatusBars = if (statusBarRequestedColor != 0) {
       isStatusBarRequestLightAppearance
     } else {
-      !ViewUtil.isDarkMode(resources)
+      !resources.isDarkMode()
     }
 
     val statusBarColor = MaterialColors.getColor(navActivity.window.decorView, attr)

@@ -1,6 +1,6 @@
 package com.solvalia.android.navigation.ui
 
-import unnamed.ValuePair
+import kotlin.Pair as ValuePair
 
 /**
  * Pairs an upstream value with the activity-ready flag.

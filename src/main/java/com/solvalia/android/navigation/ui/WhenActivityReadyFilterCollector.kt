@@ -1,7 +1,7 @@
 package com.solvalia.android.navigation.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.FeatureFlagPair
+import kotlin.Pair as FeatureFlagPair
 
 internal class WhenActivityReadyFilterCollector<T>(
     private val collector: FlowCollector<T>

@@ -1,7 +1,7 @@
 package com.solvalia.android.navigation.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ValuePair
+import kotlin.Pair as ValuePair
 
 /**
  * Unwraps the value from each upstream [ValuePair] and emits it to [downstream].

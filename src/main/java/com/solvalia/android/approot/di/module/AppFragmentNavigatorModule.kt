@@ -86,7 +86,7 @@ object AppFragmentNavigatorModule {
     ): AccountMenuNavigator = AppAccountMenuNavigator(
         navController = navController,
         intentUtil = intentUtil,
-        featureFlagEnabledUseCase = featureFlagEnabled
+        featureFlagUseCase = featureFlagEnabled
     )
 
     /**

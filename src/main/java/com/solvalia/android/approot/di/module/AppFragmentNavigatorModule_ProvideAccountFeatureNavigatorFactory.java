@@ -4,7 +4,7 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.feature.account.presentation.navigation.AccountMenuNavigator;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.i66;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -32,7 +32,7 @@ public final class AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFact
   public AccountMenuNavigator get() {
     // All three providers are queried on every call, so each navigator is built from whatever they
     // currently return.
-    return provideAccountFeatureNavigator((i66) navControllerProvider.get(), (IntentUtil) intentUtilProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
+    return provideAccountFeatureNavigator((NavController) navControllerProvider.get(), (IntentUtil) intentUtilProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledProvider.get());
   }
 
   public static AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory create(
@@ -45,7 +45,7 @@ public final class AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFact
    * Static entry point that needs no factory instance. AppFragmentNavigatorModule.INSTANCE
    * performs the construction.
    */
-  public static AccountMenuNavigator provideAccountFeatureNavigator(i66 navController,
+  public static AccountMenuNavigator provideAccountFeatureNavigator(NavController navController,
       IntentUtil intentUtil, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     AccountMenuNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAccountFeatureNavigator(navController, intentUtil, featureFlagEnabledUseCase);
     Preconditions.checkNotNullFromProvides(navigator);

@@ -3,7 +3,7 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.feature.account.presentation.navigation.AccountSettingsCardNavigator;
 
-import unnamed.i66;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -26,7 +26,7 @@ public final class AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigato
   @Override
   public AccountSettingsCardNavigator get() {
     // Both dependencies are resolved anew on each call, never cached here.
-    return provideAccountSettingsCardNavigator((i66) navControllerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get());
+    return provideAccountSettingsCardNavigator((NavController) navControllerProvider.get(), (FeatureFlagEnabledUseCase) featureFlagEnabledUseCaseProvider.get());
   }
 
   public static AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory create(
@@ -39,7 +39,7 @@ public final class AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigato
    * singleton does the work.
    */
   public static AccountSettingsCardNavigator provideAccountSettingsCardNavigator(
-      i66 navController, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
+      NavController navController, FeatureFlagEnabledUseCase featureFlagEnabledUseCase) {
     AccountSettingsCardNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAccountSettingsCardNavigator(navController, featureFlagEnabledUseCase);
     Preconditions.checkNotNullFromProvides(navigator);
     return navigator;

@@ -2,7 +2,7 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator;
 
-import unnamed.i66;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -18,7 +18,7 @@ public final class AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavi
   @Override
   public AdvancedNetworkSettingsNavigator get() {
     // The i66 value is fetched from its provider on every call, not once at construction.
-    return provideAdvancedNetworkSettingsNavigator((i66) navControllerProvider.get());
+    return provideAdvancedNetworkSettingsNavigator((NavController) navControllerProvider.get());
   }
 
   public static AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavigatorFactory create(
@@ -31,7 +31,7 @@ public final class AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavi
    * module singleton.
    */
   public static AdvancedNetworkSettingsNavigator provideAdvancedNetworkSettingsNavigator(
-      i66 navController) {
+      NavController navController) {
     AdvancedNetworkSettingsNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideAdvancedNetworkSettingsNavigator(navController);
     Preconditions.checkNotNullFromProvides(navigator);
     return navigator;

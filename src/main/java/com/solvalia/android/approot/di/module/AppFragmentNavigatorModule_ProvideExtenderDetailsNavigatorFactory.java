@@ -2,7 +2,7 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator;
 
-import unnamed.i66;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -19,7 +19,7 @@ public final class AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFac
   public ExtenderDetailsNavigator get() {
     // The i66 value is taken from the provider on each call, so every navigator reflects the
     // provider's current result.
-    return provideExtenderDetailsNavigator((i66) navControllerProvider.get());
+    return provideExtenderDetailsNavigator((NavController) navControllerProvider.get());
   }
 
   public static AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFactory create(
@@ -31,7 +31,7 @@ public final class AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFac
    * Static, so callers holding an i66 value need no factory.
    */
   public static ExtenderDetailsNavigator provideExtenderDetailsNavigator(
-      i66 navController) {
+      NavController navController) {
     ExtenderDetailsNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideExtenderDetailsNavigator(navController);
     Preconditions.checkNotNullFromProvides(navigator);
     return navigator;

@@ -2,7 +2,7 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.account.presentation.navigation.LandingNavigator;
 
-import unnamed.i66;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -18,7 +18,7 @@ public final class AppFragmentNavigatorModule_ProvideLandingNavigatorFactory imp
   @Override
   public LandingNavigator get() {
     // Resolves the provider on every call. This factory never caches the navigator.
-    return provideLandingNavigator((i66) navControllerProvider.get());
+    return provideLandingNavigator((NavController) navControllerProvider.get());
   }
 
   public static AppFragmentNavigatorModule_ProvideLandingNavigatorFactory create(
@@ -29,7 +29,7 @@ public final class AppFragmentNavigatorModule_ProvideLandingNavigatorFactory imp
   /**
    * Static path that bypasses the provider. The module singleton builds the navigator.
    */
-  public static LandingNavigator provideLandingNavigator(i66 navController) {
+  public static LandingNavigator provideLandingNavigator(NavController navController) {
     LandingNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideLandingNavigator(navController);
     Preconditions.checkNotNullFromProvides(navigator);
     return navigator;

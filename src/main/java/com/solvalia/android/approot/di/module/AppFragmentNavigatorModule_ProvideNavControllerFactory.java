@@ -2,7 +2,7 @@ package com.solvalia.android.approot.di.module;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.i66;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,7 +15,7 @@ public final class AppFragmentNavigatorModule_ProvideNavControllerFactory implem
   }
 
   @Override
-  public i66 get() {
+  public NavController get() {
     // The fragment is fetched on each call, so every i66 value is derived from the provider's
     // current fragment.
     return provideNavController((Fragment) fragmentProvider.get());
@@ -29,8 +29,8 @@ public final class AppFragmentNavigatorModule_ProvideNavControllerFactory implem
   /**
    * Static, for callers that already hold the fragment.
    */
-  public static i66 provideNavController(Fragment fragment) {
-    i66 navController = AppFragmentNavigatorModule.INSTANCE.provideNavController(fragment);
+  public static NavController provideNavController(Fragment fragment) {
+    NavController navController = AppFragmentNavigatorModule.INSTANCE.provideNavController(fragment);
     Preconditions.checkNotNullFromProvides(navController);
     return navController;
   }

@@ -3,7 +3,7 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator;
 
-import unnamed.i66;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -27,7 +27,7 @@ public final class AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFacto
   public NetworkHealthNavigator get() {
     // Both dependencies are resolved on every call. A provider of the wrong type throws
     // ClassCastException here.
-    return provideNetworkHealthNavigator((i66) navControllerProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get());
+    return provideNetworkHealthNavigator((NavController) navControllerProvider.get(), (MyFiberPreferenceManager) preferenceManagerProvider.get());
   }
 
   public static AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory create(
@@ -39,7 +39,7 @@ public final class AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFacto
    * Static, so the navigator can be built without a factory. Construction is delegated to
    * AppFragmentNavigatorModule.INSTANCE.
    */
-  public static NetworkHealthNavigator provideNetworkHealthNavigator(i66 navController,
+  public static NetworkHealthNavigator provideNetworkHealthNavigator(NavController navController,
       MyFiberPreferenceManager preferenceManager) {
     NetworkHealthNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideNetworkHealthNavigator(navController, preferenceManager);
     Preconditions.checkNotNullFromProvides(navigator);

@@ -5,7 +5,7 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,8 +2,8 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.account.platform.navigation.ServicePinNavigator;
 
-import unnamed.np8;
-import unnamed.tj5;
+import dagger.internal.Preconditions;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -23,7 +23,7 @@ public final class AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory 
   public ServicePinNavigator get() {
     // The cast assumes navControllerProvider yields a tj5. Any other type throws
     // ClassCastException.
-    return provideServicePinNavigator((tj5) navControllerProvider.get());
+    return provideServicePinNavigator((NavController) navControllerProvider.get());
   }
 
   public static AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory create(
@@ -31,9 +31,9 @@ public final class AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory 
     return new AppFragmentNavigatorModule_ProvideServicePinNavigatorFactory(navControllerProvider);
   }
 
-  public static ServicePinNavigator provideServicePinNavigator(tj5 navController) {
+  public static ServicePinNavigator provideServicePinNavigator(NavController navController) {
     ServicePinNavigator navigator = AppFragmentNavigatorModule.INSTANCE.provideServicePinNavigator(navController);
-    np8.t(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

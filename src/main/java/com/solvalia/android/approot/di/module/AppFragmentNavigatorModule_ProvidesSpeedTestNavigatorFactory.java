@@ -2,7 +2,7 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator;
 
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -7,7 +7,8 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivat
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase
 import dagger.Provides
 import dagger.Reusable
-import unnamed.LoginBusiness
+import dagger.Lazy as LoginBusiness
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 
 object AuthAccountModule {
 
@@ -18,7 +19,7 @@ object AuthAccountModule {
     @Reusable
     @Provides
     internal fun provideAuthAccountMediator(
-        deleteSignInForSecurity: LoginBusiness
+        deleteSignInForSecurity: LoginBusiness<SuspendUseCase<Unit, Result<Unit>>>
     ): AppAuthAccountMediator = AppAuthAccountMediator(deleteSignInForSecurity)
 
     /**

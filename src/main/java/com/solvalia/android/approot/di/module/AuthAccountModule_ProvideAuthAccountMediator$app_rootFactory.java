@@ -5,7 +5,7 @@ import com.solvalia.android.approot.auth.AppAuthAccountMediator;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
-import unnamed.FiberContext;
+import dagger.Lazy;
 
 /**
  * Produces the AppAuthAccountMediator from a single provider.
@@ -21,7 +21,7 @@ public final class AuthAccountModule_ProvideAuthAccountMediator$app_rootFactory 
         return new AuthAccountModule_ProvideAuthAccountMediator$app_rootFactory(provider);
     }
 
-    public static AppAuthAccountMediator provideAuthAccountMediator$app_root(FiberContext fiberContext) {
+    public static AppAuthAccountMediator provideAuthAccountMediator$app_root(Lazy fiberContext) {
         AppAuthAccountMediator mediator = AuthAccountModule.INSTANCE.provideAuthAccountMediator$app_root(fiberContext);
         Preconditions.checkNotNullFromProvides(mediator);
         return mediator;

@@ -4,7 +4,7 @@ import com.solvalia.android.approot.auth.PreferencesLegacyNameStore
 import com.solvalia.android.base.MyFiberPreferenceManager
 import com.solvalia.android.client.auth.platform.data.repository.store.LegacyAuthNameStore
 
-object AuthLegacyModule {
+internal object AuthLegacyModule {
 
     /**
      * The legacy auth name store is backed by the shared MyFiberPreferenceManager preferences.

@@ -19,7 +19,7 @@ internal object ChatLogoutModule {
     ): LogoutCleanupHandler = object : LogoutCleanupHandler {
         override suspend fun onLogout() {
             // Rethrows a failed reset so logout cleanup sees the error
-            resetChatSessionUseCase(null).getOrThrow()
+            resetChatSessionUseCase(Unit).getOrThrow()
         }
     }
 }

@@ -6,7 +6,7 @@ import com.solvalia.android.approot.firebase.FirebaseAppProvider
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
-import unnamed.FirebaseAppInstance
+import com.google.firebase.FirebaseApp as FirebaseAppInstance
 
 @Module
 internal object FirebaseAppModule {

@@ -2,7 +2,7 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
 
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 

@@ -2,12 +2,12 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
 
-import unnamed.FirebaseAppInstance;
+import com.google.firebase.FirebaseApp;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class FirebaseModule_ProvidePrimaryFirebaseAppFactory implements Factory<FirebaseAppInstance> {
+public final class FirebaseModule_ProvidePrimaryFirebaseAppFactory implements Factory<FirebaseApp> {
   private final Provider<FirebaseAppProvider> appProvider;
 
   private FirebaseModule_ProvidePrimaryFirebaseAppFactory(
@@ -16,7 +16,7 @@ public final class FirebaseModule_ProvidePrimaryFirebaseAppFactory implements Fa
   }
 
   @Override
-  public FirebaseAppInstance get() {
+  public FirebaseApp get() {
     // The FirebaseAppProvider is resolved on every get(), then the module picks the primary app
     // from it.
     return providePrimaryFirebaseApp(appProvider.get());
@@ -27,7 +27,7 @@ public final class FirebaseModule_ProvidePrimaryFirebaseAppFactory implements Fa
     return new FirebaseModule_ProvidePrimaryFirebaseAppFactory(appProvider);
   }
 
-  public static FirebaseAppInstance providePrimaryFirebaseApp(FirebaseAppProvider app) {
+  public static FirebaseApp providePrimaryFirebaseApp(FirebaseAppProvider app) {
     // A null app from the module throws here rather than being returned.
     return Preconditions.checkNotNullFromProvides(FirebaseModule.INSTANCE.providePrimaryFirebaseApp(app));
   }

@@ -2,12 +2,12 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
 
-import unnamed.FirebaseAppInstance;
+import com.google.firebase.FirebaseApp;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class FirebaseModule_ProvideSecondaryFirebaseAppFactory implements Factory<FirebaseAppInstance> {
+public final class FirebaseModule_ProvideSecondaryFirebaseAppFactory implements Factory<FirebaseApp> {
   private final Provider<FirebaseAppProvider> appProvider;
 
   private FirebaseModule_ProvideSecondaryFirebaseAppFactory(
@@ -16,7 +16,7 @@ public final class FirebaseModule_ProvideSecondaryFirebaseAppFactory implements 
   }
 
   @Override
-  public FirebaseAppInstance get() {
+  public FirebaseApp get() {
     // The FirebaseAppProvider is resolved on every get(), then the module picks the secondary app
     // from it.
     return provideSecondaryFirebaseApp(appProvider.get());
@@ -27,7 +27,7 @@ public final class FirebaseModule_ProvideSecondaryFirebaseAppFactory implements 
     return new FirebaseModule_ProvideSecondaryFirebaseAppFactory(appProvider);
   }
 
-  public static FirebaseAppInstance provideSecondaryFirebaseApp(FirebaseAppProvider app) {
+  public static FirebaseApp provideSecondaryFirebaseApp(FirebaseAppProvider app) {
     // A null app from the module throws here rather than being returned.
     return Preconditions.checkNotNullFromProvides(FirebaseModule.INSTANCE.provideSecondaryFirebaseApp(app));
   }

@@ -2,7 +2,7 @@ package com.solvalia.android.approot.di.module
 
 import dagger.Module
 import dagger.Provides
-import unnamed.FirebaseAppInstance
+import com.google.firebase.FirebaseApp as FirebaseAppInstance
 import com.google.firebase.perf.FirebasePerformance as PerformanceMonitor
 
 @Module

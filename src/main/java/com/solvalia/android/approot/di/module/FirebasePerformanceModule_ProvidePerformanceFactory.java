@@ -1,6 +1,6 @@
 package com.solvalia.android.approot.di.module;
 
-import unnamed.FirebasePerformance;
+import com.google.firebase.perf.FirebasePerformance;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -3,7 +3,7 @@ package com.solvalia.android.approot.di.module;
 import com.solvalia.android.stdlib.network.retrofit.interceptor.LanguageCodeProvider;
 import com.solvalia.android.util.LocaleManager;
 
-import unnamed.np8;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -33,7 +33,7 @@ public final class LanguageCodeModule_ProvideLanguageCodeProviderFactory impleme
 
   public static LanguageCodeProvider provideLanguageCodeProvider(LocaleManager localeManager) {
     LanguageCodeProvider provider = LanguageCodeModule.INSTANCE.provideLanguageCodeProvider(localeManager);
-    np8.t(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

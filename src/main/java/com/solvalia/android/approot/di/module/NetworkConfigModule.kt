@@ -6,7 +6,8 @@ import com.solvalia.android.util.LocaleManager
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
-import unnamed.FiberContext
+import com.solvalia.android.client.core.config.defaults.AppDefaultsConfig
+import dagger.Lazy as FiberContext
 
 @Module
 object NetworkConfigModule {
@@ -17,7 +18,7 @@ object NetworkConfigModule {
     @Provides
     @Singleton
     internal fun provideRequestHeaderProvider(
-        buildEnv: FiberContext,
+        buildEnv: FiberContext<AppDefaultsConfig>,
         localeManager: LocaleManager
     ): RequestHeaderProvider {
         return AppRequestHeaderProvider(buildEnv, localeManager)

@@ -2,7 +2,7 @@ package com.solvalia.android.approot.di.module;
 
 import com.solvalia.android.stdlib.network.config.NetworkClientConfig;
 
-import unnamed.np8;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -25,7 +25,7 @@ public final class NetworkConfigModule_ProvideConfigFactory implements Factory {
    */
   public static NetworkClientConfig provideConfig() {
     NetworkClientConfig config = NetworkConfigModule.INSTANCE.provideConfig();
-    np8.t(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 

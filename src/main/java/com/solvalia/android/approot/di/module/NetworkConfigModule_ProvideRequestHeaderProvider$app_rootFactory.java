@@ -6,7 +6,7 @@ import com.solvalia.android.util.LocaleManager;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
-import unnamed.LazyValue;
+import dagger.Lazy;
 
 public final class NetworkConfigModule_ProvideRequestHeaderProvider$app_rootFactory
     implements Provider<RequestHeaderProvider> {
@@ -36,7 +36,7 @@ public final class NetworkConfigModule_ProvideRequestHeaderProvider$app_rootFact
   }
 
   public static RequestHeaderProvider provideRequestHeaderProvider$app_root(
-      LazyValue buildEnv, LocaleManager localeManager) {
+      Lazy buildEnv, LocaleManager localeManager) {
     RequestHeaderProvider requestHeaderProvider = NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app_root(buildEnv, localeManager);
     Preconditions.checkNotNullFromProvides(requestHeaderProvider);
     return requestHeaderProvider;

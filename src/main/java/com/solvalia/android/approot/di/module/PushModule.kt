@@ -31,7 +31,7 @@ object PushModule {
         return PushAppListener(
             featureFlagEnabled = featureFlagEnabled,
             setPushEnabled = setPushEnabled,
-            awaitAppState = awaitAppStateUseCases,
+            awaitAppStateUseCases = awaitAppStateUseCases,
         )
     }
 }

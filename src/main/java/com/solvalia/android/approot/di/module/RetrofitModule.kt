@@ -45,14 +45,14 @@ object RetrofitModule {
         // Returned as a SuspendingProvider because the WebServiceConfig itself is only reachable
         // through a suspend call.
         return createAppRetrofitClientProvider(
-            webServiceConfigProvider = config,
-            authHeaderProvider = authHeaderDataProvider,
+            configProvider = config,
+            authHeaderDataProvider = authHeaderDataProvider,
             logger = logger,
-            requestListeners = listeners,
+            listeners = listeners,
             json = Serializer.getKotlinxSerializationJson(),
             requestHeaderProvider = requestHeaderProvider,
-            authRequiredListener = authRequiredListener,
-            retryErrorListener = retryErrorListener,
+            onAuthRequired = authRequiredListener,
+            onRetryError = retryErrorListener,
         )
     }
 

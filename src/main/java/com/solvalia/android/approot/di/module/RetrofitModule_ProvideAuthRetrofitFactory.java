@@ -14,7 +14,7 @@ import java.util.Set;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import unnamed.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Hands out a SuspendingProvider of the authenticated Retrofit rather than a Retrofit. The web

@@ -1,6 +1,6 @@
 package com.solvalia.android.approot.di.module;
 
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

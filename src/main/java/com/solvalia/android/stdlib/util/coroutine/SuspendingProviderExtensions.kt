@@ -10,3 +10,11 @@ fun<T, R> SuspendingProvider<T>.map(transform: (T) -> R): SuspendingProvider<R> 
         override suspend fun invoke(): R = transform(this@map.invoke())
     }
 }
+
+/**
+ * Builds a [SuspendingProvider] whose [SuspendingProvider.invoke] runs [block] on every call.
+ */
+fun <T> SuspendingProvider(block: suspend () -> T): SuspendingProvider<T> =
+    object : SuspendingProvider<T> {
+        override suspend fun invoke(): T = block()
+    }

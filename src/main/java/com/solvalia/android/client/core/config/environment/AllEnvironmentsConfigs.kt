@@ -21,8 +21,8 @@ data class AllEnvironmentsConfigs(
          * getValue throws NoSuchElementException when a config map has no "prd" entry, so each map
          * listed here must keep that key or this companion fails to initialize.
          */
-        val configs: Map<String, AllEnvironmentsConfigs> = Collections.singletonMap(
-            "prd",
+        val configs: Map<String, AllEnvironmentsConfigs> = mapOf(
+            "prd" to
             AllEnvironmentsConfigs(
                 webConfig = WebConfig.configs.getValue("prd"),
                 authConfig = AuthConfig.configs.getValue("prd"),
@@ -33,6 +33,26 @@ data class AllEnvironmentsConfigs(
                 remoteConfigConfig = RemoteConfigConfig.configs.getValue("prd"),
                 chatConfig = ChatConfig.configs.getValue("prd"),
                 apiConfig = ApiConfig.configs.getValue("prd")
+            ),
+            // The stand-ins on this machine (stubs/, PortalStub on the port below), picked by the
+            // environment setting; the rest as "prd".
+            "local" to
+            AllEnvironmentsConfigs(
+                webConfig = WebConfig.configs.getValue("prd"),
+                authConfig = AuthConfig.configs.getValue("prd").copy(
+                    domain = "127.0.0.1:18443/auth0",
+                    audience = "https://127.0.0.1:18443/apis/cxe-portal/"
+                ),
+                billingConfig = BillingConfig.configs.getValue("prd"),
+                startupConfig = StartupConfig.configs.getValue("prd"),
+                salesforceConfig = SalesforceConfig.configs.getValue("prd"),
+                featureFlagConfig = FeatureFlagConfig.configs.getValue("prd"),
+                remoteConfigConfig = RemoteConfigConfig.configs.getValue("prd"),
+                chatConfig = ChatConfig.configs.getValue("prd"),
+                apiConfig = ApiConfig.configs.getValue("prd").copy(
+                    url = "https://127.0.0.1:18443/apis/cxe-portal/",
+                    domain = "127.0.0.1"
+                )
             )
         )
     }
