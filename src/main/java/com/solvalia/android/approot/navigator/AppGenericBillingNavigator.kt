@@ -55,7 +55,7 @@ class AppGenericBillingNavigator(
                     R.id.navigate_to_web_view_fragment,
                     WebViewFragment.createArgumentsBundle(
                         url = url,
-                        shouldTrackPerformance = true,
+                        isBillingWebView = true,
                     ),
                     null,
                 )
