@@ -21,18 +21,17 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import unnamed.MutableLiveEvent
+import com.solvalia.android.ui.SingleLiveData as MutableLiveEvent
 
-class AppChatSpeedTestController(private val scope: CoroutineScope, private val speedTestOptionsUseCase: SpeedTestOptionsUseCase) : ChatSpeedTestController {
+internal class AppChatSpeedTestController(private val scope: CoroutineScope, private val speedTestOptionsUseCase: SpeedTestOptionsUseCase) : ChatSpeedTestController {
    /**
-    * Starts at None; null is also allowed by the type, and CreateSpeedTestBottomSheet draws
-    * nothing for it.
+    * Starts at None, for which CreateSpeedTestBottomSheet draws nothing.
     */
-   private val _modalState = MutableStateFlow<ChatSpeedTestModalState?>(ChatSpeedTestModalState.None)
-   override val modalState: StateFlow<ChatSpeedTestModalState?> = _modalState
+   private val _modalState = MutableStateFlow<ChatSpeedTestModalState>(ChatSpeedTestModalState.None)
+   override val modalState: StateFlow<ChatSpeedTestModalState> = _modalState
 
    private val _showProgressDialog = MutableLiveEvent<Boolean>()
-   override val showProgressDialog: LiveData<Boolean?> = _showProgressDialog
+   override val showProgressDialog: LiveData<Boolean> = _showProgressDialog
 
    /**
     * One buffered slot lets tryEmit queue an event while a collector is busy; further events are
@@ -75,7 +74,7 @@ class AppChatSpeedTestController(private val scope: CoroutineScope, private val 
 
    @Composable
    override fun CreateSpeedTestBottomSheet(state: BrandedModalBottomSheetState) {
-      // Only the Options state draws a sheet; None and null leave nothing on screen.
+      // Only the Options state draws a sheet; None leaves nothing on screen.
       modalState.collectAsState().value?.let { modal ->
          when (modal) {
             is ChatSpeedTestModalState.Options -> {
@@ -83,11 +82,12 @@ class AppChatSpeedTestController(private val scope: CoroutineScope, private val 
                SpeedTestOptionsModalBottomSheet(
                   speedTestOptionsModel = speedTestOptionsModel,
                   onDismiss = ::onDismiss,
-                  state = state,
+                  sheetState = state,
                   modifier = Modifier.testTag("speed_test_options_bottom_sheet_tag"),
-                  onOptionClick = ::onOptionSelected,
+                  onOptionAction = ::onOptionSelected,
                )
             }
+            ChatSpeedTestModalState.None -> Unit
          }
       }
    }

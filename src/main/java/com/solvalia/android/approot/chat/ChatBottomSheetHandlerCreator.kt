@@ -15,7 +15,7 @@ import com.solvalia.android.feature.chat.platform.composable.PlatformChatBottomS
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
-import unnamed.hr6
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController as i66
 
 class ChatBottomSheetHandlerCreator(
@@ -43,7 +43,7 @@ class ChatBottomSheetHandlerCreator(
     val navigator = AppChatNavigator(navController, navigationEventBundleFactory, tracePerformance, featureFlagEnabled, getChatSessionIdUseCase())
     // Needs the fragment's view lifecycle owner, so call this only while the fragment view exists;
     // viewLifecycleOwner throws otherwise.
-    val speedTestController = AppChatSpeedTestController(hr6.L(fragment.viewLifecycleOwner), speedTestOptionsUseCase)
+    val speedTestController = AppChatSpeedTestController(fragment.viewLifecycleOwner.lifecycleScope, speedTestOptionsUseCase)
     val uiBinder = AppChatUIBinder(fragment, viewModelFactory, analyticsService, billingNavigator, intentUtil, navController, navigator, streamAccountInfoUseCase, planChangeEligibilityProvider, featureFlagEnabled, chatRouterTopologyProvider, speedTestController)
     return PlatformChatBottomSheetHandler(uiBinder, navigator, fragment, loginToChatUseCase, speedTestController, featureFlagEnabled)
   }

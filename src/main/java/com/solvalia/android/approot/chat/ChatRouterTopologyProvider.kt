@@ -6,7 +6,7 @@ import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
-import unnamed.af9
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ChatRouterTopologyProvider(
   private val streamRouterTopology: @JvmSuppressWildcards StreamRouterTopologyUseCase,
@@ -22,7 +22,7 @@ class ChatRouterTopologyProvider(
     val restartFlow = callbackFlow<Boolean> { ChatRouterTopologyRestartFlow.restartFlow(this, this@ChatRouterTopologyProvider) }
     // Nothing is emitted until both the topology stream and the restart flow have emitted once;
     // after that, a change in either emits again.
-    return af9.e0(combine(streamRouterTopology(null), restartFlow, ChatRouterTopologyCombiner()::invoke))
+    return combine(streamRouterTopology(Unit), restartFlow, ChatRouterTopologyCombiner()::invoke).distinctUntilChanged()
   }
 
   operator fun invoke(): Flow<RouterTopology> {

@@ -13,7 +13,10 @@ internal class ChatRouterTopologyRestartFlow private constructor(){
     }
 
     suspend fun restartFlow(scope: ProducerScope<Boolean>, provider: ChatRouterTopologyProvider){
-      val listener = DeviceRestartListener { state, device -> onRestartStateChanged(scope, provider, state, device) }
+      val listener = object : DeviceRestartListener {
+        override fun onRestartStateUpdate(restartState: DeviceRestartListener.RestartState, restartingDevice: RestartingDevice) =
+          onRestartStateChanged(scope, provider, restartState, restartingDevice)
+      }
       provider.deviceRestartObserver.addListener(listener)
       // The listener is added before this first send, so a change in between is not lost.
       scope.trySend(provider.deviceRestartObserver.isRouterRestarting())

@@ -16,12 +16,12 @@ class PlanChangeEligibilityProvider(
      */
     operator fun invoke() = combine(
         streamMaintenanceBannerRemoteConfigUseCase(null),
-        streamPlanChangeEligibilityUseCase(null)
+        streamPlanChangeEligibilityUseCase(Unit)
     ) { isMaintenanceBannerEnabled, eligibilityResult ->
         PlanChangeActionUiState(
-            isPlanChangeSupported = (eligibilityResult.getOrNull()?.isPlanChangeSupported
+            isPlanChangeButtonVisible = (eligibilityResult.getOrNull()?.isPlanChangeSupported
                 ?: false),
-            isMaintenanceBannerEnabled = isMaintenanceBannerEnabled
+            isMaintenanceMode = isMaintenanceBannerEnabled
         )
     }.toEventFlow()
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 private typealias ActionCallback = () -> Unit
 
 @Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun SharePasswordModalBottomSheet(
     type: SharePasswordDialogType,
     model: SharePasswordBottomSheetModel,

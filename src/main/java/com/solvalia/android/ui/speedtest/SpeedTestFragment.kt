@@ -430,7 +430,7 @@ class SpeedTestFragment : Hilt_SpeedTestFragment(), SpeedTestRunner.SpeedTestSta
         result: Double
     ) {
         getValueView(type)?.run {
-            val view = this.view
+            val view = this.getView()
             val contentDescriptionResourceId = getSpeedTestResultContentDescriptionResId(type)
             // The measured value is formatted into the description, and the announcement makes
             // screen readers speak it when a phase ends.
@@ -473,7 +473,7 @@ class SpeedTestFragment : Hilt_SpeedTestFragment(), SpeedTestRunner.SpeedTestSta
     }
 
     private fun setSpeedometerSpeed(speed: Double) {
-        speedometer?.setSpeed(speed)
+        speedometer?.speed = speed
     }
 
     private fun setStatus() {

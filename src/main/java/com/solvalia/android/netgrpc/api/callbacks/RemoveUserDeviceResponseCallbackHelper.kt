@@ -112,3 +112,9 @@ object RemoveUserDeviceResponseCallbackHelper {
         }
     }
 }
+
+/** Runs [block] with the future's value once it completes. */
+private fun <T> com.solvalia.android.stdlib.util.completable.CompletableFuture<T>.onComplete(block: (T) -> Unit) =
+    onComplete(object : com.solvalia.android.stdlib.util.completable.CompletableFuture.OnCompleteListener<T>() {
+        override fun onComplete(value: T) = block(value)
+    })

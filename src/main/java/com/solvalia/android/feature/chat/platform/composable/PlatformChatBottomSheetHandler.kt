@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * Binds the chat bottom sheet UI to the fragment-scoped view model. It also wires photo, camera
  * and file launchers and the speed test controller, and navigates away on their events.
  */
-class PlatformChatBottomSheetHandler(
+class PlatformChatBottomSheetHandler internal constructor(
     private val chatBinder: ChatBinder,
     private val chatNavigator: ChatNavigator,
     private val fragment: Fragment,
