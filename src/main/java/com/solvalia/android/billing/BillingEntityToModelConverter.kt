@@ -12,7 +12,7 @@ import com.google.common.base.Converter
 class BillingEntityToModelConverter(
     private val stringResolver: StringResolver,
     private val localeManager: LocaleManager,
-) : Converter<ContentBillingInfoModel, Pair<Billing, AccountInfo>>() {
+) : Converter<Pair<Billing, AccountInfo>, ContentBillingInfoModel>() {
 
     override fun doForward(item: Pair<Billing, AccountInfo>): ContentBillingInfoModel {
         val (billing, accountInfo) = item
@@ -62,13 +62,13 @@ class BillingEntityToModelConverter(
 
         return ContentBillingInfoModel(
             cardTitle = billing.billingInfoCardData?.cardTitle ?: stringResolver.getText(R.string.account_billing_card_title),
-            description = billDescription,
+            subtitle = billDescription,
             title = billCardTitle,
-            ctaTitle = billing.billingInfoCardData?.ctaTitle ?: stringResolver.getText(R.string.account_billing_title),
+            ctaText = billing.billingInfoCardData?.ctaTitle ?: stringResolver.getText(R.string.account_billing_title),
             isFirstBill = billing.billingData?.type == BillingType.BILL_TYPE_FIRST,
             learnMoreLink = billing.billingData?.learnMoreLink ?: "",
-            showAutoPayEdu = billing.billingInfoCardData != null,
-            showMigrationHeader = accountInfo.isJtBillingMigrationInProgress,
+            isNativeBilling = billing.billingInfoCardData != null,
+            isMaintenanceInProgress = accountInfo.isJtBillingMigrationInProgress(),
         )
     }
 

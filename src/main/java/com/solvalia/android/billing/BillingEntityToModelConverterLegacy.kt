@@ -11,7 +11,7 @@ import com.google.common.base.Converter
 class BillingEntityToModelConverterLegacy(
     private val stringResolver: StringResolver,
     private val localeManager: LocaleManager,
-) : Converter<ContentBillingInfoModel, Billing>() {
+) : Converter<Billing, ContentBillingInfoModel>() {
 
     override fun doForward(item: Billing): ContentBillingInfoModel {
 
@@ -60,13 +60,13 @@ class BillingEntityToModelConverterLegacy(
 
         return ContentBillingInfoModel(
             cardTitle = item.billingInfoCardData?.cardTitle ?: stringResolver.getText(R.string.account_billing_card_title),
-            description = billDescription,
+            subtitle = billDescription,
             title = billCardTitle,
-            ctaTitle = item.billingInfoCardData?.ctaTitle ?: stringResolver.getText(R.string.account_billing_title),
+            ctaText = item.billingInfoCardData?.ctaTitle ?: stringResolver.getText(R.string.account_billing_title),
             isFirstBill = item.billingData?.type == BillingType.BILL_TYPE_FIRST,
             learnMoreLink = item.billingData?.learnMoreLink ?: "",
-            showAutoPayEdu = item.billingInfoCardData != null,
-            showMigrationHeader = false,
+            isNativeBilling = item.billingInfoCardData != null,
+            isMaintenanceInProgress = false,
         )
     }
 
