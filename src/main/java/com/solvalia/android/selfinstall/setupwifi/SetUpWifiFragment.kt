@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -76,8 +77,8 @@ class SetUpWifiFragment :
     val isSetUpWifiResumed = requireArguments().getBoolean(ARG_IS_SET_UP_WIFI_RESUMED)
 
     (rootView as ComposeView).setContent {
-      val ssidValidation = viewModel.ssidValidation.rememberLiveData()
-      val passwordValidation = viewModel.passwordValidation.rememberLiveData()
+      val ssidValidation = viewModel.ssidValidation.observeAsState()
+      val passwordValidation = viewModel.passwordValidation.observeAsState()
       // Despite its name, this holds the last focus flag reported by the field, so it turns false
       // again when focus leaves.
       val isSsidTextFieldTouched = remember { mutableStateOf(false) }
@@ -105,50 +106,50 @@ class SetUpWifiFragment :
         }
         val proTipDescription =
           getString(R.string.self_install_set_up_wifi_pro_tip_description)
-        val dialogState = viewModel.dialogState.observeAsState()
+        val dialogState = viewModel.dialogState.collectAsState()
         SetUpWifiScreen(
           model = data,
-          isSetUpWifiResumed = isSetUpWifiResumed,
-          onUpdateWifiList = { ssid, guestSsid ->
+          isResume = isSetUpWifiResumed,
+          onNetworkNameChanged = { ssid, guestSsid ->
             viewModel.onSsidChanged(ssid = ssid, guestSsid = guestSsid)
           },
-          onSsidInput = { ssid, guestSsid, isFocused ->
+          onGuestNetworkToggled = { ssid, guestSsid, isFocused ->
             viewModel.onSsidChanged(ssid = ssid, guestSsid = guestSsid)
             isSsidTextFieldTouched.value = isFocused
           },
-          ssidSupportingText = ssidTextFieldSupportingText,
-          hasSsidError = hasSsidError,
-          onUpdateWifiPassword = { password ->
+          networkTitle = ssidTextFieldSupportingText,
+          isPasswordVisible = hasSsidError,
+          onPasswordChanged = { password ->
             viewModel.onPasswordChanged(password = password)
           },
-          onPasswordInput = { password, isFocused ->
+          onPasswordVisibilityChanged = { password, isFocused ->
             viewModel.onPasswordChanged(password = password)
             isPasswordTextFieldTouched.value = isFocused
           },
-          passwordSupportingText = passwordTextFieldSupportingText,
-          hasPasswordError = hasPasswordError,
-          proTipDescription = proTipDescription,
-          onContinueClick = { ssid, password, guestSsid ->
+          passwordTitle = passwordTextFieldSupportingText,
+          isPasswordError = hasPasswordError,
+          banner = proTipDescription,
+          onSetUpWifiSubmit = { ssid, password, guestSsid ->
             onContinueButtonClick(
               ssid = ssid,
               password = password,
               guestSsid = guestSsid,
-              isSetUpWifiResumed = isSetUpWifiResumed,
+              isResume = isSetUpWifiResumed,
             )
           },
-          onSkipClick = {
+          onDialogSkip = {
             onSkipButtonClick()
           },
-          dialogState = dialogState,
-          onDialogAccepted = {
+          dialogDestination = dialogState,
+          onDialogConfirm = {
             viewModel.onSkipDialogAccepted()
-            safeNavigate(destinationFragmentId = R.id.navigate_to_home_fragment)
+            safeNavigate(navActionId = R.id.navigate_to_home_fragment)
             analyticsService.sendUserActionEvent(
-              type = AnalyticsUserActionType.SKIP_WIFI_SETUP_CONFIRMED,
-              eventLabel = "SIK_SET_UP_WIFI",
+              userActionType = AnalyticsUserActionType.SKIP_WIFI_SETUP_CONFIRMED,
+              impressionData = "SIK_SET_UP_WIFI",
             )
           },
-          onDialogDeclined = { viewModel.onSkipDialogDeclined() },
+          onDialogCancel = { viewModel.onSkipDialogDeclined() },
         )
       }
     }
@@ -160,9 +161,9 @@ class SetUpWifiFragment :
     // recreated view does not navigate twice.
     viewModel.navigateToExtenderWizard.observe(viewLifecycleOwner) {
       safeNavigate(
-        destinationFragmentId = R.id.navigate_to_self_install_wizard_fragment,
+        navActionId = R.id.navigate_to_self_install_wizard_fragment,
         args = SelfInstallWizardFragment.createArgumentsBundle(
-          params = SelfInstallWizardSubject.SIK_WIFI_EXTENDER,
+          wizardSubject = SelfInstallWizardSubject.SIK_WIFI_EXTENDER,
         ),
         navOptions = navOptions {
           // Everything above the home destination is popped, so back from the wizard returns home
@@ -180,9 +181,9 @@ class SetUpWifiFragment :
     isSetUpWifiResumed: Boolean,
   ) {
     val ssidValidation = NetworkSettingsInputFieldsValidator
-      .validateSsidInput(ssid = ssid, guestSsid = guestSsid)
+      .validateSsidInput(ssid, guestSsid)
     val passwordValidation = NetworkSettingsInputFieldsValidator
-      .validatePasswordInput(password = password)
+      .validatePasswordInput(password)
 
     // The click validates the values passed in, not the observed validation state, so a stale or
     // not-yet-emitted state cannot let invalid input through.
@@ -200,21 +201,21 @@ class SetUpWifiFragment :
           SavingWifiFragment.createArgumentsBundle(
             ssid = ssid,
             password = password,
-            is6eSetupEnabled = requireArguments().getBoolean(ARG_IS_WIFI_6E_SETUP_ENABLED),
+            isWifi6eSetupEnabled = requireArguments().getBoolean(ARG_IS_WIFI_6E_SETUP_ENABLED),
           ),
         )
       }
     } else {
       eventBus.post(
         snackbarUtil
-          .create(message = com.solvalia.android.legacy.shared.R.string.fix_validation_errors_message),
+          .create(com.solvalia.android.legacy.shared.R.string.fix_validation_errors_message),
       )
     }
     // This event is sent on every click, including clicks that fail validation and only show the
     // snackbar.
     analyticsService.sendUserActionEvent(
-      type = AnalyticsUserActionType.CONTINUE_CLICKED,
-      eventLabel = "SIK_SET_UP_WIFI",
+      userActionType = AnalyticsUserActionType.CONTINUE_CLICKED,
+      impressionData = "SIK_SET_UP_WIFI",
     )
   }
 
@@ -223,8 +224,8 @@ class SetUpWifiFragment :
     // its own event.
     goBack()
     analyticsService.sendUserActionEvent(
-      type = AnalyticsUserActionType.CANCEL_CLICKED,
-      eventLabel = "SIK_SET_UP_WIFI",
+      userActionType = AnalyticsUserActionType.CANCEL_CLICKED,
+      impressionData = "SIK_SET_UP_WIFI",
     )
   }
 
