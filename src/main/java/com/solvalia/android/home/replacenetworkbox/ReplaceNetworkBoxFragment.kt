@@ -228,7 +228,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
      */
     private fun onChangeAddressCancelClicked() {
         analyticsService.sendUserActionEvent(
-            actionType = AnalyticsUserActionType.CANCEL_CLICKED,
+            userActionType = AnalyticsUserActionType.CANCEL_CLICKED,
             flow = "PC_CHANGE_ADDRESS"
         )
     }
@@ -261,7 +261,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
         }
 
         analyticsService.sendUserActionEvent(
-            actionType = AnalyticsUserActionType.CONTINUE_CLICKED,
+            userActionType = AnalyticsUserActionType.CONTINUE_CLICKED,
             flow = "PC_CHANGE_ADDRESS"
         )
     }
@@ -272,7 +272,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
     private fun onCancelClicked() {
         goBack()
         analyticsService.sendUserActionEvent(
-            actionType = AnalyticsUserActionType.CANCEL_CLICKED,
+            userActionType = AnalyticsUserActionType.CANCEL_CLICKED,
             flow = "REPLACE_NETWORK_BOX"
         )
     }
@@ -284,7 +284,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
     private fun onDoneButtonClicked() {
         viewModel.onSubmitButtonClicked()
         analyticsService.sendUserActionEvent(
-            actionType = AnalyticsUserActionType.DONE_CLICKED,
+            userActionType = AnalyticsUserActionType.DONE_CLICKED,
             flow = "REPLACE_NETWORK_BOX"
         )
     }
@@ -298,7 +298,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
         viewModel.onChangeAddressButtonClicked()
         changeAddressViewModel.initState(requireNotNull(uiState.shippingAddressEntity))
         analyticsService.sendUserActionEvent(
-            actionType = AnalyticsUserActionType.CHANGE_ADDRESS_CLICKED,
+            userActionType = AnalyticsUserActionType.CHANGE_ADDRESS_CLICKED,
             flow = "REPLACE_NETWORK_BOX"
         )
     }

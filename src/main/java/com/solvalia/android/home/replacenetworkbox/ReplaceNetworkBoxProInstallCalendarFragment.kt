@@ -174,11 +174,11 @@ class ReplaceNetworkBoxProInstallCalendarFragment : Hilt_ReplaceNetworkBoxProIns
   private fun createDatesAdapter(model: CalendarModel): CalendarDatesAdapter {
     // A cached adapter is reused, and the model values are read only when a new one is created.
     return datesAdapter ?: CalendarDatesAdapter(
-      dates = model.dates.orEmpty(),
-      calendarDateListType = model.dateListType ?: CalendarDatesAdapter.CalendarDateListType.EARLIEST_DATES,
+      data = model.dates.orEmpty(),
+      listType = model.dateListType ?: CalendarDatesAdapter.CalendarDateListType.EARLIEST_DATES,
       disabledTimeSlot = model.disabledTimeSlot,
       selectedTimeSlot = model.selectedTimeSlot,
-      onItemSelected = { newTimeSlot ->
+      onTimeSlotSelected = { newTimeSlot ->
         viewModel.onTimeSlotSelected(newTimeSlot)
       }
     ).apply { datesAdapter = this }
@@ -186,9 +186,9 @@ class ReplaceNetworkBoxProInstallCalendarFragment : Hilt_ReplaceNetworkBoxProIns
 
   private fun createFooterAdapter(model: CalendarModel): CalendarFooterAdapter {
     return footerAdapter ?: CalendarFooterAdapter(
-      footerModelProp = model.footerModel,
-      footerTypeProp = model.footerType,
-      onFooterItemClickListener = object : CalendarFooterAdapter.OnFooterItemClickListener {
+      data = model.footerModel,
+      footerType = model.footerType,
+      listener = object : CalendarFooterAdapter.OnFooterItemClickListener {
         override fun onChatLinkClicked(chatLink: String) {
           // The help-center flag chooses between the chat bottom sheet and the virtual chat
           // screen. The view model is told about the click in both cases.
@@ -228,8 +228,8 @@ class ReplaceNetworkBoxProInstallCalendarFragment : Hilt_ReplaceNetworkBoxProIns
     // Navigation is started before the cancel analytics event is sent.
     safeNavigate(navActionId = R.id.navigate_to_home_fragment)
     analyticsService.sendUserActionEvent(
-      actionType = AnalyticsUserActionType.CANCEL_CLICKED,
-      actionLabel = "REPLACE_NETWORK_BOX_PRO_INSTALL_SCHEDULE_APPOINTMENT"
+      userActionType = AnalyticsUserActionType.CANCEL_CLICKED,
+      impressionData = "REPLACE_NETWORK_BOX_PRO_INSTALL_SCHEDULE_APPOINTMENT"
     )
   }
 

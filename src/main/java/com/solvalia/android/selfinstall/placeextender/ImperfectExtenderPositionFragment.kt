@@ -35,9 +35,9 @@ import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.ui.BaseMyFiberFragment
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.compose.ui.platform.ViewCompositionStrategy as ViewCompositionStrategies
-import unnamed.effect
-import unnamed.rememberLiveData
-import unnamed.reportError
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.compose.runtime.livedata.observeAsState as rememberLiveData
+import android.util.Log
 
 @AndroidEntryPoint
 class ImperfectExtenderPositionFragment : BaseMyFiberFragment() {
@@ -94,7 +94,7 @@ class ImperfectExtenderPositionFragment : BaseMyFiberFragment() {
         // Any type other than too close or too far is reported and the method returns here, so no
         // views, observers or listeners are set up and the layout stays as inflated.
         if (signalStrengthType != SIGNAL_TOO_CLOSE && signalStrengthType != SIGNAL_TOO_FAR) {
-            reportError("Unsupported signal strength type: " + signalStrengthType.name)
+            Log.e("ImperfectExtenderPosition", "Unsupported signal strength type: " + signalStrengthType.name)
             return
         }
         initViews(view, signalStrengthType)
@@ -157,7 +157,7 @@ class ImperfectExtenderPositionFragment : BaseMyFiberFragment() {
                     val showExitDialog by viewModel.showConfirmExitDialog.rememberLiveData()
                     // This runs on every ON_START, so the page and screen views are sent again
                     // each time the screen comes back to the foreground.
-                    effect(Lifecycle.Event.ON_START, null) {
+                    LifecycleEventEffect(Lifecycle.Event.ON_START) {
                         analyticsService.sendPageView(pageViewType)
                         analyticsService.sendScreenView(AnalyticsScreenViewType.SIK_EXTENDER_IMPERFECT_POSITION_STEP)
                     }
@@ -165,13 +165,13 @@ class ImperfectExtenderPositionFragment : BaseMyFiberFragment() {
                     // navigates home.
                     ImperfectExtenderPositionScreen(
                         signalStrength = signalStrength,
-                        onTryAgainOnClicked = ::onTryAgainOnClicked,
-                        showConfirmExitDialog = showExitDialog,
-                        title = stringResource(id = R.string.self_install_confirm_exit_wizard_dialog_title),
-                        description = stringResource(R.string.self_install_confirm_exit_wizard_dialog_description),
-                        positiveText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_positive_button),
-                        negativeText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_negative_button),
-                        onExitConfirmed = {
+                        onTryAgainClick = ::onTryAgainOnClicked,
+                        showBackNavigationDialog = showExitDialog,
+                        backNavigationDialogTitle = stringResource(id = R.string.self_install_confirm_exit_wizard_dialog_title),
+                        backNavigationDialogDescription = stringResource(R.string.self_install_confirm_exit_wizard_dialog_description),
+                        backNavigationDialogPositiveButtonText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_positive_button),
+                        backNavigationDialogNegativeButtonText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_negative_button),
+                        onBackNavigationDialogConfirmExit = {
                             viewModel.onConfirmExitDialogAccepted()
                             startAppDataReloadingAndOpenHomeFragment()
                             analyticsService.sendUserActionEvent(
@@ -179,7 +179,7 @@ class ImperfectExtenderPositionFragment : BaseMyFiberFragment() {
                                 pageViewType.name
                             )
                         },
-                        onExitDeclined = viewModel::onConfirmExitDialogDeclined,
+                        onBackNavigationDialogDismiss = viewModel::onConfirmExitDialogDeclined,
                     )
                 }
             }

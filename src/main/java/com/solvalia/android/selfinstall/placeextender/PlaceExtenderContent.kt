@@ -122,10 +122,10 @@ internal fun PlaceExtenderContent(
     }
     // Kept outside the scrolling column so Continue and Cancel are always visible.
     TwoVerticalButtonsFooter(
-      primaryLabel = stringResource(SharedR.string.continue_label),
-      onPrimaryClicked = { onContinue() },
-      secondaryLabel = stringResource(SharedR.string.cancel_label),
-      onSecondaryClicked = { onCancel() },
+      primaryText = stringResource(SharedR.string.continue_label),
+      primaryAction = { onContinue() },
+      secondaryText = stringResource(SharedR.string.cancel_label),
+      secondaryAction = { onCancel() },
       modifier = Modifier.padding(16.dp),
     )
   }

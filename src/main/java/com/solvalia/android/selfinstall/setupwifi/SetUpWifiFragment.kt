@@ -134,7 +134,7 @@ class SetUpWifiFragment :
               ssid = ssid,
               password = password,
               guestSsid = guestSsid,
-              isResume = isSetUpWifiResumed,
+              isSetUpWifiResumed = isSetUpWifiResumed,
             )
           },
           onDialogSkip = {

@@ -173,13 +173,13 @@ fun SetUpWifiScreenDialogStateHandler(
             BrandedAlertDialog(
                 title = stringResource(R.string.self_install_set_up_wifi_skip_dialog_title),
                 text = stringResource(R.string.self_install_set_up_wifi_skip_dialog_description),
-                onDismissRequest = onDialogCancel,
+                onDismiss = onDialogCancel,
                 confirmText =
                     stringResource(R.string.self_install_set_up_wifi_skip_dialog_positive_button_label),
-                onPositiveButtonClick = onDialogConfirm,
+                onConfirm = onDialogConfirm,
                 dismissText =
                     stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
-                onNegativeButtonClick = onDialogCancel)
+                onDismissAction = onDialogCancel)
         }
         // NONE draws nothing; this is the only way the dialogs are removed.
         SetUpWifiFragmentViewModel.DialogDestination.NONE -> {}

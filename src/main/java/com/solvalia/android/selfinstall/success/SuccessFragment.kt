@@ -46,7 +46,7 @@ import javax.inject.Inject
  * variant appears is decided once per initView from data.fragmentUiState.
  */
 @AndroidEntryPoint
-class SuccessFragment : BaseMyFiberFragment<SuccessModel, AccountInfo, RouterTopology, SuccessFragmentViewModel>() {
+class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTopology, SuccessFragmentViewModel>() {
 
     @Inject
     lateinit var sharePasswordAnalytics: SharePasswordAnalytics

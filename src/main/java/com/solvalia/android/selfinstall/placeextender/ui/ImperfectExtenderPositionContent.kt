@@ -23,8 +23,7 @@ import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.ExtenderSignalStrength
 import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
-import unnamed.LocalAppColors
-import unnamed.LocalAppTypography
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Renders the content for the imperfect extender position screen. Shows different messaging depending on whether the
@@ -84,16 +83,16 @@ fun ImperfectExtenderPositionContent(
 
         Text(
             text = stringResource(titleResId),
-            style = LocalAppTypography.current.h2,
-            color = LocalAppColors.current.onBackground,
+            style = MaterialTheme.typography.displayMedium,
+            color = MaterialTheme.colorScheme.onBackground,
             modifier = Modifier.padding(top = 16.dp),
             textAlign = TextAlign.Center,
         )
 
         Text(
             text = stringResource(descriptionResId),
-            style = LocalAppTypography.current.body1,
-            color = LocalAppColors.current.onBackground,
+            style = MaterialTheme.typography.bodyLarge,
+            color = MaterialTheme.colorScheme.onBackground,
             modifier = Modifier.padding(top = 8.dp),
             textAlign = TextAlign.Center,
         )
