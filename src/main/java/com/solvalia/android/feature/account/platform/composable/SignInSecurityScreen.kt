@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.feature.account.platform.composable
 
 import androidx.compose.foundation.layout.Box

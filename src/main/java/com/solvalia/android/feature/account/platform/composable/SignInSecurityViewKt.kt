@@ -65,30 +65,30 @@ fun SignInSecurityView(dependencies: SignInSecurityDependencies, isEnabled: Bool
             { _ -> viewModel.hideDialog() }
         })
     SignInSecurityScreen(
-        viewState = viewState,
-        linkState = linkState,
-        logoutState = logoutState,
+        screenState = viewState,
+        accountLinkState = linkState,
+        signOutState = logoutState,
         snackbarHostState = snackbarHostState,
-        isPasskeyAvailable = isEnabled,
-        onSignInOptionClicked = remember(viewModel,linkSocialAccountUseCase) {
+        isLinked = isEnabled,
+        onSignInAction = remember(viewModel,linkSocialAccountUseCase) {
             { viewModel.onSignInOptionClicked(linkSocialAccountUseCase, it) }
         },
-        onSignOutButtonClicked = remember(analyticsService,viewModel) {
+        onSignOut = remember(analyticsService,viewModel) {
             {
                 // The click event is sent before the view model handles the click.
                 analyticsService.sendAccountSettingsEvent(AnalyticsAccountSettingsEventType.SIGN_OUT_CLICKED,"IDT_SIGN_IN_AND_SECURITY")
                 viewModel.onSignOutButtonClick()
             }
         },
-        dialogState = dialogState,
-        onSignOutClick = remember(viewModel,logoutUseCase) {
+        destination = dialogState,
+        onConfirmDialog = remember(viewModel,logoutUseCase) {
             { viewModel.signOut(logoutUseCase) }
         },
-        onDismissRequest = remember(viewModel) {
+        onDismissDialog = remember(viewModel) {
             { viewModel.hideDialog() }
         },
-        passkeysBottomSheetArgs = passkeysBottomSheetArgs,
-        deletePasskeyDialogArgs = deletePasskeyDialogArgs
+        passkeysArgs = passkeysBottomSheetArgs,
+        deleteArgs = deletePasskeyDialogArgs
     )
     // CompositionLocal values can only be read during composition, so resources are captured here
     // for use inside the coroutine.

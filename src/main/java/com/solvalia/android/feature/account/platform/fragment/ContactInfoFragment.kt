@@ -65,7 +65,7 @@ class ContactInfoFragment : Hilt_ContactInfoFragment(), ToolbarActionsHost {
                         // requireView() throws if the fragment has no view when the effect
                         // arrives.
                         val snackbar = Snackbar.make(requireView(), effect.text, Snackbar.LENGTH_LONG)
-                        val snackBarTextView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
+                        val snackBarTextView = snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
                         // Allows up to SNACKBAR_MAX_LINES (3) lines so a longer message is not cut
                         // short.
                         snackBarTextView.setMaxLines(SNACKBAR_MAX_LINES)

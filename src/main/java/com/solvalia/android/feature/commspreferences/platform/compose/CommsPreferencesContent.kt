@@ -16,6 +16,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -219,9 +220,9 @@ private fun NotificationCard(
   modifier: Modifier = Modifier,
 ) {
   BrandedTextContentCard(
-    title = stringResource(SharedR.string.account_label),
-    heading = stringResource(R.string.comms_preferences_notifications_turned_off_title),
-    body = stringResource(R.string.comms_preferences_notifications_turned_off_description),
+    header = stringResource(SharedR.string.account_label),
+    title = stringResource(R.string.comms_preferences_notifications_turned_off_title),
+    description = stringResource(R.string.comms_preferences_notifications_turned_off_description),
     buttonText = stringResource(R.string.comms_preferences_notifications_turned_off_button),
     onClick = onClick,
     modifier = modifier.testTag("notification_card_test_tag")
@@ -383,8 +384,6 @@ private fun SwitchItem(
       checked,
       { onCheckedChange(it) },
       Modifier.weight(1f, fill = false),
-      false,
-      null,
     )
   }
 }

@@ -24,7 +24,7 @@ interface SignInSecurityDependencies : SignInSecurityFragmentDependencies {
          * @param fragment The [SignInSecurityFragment] instance.
          * @return The DI tree with [SignInSecurityFragment] dependencies assigned.
          * */
-        fun create(fragment: SignInSecurityFragment): SignInSecurityDependencies {
+        internal fun create(fragment: SignInSecurityFragment): SignInSecurityDependencies {
             // The cast throws ClassCastException if the resolved entry point does not implement
             // SignInSecurityFragmentDependencies.
             val dependencies =
