@@ -6,9 +6,9 @@ import com.solvalia.android.di.ViewModelsModule;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import unnamed.EventBus;
-import unnamed.Provider;
-import unnamed.MembersInjector;
+import com.squareup.otto.Bus;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the six fields declared by BaseMyFiberFragment. Subclass injectors never use instances of
@@ -23,7 +23,7 @@ public final class BaseMyFiberFragment_MembersInjector implements MembersInjecto
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -36,7 +36,7 @@ public final class BaseMyFiberFragment_MembersInjector implements MembersInjecto
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.featureFlagEnabledProvider = featureFlagEnabledProvider;
@@ -50,7 +50,7 @@ public final class BaseMyFiberFragment_MembersInjector implements MembersInjecto
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
+      Provider<Bus> eventBusProvider, Provider<SnackbarUtil> snackbarUtilProvider) {
     return new BaseMyFiberFragment_MembersInjector(analyticsServiceProvider, viewModelFactoryProvider, featureFlagEnabledProvider, preferenceManagerProvider, eventBusProvider, snackbarUtilProvider);
   }
 
@@ -93,7 +93,7 @@ public final class BaseMyFiberFragment_MembersInjector implements MembersInjecto
     instance.preferenceManager = preferenceManager;
   }
 
-  public static void injectEventBus(BaseMyFiberFragment instance, EventBus eventBus) {
+  public static void injectEventBus(BaseMyFiberFragment instance, Bus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -6,9 +6,9 @@ import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabled
 import com.solvalia.android.di.ViewModelsModule;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 
-import unnamed.EventBus;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a SwipeRefreshFragment's fields: the five from BaseMyFiberFragment first, then preferences
@@ -23,7 +23,7 @@ public final class SwipeRefreshFragment_MembersInjector implements MembersInject
 
   private final Provider<MyFiberPreferenceManager> preferenceManagerProvider;
 
-  private final Provider<EventBus> eventBusProvider;
+  private final Provider<Bus> eventBusProvider;
 
   /**
    * A second MyFiberPreferenceManager provider, separate from preferenceManagerProvider. It feeds
@@ -39,7 +39,7 @@ public final class SwipeRefreshFragment_MembersInjector implements MembersInject
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberPreferenceManager> preferencesProvider,
       Provider<MyFiberContext> fiberContextProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
@@ -60,7 +60,7 @@ public final class SwipeRefreshFragment_MembersInjector implements MembersInject
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
       Provider<MyFiberPreferenceManager> preferenceManagerProvider,
-      Provider<EventBus> eventBusProvider,
+      Provider<Bus> eventBusProvider,
       Provider<MyFiberPreferenceManager> preferencesProvider,
       Provider<MyFiberContext> fiberContextProvider) {
     return new SwipeRefreshFragment_MembersInjector(analyticsServiceProvider,
