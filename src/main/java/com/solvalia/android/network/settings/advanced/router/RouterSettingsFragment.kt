@@ -86,19 +86,19 @@ class RouterSettingsFragment : Hilt_RouterSettingsFragment<RouterSettingsModel, 
                 }
 
                 RouterSettingsScreen(
-                    data = data,
-                    confirmationDialogDestination = confirmationDialogDestination,
-                    onBridgeModeToggled = viewModel::onBridgeModeToggled,
-                    onRestartRouterButtonClicked = viewModel::onRestartRouterClicked,
-                    onResetRouterSettingsButtonClicked = viewModel::onResetRouterSettingsClicked,
-                    onConfirmRestartRouterAccepted = viewModel::onConfirmRestartRouterAccepted,
-                    onConfirmRestartRouterDeclined = viewModel::onConfirmRestartRouterDeclined,
-                    onConfirmResetSettingsAccepted = viewModel::onConfirmResetRouterSettingsAccepted,
-                    onConfirmResetSettingsDeclined = viewModel::onConfirmResetRouterSettingsDeclined,
-                    onConfirmToggleBridgeModeAccepted = viewModel::onConfirmToggleBridgeModeAccepted,
-                    onConfirmToggleBridgeModeDeclined = viewModel::onConfirmToggleBridgeModeDeclined,
+                    model = data,
+                    destination = confirmationDialogDestination,
+                    onBridgeModeChanged = viewModel::onBridgeModeToggled,
+                    onRestartClick = viewModel::onRestartRouterClicked,
+                    onResetClick = viewModel::onResetRouterSettingsClicked,
+                    onRestartConfirm = viewModel::onConfirmRestartRouterAccepted,
+                    onRestartDismiss = viewModel::onConfirmRestartRouterDeclined,
+                    onResetConfirm = viewModel::onConfirmResetRouterSettingsAccepted,
+                    onResetDismiss = viewModel::onConfirmResetRouterSettingsDeclined,
+                    onToggleBridgeModeConfirm = viewModel::onConfirmToggleBridgeModeAccepted,
+                    onToggleBridgeModeDismiss = viewModel::onConfirmToggleBridgeModeDeclined,
                     onScreenCreated = viewModel::onScreenCreated,
-                    isBridgeModeEnabled = isBridgeModeEnabled
+                    isBridgeModeSwitchOn = isBridgeModeEnabled
                 )
             }
         }

@@ -49,7 +49,7 @@ fun RouterSettingsScreen(
   //
   // Details
   //
-  val onOffText = if (model.isBridgeModeEnabled()) {
+  val onOffText = if (model.isBridgeModeEnabled) {
     // The description follows the router state in the model, while the switch position comes from
     // isBridgeModeSwitchOn, so the two can disagree until the model updates.
     stringResource(R.string.bridge_mode_card_switched_on_description)
@@ -59,21 +59,21 @@ fun RouterSettingsScreen(
 
   // Only a supported router with bridge mode already on gets an enabled switch. The expression
   // below reduces to !supported || !enabled, so both supported-but-off and unsupported give true.
-  val isBridgeModeSupported = model.isBridgeModeSupported()
+  val isBridgeModeSupported = model.isBridgeModeSupported
 
   // isBridgeModeSwitchDisabled is
   // - true in case bridge mode switch is not available
   // - true in case bridge mode is 'OFF' - to allow user to switch back to 'OFF' mode only.
-  val isBridgeModeSwitchDisabled = model.isBridgeModeSupported() &&
-    !model.isBridgeModeEnabled() ||
-    !model.isBridgeModeSupported()
+  val isBridgeModeSwitchDisabled = model.isBridgeModeSupported &&
+    !model.isBridgeModeEnabled ||
+    !model.isBridgeModeSupported
 
   RouterSettingsContent(
-    onOffText = onOffText,
-    isBridgeModeSupported = isBridgeModeSupported,
-    isBridgeModeSwitchOn = isBridgeModeSwitchOn,
-    isBridgeModeSwitchDisabled = isBridgeModeSwitchDisabled,
-    onBridgeModeChanged = { onBridgeModeChanged(it) },
+    macAddress = onOffText,
+    isActive = isBridgeModeSupported,
+    isBridge = isBridgeModeSwitchOn,
+    shouldShowReset = true,
+    onToggleOnOffClick = { onBridgeModeChanged(it) },
     onRestartClick = onRestartClick,
     onResetClick = onResetClick,
     modifier = Modifier.padding(16.dp)
@@ -125,13 +125,13 @@ private fun ConfirmRestartDialog(
 ) {
   // Cancel and dismissing the dialog both report through the dismiss callback.
   BrandedAlertDialog(
-    description = stringResource(SharedR.string.device_restart_dialog_description),
+    text = stringResource(SharedR.string.device_restart_dialog_description),
     onDismiss = onRestartDismiss,
-    positiveText = stringResource(SharedR.string.generic_pop_up_restart),
-    onPositive = onRestartConfirm,
+    confirmText = stringResource(SharedR.string.generic_pop_up_restart),
+    onConfirm = onRestartConfirm,
     title = stringResource(R.string.router_restart_dialog_title),
-    negativeText = stringResource(SharedR.string.cancel_label),
-    onNegative = onRestartDismiss
+    dismissText = stringResource(SharedR.string.cancel_label),
+    onDismissAction = onRestartDismiss
   )
 }
 
@@ -145,13 +145,13 @@ private fun ConfirmToggleBridgeModeDialog(
   onRestartDismiss: ActionCallback
 ) {
   BrandedAlertDialog(
-    description = stringResource(R.string.bridge_mode_dialog_description),
+    text = stringResource(R.string.bridge_mode_dialog_description),
     onDismiss = onRestartDismiss,
-    positiveText = stringResource(SharedR.string.generic_pop_up_restart),
-    onPositive = onRestartConfirm,
+    confirmText = stringResource(SharedR.string.generic_pop_up_restart),
+    onConfirm = onRestartConfirm,
     title = stringResource(R.string.bridge_mode_dialog_title),
-    negativeText = stringResource(SharedR.string.cancel_label),
-    onNegative = onRestartDismiss
+    dismissText = stringResource(SharedR.string.cancel_label),
+    onDismissAction = onRestartDismiss
   )
 }
 
@@ -162,12 +162,12 @@ private fun ConfirmResetDialog(
 ) {
   // As with restart, dismissing and cancelling share one callback.
   BrandedAlertDialog(
-    description = stringResource(R.string.reset_router_dialog_description),
+    text = stringResource(R.string.reset_router_dialog_description),
     onDismiss = onResetDismiss,
-    positiveText = stringResource(R.string.ResetNetworkDeviceView_buttonText),
-    onPositive = onResetConfirm,
+    confirmText = stringResource(R.string.ResetNetworkDeviceView_buttonText),
+    onConfirm = onResetConfirm,
     title = stringResource(R.string.reset_router_dialog_title),
-    negativeText = stringResource(SharedR.string.cancel_label),
-    onNegative = onResetDismiss
+    dismissText = stringResource(SharedR.string.cancel_label),
+    onDismissAction = onResetDismiss
   )
 }
