@@ -3,11 +3,11 @@ package com.solvalia.android.appointments.calendar
 /**
  * dialogModel has no fixed type; NONE carries no model.
  */
-internal data class CalendarDialogDestinationModel(
+data class CalendarDialogDestinationModel(
     val destination: DialogDestination,
     val dialogModel: Any?
 ) {
-    internal enum class DialogDestination {
+    enum class DialogDestination {
         APPOINTMENT_UNAVAILABLE, CANCEL_CHOOSE_APPOINTMENT, CANCEL_SCHEDULING, CONFIRM_APPOINTMENT, PROGRESS, NONE
     }
 

@@ -51,8 +51,8 @@ class SavingWifiFragment : Hilt_SavingWifiFragment() {
         // the key is missing.
         requireArguments().run {
             viewModel.onViewCreated(
-                wifiSSID = requireNotNull(getString(ARG_WIFI_SSID)),
-                wifiPassword = requireNotNull(getString(ARG_WIFI_PASSWORD)),
+                ssid = requireNotNull(getString(ARG_WIFI_SSID)),
+                password = requireNotNull(getString(ARG_WIFI_PASSWORD)),
                 isWifi6eSetupEnabled = getBoolean(ARG_IS_WIFI_6E_SETUP_ENABLED)
             )
         }
@@ -69,7 +69,7 @@ class SavingWifiFragment : Hilt_SavingWifiFragment() {
             // A destination id of 0 means the wifi settings could not be saved.
             if (destinationId != 0) {
                 safeNavigate(
-                    destinationId = destinationId,
+                    navActionId = destinationId,
                     args = argumentsBundle,
                     navOptions = navOptions
                 )

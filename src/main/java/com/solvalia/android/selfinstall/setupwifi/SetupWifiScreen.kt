@@ -172,14 +172,14 @@ fun SetUpWifiScreenDialogStateHandler(
             // Dismissing by back or an outside tap has the same effect as the cancel button.
             BrandedAlertDialog(
                 title = stringResource(R.string.self_install_set_up_wifi_skip_dialog_title),
-                description = stringResource(R.string.self_install_set_up_wifi_skip_dialog_description),
-                onDismissRequest = onDialogCancel,
-                positiveButtonText =
+                text = stringResource(R.string.self_install_set_up_wifi_skip_dialog_description),
+                onDismiss = onDialogCancel,
+                confirmText =
                     stringResource(R.string.self_install_set_up_wifi_skip_dialog_positive_button_label),
-                onPositiveButtonClick = onDialogConfirm,
-                negativeButtonText =
+                onConfirm = onDialogConfirm,
+                dismissText =
                     stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
-                onNegativeButtonClick = onDialogCancel)
+                onDismissAction = onDialogCancel)
         }
         // NONE draws nothing; this is the only way the dialogs are removed.
         SetUpWifiFragmentViewModel.DialogDestination.NONE -> {}

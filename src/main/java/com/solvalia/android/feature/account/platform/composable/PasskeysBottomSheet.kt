@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.feature.account.platform.composable
 
 import androidx.compose.foundation.layout.Arrangement
@@ -40,7 +42,7 @@ import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
