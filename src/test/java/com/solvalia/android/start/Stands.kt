@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.solvalia.android.stubs.PortalStub
+import com.solvalia.android.stubs.SpeedTestStub
+import android.preference.PreferenceManager
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
@@ -24,6 +26,7 @@ object Stands {
   const val PORT = 18443
 
   private var stub: PortalStub? = null
+  private var speedTest: SpeedTestStub? = null
 
   /** Starts the stand-ins once per JVM and selects their environment, as the environment setting does. */
   fun startAll(): PortalStub {
@@ -32,7 +35,18 @@ object Stands {
     context.getSharedPreferences("environment-configs", Context.MODE_PRIVATE)
       .edit().putString("selected-env", "local").commit()
     installBrowser(context)
+    startSpeedTest(context)
     return running
+  }
+
+  /** The speed-test server stand-in, whose server list the speed-test URL setting points at. */
+  private fun startSpeedTest(context: Context) {
+    val server = speedTest ?: runCatching { SpeedTestStub.start(18501, 4) }
+      .onFailure { println("The speed-test stand-in could not start: $it") }.getOrNull()?.also { speedTest = it }
+    server?.let {
+      PreferenceManager.getDefaultSharedPreferences(context).edit()
+        .putString("MyFiber.speed_test_config_url", it.serversUrl()).commit()
+    }
   }
 
   /** A browser app on the phone, so that the sign-in SDK finds one to open its page in. */
