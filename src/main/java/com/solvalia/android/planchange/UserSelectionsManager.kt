@@ -15,7 +15,8 @@ import com.solvalia.android.client.plan.domain.entity.UserSelectionsEntity
  */
 class UserSelectionsManager : RestorableUserSelectionsManager {
 
-    private var userSelections = UserSelectionsEntity()
+    var userSelections = UserSelectionsEntity()
+        private set
 
     /**
      * Later add calls assign a new entity to the field, so they don't alter an instance already

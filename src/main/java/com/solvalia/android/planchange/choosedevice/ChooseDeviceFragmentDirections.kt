@@ -24,7 +24,7 @@ class ChooseDeviceFragmentDirections private constructor() {
      * warning is suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle?
+    override val arguments: Bundle
       get() {
         // Each read of the getter builds a new Bundle, so later changes to one Bundle do not show
         // up in the next.
@@ -60,7 +60,7 @@ class ChooseDeviceFragmentDirections private constructor() {
     override val actionId: Int = R.id.navigate_to_appointment_selection_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle?
+    override val arguments: Bundle
       get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {

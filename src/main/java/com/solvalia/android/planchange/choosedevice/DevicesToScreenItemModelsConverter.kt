@@ -42,11 +42,11 @@ class DevicesToScreenItemModelsConverter(
           ItemModel.ContentItemModel(
               id = deviceEntity.deviceType.id,
               title = deviceEntity.name,
-              subtitle = deviceEntity.summary,
+              description = deviceEntity.summary,
               iconResId = getIconResourceId(deviceEntity.imageKey),
-              features = deviceEntity.features,
+              info = deviceEntity.features,
               isByor = itemIsByor,
-              informationLabelResId =
+              showInfoResId =
                   when (itemIsByor) {
                     true -> {
                       com.solvalia.android.R.string.see_tech_requirements
@@ -54,7 +54,7 @@ class DevicesToScreenItemModelsConverter(
                     false -> {
                       // With the flag on, the first device starts expanded, so its label offers to
                       // see less.
-                      if (isMaterialR3PlanChangeEnabled(featureFlagEnabled) && index == 0) {
+                      if (featureFlagEnabled.isMaterialR3PlanChangeEnabled() && index == 0) {
                         com.solvalia.android.R.string.see_less_information
                       } else {
                         com.solvalia.android.R.string.see_more_information
@@ -62,7 +62,7 @@ class DevicesToScreenItemModelsConverter(
                     }
                   },
               isSelected = index == 0,
-              isExpanded = isMaterialR3PlanChangeEnabled(featureFlagEnabled) && index == 0,
+              isExpanded = featureFlagEnabled.isMaterialR3PlanChangeEnabled() && index == 0,
           )
     }
 

@@ -11,7 +11,7 @@ class IncomeConfirmationToModelConverter : ConverterBase<HouseholdIncomeEntity, 
     public override fun doForward(incomeConfirmationDto: HouseholdIncomeEntity): ConfirmHouseholdIncomeModel {
         return ConfirmHouseholdIncomeModel(
             description = incomeConfirmationDto.description,
-            checkboxText = incomeConfirmationDto.checkboxText
+            confirmationMessage = incomeConfirmationDto.checkboxText
         )
     }
 

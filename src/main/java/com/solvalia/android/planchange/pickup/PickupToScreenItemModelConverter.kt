@@ -11,7 +11,7 @@ class PickupToScreenItemModelConverter : ConverterBase<PickupStepEntity, ItemMod
     override fun doForward(pickupStepEntity: PickupStepEntity): ItemModel.PickupItemModel {
         return ItemModel.PickupItemModel(
             0L,
-            location = pickupStepEntity.onSitePickup.name,
+            office = pickupStepEntity.onSitePickup.name,
             address = pickupStepEntity.onSitePickup.address.pickupAddressToString(),
             officeHours = pickupStepEntity.onSitePickup.officeHours.joinToString("\n"),
             directionsUrl = pickupStepEntity.onSitePickup.directionUrl
@@ -26,11 +26,11 @@ class PickupToScreenItemModelConverter : ConverterBase<PickupStepEntity, ItemMod
             onSitePickup = OnSitePickup(
                 name = "",
                 address = PickupAddress(
-                    street = "",
-                    apt = null,
+                    streetAddress = "",
+                    unitNumber = null,
                     city = "",
                     state = "",
-                    zip = ""
+                    zipCode = ""
                 ),
                 officeHours = listOf(),
                 directionUrl = ""

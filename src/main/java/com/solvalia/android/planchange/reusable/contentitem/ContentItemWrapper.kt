@@ -14,7 +14,7 @@ class ContentItemWrapper : ItemWrapper<ContentItemModel, ContentItemCallback> {
     override fun viewHolder(itemView: View): ContentItemViewHolder =
         ContentItemViewHolder(itemView)
 
-    override fun changePayload(oldItem: ContentItemModel, newItem: ContentItemModel): Bundle {
+    override fun changePayload(oldItem: ContentItemModel, newItem: ContentItemModel): Bundle? {
         // Equal items fall back to the base payload.
         if (oldItem == newItem) return super.changePayload(oldItem, newItem)
         // Only selection and expansion changes are encoded. If other fields differ, the bundle is

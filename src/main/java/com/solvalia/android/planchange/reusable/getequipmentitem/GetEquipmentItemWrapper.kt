@@ -17,7 +17,7 @@ class GetEquipmentItemWrapper : ItemWrapper<ItemModel.GetEquipmentItemModel, Get
      * A change in isSelected alone yields a payload carrying just the new selection, so the row is
      * updated in place rather than rebound.
      */
-    override fun changePayload(oldItem: ItemModel.GetEquipmentItemModel, newItem: ItemModel.GetEquipmentItemModel): Bundle {
+    override fun changePayload(oldItem: ItemModel.GetEquipmentItemModel, newItem: ItemModel.GetEquipmentItemModel): Bundle? {
         if (oldItem.isSelected != newItem.isSelected) {
             return createBundle(FeatureFlagPair(ARG_IS_SELECTED, newItem.isSelected))
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color as rgbColor
  * This when has no else branch, so a new InternetType constant won't compile until it joins one of
  * the color groups.
  */
-fun InternetType.convertToPlanColor(): Long = when (this) {
+fun InternetType.convertToPlanColor(): rgbColor = when (this) {
     RESIDENTIAL_8G,
     RESIDENTIAL_8G_NEW_TIER,
     RESIDENTIAL_3G,
