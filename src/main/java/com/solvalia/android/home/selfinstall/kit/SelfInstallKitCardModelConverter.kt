@@ -76,12 +76,12 @@ class SelfInstallKitCardModelConverter(private val featureFlag: FeatureFlagEnabl
             hasProgressBar = statusProvider.hasProgressBar,
             progress = statusProvider.progress,
             action = createHomeCardActionModel(
-                statusProvider.primaryAction,
+                statusProvider.primaryAction ?: SelfInstallKitActionModel.UNSPECIFIED,
                 selfInstallInfo.trackingUrl,
                 accountInfo.fiberSpaceAddress
             ),
             secondaryAction = createHomeCardActionModel(
-                statusProvider.secondaryAction,
+                statusProvider.secondaryAction ?: SelfInstallKitActionModel.UNSPECIFIED,
                 selfInstallInfo.trackingUrl,
                 accountInfo.fiberSpaceAddress
             ),
