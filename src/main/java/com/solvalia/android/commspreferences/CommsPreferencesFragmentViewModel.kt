@@ -17,8 +17,8 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import kotlinx.coroutines.launch
-import unnamed.ReadOnlyStateFlowImpl
-import unnamed.createDialogState
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as createDialogState
 import androidx.lifecycle.MutableLiveData
 import com.squareup.otto.Bus
 import kotlinx.coroutines.flow.StateFlow
@@ -61,7 +61,7 @@ class CommsPreferencesFragmentViewModel(
 
   private val _dialogState = createDialogState(CommsPreferencesDialogState.NONE)
 
-  val dialogState: StateFlow = ReadOnlyStateFlowImpl(_dialogState)
+  val dialogState: StateFlow<CommsPreferencesDialogState> = _dialogState.asStateFlow()
 
   init {
     // Loaded values reach this screen only through this future's listener. The fetch launched in
@@ -105,9 +105,9 @@ class CommsPreferencesFragmentViewModel(
     _commsPreferences.value = updatedCommsPreferences
   }
 
-  fun onDismissDialog() { _dialogState.setState(CommsPreferencesDialogState.NONE) }
-  fun onLearnMoreButtonClicked() { _dialogState.setState(CommsPreferencesDialogState.LEARN_MORE) }
-  fun onLearnMoreDialogPositiveButtonClicked() { _dialogState.setState(CommsPreferencesDialogState.NONE) }
+  fun onDismissDialog() { _dialogState.value = CommsPreferencesDialogState.NONE }
+  fun onLearnMoreButtonClicked() { _dialogState.value = CommsPreferencesDialogState.LEARN_MORE }
+  fun onLearnMoreDialogPositiveButtonClicked() { _dialogState.value = CommsPreferencesDialogState.NONE }
 
   fun onSaveButtonClicked(commsPreferences: CommsPreferences) {
     // Ignore saves while a dialog or a save in progress is showing
@@ -117,7 +117,7 @@ class CommsPreferencesFragmentViewModel(
 
     // The state is set before waiting for preload data, so a second click during that wait is
     // already ignored by the guard above.
-    _dialogState.setState(CommsPreferencesDialogState.PROGRESS)
+    _dialogState.value = CommsPreferencesDialogState.PROGRESS
     onAccountPreloadData {
       handleSaveWithPreloadData(this, commsPreferences, it)
     }
@@ -138,14 +138,14 @@ class CommsPreferencesFragmentViewModel(
           if (result.isSuccess) {
             // The saved state becomes the new baseline for enabling the save button
             model.serverCommsPreferences = model.commsPreferences.value ?: model.createDefaultCommsPreferences()
-            model._dialogState.setState(CommsPreferencesDialogState.NONE)
+            model._dialogState.value = CommsPreferencesDialogState.NONE
             model._isSaveButtonEnabled.postValue(false)
             model.eventBus.post(model.snackbarUtil.create(com.solvalia.android.R.string.comms_preferences_saved))
           }
           // On failure the baseline and the save button are left unchanged, so the same edits stay
           // savable.
           result.exceptionOrNull()?.let {
-            model._dialogState.setState(CommsPreferencesDialogState.NONE)
+            model._dialogState.value = CommsPreferencesDialogState.NONE
             model.eventBus.post(
               model.snackbarUtil.create(
                 R.string.error_comms_preferences_update_failure

@@ -88,7 +88,7 @@ class ChangePinFragmentViewModel(
     init {
         eventBus.register(this)
         fiberContext.getFuture(Key.KEY_ACCOUNT_INFO_GRPC)
-            .onComplete(object : CompletableFuture.OnCompleteListener<AccountInfo> {
+            .onComplete(object : CompletableFuture.OnCompleteListener<AccountInfo>() {
                 override fun onComplete(value: AccountInfo) {
                     currentPin = value.pin
                 }
@@ -179,8 +179,8 @@ class ChangePinFragmentViewModel(
         }
         // This event is sent on every tap, whether or not validation passed.
         analyticsService.sendUserActionEvent(
-            actionType = AnalyticsUserActionType.SAVE_CLICKED,
-            title = "CHANGE_PIN"
+            userActionType = AnalyticsUserActionType.SAVE_CLICKED,
+            impressionData = "CHANGE_PIN"
         )
     }
 
@@ -194,7 +194,7 @@ class ChangePinFragmentViewModel(
     fun onUpdatePinResponse(event: SupportPinChangedEvent?) {
         // A null event counts as a failure, and a failure without an error code is shown as
         // UNKNOWN_ERROR.
-        if (event != null && event.isSuccessful) {
+        if (event != null && event.isSuccessful()) {
             _state.postValue(State.SUCCESS)
         } else {
             handlePinChangeError(event?.error ?: UpdateSupportPinErrorCode.UNKNOWN_ERROR)
