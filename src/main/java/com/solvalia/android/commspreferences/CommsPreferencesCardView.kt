@@ -161,8 +161,8 @@ class CommsPreferencesCardView(context: Context, attrs: AttributeSet) :
         // the text shown.
         this.secondarySwitchType = secondarySwitchType
         when (secondarySwitchType) {
-            SecondarySwitchType.PHONE -> secondaryTextView.setText(R.string.comms_preferences_text_messages_or_phone_call)
-            SecondarySwitchType.EMAIL -> secondaryTextView.setText(R.string.comms_preferences_email)
+            SecondarySwitchType.PHONE -> secondaryTextView.setText(com.solvalia.android.feature.commspreferences.platform.R.string.comms_preferences_text_messages_or_phone_call)
+            SecondarySwitchType.EMAIL -> secondaryTextView.setText(com.solvalia.android.feature.commspreferences.platform.R.string.comms_preferences_email)
         }
         invalidate()
         requestLayout()
