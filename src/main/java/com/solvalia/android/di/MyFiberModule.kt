@@ -31,7 +31,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.ScheduledExecutorService
 import javax.inject.Singleton
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import com.squareup.otto.Bus
 

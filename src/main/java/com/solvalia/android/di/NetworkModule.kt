@@ -75,12 +75,12 @@ object NetworkModule {
         pauseDeviceUseCase: PauseDeviceUseCase,
         removeDeviceUseCase: RemoveDeviceUseCase
     ) = DeviceManagementDataMediator(
-        fetchDeviceTopologyGroupsUseCase = fetchTopologyGroupsUseCase,
-        deleteDeviceTopologyGroupUseCase = deleteTopologyGroupUseCase,
-        updateDeviceTopologyGroupUseCase = updateTopologyGroupUseCase,
-        createDeviceTopologyGroupUseCase = createTopologyGroupUseCase,
-        restoreDeviceAccessUseCase = restoreAccessUseCase,
-        blockDeviceAccessUseCase = blockDeviceAccessUseCase,
+        fetchTopologyGroupsUseCase = fetchTopologyGroupsUseCase,
+        deleteTopologyGroupUseCase = deleteTopologyGroupUseCase,
+        updateTopologyGroupUseCase = updateTopologyGroupUseCase,
+        createTopologyGroupUseCase = createTopologyGroupUseCase,
+        restoreAccessUseCase = restoreAccessUseCase,
+        blockAccessUseCase = blockDeviceAccessUseCase,
         pauseDeviceUseCase = pauseDeviceUseCase,
         removeDeviceUseCase = removeDeviceUseCase
     )

@@ -78,7 +78,7 @@ class DeepLinkNavigator(private val navigationActivity: NavigationActivity) {
             navController.navigateUp()
         }
         navController.safeNavigate(
-            resId = R.id.signInFragment,
+            destId = R.id.signInFragment,
             args = Bundle().setDeepLinkUri(flow.uri)
         )
     }

@@ -717,7 +717,7 @@ class NavigationFragment :
 
         navController.navigate(R.id.navigate_to_account)
 
-        val billing = fiberContext.getFuture<Billing>(Key.KEY_CONTENT_BILLING_INFO).getNow(null)
+        val billing = fiberContext.getFuture<Billing>(Key.KEY_CONTENT_BILLING_INFO).model
         val hasBillingInfoCardData = billing?.billingInfoCardData != null
         billingNavigator.navigateToBilling(navController, hasBillingInfoCardData)
 
@@ -952,7 +952,7 @@ class NavigationFragment :
         (chatSessionState as? ChatSessionState.Active)?.isBottomSheetOpened == true
       LaunchedEffect(isChatBottomSheetOpened) {
         if (isChatBottomSheetOpened) {
-          viewModel.markAgentMessagesAsRead()
+          viewModel.onChatOpened()
         }
       }
       // The dot is hidden while the chat sheet is open, and opening the sheet marks agent messages

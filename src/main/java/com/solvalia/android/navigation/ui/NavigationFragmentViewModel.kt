@@ -160,7 +160,7 @@ open class NavigationFragmentViewModel(
         // continues.
         checkAccountExists(getAccountCheckCallback())
         viewModelScope.launch {
-            virtualChatManager.getSessionState().collect { sessionState ->
+            virtualChatManager.sessionState.collect { sessionState ->
                 _virtualChatSessionState.value = sessionState
 
                 // The error toast is shown only for a session that ended as None with a failure.
