@@ -35,6 +35,7 @@ import androidx.compose.material3.MaterialTheme
  * Renders the home connectivity card for the current uiState. It also sends a shown impression
  * each time new card data loads.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ConnectivityCard(
     featureFlagEnabled: FeatureFlagEnabledUseCase,

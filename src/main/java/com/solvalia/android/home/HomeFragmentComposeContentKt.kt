@@ -467,6 +467,7 @@ internal fun HomeCards(
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun ModalBottomSheetStateHandler(context: HomeFragmentComposeContext, state: HomeBottomSheetState) {
     when (state) {

@@ -502,6 +502,7 @@ class NetworkHealthDetailsFragment : Hilt_NetworkHealthDetailsFragment(), Toolba
     }
   }
 
+  @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
