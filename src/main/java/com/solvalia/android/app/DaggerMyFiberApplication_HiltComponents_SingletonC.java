@@ -10,8 +10,52 @@ import android.webkit.WebStorage;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.FirebasePerformance;
+import com.solvalia.android.analytics.SpeedTestOptionsAnalytics;
+import com.solvalia.android.analytics.SpeedTestOptionsAnalytics_Factory;
+import com.solvalia.android.app.di.module.AppModule_ProvideAppBuildConfigFactory;
+import com.solvalia.android.approot.auth.AppAuthAccountMediator;
+import com.solvalia.android.approot.auth.AuthRequiredListener;
+import com.solvalia.android.approot.config.AppBuildConfig;
+import com.solvalia.android.approot.di.module.AccountModule_ProvideAccountFeatureFlagProviderFactory;
 import com.solvalia.android.approot.di.module.AppFragmentModule_ProvideSolvaLiaThemeFactory;
+import com.solvalia.android.approot.di.module.AppMetadataModule_ProvideFallbackAppMetadataProviderFactory;
+import com.solvalia.android.approot.di.module.AppRootModule_ProvideLegacyViewModelFactory;
+import com.solvalia.android.approot.di.module.AuthAccountModule;
+import com.solvalia.android.approot.di.module.AuthHeaderModule_ProvideAuthHeaderDataProviderFactory;
+import com.solvalia.android.approot.di.module.AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory;
+import com.solvalia.android.approot.di.module.AuthNavModule_ProvideAuthNavigatorParamsFactory;
+import com.solvalia.android.approot.di.module.AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory;
+import com.solvalia.android.approot.di.module.AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory;
+import com.solvalia.android.approot.di.module.ChatLogoutModule_ProvideChatLogoutHandlerFactory;
+import com.solvalia.android.approot.di.module.DeviceRestartModule;
+import com.solvalia.android.approot.di.module.DeviceRestartModule_ProvideDeviceRestartStatusPollerFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideAuth0EnvironmentProviderFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideAuthWebConfigProviderFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideChatConfigProviderFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideFeatureFlagEnvironmentProviderFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideSignInSecurityConfigProviderFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideWebServiceConfigProviderFactory;
+import com.solvalia.android.approot.di.module.FirebaseAppModule;
+import com.solvalia.android.approot.di.module.FirebasePerformanceModule_ProvidePerformanceFactory;
+import com.solvalia.android.approot.di.module.FirebaseUuidModule_ProvideUuiProviderFactory;
+import com.solvalia.android.approot.di.module.NetworkConfigModule;
+import com.solvalia.android.approot.di.module.PushModule_ProvidePushPermissionsListenerFactory;
+import com.solvalia.android.approot.di.module.RetrofitModule_ProvideAuthRetrofitFactory;
+import com.solvalia.android.approot.di.module.RetrofitModule_ProvideJsonFactory;
+import com.solvalia.android.approot.di.module.RetrofitModule_ProvideNetworkLoggerFactory;
+import com.solvalia.android.approot.di.module.RetrofitModule_ProvideRetryErrorListenerFactory;
+import com.solvalia.android.approot.di.module.RetrofitModule_ProvideTraceLogListenerFactory;
+import com.solvalia.android.approot.di.module.SalesforceModule_ProvidePushUserProviderStoreFactory;
+import com.solvalia.android.approot.firebase.FirebaseAppProvider;
+import com.solvalia.android.approot.firebase.FirebaseUuidProvider;
+import com.solvalia.android.approot.network.NetworkLogger;
+import com.solvalia.android.approot.network.RetryErrorListener;
+import com.solvalia.android.base.GooglePlayServicesProvider;
+import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.client.account.data.provider.AccountFeatureFlagProvider;
 import com.solvalia.android.client.account.data.provider.ProfileUrlProvider;
@@ -19,26 +63,34 @@ import com.solvalia.android.client.account.data.repository.store.local.AccountLo
 import com.solvalia.android.client.account.data.repository.store.remote.AccountRemoteStore;
 import com.solvalia.android.client.account.domain.repository.AccountRepository;
 import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase;
+import com.solvalia.android.client.account.domain.usecase.DeleteAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.DeletePassKeyUseCase;
+import com.solvalia.android.client.account.domain.usecase.DeletePasswordSetupEligibilityUseCase;
 import com.solvalia.android.client.account.domain.usecase.DeleteSignInSecurityForAccountUseCase;
+import com.solvalia.android.client.account.domain.usecase.FetchCheckPasswordSetupEligibilityUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchPassKeysUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchSignInSecurityForAccountUseCase;
 import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase;
 import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
+import com.solvalia.android.client.account.domain.usecase.SaveAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.StreamAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.StreamPassKeysUseCase;
 import com.solvalia.android.client.account.domain.usecase.ValidatePinUseCase;
 import com.solvalia.android.client.account.domain.validation.PinChangeValidator;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeletePasswordSetupEligibilityUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchCheckPasswordSetupEligibilityUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideGetAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideGetProfileImageUrlUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamPassKeysUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideValidatePinUseCaseFactory;
@@ -50,8 +102,10 @@ import com.solvalia.android.client.alerts.data.di.module.AlertsClientDataModule_
 import com.solvalia.android.client.alerts.data.repository.store.local.AlertsLocalStore;
 import com.solvalia.android.client.alerts.data.repository.store.remote.AlertsRemoteStore;
 import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule;
+import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory;
 import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory;
 import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
+import com.solvalia.android.client.alerts.domain.usecase.DeleteAlertsUseCase;
 import com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase;
 import com.solvalia.android.client.analytics.data.di.module.AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory;
 import com.solvalia.android.client.analytics.data.di.module.AnalyticsDataInternalModule_ProvideDataLocalStore$client_analytics_dataFactory;
@@ -61,9 +115,11 @@ import com.solvalia.android.client.analytics.data.repository.store.local.Analyti
 import com.solvalia.android.client.analytics.data.repository.store.local.PerformanceStore;
 import com.solvalia.android.client.analytics.data.repository.store.remote.AnalyticsDataRemoteStore;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory;
+import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.repository.PerformanceRepository;
 import com.solvalia.android.client.analytics.domain.usecase.GetAccountAnalyticsDataUseCase;
+import com.solvalia.android.client.analytics.domain.usecase.SendAnalyticsEventUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase;
 import com.solvalia.android.client.analytics.platform.data.firebase.PerformanceTraceProvider;
 import com.solvalia.android.client.analytics.platform.di.module.AnalyticsClientPlatformDataModule_ProvidePerformanceRepo$client_analytics_platformFactory;
@@ -78,11 +134,33 @@ import com.solvalia.android.client.appmetadata.data.repository.store.local.AppMe
 import com.solvalia.android.client.appmetadata.data.repository.store.remote.AppMetadataRemoteStore;
 import com.solvalia.android.client.appmetadata.data.repository.store.remote.FallbackAppMetadataStore;
 import com.solvalia.android.client.appmetadata.domain.di.module.AppMetadataClientDomainModule;
+import com.solvalia.android.client.appmetadata.domain.di.module.AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory;
 import com.solvalia.android.client.appmetadata.domain.di.module.AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory;
 import com.solvalia.android.client.appmetadata.domain.di.module.AppMetadataClientDomainModule_ProvideStreamAppMetadataUseCaseFactory;
 import com.solvalia.android.client.appmetadata.domain.repository.AppMetadataRepository;
+import com.solvalia.android.client.appmetadata.domain.usecase.DeleteAppMetadataUseCase;
 import com.solvalia.android.client.appmetadata.domain.usecase.FetchAppMetadataUseCase;
 import com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase;
+import com.solvalia.android.client.appointment.data.di.module.AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory;
+import com.solvalia.android.client.appointment.data.di.module.AppointmentDataInternalModule_ProvideLocalStoreFactory;
+import com.solvalia.android.client.appointment.data.di.module.AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory;
+import com.solvalia.android.client.appointment.data.repository.AppointmentDataRepository;
+import com.solvalia.android.client.appointment.data.repository.store.local.AppointmentLocalStore;
+import com.solvalia.android.client.appointment.data.repository.store.remote.AppointmentRemoteStore;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteAppointmentUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteAvailableAppointmentsUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteSchedulingEligibilityUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase;
 import com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore;
 import com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback;
 import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
@@ -90,7 +168,9 @@ import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase;
 import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
 import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase;
+import com.solvalia.android.client.auth.domain.usecase.InitializeAuthCredentialsUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LinkSocialAccountUseCase;
+import com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LoginUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LogoutUseCase;
 import com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase;
@@ -113,12 +193,14 @@ import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRep
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthPlatformAppModule_ProvideAuthAppListenerFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthWebModule_ProvideCookieManagerFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthWebModule_ProvideWebStorageFactory;
 import com.solvalia.android.client.billing.data.repository.store.local.BillingLocalStore;
 import com.solvalia.android.client.billing.data.repository.store.remote.BillingRemoteStore;
 import com.solvalia.android.client.billing.domain.repository.BillingRepository;
 import com.solvalia.android.client.billing.domain.usecase.CacheFirstFetchAddPaymentMethodDataUseCase;
+import com.solvalia.android.client.billing.domain.usecase.DeleteBillingUseCase;
 import com.solvalia.android.client.billing.domain.usecase.DownloadStatementsUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchAllStatementsUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchBalanceUseCase;
@@ -128,6 +210,7 @@ import com.solvalia.android.client.billing.domain.usecase.FetchPaymentMethodsAnd
 import com.solvalia.android.client.billing.domain.usecase.FetchSettingsUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchStatementsNextStepUseCase;
 import com.solvalia.android.client.billing.domain.usecase.RemovePaymentMethodUseCase;
+import com.solvalia.android.client.billing.domain.usecase.StreamBillingUseCase;
 import com.solvalia.android.client.billing.domain.usecase.SubmitAddPaymentMethodDataUseCase;
 import com.solvalia.android.client.billing.domain.usecase.SubmitEditPaymentMethodDataUseCase;
 import com.solvalia.android.client.billing.domain.usecase.UpdatePaymentMethodsPriorityUseCase;
@@ -136,6 +219,7 @@ import com.solvalia.android.client.billing.platform.di.module.BillingClientDataM
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDataModule_ProvideRepository$client_billing_platformFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideAllStatementsUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideBillingAlertsUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideDownloadStatementsUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchEditPaymentMethodDataUseCaseFactory;
@@ -144,41 +228,186 @@ import com.solvalia.android.client.billing.platform.di.module.BillingClientDomai
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideRemovePaymentMethodUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideRetrieveAddPaymentMethodDataUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideStatementsNextStepUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideStreamBillingUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideSubmitEditPaymentMethodDataUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory;
 import com.solvalia.android.client.chat.domain.manager.ChatSessionManager;
+import com.solvalia.android.client.chat.domain.repository.ChatRepository;
+import com.solvalia.android.client.chat.domain.resolver.AttachmentResolver;
+import com.solvalia.android.client.chat.domain.service.GenesysApiService;
+import com.solvalia.android.client.chat.domain.usecase.IsChatSessionExpiredUseCase;
+import com.solvalia.android.client.chat.domain.usecase.ResetChatSessionUseCase;
+import com.solvalia.android.client.chat.domain.usecase.SendMessageToBotUseCase;
+import com.solvalia.android.client.chat.domain.usecase.SendMessageUseCase;
+import com.solvalia.android.client.chat.domain.usecase.SendToolCallToBotUseCase;
+import com.solvalia.android.client.chat.domain.usecase.StartLiveAgentChatUseCase;
+import com.solvalia.android.client.chat.domain.usecase.StreamAttachmentUploadEventUseCase;
+import com.solvalia.android.client.chat.domain.usecase.StreamChatMessagesUseCase;
+import com.solvalia.android.client.chat.domain.usecase.StreamChatSessionEventUseCase;
+import com.solvalia.android.client.chat.domain.usecase.SubmitAnswerFeedbackUseCase;
+import com.solvalia.android.client.chat.domain.usecase.UpdateResponseMessageAnimationUseCase;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDataModule_ProvideCacheStoreFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDataModule_ProvideUriImageProcessorFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDataModule_ProvideWebServiceStoreFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideSendMessageUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideStreamAttachmentEventFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientGenesysModule_ProvideTransportSdkProviderFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientPlatformModule_ProvideGenesysApiServiceFactory;
+import com.solvalia.android.client.chat.repository.store.local.ChatLocalStore;
+import com.solvalia.android.client.chat.repository.store.remote.ChatRemoteStore;
 import com.solvalia.android.client.commspreferences.data.di.module.CommsPreferencesClientDataModule;
 import com.solvalia.android.client.commspreferences.data.di.module.CommsPreferencesClientRemoteStoreModule;
 import com.solvalia.android.client.commspreferences.data.repository.store.local.CommsPreferencesLocalStore;
 import com.solvalia.android.client.commspreferences.data.repository.store.remote.CommsPreferencesRemoteStore;
+import com.solvalia.android.client.commspreferences.di.module.CommsPreferencesClientDomainModule_ProvideDeleteCommsPreferencesUseCaseFactory;
 import com.solvalia.android.client.commspreferences.di.module.CommsPreferencesClientDomainModule_ProvideFetchCommsPreferencesUseCaseFactory;
+import com.solvalia.android.client.commspreferences.di.module.CommsPreferencesClientDomainModule_ProvideStreamCommsPreferencesUseCaseFactory;
 import com.solvalia.android.client.commspreferences.di.module.CommsPreferencesClientDomainModule_ProvideUpdateCommsPreferencesUseCaseFactory;
 import com.solvalia.android.client.commspreferences.domain.repository.CommsPreferencesRepository;
+import com.solvalia.android.client.commspreferences.domain.usecase.DeleteCommsPreferencesUseCase;
 import com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase;
+import com.solvalia.android.client.commspreferences.domain.usecase.StreamCommsPreferencesUseCase;
 import com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase;
+import com.solvalia.android.client.core.config.defaults.AppDefaultsConfig;
+import com.solvalia.android.client.core.data.repository.EnvironmentDataRepository;
+import com.solvalia.android.client.core.data.repository.store.local.EnvironmentLocalStore;
+import com.solvalia.android.client.core.domain.entity.EnvironmentInfo;
+import com.solvalia.android.client.core.domain.repository.EnvironmentRepository;
 import com.solvalia.android.client.core.domain.usecase.AccountNameProviderUseCase;
 import com.solvalia.android.client.core.domain.usecase.AccountPreloadDataProviderUseCase;
+import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase;
+import com.solvalia.android.client.core.platform.di.module.CoreClientPlatformModule_ProvideAppDefaultsConfigFactory;
+import com.solvalia.android.client.core.platform.di.module.EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory;
+import com.solvalia.android.client.core.platform.di.module.EnvironmentDataModule_ProvideEnvironmentPreferencesStoreFactory;
+import com.solvalia.android.client.core.platform.di.module.EnvironmentDataModule_ProvideEnvironmentRepositoryFactory;
+import com.solvalia.android.client.core.platform.di.module.GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory;
 import com.solvalia.android.client.featureflag.data.di.module.FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory;
 import com.solvalia.android.client.featureflag.data.repository.FeatureFlagDataRepository;
 import com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore;
+import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory;
+import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory;
 import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagRepository;
+import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
+import com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore;
+import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkSettingsDataModule;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideRepositoryFactory;
 import com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore;
+import com.solvalia.android.client.network.data.repository.store.remote.AddressSettingsRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.DnsSettingsRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.NetworkHealthRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.NetworkOverviewRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.PortSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.RouterSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.TopologyRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.WifiSettingsRemoteStore;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory;
+import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
+import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
+import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
+import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository;
+import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
+import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.DeleteAdvAddressInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteAdvDnsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteAdvPortsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteAdvRouterInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteAdvWifiInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteExtendersTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteNetworkHealthUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteNetworkOverviewUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteOntTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteRouterTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteUserDevicesTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchNetworkOverviewUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchRouterTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveAdvAddressInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveAdvDnsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveAdvPortsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveAdvRouterInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveAdvWifiInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveExtendersTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveNetworkHealthUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveNetworkOverviewUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveRouterTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.SaveUserDevicesTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamAdvAddressInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamAdvDnsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamAdvPortsInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvRouterInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamAdvWifiInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamExtendersTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamNetworkHealthUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamNetworkOverviewUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamOntTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamUserDevicesTopologyUseCase;
+import com.solvalia.android.client.notifications.data.di.module.NotificationsClientDataModule_ProvideLocalStoreFactory;
+import com.solvalia.android.client.notifications.data.di.module.NotificationsClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.notifications.data.di.module.NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory;
+import com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore;
+import com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore;
+import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule;
+import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory;
+import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory;
+import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory;
+import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory;
+import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
+import com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase;
+import com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase;
+import com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase;
+import com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase;
 import com.solvalia.android.client.permissions.data.di.module.PermissionsDataModule_ProvideRepositoryFactory;
 import com.solvalia.android.client.permissions.data.repository.store.PermissionsStore;
 import com.solvalia.android.client.permissions.domain.di.module.PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory;
@@ -186,11 +415,104 @@ import com.solvalia.android.client.permissions.domain.repository.PermissionsRepo
 import com.solvalia.android.client.permissions.domain.usecase.RequestPermissionUseCase;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsRequester;
+import com.solvalia.android.client.permissions.platform.di.module.PermissionsClientPlatformAppModule_ProvideAppListenerFactory;
 import com.solvalia.android.client.permissions.platform.di.module.PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory;
 import com.solvalia.android.client.permissions.platform.di.module.PermissionsClientPlatformModule_ProvideStore$client_permissions_platformFactory;
+import com.solvalia.android.client.plan.data.di.module.PlanClientDataModule_ProvideLocalStoreFactory;
+import com.solvalia.android.client.plan.data.di.module.PlanClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.plan.data.di.module.PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory;
+import com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore;
+import com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory;
+import com.solvalia.android.client.plan.domain.repository.PlanRepository;
+import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase;
+import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase;
+import com.solvalia.android.client.plan.domain.usecase.DeletePlanDetailsUseCase;
+import com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase;
+import com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase;
+import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase;
+import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase;
+import com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase;
+import com.solvalia.android.client.push.data.di.module.PushClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.push.data.repository.store.PushStore;
+import com.solvalia.android.client.push.data.repository.store.PushUserProviderStore;
+import com.solvalia.android.client.push.domain.di.module.PushClientDomainModule_ProvideInitializePushUseCaseFactory;
+import com.solvalia.android.client.push.domain.di.module.PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory;
+import com.solvalia.android.client.push.domain.repository.PushRepository;
+import com.solvalia.android.client.push.domain.usecase.InitializePushUseCase;
+import com.solvalia.android.client.push.domain.usecase.SetPushEnabledUseCase;
+import com.solvalia.android.client.remoteconfig.data.di.module.RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory;
+import com.solvalia.android.client.remoteconfig.data.repository.store.RemoteConfigStore;
+import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory;
+import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory;
+import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory;
+import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory;
+import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
+import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
+import com.solvalia.android.client.remoteconfig.domain.usecase.GetNetworkScreenRemoteConfigUseCase;
+import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigActivateUseCase;
+import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigSyncUseCase;
+import com.solvalia.android.client.remoteconfig.domain.usecase.StreamAppMetadataRemoteConfigUseCase;
+import com.solvalia.android.client.remoteconfig.platform.application.RemoteConfigAppListener;
+import com.solvalia.android.client.remoteconfig.platform.data.repository.RemoteConfigSyncFirebaseRepository;
+import com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigFirebaseStore;
+import com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigSyncStore;
+import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformAppModule_ProvideAppListenerFactory;
+import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFirebaseRepoFactory;
+import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory;
+import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory;
+import com.solvalia.android.deeplinks.DeepLinkUserFlow;
+import com.solvalia.android.di.AnalyticsServiceModule;
+import com.solvalia.android.di.AnalyticsServiceModule_ProvideMyFiberMobileAnalyticsServiceFactory;
 import com.solvalia.android.di.EventsModule;
+import com.solvalia.android.di.EventsModule_ProvideEventBusFactory;
 import com.solvalia.android.di.EventsModule_ProvideFlowEventBusFactory;
 import com.solvalia.android.di.EventsModule_ProvideMainThreadBusFactory;
+import com.solvalia.android.di.MyFiberContextModule;
+import com.solvalia.android.di.MyFiberContextModule_ProvideMyFiberContextFactory;
+import com.solvalia.android.di.MyFiberModule;
+import com.solvalia.android.di.MyFiberModule_ProvideAppCoroutineScopeFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideApplicationContextFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideGooglePlayServicesProviderFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideLogcatLoggerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideLoggerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvidePreferenceManagerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideSolvaLiaAppListenerFactory;
+import com.solvalia.android.di.client.AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppAppointmentClientModule_ProvideAvailableAppointmentsUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppAppointmentClientModule_ProvideDeleteAppointmentUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppAppointmentClientModule_ProvideSchedulingEligibilityUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppBillingClientModule_ProvideBillingUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppCommsPreferencesClientModule_ProvideCommsPreferencesUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppMetadataClientModule_ProvideAppMetadataUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideAdvAddressInfoNetworkUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideAdvDnsInfoNetworkUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideAdvPortsInfoNetworkUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideAdvRouterInfoNetworkUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideAdvWifiInfoNetworkUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideExtendersTopologyUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideNetworkHealthUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideNetworkOverviewUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideOntTopologyUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideRouterTopologyUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNetworkClientModule_ProvideUserDevicesTopologyUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNotificationsClientModule_ProvideLegacyNotificationsUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppNotificationsClientModule_ProvideNotificationsUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppPlanClientModule_ProvidePlanChangeEligibilityUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppPlanClientModule_ProvidePlanChangeNextStepUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppPlanClientModule_ProvidePlanDetailsUseCaseCacheKeyPairFactory;
+import com.solvalia.android.feature.account.platform.di.entrypoint.SignInSecurityDependencies;
+import com.solvalia.android.feature.account.platform.di.module.AccountFeatureAppModule_ProvideAccountAppListenerFactory;
+import com.solvalia.android.feature.account.platform.di.module.AccountFeatureSignInSecurityFragmentModule;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideAccountSettingsPresentationViewModelFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideContactInfoPresentationViewModelFactory;
@@ -199,9 +521,16 @@ import com.solvalia.android.feature.account.platform.di.module.AccountFeatureVie
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideNoFiberAccountPresentationViewModelFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideServicePinPresentationViewModelFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideSignInSecurityPresentationViewModelFactory;
-import com.solvalia.android.feature.account.platform.di.module.SignInSecurityFragmentModule;
+import com.solvalia.android.feature.account.platform.fragment.ContactInfoFragment;
+import com.solvalia.android.feature.account.platform.fragment.ContactInfoFragment_MembersInjector;
+import com.solvalia.android.feature.account.platform.fragment.ForcedUpdateFragment;
+import com.solvalia.android.feature.account.platform.fragment.ForcedUpdateFragment_MembersInjector;
 import com.solvalia.android.feature.account.platform.fragment.LandingFragment;
 import com.solvalia.android.feature.account.platform.fragment.LandingFragment_MembersInjector;
+import com.solvalia.android.feature.account.platform.fragment.ServicePinFragment;
+import com.solvalia.android.feature.account.platform.fragment.ServicePinFragment_MembersInjector;
+import com.solvalia.android.feature.account.platform.fragment.SignInSecurityFragment;
+import com.solvalia.android.feature.account.platform.fragment.SignInSecurityFragment_MembersInjector;
 import com.solvalia.android.feature.account.platform.viewmodel.AccountMenuViewModel;
 import com.solvalia.android.feature.account.platform.viewmodel.AccountMenuViewModel_Factory;
 import com.solvalia.android.feature.account.platform.viewmodel.AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -226,9 +555,11 @@ import com.solvalia.android.feature.account.platform.viewmodel.SignInSecurityVie
 import com.solvalia.android.feature.account.platform.viewmodel.VerifyEmailAndroidViewModel;
 import com.solvalia.android.feature.account.platform.viewmodel.VerifyEmailAndroidViewModel_Factory;
 import com.solvalia.android.feature.account.platform.viewmodel.VerifyEmailAndroidViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.account.presentation.callback.ForcedUpdateCallback;
 import com.solvalia.android.feature.account.presentation.navigation.AccountMenuNavigator;
 import com.solvalia.android.feature.account.presentation.navigation.AccountSettingsCardNavigator;
 import com.solvalia.android.feature.account.presentation.navigation.AccountSignInSecurityNavigator;
+import com.solvalia.android.feature.account.presentation.navigation.ContactInfoItemNavigator;
 import com.solvalia.android.feature.account.presentation.navigation.LandingNavigator;
 import com.solvalia.android.feature.account.presentation.viewmodel.AccountMenuPresentationViewModel;
 import com.solvalia.android.feature.account.presentation.viewmodel.AccountSettingsPresentationViewModel;
@@ -240,6 +571,7 @@ import com.solvalia.android.feature.account.presentation.viewmodel.SignInSecurit
 import com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPresentationViewModel;
 import com.solvalia.android.feature.advancedsettings.platform.di.module.AdvancedNetworkSettingsViewModelModule;
 import com.solvalia.android.feature.advancedsettings.platform.di.module.AdvancedNetworkSettingsViewModelModule_ProvideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platformFactory;
+import com.solvalia.android.feature.advancedsettings.platform.fragment.AdvancedNetworkSettingsFragment;
 import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel;
 import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel_Factory;
 import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -302,8 +634,15 @@ import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePayment
 import com.solvalia.android.feature.billing.presentation.viewmodel.PaymentMethodsPresentationViewModel;
 import com.solvalia.android.feature.billing.presentation.viewmodel.RecentStatementsPresentationViewModel;
 import com.solvalia.android.feature.chat.platform.di.module.ChatFeaturePlatformModule_ProvideChatSessionManagerFactory;
+import com.solvalia.android.feature.chat.platform.di.module.ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory;
+import com.solvalia.android.feature.chat.platform.viewmodel.ChatViewModel;
+import com.solvalia.android.feature.chat.platform.viewmodel.ChatViewModel_Factory;
+import com.solvalia.android.feature.chat.platform.viewmodel.ChatViewModel_HiltModules;
+import com.solvalia.android.feature.chat.presentation.viewmodel.ChatPresentationViewModel;
 import com.solvalia.android.feature.commspreferences.platform.di.module.CommsPreferencesModule;
 import com.solvalia.android.feature.commspreferences.platform.di.module.CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory;
+import com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment;
+import com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector;
 import com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel;
 import com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel_Factory;
 import com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -311,6 +650,19 @@ import com.solvalia.android.feature.commspreferences.presentation.viewmodel.Comm
 import com.solvalia.android.feature.core.platform.di.module.CoreFragmentToolbarModule_ProvideToolbarControllerFactory;
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment_MembersInjector;
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
+import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver;
+import com.solvalia.android.feature.core.presentation.viewmodel.LegacyViewModel;
+import com.solvalia.android.feature.network.platform.di.module.NetworkTabViewModelModule;
+import com.solvalia.android.feature.network.platform.di.module.NetworkTabViewModelModule_ProvideNetDeviceErrorPresentationViewModel$feature_network_platformFactory;
+import com.solvalia.android.feature.network.platform.di.module.NetworkTabViewModelModule_ProvideNetworkErrorPresentationViewModel$feature_network_platformFactory;
+import com.solvalia.android.feature.network.platform.di.module.NetworkTabViewModelModule_ProvideRestartingRouterPresentationViewModel$feature_network_platformFactory;
+import com.solvalia.android.feature.network.platform.fragment.NetDeviceErrorFragment;
+import com.solvalia.android.feature.network.platform.fragment.NetDeviceErrorFragment_MembersInjector;
+import com.solvalia.android.feature.network.platform.fragment.NetworkErrorFragment;
+import com.solvalia.android.feature.network.platform.fragment.PreactivationNetworkFragment;
+import com.solvalia.android.feature.network.platform.fragment.PreactivationNetworkFragment_MembersInjector;
+import com.solvalia.android.feature.network.platform.fragment.RestartingRouterFragment;
+import com.solvalia.android.feature.network.platform.fragment.RestartingRouterFragment_MembersInjector;
 import com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel;
 import com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel_Factory;
 import com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -320,29 +672,69 @@ import com.solvalia.android.feature.network.platform.viewmodel.NetworkErrorViewM
 import com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel;
 import com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel_Factory;
 import com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.network.platform.viewmodel.RestartingRouterViewModel;
+import com.solvalia.android.feature.network.platform.viewmodel.RestartingRouterViewModel_Factory;
+import com.solvalia.android.feature.network.platform.viewmodel.RestartingRouterViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator;
 import com.solvalia.android.feature.network.presentation.viewmodel.NetDeviceErrorPresentationViewModel;
 import com.solvalia.android.feature.network.presentation.viewmodel.NetworkErrorPresentationViewModel;
 import com.solvalia.android.feature.network.presentation.viewmodel.PreactivationNetworkPresentationViewModel;
 import com.solvalia.android.feature.network.presentation.viewmodel.PreactivationNetworkPresentationViewModel_Factory;
+import com.solvalia.android.feature.network.presentation.viewmodel.RestartingRouterPresentationViewModel;
+import com.solvalia.android.feature.networkhealth.platform.fragment.NetworkHealthIntroFragment;
+import com.solvalia.android.feature.networkhealth.platform.fragment.NetworkHealthIntroFragment_MembersInjector;
+import com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator;
 import com.solvalia.android.feature.ont.platform.di.module.OntViewModelModule;
+import com.solvalia.android.feature.ont.platform.di.module.OntViewModelModule_ProvideInternetDetailsPresentationViewModel$feature_ont_platformFactory;
+import com.solvalia.android.feature.ont.platform.fragment.InternetDetailsFragment;
+import com.solvalia.android.feature.ont.platform.fragment.InternetDetailsFragment_MembersInjector;
 import com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel;
 import com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel_Factory;
 import com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.solvalia.android.feature.ont.presentation.viewmodel.InternetDetailsPresentationViewModel;
+import com.solvalia.android.feature.router.platform.di.RouterViewModelModule;
+import com.solvalia.android.feature.router.platform.di.RouterViewModelModule_ProvideGoogleNestRouterDetailsPresentationViewModel$feature_router_platformFactory;
+import com.solvalia.android.feature.router.platform.fragment.gnest.GoogleNestRouterDetailsFragment;
+import com.solvalia.android.feature.router.platform.fragment.gnest.GoogleNestRouterDetailsFragment_MembersInjector;
+import com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel;
+import com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel_Factory;
+import com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.router.presentation.viewmodel.GoogleNestRouterDetailsPresentationViewModel;
+import com.solvalia.android.feature.speedtest.platform.fragment.RouterSpeedTestLandingFragment;
+import com.solvalia.android.feature.techsee.platform.call.fragment.CallUsFragment;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
+import com.solvalia.android.legacy.shared.restartmanager.DeviceRestartStatusPoller;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
+import com.solvalia.android.legacy.shared.util.SystemUtil;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAccountServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAlertServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiBillingServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiGenesysChatServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiNotificationServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory;
 import com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener;
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
+import com.solvalia.android.stdlib.network.core.auth.AuthHeaderDataProvider;
+import com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 import com.solvalia.android.stdlib.util.event.EventBus;
 import com.solvalia.android.stdlib.util.event.LegacyEventBus;
+import com.solvalia.android.ui.speedtest.PingSpeedTestResultView;
+import com.solvalia.android.ui.speedtest.PingSpeedTestResultView_MembersInjector;
+import com.solvalia.android.ui.speedtest.SpeedTestOptionsBottomSheetDialogFragment;
+import com.solvalia.android.ui.speedtest.SpeedTestOptionsBottomSheetDialogFragment_MembersInjector;
+import com.solvalia.android.ui.speedtest.SpeedometerView;
+import com.solvalia.android.ui.speedtest.SpeedometerView_MembersInjector;
+import com.solvalia.android.ui.speedtest.TransferSpeedTestResultView;
+import com.solvalia.android.ui.speedtest.TransferSpeedTestResultView_MembersInjector;
+import com.solvalia.android.util.LocaleManager;
 import com.solvalia.android.util.MainThreadBus;
+import com.solvalia.android.util.logging.MyFiberLogger;
+import com.squareup.otto.Bus;
 import dagger.Lazy;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -359,14 +751,17 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -594,29 +989,57 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
   private static final class SingletonCImpl extends MyFiberApplication_HiltComponents.SingletonC {
     private final ApplicationContextModule applicationContextModule;
 
+    private final DeviceRestartModule deviceRestartModule;
+
     private final AlertsClientDomainModule alertsClientDomainModule;
 
     private final AppMetadataClientDomainModule appMetadataClientDomainModule;
 
+    private final AppointmentClientDomainModule appointmentClientDomainModule;
+
+    private final NotificationsClientDomainModule notificationsClientDomainModule;
+
+    private final PlanClientDomainModule planClientDomainModule;
+
+    private final AnalyticsServiceModule analyticsServiceModule;
+
     private final EventsModule eventsModule;
+
+    private final MyFiberContextModule myFiberContextModule;
+
+    private final MyFiberModule myFiberModule;
 
     private final AdvancedNetworkSettingsViewModelModule advancedNetworkSettingsViewModelModule;
 
     private final CommsPreferencesModule commsPreferencesModule;
 
+    private final NetworkTabViewModelModule networkTabViewModelModule;
+
     private final OntViewModelModule ontViewModelModule;
 
+    private final RouterViewModelModule routerViewModelModule;
+
     private final SingletonCImpl singletonCImpl = this;
+
+    private Provider<AppListener> appListenerProvider;
+
+    private Provider<FirebaseAppProvider> firebaseAppProviderProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfRemoteConfigAppConfigProvider;
+
+    private Provider<EnvironmentDataRepository> environmentDataRepositoryOfAllEnvironmentsConfigsProvider;
+
+    private Provider<EnvironmentLocalStore> environmentLocalStoreOfAllEnvironmentsConfigsProvider;
+
+    private Provider<EnvironmentInfo> environmentInfoProvider;
+
+    private Provider<AppDefaultsConfig> appDefaultsConfigProvider;
 
     private Provider<EventBus> eventBusProvider;
 
     private Provider<LegacyEventBus> legacyEventBusProvider;
 
     private Provider<MainThreadBus> mainThreadBusProvider;
-
-    private Provider<SuspendingProvider> suspendingProviderOfPortalApiAccountServiceApiProvider;
-
-    private Provider<Object> missingAnalyticsLoggingLocalStoreProvider;
 
     private Provider<AuthRepository> authRepositoryProvider;
 
@@ -626,7 +1049,19 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<Auth0AccountProvider> auth0AccountProviderProvider;
 
+    private Provider<SuspendingProvider> suspendingProviderOfAuth0ConfigProvider;
+
+    private Provider<MyFiberPreferenceManager> myFiberPreferenceManagerProvider;
+
+    private Provider<Context> context2Provider;
+
+    private Provider<Bus> busProvider;
+
+    private Provider<Object> missingSuspendUseCaseOfUnitResultUnitProvider;
+
     private Provider<AuthWebStore> authWebStoreProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfAuthWebConfigProvider;
 
     private Provider<CookieManager> cookieManagerProvider;
 
@@ -634,13 +1069,67 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<AuthRemoteStore> authRemoteStoreProvider;
 
+    private Provider<SuspendingProvider> suspendingProviderOfPortalApiAccountServiceApiProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfWebServiceConfigProvider;
+
+    private Provider<AuthRequiredListener> authRequiredListenerProvider;
+
+    private Provider<RequestHeaderProvider> requestHeaderProviderProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfFeatureFlagConfigProvider;
+
+    private Provider<MyFiberLogger> myFiberLoggerProvider;
+
+    private Provider<GooglePlayServicesProvider> googlePlayServicesProviderProvider;
+
+    private Provider<Object> missingAnalyticsLoggingLocalStoreProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfSignInSecurityConfigProvider;
+
     private Provider<Object> missingNetworkSettingsLegacyStoreProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfBillingEnvironmentConfigProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfChatConfigProvider;
 
     private Provider<CommsPreferencesViewModel> commsPreferencesViewModelProvider;
 
-    private Provider<NetDeviceErrorViewModel> netDeviceErrorViewModelProvider;
+    private Provider<MyFiberContext> myFiberContextProvider;
 
-    private Provider<NetworkErrorViewModel> networkErrorViewModelProvider;
+    private Provider<StreamLegacyNotificationsUseCase> streamLegacyNotificationsUseCaseProvider;
+
+    private Provider<NotificationsRepository> notificationsRepositoryProvider;
+
+    private Provider<NotificationsLocalStore> notificationsLocalStoreProvider;
+
+    private Provider<NotificationsRemoteStore> notificationsRemoteStoreProvider;
+
+    private Provider<DeleteLegacyNotificationsUseCase> deleteLegacyNotificationsUseCaseProvider;
+
+    private Provider<StreamNotificationsUseCase> streamNotificationsUseCaseProvider;
+
+    private Provider<DeleteNotificationsUseCase> deleteNotificationsUseCaseProvider;
+
+    private Provider<StreamPlanChangeEligibilityUseCase> streamPlanChangeEligibilityUseCaseProvider;
+
+    private Provider<PlanRepository> planRepositoryProvider;
+
+    private Provider<PlanLocalStore> planLocalStoreProvider;
+
+    private Provider<PlanRemoteStore> planRemoteStoreProvider;
+
+    private Provider<DeletePlanChangeEligibilityUseCase> deletePlanChangeEligibilityUseCaseProvider;
+
+    private Provider<StreamPlanChangeNextStepUseCase> streamPlanChangeNextStepUseCaseProvider;
+
+    private Provider<DeletePlanChangeNextStepUseCase> deletePlanChangeNextStepUseCaseProvider;
+
+    private Provider<SavePlanChangeNextStepUseCase> savePlanChangeNextStepUseCaseProvider;
+
+    private Provider<StreamPlanDetailsUseCase> streamPlanDetailsUseCaseProvider;
+
+    private Provider<SavePlanDetailsUseCase> savePlanDetailsUseCaseProvider;
 
     private Provider<PreactivationNetworkViewModel> preactivationNetworkViewModelProvider;
 
@@ -648,35 +1137,82 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
+      this.deviceRestartModule = new DeviceRestartModule();
       this.alertsClientDomainModule = new AlertsClientDomainModule();
       this.appMetadataClientDomainModule = new AppMetadataClientDomainModule();
+      this.appointmentClientDomainModule = new AppointmentClientDomainModule();
+      this.notificationsClientDomainModule = new NotificationsClientDomainModule();
+      this.planClientDomainModule = new PlanClientDomainModule();
+      this.analyticsServiceModule = new AnalyticsServiceModule();
       this.eventsModule = new EventsModule();
+      this.myFiberContextModule = new MyFiberContextModule();
+      this.myFiberModule = new MyFiberModule();
       this.advancedNetworkSettingsViewModelModule = new AdvancedNetworkSettingsViewModelModule();
       this.commsPreferencesModule = new CommsPreferencesModule();
+      this.networkTabViewModelModule = new NetworkTabViewModelModule();
       this.ontViewModelModule = new OntViewModelModule();
+      this.routerViewModelModule = new RouterViewModelModule();
       initialize();
     }
 
     private void initialize() {
-      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(singletonCImpl, 0));
-      this.legacyEventBusProvider = new SwitchingProvider<LegacyEventBus>(singletonCImpl, 1);
-      this.mainThreadBusProvider = DoubleCheck.provider(new SwitchingProvider<MainThreadBus>(singletonCImpl, 2));
-      this.suspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<SuspendingProvider>(singletonCImpl, 3);
-      this.missingAnalyticsLoggingLocalStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 4);
-      this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonCImpl, 5));
-      this.authLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthLocalStore>(singletonCImpl, 6));
-      this.auth0CredentialsManagerProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0CredentialsManagerProvider>(singletonCImpl, 7));
-      this.auth0AccountProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0AccountProvider>(singletonCImpl, 8));
-      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 9));
-      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 10));
-      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 11));
-      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 12));
-      this.missingNetworkSettingsLegacyStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 13);
-      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 14);
-      this.netDeviceErrorViewModelProvider = new SwitchingProvider<NetDeviceErrorViewModel>(singletonCImpl, 15);
-      this.networkErrorViewModelProvider = new SwitchingProvider<NetworkErrorViewModel>(singletonCImpl, 16);
-      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 17);
-      this.internetDetailsViewModelProvider = new SwitchingProvider<InternetDetailsViewModel>(singletonCImpl, 18);
+      this.appListenerProvider = DoubleCheck.provider(new SwitchingProvider<AppListener>(singletonCImpl, 0));
+      this.firebaseAppProviderProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAppProvider>(singletonCImpl, 1));
+      this.suspendingProviderOfRemoteConfigAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 2));
+      this.environmentDataRepositoryOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentDataRepository>(singletonCImpl, 3));
+      this.environmentLocalStoreOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentLocalStore>(singletonCImpl, 4));
+      this.environmentInfoProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentInfo>(singletonCImpl, 5));
+      this.appDefaultsConfigProvider = new SwitchingProvider<AppDefaultsConfig>(singletonCImpl, 6);
+      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(singletonCImpl, 7));
+      this.legacyEventBusProvider = new SwitchingProvider<LegacyEventBus>(singletonCImpl, 8);
+      this.mainThreadBusProvider = DoubleCheck.provider(new SwitchingProvider<MainThreadBus>(singletonCImpl, 9));
+      this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonCImpl, 10));
+      this.authLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthLocalStore>(singletonCImpl, 11));
+      this.auth0CredentialsManagerProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0CredentialsManagerProvider>(singletonCImpl, 12));
+      this.auth0AccountProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0AccountProvider>(singletonCImpl, 13));
+      this.suspendingProviderOfAuth0ConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 14));
+      this.myFiberPreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberPreferenceManager>(singletonCImpl, 15));
+      this.context2Provider = DoubleCheck.provider(new SwitchingProvider<Context>(singletonCImpl, 16));
+      this.busProvider = DoubleCheck.provider(new SwitchingProvider<Bus>(singletonCImpl, 17));
+      this.missingSuspendUseCaseOfUnitResultUnitProvider = new SwitchingProvider<Object>(singletonCImpl, 18);
+      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 19));
+      this.suspendingProviderOfAuthWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 20));
+      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 21));
+      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 22));
+      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 23));
+      this.suspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<SuspendingProvider>(singletonCImpl, 24);
+      this.suspendingProviderOfWebServiceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 25));
+      this.authRequiredListenerProvider = DoubleCheck.provider(new SwitchingProvider<AuthRequiredListener>(singletonCImpl, 26));
+      this.requestHeaderProviderProvider = DoubleCheck.provider(new SwitchingProvider<RequestHeaderProvider>(singletonCImpl, 27));
+      this.suspendingProviderOfFeatureFlagConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 28));
+      this.myFiberLoggerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberLogger>(singletonCImpl, 29));
+      this.googlePlayServicesProviderProvider = DoubleCheck.provider(new SwitchingProvider<GooglePlayServicesProvider>(singletonCImpl, 30));
+      this.missingAnalyticsLoggingLocalStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 31);
+      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 32));
+      this.missingNetworkSettingsLegacyStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 33);
+      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 34));
+      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 35));
+      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 36);
+      this.myFiberContextProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberContext>(singletonCImpl, 37));
+      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 38));
+      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 39));
+      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 40));
+      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 41));
+      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 42));
+      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 43));
+      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 44));
+      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 45));
+      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 46));
+      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 47));
+      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 48));
+      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 49));
+      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 50));
+      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 51));
+      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 52));
+      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 53));
+      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 54));
+      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 55);
+      this.internetDetailsViewModelProvider = new SwitchingProvider<InternetDetailsViewModel>(singletonCImpl, 56);
     }
 
     @Override
@@ -700,37 +1236,161 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public AppListener getAppListener() {
-      return (AppListener) singletonCImpl.missingAppListener();
+      return (AppListener) singletonCImpl.appListenerProvider.get();
     }
 
     private Set setOfBoolean() {
       return Collections.emptySet();
     }
 
-    /**
-     * Missing binding: com.solvalia.android.stdlib.arch.android.ui.application.AppListener.
-     */
-    private Object missingAppListener() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.arch.android.ui.application.AppListener");
+    private Set setOfAppListener() {
+      return SetBuilder.newSetBuilder(5)
+          .add(AuthPlatformAppModule_ProvideAuthAppListenerFactory.provideAuthAppListener((InitializeAuthCredentialsUseCase) singletonCImpl.missingInitializeAuthCredentialsUseCase()))
+          .add(singletonCImpl.remoteConfigAppListener())
+          .add(AccountFeatureAppModule_ProvideAccountAppListenerFactory.provideAccountAppListener(singletonCImpl.fetchCheckPasswordSetupEligibilityUseCase(), singletonCImpl.deletePasswordSetupEligibilityUseCase(), (LoadAuthCredentialsUseCase) singletonCImpl.missingLoadAuthCredentialsUseCase(), singletonCImpl.setOfAwaitAppStateUseCase(), (EventBus) singletonCImpl.eventBusProvider.get()))
+          .add(singletonCImpl.activityCreatedListenerOfAuthenticationActivity())
+          .add(PermissionsClientPlatformAppModule_ProvideAppListenerFactory.provideAppListener(singletonCImpl.setOfPermissionsLifecycleListener())).build();
     }
 
-    private GetUserProfileUseCase getUserProfileUseCase() {
-      return AccountClientDomainModule_ProvideGetProfileImageUrlUseCaseFactory.provideGetProfileImageUrlUseCase(singletonCImpl.accountRepository(), singletonCImpl.getAccountInfoUseCase());
+    /**
+     * Missing binding: com.solvalia.android.client.auth.domain.usecase.InitializeAuthCredentialsUseCase.
+     */
+    private Object missingInitializeAuthCredentialsUseCase() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.InitializeAuthCredentialsUseCase");
+    }
+
+    private RemoteConfigAppListener remoteConfigAppListener() {
+      return RemoteConfigClientPlatformAppModule_ProvideAppListenerFactory.provideAppListener(singletonCImpl.remoteConfigSyncUseCase());
+    }
+
+    private RemoteConfigSyncUseCase remoteConfigSyncUseCase() {
+      return RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory.provideRemoteConfigSyncUseCase(singletonCImpl.remoteConfigSyncRepository());
+    }
+
+    private RemoteConfigSyncRepository remoteConfigSyncRepository() {
+      return singletonCImpl.remoteConfigSyncFirebaseRepository();
+    }
+
+    private RemoteConfigSyncFirebaseRepository remoteConfigSyncFirebaseRepository() {
+      return RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFirebaseRepoFactory.provideRemoteConfigFirebaseRepo(singletonCImpl.remoteConfigSyncStore());
+    }
+
+    private RemoteConfigSyncStore remoteConfigSyncStore() {
+      return singletonCImpl.remoteConfigFirebaseStore();
+    }
+
+    private RemoteConfigFirebaseStore remoteConfigFirebaseStore() {
+      return RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory.provideRemoteConfigStore(singletonCImpl.suspendingProviderOfFirebaseRemoteConfig());
+    }
+
+    private SuspendingProvider suspendingProviderOfFirebaseRemoteConfig() {
+      return RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory.provideRemoteConfigProvider(singletonCImpl.firebaseApp(), (SuspendingProvider) singletonCImpl.suspendingProviderOfRemoteConfigAppConfigProvider.get());
+    }
+
+    private FirebaseApp firebaseApp() {
+      return FirebaseAppModule.INSTANCE.providePrimaryFirebaseApp$app((FirebaseAppProvider) singletonCImpl.firebaseAppProviderProvider.get());
+    }
+
+    private Application application() {
+      return ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+    }
+
+    private GetEnvironmentUseCase getEnvironmentUseCaseOfAllEnvironmentsConfigs() {
+      return GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory.provideGetEnvironmentUseCase(singletonCImpl.environmentRepositoryOfAllEnvironmentsConfigs());
+    }
+
+    private EnvironmentRepository environmentRepositoryOfAllEnvironmentsConfigs() {
+      return (EnvironmentDataRepository) singletonCImpl.environmentDataRepositoryOfAllEnvironmentsConfigsProvider.get();
+    }
+
+    private AppDefaultsConfig appDefaultsConfig() {
+      return CoreClientPlatformModule_ProvideAppDefaultsConfigFactory.provideAppDefaultsConfig();
+    }
+
+    private FetchCheckPasswordSetupEligibilityUseCase fetchCheckPasswordSetupEligibilityUseCase() {
+      return AccountClientDomainModule_ProvideFetchCheckPasswordSetupEligibilityUseCaseFactory.provideFetchCheckPasswordSetupEligibilityUseCase(singletonCImpl.accountRepository());
     }
 
     private AccountRepository accountRepository() {
-      return AccountClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (ProfileUrlProvider) singletonCImpl.missingProfileUrlProvider(), singletonCImpl.accountLocalStore(), singletonCImpl.accountRemoteStore());
+      return AccountClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.profileUrlProvider(), singletonCImpl.accountLocalStore(), singletonCImpl.accountRemoteStore());
     }
 
     private LegacyEventBus legacyEventBus() {
       return (MainThreadBus) singletonCImpl.mainThreadBusProvider.get();
     }
 
+    private ProfileUrlProvider profileUrlProvider() {
+      return AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory.provideAuthAccountProfileUrlProvider(singletonCImpl.getAuthProfileUseCase());
+    }
+
+    private GetAuthProfileUseCase getAuthProfileUseCase() {
+      return AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory.provideGetAuthProfileUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
+    }
+
+    private LegacyAuthNameStore legacyAuthNameStore() {
+      return AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory.providePreferencesLegacyNameStore((MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+    }
+
+    private Context context() {
+      return ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+    }
+
+    private AuthAccountLocalStore authAccountLocalStore() {
+      return singletonCImpl.appAuthAccountMediator();
+    }
+
+    private AppAuthAccountMediator appAuthAccountMediator() {
+      return AuthAccountModule.INSTANCE.provideAuthAccountMediator$app((Lazy) DoubleCheck.lazy(singletonCImpl.missingSuspendUseCaseOfUnitResultUnitProvider));
+    }
+
     /**
-     * Missing binding: com.solvalia.android.client.account.data.provider.ProfileUrlProvider.
+     * Missing binding: com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>.
      */
-    private Object missingProfileUrlProvider() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.account.data.provider.ProfileUrlProvider");
+    private Object missingSuspendUseCaseOfUnitResultUnit() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>");
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiAccountServiceApi() {
+      return OpenApiModule_ProvidePortalApiAccountServiceApiFactory.providePortalApiAccountServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private SuspendingProvider suspendingProviderOfRetrofit() {
+      return RetrofitModule_ProvideAuthRetrofitFactory.provideAuthRetrofit((SuspendingProvider) singletonCImpl.suspendingProviderOfWebServiceConfigProvider.get(), singletonCImpl.authHeaderDataProvider(), (AuthRequiredListener) singletonCImpl.authRequiredListenerProvider.get(), singletonCImpl.networkLogger(), singletonCImpl.retryErrorListener(), singletonCImpl.setOfRequestListener(), (RequestHeaderProvider) singletonCImpl.requestHeaderProviderProvider.get());
+    }
+
+    private AppBuildConfig appBuildConfig() {
+      return AppModule_ProvideAppBuildConfigFactory.provideAppBuildConfig();
+    }
+
+    private AuthHeaderDataProvider authHeaderDataProvider() {
+      return AuthHeaderModule_ProvideAuthHeaderDataProviderFactory.provideAuthHeaderDataProvider((LoadAuthCredentialsUseCase) singletonCImpl.missingLoadAuthCredentialsUseCase());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase.
+     */
+    private Object missingLoadAuthCredentialsUseCase() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase");
+    }
+
+    private NetworkLogger networkLogger() {
+      return RetrofitModule_ProvideNetworkLoggerFactory.provideNetworkLogger();
+    }
+
+    private RetryErrorListener retryErrorListener() {
+      return RetrofitModule_ProvideRetryErrorListenerFactory.provideRetryErrorListener((EventBus) singletonCImpl.eventBusProvider.get());
+    }
+
+    private Set setOfRequestListener() {
+      return SetBuilder.newSetBuilder(1)
+          .add(RetrofitModule_ProvideTraceLogListenerFactory.provideTraceLogListener(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs())).build();
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.util.LocaleManager.
+     */
+    private Object missingLocaleManager() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.util.LocaleManager");
     }
 
     private AccountLocalStore accountLocalStore() {
@@ -738,32 +1398,113 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AccountRemoteStore accountRemoteStore() {
-      return AccountRemoteStoreModule_ProvideWebServiceStoreFactory.provideWebServiceStore(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi(), (Json) singletonCImpl.missingJson(), (AccountFeatureFlagProvider) singletonCImpl.missingAccountFeatureFlagProvider());
+      return AccountRemoteStoreModule_ProvideWebServiceStoreFactory.provideWebServiceStore(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi(), singletonCImpl.json(), singletonCImpl.accountFeatureFlagProvider());
     }
 
-    private SuspendingProvider suspendingProviderOfPortalApiAccountServiceApi() {
-      return OpenApiModule_ProvidePortalApiAccountServiceApiFactory.providePortalApiAccountServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
+    private Json json() {
+      return RetrofitModule_ProvideJsonFactory.provideJson();
+    }
+
+    private AccountFeatureFlagProvider accountFeatureFlagProvider() {
+      return AccountModule_ProvideAccountFeatureFlagProviderFactory.provideAccountFeatureFlagProvider(singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private FeatureFlagEnabledUseCase featureFlagEnabledUseCase() {
+      return FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory.provideFeatureFlagEnabledUseCase(singletonCImpl.featureFlagRepository());
+    }
+
+    private FeatureFlagRepository featureFlagRepository() {
+      return singletonCImpl.featureFlagDataRepository();
+    }
+
+    private FeatureFlagDataRepository featureFlagDataRepository() {
+      return FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory.provideRepo$client_featureflag_data((FeatureFlagLocalStore) singletonCImpl.missingFeatureFlagLocalStore());
     }
 
     /**
-     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<retrofit2.Retrofit>.
+     * Missing binding: com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore.
      */
-    private Object missingSuspendingProviderOfRetrofit() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<retrofit2.Retrofit>");
+    private Object missingFeatureFlagLocalStore() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore");
+    }
+
+    private DeletePasswordSetupEligibilityUseCase deletePasswordSetupEligibilityUseCase() {
+      return AccountClientDomainModule_ProvideDeletePasswordSetupEligibilityUseCaseFactory.provideDeletePasswordSetupEligibilityUseCase(singletonCImpl.accountRepository());
+    }
+
+    private Set setOfAwaitAppStateUseCase() {
+      return SetBuilder.newSetBuilder(3)
+          .add(singletonCImpl.featureFlagActivateUseCase())
+          .add(singletonCImpl.remoteConfigActivateUseCase())
+          .add(singletonCImpl.remoteConfigActivateUseCase()).build();
+    }
+
+    private FeatureFlagActivateUseCase featureFlagActivateUseCase() {
+      return FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory.provideFeatureFlagActivateUseCase((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.featureFlagSyncRepository());
+    }
+
+    private FeatureFlagSyncRepository featureFlagSyncRepository() {
+      return FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory.provideFeatureFlagSyncRepository((FeatureFlagSyncStore) singletonCImpl.missingFeatureFlagSyncStore());
     }
 
     /**
-     * Missing binding: kotlinx.serialization.json.Json.
+     * Missing binding: com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore.
      */
-    private Object missingJson() {
-      throw new IllegalStateException("Missing binding: kotlinx.serialization.json.Json");
+    private Object missingFeatureFlagSyncStore() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore");
+    }
+
+    private RemoteConfigActivateUseCase remoteConfigActivateUseCase() {
+      return RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory.provideRemoteConfigActivateUseCase((SuspendingProvider) singletonCImpl.suspendingProviderOfRemoteConfigAppConfigProvider.get(), singletonCImpl.remoteConfigSyncRepository());
+    }
+
+    private ActivityCreatedListener activityCreatedListenerOfAuthenticationActivity() {
+      return AuthenticationFeatureRootModule_ProvideAuthActivityAppListenerFactory.provideAuthActivityAppListener();
+    }
+
+    private Set setOfPermissionsLifecycleListener() {
+      return SetBuilder.newSetBuilder(1)
+          .add(PushModule_ProvidePushPermissionsListenerFactory.providePushPermissionsListener(singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.setPushEnabledUseCase(), singletonCImpl.setOfAwaitAppStateUseCase())).build();
+    }
+
+    private SetPushEnabledUseCase setPushEnabledUseCase() {
+      return PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory.provideSetPushEnabledUseCase(singletonCImpl.pushRepository());
+    }
+
+    private PushRepository pushRepository() {
+      return PushClientDataModule_ProvideRepositoryFactory.provideRepository((PushStore) singletonCImpl.missingPushStore(), singletonCImpl.pushUserProviderStore());
     }
 
     /**
-     * Missing binding: com.solvalia.android.client.account.data.provider.AccountFeatureFlagProvider.
+     * Missing binding: com.solvalia.android.client.push.data.repository.store.PushStore.
      */
-    private Object missingAccountFeatureFlagProvider() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.account.data.provider.AccountFeatureFlagProvider");
+    private Object missingPushStore() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.client.push.data.repository.store.PushStore");
+    }
+
+    private PushUserProviderStore pushUserProviderStore() {
+      return SalesforceModule_ProvidePushUserProviderStoreFactory.providePushUserProviderStore(singletonCImpl.firebaseUuidProvider(), singletonCImpl.getAuthProfileUseCase());
+    }
+
+    private FirebaseUuidProvider firebaseUuidProvider() {
+      return FirebaseUuidModule_ProvideUuiProviderFactory.provideUuiProvider();
+    }
+
+    private InitializePushUseCase initializePushUseCase() {
+      return PushClientDomainModule_ProvideInitializePushUseCaseFactory.provideInitializePushUseCase(singletonCImpl.pushRepository(), singletonCImpl.setOfAwaitAppStateUseCase());
+    }
+
+    private Set setOfLogger() {
+      return SetBuilder.newSetBuilder(1)
+          .add(MyFiberModule_ProvideLogcatLoggerFactory.provideLogcatLogger(singletonCImpl.myFiberModule)).build();
+    }
+
+    private CoroutineScope coroutineScope() {
+      return MyFiberModule_ProvideAppCoroutineScopeFactory.provideAppCoroutineScope(singletonCImpl.myFiberModule);
+    }
+
+    private GetUserProfileUseCase getUserProfileUseCase() {
+      return AccountClientDomainModule_ProvideGetProfileImageUrlUseCaseFactory.provideGetProfileImageUrlUseCase(singletonCImpl.accountRepository(), singletonCImpl.getAccountInfoUseCase());
     }
 
     private GetAccountInfoUseCase getAccountInfoUseCase() {
@@ -825,26 +1566,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private SuspendingProvider suspendingProviderOfPortalApiAlertServiceApi() {
-      return OpenApiModule_ProvidePortalApiAlertServiceApiFactory.providePortalApiAlertServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
-    }
-
-    private FeatureFlagEnabledUseCase featureFlagEnabledUseCase() {
-      return FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory.provideFeatureFlagEnabledUseCase(singletonCImpl.featureFlagRepository());
-    }
-
-    private FeatureFlagRepository featureFlagRepository() {
-      return singletonCImpl.featureFlagDataRepository();
-    }
-
-    private FeatureFlagDataRepository featureFlagDataRepository() {
-      return FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory.provideRepo$client_featureflag_data((FeatureFlagLocalStore) singletonCImpl.missingFeatureFlagLocalStore());
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore.
-     */
-    private Object missingFeatureFlagLocalStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore");
+      return OpenApiModule_ProvidePortalApiAlertServiceApiFactory.providePortalApiAlertServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
     }
 
     private StreamAppMetadataUseCase streamAppMetadataUseCase() {
@@ -864,14 +1586,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AppMetadataRemoteStore appMetadataRemoteStore() {
-      return AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory.provideRemoteStore$client_appmetadata_data(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi(), (FallbackAppMetadataStore) singletonCImpl.missingFallbackAppMetadataStore());
+      return AppMetadataDataInternalModule_ProvideRemoteStore$client_appmetadata_dataFactory.provideRemoteStore$client_appmetadata_data(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi(), singletonCImpl.fallbackAppMetadataStore());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.appmetadata.data.repository.store.remote.FallbackAppMetadataStore.
-     */
-    private Object missingFallbackAppMetadataStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.appmetadata.data.repository.store.remote.FallbackAppMetadataStore");
+    private FallbackAppMetadataStore fallbackAppMetadataStore() {
+      return AppMetadataModule_ProvideFallbackAppMetadataProviderFactory.provideFallbackAppMetadataProvider(singletonCImpl.streamAppMetadataRemoteConfigUseCase());
+    }
+
+    private StreamAppMetadataRemoteConfigUseCase streamAppMetadataRemoteConfigUseCase() {
+      return RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory.provideStreamAppMetadataRemoteConfigUseCase(singletonCImpl.remoteConfigSyncRepository());
     }
 
     private FetchAppMetadataUseCase fetchAppMetadataUseCase() {
@@ -879,14 +1602,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AccountNameProviderUseCase accountNameProviderUseCase() {
-      return (MyFiberPreferenceManager) singletonCImpl.missingMyFiberPreferenceManager();
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.base.MyFiberPreferenceManager.
-     */
-    private Object missingMyFiberPreferenceManager() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.base.MyFiberPreferenceManager");
+      return (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get();
     }
 
     private ValidatePinUseCase validatePinUseCase() {
@@ -925,49 +1641,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>.
-     */
-    private Object missingSuspendingProviderOfSignInSecurityConfig() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>");
-    }
-
-    private GetAuthProfileUseCase getAuthProfileUseCase() {
-      return AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory.provideGetAuthProfileUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
-    }
-
-    private Application application() {
-      return ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.Auth0Config>.
-     */
-    private Object missingSuspendingProviderOfAuth0Config() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.Auth0Config>");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.client.auth.platform.data.repository.store.LegacyAuthNameStore.
-     */
-    private Object missingLegacyAuthNameStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.platform.data.repository.store.LegacyAuthNameStore");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.client.auth.platform.data.repository.store.AuthAccountLocalStore.
-     */
-    private Object missingAuthAccountLocalStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.platform.data.repository.store.AuthAccountLocalStore");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>.
-     */
-    private Object missingSuspendingProviderOfAuthWebConfig() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>");
-    }
-
-    /**
      * Missing binding: com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase.
      */
     private Object missingRequestEmailVerificationCodeUseCase() {
@@ -994,14 +1667,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private PerformanceTraceProvider performanceTraceProvider() {
-      return AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory.providePerformanceTraceProvider$client_analytics_platform((FirebasePerformance) singletonCImpl.missingFirebasePerformance());
+      return AnalyticsClientPlatformDataModule_ProvidePerformanceTraceProvider$client_analytics_platformFactory.providePerformanceTraceProvider$client_analytics_platform(singletonCImpl.firebasePerformance());
     }
 
-    /**
-     * Missing binding: com.google.firebase.perf.FirebasePerformance.
-     */
-    private Object missingFirebasePerformance() {
-      throw new IllegalStateException("Missing binding: com.google.firebase.perf.FirebasePerformance");
+    private FirebasePerformance firebasePerformance() {
+      return FirebasePerformanceModule_ProvidePerformanceFactory.providePerformance();
     }
 
     private StreamAdvRouterInfoUseCase streamAdvRouterInfoUseCase() {
@@ -1017,7 +1687,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private SuspendingProvider suspendingProviderOfPortalApiNetworkManagementServiceApi() {
-      return OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory.providePortalApiNetworkManagementServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
+      return OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory.providePortalApiNetworkManagementServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
     }
 
     /**
@@ -1052,29 +1722,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private SuspendingProvider suspendingProviderOfPortalApiBillingServiceApi() {
-      return OpenApiModule_ProvidePortalApiBillingServiceApiFactory.providePortalApiBillingServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
+      return OpenApiModule_ProvidePortalApiBillingServiceApiFactory.providePortalApiBillingServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
     }
 
     private SubmitAddPaymentMethodDataUseCase submitAddPaymentMethodDataUseCase() {
       return BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUseCaseFactory.provideSubmitAddPaymentMethodDataUseCase(singletonCImpl.billingRepository());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>.
-     */
-    private Object missingSuspendingProviderOfBillingEnvironmentConfig() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>");
-    }
-
     private ValidationErrorCodeResolver validationErrorCodeResolver() {
-      return BillingValidatorModule.INSTANCE.provideAndroidValidationErrorCodeResolver((Context) singletonCImpl.missingContext());
-    }
-
-    /**
-     * Missing binding: android.content.Context.
-     */
-    private Object missingContext() {
-      throw new IllegalStateException("Missing binding: android.content.Context");
+      return BillingValidatorModule.INSTANCE.provideAndroidValidationErrorCodeResolver((Context) singletonCImpl.context2Provider.get());
     }
 
     private FetchEditPaymentMethodDataUseCase fetchEditPaymentMethodDataUseCase() {
@@ -1121,6 +1777,78 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return BillingClientDomainModule_ProvideAllStatementsUseCaseFactory.provideAllStatementsUseCase(singletonCImpl.billingRepository());
     }
 
+    private StreamChatMessagesUseCase streamChatMessagesUseCase() {
+      return ChatClientDomainModule_ProvideStreamMessagesUseCaseFactory.provideStreamMessagesUseCase(singletonCImpl.chatRepository());
+    }
+
+    private ChatRepository chatRepository() {
+      return ChatClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.chatRemoteStore(), singletonCImpl.chatLocalStore(), singletonCImpl.attachmentResolver());
+    }
+
+    private ChatRemoteStore chatRemoteStore() {
+      return ChatClientDataModule_ProvideWebServiceStoreFactory.provideWebServiceStore(singletonCImpl.genesysApiService(), singletonCImpl.suspendingProviderOfPortalApiGenesysChatServiceApi());
+    }
+
+    private GenesysApiService genesysApiService() {
+      return ChatClientPlatformModule_ProvideGenesysApiServiceFactory.provideGenesysApiService((SuspendingProvider) singletonCImpl.suspendingProviderOfChatConfigProvider.get(), singletonCImpl.suspendingProviderOfMessengerTransportSDK());
+    }
+
+    private SuspendingProvider suspendingProviderOfMessengerTransportSDK() {
+      return ChatClientGenesysModule_ProvideTransportSdkProviderFactory.provideTransportSdkProvider((SuspendingProvider) singletonCImpl.suspendingProviderOfChatConfigProvider.get());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiGenesysChatServiceApi() {
+      return OpenApiModule_ProvidePortalApiGenesysChatServiceApiFactory.providePortalApiGenesysChatServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private ChatLocalStore chatLocalStore() {
+      return ChatClientDataModule_ProvideCacheStoreFactory.provideCacheStore();
+    }
+
+    private AttachmentResolver attachmentResolver() {
+      return ChatClientDataModule_ProvideUriImageProcessorFactory.provideUriImageProcessor((Context) singletonCImpl.context2Provider.get());
+    }
+
+    private StreamChatSessionEventUseCase streamChatSessionEventUseCase() {
+      return ChatClientDomainModule_ProvideStreamChatSessionEventUseCaseFactory.provideStreamChatSessionEventUseCase(singletonCImpl.chatRepository());
+    }
+
+    private StreamAttachmentUploadEventUseCase streamAttachmentUploadEventUseCase() {
+      return ChatClientDomainModule_ProvideStreamAttachmentEventFactory.provideStreamAttachmentEvent(singletonCImpl.chatRepository());
+    }
+
+    private SendMessageUseCase sendMessageUseCase() {
+      return ChatClientDomainModule_ProvideSendMessageUseCaseFactory.provideSendMessageUseCase(singletonCImpl.chatRepository());
+    }
+
+    private StartLiveAgentChatUseCase startLiveAgentChatUseCase() {
+      return ChatClientDomainModule_ProvideStartLiveAgentChatUseCaseFactory.provideStartLiveAgentChatUseCase(singletonCImpl.chatRepository());
+    }
+
+    private SendMessageToBotUseCase sendMessageToBotUseCase() {
+      return ChatClientDomainModule_ProvideSendMessageToBotUseCaseFactory.provideSendMessageToBotUseCase(singletonCImpl.chatRepository());
+    }
+
+    private UpdateResponseMessageAnimationUseCase updateResponseMessageAnimationUseCase() {
+      return ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory.provideUpdateTextAnimationUseCase(singletonCImpl.chatRepository());
+    }
+
+    private SubmitAnswerFeedbackUseCase submitAnswerFeedbackUseCase() {
+      return ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory.provideSubmitAnswerFeedbackUseCase(singletonCImpl.chatRepository());
+    }
+
+    private ResetChatSessionUseCase resetChatSessionUseCase() {
+      return ChatClientDomainModule_ProvideResetChatSessionUseCaseFactory.provideResetChatSessionUseCase(singletonCImpl.chatRepository());
+    }
+
+    private IsChatSessionExpiredUseCase isChatSessionExpiredUseCase() {
+      return ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory.provideStreamUserLastActivityTimeUseCase(singletonCImpl.chatRepository());
+    }
+
+    private SendToolCallToBotUseCase sendToolCallToBotUseCase() {
+      return ChatClientDomainModule_ProvideSendToolCallToBotUseCaseFactory.provideSendToolCallToBotUseCase(singletonCImpl.chatRepository());
+    }
+
     private CommsPreferencesPresentationViewModel commsPreferencesPresentationViewModel() {
       return CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory.providePresentationViewModel$feature_commspreferences_platform(singletonCImpl.commsPreferencesModule, singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
@@ -1142,7 +1870,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private SuspendingProvider suspendingProviderOfPortalApiCommsPreferencesServiceApi() {
-      return OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory.providePortalApiCommsPreferencesServiceApi((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfRetrofit());
+      return OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory.providePortalApiCommsPreferencesServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
     }
 
     private UpdateCommsPreferencesUseCase updateCommsPreferencesUseCase() {
@@ -1161,42 +1889,216 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return CommsPreferencesViewModel_Factory.newInstance(singletonCImpl.commsPreferencesPresentationViewModel());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.feature.network.presentation.viewmodel.NetDeviceErrorPresentationViewModel.
-     */
-    private Object missingNetDeviceErrorPresentationViewModel() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.network.presentation.viewmodel.NetDeviceErrorPresentationViewModel");
+    private FetchNetworkOverviewUseCase fetchNetworkOverviewUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
     }
 
-    private NetDeviceErrorViewModel netDeviceErrorViewModel() {
-      return NetDeviceErrorViewModel_Factory.newInstance((NetDeviceErrorPresentationViewModel) singletonCImpl.missingNetDeviceErrorPresentationViewModel());
+    private NetworkOverviewRepository networkOverviewRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideNetworkOverviewRepository(singletonCImpl.networkOverviewRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.feature.network.presentation.viewmodel.NetworkErrorPresentationViewModel.
-     */
-    private Object missingNetworkErrorPresentationViewModel() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.network.presentation.viewmodel.NetworkErrorPresentationViewModel");
+    private NetworkOverviewRemoteStore networkOverviewRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteStore$client_network_dataFactory.provideNetworkOverviewRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
     }
 
-    private NetworkErrorViewModel networkErrorViewModel() {
-      return NetworkErrorViewModel_Factory.newInstance((NetworkErrorPresentationViewModel) singletonCImpl.missingNetworkErrorPresentationViewModel());
+    private LegacyViewModel legacyViewModel() {
+      return AppRootModule_ProvideLegacyViewModelFactory.provideLegacyViewModel((MyFiberContext) singletonCImpl.myFiberContextProvider.get());
     }
 
-    private PreactivationNetworkPresentationViewModel preactivationNetworkPresentationViewModel() {
-      return PreactivationNetworkPresentationViewModel_Factory.newInstance(singletonCImpl.streamAppMetadataUseCase());
+    private Set setOfCacheKeyUseCasePair() {
+      return SetBuilder.newSetBuilder(24)
+          .add(AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairFactory.provideAccountInfoUseCaseCacheKeyPair(singletonCImpl.streamAccountInfoUseCase(), singletonCImpl.deleteAccountInfoUseCase(), singletonCImpl.saveAccountInfoUseCase()))
+          .add(AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFactory.provideAlertsUseCaseCacheKeyPair(singletonCImpl.streamAlertsUseCase(), singletonCImpl.deleteAlertsUseCase()))
+          .add(AppAppointmentClientModule_ProvideAvailableAppointmentsUseCaseCacheKeyPairFactory.provideAvailableAppointmentsUseCaseCacheKeyPair(singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.deleteAvailableAppointmentsUseCase()))
+          .add(AppAppointmentClientModule_ProvideDeleteAppointmentUseCaseCacheKeyPairFactory.provideDeleteAppointmentUseCaseCacheKeyPair(singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.deleteAppointmentUseCase()))
+          .add(AppAppointmentClientModule_ProvideSchedulingEligibilityUseCaseCacheKeyPairFactory.provideSchedulingEligibilityUseCaseCacheKeyPair(singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.deleteSchedulingEligibilityUseCase()))
+          .add(AppBillingClientModule_ProvideBillingUseCaseCacheKeyPairFactory.provideBillingUseCaseCacheKeyPair(singletonCImpl.streamBillingUseCase(), singletonCImpl.deleteBillingUseCase()))
+          .add(AppCommsPreferencesClientModule_ProvideCommsPreferencesUseCaseCacheKeyPairFactory.provideCommsPreferencesUseCaseCacheKeyPair(singletonCImpl.streamCommsPreferencesUseCase(), singletonCImpl.deleteCommsPreferencesUseCase()))
+          .add(AppMetadataClientModule_ProvideAppMetadataUseCaseCacheKeyPairFactory.provideAppMetadataUseCaseCacheKeyPair(singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.deleteAppMetadataUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvAddressInfoNetworkUseCaseCacheKeyPairFactory.provideAdvAddressInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvAddressInfoUseCase(), singletonCImpl.deleteAdvAddressInfoUseCase(), singletonCImpl.saveAdvAddressInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvDnsInfoNetworkUseCaseCacheKeyPairFactory.provideAdvDnsInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvDnsInfoUseCase(), singletonCImpl.deleteAdvDnsInfoUseCase(), singletonCImpl.saveAdvDnsInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvPortsInfoNetworkUseCaseCacheKeyPairFactory.provideAdvPortsInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvPortsInfoUseCase(), singletonCImpl.deleteAdvPortsInfoUseCase(), singletonCImpl.saveAdvPortsInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvRouterInfoNetworkUseCaseCacheKeyPairFactory.provideAdvRouterInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvRouterInfoUseCase(), singletonCImpl.deleteAdvRouterInfoUseCase(), singletonCImpl.saveAdvRouterInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvWifiInfoNetworkUseCaseCacheKeyPairFactory.provideAdvWifiInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvWifiInfoUseCase(), singletonCImpl.deleteAdvWifiInfoUseCase(), singletonCImpl.saveAdvWifiInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideExtendersTopologyUseCaseCacheKeyPairFactory.provideExtendersTopologyUseCaseCacheKeyPair(singletonCImpl.streamExtendersTopologyUseCase(), singletonCImpl.deleteExtendersTopologyUseCase(), singletonCImpl.saveExtendersTopologyUseCase()))
+          .add(AppNetworkClientModule_ProvideNetworkHealthUseCaseCacheKeyPairFactory.provideNetworkHealthUseCaseCacheKeyPair(singletonCImpl.streamNetworkHealthUseCase(), singletonCImpl.deleteNetworkHealthUseCase(), singletonCImpl.saveNetworkHealthUseCase()))
+          .add(AppNetworkClientModule_ProvideNetworkOverviewUseCaseCacheKeyPairFactory.provideNetworkOverviewUseCaseCacheKeyPair(singletonCImpl.streamNetworkOverviewUseCase(), singletonCImpl.deleteNetworkOverviewUseCase(), singletonCImpl.saveNetworkOverviewUseCase()))
+          .add(AppNetworkClientModule_ProvideOntTopologyUseCaseCacheKeyPairFactory.provideOntTopologyUseCaseCacheKeyPair(singletonCImpl.streamOntTopologyUseCase(), singletonCImpl.deleteOntTopologyUseCase()))
+          .add(AppNetworkClientModule_ProvideRouterTopologyUseCaseCacheKeyPairFactory.provideRouterTopologyUseCaseCacheKeyPair(singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.deleteRouterTopologyUseCase(), singletonCImpl.saveRouterTopologyUseCase()))
+          .add(AppNetworkClientModule_ProvideUserDevicesTopologyUseCaseCacheKeyPairFactory.provideUserDevicesTopologyUseCaseCacheKeyPair(singletonCImpl.streamUserDevicesTopologyUseCase(), singletonCImpl.deleteUserDevicesTopologyUseCase(), singletonCImpl.saveUserDevicesTopologyUseCase()))
+          .add(AppNotificationsClientModule_ProvideLegacyNotificationsUseCaseCacheKeyPairFactory.provideLegacyNotificationsUseCaseCacheKeyPair((StreamLegacyNotificationsUseCase) singletonCImpl.streamLegacyNotificationsUseCaseProvider.get(), (DeleteLegacyNotificationsUseCase) singletonCImpl.deleteLegacyNotificationsUseCaseProvider.get()))
+          .add(AppNotificationsClientModule_ProvideNotificationsUseCaseCacheKeyPairFactory.provideNotificationsUseCaseCacheKeyPair((StreamNotificationsUseCase) singletonCImpl.streamNotificationsUseCaseProvider.get(), (DeleteNotificationsUseCase) singletonCImpl.deleteNotificationsUseCaseProvider.get()))
+          .add(AppPlanClientModule_ProvidePlanChangeEligibilityUseCaseCacheKeyPairFactory.providePlanChangeEligibilityUseCaseCacheKeyPair((StreamPlanChangeEligibilityUseCase) singletonCImpl.streamPlanChangeEligibilityUseCaseProvider.get(), (DeletePlanChangeEligibilityUseCase) singletonCImpl.deletePlanChangeEligibilityUseCaseProvider.get()))
+          .add(AppPlanClientModule_ProvidePlanChangeNextStepUseCaseCacheKeyPairFactory.providePlanChangeNextStepUseCaseCacheKeyPair((StreamPlanChangeNextStepUseCase) singletonCImpl.streamPlanChangeNextStepUseCaseProvider.get(), (DeletePlanChangeNextStepUseCase) singletonCImpl.deletePlanChangeNextStepUseCaseProvider.get(), (SavePlanChangeNextStepUseCase) singletonCImpl.savePlanChangeNextStepUseCaseProvider.get()))
+          .add(AppPlanClientModule_ProvidePlanDetailsUseCaseCacheKeyPairFactory.providePlanDetailsUseCaseCacheKeyPair((StreamPlanDetailsUseCase) singletonCImpl.streamPlanDetailsUseCaseProvider.get(), singletonCImpl.deletePlanDetailsUseCase(), (SavePlanDetailsUseCase) singletonCImpl.savePlanDetailsUseCaseProvider.get())).build();
     }
 
-    private PreactivationNetworkViewModel preactivationNetworkViewModel() {
-      return PreactivationNetworkViewModel_Factory.newInstance(singletonCImpl.preactivationNetworkPresentationViewModel());
+    private DeleteAccountInfoUseCase deleteAccountInfoUseCase() {
+      return AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFactory.provideDeleteAccountInfoUseCase(singletonCImpl.accountRepository());
     }
 
-    private InternetDetailsPresentationViewModel internetDetailsPresentationViewModel() {
-      return singletonCImpl.ontViewModelModule.provideInternetDetailsPresentationViewModel$app(singletonCImpl.streamOntTopologyUseCase());
+    private SaveAccountInfoUseCase saveAccountInfoUseCase() {
+      return AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory.provideSaveAccountInfoUseCase(singletonCImpl.accountRepository());
     }
 
-    private StreamOntTopologyUseCase streamOntTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory.provideStreamTopologyUseCase(singletonCImpl.topologyRepository());
+    private DeleteAlertsUseCase deleteAlertsUseCase() {
+      return AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory.provideDeleteAlertsUseCase(singletonCImpl.alertsClientDomainModule, singletonCImpl.alertsRepository());
+    }
+
+    private StreamAvailableAppointmentsUseCase streamAvailableAppointmentsUseCase() {
+      return AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory.provideStreamAvailableAppointmentsUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private AppointmentRepository appointmentRepository() {
+      return singletonCImpl.appointmentDataRepository();
+    }
+
+    private AppointmentDataRepository appointmentDataRepository() {
+      return AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory.provideRepository$client_appointment_data((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.appointmentLocalStore(), singletonCImpl.appointmentRemoteStore());
+    }
+
+    private AppointmentLocalStore appointmentLocalStore() {
+      return AppointmentDataInternalModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private AppointmentRemoteStore appointmentRemoteStore() {
+      return AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory.provideRemoteStore$client_appointment_data(singletonCImpl.suspendingProviderOfPortalApiSchedulingServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiSchedulingServiceApi() {
+      return OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory.providePortalApiSchedulingServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private DeleteAvailableAppointmentsUseCase deleteAvailableAppointmentsUseCase() {
+      return AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory.provideDeleteAvailableAppointmentsUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private StreamScheduledAppointmentUseCase streamScheduledAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory.provideStreamScheduledAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private DeleteAppointmentUseCase deleteAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory.provideDeleteAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private StreamSchedulingEligibilityUseCase streamSchedulingEligibilityUseCase() {
+      return AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory.provideStreamSchedulingEligibilityUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private DeleteSchedulingEligibilityUseCase deleteSchedulingEligibilityUseCase() {
+      return AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory.provideDeleteSchedulingEligibilityUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private StreamBillingUseCase streamBillingUseCase() {
+      return BillingClientDomainModule_ProvideStreamBillingUseCaseFactory.provideStreamBillingUseCase(singletonCImpl.billingRepository());
+    }
+
+    private DeleteBillingUseCase deleteBillingUseCase() {
+      return BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory.provideDeleteBillingUseCase(singletonCImpl.billingRepository());
+    }
+
+    private StreamCommsPreferencesUseCase streamCommsPreferencesUseCase() {
+      return CommsPreferencesClientDomainModule_ProvideStreamCommsPreferencesUseCaseFactory.provideStreamCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
+    }
+
+    private DeleteCommsPreferencesUseCase deleteCommsPreferencesUseCase() {
+      return CommsPreferencesClientDomainModule_ProvideDeleteCommsPreferencesUseCaseFactory.provideDeleteCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
+    }
+
+    private DeleteAppMetadataUseCase deleteAppMetadataUseCase() {
+      return AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory.provideDeleteAppMetadataUseCase(singletonCImpl.appMetadataClientDomainModule, singletonCImpl.appMetadataRepository());
+    }
+
+    private StreamAdvAddressInfoUseCase streamAdvAddressInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+    }
+
+    private AddressSettingsRepository addressSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.addressSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private AddressSettingsRemoteStore addressSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory.provideAddressSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteAdvAddressInfoUseCase deleteAdvAddressInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory.provideDeleteAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+    }
+
+    private SaveAdvAddressInfoUseCase saveAdvAddressInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+    }
+
+    private StreamAdvDnsInfoUseCase streamAdvDnsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+    }
+
+    private DnsSettingsRepository dnsSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.dnsSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private DnsSettingsRemoteStore dnsSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_dataFactory.provideDnsSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteAdvDnsInfoUseCase deleteAdvDnsInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory.provideDeleteAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+    }
+
+    private SaveAdvDnsInfoUseCase saveAdvDnsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+    }
+
+    private StreamAdvPortsInfoUseCase streamAdvPortsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+    }
+
+    private PortSettingsRepository portSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.portSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private PortSettingsRemoteStore portSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory.providePortSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteAdvPortsInfoUseCase deleteAdvPortsInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory.provideDeleteAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+    }
+
+    private SaveAdvPortsInfoUseCase saveAdvPortsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+    }
+
+    private DeleteAdvRouterInfoUseCase deleteAdvRouterInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory.provideDeleteAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+    }
+
+    private SaveAdvRouterInfoUseCase saveAdvRouterInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+    }
+
+    private StreamAdvWifiInfoUseCase streamAdvWifiInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory.provideStreamAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+    }
+
+    private WifiSettingsRepository wifiSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.wifiSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private WifiSettingsRemoteStore wifiSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory.provideWifiSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteAdvWifiInfoUseCase deleteAdvWifiInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory.provideDeleteAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+    }
+
+    private SaveAdvWifiInfoUseCase saveAdvWifiInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+    }
+
+    private StreamExtendersTopologyUseCase streamExtendersTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory.provideStreamExtendersTopologyUseCase(singletonCImpl.topologyRepository());
     }
 
     private TopologyRepository topologyRepository() {
@@ -1211,6 +2113,130 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory.provideTopologyRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
     }
 
+    private DeleteExtendersTopologyUseCase deleteExtendersTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory.provideDeleteExtendersTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private SaveExtendersTopologyUseCase saveExtendersTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory.provideSaveExtendersTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private StreamNetworkHealthUseCase streamNetworkHealthUseCase() {
+      return NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory.provideStreamNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+    }
+
+    private NetworkHealthRepository networkHealthRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideNetworkHealthRepository(singletonCImpl.networkHealthRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
+    }
+
+    private NetworkHealthRemoteStore networkHealthRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory.provideNetworkHealthRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteNetworkHealthUseCase deleteNetworkHealthUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory.provideDeleteNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+    }
+
+    private SaveNetworkHealthUseCase saveNetworkHealthUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+    }
+
+    private StreamNetworkOverviewUseCase streamNetworkOverviewUseCase() {
+      return NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory.provideStreamNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+    }
+
+    private DeleteNetworkOverviewUseCase deleteNetworkOverviewUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory.provideDeleteNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+    }
+
+    private SaveNetworkOverviewUseCase saveNetworkOverviewUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+    }
+
+    private StreamOntTopologyUseCase streamOntTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory.provideStreamTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private DeleteOntTopologyUseCase deleteOntTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory.provideDeleteTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private StreamRouterTopologyUseCase streamRouterTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory.provideStreamRouterTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private DeleteRouterTopologyUseCase deleteRouterTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory.provideDeleteRouterTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private SaveRouterTopologyUseCase saveRouterTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory.provideSaveRouterTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private StreamUserDevicesTopologyUseCase streamUserDevicesTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory.provideStreamUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private DeleteUserDevicesTopologyUseCase deleteUserDevicesTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory.provideDeleteUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private SaveUserDevicesTopologyUseCase saveUserDevicesTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory.provideSaveUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiNotificationServiceApi() {
+      return OpenApiModule_ProvidePortalApiNotificationServiceApiFactory.providePortalApiNotificationServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiAccountPlansServiceApi() {
+      return OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory.providePortalApiAccountPlansServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private DeletePlanDetailsUseCase deletePlanDetailsUseCase() {
+      return PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory.provideDeletePlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+    }
+
+    private PreactivationNetworkPresentationViewModel preactivationNetworkPresentationViewModel() {
+      return PreactivationNetworkPresentationViewModel_Factory.newInstance(singletonCImpl.streamAppMetadataUseCase());
+    }
+
+    private PreactivationNetworkViewModel preactivationNetworkViewModel() {
+      return PreactivationNetworkViewModel_Factory.newInstance(singletonCImpl.preactivationNetworkPresentationViewModel());
+    }
+
+    private DeviceRestartObserver deviceRestartObserver() {
+      return singletonCImpl.deviceRestartStatusPoller();
+    }
+
+    private DeviceRestartStatusPoller deviceRestartStatusPoller() {
+      return DeviceRestartModule_ProvideDeviceRestartStatusPollerFactory.provideDeviceRestartStatusPoller(singletonCImpl.deviceRestartModule, singletonCImpl.accountNameProviderUseCase(), singletonCImpl.getNetworkScreenRemoteConfigUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.fetchRouterTopologyUseCase());
+    }
+
+    private GetNetworkScreenRemoteConfigUseCase getNetworkScreenRemoteConfigUseCase() {
+      return RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory.provideGetNetworkScreenRemoteConfigUseCase(singletonCImpl.remoteConfigRepository());
+    }
+
+    private RemoteConfigRepository remoteConfigRepository() {
+      return RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory.provideRepository$client_remoteconfig_data(singletonCImpl.remoteConfigStore());
+    }
+
+    private RemoteConfigStore remoteConfigStore() {
+      return singletonCImpl.remoteConfigFirebaseStore();
+    }
+
+    private FetchExtendersTopologyUseCase fetchExtendersTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory.provideFetchExtendersTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private FetchRouterTopologyUseCase fetchRouterTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory.provideFetchRouterTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private InternetDetailsPresentationViewModel internetDetailsPresentationViewModel() {
+      return OntViewModelModule_ProvideInternetDetailsPresentationViewModel$feature_ont_platformFactory.provideInternetDetailsPresentationViewModel$feature_ont_platform(singletonCImpl.ontViewModelModule, singletonCImpl.streamOntTopologyUseCase());
+    }
+
     private InternetDetailsViewModel internetDetailsViewModel() {
       return InternetDetailsViewModel_Factory.newInstance(singletonCImpl.internetDetailsPresentationViewModel());
     }
@@ -1222,47 +2248,19 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks");
     }
 
-    /**
-     * Missing binding: com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService.
-     */
-    private Object missingMyFiberMobileAnalyticsService() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService");
+    private MyFiberMobileAnalyticsService myFiberMobileAnalyticsService() {
+      return AnalyticsServiceModule_ProvideMyFiberMobileAnalyticsServiceFactory.provideMyFiberMobileAnalyticsService(singletonCImpl.analyticsServiceModule, singletonCImpl.sendAnalyticsEventUseCase());
+    }
+
+    private SendAnalyticsEventUseCase sendAnalyticsEventUseCase() {
+      return AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory.provideSendAnalyticsEventUseCase(singletonCImpl.analyticsRepository());
     }
 
     /**
-     * Missing binding: com.solvalia.android.feature.account.presentation.navigation.LandingNavigator.
+     * Missing binding: com.solvalia.android.feature.account.presentation.navigation.ContactInfoItemNavigator.
      */
-    private Object missingLandingNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.LandingNavigator");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback.
-     */
-    private Object missingOnAuthChangedCallback() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback");
-    }
-
-    private ActivityCreatedListener activityCreatedListenerOfAuthenticationActivity() {
-      return AuthenticationFeatureRootModule_ProvideAuthActivityAppListenerFactory.provideAuthActivityAppListener();
-    }
-
-    /**
-     * Missing binding: androidx.navigation.NavController.
-     */
-    private Object missingNavController() {
-      throw new IllegalStateException("Missing binding: androidx.navigation.NavController");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.feature.authentication.platform.navigation.AndroidLoginNavigatorParams.
-     */
-    private Object missingAndroidLoginNavigatorParams() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.authentication.platform.navigation.AndroidLoginNavigatorParams");
-    }
-
-    private BillingNavigator billingNavigator() {
-      return BillingNavigationModule.INSTANCE.provideBillingNavigator((NavController) singletonCImpl.missingNavController());
+    private Object missingContactInfoItemNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.ContactInfoItemNavigator");
     }
 
     private ChatSessionManager chatSessionManager() {
@@ -1274,6 +2272,68 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
      */
     private Object missingIntentUtil() {
       throw new IllegalStateException("Missing binding: com.solvalia.android.legacy.shared.util.IntentUtil");
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.feature.account.presentation.callback.ForcedUpdateCallback.
+     */
+    private Object missingForcedUpdateCallback() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.callback.ForcedUpdateCallback");
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.feature.account.presentation.navigation.LandingNavigator.
+     */
+    private Object missingLandingNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.LandingNavigator");
+    }
+
+    private OnAuthChangedCallback onAuthChangedCallback() {
+      return AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app(singletonCImpl.featureFlagResetActivationUseCase(), singletonCImpl.featureFlagActivateUseCase());
+    }
+
+    private FeatureFlagResetActivationUseCase featureFlagResetActivationUseCase() {
+      return FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory.provideFeatureFlagResetActivationUseCase(singletonCImpl.featureFlagSyncRepository());
+    }
+
+    /**
+     * Missing binding: androidx.navigation.NavController.
+     */
+    private Object missingNavController() {
+      throw new IllegalStateException("Missing binding: androidx.navigation.NavController");
+    }
+
+    private AndroidLoginNavigatorParams androidLoginNavigatorParams() {
+      return AuthNavModule_ProvideAuthNavigatorParamsFactory.provideAuthNavigatorParams();
+    }
+
+    private BillingNavigator billingNavigator() {
+      return BillingNavigationModule.INSTANCE.provideBillingNavigator((NavController) singletonCImpl.missingNavController());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator.
+     */
+    private Object missingNetworkNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator");
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator.
+     */
+    private Object missingNetworkHealthNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator");
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.legacy.shared.util.SystemUtil.
+     */
+    private Object missingSystemUtil() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.legacy.shared.util.SystemUtil");
+    }
+
+    private SpeedTestOptionsAnalytics speedTestOptionsAnalytics() {
+      return SpeedTestOptionsAnalytics_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
     }
 
     /**
@@ -1290,11 +2350,9 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.AccountSettingsCardNavigator");
     }
 
-    /**
-     * Missing binding: java.util.Set<com.solvalia.android.client.auth.domain.publicapi.LogoutCleanupHandler>.
-     */
-    private Object missingSetOfLogoutCleanupHandler() {
-      throw new IllegalStateException("Missing binding: java.util.Set<com.solvalia.android.client.auth.domain.publicapi.LogoutCleanupHandler>");
+    private Set setOfLogoutCleanupHandler() {
+      return SetBuilder.newSetBuilder(1)
+          .add(ChatLogoutModule_ProvideChatLogoutHandlerFactory.provideChatLogoutHandler(singletonCImpl.resetChatSessionUseCase())).build();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -1317,43 +2375,119 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
       private T get0() {
         switch (id) {
-          case 0: // com.solvalia.android.stdlib.util.event.EventBus
+          case 0: // com.solvalia.android.stdlib.arch.android.ui.application.AppListener
+          return (T) MyFiberModule_ProvideSolvaLiaAppListenerFactory.provideSolvaLiaAppListener(singletonCImpl.myFiberModule, singletonCImpl.setOfAppListener(), (Bus) singletonCImpl.busProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.initializePushUseCase(), (MyFiberLogger) singletonCImpl.myFiberLoggerProvider.get(), (GooglePlayServicesProvider) singletonCImpl.googlePlayServicesProviderProvider.get(), singletonCImpl.coroutineScope());
+          case 1: // com.solvalia.android.approot.firebase.FirebaseAppProvider
+          return (T) FirebaseAppModule.INSTANCE.provideFirebaseAppProvider$app(singletonCImpl.application());
+          case 2: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig>
+          return (T) EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory.provideRemoteConfigAppConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 3: // com.solvalia.android.client.core.data.repository.EnvironmentDataRepository<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
+          return (T) EnvironmentDataModule_ProvideEnvironmentRepositoryFactory.provideEnvironmentRepository((EnvironmentLocalStore) singletonCImpl.environmentLocalStoreOfAllEnvironmentsConfigsProvider.get());
+          case 4: // com.solvalia.android.client.core.data.repository.store.local.EnvironmentLocalStore<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
+          return (T) EnvironmentDataModule_ProvideEnvironmentPreferencesStoreFactory.provideEnvironmentPreferencesStore(singletonCImpl.application(), (EnvironmentInfo) singletonCImpl.environmentInfoProvider.get());
+          case 5: // com.solvalia.android.client.core.domain.entity.EnvironmentInfo
+          return (T) EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory.provideDefaultEnvironmentInfo(singletonCImpl.appDefaultsConfig());
+          case 6: // com.solvalia.android.client.core.config.defaults.AppDefaultsConfig
+          return (T) singletonCImpl.appDefaultsConfig();
+          case 7: // com.solvalia.android.stdlib.util.event.EventBus
           return (T) EventsModule_ProvideFlowEventBusFactory.provideFlowEventBus(singletonCImpl.eventsModule, (Lazy) DoubleCheck.lazy(singletonCImpl.legacyEventBusProvider));
-          case 1: // com.solvalia.android.stdlib.util.event.LegacyEventBus
+          case 8: // com.solvalia.android.stdlib.util.event.LegacyEventBus
           return (T) singletonCImpl.legacyEventBus();
-          case 2: // com.solvalia.android.util.MainThreadBus
+          case 9: // com.solvalia.android.util.MainThreadBus
           return (T) EventsModule_ProvideMainThreadBusFactory.provideMainThreadBus(singletonCImpl.eventsModule, (EventBus) singletonCImpl.eventBusProvider.get());
-          case 3: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>
-          return (T) singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi();
-          case 4: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
-          return (T) singletonCImpl.missingAnalyticsLoggingLocalStore();
-          case 5: // com.solvalia.android.client.auth.domain.repository.AuthRepository
+          case 10: // com.solvalia.android.client.auth.domain.repository.AuthRepository
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCredentialsRepository$app((AuthLocalStore) singletonCImpl.authLocalStoreProvider.get(), (AuthRemoteStore) singletonCImpl.authRemoteStoreProvider.get());
-          case 6: // com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore
-          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0LocalStore$app((Auth0CredentialsManagerProvider) singletonCImpl.auth0CredentialsManagerProviderProvider.get(), (LegacyAuthNameStore) singletonCImpl.missingLegacyAuthNameStore(), (AuthAccountLocalStore) singletonCImpl.missingAuthAccountLocalStore(), (AuthWebStore) singletonCImpl.authWebStoreProvider.get());
-          case 7: // com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider
+          case 11: // com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore
+          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0LocalStore$app((Auth0CredentialsManagerProvider) singletonCImpl.auth0CredentialsManagerProviderProvider.get(), singletonCImpl.legacyAuthNameStore(), singletonCImpl.authAccountLocalStore(), (AuthWebStore) singletonCImpl.authWebStoreProvider.get());
+          case 12: // com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider
           return (T) AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory.provideCredentialsManagerProvider(singletonCImpl.application(), (Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
-          case 8: // com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider
-          return (T) AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory.provideAuth0Provider((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfAuth0Config());
-          case 9: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
-          return (T) AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory.provideAuthCookieWebStore((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfAuthWebConfig(), (CookieManager) singletonCImpl.cookieManagerProvider.get(), (WebStorage) singletonCImpl.webStorageProvider.get());
-          case 10: // android.webkit.CookieManager
+          case 13: // com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider
+          return (T) AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory.provideAuth0Provider((SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get());
+          case 14: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.Auth0Config>
+          return (T) EnvironmentModule_ProvideAuth0EnvironmentProviderFactory.provideAuth0EnvironmentProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 15: // com.solvalia.android.base.MyFiberPreferenceManager
+          return (T) MyFiberModule_ProvidePreferenceManagerFactory.providePreferenceManager(singletonCImpl.myFiberModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get());
+          case 16: // android.content.Context
+          return (T) MyFiberModule_ProvideApplicationContextFactory.provideApplicationContext(singletonCImpl.myFiberModule, singletonCImpl.context());
+          case 17: // com.squareup.otto.Bus
+          return (T) EventsModule_ProvideEventBusFactory.provideEventBus(singletonCImpl.eventsModule, (MainThreadBus) singletonCImpl.mainThreadBusProvider.get());
+          case 18: // com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>
+          return (T) singletonCImpl.missingSuspendUseCaseOfUnitResultUnit();
+          case 19: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
+          return (T) AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory.provideAuthCookieWebStore((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthWebConfigProvider.get(), (CookieManager) singletonCImpl.cookieManagerProvider.get(), (WebStorage) singletonCImpl.webStorageProvider.get());
+          case 20: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>
+          return (T) EnvironmentModule_ProvideAuthWebConfigProviderFactory.provideAuthWebConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 21: // android.webkit.CookieManager
           return (T) AuthWebModule_ProvideCookieManagerFactory.provideCookieManager();
-          case 11: // android.webkit.WebStorage
+          case 22: // android.webkit.WebStorage
           return (T) AuthWebModule_ProvideWebStorageFactory.provideWebStorage();
-          case 12: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
+          case 23: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app((Lazy) DoubleCheck.lazy(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApiProvider));
-          case 13: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
+          case 24: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>
+          return (T) singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi();
+          case 25: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.stdlib.network.retrofit.config.WebServiceConfig>
+          return (T) EnvironmentModule_ProvideWebServiceConfigProviderFactory.provideWebServiceConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.appBuildConfig());
+          case 26: // com.solvalia.android.approot.auth.AuthRequiredListener
+          return (T) AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory.provideAuthRequiredListener(singletonCImpl.application(), (EventBus) singletonCImpl.eventBusProvider.get());
+          case 27: // com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
+          return (T) NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app((Lazy) DoubleCheck.lazy(singletonCImpl.appDefaultsConfigProvider), (LocaleManager) singletonCImpl.missingLocaleManager());
+          case 28: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig>
+          return (T) EnvironmentModule_ProvideFeatureFlagEnvironmentProviderFactory.provideFeatureFlagEnvironmentProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.appBuildConfig());
+          case 29: // com.solvalia.android.util.logging.MyFiberLogger
+          return (T) MyFiberModule_ProvideLoggerFactory.provideLogger(singletonCImpl.myFiberModule, singletonCImpl.setOfLogger());
+          case 30: // com.solvalia.android.base.GooglePlayServicesProvider
+          return (T) MyFiberModule_ProvideGooglePlayServicesProviderFactory.provideGooglePlayServicesProvider(singletonCImpl.myFiberModule);
+          case 31: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
+          return (T) singletonCImpl.missingAnalyticsLoggingLocalStore();
+          case 32: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
+          return (T) EnvironmentModule_ProvideSignInSecurityConfigProviderFactory.provideSignInSecurityConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), (LocaleManager) singletonCImpl.missingLocaleManager());
+          case 33: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
           return (T) singletonCImpl.missingNetworkSettingsLegacyStore();
-          case 14: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
+          case 34: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
+          return (T) EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory.provideBillingEnvironmentConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 35: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
+          return (T) EnvironmentModule_ProvideChatConfigProviderFactory.provideChatConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 36: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
           return (T) singletonCImpl.commsPreferencesViewModel();
-          case 15: // com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel
-          return (T) singletonCImpl.netDeviceErrorViewModel();
-          case 16: // com.solvalia.android.feature.network.platform.viewmodel.NetworkErrorViewModel
-          return (T) singletonCImpl.networkErrorViewModel();
-          case 17: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
+          case 37: // com.solvalia.android.base.MyFiberContext
+          return (T) MyFiberContextModule_ProvideMyFiberContextFactory.provideMyFiberContext(singletonCImpl.myFiberContextModule, singletonCImpl.setOfCacheKeyUseCasePair());
+          case 38: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
+          return (T) NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory.provideStreamLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
+          case 39: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
+          return (T) NotificationsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (NotificationsLocalStore) singletonCImpl.notificationsLocalStoreProvider.get(), (NotificationsRemoteStore) singletonCImpl.notificationsRemoteStoreProvider.get());
+          case 40: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
+          return (T) NotificationsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 41: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
+          return (T) NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory.provideRemoteStore$client_notifications_data(singletonCImpl.suspendingProviderOfPortalApiNotificationServiceApi());
+          case 42: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
+          return (T) NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory.provideDeleteLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
+          case 43: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
+          return (T) NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory.provideStreamNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
+          case 44: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
+          return (T) NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory.provideDeleteNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
+          case 45: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
+          return (T) PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory.provideStreamPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 46: // com.solvalia.android.client.plan.domain.repository.PlanRepository
+          return (T) PlanClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (PlanLocalStore) singletonCImpl.planLocalStoreProvider.get(), (PlanRemoteStore) singletonCImpl.planRemoteStoreProvider.get());
+          case 47: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
+          return (T) PlanClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 48: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
+          return (T) PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory.provideRemoteStore$client_plan_data(singletonCImpl.suspendingProviderOfPortalApiAccountPlansServiceApi());
+          case 49: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
+          return (T) PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory.provideDeletePlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 50: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
+          return (T) PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory.provideStreamPlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 51: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
+          return (T) PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory.provideDeletePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 52: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
+          return (T) PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory.provideSavePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 53: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
+          return (T) PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory.provideStreamPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 54: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
+          return (T) PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory.provideSavePlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 55: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
           return (T) singletonCImpl.preactivationNetworkViewModel();
-          case 18: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
+          case 56: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
           return (T) singletonCImpl.internetDetailsViewModel();
           default: throw new AssertionError(id);
         }
@@ -1404,7 +2538,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private Map mapOfClassBoolean() {
-      return MapBuilder.newMapBuilder(20)
+      return MapBuilder.newMapBuilder(23)
           .put(AccountMenuViewModel.class, AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(AccountSettingsViewModel.class, AccountSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(ContactInfoViewModel.class, ContactInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1420,11 +2554,14 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(ManagePaymentFragmentViewModel.class, ManagePaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(PaymentMethodsFragmentViewModel.class, PaymentMethodsFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(RecentStatementsFragmentViewModel.class, RecentStatementsFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ChatViewModel.class, ChatViewModel_HiltModules.KeyModule.provide())
           .put(CommsPreferencesViewModel.class, CommsPreferencesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(NetDeviceErrorViewModel.class, NetDeviceErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(NetworkErrorViewModel.class, NetworkErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(PreactivationNetworkViewModel.class, PreactivationNetworkViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(InternetDetailsViewModel.class, InternetDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+          .put(RestartingRouterViewModel.class, RestartingRouterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(InternetDetailsViewModel.class, InternetDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(GoogleNestRouterDetailsViewModel.class, GoogleNestRouterDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     private DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory() {
@@ -1519,6 +2656,16 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<RecentStatementsFragmentViewModel> recentStatementsFragmentViewModelProvider;
 
+    private Provider<ChatViewModel> chatViewModelProvider;
+
+    private Provider<NetDeviceErrorViewModel> netDeviceErrorViewModelProvider;
+
+    private Provider<NetworkErrorViewModel> networkErrorViewModelProvider;
+
+    private Provider<RestartingRouterViewModel> restartingRouterViewModelProvider;
+
+    private Provider<GoogleNestRouterDetailsViewModel> googleNestRouterDetailsViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1551,6 +2698,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.managePaymentFragmentViewModelProvider = new SwitchingProvider<ManagePaymentFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
       this.paymentMethodsFragmentViewModelProvider = new SwitchingProvider<PaymentMethodsFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.recentStatementsFragmentViewModelProvider = new SwitchingProvider<RecentStatementsFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.chatViewModelProvider = new SwitchingProvider<ChatViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.netDeviceErrorViewModelProvider = new SwitchingProvider<NetDeviceErrorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.networkErrorViewModelProvider = new SwitchingProvider<NetworkErrorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.restartingRouterViewModelProvider = new SwitchingProvider<RestartingRouterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.googleNestRouterDetailsViewModelProvider = new SwitchingProvider<GoogleNestRouterDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
     }
 
     @Override
@@ -1564,7 +2716,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private Map mapOfClassProviderViewModel() {
-      return MapBuilder.newMapBuilder(20)
+      return MapBuilder.newMapBuilder(23)
           .put(AccountMenuViewModel.class, viewModelCImpl.accountMenuViewModelProvider)
           .put(AccountSettingsViewModel.class, viewModelCImpl.accountSettingsViewModelProvider)
           .put(ContactInfoViewModel.class, viewModelCImpl.contactInfoViewModelProvider)
@@ -1580,11 +2732,14 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(ManagePaymentFragmentViewModel.class, viewModelCImpl.managePaymentFragmentViewModelProvider)
           .put(PaymentMethodsFragmentViewModel.class, viewModelCImpl.paymentMethodsFragmentViewModelProvider)
           .put(RecentStatementsFragmentViewModel.class, viewModelCImpl.recentStatementsFragmentViewModelProvider)
+          .put(ChatViewModel.class, viewModelCImpl.chatViewModelProvider)
           .put(CommsPreferencesViewModel.class, singletonCImpl.commsPreferencesViewModelProvider)
-          .put(NetDeviceErrorViewModel.class, singletonCImpl.netDeviceErrorViewModelProvider)
-          .put(NetworkErrorViewModel.class, singletonCImpl.networkErrorViewModelProvider)
+          .put(NetDeviceErrorViewModel.class, viewModelCImpl.netDeviceErrorViewModelProvider)
+          .put(NetworkErrorViewModel.class, viewModelCImpl.networkErrorViewModelProvider)
           .put(PreactivationNetworkViewModel.class, singletonCImpl.preactivationNetworkViewModelProvider)
-          .put(InternetDetailsViewModel.class, singletonCImpl.internetDetailsViewModelProvider).build();
+          .put(RestartingRouterViewModel.class, viewModelCImpl.restartingRouterViewModelProvider)
+          .put(InternetDetailsViewModel.class, singletonCImpl.internetDetailsViewModelProvider)
+          .put(GoogleNestRouterDetailsViewModel.class, viewModelCImpl.googleNestRouterDetailsViewModelProvider).build();
     }
 
     private AccountMenuViewModel accountMenuViewModel() {
@@ -1636,7 +2791,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AddPaymentPresentationViewModel addPaymentPresentationViewModel() {
-      return BillingFeaturePresentationViewModelModule.INSTANCE.provideAddPaymentPresentationViewModel$app(viewModelCImpl.addressInputFieldValidator(), singletonCImpl.cacheFirstFetchAddPaymentMethodDataUseCase(), singletonCImpl.submitAddPaymentMethodDataUseCase(), (SuspendingProvider) singletonCImpl.missingSuspendingProviderOfBillingEnvironmentConfig());
+      return BillingFeaturePresentationViewModelModule.INSTANCE.provideAddPaymentPresentationViewModel$app(viewModelCImpl.addressInputFieldValidator(), singletonCImpl.cacheFirstFetchAddPaymentMethodDataUseCase(), singletonCImpl.submitAddPaymentMethodDataUseCase(), (SuspendingProvider) singletonCImpl.suspendingProviderOfBillingEnvironmentConfigProvider.get());
     }
 
     private AddressInputFieldValidator addressInputFieldValidator() {
@@ -1668,7 +2823,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private PaymentMethodsPresentationViewModel paymentMethodsPresentationViewModel() {
-      return BillingFeaturePresentationViewModelModule.INSTANCE.providePaymentMethodsPresentationViewModel$app(singletonCImpl.fetchPaymentMethodsAndPriorityUseCase(), (SuspendingProvider) singletonCImpl.missingSuspendingProviderOfBillingEnvironmentConfig(), singletonCImpl.cacheFirstFetchAddPaymentMethodDataUseCase(), singletonCImpl.removePaymentMethodUseCase(), singletonCImpl.updatePaymentMethodsPriorityUseCase(), singletonCImpl.submitAddPaymentMethodDataUseCase());
+      return BillingFeaturePresentationViewModelModule.INSTANCE.providePaymentMethodsPresentationViewModel$app(singletonCImpl.fetchPaymentMethodsAndPriorityUseCase(), (SuspendingProvider) singletonCImpl.suspendingProviderOfBillingEnvironmentConfigProvider.get(), singletonCImpl.cacheFirstFetchAddPaymentMethodDataUseCase(), singletonCImpl.removePaymentMethodUseCase(), singletonCImpl.updatePaymentMethodsPriorityUseCase(), singletonCImpl.submitAddPaymentMethodDataUseCase());
     }
 
     private PaymentMethodsFragmentViewModel paymentMethodsFragmentViewModel() {
@@ -1681,6 +2836,46 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private RecentStatementsFragmentViewModel recentStatementsFragmentViewModel() {
       return RecentStatementsFragmentViewModel_Factory.newInstance(viewModelCImpl.recentStatementsPresentationViewModel());
+    }
+
+    private ChatPresentationViewModel chatPresentationViewModel() {
+      return ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory.provideChatPresentationViewModel(singletonCImpl.streamAccountInfoUseCase(), singletonCImpl.streamChatMessagesUseCase(), singletonCImpl.streamChatSessionEventUseCase(), singletonCImpl.streamAttachmentUploadEventUseCase(), singletonCImpl.sendMessageUseCase(), singletonCImpl.startLiveAgentChatUseCase(), singletonCImpl.sendMessageToBotUseCase(), singletonCImpl.updateResponseMessageAnimationUseCase(), singletonCImpl.submitAnswerFeedbackUseCase(), singletonCImpl.resetChatSessionUseCase(), singletonCImpl.isChatSessionExpiredUseCase(), singletonCImpl.sendToolCallToBotUseCase());
+    }
+
+    private ChatViewModel chatViewModel() {
+      return ChatViewModel_Factory.newInstance(viewModelCImpl.chatPresentationViewModel());
+    }
+
+    private NetDeviceErrorPresentationViewModel netDeviceErrorPresentationViewModel() {
+      return NetworkTabViewModelModule_ProvideNetDeviceErrorPresentationViewModel$feature_network_platformFactory.provideNetDeviceErrorPresentationViewModel$feature_network_platform(singletonCImpl.networkTabViewModelModule, singletonCImpl.streamAppMetadataUseCase());
+    }
+
+    private NetDeviceErrorViewModel netDeviceErrorViewModel() {
+      return NetDeviceErrorViewModel_Factory.newInstance(viewModelCImpl.netDeviceErrorPresentationViewModel());
+    }
+
+    private NetworkErrorPresentationViewModel networkErrorPresentationViewModel() {
+      return NetworkTabViewModelModule_ProvideNetworkErrorPresentationViewModel$feature_network_platformFactory.provideNetworkErrorPresentationViewModel$feature_network_platform(singletonCImpl.networkTabViewModelModule, singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.legacyViewModel());
+    }
+
+    private NetworkErrorViewModel networkErrorViewModel() {
+      return NetworkErrorViewModel_Factory.newInstance(viewModelCImpl.networkErrorPresentationViewModel());
+    }
+
+    private RestartingRouterPresentationViewModel restartingRouterPresentationViewModel() {
+      return NetworkTabViewModelModule_ProvideRestartingRouterPresentationViewModel$feature_network_platformFactory.provideRestartingRouterPresentationViewModel$feature_network_platform(singletonCImpl.networkTabViewModelModule, singletonCImpl.deviceRestartObserver());
+    }
+
+    private RestartingRouterViewModel restartingRouterViewModel() {
+      return RestartingRouterViewModel_Factory.newInstance(viewModelCImpl.restartingRouterPresentationViewModel());
+    }
+
+    private GoogleNestRouterDetailsPresentationViewModel googleNestRouterDetailsPresentationViewModel() {
+      return RouterViewModelModule_ProvideGoogleNestRouterDetailsPresentationViewModel$feature_router_platformFactory.provideGoogleNestRouterDetailsPresentationViewModel$feature_router_platform(singletonCImpl.routerViewModelModule, singletonCImpl.getAccountInfoUseCase(), singletonCImpl.streamNetworkOverviewUseCase());
+    }
+
+    private GoogleNestRouterDetailsViewModel googleNestRouterDetailsViewModel() {
+      return GoogleNestRouterDetailsViewModel_Factory.newInstance(viewModelCImpl.googleNestRouterDetailsPresentationViewModel());
     }
 
     private Map mapOfClassObject() {
@@ -1738,7 +2933,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           case 11: // com.solvalia.android.feature.account.platform.viewmodel.ServicePinViewModel
           return (T) viewModelCImpl.servicePinViewModel();
           case 12: // com.solvalia.android.feature.account.presentation.viewmodel.SignInSecurityPresentationViewModel
-          return (T) AccountFeatureViewModelModule_ProvideSignInSecurityPresentationViewModelFactory.provideSignInSecurityPresentationViewModel(singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.fetchPassKeysUseCase(), singletonCImpl.streamPassKeysUseCase(), singletonCImpl.deletePassKeyUseCase(), singletonCImpl.fetchSignInSecurityForAccountUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), (SuspendingProvider) singletonCImpl.missingSuspendingProviderOfSignInSecurityConfig());
+          return (T) AccountFeatureViewModelModule_ProvideSignInSecurityPresentationViewModelFactory.provideSignInSecurityPresentationViewModel(singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.fetchPassKeysUseCase(), singletonCImpl.streamPassKeysUseCase(), singletonCImpl.deletePassKeyUseCase(), singletonCImpl.fetchSignInSecurityForAccountUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), (SuspendingProvider) singletonCImpl.suspendingProviderOfSignInSecurityConfigProvider.get());
           case 13: // com.solvalia.android.feature.account.platform.viewmodel.SignInSecurityViewModel
           return (T) viewModelCImpl.signInSecurityViewModel();
           case 14: // com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPresentationViewModel
@@ -1759,6 +2954,16 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) viewModelCImpl.paymentMethodsFragmentViewModel();
           case 22: // com.solvalia.android.feature.billing.platform.viewmodel.RecentStatementsFragmentViewModel
           return (T) viewModelCImpl.recentStatementsFragmentViewModel();
+          case 23: // com.solvalia.android.feature.chat.platform.viewmodel.ChatViewModel
+          return (T) viewModelCImpl.chatViewModel();
+          case 24: // com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel
+          return (T) viewModelCImpl.netDeviceErrorViewModel();
+          case 25: // com.solvalia.android.feature.network.platform.viewmodel.NetworkErrorViewModel
+          return (T) viewModelCImpl.networkErrorViewModel();
+          case 26: // com.solvalia.android.feature.network.platform.viewmodel.RestartingRouterViewModel
+          return (T) viewModelCImpl.restartingRouterViewModel();
+          case 27: // com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel
+          return (T) viewModelCImpl.googleNestRouterDetailsViewModel();
           default: throw new AssertionError(id);
         }
       }
@@ -1852,7 +3057,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private LoginNavigator loginNavigator() {
-      return AuthenticationFeatureNavigatorModule.INSTANCE.provideLoginNavigator$app((NavController) singletonCImpl.missingNavController(), (AndroidLoginNavigatorParams) singletonCImpl.missingAndroidLoginNavigatorParams());
+      return AuthenticationFeatureNavigatorModule.INSTANCE.provideLoginNavigator$app((NavController) singletonCImpl.missingNavController(), singletonCImpl.androidLoginNavigatorParams());
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -1886,15 +3091,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           case 1: // com.solvalia.android.client.permissions.domain.repository.PermissionsRepository
           return (T) PermissionsDataModule_ProvideRepositoryFactory.provideRepository(activityCImpl.permissionsStore());
           case 2: // com.solvalia.android.client.auth.domain.usecase.LoginUseCase
-          return (T) AuthClientDomainActivityModule_ProvideLoginUseCaseFactory.provideLoginUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), (OnAuthChangedCallback) singletonCImpl.missingOnAuthChangedCallback());
+          return (T) AuthClientDomainActivityModule_ProvideLoginUseCaseFactory.provideLoginUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), singletonCImpl.onAuthChangedCallback());
           case 3: // com.solvalia.android.client.auth.domain.repository.AuthLoginRepository
           return (T) Auth0SessionActivityModule.INSTANCE.provideAuthSessionLoginRepository$app((Auth0RemoteStore) activityCImpl.auth0RemoteStoreProvider.get(), (AuthLocalStore) singletonCImpl.authLocalStoreProvider.get());
           case 4: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore
-          return (T) Auth0SessionActivityModule.INSTANCE.provideRemoteStore$app(activityCImpl.activity, (SuspendingProvider) singletonCImpl.missingSuspendingProviderOfAuth0Config(), (Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
+          return (T) Auth0SessionActivityModule.INSTANCE.provideRemoteStore$app(activityCImpl.activity, (SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get(), (Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
           case 5: // com.solvalia.android.client.auth.domain.usecase.LinkSocialAccountUseCase
           return (T) AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCaseFactory.provideLinkSocialAccountUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), (AuthRepository) singletonCImpl.authRepositoryProvider.get());
           case 6: // com.solvalia.android.client.auth.domain.usecase.LogoutUseCase
-          return (T) AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory.provideLogoutUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), (OnAuthChangedCallback) singletonCImpl.missingOnAuthChangedCallback(), (Set) singletonCImpl.missingSetOfLogoutCleanupHandler());
+          return (T) AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory.provideLogoutUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), singletonCImpl.onAuthChangedCallback(), singletonCImpl.setOfLogoutCleanupHandler());
           default: throw new AssertionError(id);
         }
       }
@@ -1930,8 +3135,33 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectContactInfoFragment(ContactInfoFragment instance) {
+      injectContactInfoFragment2(instance);
+    }
+
+    @Override
+    public void injectForcedUpdateFragment(ForcedUpdateFragment instance) {
+      injectForcedUpdateFragment2(instance);
+    }
+
+    @Override
     public void injectLandingFragment(LandingFragment instance) {
       injectLandingFragment2(instance);
+    }
+
+    @Override
+    public void injectServicePinFragment(ServicePinFragment instance) {
+      injectServicePinFragment2(instance);
+    }
+
+    @Override
+    public void injectSignInSecurityFragment(SignInSecurityFragment instance) {
+      injectSignInSecurityFragment2(instance);
+    }
+
+    @Override
+    public void injectAdvancedNetworkSettingsFragment(AdvancedNetworkSettingsFragment instance) {
+      injectAdvancedNetworkSettingsFragment2(instance);
     }
 
     @Override
@@ -1970,6 +3200,61 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectCommsPreferencesFragment(CommsPreferencesFragment instance) {
+      injectCommsPreferencesFragment2(instance);
+    }
+
+    @Override
+    public void injectNetDeviceErrorFragment(NetDeviceErrorFragment instance) {
+      injectNetDeviceErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectNetworkErrorFragment(NetworkErrorFragment instance) {
+      injectNetworkErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectPreactivationNetworkFragment(PreactivationNetworkFragment instance) {
+      injectPreactivationNetworkFragment2(instance);
+    }
+
+    @Override
+    public void injectRestartingRouterFragment(RestartingRouterFragment instance) {
+      injectRestartingRouterFragment2(instance);
+    }
+
+    @Override
+    public void injectNetworkHealthIntroFragment(NetworkHealthIntroFragment instance) {
+      injectNetworkHealthIntroFragment2(instance);
+    }
+
+    @Override
+    public void injectInternetDetailsFragment(InternetDetailsFragment instance) {
+      injectInternetDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectGoogleNestRouterDetailsFragment(GoogleNestRouterDetailsFragment instance) {
+      injectGoogleNestRouterDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectRouterSpeedTestLandingFragment(RouterSpeedTestLandingFragment instance) {
+      injectRouterSpeedTestLandingFragment2(instance);
+    }
+
+    @Override
+    public void injectCallUsFragment(CallUsFragment instance) {
+      injectCallUsFragment2(instance);
+    }
+
+    @Override
+    public void injectSpeedTestOptionsBottomSheetDialogFragment(SpeedTestOptionsBottomSheetDialogFragment instance) {
+      injectSpeedTestOptionsBottomSheetDialogFragment2(instance);
+    }
+
+    @Override
     public AccountMenuNavigator accountMenuNavigator() {
       return (AccountMenuNavigator) singletonCImpl.missingAccountMenuNavigator();
     }
@@ -1996,7 +3281,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public MyFiberMobileAnalyticsService analyticsService() {
-      return (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService();
+      return singletonCImpl.myFiberMobileAnalyticsService();
     }
 
     private SolvaLiaTheme solvaLiaTheme() {
@@ -2008,19 +3293,65 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AccountSignInSecurityNavigator accountSignInSecurityNavigator() {
-      return SignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app((IntentUtil) singletonCImpl.missingIntentUtil());
+      return AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app((IntentUtil) singletonCImpl.missingIntentUtil());
+    }
+
+    private SignInSecurityDependencies signInSecurityDependencies() {
+      return AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideViewDependencies$app(fragmentCImpl.fragment);
+    }
+
+    private ContactInfoFragment injectContactInfoFragment2(ContactInfoFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      ContactInfoFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      ContactInfoFragment_MembersInjector.injectContactInfoItemNavigator(instance, (ContactInfoItemNavigator) singletonCImpl.missingContactInfoItemNavigator());
+      ContactInfoFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ForcedUpdateFragment injectForcedUpdateFragment2(ForcedUpdateFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      ForcedUpdateFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      ForcedUpdateFragment_MembersInjector.injectForcedUpdateCallback(instance, (ForcedUpdateCallback) singletonCImpl.missingForcedUpdateCallback());
+      return instance;
     }
 
     private LandingFragment injectLandingFragment2(LandingFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
-      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       LandingFragment_MembersInjector.injectLandingNavigator(instance, (LandingNavigator) singletonCImpl.missingLandingNavigator());
+      return instance;
+    }
+
+    private ServicePinFragment injectServicePinFragment2(ServicePinFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      ServicePinFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      ServicePinFragment_MembersInjector.injectEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
+      return instance;
+    }
+
+    private SignInSecurityFragment injectSignInSecurityFragment2(SignInSecurityFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      SignInSecurityFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      SignInSecurityFragment_MembersInjector.injectEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
+      SignInSecurityFragment_MembersInjector.injectNavigator(instance, fragmentCImpl.accountSignInSecurityNavigator());
+      SignInSecurityFragment_MembersInjector.injectViewDependencies(instance, fragmentCImpl.signInSecurityDependencies());
+      SignInSecurityFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
+    }
+
+    private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(AdvancedNetworkSettingsFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       return instance;
     }
 
     private RefreshSessionFragment injectRefreshSessionFragment2(RefreshSessionFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
-      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseSignInFragment_MembersInjector.injectLoginUseCase(instance, (LoginUseCase) activityCImpl.loginUseCaseProvider.get());
       BaseSignInFragment_MembersInjector.injectAuthActivityListener(instance, singletonCImpl.activityCreatedListenerOfAuthenticationActivity());
       RefreshSessionFragment_MembersInjector.injectNavigator(instance, activityCImpl.refreshAuthNavigator());
@@ -2029,7 +3360,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private SignInFragment injectSignInFragment2(SignInFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
-      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseSignInFragment_MembersInjector.injectLoginUseCase(instance, (LoginUseCase) activityCImpl.loginUseCaseProvider.get());
       BaseSignInFragment_MembersInjector.injectAuthActivityListener(instance, singletonCImpl.activityCreatedListenerOfAuthenticationActivity());
       SignInFragment_MembersInjector.injectNavigator(instance, activityCImpl.loginNavigator());
@@ -2039,21 +3370,21 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private AddPaymentFragment injectAddPaymentFragment2(AddPaymentFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
-      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       AddPaymentFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
 
     private EditPaymentFragment injectEditPaymentFragment2(EditPaymentFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
-      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       EditPaymentFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
 
     private ManagePaymentFragment injectManagePaymentFragment2(ManagePaymentFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
-      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       ManagePaymentFragment_MembersInjector.injectBillingNavigator(instance, singletonCImpl.billingNavigator());
       ManagePaymentFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       ManagePaymentFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
@@ -2064,7 +3395,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private PaymentMethodsFragment injectPaymentMethodsFragment2(PaymentMethodsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
-      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       PaymentMethodsFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
       PaymentMethodsFragment_MembersInjector.injectNavigator(instance, singletonCImpl.billingNavigator());
       PaymentMethodsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
@@ -2073,10 +3404,95 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private RecentStatementsFragment injectRecentStatementsFragment2(RecentStatementsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
-      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, (MyFiberMobileAnalyticsService) singletonCImpl.missingMyFiberMobileAnalyticsService());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       RecentStatementsFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       RecentStatementsFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
       RecentStatementsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private CommsPreferencesFragment injectCommsPreferencesFragment2(CommsPreferencesFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      CommsPreferencesFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      CommsPreferencesFragment_MembersInjector.injectEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
+      CommsPreferencesFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      CommsPreferencesFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      CommsPreferencesFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private NetDeviceErrorFragment injectNetDeviceErrorFragment2(NetDeviceErrorFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      NetDeviceErrorFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      NetDeviceErrorFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      NetDeviceErrorFragment_MembersInjector.injectNavigator(instance, (NetworkNavigator) singletonCImpl.missingNetworkNavigator());
+      return instance;
+    }
+
+    private NetworkErrorFragment injectNetworkErrorFragment2(NetworkErrorFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      return instance;
+    }
+
+    private PreactivationNetworkFragment injectPreactivationNetworkFragment2(PreactivationNetworkFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      PreactivationNetworkFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      PreactivationNetworkFragment_MembersInjector.injectNavigator(instance, (NetworkNavigator) singletonCImpl.missingNetworkNavigator());
+      return instance;
+    }
+
+    private RestartingRouterFragment injectRestartingRouterFragment2(RestartingRouterFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      RestartingRouterFragment_MembersInjector.injectNavigator(instance, (NetworkNavigator) singletonCImpl.missingNetworkNavigator());
+      return instance;
+    }
+
+    private NetworkHealthIntroFragment injectNetworkHealthIntroFragment2(NetworkHealthIntroFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      NetworkHealthIntroFragment_MembersInjector.injectNetworkHealthNavigator(instance, (NetworkHealthNavigator) singletonCImpl.missingNetworkHealthNavigator());
+      NetworkHealthIntroFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private InternetDetailsFragment injectInternetDetailsFragment2(InternetDetailsFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      InternetDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private GoogleNestRouterDetailsFragment injectGoogleNestRouterDetailsFragment2(GoogleNestRouterDetailsFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      GoogleNestRouterDetailsFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      GoogleNestRouterDetailsFragment_MembersInjector.injectSystemUtil(instance, (SystemUtil) singletonCImpl.missingSystemUtil());
+      GoogleNestRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      GoogleNestRouterDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private RouterSpeedTestLandingFragment injectRouterSpeedTestLandingFragment2(RouterSpeedTestLandingFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      return instance;
+    }
+
+    private CallUsFragment injectCallUsFragment2(CallUsFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      return instance;
+    }
+
+    private SpeedTestOptionsBottomSheetDialogFragment injectSpeedTestOptionsBottomSheetDialogFragment2(SpeedTestOptionsBottomSheetDialogFragment instance) {
+      SpeedTestOptionsBottomSheetDialogFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      SpeedTestOptionsBottomSheetDialogFragment_MembersInjector.injectSpeedTestOptionAnalytics(instance, singletonCImpl.speedTestOptionsAnalytics());
+      SpeedTestOptionsBottomSheetDialogFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       return instance;
     }
   }
@@ -2097,6 +3513,36 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
       this.view = viewParam;
+    }
+
+    @Override
+    public void injectPingSpeedTestResultView(PingSpeedTestResultView instance) {
+      injectPingSpeedTestResultView2(instance);
+    }
+
+    @Override
+    public void injectSpeedometerView(SpeedometerView instance) {
+      injectSpeedometerView2(instance);
+    }
+
+    @Override
+    public void injectTransferSpeedTestResultView(TransferSpeedTestResultView instance) {
+      injectTransferSpeedTestResultView2(instance);
+    }
+
+    private PingSpeedTestResultView injectPingSpeedTestResultView2(PingSpeedTestResultView instance) {
+      PingSpeedTestResultView_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      return instance;
+    }
+
+    private SpeedometerView injectSpeedometerView2(SpeedometerView instance) {
+      SpeedometerView_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      return instance;
+    }
+
+    private TransferSpeedTestResultView injectTransferSpeedTestResultView2(TransferSpeedTestResultView instance) {
+      TransferSpeedTestResultView_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      return instance;
     }
   }
 

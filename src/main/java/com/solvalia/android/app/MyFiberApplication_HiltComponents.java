@@ -10,7 +10,12 @@ import com.solvalia.android.approot.application.BaseApplication;
 import com.solvalia.android.client.permissions.platform.di.entrypoint.HiltWrapper_PermissionsActivityEntryPoint;
 import com.solvalia.android.feature.account.platform.di.entrypoint.HiltWrapper_NavigatorDependencies;
 import com.solvalia.android.feature.account.platform.di.entrypoint.HiltWrapper_SignInSecurityFragmentDependencies;
+import com.solvalia.android.feature.account.platform.fragment.ContactInfoFragment_GeneratedInjector;
+import com.solvalia.android.feature.account.platform.fragment.ForcedUpdateFragment_GeneratedInjector;
 import com.solvalia.android.feature.account.platform.fragment.LandingFragment_GeneratedInjector;
+import com.solvalia.android.feature.account.platform.fragment.ServicePinFragment_GeneratedInjector;
+import com.solvalia.android.feature.account.platform.fragment.SignInSecurityFragment_GeneratedInjector;
+import com.solvalia.android.feature.advancedsettings.platform.fragment.AdvancedNetworkSettingsFragment_GeneratedInjector;
 import com.solvalia.android.feature.authentication.platform.activity.AuthRefreshActivity_GeneratedInjector;
 import com.solvalia.android.feature.authentication.platform.fragment.RefreshSessionFragment_GeneratedInjector;
 import com.solvalia.android.feature.authentication.platform.fragment.SignInFragment_GeneratedInjector;
@@ -19,6 +24,19 @@ import com.solvalia.android.feature.billing.platform.fragment.EditPaymentFragmen
 import com.solvalia.android.feature.billing.platform.fragment.ManagePaymentFragment_GeneratedInjector;
 import com.solvalia.android.feature.billing.platform.fragment.PaymentMethodsFragment_GeneratedInjector;
 import com.solvalia.android.feature.billing.platform.fragment.RecentStatementsFragment_GeneratedInjector;
+import com.solvalia.android.feature.network.platform.fragment.NetDeviceErrorFragment_GeneratedInjector;
+import com.solvalia.android.feature.network.platform.fragment.NetworkErrorFragment_GeneratedInjector;
+import com.solvalia.android.feature.network.platform.fragment.PreactivationNetworkFragment_GeneratedInjector;
+import com.solvalia.android.feature.network.platform.fragment.RestartingRouterFragment_GeneratedInjector;
+import com.solvalia.android.feature.networkhealth.platform.fragment.NetworkHealthIntroFragment_GeneratedInjector;
+import com.solvalia.android.feature.ont.platform.fragment.InternetDetailsFragment_GeneratedInjector;
+import com.solvalia.android.feature.router.platform.fragment.gnest.GoogleNestRouterDetailsFragment_GeneratedInjector;
+import com.solvalia.android.feature.speedtest.platform.fragment.RouterSpeedTestLandingFragment_GeneratedInjector;
+import com.solvalia.android.feature.techsee.platform.call.fragment.CallUsFragment_GeneratedInjector;
+import com.solvalia.android.ui.speedtest.PingSpeedTestResultView_GeneratedInjector;
+import com.solvalia.android.ui.speedtest.SpeedTestOptionsBottomSheetDialogFragment_GeneratedInjector;
+import com.solvalia.android.ui.speedtest.SpeedometerView_GeneratedInjector;
+import com.solvalia.android.ui.speedtest.TransferSpeedTestResultView_GeneratedInjector;
 
 import java.util.Map;
 import java.util.Set;
@@ -124,7 +142,12 @@ public final class MyFiberApplication_HiltComponents {
   public abstract static class FragmentC implements
       HiltWrapper_NavigatorDependencies,
       HiltWrapper_SignInSecurityFragmentDependencies,
+      ContactInfoFragment_GeneratedInjector,
+      ForcedUpdateFragment_GeneratedInjector,
       LandingFragment_GeneratedInjector,
+      ServicePinFragment_GeneratedInjector,
+      SignInSecurityFragment_GeneratedInjector,
+      AdvancedNetworkSettingsFragment_GeneratedInjector,
       RefreshSessionFragment_GeneratedInjector,
       SignInFragment_GeneratedInjector,
       AddPaymentFragment_GeneratedInjector,
@@ -132,6 +155,17 @@ public final class MyFiberApplication_HiltComponents {
       ManagePaymentFragment_GeneratedInjector,
       PaymentMethodsFragment_GeneratedInjector,
       RecentStatementsFragment_GeneratedInjector,
+      com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_GeneratedInjector,
+      NetDeviceErrorFragment_GeneratedInjector,
+      NetworkErrorFragment_GeneratedInjector,
+      PreactivationNetworkFragment_GeneratedInjector,
+      RestartingRouterFragment_GeneratedInjector,
+      NetworkHealthIntroFragment_GeneratedInjector,
+      InternetDetailsFragment_GeneratedInjector,
+      GoogleNestRouterDetailsFragment_GeneratedInjector,
+      RouterSpeedTestLandingFragment_GeneratedInjector,
+      CallUsFragment_GeneratedInjector,
+      SpeedTestOptionsBottomSheetDialogFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -162,7 +196,9 @@ public final class MyFiberApplication_HiltComponents {
    * View-scoped component for views attached to an activity. Only these three views are injected
    * here. A view that needs fragment-scoped objects belongs under ViewWithFragmentC instead.
    */
-  public abstract static class ViewC implements
+  public abstract static class ViewC implements PingSpeedTestResultView_GeneratedInjector,
+      SpeedometerView_GeneratedInjector,
+      TransferSpeedTestResultView_GeneratedInjector,
       ViewComponent,
       GeneratedComponent {
     public interface Builder extends ViewComponentBuilder {
