@@ -41,13 +41,13 @@ class AppointmentSelectionModelConverter(
         // An empty description gives a null appointmentText; otherwise the paragraphs are joined
         // with a blank line between them.
         val calendarHeaderModel = CalendarHeaderModel(
-            appointmentText = appointmentSelectionEntity.description.takeIf { it.isNotEmpty() }
+            titleText = appointmentSelectionEntity.description.takeIf { it.isNotEmpty() }
                 ?.joinToString(separator = "\n\n"),
             durationText = appointmentSelectionEntity.durationMessage,
-            timezoneText = appointmentSelectionEntity.timezoneMessage
+            timeZoneText = appointmentSelectionEntity.timezoneMessage
         )
         var calendarModel = CalendarModel(
-            calendarHeaderModel = calendarHeaderModel,
+            dates = null, dateListType = null, headerModel = calendarHeaderModel, disabledTimeSlot = null, selectedTimeSlot = null,
             footerType = CalendarFooterAdapter.CalendarFooterType.SUPPORT,
             footerModel = footerModel
         )
@@ -61,7 +61,7 @@ class AppointmentSelectionModelConverter(
         // as an offered one, both share one slot key.
         if (scheduledAppointment != AppointmentEntity.UNSPECIFIED) {
             appointments.add(scheduledAppointment)
-            calendarModel = calendarModel.copy(scheduledTime = scheduledAppointment.startDate.time)
+            calendarModel = calendarModel.copy(disabledTimeSlot = scheduledAppointment.startDate.time)
         }
         val dates = createDateModels(appointments)
         calendarModel = calendarModel.copy(dates = dates)
@@ -92,13 +92,13 @@ class AppointmentSelectionModelConverter(
             localeManager.countryCode
         )
         return CalendarFooterModel(
-            description = if (hasAvailableAppointments) {
+            descriptionTextResId = if (hasAvailableAppointments) {
                 R.string.appointments_calendar_support_description_with_available_appointments
             } else {
                 R.string.appointments_calendar_support_description_no_available_appointments
             },
             chatLink = appMetadata.customerServiceChatLink,
-            contactLink = stringResolver.getText(
+            formattedPhoneNumberText = stringResolver.getText(
                 com.solvalia.android.legacy.shared.R.string.call_phone_number_button_text,
                 formattedPhoneNumber.orEmpty()
             ),
@@ -156,7 +156,7 @@ class AppointmentSelectionModelConverter(
     ): CalendarDateModel {
         val formattedDateText =
             appointmentDetailsFactory.createFormattedCalendarDateText(startDate, timezone)
-        return CalendarDateModel(text = formattedDateText, timeSlotsMap = timeSlotsMap)
+        return CalendarDateModel(date = formattedDateText, timeSlots = timeSlotsMap)
     }
 
     private fun createTimeSlotsMap(appointmentDtoList: List<AppointmentEntity>): Map<Long, String> {

@@ -68,20 +68,18 @@ fun FiberJackAndRouterConnectionErrorContent(
             if (isBrandedTheme) {
                 BrandedListedCard(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    headerText = MaterialTheme.colorScheme.surface,
-                    dataList = helpOptions,
-                    internetIconTintColor = MaterialTheme.colorScheme.primary,
-                    descriptionTextColor = Neutral60,
-                    onCardClick = wifiPermissionClicked
+                    cardColor = MaterialTheme.colorScheme.surface,
+                    items = helpOptions,
+                    itemTitleColor = Neutral60,
+                    onItemClick = { id -> wifiPermissionClicked(helpOptions.first { it.id == id }) }
                 )
             } else {
                 ListedCard(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    headerText = MaterialTheme.colorScheme.surface,
-                    dataList = helpOptions,
-                    internetIconTintColor = MaterialTheme.colorScheme.primary,
-                    descriptionTextColor = Neutral60,
-                    onCardClick = wifiPermissionClicked
+                    backgroundColor = MaterialTheme.colorScheme.surface,
+                    items = helpOptions,
+                    subtitleColor = Neutral60,
+                    onItemClick = { id -> wifiPermissionClicked(helpOptions.first { it.id == id }) }
                 )
             }
             // Padding 55dp above and below gives this spacer 110dp of height, plus the 24dp gap

@@ -13,6 +13,8 @@ import com.solvalia.android.R
 import com.solvalia.android.base.Key
 import com.solvalia.android.base.MyFiberContext
 import com.solvalia.android.client.account.domain.entity.AccountInfo
+import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
+import com.solvalia.android.stdlib.util.completable.CompletableFuture
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsScreenViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
@@ -128,26 +130,26 @@ class FiberJackAndRouterConnectionErrorFragment : Hilt_FiberJackAndRouterConnect
                     // data.phoneNumber for dialing. The exit dialog stays hidden until its
                     // LiveData emits.
                     FiberJackAndRouterConnectionErrorScreen(
-                        screenText = screenText,
+                        text = screenText,
                         // maybe let the view make this formatted call...
-                        formattedForCountryPhoneNumber = nationalFormatPhoneNumber,
-                        isRelistedCardRedesignEnabled = listedCardMigrationEnabled,
-                        onHelpActionClicked = {
-                            handleHelpActionClick(it, data.phoneNumber)
+                        callDescription = nationalFormatPhoneNumber,
+                        showTroubleshoot = listedCardMigrationEnabled,
+                        onItemClick = {
+                            handleHelpActionClick((it as ListedCardItemData).id, data.phoneNumber)
                         },
-                        onTryAgainActionClicked = {
+                        onNext = {
                             viewModel.onTryAgainButtonClicked()
                             logUserActionEvent(AnalyticsUserActionType.RETRY_ATTEMPTED)
                         },
-                        onCancelClicked = {
+                        onClose = {
                             viewModel.onCancelButtonClicked()
                             logUserActionEvent(AnalyticsUserActionType.CANCEL_CLICKED)
                         },
-                        showConfirmExitDialog = viewModel.showConfirmExitDialog
+                        showDialog = viewModel.showConfirmExitDialog
                             .observeAsState()
                             .value ?: false,
-                        handleExitDialogDeclined = { viewModel.onExitDeclined() },
-                        handleExitDialogConfirmed = {
+                        onDialogDismiss = { viewModel.onExitDeclined() },
+                        onDialogConfirm = {
                             safeNavigate(R.id.navigate_to_home_fragment)
                             logUserActionEvent(AnalyticsUserActionType.EXIT_WIZARD_CONFIRMED)
                         },
@@ -169,7 +171,7 @@ class FiberJackAndRouterConnectionErrorFragment : Hilt_FiberJackAndRouterConnect
             TROUBLESHOOT_ID -> {
                 // Fetch the account info first, then open the help center article in the browser.
                 fiberContext.getFuture(Key.KEY_ACCOUNT_INFO_GRPC)
-                    .onComplete { intentUtil.openInBrowser("https://support.google.com/fiber/answer/11219179") }
+                    .onComplete(object : CompletableFuture.OnCompleteListener<AccountInfo>() { override fun onComplete(value: AccountInfo) = intentUtil.openInBrowser("https://support.google.com/fiber/answer/11219179") })
 
                 logUserActionEvent(AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED)
             }

@@ -11,17 +11,14 @@ import com.solvalia.android.model.account.plandetailscard.PlanDetailsCardModel;
 import com.solvalia.android.model.account.plandetailscard.PlanDetailsElementModel;
 import com.solvalia.android.model.account.plandetailscard.PlanDetailsSectionModel;
 
-import unnamed.ArrayChecks;
-import unnamed.ConverterBase;
-import unnamed.ImmutableArrayList;
-import unnamed.ImmutableListBase;
-import unnamed.ListCollectors;
+import com.google.common.base.Converter;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Forward-only converter from client plan details to the account plan-details card model.
  */
 public class PlanDetailsToPlanDetailsCardModelConverter
-    extends ConverterBase<PlanDetails, PlanDetailsCardModel> {
+    extends Converter<PlanDetails, PlanDetailsCardModel> {
   /**
    * Converts client plan details into model.
    */
@@ -38,15 +35,15 @@ public class PlanDetailsToPlanDetailsCardModelConverter
             .map(this::toModel)
             .toArray(PlanDetailsToPlanDetailsCardModelConverter::newSectionModelArray);
     // Copy the sections into an immutable list, rejecting null elements.
-    final ImmutableArrayList planSections;
+    final ImmutableList<Object> planSections;
     // No sections maps to the shared EMPTY list, so no array is wrapped.
     if (sectionModels.length == 0) {
-      planSections = ImmutableArrayList.EMPTY;
+      planSections = ImmutableList.of();
     } else {
       // The list is built from a copy, so sectionModels itself is never handed to it.
       final Object[] elements = sectionModels.clone();
-      ArrayChecks.checkElementsNotNull(elements.length, elements);
-      planSections = ImmutableListBase.asImmutableList(elements.length, elements);
+      for (Object element : elements) java.util.Objects.requireNonNull(element);
+      planSections = ImmutableList.copyOf(elements);
     }
     return new PlanDetailsCardModel(
         overview,
@@ -75,7 +72,7 @@ public class PlanDetailsToPlanDetailsCardModelConverter
             .getSubSections()
             .stream()
             .map(this::toModel)
-            .collect(ListCollectors.TO_IMMUTABLE_LIST));
+            .collect(ImmutableList.toImmutableList()));
   }
 
   private PlanDetailsElementModel toModel(final PlanDetailsElement planDetailsElement) {

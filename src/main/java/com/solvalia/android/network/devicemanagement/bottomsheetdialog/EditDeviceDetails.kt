@@ -57,7 +57,7 @@ fun EditDeviceDetails(
             text = stringResource(id = R.string.edit_device_details_bottom_sheet_title),
             modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
             color = MaterialTheme.colorScheme.onSurface,
-            style = Typography.current.title
+            style = MaterialTheme.typography.titleLarge
         )
 
         OutlinedTextField(
@@ -88,11 +88,11 @@ fun EditDeviceDetails(
             text = stringResource(id = R.string.edit_device_details_device_icon_label),
             modifier = Modifier.padding(start = 24.dp, top = 54.dp, end = 24.dp, bottom = 16.dp),
             color = MaterialTheme.colorScheme.onSurface,
-            style = Typography.current.label
+            style = MaterialTheme.typography.labelMedium
         )
 
         DeviceIconsSelectableLazyRow(
-            selectedIcon = selectedIcon,
+            selectedIconId = selectedIcon,
             icons = icons,
             onIconSelected = {
                 selectedIcon = it

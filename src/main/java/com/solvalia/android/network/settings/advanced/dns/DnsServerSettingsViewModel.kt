@@ -55,14 +55,14 @@ class DnsServerSettingsViewModel(
     preloadDataProvider: AwaitAccountPreloadDataUseCase,
     snackbarUtil: SnackbarUtil,
 ) : BaseNetworkSettingsUpdateViewModel<DnsServerSettingsModel, AdvDnsInfo>(
-    refreshKey = CacheKey.AdvDnsInfoKey,
-    transformer = (::toModel).asConverter(stringResolver.getText(R.string.no_provider)),
+    key = CacheKey.AdvDnsInfoKey,
+    converter = (AdvDnsInfo::toModel).asConverter(stringResolver.getText(R.string.no_provider)),
     eventBus = eventBus,
     analyticsService = analyticsService,
     fiberContext = fiberContext,
     preferenceManager = preferenceManager,
-    context = application,
-    accountDataProvider = preloadDataProvider,
+    application = application,
+    preloadDataProvider = preloadDataProvider,
     snackbarUtil = snackbarUtil,
 ) {
 
@@ -82,8 +82,8 @@ class DnsServerSettingsViewModel(
             dataState.observe {
                 if (it is CardDataState.NoData) {
                     tracePerformance.finish(
-                        traceId = PerformanceTraceType.AdvancedNetworkSettingsDnsFullDisplay,
-                        traceResult = PerformanceTraceResult.Failure,
+                        trace = PerformanceTraceType.AdvancedNetworkSettingsDnsFullDisplay,
+                        PerformanceTraceResult.Failure,
                     )
                 }
             }
@@ -99,19 +99,19 @@ class DnsServerSettingsViewModel(
      * A missing model counts as invalid. DNS server errors only matter while custom servers are
      * on, because turning them off clears the fields.
      */
-    override val isUpdatedNetworkSettingsValid: Boolean
-        get() {
+    override fun isUpdatedNetworkSettingsValid(): Boolean
+    {
             val inputValues = _updatedNetworkSettingsModel.value ?: return false
-            val anyWrongDnsServers = inputValues.dnsServers.any { it.validationResult.isNotValid }
+            val anyWrongDnsServers = inputValues.dnsServers.any { it.validationResult.isNotValid() }
             if (inputValues.useCustomDnsServers && anyWrongDnsServers) {
                 return false
             }
             // The dyndns fields are only required when a provider other than the "NO_PROVIDER"
             // value is selected. This literal must match the provider option's value.
             if (inputValues.selectedDyndnsProvider.value != "NO_PROVIDER") {
-                return (inputValues.dyndnsUsername.validationResult.isValid &&
-                        inputValues.dyndnsPassword.validationResult.isValid &&
-                        inputValues.dyndnsHost.validationResult.isValid)
+                return (inputValues.dyndnsUsername.validationResult.isValid() &&
+                        inputValues.dyndnsPassword.validationResult.isValid() &&
+                        inputValues.dyndnsHost.validationResult.isValid())
             }
             return true
         }
@@ -172,8 +172,8 @@ class DnsServerSettingsViewModel(
 
     fun onScreenCreated() {
         tracePerformance.finish(
-            traceId = PerformanceTraceType.AdvancedNetworkSettingsDnsFullDisplay,
-            traceResult = PerformanceTraceResult.Success,
+            trace = PerformanceTraceType.AdvancedNetworkSettingsDnsFullDisplay,
+            PerformanceTraceResult.Success,
         )
     }
 
@@ -275,13 +275,13 @@ class DnsServerSettingsViewModel(
             InputFieldModel(
                 value = updatedText,
                 validationResult = NetworkSettingsInputFieldsValidator.validateIpv4AddressFormat(
-                    ipAddress = updatedText,
-                    isIpPatternRequired = true,
+                    ipv4Address = updatedText,
+                    isEmptyAllowed = false,
                 )
             )
             // Find all duplicates in case some DNS servers were already populated with the same values
             val duplicatedValues = NetworkSettingsInputFieldsValidator.findDuplicates(
-                inputFields = dnsServers.map { elem -> elem.value }
+                items = dnsServers.map { elem -> elem.value }
             )
             // A PATTERN_ERROR is kept over a duplicate result, so a malformed address still shows
             // its format error. Any other result is replaced by Valid or DUPLICATION_ERROR.
@@ -289,7 +289,7 @@ class DnsServerSettingsViewModel(
                 dnsServers[index] = inputFieldModel.copy(
                     // re-validate only those not having pattern errors previously
                     validationResult =
-                    if (!inputFieldModel.validationResult.isNotValid ||
+                    if (!inputFieldModel.validationResult.isNotValid() ||
                         inputFieldModel.validationResult.asInvalid().value !=
                         ValidationErrorCode.PATTERN_ERROR) {
                         if (duplicatedValues.contains(inputFieldModel.value)) {
@@ -318,8 +318,8 @@ class DnsServerSettingsViewModel(
                 eventBus.post(DeviceUpdateFailedEvent())
             } else {
                 analyticsService.sendUserActionEvent(
-                    actionType = AnalyticsUserActionType.UPDATE_DEVICE_INFO_REQUESTED,
-                    sourceViewInfo = "IDT_DNS_SERVER_SETTINGS",
+                    userActionType = AnalyticsUserActionType.UPDATE_DEVICE_INFO_REQUESTED,
+                    impressionData = "IDT_DNS_SERVER_SETTINGS",
                 )
                 fiberContext.getFuture(CacheKey.AdvDnsInfoKey).refreshAndRun {
                     // When custom servers are off, an empty server list is sent instead of the
@@ -327,15 +327,15 @@ class DnsServerSettingsViewModel(
                     updateAdvDnsSettings(
                         UpdateAdvDnsSettingsRequest(
                             // send empty list if custom servers were turned off
-                        dnsServers =
+                        servers =
                         if (result.useCustomDnsServers) result.dnsServers.map { entry ->
                                 entry.value
                             }
                         else emptyList(),
-                        dyndnsProvider = result.selectedDyndnsProvider.value,
-                        dyndnsUsername = result.dyndnsUsername.value,
-                        dyndnsPassword = result.dyndnsPassword.value,
-                        dyndnsHost = result.dyndnsHost.value,
+                        provider = result.selectedDyndnsProvider.value,
+                        user = result.dyndnsUsername.value,
+                        password = result.dyndnsPassword.value,
+                        host = result.dyndnsHost.value,
                     )
                     )
                 }

@@ -32,7 +32,15 @@ data class ServiceModel(
         HTTPS(443, Category.PROTOCOL, R.string.service_item_https),
         PPTP(1723, Category.PROTOCOL, R.string.service_item_pptp),
         CUSTOM_SINGLE_PORT(-1, Category.SINGLE_PORT, R.string.service_item_custom_single_port),
-        CUSTOM_PORT_RANGE(-1, Category.PORT_RANGE, R.string.service_item_custom_port_range),
+        CUSTOM_PORT_RANGE(-1, Category.PORT_RANGE, R.string.service_item_custom_port_range);
+
+        /** The protocol a predefined service runs on (NTP is UDP, the others TCP); custom and unknown services leave it to the user. */
+        val protocolModelType: ProtocolModel.Type
+            get() = when (this) {
+                NTP -> ProtocolModel.Type.UDP
+                UNKNOWN, CUSTOM_SINGLE_PORT, CUSTOM_PORT_RANGE -> ProtocolModel.Type.UNKNOWN
+                else -> ProtocolModel.Type.TCP
+            }
     }
 
     companion object {

@@ -13,6 +13,7 @@ import com.solvalia.android.network.settings.advanced.ports.ServiceModel
 import com.solvalia.android.network.settings.advanced.ports.asProtocolModelType
 import com.solvalia.android.network.settings.advanced.ports.toServiceModelType
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.PortRange
 import com.google.common.base.Converter as ConverterBase
 
 class PortForwardRuleModelConverter(
@@ -60,7 +61,7 @@ class PortForwardRuleModelConverter(
             createProtocol(selectedPortForward),
             InputFieldModel(selectedPortForward?.rangeStart?.toString().orEmpty()),
             InputFieldModel(selectedPortForward?.rangeEnd?.toString().orEmpty()),
-            createExistingPortRanges(response.portForwardRules.values, selectedPortForward),
+            createExistingPortRanges(response.portForwardRules.values, selectedPortForward).map { PortRange(it.first..it.second, LongRange.EMPTY) },
             operationType,
             selectedPortConfigIndex
         )
@@ -108,7 +109,7 @@ class PortForwardRuleModelConverter(
                 nickname = device.nickname,
                 macAddress = device.macAddress,
             )
-        }.toMutableList()
+        }.toMutableList<DeviceModel>()
 
         // The "choose device" placeholder is added only when there are devices. With no devices no
         // MAC can match, so the 1-based count never points past the list.

@@ -51,8 +51,8 @@ import kotlinx.coroutines.flow.MutableStateFlow as ExtendedSurface
 import kotlin.Pair as FeatureFlagPair
 import androidx.lifecycle.MutableLiveData as MutableDialogDestination
 import kotlinx.coroutines.flow.MutableStateFlow as MutableExtendedSurface
+import com.google.common.collect.Range
 import unnamed.PortRange
-import unnamed.ReadonlyExtendedSurface
 import com.squareup.otto.Subscribe as Subscribe
 
 class PortForwardRuleViewModel(
@@ -107,7 +107,7 @@ class PortForwardRuleViewModel(
 
   // Keeps track of the current dialog destination that should be opened externally
   private val _dialogDestination = MutableDialogDestination(
-      initialValue = DialogDestination.NONE
+      DialogDestination.NONE
   )
 
   // Observable that signals the external content to open a dialog
@@ -119,11 +119,11 @@ class PortForwardRuleViewModel(
 
   // Keeps track of the current bottom sheet state
   private val _bottomSheetState = MutableExtendedSurface(
-      initialValue = PortForwardRuleBottomSheetType.NONE
+      value = PortForwardRuleBottomSheetType.NONE
   )
 
   // Observable that signals the external content to open a bottom sheet
-  val bottomSheetState: ExtendedSurface<PortForwardRuleBottomSheetType> = ReadonlyExtendedSurface(_bottomSheetState)
+  val bottomSheetState: ExtendedSurface<PortForwardRuleBottomSheetType> = _bottomSheetState
 
   /**
    * Should be called each time the bottom sheet is dismissed, so that we can reset the bottom sheet state.
@@ -142,14 +142,14 @@ class PortForwardRuleViewModel(
     when (model.operation) {
       PortForwardRuleModel.OperationType.CREATE -> {
         CreateAdvPortForwardRuleRequest(
-            portForwardData = model.asPortForwardData()
+            rule = model.asPortForwardData()
         )
       }
       PortForwardRuleModel.OperationType.UPDATE -> {
         // requireNotNull throws IllegalArgumentException if onSelectedPortConfigPositionAvailable
         // was never called, so editing a rule needs the index set before saving.
         EditAdvPortForwardRuleRequest(
-            portForwardData = model.asPortForwardData(),
+            rule = model.asPortForwardData(),
             index = requireNotNull(selectedPortConfigIndex)
         )
       }
@@ -213,7 +213,7 @@ class PortForwardRuleViewModel(
             protocol = model.protocol.copy(
                 value = ProtocolModel(
                     type = currentProtocolType,
-                    displayValue = requireNotNull(model.protocol.formattedItems)[selectedIndex]
+                    label = requireNotNull(model.protocol.formattedItems)[selectedIndex]
                 ),
                 validationResult = validatePickerSelectedValue(
                     actualValue = currentProtocolType,
@@ -245,7 +245,7 @@ class PortForwardRuleViewModel(
       else -> ProtocolModel(
           type = updatedProtocolType,
           // Use the predefined (cached) formatted value
-          displayValue = requireNotNull(model.protocol.formattedItems)[updatedProtocolType.ordinal]
+          label = requireNotNull(model.protocol.formattedItems)[updatedProtocolType.ordinal]
       )
     }
 
@@ -254,7 +254,7 @@ class PortForwardRuleViewModel(
     val updatedServiceFieldModel = model.service.copy(
         value = ServiceModel(
             type = currentServiceType,
-            displayValue = formattedServiceValue
+            label = formattedServiceValue
         ),
         validationResult = validatePickerSelectedValue(
             actualValue = currentServiceType,
@@ -419,7 +419,7 @@ class PortForwardRuleViewModel(
     // Comparison uses equals, so string resource IDs compare by value and enum types by identity.
     // Only the picker's default value is rejected.
     actualValue == invalidValue -> ValidationResult.Invalid(
-        validationErrorCode = NetworkSettingsInputFieldsValidator.ValidationErrorCode.INVALID_SELECTED_VALUE_ERROR
+        value = NetworkSettingsInputFieldsValidator.ValidationErrorCode.INVALID_SELECTED_VALUE_ERROR
     )
     else -> ValidationResult.Valid
   }
@@ -433,11 +433,11 @@ class PortForwardRuleViewModel(
     portRanges: List<PortRange>,
     serviceModelType: ServiceModel.Type
   ): ValidationResult = NetworkSettingsInputFieldsValidator.validatePortRangeEnd(
-      startRange = startRange,
-      endRange = value,
-      portRanges = portRanges,
+      rangeStart = startRange,
+      rangeEnd = value,
+      existingPortRanges = portRanges.map { Range.closed(it.range.first, it.range.last) },
       // A Custom Port Forward Rule port range end can be provided optionally
-      isOptional = serviceModelType == ServiceModel.Type.CUSTOM_PORT_RANGE
+      shouldCompareToRangeStart = serviceModelType == ServiceModel.Type.CUSTOM_PORT_RANGE
   )
 
   /**
@@ -449,11 +449,11 @@ class PortForwardRuleViewModel(
     portRanges: List<PortRange>,
     serviceModelType: ServiceModel.Type
   ): ValidationResult = NetworkSettingsInputFieldsValidator.validatePortRangeStart(
-      startRange = value,
-      endRange = endRange,
-      portRanges = portRanges,
+      rangeStart = value,
+      rangeEnd = endRange,
+      existingPortRanges = portRanges.map { Range.closed(it.range.first, it.range.last) },
       // A Custom Port Forward Rule port range start can be provided optionally
-      isOptional = serviceModelType == ServiceModel.Type.CUSTOM_PORT_RANGE
+      shouldCompareToRangeEnd = serviceModelType == ServiceModel.Type.CUSTOM_PORT_RANGE
   )
 
   /**
@@ -474,7 +474,7 @@ class PortForwardRuleViewModel(
             // makes service port 22 a duplicate, while port 25 stays valid.
             serviceModelType.port in it.range && serviceModelType.port !in it.excludedRange
           } -> ValidationResult.Invalid(
-              validationErrorCode = NetworkSettingsInputFieldsValidator.ValidationErrorCode.DUPLICATION_ERROR
+              value = NetworkSettingsInputFieldsValidator.ValidationErrorCode.DUPLICATION_ERROR
           )
           else -> ValidationResult.Valid
         }
@@ -526,7 +526,7 @@ class PortForwardRuleViewModel(
     CompletableFuture.combine(
         this@PortForwardRuleViewModel.fiberContext.getFuture(contextKey),
         this@PortForwardRuleViewModel.fiberContext.getFuture(Key.KEY_USER_DEVICES_TOPOLOGY)
-    ).onComplete(object : ViewModelScopedListener<FeatureFlagPair>() {
+    ).onComplete(object : ViewModelScopedListener<FeatureFlagPair<AdvPortsInfo, UserDevicesTopology>>() {
       override fun onCancel() {
         liveData.postValue(null)
       }
@@ -534,7 +534,7 @@ class PortForwardRuleViewModel(
       // The casts assume the combined futures hold AdvPortsInfo first and UserDevicesTopology
       // second, and that the converter is a PortForwardRuleModelConverter. Otherwise
       // ClassCastException is thrown.
-      override fun onComplete(value: FeatureFlagPair) {
+      override fun onComplete(value: FeatureFlagPair<AdvPortsInfo, UserDevicesTopology>) {
         (this@PortForwardRuleViewModel.converter as PortForwardRuleModelConverter).setUserDevices(
             value.second as UserDevicesTopology
         )
@@ -547,7 +547,7 @@ class PortForwardRuleViewModel(
           when {
             this@PortForwardRuleViewModel.canConvert(advPortsInfo as AdvPortsInfo) -> {
               this@PortForwardRuleViewModel.converter.convert(
-                  data = advPortsInfo
+                  advPortsInfo
               ) as PortForwardRuleModel
             }
 
