@@ -1,7 +1,7 @@
 package com.solvalia.android.selfinstall.success
 
-import com.solvalia.android.base.DtosPair
-import com.solvalia.android.base.ModelConverter
+import kotlin.Pair as DtosPair
+import com.google.common.base.Converter as ModelConverter
 import com.solvalia.android.client.account.domain.entity.AccountInfo
 import com.solvalia.android.client.core.domain.entity.DeviceType
 import com.solvalia.android.client.core.domain.entity.SelfInstallWizardSubject
@@ -10,7 +10,7 @@ import com.solvalia.android.client.network.domain.entity.FullTopology
 import com.solvalia.android.client.network.domain.entity.NetDeviceFullInfo
 import com.solvalia.android.util.api.grpc.DeviceFinder
 
-class SuccessModelLegacyConverter : ModelConverter<SuccessModel>() {
+class SuccessModelLegacyConverter : ModelConverter<DtosPair<AccountInfo, FullTopology>, SuccessModel>() {
 
     /**
      * Set again on every doForward call, so it always holds the most recent state.
@@ -19,9 +19,9 @@ class SuccessModelLegacyConverter : ModelConverter<SuccessModel>() {
     var isPostExtenderInstallationScreen = false
     var extenderDeviceId: String? = null
 
-    override fun doForward(dtoPair: DtosPair): SuccessModel {
-        val accountInfo = dtoPair.d as AccountInfo
-        val topologyInfo = dtoPair.e as FullTopology
+    override fun doForward(dtoPair: DtosPair<AccountInfo, FullTopology>): SuccessModel {
+        val accountInfo = dtoPair.first
+        val topologyInfo = dtoPair.second
         val deviceInfoList = topologyInfo.deviceInfoList
         // If no network box is found, NetDeviceFullInfo.EMPTY is used, so the later firmware and
         // router lookups never meet null.
@@ -69,11 +69,11 @@ class SuccessModelLegacyConverter : ModelConverter<SuccessModel>() {
         return SuccessModel(
                 fragmentUiState = fragmentUiState,
                 isExtenderSikWizardAvailable = accountInfo.isExtenderSikWizardAvailable,
-                sik2WizardAvailable = sik2WizardAvailable,
-                firmwareUpdateInProgress = netDeviceFullInfo.firmwareUpdateInProgress,
-                ssid = routerInfo.ssid,
+                is6ePlaceExtenderSubject = sik2WizardAvailable,
+                isFirmwareUpdateInProgress = netDeviceFullInfo.firmwareUpdateInProgress,
+                ssid24Ghz = routerInfo.ssid,
                 ssid5Ghz = routerInfo.ssid5Ghz,
-                wirelessPassword = routerInfo.wirelessPassword,
+                password = routerInfo.wirelessPassword,
                 firstName = accountInfo.firstName
         )
     }
@@ -81,7 +81,7 @@ class SuccessModelLegacyConverter : ModelConverter<SuccessModel>() {
     /**
      * Returns empty DTOs; no model field is mapped back.
      */
-    override fun doBackward(model: SuccessModel): DtosPair {
+    override fun doBackward(model: SuccessModel): DtosPair<AccountInfo, FullTopology> {
         return DtosPair(AccountInfo(), FullTopology.EMPTY)
     }
 }

@@ -117,7 +117,7 @@ private fun getErrorText(validationResult: ValidationResult): Int {
 
     // The invalid value must be a ValidationErrorCode; any other type makes this cast throw
     // ClassCastException. Codes not listed give no message, while isError still marks the field.
-    return when (validationResult.asInvalid().value as ValidationErrorCode) {
+    return when (validationResult.asInvalid<ValidationErrorCode>().value) {
         ValidationErrorCode.PATTERN_ERROR -> com.solvalia.android.legacy.shared.R.string.wrong_characters_error_message
         ValidationErrorCode.LENGTH_ERROR -> R.string.generic_name_length_error_message
         else -> 0

@@ -290,7 +290,7 @@ class DnsServerSettingsViewModel(
                     // re-validate only those not having pattern errors previously
                     validationResult =
                     if (!inputFieldModel.validationResult.isNotValid() ||
-                        inputFieldModel.validationResult.asInvalid().value !=
+                        inputFieldModel.validationResult.asInvalid<ValidationErrorCode>().value !=
                         ValidationErrorCode.PATTERN_ERROR) {
                         if (duplicatedValues.contains(inputFieldModel.value)) {
                             ValidationResult.Invalid(ValidationErrorCode.DUPLICATION_ERROR)

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 
 /**
  * Stateless form for one port forwarding rule. Every field shows only the values from model and
@@ -102,7 +102,7 @@ fun PortForwardRuleContent(
 
             // The protocol picker and the editable port range are shown or hidden together, driven
             // by state rather than model.
-            if(state.isPortRangesVisible()) {
+            if(state.isPortRangesVisible) {
                 TextFieldPicker(
                     model.protocolValue,
                     R.string.PortForwardRuleDetailView_protocol_label,
@@ -126,13 +126,13 @@ fun PortForwardRuleContent(
 
             // Read-only protocol and port values, with their shared error text, when state marks
             // the ports as static.
-            if(state.isStaticPortsDataVisible()) {
+            if(state.isStaticPortsDataVisible) {
                 StaticData(
                     state.staticProtocolValue,
                     state.staticExternalPortValue,
                     state.staticInternalPortValue,
                     state.staticDataErrorText,
-                    state.isStaticPortsErrorVisible()
+                    state.isStaticPortsErrorVisible
                 )
             }
         }
@@ -153,7 +153,7 @@ fun PortForwardRuleContent(
 
             // Remove is drawn with the theme's error color for both border and text to set it
             // apart from Save.
-            if (state.isRemovePortForwardRuleButtonVisible()) {
+            if (state.isRemovePortForwardRuleButtonVisible) {
                 BrandedOutlinedButton(
                     text = stringResource(R.string.remove_port),
                     onClick = onRemoveButtonClick,
@@ -393,7 +393,7 @@ private fun DevicePicker(
     deviceSupportingText: String,
     onClick: () -> Unit
 ) {
-    if (model.isDevicePickerVisible()) {
+    if (model.isDevicePickerVisible) {
         // The device nickname is shown when the model has one; otherwise the device label is
         // shown. Nothing is drawn when the picker is not visible.
         TextFieldPicker(

@@ -64,7 +64,7 @@ class PortForwardRuleFragment :
         // position.
         arguments?.takeIf { it.containsKey(KEY_ARG_PORT_CONFIG_POSITION) }?.let {
             viewModel.onSelectedPortConfigPositionAvailable(
-                configPosition = it.getInt(KEY_ARG_PORT_CONFIG_POSITION)
+                selectedPortConfigIndex = it.getInt(KEY_ARG_PORT_CONFIG_POSITION)
             )
         }
     }
@@ -149,37 +149,37 @@ class PortForwardRuleFragment :
         hasRangeEndError: Boolean,
     ) {
         PortForwardRuleScreen(
-            uiState = PortForwardRuleUiState(
+            state = PortForwardRuleUiState(
                 model = updatedNetworkSettingsModelState.value,
                 hasUserChangedValues = hasUserChangedValues.value,
-                bottomSheetState = bottomSheetState.value,
-                baseDialogDestination = baseDialogState.value,
-                dialogDestination = dialogDestinationState.value,
-                deviceError = hasDeviceError,
-                customIpAddressError = hasCustomIpError,
-                serviceError = hasServiceError,
-                protocolError = hasProtocolError,
-                rangeStartError = hasRangeStartError,
-                rangeEndError = hasRangeEndError,
+                bottomSheetState = bottomSheetState.value ?: PortForwardRuleBottomSheetType.NONE,
+                baseDialogState = baseDialogState.value ?: BaseDialogDestination.NONE,
+                removeConfirmDialogState = dialogDestinationState.value,
+                hasDeviceValidationError = hasDeviceError,
+                hasIpAddressValidationError = hasCustomIpError,
+                hasServiceValidationError = hasServiceError,
+                hasProtocolValidationError = hasProtocolError,
+                hasRangeStartValidationError = hasRangeStartError,
+                hasRangeEndValidationError = hasRangeEndError,
             ),
-            analyticsService = analyticsService,
-            onPickerModalItemClicked = viewModel::onPickerModalItemSelected,
-            onBottomSheetItemDismissed = viewModel::onBottomSheetDismissed,
-            onDevicePickerItemClicked = viewModel::onShowDevicePicker,
-            onCustomIpChanged = viewModel::onCustomIpAddressTextChanged,
-            onPredefinedServicePickerItemClicked = viewModel::onShowServicePicker,
-            onProtocolPickerItemClicked = viewModel::onShowProtocolPicker,
-            onPortRangeStartChanged = viewModel::onRangeStartTextChanged,
-            onPortRangeEndChanged = viewModel::onRangeEndTextChanged,
-            onRemovePortRuleButtonClicked = viewModel::onRemovePortForwardRuleRequested,
-            onSaveButtonClicked = viewModel::onSaveButtonClicked,
-            onRemoveConfirmationButtonDismissed = viewModel::onRemovePortForwardRuleDeclined,
-            onRemoveConfirmationButtonConfirmed = viewModel::onRemovePortForwardRuleAccepted,
-            onBackPressed = ::popBackStack,
-            onChangeSettingsDialogConfirmed = viewModel::onChangeSettingsDialogConfirmed,
-            onChangeSettingsDialogDismissed = viewModel::onChangeSettingsDialogDismissed,
-            onDiscardChangesDialogConfirmed = viewModel::onDiscardChangesDialogConfirmed,
-            onDiscardChangesDialogDismissed = viewModel::onDiscardChangesDialogDismissed,
+            service = analyticsService,
+            onBottomSheetOptionSelected = viewModel::onPickerModalItemSelected,
+            onBottomSheetDismiss = viewModel::onBottomSheetDismissed,
+            onDeviceSelected = viewModel::onShowDevicePicker,
+            onCustomIpAddressChange = viewModel::onCustomIpAddressTextChanged,
+            onServiceClick = viewModel::onShowServicePicker,
+            onProtocolClick = viewModel::onShowProtocolPicker,
+            onRangeStartChange = viewModel::onRangeStartTextChanged,
+            onRangeEndChange = viewModel::onRangeEndTextChanged,
+            onRemoveClick = viewModel::onRemovePortForwardRuleRequested,
+            onSaveClick = viewModel::onSaveButtonClicked,
+            onRemoveDismiss = viewModel::onRemovePortForwardRuleDeclined,
+            onRemoveConfirm = viewModel::onRemovePortForwardRuleAccepted,
+            onBaseDialogConfirm = ::popBackStack,
+            onBaseDialogSaveClick = viewModel::onChangeSettingsDialogConfirmed,
+            onBaseDialogCancelClick = viewModel::onChangeSettingsDialogDismissed,
+            onBaseDialogDiscardClick = viewModel::onDiscardChangesDialogConfirmed,
+            onBaseDialogDismiss = viewModel::onDiscardChangesDialogDismissed,
         )
     }
 
@@ -190,8 +190,8 @@ class PortForwardRuleFragment :
             super@PortForwardRuleFragment.goBack()
         } else {
             safeNavigate(
-                destinationId = destinationId,
-                argumentsBundle = argumentsBundle,
+                navActionId = destinationId,
+                args = argumentsBundle,
             )
         }
     }

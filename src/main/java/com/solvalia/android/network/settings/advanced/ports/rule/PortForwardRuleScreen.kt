@@ -56,46 +56,46 @@ fun PortForwardRuleScreen(
     // index belongs to.
     if (bottomSheetState != PortForwardRuleBottomSheetType.NONE) {
         PickerModalBottomSheet(
-            pickerOptions = model.getPickerOptionsForBottomSheet(bottomSheetState),
-            selectedPickerOption = model.getSelectedPickerOptionForBottomSheet(bottomSheetState),
-            onOptionSelected = { onBottomSheetOptionSelected(it, bottomSheetState) },
+            items = model.getPickerOptionsForBottomSheet(bottomSheetState),
+            selectedLabel = model.getSelectedPickerOptionForBottomSheet(bottomSheetState),
+            onLabelSelectedPosition = { onBottomSheetOptionSelected(it, bottomSheetState) },
             onDismissRequest = onBottomSheetDismiss,
-            state = rememberBrandedModalBottomSheetState(true),
+            sheetState = rememberBrandedModalBottomSheetState(true),
         )
     }
 
     PortForwardRuleContent(
-        content = model.toPortForwardRuleContentModel(),
-        hasDeviceValidationError = hasDeviceValidationError,
-        deviceValidationErrorText = model.device.validationResult.getValidationErrorText(
+        model = model.toPortForwardRuleContentModel(),
+        isDeviceEnabled = hasDeviceValidationError,
+        deviceSupportingText = model.device.validationResult.getValidationErrorText(
             section = ContentSection.DEVICE
         ),
-        onDeviceSelected = onDeviceSelected,
-        hasCustomIpAddressValidationError = hasIpAddressValidationError,
-        customIpAddressValidationErrorText = model.customIpAddress.validationResult.getValidationErrorText(
+        onDeviceClick = onDeviceSelected,
+        isCustomIpAddressEnabled = hasIpAddressValidationError,
+        customIpAddressSupportingText = model.customIpAddress.validationResult.getValidationErrorText(
             section = ContentSection.CUSTOM_IP_ADDRESS
         ),
         onCustomIpAddressChange = onCustomIpAddressChange,
-        hasServiceValidationError = hasServiceValidationError,
-        serviceValidationErrorText = model.service.validationResult.getValidationErrorText(
+        isServiceEnabled = hasServiceValidationError,
+        serviceSupportingText = model.service.validationResult.getValidationErrorText(
             section = ContentSection.SERVICE
         ),
-        onServiceClick = onServiceClick,
-        hasProtocolValidationError = hasProtocolValidationError,
-        protocolValidationErrorText = model.protocol.validationResult.getValidationErrorText(
+        onService = onServiceClick,
+        isProtocolEnabled = hasProtocolValidationError,
+        protocolSupportingText = model.protocol.validationResult.getValidationErrorText(
             section = ContentSection.PROTOCOL
         ),
-        onProtocolClick = onProtocolClick,
-        onRangeStartChange = onRangeStartChange,
-        onRangeEndChange = onRangeEndChange,
-        optionalContentState = getOptionalContentState(
+        onProtocol = onProtocolClick,
+        onRangeStartValueChange = onRangeStartChange,
+        onRangeEndValueChange = onRangeEndChange,
+        state = getOptionalContentState(
             model = model,
             hasRangeStartError = hasRangeStartValidationError,
             hasRangeEndError = hasRangeEndValidationError
         ),
-        onRemoveClick = onRemoveClick,
-        hasUserChangedValues = hasUserChangedValues,
-        onSaveClick = onSaveClick,
+        onRemoveButtonClick = onRemoveClick,
+        isSaveButtonEnabled = hasUserChangedValues,
+        onSaveButtonClick = onSaveClick,
         modifier = modifier,
     )
 
@@ -109,12 +109,12 @@ fun PortForwardRuleScreen(
         )
     } else {
         BaseNetworkSettingsDialogStateHandler(
-            baseDialogState = baseDialogState,
-            onConfirm = onBaseDialogConfirm,
-            onDismiss = onBaseDialogDismiss,
-            onSaveClick = onBaseDialogSaveClick,
-            onCancelClick = onBaseDialogCancelClick,
-            onDiscardClick = onBaseDialogDiscardClick,
+            destination = baseDialogState,
+            onCloseFragment = onBaseDialogConfirm,
+            onDismissDiscard = onBaseDialogDismiss,
+            onConfirmChanges = onBaseDialogSaveClick,
+            onDismissChanges = onBaseDialogCancelClick,
+            onConfirmDiscard = onBaseDialogDiscardClick,
         )
     }
 }
@@ -140,9 +140,9 @@ private fun getOptionalContentState(
         ServiceModel.Type.CUSTOM_SINGLE_PORT, ServiceModel.Type.CUSTOM_PORT_RANGE -> {
             val rangeLabels = serviceType.getRangeLabels()
             OptionalContentState(
-                showDivider = isPortForwardRulesListNotEmpty,
-                showCustomPorts = true,
-                showCustomRange = true,
+                isRemovePortForwardRuleButtonVisible = isPortForwardRulesListNotEmpty,
+                isProtocolPickerVisible = true,
+                isPortRangesVisible = true,
                 rangeStartLabel = rangeLabels.first,
                 rangeEndLabel = rangeLabels.second,
                 hasRangeStartValidationError = hasRangeStartError,
@@ -172,13 +172,13 @@ private fun getOptionalContentState(
                 serviceType = (model.service.value as ServiceModel).type
             )
             OptionalContentState(
-                showDivider = isPortForwardRulesListNotEmpty,
-                showProtocol = true,
-                showRange = errorText.isNotEmpty(),
-                protocol = (model.protocol.value as ProtocolModel).label,
-                rangeStart = model.rangeStart.value,
-                rangeEnd = model.rangeEnd.value,
-                rangeValidationErrorText = errorText,
+                isRemovePortForwardRuleButtonVisible = isPortForwardRulesListNotEmpty,
+                isStaticPortsDataVisible = true,
+                isStaticPortsErrorVisible = errorText.isNotEmpty(),
+                staticProtocolValue = (model.protocol.value as ProtocolModel).label,
+                staticExternalPortValue = model.rangeStart.value,
+                staticInternalPortValue = model.rangeEnd.value,
+                staticDataErrorText = errorText,
             )
         }
     }
@@ -192,12 +192,12 @@ private fun RemovePortForwardRuleConfirmDialog(
 ) {
     BrandedAlertDialog(
         title = stringResource(id = R.string.remove_rule),
-        message = stringResource(id = R.string.remove_port_forward_rule_dialog_description),
-        onDismissRequest = onDismissRequest,
+        text = stringResource(id = R.string.remove_port_forward_rule_dialog_description),
+        onDismiss = onDismissRequest,
         confirmText = stringResource(id = com.solvalia.android.legacy.shared.R.string.remove_label),
         onConfirm = onConfirm,
-        cancelText = stringResource(id = com.solvalia.android.legacy.shared.R.string.cancel_label),
-        onCancel = onCancel,
+        dismissText = stringResource(id = com.solvalia.android.legacy.shared.R.string.cancel_label),
+        onDismissAction = onCancel,
     )
 }
 
@@ -207,16 +207,16 @@ private fun RemovePortForwardRuleConfirmDialog(
  */
 private fun PortForwardRuleModel.toPortForwardRuleContentModel() =
     PortForwardRuleContentModel(
-        showDeviceDropDownIcon = device.items.size > 1,
-        showDeviceNickname = device.value is DeviceModel.DeviceName,
-        selectedDeviceNickName = device.value.nickname,
-        selectedDevice = device.value.label,
-        showCustomIpAddressInputField = device.value is DeviceModel.CustomIpAddress,
-        customIpAddress = customIpAddress.value,
-        service = service.value.label,
-        protocol = protocol.value.label,
-        rangeStart = rangeStart.value,
-        rangeEnd = rangeEnd.value,
+        isDevicePickerVisible = device.items.size > 1,
+        hasDeviceNickname = device.value is DeviceModel.DeviceName,
+        deviceNickname = device.value.nickname,
+        deviceLabel = device.value.label,
+        hasIpAddressInputField = device.value is DeviceModel.CustomIpAddress,
+        customIpAddressValue = customIpAddress.value,
+        serviceValue = service.value.label,
+        protocolValue = protocol.value.label,
+        rangeStartValue = rangeStart.value,
+        rangeEndValue = rangeEnd.value,
     )
 
 @Composable
@@ -241,7 +241,7 @@ private fun ServiceModel.Type.getRangeLabels() = when (this) {
 private fun ValidationResult.getValidationErrorText(
     section: ContentSection,
     serviceType: ServiceModel.Type? = null
-): String = if (this.isValid) "" else when (this.asInvalid().value) {
+): String = if (this.isValid()) "" else when (this.asInvalid().value) {
     // LENGTH_ERROR is used here as the "required" error, and its message depends on which field it
     // came from.
     ValidationErrorCode.LENGTH_ERROR -> {
