@@ -108,13 +108,13 @@ object NetworkModule {
             snackbarUtil: SnackbarUtil
         ) = PortalApiEventManager(
                 eventBus = eventBus,
-                portalApiGRPCEventManager = portalApiGRPCEventManager,
+                portalApiEventManagerGRPC = portalApiGRPCEventManager,
                 fiberContext = fiberContext,
                 fiberCache = fiberCache,
                 preferences = preferences,
-                featureFlagEnabledUseCase = featureFlagEnabled,
+                featureFlagEnabled = featureFlagEnabled,
 
-                portalApiUseCaseMediator = portalApiUseCaseMediator,
+                dataMediator = portalApiUseCaseMediator,
 
                 systemUtil = systemUtil,
                 snackbarUtil = snackbarUtil
@@ -173,9 +173,9 @@ object NetworkModule {
         fetchPlanChangeEligibilityUseCase = fetchPlanChangeEligibilityUseCase,
         fetchAppMetadataUseCase = fetchAppMetadata,
         streamAppMetadataUseCase = streamAppMetadata,
-        clearCredentialsUseCase = clearAuthCredentialsUseCase,
+        clearAuthCredentialsUseCase = clearAuthCredentialsUseCase,
         fetchAvailableAppointmentsUseCase = fetchAvailableAppointments,
-        streamAvailableAppointmentsUseCase = streamAvailableAppointments,
+        streamAvailableAppointments = streamAvailableAppointments,
         fetchScheduledAppointmentUseCase = fetchScheduledAppointment,
         streamScheduledAppointmentUseCase = streamScheduledAppointment,
         fetchNetworkOverviewUseCase = fetchNetworkOverview,

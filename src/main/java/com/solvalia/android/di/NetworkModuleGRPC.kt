@@ -25,8 +25,8 @@ object NetworkModuleGRPC {
     ) = PortalApiEventManager(
         eventBus = eventBus,
         fiberContext = fiberContext,
-        preferences = preferenceManager,
-        portalApiDataMediator = dataMediator
+        preferenceManager = preferenceManager,
+        dataMediator = dataMediator
     )
 
 }

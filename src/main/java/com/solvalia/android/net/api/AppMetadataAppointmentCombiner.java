@@ -10,6 +10,6 @@ public final class AppMetadataAppointmentCombiner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The argument order is fixed: the first must be AppMetadata and the second
         // AppointmentResponse, or the casts throw.
-        return PortalApiDataMediator$streamAppMetadataAndAvailableAppointments$2$1.createCalendarData((AppMetadata) obj, (AppointmentResponse) obj2);
+        return new com.solvalia.android.appointments.calendar.CalendarData((AppMetadata) obj, ((AppointmentResponse) obj2).getAppointments());
     }
 }
