@@ -3,9 +3,9 @@ package com.solvalia.android.approot.chat
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 import unnamed.ChatSession
-import unnamed.FlowAdapter
+import kotlinx.coroutines.flow.filterNotNull
 
-private fun ChatSession.selectPlanChangeState(): PlanChangeActionUiState {
+private fun ChatSession.selectPlanChangeState(): PlanChangeActionUiState? {
     return AppChatUIBinder.`Bind$lambda$13`(this)
 }
 
@@ -19,7 +19,7 @@ internal suspend fun collectPlanChangeAction(
     onToolCallError: () -> Unit,
 ) {
     // Suspends until the observed state yields its first value
-    val planChangeAction = FlowAdapter(snapshotFlow { planChangeActionState.selectPlanChangeState() }, 7).first()
+    val planChangeAction = snapshotFlow { planChangeActionState.selectPlanChangeState() }.filterNotNull().first()
     if (planChangeAction.isPlanChangeButtonVisible) {
         onToolCallSuccess()
     } else {

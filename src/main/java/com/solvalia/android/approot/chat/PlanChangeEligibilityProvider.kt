@@ -3,11 +3,11 @@ package com.solvalia.android.approot.chat
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
 import kotlinx.coroutines.flow.combine
-import unnamed.toEventFlow
+import kotlinx.coroutines.flow.distinctUntilChanged as toEventFlow
 
 class PlanChangeEligibilityProvider(
-    private val streamMaintenanceBannerRemoteConfigUseCase: StreamMaintenanceBannerRemoteConfigUseCase,
-    private val streamPlanChangeEligibilityUseCase: StreamPlanChangeEligibilityUseCase
+    private val streamMaintenanceBannerRemoteConfig: StreamMaintenanceBannerRemoteConfigUseCase,
+    private val streamPlanChangeEligibility: StreamPlanChangeEligibilityUseCase
 ) {
 
     /**
@@ -15,8 +15,8 @@ class PlanChangeEligibilityProvider(
      * failed eligibility result counts as plan change unsupported.
      */
     operator fun invoke() = combine(
-        streamMaintenanceBannerRemoteConfigUseCase(null),
-        streamPlanChangeEligibilityUseCase(Unit)
+        streamMaintenanceBannerRemoteConfig(Unit),
+        streamPlanChangeEligibility(Unit)
     ) { isMaintenanceBannerEnabled, eligibilityResult ->
         PlanChangeActionUiState(
             isPlanChangeButtonVisible = (eligibilityResult.getOrNull()?.isPlanChangeSupported

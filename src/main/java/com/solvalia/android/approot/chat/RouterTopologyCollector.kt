@@ -4,9 +4,9 @@ import androidx.compose.runtime.snapshotFlow
 import com.solvalia.android.client.network.domain.entity.RouterTopology
 import kotlinx.coroutines.flow.first
 import unnamed.ChatSession
-import unnamed.FlowAdapter
+import kotlinx.coroutines.flow.filterNotNull
 
-private fun ChatSession.selectRouterTopology(): RouterTopology {
+private fun ChatSession.selectRouterTopology(): RouterTopology? {
     return AppChatUIBinder.`Bind$lambda$20`(this)
 }
 
@@ -17,7 +17,7 @@ internal suspend fun collectRouterTopology(
     onToolCallError: () -> Unit,
 ) {
     // Suspends until the observed state yields its first value
-    val topology = FlowAdapter(snapshotFlow { topologyState.selectRouterTopology() }, 7).first()
+    val topology = snapshotFlow { topologyState.selectRouterTopology() }.filterNotNull().first()
     // Only the first emitted topology is judged; the binder's check on its component state decides
     // which single callback runs.
     if (binder.isValidRouterTopologyState(topology.componentState)) {

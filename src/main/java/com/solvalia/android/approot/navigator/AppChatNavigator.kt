@@ -28,7 +28,7 @@ import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment
 import com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment
 import com.solvalia.android.ui.speedtest.SpeedTestFragment
 
-import unnamed.c76
+import androidx.navigation.NavOptions as c76
 import androidx.navigation.NavController as i66
 
 /**
@@ -86,7 +86,7 @@ class AppChatNavigator(
         tracePerformance.start(PerformanceTraceType.PlanChangeFirstStepFullDisplay)
         if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             // Already on the plan screen: only the bottom sheet is dismissed.
-            if (navController.b.f()?.e?.a == R.id.chooseInternetPlanFragment) {
+            if (navController.currentDestination?.id == R.id.chooseInternetPlanFragment) {
                 onBottomSheetDismiss()
                 return
             }
@@ -98,7 +98,7 @@ class AppChatNavigator(
         } else {
             // This is the same check against the legacy screen id. If any step of the chain is
             // null, the comparison is false and the screen is opened.
-            if (navController.b.f()?.e?.a == R.id.chooseInternetPlanFragmentLegacy) {
+            if (navController.currentDestination?.id == R.id.chooseInternetPlanFragmentLegacy) {
                 onBottomSheetDismiss()
                 return
             }
@@ -243,7 +243,7 @@ class AppChatNavigator(
                 isWifi6eSetupEnabled = isWifi6eSetupEnabled
             ),
             // Pops back to the home fragment, which stays on the stack.
-            c76(false, false, R.id.homeFragment, false, false, -1, -1, -1, -1)
+            c76.Builder().setPopUpTo(R.id.homeFragment, false).build()
         )
     }
 
@@ -259,7 +259,7 @@ class AppChatNavigator(
         )
     }
 
-    override fun navigateToTechTracker(techTrackerLink: String) {
+    override fun navigateToTechTracker(techTrackerLink: String?) {
         navController.navigate(
             R.id.navigate_to_tech_tracker_fragment_global,
             TechTrackerFragment.createArgumentsBundle(

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.solvalia.android.feature.chat.platform.composable
 
 import androidx.annotation.DrawableRes
@@ -38,7 +39,7 @@ fun ChatAttachmentBottomSheet(
     modifier: Modifier = Modifier
 ) {
     BrandedModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         state = state,
         modifier = modifier
     ) {

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.solvalia.android.feature.chat.platform.composable
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.feature.chat.platform.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
@@ -33,7 +34,7 @@ fun ChatMenuOptionsBottomSheet(
     onMenuItemSelected: (Long) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    BrandedModalBottomSheet(onDismiss = onDismiss, state = state, modifier = modifier) {
+    BrandedModalBottomSheet(onDismissRequest = onDismiss, state = state, modifier = modifier) {
         // onDismiss runs before onMenuItemSelected, so the sheet is already closing when the
         // chosen action starts.
         ChatMenuBottomSheetContent(
@@ -59,25 +60,19 @@ private fun ChatMenuBottomSheetContent(
     // calls in step.
     if (isBranded) {
         BrandedListedCard(
-            backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-            list = list,
+            cardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+            items = list,
             modifier = modifier,
             title = "",
-            dividerColor = neutral60,
-            showTitle = false,
-            titlePaddings = PaddingValues(0.dp),
-            onItemSelected = { id -> onItemSelected(id) },
+            onItemClick = { id -> onItemSelected(id) },
         )
     } else {
         ListedCard(
             backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
-            list = list,
+            items = list,
             modifier = modifier,
             title = "",
-            dividerColor = neutral60,
-            showTitle = false,
-            titlePaddings = PaddingValues(0.dp),
-            onItemSelected = { id -> onItemSelected(id) },
+            onItemClick = { id -> onItemSelected(id) },
         )
     }
 }
@@ -91,18 +86,18 @@ private fun getMenuListItems(): List<ListedCardItemData> {
     return listOf(
         ListedCardItemData(
             id = RESTART_CHAT_ID,
-            title = stringResource(R.string.restart_chat),
-            icon = com.solvalia.android.legacy.shared.R.drawable.gs_refresh_vd_theme_20,
+            itemTitle = stringResource(R.string.restart_chat),
+            itemIconResId = com.solvalia.android.legacy.shared.R.drawable.gs_refresh_vd_theme_20,
         ),
         ListedCardItemData(
             id = SUBMIT_FEEDBACK_ID,
-            title = stringResource(R.string.submit_feedback),
-            icon = com.solvalia.android.feature.chat.platform.R.drawable.feedback,
+            itemTitle = stringResource(R.string.submit_feedback),
+            itemIconResId = com.solvalia.android.feature.chat.platform.R.drawable.feedback,
         ),
         ListedCardItemData(
             id = END_CHAT_ID,
-            title = stringResource(R.string.end_chat),
-            isDestructive = true,
+            itemTitle = stringResource(R.string.end_chat),
+            isEndChatMenuItem = true,
         ),
     )
 }

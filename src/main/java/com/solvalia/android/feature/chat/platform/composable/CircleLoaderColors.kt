@@ -1,10 +1,10 @@
 package com.solvalia.android.feature.chat.platform.composable
 
 import androidx.compose.ui.graphics.Color
-import com.solvalia.android.legacy.shared.ui.compose.excellentArch
-import com.solvalia.android.legacy.shared.ui.compose.goodButtonOutlineDark
-import com.solvalia.android.legacy.shared.ui.compose.googleBlue500
-import com.solvalia.android.legacy.shared.ui.compose.poorArch
+import com.solvalia.android.legacy.shared.ui.compose.ExcellentArch as excellentArch
+import com.solvalia.android.legacy.shared.ui.compose.GoodButtonOutlineDark as goodButtonOutlineDark
+import com.solvalia.android.legacy.shared.ui.compose.GoogleBlue500 as googleBlue500
+import com.solvalia.android.legacy.shared.ui.compose.PoorArch as poorArch
 
 interface CircleLoaderColors {
     /**

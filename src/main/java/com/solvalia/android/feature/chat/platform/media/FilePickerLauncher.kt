@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 @Composable
 fun rememberFilePickerLauncher(
     maxAttachments : Int = 3,
-    onResult: (List<Uri>?) -> Unit
+    onResult: (List<Uri>) -> Unit
 ): () -> Unit {
     val contract = ActivityResultContracts.OpenMultipleDocuments()
     val launcher = rememberLauncherForActivityResult(
