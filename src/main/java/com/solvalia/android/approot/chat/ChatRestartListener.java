@@ -3,17 +3,17 @@ package com.solvalia.android.approot.chat;
 import com.solvalia.android.client.core.domain.entity.RestartingDevice;
 import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartListener;
 
-import unnamed.j57;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Keeps no state between updates. Each call reuses the scope and topology provider fixed at
  * construction.
  */
 public final class ChatRestartListener implements DeviceRestartListener {
-    public final j57 scope;
+    public final ProducerScope scope;
     public final ChatRouterTopologyProvider topologyProvider;
 
-    public ChatRestartListener(j57 flowScope, ChatRouterTopologyProvider chatRouterTopologyProvider) {
+    public ChatRestartListener(ProducerScope flowScope, ChatRouterTopologyProvider chatRouterTopologyProvider) {
         this.scope = flowScope;
         this.topologyProvider = chatRouterTopologyProvider;
     }
@@ -21,6 +21,6 @@ public final class ChatRestartListener implements DeviceRestartListener {
     @Override
     public final void onRestartStateUpdate(DeviceRestartListener.RestartState restartState, RestartingDevice restartingDevice) {
         // Every update is forwarded as is, with no filtering by state or device.
-        ChatRouterTopologyProvider$topologyFlow$2$restartFlow$1.onRestartStateChanged(scope, topologyProvider, restartState, restartingDevice);
+        ChatRouterTopologyRestartFlow.Companion.onRestartStateChanged(scope, topologyProvider, restartState, restartingDevice);
     }
 }

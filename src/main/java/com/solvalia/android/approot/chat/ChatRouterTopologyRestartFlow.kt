@@ -13,10 +13,7 @@ internal class ChatRouterTopologyRestartFlow private constructor(){
     }
 
     suspend fun restartFlow(scope: ProducerScope<Boolean>, provider: ChatRouterTopologyProvider){
-      val listener = object : DeviceRestartListener {
-        override fun onRestartStateUpdate(restartState: DeviceRestartListener.RestartState, restartingDevice: RestartingDevice) =
-          onRestartStateChanged(scope, provider, restartState, restartingDevice)
-      }
+      val listener: DeviceRestartListener = ChatRestartListener(scope, provider)
       provider.deviceRestartObserver.addListener(listener)
       // The listener is added before this first send, so a change in between is not lost.
       scope.trySend(provider.deviceRestartObserver.isRouterRestarting())
