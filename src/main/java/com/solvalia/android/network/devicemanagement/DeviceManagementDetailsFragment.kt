@@ -11,6 +11,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -115,13 +116,13 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                 title = stringResource(id = R.string.device_management_unblock_device_dialog_title),
                 text =
                         stringResource(R.string.device_management_unblock_device_dialog_message),
-                onCancel = {
+                onDismissAction = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
                 onDismiss = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
-                cancelText = stringResource(id = SharedR.string.cancel_label),
+                dismissText = stringResource(id = SharedR.string.cancel_label),
                 confirmText = stringResource(id = R.string.unblock_label),
                 onConfirm =
                         {
@@ -136,13 +137,13 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
         BrandedAlertDialog(
                 title = stringResource(id = R.string.device_management_block_device_dialog_title),
                 text = stringResource(id = R.string.device_management_block_device_dialog_description),
-                onCancel = {
+                onDismissAction = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
                 onDismiss = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
-                cancelText = stringResource(id = SharedR.string.cancel_label),
+                dismissText = stringResource(id = SharedR.string.cancel_label),
                 confirmText = stringResource(id = R.string.block_label),
                 onConfirm =
                         {
@@ -159,13 +160,13 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                                 id = R.string.remove_device,
                         ),
                 text = stringResource(id = R.string.device_management_remove_device_dialog_message),
-                onCancel = {
+                onDismissAction = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
                 onDismiss = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
-                cancelText = stringResource(id = SharedR.string.cancel_label),
+                dismissText = stringResource(id = SharedR.string.cancel_label),
                 confirmText = stringResource(id = SharedR.string.remove_label),
                 onConfirm =
                         {
@@ -179,14 +180,14 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
         BrandedAlertDialog(
                 title = stringResource(id = R.string.remove_pause_schedule_confirmation_dialog_title_text),
                 text = stringResource(id = R.string.remove_pause_schedule_confirmation_dialog_message_text),
-                onCancel = {
+                onDismissAction = {
                   deviceManagementDetailsViewModel
                           .resetDialogDestination()
                 },
                 onDismiss = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
-                cancelText = stringResource(id = SharedR.string.cancel_label),
+                dismissText = stringResource(id = SharedR.string.cancel_label),
                 confirmText = stringResource(id = SharedR.string.remove_label),
                 onConfirm =
                         {
@@ -255,10 +256,8 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
       is DeviceManagementDetailsBottomSheetState.PauseManagementOptionsModalBottomSheet -> {
         PauseManagementOptionsModalBottomSheet(
                 ActionItemsBottomSheetContentModel(
-                        title = null,
+                        actionItemsTitle = null,
                         actionItems = ActionItemsBottomSheetContentItems.getManagePauseActionItems(stringResolver),
-                        isTitleVisible = false,
-                        isDividerVisible = false,
                 ),
                 { deviceManagementViewModel.onUpdatePauseScheduleClicked() },
                 { onRemovePauseSchedule() },
@@ -271,7 +270,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
         // The message is collected only while the edit sheet is shown. It appears as a Toast and
         // is then marked shown, so recomposition does not repeat it. A blank message is neither
         // shown nor cleared.
-        val snackbarMessage by editDeviceDetailsViewModel.snackbarMessage.collectAsState()
+        val snackbarMessage by editDeviceDetailsViewModel.snackbarMessage.observeAsState()
         snackbarMessage?.let {
           if (it.isNotBlank()) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
@@ -326,7 +325,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
           findNavController().navigateUp()
         } else {
           safeNavigate(
-                  resId = navigationEventModel.destinationId,
+                  navActionId = navigationEventModel.destinationId,
                   args = navigationEventModel.argumentsBundle
           )
         }
@@ -389,7 +388,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                       getString(it)
                     },
             clickAction = DeviceDetailsDialogData.ClickAction.SHOW_FREQUENCY_DIALOG,
-            isBrandBlue = deviceDetailsItemModel.frequencyDataModel.is6GhzEnabled,
+            is6GhzEnabled = deviceDetailsItemModel.frequencyDataModel.is6GhzEnabled,
     )
   }
 
@@ -406,7 +405,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
       deviceDetailsInfoItems.add(
               DeviceDetailsInfoItem(
                       title = getString(R.string.device_details_mac_address_label),
-                      description = deviceDetailsItemModel.macAddress,
+                      value = deviceDetailsItemModel.macAddress,
               ),
       )
       return deviceDetailsInfoItems
@@ -414,7 +413,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     deviceDetailsInfoItems.add(
             DeviceDetailsInfoItem(
                     title = getString(SharedR.string.device_details_connection_type),
-                    description = getString(deviceDetailsItemModel.connectionTypeTextResId),
+                    value = getString(deviceDetailsItemModel.connectionTypeTextResId),
             ),
     )
     // Wired connections have no signal strength or frequency. Rows come out as connection type,
@@ -423,7 +422,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
       deviceDetailsInfoItems.add(
               DeviceDetailsInfoItem(
                       title = getString(R.string.device_details_rssi_level_label),
-                      description =
+                      value =
                               getString(
                                       R.string.device_details_rssi_dbm_label,
                                       deviceDetailsItemModel.signalStrength,
@@ -433,9 +432,9 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
       deviceDetailsInfoItems.add(
               DeviceDetailsInfoItem(
                       title = getString(R.string.device_details_frequency_label),
-                      description = getString(deviceDetailsItemModel.frequencyDataModel.textResId),
+                      value = getString(deviceDetailsItemModel.frequencyDataModel.textResId),
                       dialogData = getDeviceDetailsDialogData(deviceDetailsItemModel),
-                      isBrandBlue = deviceDetailsItemModel.frequencyDataModel.is6GhzEnabled,
+                      is6GhzEnabled = deviceDetailsItemModel.frequencyDataModel.is6GhzEnabled,
               ),
       )
     }
@@ -443,24 +442,24 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
             listOf(
                     DeviceDetailsInfoItem(
                             title = getString(R.string.device_details_connected_to_label),
-                            description = TextUtil.getStringOrUnknown(
+                            value = TextUtil.getStringOrUnknown(
                                     LocalContext.current,
                                     deviceDetailsItemModel.connectedToSsid,
                             ),
                     ),
                     DeviceDetailsInfoItem(
                             title = getString(SharedR.string.device_details_ip4_address_label),
-                            description =
+                            value =
                                     deviceDetailsItemModel.ipv4Address.ifEmpty { EMPTY_IP_ADDRESS_VALUE },
                     ),
                     DeviceDetailsInfoItem(
                             title = getString(SharedR.string.device_details_ip6_address_label),
-                            description =
+                            value =
                                     deviceDetailsItemModel.ipv6Address.ifEmpty { EMPTY_IP_ADDRESS_VALUE },
                     ),
                     DeviceDetailsInfoItem(
                             title = getString(R.string.device_details_mac_address_label),
-                            description = deviceDetailsItemModel.macAddress,
+                            value = deviceDetailsItemModel.macAddress,
                     ),
             )
     )
@@ -469,20 +468,20 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
 
   private fun blockedDeviceActions() = listOf(
           DeviceActionItem(
-                  title = getString(R.string.device_management_unblock_device_dialog_title),
-                  description = getString(R.string.device_management_unblock_description),
+                  headlineText = getString(R.string.device_management_unblock_device_dialog_title),
+                  supportingText = getString(R.string.device_management_unblock_description),
                   iconResId = SharedR.drawable.quantum_gm_ic_wifi_vd_theme_24,
-                  onClick = { onUnBlockDevice() },
+                  clickListener = { onUnBlockDevice() },
                   isEnabled = true,
           ),
   )
 
   private fun disconnectedDeviceActions() = listOf(
           DeviceActionItem(
-                  title = getString(R.string.remove_device),
-                  description = getString(R.string.remove_device_action),
+                  headlineText = getString(R.string.remove_device),
+                  supportingText = getString(R.string.remove_device_action),
                   iconResId = SharedR.drawable.quantum_gm_ic_delete_vd_theme_24,
-                  onClick = {
+                  clickListener = {
                     onRemoveDevice()
                   },
                   isEnabled = true,
@@ -491,29 +490,29 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
 
   private fun pausedDeviceActions() = listOf(
           DeviceActionItem(
-                  title = getString(R.string.device_management_resume_device_dialog_title),
-                  description = getString(R.string.device_management_resume_description),
+                  headlineText = getString(R.string.device_management_resume_device_dialog_title),
+                  supportingText = getString(R.string.device_management_resume_description),
                   iconResId = SharedR.drawable.quantum_gm_ic_wifi_vd_theme_24,
-                  onClick = { onResumeDevice() },
+                  clickListener = { onResumeDevice() },
                   isEnabled = true,
           ),
   )
 
   private fun unblockedDeviceActions() = listOf(
           DeviceActionItem(
-                  title = getString(R.string.device_management_pause_settings),
-                  description = getString(R.string.device_management_pause_description),
+                  headlineText = getString(R.string.device_management_pause_settings),
+                  supportingText = getString(R.string.device_management_pause_description),
                   iconResId = SharedR.drawable.gs_pause_circle_vd_theme_24,
-                  onClick = {
+                  clickListener = {
                     onPauseDevice()
                   },
                   isEnabled = isPauseEnabled,
           ),
           DeviceActionItem(
-                  title = getString(R.string.device_management_block_device_dialog_title),
-                  description = getString(R.string.device_management_block_description),
+                  headlineText = getString(R.string.device_management_block_device_dialog_title),
+                  supportingText = getString(R.string.device_management_block_description),
                   iconResId = SharedR.drawable.gs_wifi_off_vd_theme_24,
-                  onClick = { onBlockDevice() },
+                  clickListener = { onBlockDevice() },
                   isEnabled = true,
           ),
   )
@@ -562,13 +561,13 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                               featureFlagEnabled.isDeviceManagementFlexibleScheduleEnabled(),
                       ),
                       ::onFrequencyInfoRequested,
-                      ::handleAppBarLifting,
                       ::observeScreenTitle,
+                      ::handleAppBarLifting,
                       { type ->
                         deviceManagementDetailsViewModel.onWiFiBadgeClicked(type)
                         analyticsService.sendUserActionEvent(
-                                type = AnalyticsUserActionType.WIFI_BADGE,
-                                group = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
+                                userActionType = AnalyticsUserActionType.WIFI_BADGE,
+                                impressionData = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
                         )
                       },
                       ::openMacRandomizationBottomSheetDialog,
@@ -654,7 +653,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     // With no scheduled pause days, whether null or empty, the instant pause flow is requested
     // instead of schedule management.
     deviceManagementDetailsViewModel.onPauseSettingsActionClicked(
-            isInstantPauseFlowRequired = scheduledPauseDays.isNullOrEmpty(),
+            isDeviceHasNoSchedule = scheduledPauseDays.isNullOrEmpty(),
             isMacRandomizationEnabled = deviceDetails?.isMacRandomizationEnabled ?: false
     )
   }
@@ -662,8 +661,8 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
   internal fun openMacRandomizationBottomSheetDialog() {
     deviceManagementDetailsViewModel.onMacRandomizationBannerClicked()
     analyticsService.sendUserActionEvent(
-            type = AnalyticsUserActionType.MAC_RANDOMIZATION_LEARN_MORE,
-            group = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
+            userActionType = AnalyticsUserActionType.MAC_RANDOMIZATION_LEARN_MORE,
+            impressionData = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
     )
   }
 
@@ -671,14 +670,13 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     deviceManagementDetailsViewModel.onUnknownDeviceWarningClick(
             data = BottomSheetInformationalWithParagraphs(
                     title = getString(R.string.unknown_device_dialog_title),
-                    isReportEnabled = true,
-                    paragraphs = resources.getStringArray(R.array.unknown_device_dialog_items).toList(),
-                    isLearnMoreButtonVisible = false,
-                    isLearnMoreButtonProductOwned = false,
+                    hasBullets = true,
+                    description = resources.getStringArray(R.array.unknown_device_dialog_items).toList(),
+                    hasHeader = false,
             ))
     analyticsService.sendUserActionEvent(
-            type = AnalyticsUserActionType.UNKNOWN_DEVICE_LEARN_MORE,
-            group = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
+            userActionType = AnalyticsUserActionType.UNKNOWN_DEVICE_LEARN_MORE,
+            impressionData = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
     )
   }
 
@@ -693,17 +691,17 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
   @Composable
   override fun ToolbarActions() {
     ToolbarAction(
-            iconResId = SharedR.drawable.gs_edit_vd_theme_24,
+            drawableId = SharedR.drawable.gs_edit_vd_theme_24,
             onClick = {
               deviceManagementViewModel.deviceDetailsModel.value?.let {
                 deviceManagementDetailsViewModel.onEditDeviceDetails(
-                        deviceMacAddress = it.macAddress,
+                        macAddress = it.macAddress,
                         nickname = it.nickname,
                         iconResId = it.deviceIconResId
                 )
               } ?: eventBus.post(
                       snackbarUtil.create(
-                              messageId = SharedR.string.error_something_went_wrong,
+                              textResId = SharedR.string.error_something_went_wrong,
                       )
               )
             })
@@ -715,7 +713,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
 
   internal fun observeScreenTitle(screenTitle: String) {
     (requireActivity() as? NavigationActivity)?.setToolbarContentLegacy(
-            toolbarContent = ToolbarContent.Text(text = screenTitle)
+            toolbarContent = ToolbarContent.Text(title = screenTitle)
     )
   }
 
@@ -725,7 +723,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
           isFlexibleScheduleEnabled: Boolean,
   ): DeviceDetailsModel {
     return DeviceDetailsModel(
-            nickname = item.nickname.ifEmpty {
+            screenTitle = item.nickname.ifEmpty {
               getString(SharedR.string.unknown_device)
             },
             connectionStatus =
@@ -734,33 +732,33 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                             isGuestNetworkDevice = item.isGuestNetworkDevice,
                             pausedTillTime = item.pauseDataModel.pauseTillTimeText
                     ),
-            color = item.connectionStatusType.toColor(),
+            connectionStatusColor = item.connectionStatusType.toColor(),
             deviceIconResId = item.deviceIconResId,
             connectionStatusIconResId = item.connectionStatusIconResId,
-            deviceBadgeIconResId = item.wifiBadgeType,
+            wifiBadgeType = item.wifiBadgeType,
             lastUpdateTimeMillis = item.lastUpdateTimeMillis,
             macAddress = item.macAddress,
-            scheduledPauseInfo =
+            scheduledPauseInfoText =
                     item.pauseDataModel.getScheduledPauseInfoText(
                             resources = resources,
                     ),
-            deviceSchedule =
+            deviceScheduleList =
                     when {
                       // With the flag off the schedule is null rather than empty.
                       isFlexibleScheduleEnabled -> getDeviceDetailsScheduleItems(item.pauseDataModel)
                       else -> null
                     },
-            deviceDetailsInfoItems = getDeviceDetailsInfoItems(item),
-            deviceActions = when (item.connectionStatusType) {
+            detailsInfoList = getDeviceDetailsInfoItems(item),
+            deviceActionsList = when (item.connectionStatusType) {
               ConnectStatusType.BLOCKED -> blockedDeviceActions()
               ConnectStatusType.PAUSED -> pausedDeviceActions() + unblockedDeviceActions()
               ConnectStatusType.DISCONNECTED -> disconnectedDeviceActions() + unblockedDeviceActions()
               else -> unblockedDeviceActions()
             },
-            isBlocked = item.connectionStatusType == ConnectStatusType.BLOCKED,
-            isPaused = item.connectionStatusType == ConnectStatusType.PAUSED,
-            hideEditIcon = item.nickname.isEmpty(),
-            isDisconnected = item.connectionStatusType == ConnectStatusType.DISCONNECTED,
+            isDeviceBlocked = item.connectionStatusType == ConnectStatusType.BLOCKED,
+            isDevicePaused = item.connectionStatusType == ConnectStatusType.PAUSED,
+            isDeviceUnknown = item.nickname.isEmpty(),
+            isDeviceDisconnected = item.connectionStatusType == ConnectStatusType.DISCONNECTED,
             isMacRandomizationEnabled = item.isMacRandomizationEnabled,
             isGuestNetworkDevice = item.isGuestNetworkDevice,
     )

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
@@ -23,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.solvalia.android.R
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsImpressionDataType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
@@ -91,7 +92,7 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
                 val modalBottomSheetState by viewModel.bottomSheetState.collectAsState()
                 ModalBottomSheetStateHandler(modalBottomSheetState)
                 // Until the first emission the screen renders the default state.
-                val uiState by viewModel.uiState.collectAsStateWithLifecycle(initialValue = DevicePauseManagementUiState())
+                val uiState by viewModel.uiState.observeAsState(initial = DevicePauseManagementUiState())
                 // Save stays disabled until the first emission arrives.
                 val isSaveButtonEnabled by viewModel.isSaveButtonEnabled.collectAsState(initial = false)
                 val dialogState by viewModel.pauseManagementDialogState.collectAsState()
@@ -118,34 +119,34 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
                                     uiState.selectedPausePeriod == PausePeriodOption.UNKNOWN)
                     val isFlexibleScheduleEnabled = featureFlagEnabled.isDeviceManagementFlexibleScheduleEnabled()
                     DevicePauseManagementContent(
-                        title = title,
-                        pausePeriodItems = pausePeriodItems,
-                        selectedPausePeriodIndex = selectedPeriodIndex,
-                        fromTime = fromTime,
-                        toTime = toTime,
-                        selectedWeekdaysTags = selectedWeekdaysTags,
-                        selectedAllWeekdaysTags = fullWeekdaysSelectionTags,
-                        onLearnMoreClicked = ::openMacRandomizationBottomSheetDialog,
+                        descriptionText = title,
+                        items = pausePeriodItems,
+                        selectedChipIndex = selectedPeriodIndex,
+                        timeTriggerAtStart = fromTime,
+                        timeTriggerAtEnd = toTime,
+                        daysSelected = selectedWeekdaysTags,
+                        daysChanged = fullWeekdaysSelectionTags,
+                        onOpenMacRandomizationView = ::openMacRandomizationBottomSheetDialog,
                         modifier = Modifier
                             .weight(1f)
                             .background(MaterialTheme.colorScheme.surfaceContainerLowest),
-                        onManageFromTime = { viewModel.onFromTimePeriodClick(it) },
-                        onManageToTime = { viewModel.onToTimePeriodClick(it) },
-                        onSwitchChanged = { viewModel.onSameScheduleSwitched(it) },
-                        onWeekdaysSelected = { viewModel.onWeekdaySelectionUpdated(it) },
-                        onPausePeriodIndexSelected = { viewModel.onPausePeriodIndexSelected(it) },
-                        isMacRandomizationCustom = isMacRandomizationCustom,
-                        isFlexibleScheduleEnabled = isFlexibleScheduleEnabled,
-                        isSameScheduleEnabled = uiState.isSameScheduleEnabled,
+                        triggerFromTimePicker = { viewModel.onFromTimePeriodClick(it) },
+                        triggerToTimePicker = { viewModel.onToTimePeriodClick(it) },
+                        switcherStateChangedLister = { viewModel.onSameScheduleSwitched(it) },
+                        triggerListenerDaysUpdated = { viewModel.onWeekdaySelectionUpdated(it) },
+                        triggerListenerChipClicked = { viewModel.onPausePeriodIndexSelected(it) },
+                        isMacRandomizationEnabled = isMacRandomizationCustom,
+                        isSchedulingMulticastEnabled = isFlexibleScheduleEnabled,
+                        isSameTime = uiState.isSameScheduleEnabled,
                     )
                     // Cancel only navigates up and leaves the shared selection as it is, unlike
                     // the save path.
                     FooterWithTextAndBrandedButtons(
-                        onSaveButtonClick = { viewModel.onSaveButtonClicked() },
-                        onCancelButtonClick = { composeView.findNavController().navigateUp() },
-                        saveButtonText = getString(com.solvalia.android.legacy.shared.R.string.save_label),
-                        cancelButtonText = getString(com.solvalia.android.legacy.shared.R.string.cancel_label),
-                        isEnabledOrError = isSaveButtonEnabled,
+                        first = { viewModel.onSaveButtonClicked() },
+                        second = { composeView.findNavController().navigateUp() },
+                        primaryLabel = getString(com.solvalia.android.legacy.shared.R.string.save_label),
+                        secondaryLabel = getString(com.solvalia.android.legacy.shared.R.string.cancel_label),
+                        primaryEnabled = isSaveButtonEnabled,
                     )
                 }
 
@@ -188,8 +189,8 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
                         // new one arrives. A null device still yields a one-element MAC set.
                         deviceManagementViewModel.deviceDetailsData.collectLatest { device ->
                             viewModel.onFragmentViewCreated(
-                                macSet = setOf(device?.macAddress.orEmpty()),
-                                scheduledControlData = device?.accessControlData?.scheduledControl,
+                                macAddresses = setOf(device?.macAddress.orEmpty()),
+                                scheduleControlData = device?.accessControlData?.scheduledControl,
                                 isMacRandomizationEnabled = isMacRandomizationEnabled,
                             )
                         }
@@ -202,7 +203,7 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
                                 macSet to editingSchedule
                             }
                             .collectLatest { (macSet, scheduledControlData) ->
-                                viewModel.onFragmentViewCreated(macSet, scheduledControlData, isMacRandomizationEnabled)
+                                viewModel.onFragmentViewCreated(macSet.toSet(), scheduledControlData.firstNotNullOfOrNull { it.accessControlData.scheduledControl }, isMacRandomizationEnabled)
                             }
                     }
                 }
@@ -218,11 +219,11 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
             is DevicePauseManagementDialogState.TimePicker ->
                 DevicePauseManagementTimePickerDialog(
                     data = state.data,
-                    onClick = { time, tag ->
+                    onSubmit = { time, tag ->
                         handleTimePicked(time, tag)
                         viewModel.dismissDialog()
                     },
-                    onDismiss = viewModel::dismissDialog,
+                    onCancel = viewModel::dismissDialog,
                 )
             DevicePauseManagementDialogState.None -> Unit
         }
@@ -233,19 +234,19 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
         when (modalBottomSheetState) {
             is DevicePauseManagementModalBottomSheetState.MacRandomizationModalBottomSheet -> {
                 MacRandomizationModalBottomSheet(
-                    analyticsService = analyticsService,
-                    onLearnMoreClicked = {
+                    service = analyticsService,
+                    onLearnMore = {
                         if (featureFlagEnabled.isKmsLighthouseWebViewEnabled()) {
                             safeNavigate(
-                                actionId = R.id.navigate_to_web_view_fragment,
+                                navActionId = R.id.navigate_to_web_view_fragment,
                                 args = WebViewFragment.createArgumentsBundle(it),
                             )
                         } else {
                             intentUtil.openInBrowser(it)
                         }
                     },
-                    onDismissRequest = { viewModel.onBottomSheetDismissed() },
-                    state = rememberBrandedModalBottomSheetState(isVisible = true),
+                    actionCallback = { viewModel.onBottomSheetDismissed() },
+                    state = rememberBrandedModalBottomSheetState(skipPartiallyExpanded = true),
                     modifier = Modifier.testTag("mac_randomization_modal_bottom_sheet_tag")
                 )
             }

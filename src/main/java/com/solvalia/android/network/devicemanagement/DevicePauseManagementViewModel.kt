@@ -436,7 +436,7 @@ class DevicePauseManagementViewModel constructor(
         // HOURS_2 gives now + 7,200,000.
         val pauseData: Either<Long, ScheduledControlData> = if (state.selectedPausePeriod != PausePeriodOption.CUSTOM) {
             val currentTimeMillis = System.currentTimeMillis()
-            Either.left(currentTimeMillis + state.selectedPausePeriod.durationMillis)
+            Either.left(currentTimeMillis + state.selectedPausePeriod.durationMillis) as Either<Long, ScheduledControlData>
         } else {
             // The selected days are converted with DayOfWeekType.toDayOfTheWeek. An empty
             // selection sends an empty list.
@@ -447,7 +447,7 @@ class DevicePauseManagementViewModel constructor(
                     startTime = _uiState.value?.fromTime ?: TimeData.EMPTY,
                     endTime = _uiState.value?.toTime ?: TimeData.EMPTY
                 )
-            )
+            ) as Either<Long, ScheduledControlData>
         }
 
         // The trace is started here and finished with Success or Failure inside the coroutine,

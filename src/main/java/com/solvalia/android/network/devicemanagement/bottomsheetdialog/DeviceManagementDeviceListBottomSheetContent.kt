@@ -21,16 +21,15 @@ import androidx.compose.material3.Typography
 @Composable
 fun DeviceManagementDeviceListBottomSheetContent(
     devices: List<DeviceItemModel>,
-    onDeviceClick: (DeviceItemModel) -> Unit,
+    onSelectionChanged: (List<DeviceItemModel>) -> Unit,
     modifier: Modifier = Modifier,
-    secondaryDevices: List<DeviceItemModel> = emptyList(),
-    isSelectable: Boolean,
-    isMultiSelect: Boolean,
+    selectedDevices: List<DeviceItemModel> = emptyList(),
+    isDeviceManagementFlexibleScheduleEnabled: Boolean,
+    isGuestNetworkWorkaroundRemovalEnabled: Boolean,
 ) {
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
 
-        // The title switches to the empty-state text when devices is empty, even if
-        // secondaryDevices has entries.
+        // The title switches to the empty-state text when devices is empty.
         val title = if (devices.isEmpty()) {
             R.string.device_management_empty_device_list_dialog_title
         } else {
@@ -41,18 +40,17 @@ fun DeviceManagementDeviceListBottomSheetContent(
             text = stringResource(id = title),
             modifier = Modifier.padding(start = 8.dp, end = 8.dp, bottom = 64.dp),
             color = MaterialTheme.colorScheme.onSurface,
-            style = Typography.current.body
+            style = MaterialTheme.typography.bodyMedium
         )
 
-        // secondaryDevices is shown only alongside a non-empty devices list, never on its own.
         if (devices.isNotEmpty()) {
             BottomSheetDeviceList(
                 devices = devices,
-                secondaryDevices = secondaryDevices,
-                onDeviceClick = onDeviceClick,
+                selectedDevices = selectedDevices,
+                onSelectionChanged = onSelectionChanged,
                 modifier = Modifier.padding(bottom = 64.dp),
-                isSelectable = isSelectable,
-                isMultiSelect = isMultiSelect
+                isDeviceManagementFlexibleScheduleEnabled = isDeviceManagementFlexibleScheduleEnabled,
+                isGuestNetworkWorkaroundRemovalEnabled = isGuestNetworkWorkaroundRemovalEnabled
             )
         }
     }

@@ -57,7 +57,7 @@ fun EditDeviceDetails(
             text = stringResource(id = R.string.edit_device_details_bottom_sheet_title),
             modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
             color = MaterialTheme.colorScheme.onSurface,
-            style = Typography.current.title
+            style = MaterialTheme.typography.titleLarge
         )
 
         OutlinedTextField(
@@ -88,11 +88,11 @@ fun EditDeviceDetails(
             text = stringResource(id = R.string.edit_device_details_device_icon_label),
             modifier = Modifier.padding(start = 24.dp, top = 54.dp, end = 24.dp, bottom = 16.dp),
             color = MaterialTheme.colorScheme.onSurface,
-            style = Typography.current.label
+            style = MaterialTheme.typography.labelMedium
         )
 
         DeviceIconsSelectableLazyRow(
-            selectedIcon = selectedIcon,
+            selectedIconId = selectedIcon,
             icons = icons,
             onIconSelected = {
                 selectedIcon = it
@@ -117,7 +117,7 @@ private fun getErrorText(validationResult: ValidationResult): Int {
 
     // The invalid value must be a ValidationErrorCode; any other type makes this cast throw
     // ClassCastException. Codes not listed give no message, while isError still marks the field.
-    return when (validationResult.asInvalid().value as ValidationErrorCode) {
+    return when (validationResult.asInvalid<Any?>().value as ValidationErrorCode) {
         ValidationErrorCode.PATTERN_ERROR -> com.solvalia.android.legacy.shared.R.string.wrong_characters_error_message
         ValidationErrorCode.LENGTH_ERROR -> R.string.generic_name_length_error_message
         else -> 0

@@ -75,7 +75,7 @@ fun DeviceManagementGroupModalBottomSheet(
 
     BrandedModalBottomSheet(
         onDismissRequest = onDismissRequest,
-        sheetState = sheetState,
+        state = sheetState,
         modifier = modifier,
         properties = if (step !is DeviceManagementViewModel.ManageGroupFlowStep.Initial && step !is DeviceManagementViewModel.ManageGroupFlowStep.Hide) {
             // Only active steps get custom properties, with the second argument true in light
@@ -141,30 +141,30 @@ private fun EditGroupDetailsContent(
     val updateButtonIsEnabled = remember { derivedStateOf { groupNameState.value.value.isNotBlank() } }
     val model = GroupDetailsBottomSheetModel(
         title = stringResource(com.solvalia.android.R.string.edit_group_details_bottom_sheet_title),
-        groupNamePlaceholder = stringResource(com.solvalia.android.R.string.group_name_label),
-        groupNameHeader = stringResource(com.solvalia.android.R.string.group_name_supporting_text),
-        groupIconLazyRowPlaceholder = stringResource(com.solvalia.android.R.string.device_group_list_title)
+        groupNameHint = stringResource(com.solvalia.android.R.string.group_name_label),
+        supportingText = stringResource(com.solvalia.android.R.string.group_name_supporting_text),
+        groupIconLabel = stringResource(com.solvalia.android.R.string.device_group_list_title)
     )
     Box(modifier = Modifier.padding(top = 12.dp)) {
         EditGroupDetails(
             model = model,
-            groupNameState = groupNameState.value,
-            onNewGroupNameValue = { newValue -> groupNameState.value = InputFieldModel(newValue, NetworkSettingsInputFieldsValidator.validateGenericNameInput(newValue)) },
-            groupIconSelector = {
+            nameField = groupNameState.value,
+            onValueChange = { newValue -> groupNameState.value = InputFieldModel(newValue, NetworkSettingsInputFieldsValidator.validateGenericNameInput(newValue)) },
+            icons = {
                 DeviceIconsSelectableLazyRow(
                     selectedIconId = groupIconState.intValue,
                     icons = DEVICE_GROUP_ICONS.toList(),
-                    onSelectionChanged = { newIcon -> groupIconState.intValue = newIcon }
+                    onIconSelected = { newIcon -> groupIconState.intValue = newIcon }
                 )
             },
             modifier = Modifier.padding(bottom = CONTENT_PADDING_BOTTOM.dp).verticalScroll(rememberScrollState())
         )
         FooterWithTextAndBrandedButtons(
-            onPrimary = { onConfirm(groupNameState.value.value, GroupIconType.fromId(groupIconState.intValue)) },
-            onSecondary = onDismiss,
+            first = { onConfirm(groupNameState.value.value, GroupIconType.fromId(groupIconState.intValue)) },
+            second = onDismiss,
             modifier = Modifier.align(Alignment.BottomCenter),
-            primaryText = stringResource(R.string.update_label),
-            secondaryText = stringResource(R.string.cancel_label),
+            primaryLabel = stringResource(R.string.update_label),
+            secondaryLabel = stringResource(R.string.cancel_label),
             primaryEnabled = updateButtonIsEnabled.value,
         )
     }
@@ -180,17 +180,17 @@ private fun ManageGroupContent(
     val actions = ManageGroupActionItem.entries.map {
         ActionItemModel(
             id = it.id,
-            headline = stringResource(it.headlineResId),
+            headlineText = stringResource(it.headlineResId),
             supportingText = null,
-            iconResId = it.iconDrawableResId
+            iconResourceId = it.iconDrawableResId
         )
     }
     ActionItemsBottomSheetContent(
         model = ActionItemsBottomSheetContentModel(
-            title = name,
+            actionItemsTitle = name,
             actionItems = actions
         ),
-        onActionItemClick = { actionId ->
+        onItemSelected = { actionId ->
             when (actionId) {
                 ManageGroupActionItem.EDIT.id -> {
                     handler.onEditGroupActionClick()
@@ -222,22 +222,22 @@ private fun CreateGroupStepContent(
 
     Box(modifier = Modifier.padding(top = 12.dp)) {
         DeviceGroupCreationBottomSheetContent(
-            icons = DEVICE_GROUP_ICONS.toList(),
-            textFieldState = groupNameState.value,
-            onTextFieldValueChanged = { newValue ->
+            list = DEVICE_GROUP_ICONS.toList(),
+            model = groupNameState.value,
+            onNameChanged = { newValue ->
                 groupNameState.value = InputFieldModel(newValue, NetworkSettingsInputFieldsValidator.validateGenericNameInput(newValue))
             },
-            onSelectionChanged = { newValue ->
+            onIconSelected = { newValue ->
                 selectedIconId.intValue = newValue
             },
             modifier = Modifier.padding(bottom = CONTENT_PADDING_BOTTOM.dp).verticalScroll(rememberScrollState())
         )
         FooterWithTextAndBrandedButtons(
-            onPrimary = { onConfirm(groupNameState.value.value, selectedIconId.intValue) },
-            onSecondary = onDismiss,
+            first = { onConfirm(groupNameState.value.value, selectedIconId.intValue) },
+            second = onDismiss,
             modifier = Modifier.align(Alignment.BottomCenter),
-            primaryText = stringResource(R.string.next_label),
-            secondaryText = stringResource(R.string.cancel_label),
+            primaryLabel = stringResource(R.string.next_label),
+            secondaryLabel = stringResource(R.string.cancel_label),
             primaryEnabled = isNextButtonEnabled.value,
         )
     }
@@ -263,21 +263,21 @@ private fun SelectDevicesContent(
     val localSelected = remember { mutableStateOf(selectedDevices) }
     Box {
         DeviceManagementDeviceListBottomSheetContent(
-            allDevices = allDevices,
+            devices = allDevices,
             onSelectionChanged = { newValues ->
                 localSelected.value = newValues
             },
             modifier = Modifier.verticalScroll(rememberScrollState()).then(modifier),
-            selectedDevices = selectedDevices,
-            isAsyncLoadingEnabled = isEnabled,
-            isVisible = isVisible
+            selectedDevices = localSelected.value,
+            isDeviceManagementFlexibleScheduleEnabled = isEnabled,
+            isGuestNetworkWorkaroundRemovalEnabled = isVisible
         )
         FooterWithTextAndBrandedButtons(
-            onPrimary = { onSave(groupCreationFlow, selectedDevices, localSelected.value) },
-            onSecondary = onDismiss,
+            first = { onSave(groupCreationFlow, selectedDevices, localSelected.value) },
+            second = onDismiss,
             modifier = Modifier.align(Alignment.BottomCenter),
-            primaryText = stringResource(R.string.save_label),
-            secondaryText = stringResource(R.string.cancel_label),
+            primaryLabel = stringResource(R.string.save_label),
+            secondaryLabel = stringResource(R.string.cancel_label),
         )
     }
 }

@@ -22,11 +22,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
+import com.solvalia.android.client.network.domain.entity.WifiBadgeType
 import com.solvalia.android.client.featureflag.domain.usecase.isGuestNetworkWorkaroundRemovalEnabled
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.bannerColors
@@ -74,10 +76,10 @@ private fun DeviceActionsSection(
                     // own isEnabled is true. This rule depends on the list order, so reordering
                     // deviceActionsList changes which action gets locked.
                     ListActionItem(
-                        headlineText = headlineText,
-                        supportingText = supportingText,
-                        leadingIconPadding = PaddingValues(24.dp),
-                        iconResId = iconResId,
+                        title = headlineText,
+                        subtitle = supportingText,
+                        shape = RectangleShape, modifier = Modifier.padding(PaddingValues(24.dp)),
+                        icon = iconResId,
                         onClick = clickListener,
                         isDisabled = !isEnabled || (isDevicePaused && actionIndex == 1),
                     )
@@ -103,7 +105,7 @@ fun DeviceDetailsScreen(
     onFrequencyDetailsDialogActionClick: (DeviceDetailsDialogData) -> Unit,
     onScreenTitle: (String) -> Unit,
     isAppBarElevated: (Boolean) -> Unit,
-    onWifiInfoContainerClick: (DeviceDetailsModel) -> Unit,
+    onWifiInfoContainerClick: (WifiBadgeType) -> Unit,
     onUnknownDeviceDialogActionClick: () -> Unit,
     onMacRandomizationActionClick: () -> Unit,
     featureFlagEnabledUseCase: FeatureFlagEnabledUseCase,
@@ -139,8 +141,8 @@ fun DeviceDetailsScreen(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         DeviceMainInfoSection(
-            deviceDetailsModel = model,
-            onWifiInfoContainerClick = onWifiInfoContainerClick,
+            model = model,
+            onWifiBadgeClick = onWifiInfoContainerClick,
             featureFlagEnabledUseCase = featureFlagEnabledUseCase,
         )
         // isDeviceUnknown is nullable, so null behaves like false and hides the banner.
@@ -162,7 +164,7 @@ fun DeviceDetailsScreen(
             // Null behaves like false here.
             if (model.isMacRandomizationEnabled == true) {
                 MacRandomizationBanner(
-                    onPrimaryAction = onMacRandomizationActionClick,
+                    onButtonClick = onMacRandomizationActionClick,
                 )
             }
             // A null or empty schedule list hides the whole section, including its title.
@@ -219,14 +221,14 @@ private fun DeviceDetailsSection(
             deviceDetailsModel.detailsInfoList.forEach { deviceDetailsItem ->
                 DeviceDetailsItem(
                     title = deviceDetailsItem.title,
-                    value = deviceDetailsItem.value,
-                    onClick = deviceDetailsItem.dialogData?.let { deviceDetailsDialogData ->
+                    statusText = deviceDetailsItem.value,
+                    onAction = deviceDetailsItem.dialogData?.let { deviceDetailsDialogData ->
                         handleClickAction(
                             dialogData = deviceDetailsDialogData,
                             onFrequencyInfoRequested = onShowFrequencyDetailsDialog,
                         )
                     },
-                    is6GhzEnabled = deviceDetailsItem.is6GhzEnabled,
+                    showExcellentStatus = deviceDetailsItem.is6GhzEnabled,
                 )
             }
         }
@@ -269,9 +271,9 @@ private fun GuestNetworkDeviceInfoBanner(
 ) {
     val bannerCardModel = BannerCardModel(
         title = stringResource(id = R.string.guest_network_device_info),
-        icon = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
-        primaryActionTitle = "",
-        secondaryActionTitle = "",
+        iconResId = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
+        primaryButtonLabel = "",
+        secondaryButtonLabel = "",
     )
     val bannerColors = MaterialTheme.bannerColors.informational.copy(
         MaterialTheme.colorScheme.surfaceContainerLow,
@@ -300,9 +302,9 @@ private fun UnknownDeviceWarningBanner(
 ) {
     val bannerCardModel = BannerCardModel(
         title = stringResource(id = R.string.unknown_device_warning_message),
-        icon = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
-        primaryActionTitle = stringResource(id = R.string.unknown_device_warning_button_label),
-        secondaryActionTitle = "",
+        iconResId = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
+        primaryButtonLabel = stringResource(id = R.string.unknown_device_warning_button_label),
+        secondaryButtonLabel = "",
     )
     // The warning colors are used unchanged, unlike the guest banner, which overrides part of the
     // informational colors.
@@ -316,7 +318,7 @@ private fun UnknownDeviceWarningBanner(
             )
             .testTag(tag = "unknown_device_banner_test_tag"),
         colors = bannerColors,
-        onPrimaryAction = onPrimaryAction,
+        onPrimaryClick = onPrimaryAction,
     )
 }
 

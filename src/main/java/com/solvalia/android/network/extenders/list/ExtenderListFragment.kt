@@ -26,7 +26,7 @@ import com.solvalia.android.home.EmptyExtenderScreen
 import com.solvalia.android.home.ExtenderList
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedPullToRefreshBox
-import com.solvalia.android.network.extenders.details.ExtenderDetailsFragment
+import com.solvalia.android.feature.extender.platform.fragment.ExtenderDetailsFragment
 import com.solvalia.android.ui.BaseMyFiberFragment
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
