@@ -10,6 +10,7 @@ import com.solvalia.android.common.LiveDataFactory
 import com.solvalia.android.common.StringResolver
 import com.solvalia.android.home.takeover.TakeoverManager
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
+import com.solvalia.android.lib.help.HelpUtil
 import com.solvalia.android.legacy.shared.ui.DialogManager
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.legacy.shared.util.SystemUtil
@@ -37,6 +38,9 @@ class UtilsModule {
 
     @Provides
     fun provideDialogManager() = DialogManager()
+
+    @Provides
+    fun provideHelpUtil(localeManager: LocaleManager) = HelpUtil(localeManager)
 
     @Provides
     fun provideIntentUtil(

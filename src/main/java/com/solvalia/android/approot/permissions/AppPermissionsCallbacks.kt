@@ -28,7 +28,7 @@ public class AppPermissionsCallbacks(
   public override fun onShowRationale(
     activity: zv,
     permission: Permission,
-    alreadyRequested: Boolean,
+    alreadyRequested: kotlin.Boolean,
     onAcknowledged: (PermissionDialogAction) -> Unit,
   ) {
     val rationale = permission.toRationale(activity)

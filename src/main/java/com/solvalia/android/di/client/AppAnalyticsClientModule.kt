@@ -49,12 +49,12 @@ internal object AppAnalyticsClientModule {
         getAnalyticsData: GetAccountAnalyticsDataUseCase,
         sessionIdProvider: SessionIdProvider
     ) = AppAnalyticsDimensionsProvider(
-        fiberContext = fiberContext,
+        fiberContextLazy = fiberContext,
         preferences = preferences,
         localeManager = localeManager,
         getAccountInfo = getAccountInfo,
         getAnalyticsData = getAnalyticsData,
-        sessionIdProvider = sessionIdProvider
+        sessionIdProvider = sessionIdProvider::invoke
     ) as AnalyticsDimensionsProvider
 
     /**
@@ -67,8 +67,8 @@ internal object AppAnalyticsClientModule {
         dimsProvider: AnalyticsDimensionsProvider,
         accountIdProvider: AccountIdProvider
     ) = AppAnalyticsLocalStore(
-        environmentProvider = envProvider,
-        dimensionsProvider = dimsProvider,
+        envProvider = envProvider,
+        dimsProvider = dimsProvider,
         accountIdProvider = accountIdProvider
     ) as AnalyticsLoggingLocalStore
 

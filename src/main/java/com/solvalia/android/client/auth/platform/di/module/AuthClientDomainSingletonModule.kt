@@ -6,6 +6,8 @@ import com.solvalia.android.client.auth.domain.usecase.GetAuthCredentialsUseCase
 import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase
 import com.solvalia.android.client.auth.domain.usecase.GetSavedAccountNameUseCase
 import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase
+import com.solvalia.android.client.auth.domain.usecase.InitializeAuthCredentialsUseCase
+import com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -51,4 +53,16 @@ object AuthClientDomainSingletonModule {
     @Provides
     fun provideHasCredentialsUseCase(repo: AuthRepository): HasCredentialsUseCase =
         HasCredentialsUseCase(repo)
+
+    /* [InitializeAuthCredentialsUseCase] */
+
+    @Provides
+    fun provideInitializeAuthCredentialsUseCase(repo: AuthRepository): InitializeAuthCredentialsUseCase =
+        InitializeAuthCredentialsUseCase(repo)
+
+    /* [LoadAuthCredentialsUseCase] */
+
+    @Provides
+    fun provideLoadAuthCredentialsUseCase(repository: AuthRepository): LoadAuthCredentialsUseCase =
+        LoadAuthCredentialsUseCase(repository)
 }

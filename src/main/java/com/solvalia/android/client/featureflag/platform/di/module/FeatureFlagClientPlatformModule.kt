@@ -15,6 +15,7 @@ import com.solvalia.android.client.featureflag.platform.splitio.client.DefaultSp
 import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import dagger.Provides
 
 /**
  * Wires the Split IO path: the app listener gets the sync use case, the sync repository delegates
@@ -31,6 +32,7 @@ internal object FeatureFlagClientPlatformModule {
 		return FeatureFlagSplitIOSyncRepository(store)
 	}
 
+	@Provides
 	@JvmName("provideSplitClientCreator\$client_featureflag_platform")
 	internal fun provideSplitClientCreator(app: Application): SplitClientCreator {
 		return DefaultSplitClientCreator(app)
@@ -40,6 +42,7 @@ internal object FeatureFlagClientPlatformModule {
 	 * Config and account name are not read here. SplitIOClientProvider fetches them on every
 	 * invoke, so a changed account or SDK key yields a new client.
 	 */
+	@Provides
 	@JvmName("provideSplitIOClientProvider\$client_featureflag_platform")
 	internal fun provideSplitIOClientProvider(
 		creator: SplitClientCreator,
@@ -52,6 +55,7 @@ internal object FeatureFlagClientPlatformModule {
 	/**
 	 * The store and the client provider share the same config provider.
 	 */
+	@Provides
 	@JvmName("provideFeatureFlagSplitIOStore\$client_featureflag_platform")
 	internal fun provideFeatureFlagSplitIOStore(
 		configProvider: SuspendingProvider<FeatureFlagConfig>,
