@@ -1666,6 +1666,7 @@ public final class R {
     public static int appointments_cancel_scheduling_dialog_title = 2132017288;
 
     public static int appointments_confirmation_dialog_positive_button = 2132017289;
+    public static int appointments_confirmation_dialog_title = 2132019969;
 
     public static int appointments_date_with_time = 2132017290;
 

@@ -230,7 +230,7 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
         initNavigationEventObserver()
         initScreenTitleObserver()
 
-        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             initDialogDestinationObserver()
             initContinueButtonStateObserver()
             initDataObserver()
@@ -255,7 +255,7 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
      * virtual chat destination.
      */
     private val navigateToChat = {
-        if (featureFlagEnabled.isHelpCenterEnabled) {
+        if (featureFlagEnabled.isHelpCenterEnabled()) {
             chatSessionManager.openBottomSheet()
         } else {
             safeNavigate(R.id.navigate_to_virtual_chat)
@@ -391,7 +391,7 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             return ComposeView(requireContext()).apply {
                 // Disposes with the fragment's view lifecycle, not on window detach, so the
                 // composition lives exactly as long as this view.
@@ -416,8 +416,8 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
                         AppointmentSelectionContent(
                             calendarModel,
                             continueEnabled,
-                            featureFlagEnabled.isColorSwapEnabled,
-                            featureFlagEnabled.isListedCardMigrationEnabled,
+                            featureFlagEnabled.isColorSwapEnabled(),
+                            featureFlagEnabled.isListedCardMigrationEnabled(),
                             { viewModel.onTimeSlotSelected(it) },
                             { viewModel.onShowMoreClicked() },
                             { viewModel.onConfirmAppointmentClicked() },
@@ -453,7 +453,7 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
     override fun onDestroyView() {
         // Only the legacy layout has a RecyclerView. The caches are cleared so the next view
         // builds fresh adapters instead of reusing ones bound to old data.
-        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             datesAdapter = null
             footerAdapter = null
             requireView().findViewById<RecyclerView>(R.id.calendar_list).adapter = null
@@ -486,7 +486,7 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
             .setCancelable(false)
             .create()
 
-        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             // The legacy spinner stays up until initDataObserver receives the first non-null
             // model.
             showProgressBar(true)
@@ -494,7 +494,7 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
 
         initObservers()
 
-        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             initListeners()
         }
 

@@ -93,8 +93,8 @@ class CalendarFragmentViewModel(
     val continueButtonState: LiveData<Boolean> = _continueButtonState
 
     private val _dialogDestination =
-        MutableLiveData<CalendarDialogDestinationModel?>(CalendarDialogDestinationModel.NONE)
-    val dialogDestination: LiveData<CalendarDialogDestinationModel?> = _dialogDestination
+        MutableLiveData<CalendarDialogDestinationModel>(CalendarDialogDestinationModel.NONE)
+    val dialogDestination: LiveData<CalendarDialogDestinationModel> = _dialogDestination
 
     private val _navigationEvent = SingleLiveData<NavigationEventModel>()
     val navigationEvent: LiveData<NavigationEventModel> = _navigationEvent

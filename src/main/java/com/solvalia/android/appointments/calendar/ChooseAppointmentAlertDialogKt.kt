@@ -20,8 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.R
 import com.solvalia.android.stdlib.compose.dialog.BrandedCustomAlertDialog
-import unnamed.AppThemeLocals
-import unnamed.TypographyLocal
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun ChooseAppointmentAlertDialog(model: ConfirmationDialogModel, onDismissRequest: () -> Unit, onConfirmClick: () -> Unit, onCancelClick: () -> Unit) {
@@ -29,7 +28,7 @@ fun ChooseAppointmentAlertDialog(model: ConfirmationDialogModel, onDismissReques
         onDismissRequest,
         stringResource(R.string.appointments_confirmation_dialog_positive_button),
         onConfirmClick,
-        null,
+        Modifier,
         stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
         onCancelClick,
         {
@@ -85,8 +84,8 @@ private fun ConfirmAppointmentRow(iconRes: Int, text: String) {
 
         Text(
             text = text,
-            style = TypographyLocal.current.bodyStyle.copy(
-                color = AppThemeLocals.current.contentColor,
+            style = MaterialTheme.typography.bodyMedium.copy(
+                color = MaterialTheme.colorScheme.onSurface,
                 fontWeight = FontWeight.Medium
             )
         )

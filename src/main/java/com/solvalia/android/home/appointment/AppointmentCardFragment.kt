@@ -97,23 +97,22 @@ class AppointmentCardFragment :
             // Only SCHEDULE_INSTALL hides the collapse button. When tech tracking is unavailable,
             // the secondary button is hidden and its text stays empty without resolving a string.
             ActivityCard(
-                headerText = stringResource(cardType.headerResId),
-                titleText = stringResource(cardType.titleResId, data.dateText, data.timeZoneText),
-                backgroundColor = data.getCardColors().backgroundColor,
-                headerTextColor = data.getCardColors().headerTextColor,
-                titleTextColor = data.getCardColors().titleTextColor,
-                buttonTextColor = data.getCardColors().outlineButtonColor,
-                bodyText = stringResource(cardType.descriptionResId, data.durationText),
-                drawableResId = cardType.imageResId,
-                hideCollapseButton = cardType == AppointmentCardModelConverter.AppointmentCardType.SCHEDULE_INSTALL,
-                primaryActionButtonColor = data.getCardColors().outlineButtonColor,
-                showPrimaryActionButton = true,
-                primaryActionButtonText = stringResource(cardType.primaryActionResId),
-                onPrimaryActionButtonClicked = { fragment.handlePrimaryAction() },
-                showSecondaryActionButton = data.isTechTrackingAvailable,
-                secondaryActionButtonText = if (data.isTechTrackingAvailable)
+                title = stringResource(cardType.headerResId),
+                subtitle = stringResource(cardType.titleResId, data.dateText, data.timeZoneText),
+                titleColor = data.getCardColors()!!.backgroundColor,
+                subtitleColor = data.getCardColors()!!.headerTextColor,
+                iconTint = data.getCardColors()!!.titleTextColor,
+                bgColor = data.getCardColors()!!.outlineButtonColor,
+                description = stringResource(cardType.descriptionResId, data.durationText),
+                iconRes = cardType.imageResId,
+                buttonColor = data.getCardColors()!!.outlineButtonColor,
+                hasSecondaryButton = true,
+                buttonText = stringResource(cardType.primaryActionResId),
+                onButtonClick = { fragment.handlePrimaryAction() },
+                hasThirdButton = data.isTechTrackingAvailable,
+                secondaryText = if (data.isTechTrackingAvailable)
                     stringResource(cardType.secondaryActionResId) else "",
-                onSecondaryActionButtonClicked = { fragment.handleSecondaryAction(data) }
+                onSecondaryClick = { fragment.handleSecondaryAction(data) }
             )
         }
 

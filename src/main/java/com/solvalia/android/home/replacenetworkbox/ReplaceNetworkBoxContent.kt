@@ -24,7 +24,7 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.planchange.reusable.ShipmentCard
 import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
 import androidx.compose.material3.MaterialTheme as AppTheme
-import unnamed.FontWeightValue
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 
 @Composable
 internal fun ReplaceNetworkBoxContent(
@@ -33,7 +33,7 @@ internal fun ReplaceNetworkBoxContent(
   onScheduleClick: () -> Unit,
   onCancelClick: () -> Unit,
   onUpdateAddressClick: () -> Unit,
-  isLoading: Boolean,
+  isPlanChangeResponsiveListingsEnabled: Boolean,
   modifier: Modifier = Modifier
 ) {
   // The footer is aligned to the bottom of this Box and overlays the scrolling Column rather than
@@ -58,16 +58,16 @@ internal fun ReplaceNetworkBoxContent(
       Text(
         text = replaceNetworkBoxDataModel.bannerTitle,
         modifier = titleModifier,
-        color = AppTheme.colors().textPrimary,
-        style = AppTheme.typography().body.copy(
-          fontWeight = FontWeightValue.heading
+        color = AppTheme.colorScheme.onSurface,
+        style = AppTheme.typography.bodyMedium.copy(
+          fontWeight = FontWeightValue.Bold
         )
       )
 
       Text(
         text = replaceNetworkBoxDataModel.bannerContent,
-        color = AppTheme.colors().textPrimary,
-        style = AppTheme.typography().body
+        color = AppTheme.colorScheme.onSurface,
+        style = AppTheme.typography.bodyMedium
       )
 
       // 0 is the converter's "no drawable" value. painterResource cannot load id 0, so the image
@@ -90,16 +90,16 @@ internal fun ReplaceNetworkBoxContent(
 
       Text(
         text = replaceNetworkBoxDataModel.shippingTitle,
-        color = AppTheme.colors().textPrimary,
-        style = AppTheme.typography().body.copy(
-          fontWeight = FontWeightValue.heading
+        color = AppTheme.colorScheme.onSurface,
+        style = AppTheme.typography.bodyMedium.copy(
+          fontWeight = FontWeightValue.Bold
         )
       )
 
       Text(
         text = replaceNetworkBoxDataModel.shippingContent,
-        color = AppTheme.colors().textPrimary,
-        style = AppTheme.typography().body
+        color = AppTheme.colorScheme.onSurface,
+        style = AppTheme.typography.bodyMedium
       )
 
       // Falls back to the raw number when it can't be formatted.
@@ -109,14 +109,14 @@ internal fun ReplaceNetworkBoxContent(
       // When the address has no phone number, formattedPhoneNumber is "" and the card gets an
       // empty string.
       ShipmentCard(
-        recipientName = replaceNetworkBoxDataModel.shippingAddressEntity.recipientName,
-        address = replaceNetworkBoxDataModel.shippingAddressEntity.address,
+        name = replaceNetworkBoxDataModel.shippingAddressEntity.recipientName,
+        address = replaceNetworkBoxDataModel.shippingAddressEntity.getAddress(),
         phoneNumber = formattedPhoneNumber,
-        onUpdateClick = onUpdateAddressClick,
-        isLoading = isLoading,
-        mainViewModifier = Modifier
+        onChangeClick = onUpdateAddressClick,
+        branded = isPlanChangeResponsiveListingsEnabled,
+        modifier = Modifier
           .testTag(ReplaceNetworkBoxContentTestTags.SHIPPING_PHONE_NUMBER_TEST_TAG),
-        cardTitle = replaceNetworkBoxDataModel.shippingCardTitle
+        addressLabel = replaceNetworkBoxDataModel.shippingCardTitle
       )
 
       // Leaves room at the end of the scroll so the shipment card can scroll clear of the overlaid
@@ -129,13 +129,13 @@ internal fun ReplaceNetworkBoxContent(
 
     // Drawn after the Column so it sits on top of the scrolled content.
     TwoVerticalButtonsFooter(
-      onPrimaryButtonClick = onScheduleClick,
-      onSecondaryButtonClick = onCancelClick,
+      primaryAction = onScheduleClick,
+      secondaryAction = onCancelClick,
       modifier = Modifier
         .align(Alignment.BottomCenter)
         .padding(horizontal = 24.dp),
-      primaryButtonText = submitLabel,
-      secondaryButtonText = cancelLabel
+      primaryText = submitLabel,
+      secondaryText = cancelLabel
     )
   }
 }

@@ -1,5 +1,6 @@
 package com.solvalia.android.home.replacenetworkbox
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +33,7 @@ import com.solvalia.android.ui.errors.GenericErrorFragment
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.fe8
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
 
 @AndroidEntryPoint
@@ -88,7 +89,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
     override fun onStart() {
         super.onStart()
         analyticsService.sendPageView(
-            flow = AnalyticsPageViewType.REPLACE_NETWORK_BOX,
+            pageViewType = AnalyticsPageViewType.REPLACE_NETWORK_BOX,
         )
     }
 
@@ -98,7 +99,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
      */
     @Composable
     private fun onAnalyticsContent() {
-        ProvideAnalytics(analyticsService = analyticsService) {
+        ProvideAnalytics(service = analyticsService) {
             onFiberThemeContent()
         }
     }
@@ -125,16 +126,17 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
         // blank.
         val uiState = viewModel.uiState.observeAsState().value ?: return
         ReplaceNetworkBoxContent(
-            uiState = uiState,
+            replaceNetworkBoxDataModel = uiState,
             countryCode = localeManager.countryCode,
-            onDoneButtonClicked = ::onDoneButtonClicked,
-            onCancelClicked = ::onCancelClicked,
-            onChangeAddressClicked = { onChangeAddressClicked(uiState) },
+            onScheduleClick = ::onDoneButtonClicked,
+            onCancelClick = ::onCancelClicked,
+            onUpdateAddressClick = { onChangeAddressClicked(uiState) },
             isPlanChangeResponsiveListingsEnabled = featureFlagEnabled.isListedCardMigrationEnabled(),
-            fe8.c
+            Modifier.fillMaxSize()
         )
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun ModalBottomSheetStateHandler(
         bottomSheetState: ReplaceNetworkBoxBottomSheetState
@@ -152,24 +154,24 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
                     ?: return
 
                 ChangeAddressModalBottomSheet(
-                    uiState = addressUiState,
-                    onNameInput = ::onNameInput,
-                    onStreetAddressInput = ::onStreetAddressInput,
-                    onUnitNumberInput = ::onUnitNumberInput,
-                    onCityInput = ::onCityInput,
-                    onStateInput = ::onStateInput,
-                    onZipCodeInput = ::onZipCodeInput,
-                    onPhoneNumberInput = ::onPhoneNumberInput,
-                    onPrivacyPolicyClicked = ::onPrivacyPolicyClicked,
-                    onConfirmButtonClicked = {
+                    model = addressUiState,
+                    onNameChanged = ::onNameInput,
+                    onStreetAddressChanged = ::onStreetAddressInput,
+                    onUnitNumberChanged = ::onUnitNumberInput,
+                    onCityChanged = ::onCityInput,
+                    onStateChanged = ::onStateInput,
+                    onZipCodeChanged = ::onZipCodeInput,
+                    onPhoneNumberChanged = ::onPhoneNumberInput,
+                    onPrivacyPolicy = ::onPrivacyPolicyClicked,
+                    onContinue = {
                         onChangeAddressConfirmed(addressUiState)
                     },
-                    onCancelButtonClicked = ::onChangeAddressCancelClicked,
-                    onBottomSheetDismissed = ::onBottomSheetDismissedClicked,
-                    sheetState = rememberBrandedModalBottomSheetState(
+                    onDismiss = ::onChangeAddressCancelClicked,
+                    onDismissRequest = ::onBottomSheetDismissedClicked,
+                    state = rememberBrandedModalBottomSheetState(
                         skipPartiallyExpanded = true
                     ),
-                    localeManager = localeManager,
+                    manager = localeManager,
                     modifier = Modifier.testTag(
                         "change_address_bottom_sheet_tag"
                     ),
@@ -229,7 +231,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
     private fun onChangeAddressCancelClicked() {
         analyticsService.sendUserActionEvent(
             userActionType = AnalyticsUserActionType.CANCEL_CLICKED,
-            flow = "PC_CHANGE_ADDRESS"
+            impressionData = "PC_CHANGE_ADDRESS"
         )
     }
 
@@ -262,7 +264,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
 
         analyticsService.sendUserActionEvent(
             userActionType = AnalyticsUserActionType.CONTINUE_CLICKED,
-            flow = "PC_CHANGE_ADDRESS"
+            impressionData = "PC_CHANGE_ADDRESS"
         )
     }
 
@@ -273,7 +275,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
         goBack()
         analyticsService.sendUserActionEvent(
             userActionType = AnalyticsUserActionType.CANCEL_CLICKED,
-            flow = "REPLACE_NETWORK_BOX"
+            impressionData = "REPLACE_NETWORK_BOX"
         )
     }
 
@@ -285,7 +287,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
         viewModel.onSubmitButtonClicked()
         analyticsService.sendUserActionEvent(
             userActionType = AnalyticsUserActionType.DONE_CLICKED,
-            flow = "REPLACE_NETWORK_BOX"
+            impressionData = "REPLACE_NETWORK_BOX"
         )
     }
 
@@ -299,7 +301,7 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
         changeAddressViewModel.initState(requireNotNull(uiState.shippingAddressEntity))
         analyticsService.sendUserActionEvent(
             userActionType = AnalyticsUserActionType.CHANGE_ADDRESS_CLICKED,
-            flow = "REPLACE_NETWORK_BOX"
+            impressionData = "REPLACE_NETWORK_BOX"
         )
     }
 
@@ -326,14 +328,14 @@ class ReplaceNetworkBoxFragment : Hilt_ReplaceNetworkBoxFragment() {
         ChangeAddressBottomSheetDialogFragment.registerResultListener(
             fragmentManager = parentFragmentManager,
             lifecycleOwner = viewLifecycleOwner,
-            onResult = viewModel::onShippingAddressUpdated
+            resultConsumer = viewModel::onShippingAddressUpdated
         )
 
         // Try Again on the generic error screen re-runs the submit step.
         GenericErrorFragment.setTryAgainListener(
             fragmentManager = parentFragmentManager,
             lifecycleOwner = viewLifecycleOwner,
-            onTryAgain = ::onSubmitButtonClicked
+            listener = ::onSubmitButtonClicked
         )
     }
 }

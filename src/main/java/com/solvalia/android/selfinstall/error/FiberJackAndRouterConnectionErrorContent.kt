@@ -37,7 +37,7 @@ fun FiberJackAndRouterConnectionErrorContent(
     descriptionRes: Int,
     helpOptions: List<ListedCardItemData>,
     isBrandedTheme: Boolean,
-    wifiPermissionClicked: (ListedCardItemData) -> Unit,
+    wifiPermissionClicked: (Long) -> Unit,
     retryButtonData: () -> Unit,
     cancelButtonData: () -> Unit,
     modifier: Modifier = Modifier,
@@ -68,20 +68,20 @@ fun FiberJackAndRouterConnectionErrorContent(
             if (isBrandedTheme) {
                 BrandedListedCard(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    headerText = MaterialTheme.colorScheme.surface,
-                    dataList = helpOptions,
-                    internetIconTintColor = MaterialTheme.colorScheme.primary,
-                    descriptionTextColor = Neutral60,
-                    onCardClick = wifiPermissionClicked
+                    cardColor = MaterialTheme.colorScheme.surface,
+                    items = helpOptions,
+                    titleColor = MaterialTheme.colorScheme.primary,
+                    itemTitleColor = Neutral60,
+                    onItemClick = wifiPermissionClicked
                 )
             } else {
                 ListedCard(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    headerText = MaterialTheme.colorScheme.surface,
-                    dataList = helpOptions,
-                    internetIconTintColor = MaterialTheme.colorScheme.primary,
-                    descriptionTextColor = Neutral60,
-                    onCardClick = wifiPermissionClicked
+                    backgroundColor = MaterialTheme.colorScheme.surface,
+                    items = helpOptions,
+                    titleColor = MaterialTheme.colorScheme.primary,
+                    subtitleColor = Neutral60,
+                    onItemClick = wifiPermissionClicked
                 )
             }
             // Padding 55dp above and below gives this spacer 110dp of height, plus the 24dp gap

@@ -27,6 +27,7 @@ import com.solvalia.android.legacy.shared.ui.FooterView
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
+import com.solvalia.android.stdlib.util.completable.CompletableFuture
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -128,26 +129,26 @@ class FiberJackAndRouterConnectionErrorFragment : Hilt_FiberJackAndRouterConnect
                     // data.phoneNumber for dialing. The exit dialog stays hidden until its
                     // LiveData emits.
                     FiberJackAndRouterConnectionErrorScreen(
-                        screenText = screenText,
+                        text = screenText,
                         // maybe let the view make this formatted call...
-                        formattedForCountryPhoneNumber = nationalFormatPhoneNumber,
-                        isRelistedCardRedesignEnabled = listedCardMigrationEnabled,
-                        onHelpActionClicked = {
+                        callDescription = nationalFormatPhoneNumber,
+                        showTroubleshoot = listedCardMigrationEnabled,
+                        onItemClick = {
                             handleHelpActionClick(it, data.phoneNumber)
                         },
-                        onTryAgainActionClicked = {
+                        onNext = {
                             viewModel.onTryAgainButtonClicked()
                             logUserActionEvent(AnalyticsUserActionType.RETRY_ATTEMPTED)
                         },
-                        onCancelClicked = {
+                        onClose = {
                             viewModel.onCancelButtonClicked()
                             logUserActionEvent(AnalyticsUserActionType.CANCEL_CLICKED)
                         },
-                        showConfirmExitDialog = viewModel.showConfirmExitDialog
+                        showDialog = viewModel.showConfirmExitDialog
                             .observeAsState()
                             .value ?: false,
-                        handleExitDialogDeclined = { viewModel.onExitDeclined() },
-                        handleExitDialogConfirmed = {
+                        onDialogDismiss = { viewModel.onExitDeclined() },
+                        onDialogConfirm = {
                             safeNavigate(R.id.navigate_to_home_fragment)
                             logUserActionEvent(AnalyticsUserActionType.EXIT_WIZARD_CONFIRMED)
                         },
@@ -169,7 +170,7 @@ class FiberJackAndRouterConnectionErrorFragment : Hilt_FiberJackAndRouterConnect
             TROUBLESHOOT_ID -> {
                 // Fetch the account info first, then open the help center article in the browser.
                 fiberContext.getFuture(Key.KEY_ACCOUNT_INFO_GRPC)
-                    .onComplete { intentUtil.openInBrowser("https://support.google.com/fiber/answer/11219179") }
+                    .onComplete(object : CompletableFuture.OnCompleteListener<AccountInfo>() { override fun onComplete(value: AccountInfo) = intentUtil.openInBrowser("https://support.google.com/fiber/answer/11219179") })
 
                 logUserActionEvent(AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED)
             }

@@ -15,12 +15,12 @@ private fun FiberJackAndRouterConnectionErrorDialogHandler(
 ) {
     BrandedAlertDialog(
         title = stringResource(R.string.self_install_confirm_exit_wizard_dialog_title),
-        contentMessage = stringResource(R.string.self_install_confirm_exit_wizard_dialog_description),
-        positiveText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_positive_button),
-        onPositive = onConfirm,
-        negativeText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_negative_button),
-        onNegative = onConfirm,
-        onCancelled = onDismiss,
+        text = stringResource(R.string.self_install_confirm_exit_wizard_dialog_description),
+        confirmText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_positive_button),
+        onConfirm = onConfirm,
+        dismissText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_negative_button),
+        onDismissAction = onConfirm,
+        onDismiss = onDismiss,
     )
 }
 
@@ -33,7 +33,7 @@ fun FiberJackAndRouterConnectionErrorScreen(
     text: FiberJackAndRouterConnectionErrorScreenText?,
     callDescription: String,
     showTroubleshoot: Boolean,
-    onItemClick: (Any) -> Unit,
+    onItemClick: (Long) -> Unit,
     onNext: () -> Unit,
     onClose: () -> Unit,
     showDialog: Boolean,
@@ -44,13 +44,13 @@ fun FiberJackAndRouterConnectionErrorScreen(
     // appear without screen content.
     text?.let {
         FiberJackAndRouterConnectionErrorContent(
-            title = it.notConnectedTitleId,
-            errorDescription = it.errorDescriptionId,
-            helpActions = helpActionsList(it.troubleshootButtonId, callDescription),
-            showTroubleshoot = showTroubleshoot,
-            onActionClick = onItemClick,
-            onNext = onNext,
-            onClose = onClose,
+            titleRes = it.notConnectedTitleId,
+            descriptionRes = it.errorDescriptionId,
+            helpOptions = helpActionsList(it.troubleshootButtonId, callDescription),
+            isBrandedTheme = showTroubleshoot,
+            wifiPermissionClicked = onItemClick,
+            retryButtonData = onNext,
+            cancelButtonData = onClose,
             modifier = Modifier,
         )
     }
@@ -76,20 +76,20 @@ private fun helpActionsList(
 ): List<ListedCardItemData> = listOf(
     ListedCardItemData(
         id = 0,
-        title = stringResource(troubleshootButton),
-        description = stringResource(R.string.self_install_troubleshoot_help_description),
-        icon = SharedR.drawable.gs_troubleshoot_vd_theme_24,
+        itemTitle = stringResource(troubleshootButton),
+        itemDescription = stringResource(R.string.self_install_troubleshoot_help_description),
+        itemIconResId = SharedR.drawable.gs_troubleshoot_vd_theme_24,
     ),
     ListedCardItemData(
         id = 1,
-        title = stringResource(R.string.chat_with_us_title),
-        description = stringResource(R.string.self_install_troubleshoot_chat_with_us_description),
-        icon = SharedR.drawable.gs_chat_vd_theme_24,
+        itemTitle = stringResource(R.string.chat_with_us_title),
+        itemDescription = stringResource(R.string.self_install_troubleshoot_chat_with_us_description),
+        itemIconResId = SharedR.drawable.gs_chat_vd_theme_24,
     ),
     ListedCardItemData(
         id = 2,
-        title = stringResource(SharedR.string.call_us_title),
-        description = callDescription,
-        icon = SharedR.drawable.gs_call_vd_theme_24,
+        itemTitle = stringResource(SharedR.string.call_us_title),
+        itemDescription = callDescription,
+        itemIconResId = SharedR.drawable.gs_call_vd_theme_24,
     ),
 )

@@ -1,5 +1,6 @@
 package com.solvalia.android.selfinstall.success
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -179,16 +180,15 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
             SharePasswordBottomSheet(bottomSheetState, model)
             SuccessScreen(
                 title = getString(R.string.self_install_success_title_position_too_close),
-                isMaterial3Theme = true,
+                showManageNetworkButton = true,
                 description = getString(R.string.self_install_success_material3_final_step_description_extender_too_close),
-                isWifi24GhzNetworkAvailable = !model.ssid24Ghz.isEmpty(),
-                topPadding = 24.dp,
-                onViewMatchingWifiSettingsClick = { viewModel.onBottomSheetShow() },
+                showPasswordButton = !model.ssid24Ghz.isEmpty(),
+                onPasswordClick = { viewModel.onBottomSheetShow() },
                 onManageNetworkClick = {
                     safeNavigate(R.id.navigate_to_primary_network_settings)
                     viewModel.onManageNetworkClick()
                 },
-                onPrimaryButtonClick = { onDoneButtonClick() }
+                onPrimaryClick = { onDoneButtonClick() }
             )
         }
     }
@@ -201,16 +201,16 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
             SharePasswordBottomSheet(bottomSheetState, model)
             SuccessScreen(
                 title = getString(R.string.self_install_success_title_position_too_close),
-                isMaterial3Theme = true,
+                showManageNetworkButton = true,
                 description = getString(R.string.self_install_success_final_step_description_subheader_extender_too_far),
-                additionalDescription = getString(R.string.self_install_success_final_step_description_extender_too_far),
-                isWifi24GhzNetworkAvailable = !model.ssid24Ghz.isEmpty(),
-                onViewMatchingWifiSettingsClick = { viewModel.onBottomSheetShow() },
+                bannerText = getString(R.string.self_install_success_final_step_description_extender_too_far),
+                showPasswordButton = !model.ssid24Ghz.isEmpty(),
+                onPasswordClick = { viewModel.onBottomSheetShow() },
                 onManageNetworkClick = {
                     safeNavigate(R.id.navigate_to_primary_network_settings)
                     viewModel.onManageNetworkClick()
                 },
-                onPrimaryButtonClick = { onDoneButtonClick() }
+                onPrimaryClick = { onDoneButtonClick() }
             )
         }
     }
@@ -223,15 +223,15 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
             SharePasswordBottomSheet(bottomSheetState, model)
             SuccessScreen(
                 title = getString(R.string.self_install_success_title),
-                isMaterial3Theme = true,
+                showManageNetworkButton = true,
                 description = getString(R.string.self_install_success_description_position_ok),
-                isWifi24GhzNetworkAvailable = !model.ssid24Ghz.isEmpty(),
-                onViewMatchingWifiSettingsClick = { viewModel.onBottomSheetShow() },
+                showPasswordButton = !model.ssid24Ghz.isEmpty(),
+                onPasswordClick = { viewModel.onBottomSheetShow() },
                 onManageNetworkClick = {
                     safeNavigate(R.id.navigate_to_primary_network_settings)
                     viewModel.onManageNetworkClick()
                 },
-                onPrimaryButtonClick = { onDoneButtonClick() }
+                onPrimaryClick = { onDoneButtonClick() }
             )
         }
     }
@@ -244,17 +244,17 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
             SharePasswordBottomSheet(bottomSheetState, model)
             SuccessScreen(
                 title = getString(R.string.self_install_success_title),
-                isMaterial3Theme = true,
+                showManageNetworkButton = true,
                 description = getString(R.string.self_install_success_description_position_ok),
-                isWifi24GhzNetworkAvailable = !model.ssid24Ghz.isEmpty(),
-                whatsNextCardTitle = getString(R.string.self_install_success_whats_next_card_updating_title),
-                whatsNextCardText = getString(R.string.self_install_success_next_step_description_updating_extender),
-                onViewMatchingWifiSettingsClick = { viewModel.onBottomSheetShow() },
+                showPasswordButton = !model.ssid24Ghz.isEmpty(),
+                whatsNextTitle = getString(R.string.self_install_success_whats_next_card_updating_title),
+                whatsNextDescription = getString(R.string.self_install_success_next_step_description_updating_extender),
+                onPasswordClick = { viewModel.onBottomSheetShow() },
                 onManageNetworkClick = {
                     safeNavigate(R.id.navigate_to_primary_network_settings)
                     viewModel.onManageNetworkClick()
                 },
-                onPrimaryButtonClick = { onDoneButtonClick() }
+                onPrimaryClick = { onDoneButtonClick() }
             )
         }
     }
@@ -271,17 +271,17 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
             SharePasswordBottomSheet(bottomSheetState, model)
             SuccessScreen(
                 title = getString(R.string.self_install_success_title),
-                isMaterial3Theme = true,
+                showManageNetworkButton = true,
                 description = getString(R.string.self_install_success_description_position_ok),
-                isWifi24GhzNetworkAvailable = !model.ssid24Ghz.isEmpty(),
-                whatsNextCardTitle = getString(R.string.self_install_success_whats_next_card_updating_title),
-                whatsNextCardText = getString(R.string.self_install_success_next_step_description_updating_extender),
-                onViewMatchingWifiSettingsClick = { viewModel.onBottomSheetShow() },
+                showPasswordButton = !model.ssid24Ghz.isEmpty(),
+                whatsNextTitle = getString(R.string.self_install_success_whats_next_card_updating_title),
+                whatsNextDescription = getString(R.string.self_install_success_next_step_description_updating_extender),
+                onPasswordClick = { viewModel.onBottomSheetShow() },
                 onManageNetworkClick = {
                     safeNavigate(R.id.navigate_to_primary_network_settings)
                     viewModel.onManageNetworkClick()
                 },
-                onPrimaryButtonClick = { onDoneButtonClick() }
+                onPrimaryClick = { onDoneButtonClick() }
             )
         }
     }
@@ -298,14 +298,14 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
             if (model.isFirmwareUpdateInProgress) {
                 SuccessScreen(
                     title = getString(R.string.self_install_success_title),
-                    isMaterial3Theme = false,
-                    isWifi24GhzNetworkAvailable = !model.ssid24Ghz.isEmpty(),
-                    showPrimaryButton = !isPostExtenderInstallationScreen,
-                    whatsNextCardTitle = getString(R.string.self_install_updating_router_title),
-                    whatsNextCardText = getString(R.string.self_install_success_next_step_description_updating_router_with_mesh_extender),
-                    onViewMatchingWifiSettingsClick = { viewModel.onBottomSheetShow() },
-                    onPrimaryButtonClick = { onDoneButtonClick() },
-                    onCancelButtonClick = { onCancelButtonClick() }
+                    showManageNetworkButton = false,
+                    showPasswordButton = !model.ssid24Ghz.isEmpty(),
+                    showCancel = !isPostExtenderInstallationScreen,
+                    whatsNextTitle = getString(R.string.self_install_updating_router_title),
+                    whatsNextDescription = getString(R.string.self_install_success_next_step_description_updating_router_with_mesh_extender),
+                    onPasswordClick = { viewModel.onBottomSheetShow() },
+                    onPrimaryClick = { onDoneButtonClick() },
+                    onCancelClick = { onCancelButtonClick() }
                 )
             } else {
                 // Every text here depends on isPostExtenderInstallationScreen. Before an extender
@@ -313,17 +313,17 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
                 // final-step description, and the wizard title and text are empty.
                 SuccessScreen(
                     title = getString(R.string.self_install_success_extender_wizard_available_title),
-                    isMaterial3Theme = false,
+                    showManageNetworkButton = false,
                     description = getDescriptionForExtenderWizardState(),
-                    isWifi24GhzNetworkAvailable = !model.ssid24Ghz.isEmpty(),
-                    showPrimaryButton = !isPostExtenderInstallationScreen,
+                    showPasswordButton = !model.ssid24Ghz.isEmpty(),
+                    showCancel = !isPostExtenderInstallationScreen,
                     primaryButtonText = getPrimaryButtonTextForExtenderWizardState(),
                     bottomPadding = 8.dp,
-                    whatsNextCardTitle = getWhatsNextCardTitleForExtenderWizardState(),
-                    whatsNextCardText = getWhatsNextCardTextForExtenderWizardState(),
-                    onViewMatchingWifiSettingsClick = { viewModel.onBottomSheetShow() },
-                    onPrimaryButtonClick = { if (isPostExtenderInstallationScreen) onDoneButtonClick() else onSetUpButtonClick(selfInstallWizardSubject = if (is6e) SelfInstallWizardSubject.SIK_WIFI_6E_7_EXTENDER else SelfInstallWizardSubject.SIK_WIFI_EXTENDER) },
-                    onCancelButtonClick = { onCancelButtonClick() }
+                    whatsNextTitle = getWhatsNextCardTitleForExtenderWizardState(),
+                    whatsNextDescription = getWhatsNextCardTextForExtenderWizardState(),
+                    onPasswordClick = { viewModel.onBottomSheetShow() },
+                    onPrimaryClick = { if (isPostExtenderInstallationScreen) onDoneButtonClick() else onSetUpButtonClick(selfInstallWizardSubject = if (is6e) SelfInstallWizardSubject.SIK_WIFI_6E_7_EXTENDER else SelfInstallWizardSubject.SIK_WIFI_EXTENDER) },
+                    onCancelClick = { onCancelButtonClick() }
                 )
             }
         }
@@ -337,13 +337,13 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
             SharePasswordBottomSheet(bottomSheetState, model)
             SuccessScreen(
                 title = getString(R.string.self_install_success_title),
-                isMaterial3Theme = false,
+                showManageNetworkButton = false,
                 description = "",
-                isWifi24GhzNetworkAvailable = !model.ssid24Ghz.isEmpty(),
-                whatsNextCardTitle = getString(R.string.self_install_updating_router_title),
-                whatsNextCardText = getString(R.string.self_install_updating_router_description_without_mesh_extender),
-                onViewMatchingWifiSettingsClick = { viewModel.onBottomSheetShow() },
-                onPrimaryButtonClick = { onDoneButtonClick() }
+                showPasswordButton = !model.ssid24Ghz.isEmpty(),
+                whatsNextTitle = getString(R.string.self_install_updating_router_title),
+                whatsNextDescription = getString(R.string.self_install_updating_router_description_without_mesh_extender),
+                onPasswordClick = { viewModel.onBottomSheetShow() },
+                onPrimaryClick = { onDoneButtonClick() }
             )
         }
     }
@@ -356,11 +356,11 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
             SharePasswordBottomSheet(bottomSheetState, model)
             SuccessScreen(
                 title = getString(R.string.self_install_success_title),
-                isMaterial3Theme = false,
+                showManageNetworkButton = false,
                 description = getString(R.string.self_install_success_final_step_description),
-                isWifi24GhzNetworkAvailable = !model.ssid24Ghz.isEmpty(),
-                onViewMatchingWifiSettingsClick = { viewModel.onBottomSheetShow() },
-                onPrimaryButtonClick = { onDoneButtonClick() }
+                showPasswordButton = !model.ssid24Ghz.isEmpty(),
+                onPasswordClick = { viewModel.onBottomSheetShow() },
+                onPrimaryClick = { onDoneButtonClick() }
             )
         }
     }
@@ -378,6 +378,7 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
      * this fragment, snackbars go out through the event bus, and a dismissal is reported back to
      * the view model, which owns the visibility state.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun SharePasswordBottomSheet(
         state: SuccessBottomSheetState,

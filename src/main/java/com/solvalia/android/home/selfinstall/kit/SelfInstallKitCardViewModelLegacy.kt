@@ -27,7 +27,7 @@ import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment
 import com.solvalia.android.ui.BaseFragmentPairViewModel
 import com.solvalia.android.ui.SingleLiveData
 import com.solvalia.android.util.api.grpc.DeviceFinder
-import unnamed.DtosPair
+import kotlin.Pair as DtosPair
 import com.squareup.otto.Bus as EventBus
 import androidx.navigation.NavOptions as NavigationOptions
 import com.squareup.otto.Subscribe
@@ -161,10 +161,10 @@ class SelfInstallKitCardViewModelLegacy(
     // Hidden while the network box firmware is updating.
     override fun canConvert(dtosPair: DtosPair<AccountInfo, FullTopology>) =
         DeviceFinder.find(
-            dtosPair.topology.deviceInfoList,
+            dtosPair.second.deviceInfoList,
             DeviceType.NETWORK_BOX
         )?.firmwareUpdateInProgress != true &&
-        dtosPair.accountInfo.selfInstallInfo.let {
+        dtosPair.first.selfInstallInfo.let {
             // The card is shown only when the network box, if present in the topology, is not mid
             // firmware update, and the account has self-install info that either offers one of
             // these four wizards or has a self-install state other than UNKNOWN. A missing network
