@@ -37,7 +37,7 @@ fun FiberJackAndRouterConnectionErrorContent(
     descriptionRes: Int,
     helpOptions: List<ListedCardItemData>,
     isBrandedTheme: Boolean,
-    wifiPermissionClicked: (Long) -> Unit,
+    wifiPermissionClicked: (ListedCardItemData) -> Unit,
     retryButtonData: () -> Unit,
     cancelButtonData: () -> Unit,
     modifier: Modifier = Modifier,
@@ -70,18 +70,16 @@ fun FiberJackAndRouterConnectionErrorContent(
                     modifier = Modifier.padding(horizontal = 16.dp),
                     cardColor = MaterialTheme.colorScheme.surface,
                     items = helpOptions,
-                    titleColor = MaterialTheme.colorScheme.primary,
                     itemTitleColor = Neutral60,
-                    onItemClick = wifiPermissionClicked
+                    onItemClick = { id -> wifiPermissionClicked(helpOptions.first { it.id == id }) }
                 )
             } else {
                 ListedCard(
                     modifier = Modifier.padding(horizontal = 16.dp),
                     backgroundColor = MaterialTheme.colorScheme.surface,
                     items = helpOptions,
-                    titleColor = MaterialTheme.colorScheme.primary,
                     subtitleColor = Neutral60,
-                    onItemClick = wifiPermissionClicked
+                    onItemClick = { id -> wifiPermissionClicked(helpOptions.first { it.id == id }) }
                 )
             }
             // Padding 55dp above and below gives this spacer 110dp of height, plus the 24dp gap

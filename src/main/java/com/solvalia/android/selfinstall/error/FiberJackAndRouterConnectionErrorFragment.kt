@@ -13,6 +13,8 @@ import com.solvalia.android.R
 import com.solvalia.android.base.Key
 import com.solvalia.android.base.MyFiberContext
 import com.solvalia.android.client.account.domain.entity.AccountInfo
+import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
+import com.solvalia.android.stdlib.util.completable.CompletableFuture
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsScreenViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
@@ -27,7 +29,6 @@ import com.solvalia.android.legacy.shared.ui.FooterView
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
-import com.solvalia.android.stdlib.util.completable.CompletableFuture
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -134,7 +135,7 @@ class FiberJackAndRouterConnectionErrorFragment : Hilt_FiberJackAndRouterConnect
                         callDescription = nationalFormatPhoneNumber,
                         showTroubleshoot = listedCardMigrationEnabled,
                         onItemClick = {
-                            handleHelpActionClick(it, data.phoneNumber)
+                            handleHelpActionClick((it as ListedCardItemData).id, data.phoneNumber)
                         },
                         onNext = {
                             viewModel.onTryAgainButtonClicked()

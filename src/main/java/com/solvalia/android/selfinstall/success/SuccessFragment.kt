@@ -1,6 +1,5 @@
 package com.solvalia.android.selfinstall.success
 
-import androidx.compose.material3.ExperimentalMaterial3Api
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -378,8 +377,7 @@ class SuccessFragment : Hilt_SuccessFragment<SuccessModel, AccountInfo, RouterTo
      * this fragment, snackbars go out through the event bus, and a dismissal is reported back to
      * the view model, which owns the visibility state.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) @Composable
     private fun SharePasswordBottomSheet(
         state: SuccessBottomSheetState,
         model: SuccessModel,

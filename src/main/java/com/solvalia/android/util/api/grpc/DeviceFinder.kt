@@ -4,13 +4,12 @@ import com.solvalia.android.client.core.domain.entity.DeviceType
 import com.solvalia.android.client.network.domain.entity.NetDeviceFullInfo
 
 /**
- * Looks up a device of the network topology by its type.
+ * Looks a device of one type up in a topology's device list.
  */
 object DeviceFinder {
 
     /**
-     * Returns the first device in [deviceInfoList] whose basic info has [deviceType], or null when
-     * the list holds none.
+     * The first device of [deviceType] in list order, or null when the list holds none.
      */
     @JvmStatic
     fun find(deviceInfoList: List<NetDeviceFullInfo>, deviceType: DeviceType): NetDeviceFullInfo? =
