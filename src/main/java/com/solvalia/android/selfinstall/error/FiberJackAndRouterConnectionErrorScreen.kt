@@ -33,7 +33,7 @@ fun FiberJackAndRouterConnectionErrorScreen(
     text: FiberJackAndRouterConnectionErrorScreenText?,
     callDescription: String,
     showTroubleshoot: Boolean,
-    onItemClick: (Long) -> Unit,
+    onItemClick: (Any) -> Unit,
     onNext: () -> Unit,
     onClose: () -> Unit,
     showDialog: Boolean,
