@@ -109,6 +109,8 @@ class NavGraphLoggedInDirections private constructor() {
 
     public fun navigateToAccount(): NavDirections = ActionNavDirections(R.id.navigate_to_account)
 
+    public fun navigateToBilling(): NavDirections = ActionNavDirections(R.id.navigate_to_billing)
+
     /**
      * The model is stored unchanged and is packed into a Bundle only when arguments is read.
      */
@@ -171,6 +173,9 @@ class NavGraphLoggedInDirections private constructor() {
 
     public fun navigateToNoFiberAccountFragmentLegacy(): NavDirections =
         ActionNavDirections(R.id.navigate_to_no_fiber_account_fragment_legacy)
+
+    public fun navigateToRouterSpeedTestLandingFragment(): NavDirections =
+        ActionNavDirections(R.id.navigate_to_router_speed_test_landing_fragment)
 
     public fun navigateToRouterSpeedTestLandingFragmentGlobal(): NavDirections =
         ActionNavDirections(R.id.navigate_to_router_speed_test_landing_fragment_global)

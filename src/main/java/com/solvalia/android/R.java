@@ -178,6 +178,7 @@ public final class R {
 
   public static final class id {
     public static int changePinFragment = 2131363840;
+    public static int navigate_to_billing = 2131364480;
     private id() {}
 
     public static int accountFragment = 2131361841;

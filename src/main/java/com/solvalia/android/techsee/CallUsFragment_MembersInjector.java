@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills a CallUsFragment's fields from seven providers. Six are set through
  * BaseMyFiberFragment_MembersInjector, and intentUtil is set here.
  */
-public final class CallUsFragment_MembersInjector implements MembersInjector<CallUsFragment> {
+public final class CallUsFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

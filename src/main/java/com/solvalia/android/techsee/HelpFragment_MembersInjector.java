@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * BaseMyFiberFragment_MembersInjector, then intentUtil, scrollToTopEventSource and
  * chatSessionManager are set here.
  */
-public final class HelpFragment_MembersInjector implements MembersInjector<HelpFragment> {
+public final class HelpFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

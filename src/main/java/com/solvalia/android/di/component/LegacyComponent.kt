@@ -35,6 +35,7 @@ import com.solvalia.android.network.preactivation.PreactivationNetworkFragment
 import com.solvalia.android.network.routerdetails.byorv3.ByorRouterDetailsFragment
 import com.solvalia.android.network.routerdetails.solvalia.SolvaliaRouterDetailsFragment
 import com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment
+import com.solvalia.android.network.settings.NetworkSettingsBottomSheetFragment
 import com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment
 import com.solvalia.android.network.settings.advanced.addresses.NetworkAddressesFragment
 import com.solvalia.android.network.settings.advanced.dns.DnsServerSettingsFragment
@@ -44,6 +45,7 @@ import com.solvalia.android.network.settings.advanced.router.RouterSettingsFragm
 import com.solvalia.android.network.settings.advanced.wifi.WifiSettingsFragment
 import com.solvalia.android.network.settings.guest.GuestNetworkSettingsFragment
 import com.solvalia.android.network.settings.primary.PrimaryNetworkSettingsFragment
+import com.solvalia.android.network.sharepassword.SharePasswordBottomSheetDialogFragment
 import com.solvalia.android.network.userdevices.UserDeviceListFragment
 import com.solvalia.android.network.userdevices.UserDevicesFragment
 import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionFragment
@@ -172,6 +174,7 @@ interface LegacyComponent {
     fun inject(target: ByorRouterDetailsFragment)
     fun inject(target: SolvaliaRouterDetailsFragment)
     fun inject(target: GoogleNestRouterDetailsFragment)
+    fun inject(target: NetworkSettingsBottomSheetFragment)
     fun inject(target: AdvancedNetworkSettingsFragment)
     fun inject(target: NetworkAddressesFragment)
     fun inject(target: DnsServerSettingsFragment)
@@ -181,6 +184,7 @@ interface LegacyComponent {
     fun inject(target: WifiSettingsFragment)
     fun inject(target: GuestNetworkSettingsFragment)
     fun inject(target: PrimaryNetworkSettingsFragment)
+    fun inject(target: SharePasswordBottomSheetDialogFragment)
     fun inject(target: UserDeviceListFragment)
     fun inject(target: UserDevicesFragment)
     fun inject(target: AppointmentSelectionFragment)

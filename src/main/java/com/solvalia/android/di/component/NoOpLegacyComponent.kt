@@ -35,6 +35,7 @@ import com.solvalia.android.network.preactivation.PreactivationNetworkFragment
 import com.solvalia.android.network.routerdetails.byorv3.ByorRouterDetailsFragment
 import com.solvalia.android.network.routerdetails.solvalia.SolvaliaRouterDetailsFragment
 import com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment
+import com.solvalia.android.network.settings.NetworkSettingsBottomSheetFragment
 import com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment
 import com.solvalia.android.network.settings.advanced.addresses.NetworkAddressesFragment
 import com.solvalia.android.network.settings.advanced.dns.DnsServerSettingsFragment
@@ -44,6 +45,7 @@ import com.solvalia.android.network.settings.advanced.router.RouterSettingsFragm
 import com.solvalia.android.network.settings.advanced.wifi.WifiSettingsFragment
 import com.solvalia.android.network.settings.guest.GuestNetworkSettingsFragment
 import com.solvalia.android.network.settings.primary.PrimaryNetworkSettingsFragment
+import com.solvalia.android.network.sharepassword.SharePasswordBottomSheetDialogFragment
 import com.solvalia.android.network.userdevices.UserDeviceListFragment
 import com.solvalia.android.network.userdevices.UserDevicesFragment
 import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionFragment
@@ -156,6 +158,7 @@ class NoOpLegacyComponent : LegacyComponent {
     override fun inject(target: ByorRouterDetailsFragment) {}
     override fun inject(target: SolvaliaRouterDetailsFragment) {}
     override fun inject(target: GoogleNestRouterDetailsFragment) {}
+    override fun inject(target: NetworkSettingsBottomSheetFragment) {}
     override fun inject(target: AdvancedNetworkSettingsFragment) {}
     override fun inject(target: NetworkAddressesFragment) {}
     override fun inject(target: DnsServerSettingsFragment) {}
@@ -165,6 +168,7 @@ class NoOpLegacyComponent : LegacyComponent {
     override fun inject(target: WifiSettingsFragment) {}
     override fun inject(target: GuestNetworkSettingsFragment) {}
     override fun inject(target: PrimaryNetworkSettingsFragment) {}
+    override fun inject(target: SharePasswordBottomSheetDialogFragment) {}
     override fun inject(target: UserDeviceListFragment) {}
     override fun inject(target: UserDevicesFragment) {}
     override fun inject(target: AppointmentSelectionFragment) {}

@@ -1,5 +1,7 @@
 package com.solvalia.android.network.settings
 
+import com.solvalia.android.legacy.shared.ui.DialogManager
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -19,6 +21,9 @@ import com.solvalia.android.ui.BaseCardDtoFragment
 
 abstract class BaseNetworkSettingsUpdateFragment<ModelT : Any, DtoT : Any, ViewModelT : BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> :
     BaseCardDtoFragment<ModelT, DtoT, ViewModelT>() {
+
+    @Inject
+    lateinit var dialogManager: DialogManager
 
     override fun handlesBack(): Boolean = true
 

@@ -4,9 +4,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.ImmutableList2;
-import unnamed.ListIteratorImpl;
-import unnamed.SizedSet;
+import java.util.HashSet;
+import java.util.List;
+import java.util.ListIterator;
 
 public final class NetworkSettingsInputFieldsValidator {
     private static final int DEVICE_NAME_MAX_LENGTH = 64;
@@ -32,13 +32,13 @@ public final class NetworkSettingsInputFieldsValidator {
      *
      * @return  the Set of non-empty items occurring more than once in {@code list}
      */
-    public static Set<String> findDuplicates(ImmutableList2 list) {
+    public static Set<String> findDuplicates(List list) {
         // Empty strings are re-added to encountered and never reported. An item seen three times
         // is added to the set twice but appears once. A null or non-String item throws.
-        SizedSet duplicates = new SizedSet(list.size());
-        SizedSet encountered = new SizedSet(list.size());
+        HashSet duplicates = new HashSet(list.size());
+        HashSet encountered = new HashSet(list.size());
 
-        ListIteratorImpl iterator = list.listIterator(0);
+        ListIterator iterator = list.listIterator(0);
         while (iterator.hasNext()) {
             String item = (String) iterator.next();
             if (item.isEmpty() || !encountered.contains(item)) {

@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * Sets the base-fragment fields first, then this fragment's dialogManager. Each get() runs once
  * per injection, so reuse of instances is decided by the providers.
  */
-public final class RouterSpeedTestFragment_MembersInjector implements MembersInjector<RouterSpeedTestFragment> {
+public final class RouterSpeedTestFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -1,5 +1,7 @@
 package com.solvalia.android.network.settings.v2
 
+import com.solvalia.android.legacy.shared.ui.DialogManager
+import javax.inject.Inject
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -19,6 +21,9 @@ import com.solvalia.android.ui.BaseMyFiberFragment
 
 abstract class BaseNetworkSettingsUpdateFragment<ModelT : Any, DtoT : Any, ViewModelT : BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> :
   BaseMyFiberFragment() {
+
+  @Inject
+  lateinit var dialogManager: DialogManager
 
   abstract val viewModelClass: Class<ViewModelT>
 

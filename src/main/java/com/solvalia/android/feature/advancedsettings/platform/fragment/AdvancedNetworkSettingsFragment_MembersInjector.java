@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills the fragment's injected fields from five providers, each queried once per injectMembers
  * call.
  */
-public final class AdvancedNetworkSettingsFragment_MembersInjector implements MembersInjector<AdvancedNetworkSettingsFragment> {
+public final class AdvancedNetworkSettingsFragment_MembersInjector implements MembersInjector {
   private final Provider themeProvider;
 
   private final Provider analyticsServiceProvider;

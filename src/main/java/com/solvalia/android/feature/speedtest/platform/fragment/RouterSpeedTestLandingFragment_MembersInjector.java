@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Writes five dependencies straight into a RouterSpeedTestLandingFragment's fields, so those
  * fields can't be private.
  */
-public final class RouterSpeedTestLandingFragment_MembersInjector implements MembersInjector<RouterSpeedTestLandingFragment> {
+public final class RouterSpeedTestLandingFragment_MembersInjector implements MembersInjector {
   private final Provider themeProvider;
 
   private final Provider analyticsServiceProvider;

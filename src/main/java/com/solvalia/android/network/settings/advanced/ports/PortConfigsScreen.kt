@@ -15,28 +15,28 @@ internal fun PortConfigsScreen(
   destination: BaseDialogDestination,
   isUpnpEnabled: Boolean,
   onUpnpToggle: (Boolean) -> Unit,
-  isEditable: Boolean,
-  onAddPort: ActionCallback,
-  onEditPort: ActionCallback,
-  onPortClick: (PortConfigContentListModel) -> Unit,
+  isSaveEnabled: Boolean,
+  onSaveClick: ActionCallback,
+  onAddRuleClick: ActionCallback,
+  onItemClicked: (Int) -> Unit,
   onComposed: ActionCallback,
-  onDialogPrimary: ActionCallback,
-  onDialogSecondary: ActionCallback,
-  onDialogDismiss: ActionCallback,
-  onDialogRetry: ActionCallback,
-  onDialogAction: ActionCallback,
+  onCloseFragment: ActionCallback,
+  onConfirmChanges: ActionCallback,
+  onDismissChanges: ActionCallback,
+  onConfirmDiscard: ActionCallback,
+  onDismissDiscard: ActionCallback,
   modifier: Modifier = Modifier,
 ) {
 
   PortConfigContent(
       modifier = modifier.fillMaxSize(1F),
-      portConfigs = portConfigs,
+      items = portConfigs,
       isUpnpEnabled = isUpnpEnabled,
-      onUpnpToggle = onUpnpToggle,
-      isEditable = isEditable,
-      onAddPort = onAddPort,
-      onEditPort = onEditPort,
-      onPortClick = onPortClick)
+      onUpnpToggled = onUpnpToggle,
+      isSaveEnabled = isSaveEnabled,
+      onSaveClick = onSaveClick,
+      onAddRuleClick = onAddRuleClick,
+      onItemClicked = onItemClicked)
 
   // Keyed on Unit, so onComposed runs once when the screen enters composition and not on later
   // recompositions.
@@ -46,5 +46,5 @@ internal fun PortConfigsScreen(
 
   // Dialogs for the current destination are handled here, and each dialog button is routed to its
   // own callback.
-  BaseNetworkSettingsDialogStateHandler(destination = destination, onPrimary = onDialogPrimary, onSecondary = onDialogSecondary, onDismiss = onDialogDismiss, onRetry = onDialogRetry, onAction = onDialogAction)
+  BaseNetworkSettingsDialogStateHandler(destination = destination, onCloseFragment = onCloseFragment, onConfirmChanges = onConfirmChanges, onDismissChanges = onDismissChanges, onConfirmDiscard = onConfirmDiscard, onDismissDiscard = onDismissDiscard)
 }

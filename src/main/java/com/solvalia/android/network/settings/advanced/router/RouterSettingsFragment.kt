@@ -15,8 +15,10 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsScreenViewType
 import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
 import com.solvalia.android.client.network.domain.entity.RouterTopology
+import com.solvalia.android.legacy.shared.ui.DialogManager
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * A fragment to render the UI for managing router settings.
@@ -26,6 +28,9 @@ class RouterSettingsFragment : Hilt_RouterSettingsFragment<RouterSettingsModel, 
 
     override val fragmentLayout = R.layout.fragment_router_settings
     override val viewModelClass = RouterSettingsViewModel::class.java
+
+    @Inject
+    lateinit var dialogManager: DialogManager
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initObservers()

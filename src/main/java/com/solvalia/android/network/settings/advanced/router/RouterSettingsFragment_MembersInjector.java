@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Fills the injectable fields of a RouterSettingsFragment from six providers. It keeps the
  * providers rather than their values, so each injection fetches again.
  */
-public final class RouterSettingsFragment_MembersInjector implements MembersInjector<RouterSettingsFragment> {
+public final class RouterSettingsFragment_MembersInjector implements MembersInjector {
     private final Provider analyticsServiceProvider;
 
     private final Provider viewModelFactoryProvider;

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills CallUsFragment's dependencies by direct field writes, so those fields must be visible to
  * this package.
  */
-public final class CallUsFragment_MembersInjector implements MembersInjector<CallUsFragment> {
+public final class CallUsFragment_MembersInjector implements MembersInjector {
   private final Provider themeProvider;
 
   private final Provider analyticsServiceProvider;
