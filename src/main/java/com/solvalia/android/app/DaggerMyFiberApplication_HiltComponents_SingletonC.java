@@ -12,8 +12,13 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.FirebasePerformance;
+import com.solvalia.android.account.AccountIdProvider;
+import com.solvalia.android.account.AppAccountMediator;
 import com.solvalia.android.analytics.SpeedTestOptionsAnalytics;
 import com.solvalia.android.analytics.SpeedTestOptionsAnalytics_Factory;
+import com.solvalia.android.analytics.data.firebase.FirebaseAnalyticsApi;
+import com.solvalia.android.analytics.data.provider.AnalyticsDimensionsProvider;
+import com.solvalia.android.analytics.data.provider.AnalyticsEnvironmentProvider;
 import com.solvalia.android.app.di.module.AppModule_ProvideAppBuildConfigFactory;
 import com.solvalia.android.approot.auth.AppAuthAccountMediator;
 import com.solvalia.android.approot.auth.AuthRequiredListener;
@@ -22,6 +27,7 @@ import com.solvalia.android.approot.di.module.AccountModule_ProvideAccountFeatur
 import com.solvalia.android.approot.di.module.AppFragmentModule_ProvideSolvaLiaThemeFactory;
 import com.solvalia.android.approot.di.module.AppMetadataModule_ProvideFallbackAppMetadataProviderFactory;
 import com.solvalia.android.approot.di.module.AppRootModule_ProvideLegacyViewModelFactory;
+import com.solvalia.android.approot.di.module.AppSnackbarModule_ProvideSnackbarUtilFactory;
 import com.solvalia.android.approot.di.module.AuthAccountModule;
 import com.solvalia.android.approot.di.module.AuthHeaderModule_ProvideAuthHeaderDataProviderFactory;
 import com.solvalia.android.approot.di.module.AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory;
@@ -29,7 +35,9 @@ import com.solvalia.android.approot.di.module.AuthNavModule_ProvideAuthNavigator
 import com.solvalia.android.approot.di.module.AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory;
 import com.solvalia.android.approot.di.module.AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory;
 import com.solvalia.android.approot.di.module.ChatLogoutModule_ProvideChatLogoutHandlerFactory;
+import com.solvalia.android.approot.di.module.CorePresentationModule_ProvideConfirmationDialogDelegateFactory;
 import com.solvalia.android.approot.di.module.DeviceRestartModule;
+import com.solvalia.android.approot.di.module.DeviceRestartModule_ProvideDeviceRestartRequesterFactory;
 import com.solvalia.android.approot.di.module.DeviceRestartModule_ProvideDeviceRestartStatusPollerFactory;
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideAuth0EnvironmentProviderFactory;
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideAuthWebConfigProviderFactory;
@@ -37,12 +45,15 @@ import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideBillingEn
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideChatConfigProviderFactory;
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideFeatureFlagEnvironmentProviderFactory;
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideSalesforceConfigProviderFactory;
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideSignInSecurityConfigProviderFactory;
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideWebServiceConfigProviderFactory;
 import com.solvalia.android.approot.di.module.FirebaseAppModule;
 import com.solvalia.android.approot.di.module.FirebasePerformanceModule_ProvidePerformanceFactory;
 import com.solvalia.android.approot.di.module.FirebaseUuidModule_ProvideUuiProviderFactory;
 import com.solvalia.android.approot.di.module.NetworkConfigModule;
+import com.solvalia.android.approot.di.module.PermissionsModule_ProvidePermissionsCallbacksFactory;
+import com.solvalia.android.approot.di.module.PushModule_ProvidePushEnabledFactory;
 import com.solvalia.android.approot.di.module.PushModule_ProvidePushPermissionsListenerFactory;
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideAuthRetrofitFactory;
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideJsonFactory;
@@ -50,6 +61,7 @@ import com.solvalia.android.approot.di.module.RetrofitModule_ProvideNetworkLogge
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideRetryErrorListenerFactory;
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideTraceLogListenerFactory;
 import com.solvalia.android.approot.di.module.SalesforceModule_ProvidePushUserProviderStoreFactory;
+import com.solvalia.android.approot.di.module.ValidatorsModule_ProvideDeviceNameValidatorFactory;
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
 import com.solvalia.android.approot.firebase.FirebaseUuidProvider;
 import com.solvalia.android.approot.network.NetworkLogger;
@@ -57,6 +69,8 @@ import com.solvalia.android.approot.network.RetryErrorListener;
 import com.solvalia.android.base.GooglePlayServicesProvider;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.base.MyFiberPreferenceManager;
+import com.solvalia.android.base.SessionIdProvider;
+import com.solvalia.android.base.app.AppPackageDataProvider;
 import com.solvalia.android.client.account.data.provider.AccountFeatureFlagProvider;
 import com.solvalia.android.client.account.data.provider.ProfileUrlProvider;
 import com.solvalia.android.client.account.data.repository.store.local.AccountLocalStore;
@@ -71,6 +85,7 @@ import com.solvalia.android.client.account.domain.usecase.FetchCheckPasswordSetu
 import com.solvalia.android.client.account.domain.usecase.FetchPassKeysUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchSignInSecurityForAccountUseCase;
 import com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase;
+import com.solvalia.android.client.account.domain.usecase.GetAccountPreloadDataUseCase;
 import com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase;
 import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
 import com.solvalia.android.client.account.domain.usecase.SaveAccountInfoUseCase;
@@ -88,6 +103,7 @@ import com.solvalia.android.client.account.platform.di.module.AccountClientDomai
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideGetAccountInfoUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideGetAccountPreloadDataUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideGetProfileImageUrlUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory;
@@ -112,14 +128,19 @@ import com.solvalia.android.client.analytics.data.di.module.AnalyticsDataInterna
 import com.solvalia.android.client.analytics.data.di.module.AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory;
 import com.solvalia.android.client.analytics.data.repository.AnalyticsDataRepository;
 import com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsDataLocalStore;
+import com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore;
 import com.solvalia.android.client.analytics.data.repository.store.local.PerformanceStore;
 import com.solvalia.android.client.analytics.data.repository.store.remote.AnalyticsDataRemoteStore;
+import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory;
+import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.repository.PerformanceRepository;
+import com.solvalia.android.client.analytics.domain.usecase.DeleteAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.GetAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.SendAnalyticsEventUseCase;
+import com.solvalia.android.client.analytics.domain.usecase.StreamAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase;
 import com.solvalia.android.client.analytics.platform.data.firebase.PerformanceTraceProvider;
 import com.solvalia.android.client.analytics.platform.di.module.AnalyticsClientPlatformDataModule_ProvidePerformanceRepo$client_analytics_platformFactory;
@@ -165,6 +186,7 @@ import com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteS
 import com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback;
 import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
+import com.solvalia.android.client.auth.domain.repository.OTPRepository;
 import com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase;
 import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
 import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase;
@@ -175,6 +197,7 @@ import com.solvalia.android.client.auth.domain.usecase.LoginUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LogoutUseCase;
 import com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase;
 import com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase;
+import com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthAccountLocalStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore;
@@ -186,12 +209,14 @@ import com.solvalia.android.client.auth.platform.di.module.Auth0SessionActivityM
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainActivityModule_ProvideLoginUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthPlatformAppModule_ProvideAuthAppListenerFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthWebModule_ProvideCookieManagerFactory;
@@ -303,8 +328,14 @@ import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSync
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
+import com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSplitIOStore;
 import com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore;
+import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory;
 import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory;
+import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideSplitClientCreator$client_featureflag_platformFactory;
+import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideSplitIOClientProvider$client_featureflag_platformFactory;
+import com.solvalia.android.client.featureflag.platform.splitio.SplitIOClientProvider;
+import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory;
@@ -314,6 +345,7 @@ import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteSto
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkSettingsDataModule;
+import com.solvalia.android.client.network.data.di.module.NetworkSettingsRemoteStoreModule;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideRepositoryFactory;
 import com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore;
@@ -321,10 +353,12 @@ import com.solvalia.android.client.network.data.repository.store.remote.AddressS
 import com.solvalia.android.client.network.data.repository.store.remote.DnsSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkHealthRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkOverviewRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.NetworkSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.PortSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.RouterSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.TopologyRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.WifiSettingsRemoteStore;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory;
@@ -343,6 +377,7 @@ import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory;
@@ -354,6 +389,7 @@ import com.solvalia.android.client.network.domain.repository.AddressSettingsRepo
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository;
+import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
@@ -372,6 +408,7 @@ import com.solvalia.android.client.network.domain.usecase.DeleteUserDevicesTopol
 import com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchNetworkOverviewUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchRouterTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.RestartDeviceUseCase;
 import com.solvalia.android.client.network.domain.usecase.SaveAdvAddressInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.SaveAdvDnsInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.SaveAdvPortsInfoUseCase;
@@ -393,6 +430,7 @@ import com.solvalia.android.client.network.domain.usecase.StreamNetworkOverviewU
 import com.solvalia.android.client.network.domain.usecase.StreamOntTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamUserDevicesTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase;
 import com.solvalia.android.client.notifications.data.di.module.NotificationsClientDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.notifications.data.di.module.NotificationsClientDataModule_ProvideRepositoryFactory;
 import com.solvalia.android.client.notifications.data.di.module.NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory;
@@ -413,6 +451,7 @@ import com.solvalia.android.client.permissions.data.repository.store.Permissions
 import com.solvalia.android.client.permissions.domain.di.module.PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory;
 import com.solvalia.android.client.permissions.domain.repository.PermissionsRepository;
 import com.solvalia.android.client.permissions.domain.usecase.RequestPermissionUseCase;
+import com.solvalia.android.client.permissions.platform.data.request.PermissionDialogFlowCoordinator;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks;
 import com.solvalia.android.client.permissions.platform.data.request.PermissionsRequester;
 import com.solvalia.android.client.permissions.platform.di.module.PermissionsClientPlatformAppModule_ProvideAppListenerFactory;
@@ -449,6 +488,13 @@ import com.solvalia.android.client.push.domain.di.module.PushClientDomainModule_
 import com.solvalia.android.client.push.domain.repository.PushRepository;
 import com.solvalia.android.client.push.domain.usecase.InitializePushUseCase;
 import com.solvalia.android.client.push.domain.usecase.SetPushEnabledUseCase;
+import com.solvalia.android.client.push.platform.data.repository.store.NoOpPushStore;
+import com.solvalia.android.client.push.platform.data.repository.store.SalesforcePushStore;
+import com.solvalia.android.client.push.platform.di.module.PushClientPlatformModule_ProvideNoOpStoreFactory;
+import com.solvalia.android.client.push.platform.di.module.PushClientPlatformModule_ProvidePushStoreFactory;
+import com.solvalia.android.client.push.platform.di.module.PushClientPlatformModule_ProvideSalesforceServiceFactory;
+import com.solvalia.android.client.push.platform.di.module.PushClientPlatformModule_ProvideSalesforceStoreFactory;
+import com.solvalia.android.client.push.platform.salesforce.SalesforceService;
 import com.solvalia.android.client.remoteconfig.data.di.module.RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory;
 import com.solvalia.android.client.remoteconfig.data.repository.store.RemoteConfigStore;
 import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory;
@@ -480,14 +526,29 @@ import com.solvalia.android.di.MyFiberContextModule;
 import com.solvalia.android.di.MyFiberContextModule_ProvideMyFiberContextFactory;
 import com.solvalia.android.di.MyFiberModule;
 import com.solvalia.android.di.MyFiberModule_ProvideAppCoroutineScopeFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideAppPackageDataProviderFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideApplicationContextFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideGooglePlayServicesProviderFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideLogcatLoggerFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideLoggerFactory;
 import com.solvalia.android.di.MyFiberModule_ProvidePreferenceManagerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideSessionIdProviderFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideSolvaLiaAppListenerFactory;
+import com.solvalia.android.di.UtilsModule;
+import com.solvalia.android.di.UtilsModule_ProvideIntentUtilFactory;
+import com.solvalia.android.di.UtilsModule_ProvideLocaleManagerFactory;
+import com.solvalia.android.di.UtilsModule_ProvidePermissionDialogStateManagerFactory;
+import com.solvalia.android.di.UtilsModule_ProvidePinChangeValidatorFactory;
+import com.solvalia.android.di.UtilsModule_ProvideSystemUtilFactory;
 import com.solvalia.android.di.client.AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppAccountClientModule_ProvideAppAccountMediatorFactory;
 import com.solvalia.android.di.client.AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppAnalyticsClientModule_ProvideAccountAnalyticsDataUseCaseCacheKeyPairFactory;
+import com.solvalia.android.di.client.AppAnalyticsClientModule_ProvideAnalyticsDimensionsProviderFactory;
+import com.solvalia.android.di.client.AppAnalyticsClientModule_ProvideAnalyticsEnvironmentProviderFactory;
+import com.solvalia.android.di.client.AppAnalyticsClientModule_ProvideAppAnalyticsLocalStoreFactory;
+import com.solvalia.android.di.client.AppAnalyticsClientModule_ProvideFirebaseAnalyticsApiFactory;
+import com.solvalia.android.di.client.AppAnalyticsClientModule_ProvideFirebaseStoreFactory;
 import com.solvalia.android.di.client.AppAppointmentClientModule_ProvideAvailableAppointmentsUseCaseCacheKeyPairFactory;
 import com.solvalia.android.di.client.AppAppointmentClientModule_ProvideDeleteAppointmentUseCaseCacheKeyPairFactory;
 import com.solvalia.android.di.client.AppAppointmentClientModule_ProvideSchedulingEligibilityUseCaseCacheKeyPairFactory;
@@ -651,7 +712,18 @@ import com.solvalia.android.feature.core.platform.di.module.CoreFragmentToolbarM
 import com.solvalia.android.feature.core.platform.fragment.SolvaLiaComposeFragment_MembersInjector;
 import com.solvalia.android.feature.core.platform.view.SolvaLiaTheme;
 import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver;
+import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartRequester;
+import com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate;
 import com.solvalia.android.feature.core.presentation.viewmodel.LegacyViewModel;
+import com.solvalia.android.feature.extender.platform.di.module.ExtenderDetailsViewModelModule_ProvideExtenderDetailsPresentationViewModelFactory;
+import com.solvalia.android.feature.extender.platform.fragment.ExtenderDetailsFragment;
+import com.solvalia.android.feature.extender.platform.fragment.ExtenderDetailsFragment_MembersInjector;
+import com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel;
+import com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel_Factory;
+import com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator;
+import com.solvalia.android.feature.extender.presentation.validation.DeviceNameValidator;
+import com.solvalia.android.feature.extender.presentation.viewmodel.ExtenderDetailsPresentationViewModel;
 import com.solvalia.android.feature.network.platform.di.module.NetworkTabViewModelModule;
 import com.solvalia.android.feature.network.platform.di.module.NetworkTabViewModelModule_ProvideNetDeviceErrorPresentationViewModel$feature_network_platformFactory;
 import com.solvalia.android.feature.network.platform.di.module.NetworkTabViewModelModule_ProvideNetworkErrorPresentationViewModel$feature_network_platformFactory;
@@ -718,8 +790,10 @@ import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiSche
 import com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener;
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
+import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase;
 import com.solvalia.android.stdlib.network.core.auth.AuthHeaderDataProvider;
 import com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider;
+import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 import com.solvalia.android.stdlib.util.event.EventBus;
 import com.solvalia.android.stdlib.util.event.LegacyEventBus;
@@ -1009,6 +1083,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private final MyFiberModule myFiberModule;
 
+    private final UtilsModule utilsModule;
+
     private final AdvancedNetworkSettingsViewModelModule advancedNetworkSettingsViewModelModule;
 
     private final CommsPreferencesModule commsPreferencesModule;
@@ -1023,24 +1099,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<AppListener> appListenerProvider;
 
-    private Provider<FirebaseAppProvider> firebaseAppProviderProvider;
-
-    private Provider<SuspendingProvider> suspendingProviderOfRemoteConfigAppConfigProvider;
-
-    private Provider<EnvironmentDataRepository> environmentDataRepositoryOfAllEnvironmentsConfigsProvider;
-
-    private Provider<EnvironmentLocalStore> environmentLocalStoreOfAllEnvironmentsConfigsProvider;
-
-    private Provider<EnvironmentInfo> environmentInfoProvider;
-
-    private Provider<AppDefaultsConfig> appDefaultsConfigProvider;
-
-    private Provider<EventBus> eventBusProvider;
-
-    private Provider<LegacyEventBus> legacyEventBusProvider;
-
-    private Provider<MainThreadBus> mainThreadBusProvider;
-
     private Provider<AuthRepository> authRepositoryProvider;
 
     private Provider<AuthLocalStore> authLocalStoreProvider;
@@ -1051,23 +1109,27 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<SuspendingProvider> suspendingProviderOfAuth0ConfigProvider;
 
+    private Provider<EnvironmentDataRepository> environmentDataRepositoryOfAllEnvironmentsConfigsProvider;
+
+    private Provider<EnvironmentLocalStore> environmentLocalStoreOfAllEnvironmentsConfigsProvider;
+
+    private Provider<EnvironmentInfo> environmentInfoProvider;
+
+    private Provider<AppDefaultsConfig> appDefaultsConfigProvider;
+
     private Provider<MyFiberPreferenceManager> myFiberPreferenceManagerProvider;
 
     private Provider<Context> context2Provider;
 
     private Provider<Bus> busProvider;
 
-    private Provider<Object> missingSuspendUseCaseOfUnitResultUnitProvider;
+    private Provider<MainThreadBus> mainThreadBusProvider;
 
-    private Provider<AuthWebStore> authWebStoreProvider;
+    private Provider<EventBus> eventBusProvider;
 
-    private Provider<SuspendingProvider> suspendingProviderOfAuthWebConfigProvider;
+    private Provider<LegacyEventBus> legacyEventBusProvider;
 
-    private Provider<CookieManager> cookieManagerProvider;
-
-    private Provider<WebStorage> webStorageProvider;
-
-    private Provider<AuthRemoteStore> authRemoteStoreProvider;
+    private Provider<SuspendUseCase> suspendUseCaseOfUnitResultUnitProvider;
 
     private Provider<SuspendingProvider> suspendingProviderOfPortalApiAccountServiceApiProvider;
 
@@ -1079,23 +1141,35 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<SuspendingProvider> suspendingProviderOfFeatureFlagConfigProvider;
 
+    private Provider<AuthWebStore> authWebStoreProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfAuthWebConfigProvider;
+
+    private Provider<CookieManager> cookieManagerProvider;
+
+    private Provider<WebStorage> webStorageProvider;
+
+    private Provider<AuthRemoteStore> authRemoteStoreProvider;
+
+    private Provider<FirebaseAppProvider> firebaseAppProviderProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfRemoteConfigAppConfigProvider;
+
+    private Provider<Boolean> booleanValueProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfSalesforceConfigProvider;
+
     private Provider<MyFiberLogger> myFiberLoggerProvider;
 
     private Provider<GooglePlayServicesProvider> googlePlayServicesProviderProvider;
 
-    private Provider<Object> missingAnalyticsLoggingLocalStoreProvider;
+    private Provider<AnalyticsLoggingLocalStore> analyticsLoggingLocalStoreProvider;
 
-    private Provider<SuspendingProvider> suspendingProviderOfSignInSecurityConfigProvider;
-
-    private Provider<Object> missingNetworkSettingsLegacyStoreProvider;
-
-    private Provider<SuspendingProvider> suspendingProviderOfBillingEnvironmentConfigProvider;
-
-    private Provider<SuspendingProvider> suspendingProviderOfChatConfigProvider;
-
-    private Provider<CommsPreferencesViewModel> commsPreferencesViewModelProvider;
+    private Provider<AppPackageDataProvider> appPackageDataProviderProvider;
 
     private Provider<MyFiberContext> myFiberContextProvider;
+
+    private Provider<Object> missingNetworkSettingsLegacyStoreProvider;
 
     private Provider<StreamLegacyNotificationsUseCase> streamLegacyNotificationsUseCaseProvider;
 
@@ -1131,6 +1205,24 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<SavePlanDetailsUseCase> savePlanDetailsUseCaseProvider;
 
+    private Provider<SessionIdProvider> sessionIdProviderProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfSignInSecurityConfigProvider;
+
+    private Provider<OTPRepository> oTPRepositoryProvider;
+
+    private Provider<Auth0OTPStore> auth0OTPStoreProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfAuthenticationAPIClientProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfBillingEnvironmentConfigProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfChatConfigProvider;
+
+    private Provider<CommsPreferencesViewModel> commsPreferencesViewModelProvider;
+
+    private Provider<ConfirmationDialogDelegate> confirmationDialogDelegateProvider;
+
     private Provider<PreactivationNetworkViewModel> preactivationNetworkViewModelProvider;
 
     private Provider<InternetDetailsViewModel> internetDetailsViewModelProvider;
@@ -1147,6 +1239,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.eventsModule = new EventsModule();
       this.myFiberContextModule = new MyFiberContextModule();
       this.myFiberModule = new MyFiberModule();
+      this.utilsModule = new UtilsModule();
       this.advancedNetworkSettingsViewModelModule = new AdvancedNetworkSettingsViewModelModule();
       this.commsPreferencesModule = new CommsPreferencesModule();
       this.networkTabViewModelModule = new NetworkTabViewModelModule();
@@ -1157,62 +1250,70 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private void initialize() {
       this.appListenerProvider = DoubleCheck.provider(new SwitchingProvider<AppListener>(singletonCImpl, 0));
-      this.firebaseAppProviderProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAppProvider>(singletonCImpl, 1));
-      this.suspendingProviderOfRemoteConfigAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 2));
-      this.environmentDataRepositoryOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentDataRepository>(singletonCImpl, 3));
-      this.environmentLocalStoreOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentLocalStore>(singletonCImpl, 4));
-      this.environmentInfoProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentInfo>(singletonCImpl, 5));
-      this.appDefaultsConfigProvider = new SwitchingProvider<AppDefaultsConfig>(singletonCImpl, 6);
-      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(singletonCImpl, 7));
-      this.legacyEventBusProvider = new SwitchingProvider<LegacyEventBus>(singletonCImpl, 8);
-      this.mainThreadBusProvider = DoubleCheck.provider(new SwitchingProvider<MainThreadBus>(singletonCImpl, 9));
-      this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonCImpl, 10));
-      this.authLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthLocalStore>(singletonCImpl, 11));
-      this.auth0CredentialsManagerProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0CredentialsManagerProvider>(singletonCImpl, 12));
-      this.auth0AccountProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0AccountProvider>(singletonCImpl, 13));
-      this.suspendingProviderOfAuth0ConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 14));
-      this.myFiberPreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberPreferenceManager>(singletonCImpl, 15));
-      this.context2Provider = DoubleCheck.provider(new SwitchingProvider<Context>(singletonCImpl, 16));
-      this.busProvider = DoubleCheck.provider(new SwitchingProvider<Bus>(singletonCImpl, 17));
-      this.missingSuspendUseCaseOfUnitResultUnitProvider = new SwitchingProvider<Object>(singletonCImpl, 18);
-      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 19));
-      this.suspendingProviderOfAuthWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 20));
-      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 21));
-      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 22));
-      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 23));
-      this.suspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<SuspendingProvider>(singletonCImpl, 24);
-      this.suspendingProviderOfWebServiceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 25));
-      this.authRequiredListenerProvider = DoubleCheck.provider(new SwitchingProvider<AuthRequiredListener>(singletonCImpl, 26));
-      this.requestHeaderProviderProvider = DoubleCheck.provider(new SwitchingProvider<RequestHeaderProvider>(singletonCImpl, 27));
-      this.suspendingProviderOfFeatureFlagConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 28));
-      this.myFiberLoggerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberLogger>(singletonCImpl, 29));
-      this.googlePlayServicesProviderProvider = DoubleCheck.provider(new SwitchingProvider<GooglePlayServicesProvider>(singletonCImpl, 30));
-      this.missingAnalyticsLoggingLocalStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 31);
-      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 32));
-      this.missingNetworkSettingsLegacyStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 33);
-      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 34));
-      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 35));
-      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 36);
-      this.myFiberContextProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberContext>(singletonCImpl, 37));
-      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 38));
-      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 39));
-      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 40));
-      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 41));
-      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 42));
-      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 43));
-      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 44));
-      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 45));
-      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 46));
-      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 47));
-      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 48));
-      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 49));
-      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 50));
-      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 51));
-      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 52));
-      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 53));
-      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 54));
-      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 55);
-      this.internetDetailsViewModelProvider = new SwitchingProvider<InternetDetailsViewModel>(singletonCImpl, 56);
+      this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonCImpl, 1));
+      this.authLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthLocalStore>(singletonCImpl, 2));
+      this.auth0CredentialsManagerProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0CredentialsManagerProvider>(singletonCImpl, 3));
+      this.auth0AccountProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0AccountProvider>(singletonCImpl, 4));
+      this.suspendingProviderOfAuth0ConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 5));
+      this.environmentDataRepositoryOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentDataRepository>(singletonCImpl, 6));
+      this.environmentLocalStoreOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentLocalStore>(singletonCImpl, 7));
+      this.environmentInfoProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentInfo>(singletonCImpl, 8));
+      this.appDefaultsConfigProvider = new SwitchingProvider<AppDefaultsConfig>(singletonCImpl, 9);
+      this.myFiberPreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberPreferenceManager>(singletonCImpl, 10));
+      this.context2Provider = DoubleCheck.provider(new SwitchingProvider<Context>(singletonCImpl, 11));
+      this.busProvider = DoubleCheck.provider(new SwitchingProvider<Bus>(singletonCImpl, 12));
+      this.mainThreadBusProvider = DoubleCheck.provider(new SwitchingProvider<MainThreadBus>(singletonCImpl, 13));
+      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(singletonCImpl, 14));
+      this.legacyEventBusProvider = new SwitchingProvider<LegacyEventBus>(singletonCImpl, 15);
+      this.suspendUseCaseOfUnitResultUnitProvider = new SwitchingProvider<SuspendUseCase>(singletonCImpl, 16);
+      this.suspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<SuspendingProvider>(singletonCImpl, 17);
+      this.suspendingProviderOfWebServiceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 18));
+      this.authRequiredListenerProvider = DoubleCheck.provider(new SwitchingProvider<AuthRequiredListener>(singletonCImpl, 19));
+      this.requestHeaderProviderProvider = DoubleCheck.provider(new SwitchingProvider<RequestHeaderProvider>(singletonCImpl, 20));
+      this.suspendingProviderOfFeatureFlagConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 21));
+      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 22));
+      this.suspendingProviderOfAuthWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 23));
+      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 24));
+      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 25));
+      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 26));
+      this.firebaseAppProviderProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAppProvider>(singletonCImpl, 27));
+      this.suspendingProviderOfRemoteConfigAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 28));
+      this.booleanValueProvider = new SwitchingProvider<Boolean>(singletonCImpl, 29);
+      this.suspendingProviderOfSalesforceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 30));
+      this.myFiberLoggerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberLogger>(singletonCImpl, 31));
+      this.googlePlayServicesProviderProvider = DoubleCheck.provider(new SwitchingProvider<GooglePlayServicesProvider>(singletonCImpl, 32));
+      this.analyticsLoggingLocalStoreProvider = new SwitchingProvider<AnalyticsLoggingLocalStore>(singletonCImpl, 33);
+      this.appPackageDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppPackageDataProvider>(singletonCImpl, 34));
+      this.myFiberContextProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberContext>(singletonCImpl, 35));
+      this.missingNetworkSettingsLegacyStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 36);
+      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 37));
+      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 38));
+      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 39));
+      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 40));
+      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 41));
+      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 42));
+      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 43));
+      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 44));
+      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 45));
+      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 46));
+      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 47));
+      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 48));
+      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 49));
+      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 50));
+      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 51));
+      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 52));
+      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 53));
+      this.sessionIdProviderProvider = DoubleCheck.provider(new SwitchingProvider<SessionIdProvider>(singletonCImpl, 54));
+      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 55));
+      this.oTPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OTPRepository>(singletonCImpl, 56));
+      this.auth0OTPStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0OTPStore>(singletonCImpl, 57));
+      this.suspendingProviderOfAuthenticationAPIClientProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 58));
+      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 59));
+      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 60));
+      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 61);
+      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 62));
+      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 63);
+      this.internetDetailsViewModelProvider = new SwitchingProvider<InternetDetailsViewModel>(singletonCImpl, 64);
     }
 
     @Override
@@ -1245,18 +1346,156 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Set setOfAppListener() {
       return SetBuilder.newSetBuilder(5)
-          .add(AuthPlatformAppModule_ProvideAuthAppListenerFactory.provideAuthAppListener((InitializeAuthCredentialsUseCase) singletonCImpl.missingInitializeAuthCredentialsUseCase()))
+          .add(AuthPlatformAppModule_ProvideAuthAppListenerFactory.provideAuthAppListener(singletonCImpl.initializeAuthCredentialsUseCase()))
           .add(singletonCImpl.remoteConfigAppListener())
-          .add(AccountFeatureAppModule_ProvideAccountAppListenerFactory.provideAccountAppListener(singletonCImpl.fetchCheckPasswordSetupEligibilityUseCase(), singletonCImpl.deletePasswordSetupEligibilityUseCase(), (LoadAuthCredentialsUseCase) singletonCImpl.missingLoadAuthCredentialsUseCase(), singletonCImpl.setOfAwaitAppStateUseCase(), (EventBus) singletonCImpl.eventBusProvider.get()))
+          .add(AccountFeatureAppModule_ProvideAccountAppListenerFactory.provideAccountAppListener(singletonCImpl.fetchCheckPasswordSetupEligibilityUseCase(), singletonCImpl.deletePasswordSetupEligibilityUseCase(), singletonCImpl.loadAuthCredentialsUseCase(), singletonCImpl.setOfAwaitAppStateUseCase(), (EventBus) singletonCImpl.eventBusProvider.get()))
           .add(singletonCImpl.activityCreatedListenerOfAuthenticationActivity())
           .add(PermissionsClientPlatformAppModule_ProvideAppListenerFactory.provideAppListener(singletonCImpl.setOfPermissionsLifecycleListener())).build();
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.usecase.InitializeAuthCredentialsUseCase.
-     */
-    private Object missingInitializeAuthCredentialsUseCase() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.InitializeAuthCredentialsUseCase");
+    private InitializeAuthCredentialsUseCase initializeAuthCredentialsUseCase() {
+      return AuthClientDomainSingletonModule.INSTANCE.provideInitializeAuthCredentialsUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
+    }
+
+    private Application application() {
+      return ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+    }
+
+    private GetEnvironmentUseCase getEnvironmentUseCaseOfAllEnvironmentsConfigs() {
+      return GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory.provideGetEnvironmentUseCase(singletonCImpl.environmentRepositoryOfAllEnvironmentsConfigs());
+    }
+
+    private EnvironmentRepository environmentRepositoryOfAllEnvironmentsConfigs() {
+      return (EnvironmentDataRepository) singletonCImpl.environmentDataRepositoryOfAllEnvironmentsConfigsProvider.get();
+    }
+
+    private AppDefaultsConfig appDefaultsConfig() {
+      return CoreClientPlatformModule_ProvideAppDefaultsConfigFactory.provideAppDefaultsConfig();
+    }
+
+    private LegacyAuthNameStore legacyAuthNameStore() {
+      return AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory.providePreferencesLegacyNameStore((MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+    }
+
+    private Context context() {
+      return ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+    }
+
+    private LegacyEventBus legacyEventBus() {
+      return (MainThreadBus) singletonCImpl.mainThreadBusProvider.get();
+    }
+
+    private AuthAccountLocalStore authAccountLocalStore() {
+      return singletonCImpl.appAuthAccountMediator();
+    }
+
+    private AppAuthAccountMediator appAuthAccountMediator() {
+      return AuthAccountModule.INSTANCE.provideAuthAccountMediator$app((Lazy) DoubleCheck.lazy(singletonCImpl.suspendUseCaseOfUnitResultUnitProvider));
+    }
+
+    private SuspendUseCase suspendUseCaseOfUnitResultUnit() {
+      return singletonCImpl.deleteSignInSecurityForAccountUseCase();
+    }
+
+    private DeleteSignInSecurityForAccountUseCase deleteSignInSecurityForAccountUseCase() {
+      return AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory.provideDeleteSignInSecurityForAccountUseCase(singletonCImpl.accountRepository());
+    }
+
+    private AccountRepository accountRepository() {
+      return AccountClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.profileUrlProvider(), singletonCImpl.accountLocalStore(), singletonCImpl.accountRemoteStore());
+    }
+
+    private ProfileUrlProvider profileUrlProvider() {
+      return AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory.provideAuthAccountProfileUrlProvider(singletonCImpl.getAuthProfileUseCase());
+    }
+
+    private GetAuthProfileUseCase getAuthProfileUseCase() {
+      return AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory.provideGetAuthProfileUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
+    }
+
+    private AccountLocalStore accountLocalStore() {
+      return AccountClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private AccountRemoteStore accountRemoteStore() {
+      return AccountRemoteStoreModule_ProvideWebServiceStoreFactory.provideWebServiceStore(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi(), singletonCImpl.json(), singletonCImpl.accountFeatureFlagProvider());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiAccountServiceApi() {
+      return OpenApiModule_ProvidePortalApiAccountServiceApiFactory.providePortalApiAccountServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private SuspendingProvider suspendingProviderOfRetrofit() {
+      return RetrofitModule_ProvideAuthRetrofitFactory.provideAuthRetrofit((SuspendingProvider) singletonCImpl.suspendingProviderOfWebServiceConfigProvider.get(), singletonCImpl.authHeaderDataProvider(), (AuthRequiredListener) singletonCImpl.authRequiredListenerProvider.get(), singletonCImpl.networkLogger(), singletonCImpl.retryErrorListener(), singletonCImpl.setOfRequestListener(), (RequestHeaderProvider) singletonCImpl.requestHeaderProviderProvider.get());
+    }
+
+    private AppBuildConfig appBuildConfig() {
+      return AppModule_ProvideAppBuildConfigFactory.provideAppBuildConfig();
+    }
+
+    private AuthHeaderDataProvider authHeaderDataProvider() {
+      return AuthHeaderModule_ProvideAuthHeaderDataProviderFactory.provideAuthHeaderDataProvider(singletonCImpl.loadAuthCredentialsUseCase());
+    }
+
+    private LoadAuthCredentialsUseCase loadAuthCredentialsUseCase() {
+      return AuthClientDomainSingletonModule.INSTANCE.provideLoadAuthCredentialsUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
+    }
+
+    private NetworkLogger networkLogger() {
+      return RetrofitModule_ProvideNetworkLoggerFactory.provideNetworkLogger();
+    }
+
+    private RetryErrorListener retryErrorListener() {
+      return RetrofitModule_ProvideRetryErrorListenerFactory.provideRetryErrorListener((EventBus) singletonCImpl.eventBusProvider.get());
+    }
+
+    private Set setOfRequestListener() {
+      return SetBuilder.newSetBuilder(1)
+          .add(RetrofitModule_ProvideTraceLogListenerFactory.provideTraceLogListener(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs())).build();
+    }
+
+    private LocaleManager localeManager() {
+      return UtilsModule_ProvideLocaleManagerFactory.provideLocaleManager(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get());
+    }
+
+    private Json json() {
+      return RetrofitModule_ProvideJsonFactory.provideJson();
+    }
+
+    private AccountFeatureFlagProvider accountFeatureFlagProvider() {
+      return AccountModule_ProvideAccountFeatureFlagProviderFactory.provideAccountFeatureFlagProvider(singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private FeatureFlagEnabledUseCase featureFlagEnabledUseCase() {
+      return FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory.provideFeatureFlagEnabledUseCase(singletonCImpl.featureFlagRepository());
+    }
+
+    private FeatureFlagRepository featureFlagRepository() {
+      return singletonCImpl.featureFlagDataRepository();
+    }
+
+    private FeatureFlagDataRepository featureFlagDataRepository() {
+      return FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory.provideRepo$client_featureflag_data(singletonCImpl.featureFlagLocalStore());
+    }
+
+    private FeatureFlagLocalStore featureFlagLocalStore() {
+      return singletonCImpl.featureFlagSplitIOStore();
+    }
+
+    private FeatureFlagSplitIOStore featureFlagSplitIOStore() {
+      return FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory.provideFeatureFlagSplitIOStore$client_featureflag_platform((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.splitIOClientProvider());
+    }
+
+    private SplitIOClientProvider splitIOClientProvider() {
+      return FeatureFlagClientPlatformModule_ProvideSplitIOClientProvider$client_featureflag_platformFactory.provideSplitIOClientProvider$client_featureflag_platform(singletonCImpl.splitClientCreator(), (SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.accountNameProviderUseCase());
+    }
+
+    private SplitClientCreator splitClientCreator() {
+      return FeatureFlagClientPlatformModule_ProvideSplitClientCreator$client_featureflag_platformFactory.provideSplitClientCreator$client_featureflag_platform(singletonCImpl.application());
+    }
+
+    private AccountNameProviderUseCase accountNameProviderUseCase() {
+      return (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get();
     }
 
     private RemoteConfigAppListener remoteConfigAppListener() {
@@ -1291,141 +1530,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return FirebaseAppModule.INSTANCE.providePrimaryFirebaseApp$app((FirebaseAppProvider) singletonCImpl.firebaseAppProviderProvider.get());
     }
 
-    private Application application() {
-      return ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-    }
-
-    private GetEnvironmentUseCase getEnvironmentUseCaseOfAllEnvironmentsConfigs() {
-      return GetEnvironmentUseCaseModule_ProvideGetEnvironmentUseCaseFactory.provideGetEnvironmentUseCase(singletonCImpl.environmentRepositoryOfAllEnvironmentsConfigs());
-    }
-
-    private EnvironmentRepository environmentRepositoryOfAllEnvironmentsConfigs() {
-      return (EnvironmentDataRepository) singletonCImpl.environmentDataRepositoryOfAllEnvironmentsConfigsProvider.get();
-    }
-
-    private AppDefaultsConfig appDefaultsConfig() {
-      return CoreClientPlatformModule_ProvideAppDefaultsConfigFactory.provideAppDefaultsConfig();
-    }
-
     private FetchCheckPasswordSetupEligibilityUseCase fetchCheckPasswordSetupEligibilityUseCase() {
       return AccountClientDomainModule_ProvideFetchCheckPasswordSetupEligibilityUseCaseFactory.provideFetchCheckPasswordSetupEligibilityUseCase(singletonCImpl.accountRepository());
-    }
-
-    private AccountRepository accountRepository() {
-      return AccountClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.profileUrlProvider(), singletonCImpl.accountLocalStore(), singletonCImpl.accountRemoteStore());
-    }
-
-    private LegacyEventBus legacyEventBus() {
-      return (MainThreadBus) singletonCImpl.mainThreadBusProvider.get();
-    }
-
-    private ProfileUrlProvider profileUrlProvider() {
-      return AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory.provideAuthAccountProfileUrlProvider(singletonCImpl.getAuthProfileUseCase());
-    }
-
-    private GetAuthProfileUseCase getAuthProfileUseCase() {
-      return AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory.provideGetAuthProfileUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
-    }
-
-    private LegacyAuthNameStore legacyAuthNameStore() {
-      return AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory.providePreferencesLegacyNameStore((MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
-    }
-
-    private Context context() {
-      return ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
-    }
-
-    private AuthAccountLocalStore authAccountLocalStore() {
-      return singletonCImpl.appAuthAccountMediator();
-    }
-
-    private AppAuthAccountMediator appAuthAccountMediator() {
-      return AuthAccountModule.INSTANCE.provideAuthAccountMediator$app((Lazy) DoubleCheck.lazy(singletonCImpl.missingSuspendUseCaseOfUnitResultUnitProvider));
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>.
-     */
-    private Object missingSuspendUseCaseOfUnitResultUnit() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>");
-    }
-
-    private SuspendingProvider suspendingProviderOfPortalApiAccountServiceApi() {
-      return OpenApiModule_ProvidePortalApiAccountServiceApiFactory.providePortalApiAccountServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
-    }
-
-    private SuspendingProvider suspendingProviderOfRetrofit() {
-      return RetrofitModule_ProvideAuthRetrofitFactory.provideAuthRetrofit((SuspendingProvider) singletonCImpl.suspendingProviderOfWebServiceConfigProvider.get(), singletonCImpl.authHeaderDataProvider(), (AuthRequiredListener) singletonCImpl.authRequiredListenerProvider.get(), singletonCImpl.networkLogger(), singletonCImpl.retryErrorListener(), singletonCImpl.setOfRequestListener(), (RequestHeaderProvider) singletonCImpl.requestHeaderProviderProvider.get());
-    }
-
-    private AppBuildConfig appBuildConfig() {
-      return AppModule_ProvideAppBuildConfigFactory.provideAppBuildConfig();
-    }
-
-    private AuthHeaderDataProvider authHeaderDataProvider() {
-      return AuthHeaderModule_ProvideAuthHeaderDataProviderFactory.provideAuthHeaderDataProvider((LoadAuthCredentialsUseCase) singletonCImpl.missingLoadAuthCredentialsUseCase());
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase.
-     */
-    private Object missingLoadAuthCredentialsUseCase() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase");
-    }
-
-    private NetworkLogger networkLogger() {
-      return RetrofitModule_ProvideNetworkLoggerFactory.provideNetworkLogger();
-    }
-
-    private RetryErrorListener retryErrorListener() {
-      return RetrofitModule_ProvideRetryErrorListenerFactory.provideRetryErrorListener((EventBus) singletonCImpl.eventBusProvider.get());
-    }
-
-    private Set setOfRequestListener() {
-      return SetBuilder.newSetBuilder(1)
-          .add(RetrofitModule_ProvideTraceLogListenerFactory.provideTraceLogListener(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs())).build();
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.util.LocaleManager.
-     */
-    private Object missingLocaleManager() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.util.LocaleManager");
-    }
-
-    private AccountLocalStore accountLocalStore() {
-      return AccountClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-    }
-
-    private AccountRemoteStore accountRemoteStore() {
-      return AccountRemoteStoreModule_ProvideWebServiceStoreFactory.provideWebServiceStore(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi(), singletonCImpl.json(), singletonCImpl.accountFeatureFlagProvider());
-    }
-
-    private Json json() {
-      return RetrofitModule_ProvideJsonFactory.provideJson();
-    }
-
-    private AccountFeatureFlagProvider accountFeatureFlagProvider() {
-      return AccountModule_ProvideAccountFeatureFlagProviderFactory.provideAccountFeatureFlagProvider(singletonCImpl.featureFlagEnabledUseCase());
-    }
-
-    private FeatureFlagEnabledUseCase featureFlagEnabledUseCase() {
-      return FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory.provideFeatureFlagEnabledUseCase(singletonCImpl.featureFlagRepository());
-    }
-
-    private FeatureFlagRepository featureFlagRepository() {
-      return singletonCImpl.featureFlagDataRepository();
-    }
-
-    private FeatureFlagDataRepository featureFlagDataRepository() {
-      return FeatureFlagDataInternalModule_ProvideRepo$client_featureflag_dataFactory.provideRepo$client_featureflag_data((FeatureFlagLocalStore) singletonCImpl.missingFeatureFlagLocalStore());
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore.
-     */
-    private Object missingFeatureFlagLocalStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore");
     }
 
     private DeletePasswordSetupEligibilityUseCase deletePasswordSetupEligibilityUseCase() {
@@ -1444,14 +1550,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private FeatureFlagSyncRepository featureFlagSyncRepository() {
-      return FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory.provideFeatureFlagSyncRepository((FeatureFlagSyncStore) singletonCImpl.missingFeatureFlagSyncStore());
+      return FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory.provideFeatureFlagSyncRepository(singletonCImpl.featureFlagSyncStore());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore.
-     */
-    private Object missingFeatureFlagSyncStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore");
+    private FeatureFlagSyncStore featureFlagSyncStore() {
+      return singletonCImpl.featureFlagSplitIOStore();
     }
 
     private RemoteConfigActivateUseCase remoteConfigActivateUseCase() {
@@ -1472,14 +1575,27 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private PushRepository pushRepository() {
-      return PushClientDataModule_ProvideRepositoryFactory.provideRepository((PushStore) singletonCImpl.missingPushStore(), singletonCImpl.pushUserProviderStore());
+      return PushClientDataModule_ProvideRepositoryFactory.provideRepository(singletonCImpl.pushStore(), singletonCImpl.pushUserProviderStore());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.push.data.repository.store.PushStore.
-     */
-    private Object missingPushStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.push.data.repository.store.PushStore");
+    private PushStore pushStore() {
+      return PushClientPlatformModule_ProvidePushStoreFactory.providePushStore((Provider) singletonCImpl.booleanValueProvider, singletonCImpl.salesforcePushStore(), singletonCImpl.noOpPushStore());
+    }
+
+    private Boolean booleanValue() {
+      return PushModule_ProvidePushEnabledFactory.providePushEnabled(singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private SalesforcePushStore salesforcePushStore() {
+      return PushClientPlatformModule_ProvideSalesforceStoreFactory.provideSalesforceStore(singletonCImpl.salesforceService());
+    }
+
+    private SalesforceService salesforceService() {
+      return PushClientPlatformModule_ProvideSalesforceServiceFactory.provideSalesforceService(singletonCImpl.application(), (SuspendingProvider) singletonCImpl.suspendingProviderOfSalesforceConfigProvider.get());
+    }
+
+    private NoOpPushStore noOpPushStore() {
+      return PushClientPlatformModule_ProvideNoOpStoreFactory.provideNoOpStore();
     }
 
     private PushUserProviderStore pushUserProviderStore() {
@@ -1524,29 +1640,73 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AnalyticsDataRepository analyticsDataRepository() {
-      return AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory.provideRepository$client_analytics_data((Set) singletonCImpl.missingSetOfAnalyticsLoggingRemoteStore(), singletonCImpl.analyticsDataRemoteStore(), (Lazy) DoubleCheck.lazy(singletonCImpl.missingAnalyticsLoggingLocalStoreProvider), singletonCImpl.analyticsDataLocalStore(), (EventBus) singletonCImpl.eventBusProvider.get());
+      return AnalyticsDataInternalModule_ProvideRepository$client_analytics_dataFactory.provideRepository$client_analytics_data(singletonCImpl.setOfAnalyticsLoggingRemoteStore(), singletonCImpl.analyticsDataRemoteStore(), (Lazy) DoubleCheck.lazy(singletonCImpl.analyticsLoggingLocalStoreProvider), singletonCImpl.analyticsDataLocalStore(), (EventBus) singletonCImpl.eventBusProvider.get());
     }
 
-    /**
-     * Missing binding: java.util.Set<com.solvalia.android.client.analytics.data.repository.store.remote.AnalyticsLoggingRemoteStore>.
-     */
-    private Object missingSetOfAnalyticsLoggingRemoteStore() {
-      throw new IllegalStateException("Missing binding: java.util.Set<com.solvalia.android.client.analytics.data.repository.store.remote.AnalyticsLoggingRemoteStore>");
+    private Set setOfAnalyticsLoggingRemoteStore() {
+      return SetBuilder.newSetBuilder(1)
+          .add(AppAnalyticsClientModule_ProvideFirebaseStoreFactory.provideFirebaseStore(singletonCImpl.firebaseAnalyticsApi())).build();
+    }
+
+    private FirebaseAnalyticsApi firebaseAnalyticsApi() {
+      return AppAnalyticsClientModule_ProvideFirebaseAnalyticsApiFactory.provideFirebaseAnalyticsApi((Context) singletonCImpl.context2Provider.get());
     }
 
     private AnalyticsDataRemoteStore analyticsDataRemoteStore() {
       return AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory.provideDataWebserviceStore$client_analytics_data(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore.
-     */
-    private Object missingAnalyticsLoggingLocalStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore");
+    private AnalyticsLoggingLocalStore analyticsLoggingLocalStore() {
+      return AppAnalyticsClientModule_ProvideAppAnalyticsLocalStoreFactory.provideAppAnalyticsLocalStore(singletonCImpl.analyticsEnvironmentProvider(), singletonCImpl.analyticsDimensionsProvider(), singletonCImpl.accountIdProvider());
     }
 
-    private AnalyticsDataLocalStore analyticsDataLocalStore() {
-      return AnalyticsDataInternalModule_ProvideDataLocalStore$client_analytics_dataFactory.provideDataLocalStore$client_analytics_data();
+    private AnalyticsEnvironmentProvider analyticsEnvironmentProvider() {
+      return AppAnalyticsClientModule_ProvideAnalyticsEnvironmentProviderFactory.provideAnalyticsEnvironmentProvider((Context) singletonCImpl.context2Provider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.localeManager(), singletonCImpl.systemUtil(), (AppPackageDataProvider) singletonCImpl.appPackageDataProviderProvider.get());
+    }
+
+    private SystemUtil systemUtil() {
+      return UtilsModule_ProvideSystemUtilFactory.provideSystemUtil(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get());
+    }
+
+    private AnalyticsDimensionsProvider analyticsDimensionsProvider() {
+      return AppAnalyticsClientModule_ProvideAnalyticsDimensionsProviderFactory.provideAnalyticsDimensionsProvider((Lazy) DoubleCheck.lazy(singletonCImpl.myFiberContextProvider), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.localeManager(), singletonCImpl.getAccountInfoUseCase(), singletonCImpl.getAccountAnalyticsDataUseCase(), (SessionIdProvider) singletonCImpl.sessionIdProviderProvider.get());
+    }
+
+    private Set setOfCacheKeyUseCasePair() {
+      return SetBuilder.newSetBuilder(25)
+          .add(AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairFactory.provideAccountInfoUseCaseCacheKeyPair(singletonCImpl.streamAccountInfoUseCase(), singletonCImpl.deleteAccountInfoUseCase(), singletonCImpl.saveAccountInfoUseCase()))
+          .add(AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFactory.provideAlertsUseCaseCacheKeyPair(singletonCImpl.streamAlertsUseCase(), singletonCImpl.deleteAlertsUseCase()))
+          .add(AppAnalyticsClientModule_ProvideAccountAnalyticsDataUseCaseCacheKeyPairFactory.provideAccountAnalyticsDataUseCaseCacheKeyPair(singletonCImpl.streamAccountAnalyticsDataUseCase(), singletonCImpl.deleteAccountAnalyticsDataUseCase()))
+          .add(AppAppointmentClientModule_ProvideAvailableAppointmentsUseCaseCacheKeyPairFactory.provideAvailableAppointmentsUseCaseCacheKeyPair(singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.deleteAvailableAppointmentsUseCase()))
+          .add(AppAppointmentClientModule_ProvideDeleteAppointmentUseCaseCacheKeyPairFactory.provideDeleteAppointmentUseCaseCacheKeyPair(singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.deleteAppointmentUseCase()))
+          .add(AppAppointmentClientModule_ProvideSchedulingEligibilityUseCaseCacheKeyPairFactory.provideSchedulingEligibilityUseCaseCacheKeyPair(singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.deleteSchedulingEligibilityUseCase()))
+          .add(AppBillingClientModule_ProvideBillingUseCaseCacheKeyPairFactory.provideBillingUseCaseCacheKeyPair(singletonCImpl.streamBillingUseCase(), singletonCImpl.deleteBillingUseCase()))
+          .add(AppCommsPreferencesClientModule_ProvideCommsPreferencesUseCaseCacheKeyPairFactory.provideCommsPreferencesUseCaseCacheKeyPair(singletonCImpl.streamCommsPreferencesUseCase(), singletonCImpl.deleteCommsPreferencesUseCase()))
+          .add(AppMetadataClientModule_ProvideAppMetadataUseCaseCacheKeyPairFactory.provideAppMetadataUseCaseCacheKeyPair(singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.deleteAppMetadataUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvAddressInfoNetworkUseCaseCacheKeyPairFactory.provideAdvAddressInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvAddressInfoUseCase(), singletonCImpl.deleteAdvAddressInfoUseCase(), singletonCImpl.saveAdvAddressInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvDnsInfoNetworkUseCaseCacheKeyPairFactory.provideAdvDnsInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvDnsInfoUseCase(), singletonCImpl.deleteAdvDnsInfoUseCase(), singletonCImpl.saveAdvDnsInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvPortsInfoNetworkUseCaseCacheKeyPairFactory.provideAdvPortsInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvPortsInfoUseCase(), singletonCImpl.deleteAdvPortsInfoUseCase(), singletonCImpl.saveAdvPortsInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvRouterInfoNetworkUseCaseCacheKeyPairFactory.provideAdvRouterInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvRouterInfoUseCase(), singletonCImpl.deleteAdvRouterInfoUseCase(), singletonCImpl.saveAdvRouterInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideAdvWifiInfoNetworkUseCaseCacheKeyPairFactory.provideAdvWifiInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvWifiInfoUseCase(), singletonCImpl.deleteAdvWifiInfoUseCase(), singletonCImpl.saveAdvWifiInfoUseCase()))
+          .add(AppNetworkClientModule_ProvideExtendersTopologyUseCaseCacheKeyPairFactory.provideExtendersTopologyUseCaseCacheKeyPair(singletonCImpl.streamExtendersTopologyUseCase(), singletonCImpl.deleteExtendersTopologyUseCase(), singletonCImpl.saveExtendersTopologyUseCase()))
+          .add(AppNetworkClientModule_ProvideNetworkHealthUseCaseCacheKeyPairFactory.provideNetworkHealthUseCaseCacheKeyPair(singletonCImpl.streamNetworkHealthUseCase(), singletonCImpl.deleteNetworkHealthUseCase(), singletonCImpl.saveNetworkHealthUseCase()))
+          .add(AppNetworkClientModule_ProvideNetworkOverviewUseCaseCacheKeyPairFactory.provideNetworkOverviewUseCaseCacheKeyPair(singletonCImpl.streamNetworkOverviewUseCase(), singletonCImpl.deleteNetworkOverviewUseCase(), singletonCImpl.saveNetworkOverviewUseCase()))
+          .add(AppNetworkClientModule_ProvideOntTopologyUseCaseCacheKeyPairFactory.provideOntTopologyUseCaseCacheKeyPair(singletonCImpl.streamOntTopologyUseCase(), singletonCImpl.deleteOntTopologyUseCase()))
+          .add(AppNetworkClientModule_ProvideRouterTopologyUseCaseCacheKeyPairFactory.provideRouterTopologyUseCaseCacheKeyPair(singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.deleteRouterTopologyUseCase(), singletonCImpl.saveRouterTopologyUseCase()))
+          .add(AppNetworkClientModule_ProvideUserDevicesTopologyUseCaseCacheKeyPairFactory.provideUserDevicesTopologyUseCaseCacheKeyPair(singletonCImpl.streamUserDevicesTopologyUseCase(), singletonCImpl.deleteUserDevicesTopologyUseCase(), singletonCImpl.saveUserDevicesTopologyUseCase()))
+          .add(AppNotificationsClientModule_ProvideLegacyNotificationsUseCaseCacheKeyPairFactory.provideLegacyNotificationsUseCaseCacheKeyPair((StreamLegacyNotificationsUseCase) singletonCImpl.streamLegacyNotificationsUseCaseProvider.get(), (DeleteLegacyNotificationsUseCase) singletonCImpl.deleteLegacyNotificationsUseCaseProvider.get()))
+          .add(AppNotificationsClientModule_ProvideNotificationsUseCaseCacheKeyPairFactory.provideNotificationsUseCaseCacheKeyPair((StreamNotificationsUseCase) singletonCImpl.streamNotificationsUseCaseProvider.get(), (DeleteNotificationsUseCase) singletonCImpl.deleteNotificationsUseCaseProvider.get()))
+          .add(AppPlanClientModule_ProvidePlanChangeEligibilityUseCaseCacheKeyPairFactory.providePlanChangeEligibilityUseCaseCacheKeyPair((StreamPlanChangeEligibilityUseCase) singletonCImpl.streamPlanChangeEligibilityUseCaseProvider.get(), (DeletePlanChangeEligibilityUseCase) singletonCImpl.deletePlanChangeEligibilityUseCaseProvider.get()))
+          .add(AppPlanClientModule_ProvidePlanChangeNextStepUseCaseCacheKeyPairFactory.providePlanChangeNextStepUseCaseCacheKeyPair((StreamPlanChangeNextStepUseCase) singletonCImpl.streamPlanChangeNextStepUseCaseProvider.get(), (DeletePlanChangeNextStepUseCase) singletonCImpl.deletePlanChangeNextStepUseCaseProvider.get(), (SavePlanChangeNextStepUseCase) singletonCImpl.savePlanChangeNextStepUseCaseProvider.get()))
+          .add(AppPlanClientModule_ProvidePlanDetailsUseCaseCacheKeyPairFactory.providePlanDetailsUseCaseCacheKeyPair((StreamPlanDetailsUseCase) singletonCImpl.streamPlanDetailsUseCaseProvider.get(), singletonCImpl.deletePlanDetailsUseCase(), (SavePlanDetailsUseCase) singletonCImpl.savePlanDetailsUseCaseProvider.get())).build();
+    }
+
+    private DeleteAccountInfoUseCase deleteAccountInfoUseCase() {
+      return AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFactory.provideDeleteAccountInfoUseCase(singletonCImpl.accountRepository());
+    }
+
+    private SaveAccountInfoUseCase saveAccountInfoUseCase() {
+      return AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory.provideSaveAccountInfoUseCase(singletonCImpl.accountRepository());
     }
 
     private StreamAlertsUseCase streamAlertsUseCase() {
@@ -1567,6 +1727,110 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private SuspendingProvider suspendingProviderOfPortalApiAlertServiceApi() {
       return OpenApiModule_ProvidePortalApiAlertServiceApiFactory.providePortalApiAlertServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private DeleteAlertsUseCase deleteAlertsUseCase() {
+      return AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory.provideDeleteAlertsUseCase(singletonCImpl.alertsClientDomainModule, singletonCImpl.alertsRepository());
+    }
+
+    private StreamAccountAnalyticsDataUseCase streamAccountAnalyticsDataUseCase() {
+      return AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory.provideStreamAnalyticsDataUseCase(singletonCImpl.analyticsRepository());
+    }
+
+    private DeleteAccountAnalyticsDataUseCase deleteAccountAnalyticsDataUseCase() {
+      return AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory.provideDeleteAnalyticsDataUseCase(singletonCImpl.analyticsRepository());
+    }
+
+    private StreamAvailableAppointmentsUseCase streamAvailableAppointmentsUseCase() {
+      return AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory.provideStreamAvailableAppointmentsUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private AppointmentRepository appointmentRepository() {
+      return singletonCImpl.appointmentDataRepository();
+    }
+
+    private AppointmentDataRepository appointmentDataRepository() {
+      return AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory.provideRepository$client_appointment_data((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.appointmentLocalStore(), singletonCImpl.appointmentRemoteStore());
+    }
+
+    private AppointmentLocalStore appointmentLocalStore() {
+      return AppointmentDataInternalModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private AppointmentRemoteStore appointmentRemoteStore() {
+      return AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory.provideRemoteStore$client_appointment_data(singletonCImpl.suspendingProviderOfPortalApiSchedulingServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiSchedulingServiceApi() {
+      return OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory.providePortalApiSchedulingServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private DeleteAvailableAppointmentsUseCase deleteAvailableAppointmentsUseCase() {
+      return AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory.provideDeleteAvailableAppointmentsUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private StreamScheduledAppointmentUseCase streamScheduledAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory.provideStreamScheduledAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private DeleteAppointmentUseCase deleteAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory.provideDeleteAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private StreamSchedulingEligibilityUseCase streamSchedulingEligibilityUseCase() {
+      return AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory.provideStreamSchedulingEligibilityUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private DeleteSchedulingEligibilityUseCase deleteSchedulingEligibilityUseCase() {
+      return AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory.provideDeleteSchedulingEligibilityUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private StreamBillingUseCase streamBillingUseCase() {
+      return BillingClientDomainModule_ProvideStreamBillingUseCaseFactory.provideStreamBillingUseCase(singletonCImpl.billingRepository());
+    }
+
+    private BillingRepository billingRepository() {
+      return BillingClientDataModule_ProvideRepository$client_billing_platformFactory.provideRepository$client_billing_platform((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.billingLocalStore(), singletonCImpl.billingRemoteStore());
+    }
+
+    private BillingLocalStore billingLocalStore() {
+      return BillingClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private BillingRemoteStore billingRemoteStore() {
+      return BillingClientDataModule_ProvideRemoteStore$client_billing_platformFactory.provideRemoteStore$client_billing_platform(singletonCImpl.suspendingProviderOfPortalApiBillingServiceApi(), singletonCImpl.suspendingProviderOfPortalApiAlertServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiBillingServiceApi() {
+      return OpenApiModule_ProvidePortalApiBillingServiceApiFactory.providePortalApiBillingServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private DeleteBillingUseCase deleteBillingUseCase() {
+      return BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory.provideDeleteBillingUseCase(singletonCImpl.billingRepository());
+    }
+
+    private StreamCommsPreferencesUseCase streamCommsPreferencesUseCase() {
+      return CommsPreferencesClientDomainModule_ProvideStreamCommsPreferencesUseCaseFactory.provideStreamCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
+    }
+
+    private CommsPreferencesRepository commsPreferencesRepository() {
+      return CommsPreferencesClientDataModule.INSTANCE.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.commsPreferencesLocalStore(), singletonCImpl.commsPreferencesRemoteStore());
+    }
+
+    private CommsPreferencesLocalStore commsPreferencesLocalStore() {
+      return CommsPreferencesClientDataModule.INSTANCE.provideLocalStore();
+    }
+
+    private CommsPreferencesRemoteStore commsPreferencesRemoteStore() {
+      return CommsPreferencesClientRemoteStoreModule.INSTANCE.provideRemoteStore$app(singletonCImpl.suspendingProviderOfPortalApiCommsPreferencesServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiCommsPreferencesServiceApi() {
+      return OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory.providePortalApiCommsPreferencesServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private DeleteCommsPreferencesUseCase deleteCommsPreferencesUseCase() {
+      return CommsPreferencesClientDomainModule_ProvideDeleteCommsPreferencesUseCaseFactory.provideDeleteCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
     }
 
     private StreamAppMetadataUseCase streamAppMetadataUseCase() {
@@ -1597,23 +1861,255 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory.provideStreamAppMetadataRemoteConfigUseCase(singletonCImpl.remoteConfigSyncRepository());
     }
 
+    private DeleteAppMetadataUseCase deleteAppMetadataUseCase() {
+      return AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory.provideDeleteAppMetadataUseCase(singletonCImpl.appMetadataClientDomainModule, singletonCImpl.appMetadataRepository());
+    }
+
+    private StreamAdvAddressInfoUseCase streamAdvAddressInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+    }
+
+    private AddressSettingsRepository addressSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.addressSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private AddressSettingsRemoteStore addressSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory.provideAddressSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiNetworkManagementServiceApi() {
+      return OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory.providePortalApiNetworkManagementServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore.
+     */
+    private Object missingNetworkSettingsLegacyStore() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore");
+    }
+
+    private DeleteAdvAddressInfoUseCase deleteAdvAddressInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory.provideDeleteAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+    }
+
+    private SaveAdvAddressInfoUseCase saveAdvAddressInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+    }
+
+    private StreamAdvDnsInfoUseCase streamAdvDnsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+    }
+
+    private DnsSettingsRepository dnsSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.dnsSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private DnsSettingsRemoteStore dnsSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_dataFactory.provideDnsSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteAdvDnsInfoUseCase deleteAdvDnsInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory.provideDeleteAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+    }
+
+    private SaveAdvDnsInfoUseCase saveAdvDnsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+    }
+
+    private StreamAdvPortsInfoUseCase streamAdvPortsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+    }
+
+    private PortSettingsRepository portSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.portSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private PortSettingsRemoteStore portSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory.providePortSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteAdvPortsInfoUseCase deleteAdvPortsInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory.provideDeleteAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+    }
+
+    private SaveAdvPortsInfoUseCase saveAdvPortsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+    }
+
+    private StreamAdvRouterInfoUseCase streamAdvRouterInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory.provideStreamAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+    }
+
+    private RouterSettingsRepository routerSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.routerSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private RouterSettingsRemoteStore routerSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory.provideRouterSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteAdvRouterInfoUseCase deleteAdvRouterInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory.provideDeleteAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+    }
+
+    private SaveAdvRouterInfoUseCase saveAdvRouterInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+    }
+
+    private StreamAdvWifiInfoUseCase streamAdvWifiInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory.provideStreamAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+    }
+
+    private WifiSettingsRepository wifiSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.wifiSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private WifiSettingsRemoteStore wifiSettingsRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory.provideWifiSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteAdvWifiInfoUseCase deleteAdvWifiInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory.provideDeleteAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+    }
+
+    private SaveAdvWifiInfoUseCase saveAdvWifiInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+    }
+
+    private StreamExtendersTopologyUseCase streamExtendersTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory.provideStreamExtendersTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private TopologyRepository topologyRepository() {
+      return NetworkTopologyDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.topologyLocalStore(), singletonCImpl.topologyRemoteStore());
+    }
+
+    private TopologyLocalStore topologyLocalStore() {
+      return NetworkTopologyDataModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private TopologyRemoteStore topologyRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory.provideTopologyRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteExtendersTopologyUseCase deleteExtendersTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory.provideDeleteExtendersTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private SaveExtendersTopologyUseCase saveExtendersTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory.provideSaveExtendersTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private StreamNetworkHealthUseCase streamNetworkHealthUseCase() {
+      return NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory.provideStreamNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+    }
+
+    private NetworkHealthRepository networkHealthRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideNetworkHealthRepository(singletonCImpl.networkHealthRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
+    }
+
+    private NetworkHealthRemoteStore networkHealthRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory.provideNetworkHealthRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteNetworkHealthUseCase deleteNetworkHealthUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory.provideDeleteNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+    }
+
+    private SaveNetworkHealthUseCase saveNetworkHealthUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+    }
+
+    private StreamNetworkOverviewUseCase streamNetworkOverviewUseCase() {
+      return NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory.provideStreamNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+    }
+
+    private NetworkOverviewRepository networkOverviewRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideNetworkOverviewRepository(singletonCImpl.networkOverviewRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
+    }
+
+    private NetworkOverviewRemoteStore networkOverviewRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteStore$client_network_dataFactory.provideNetworkOverviewRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteNetworkOverviewUseCase deleteNetworkOverviewUseCase() {
+      return NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory.provideDeleteNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+    }
+
+    private SaveNetworkOverviewUseCase saveNetworkOverviewUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+    }
+
+    private StreamOntTopologyUseCase streamOntTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory.provideStreamTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private DeleteOntTopologyUseCase deleteOntTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory.provideDeleteTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private StreamRouterTopologyUseCase streamRouterTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory.provideStreamRouterTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private DeleteRouterTopologyUseCase deleteRouterTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory.provideDeleteRouterTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private SaveRouterTopologyUseCase saveRouterTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory.provideSaveRouterTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private StreamUserDevicesTopologyUseCase streamUserDevicesTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory.provideStreamUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private DeleteUserDevicesTopologyUseCase deleteUserDevicesTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory.provideDeleteUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private SaveUserDevicesTopologyUseCase saveUserDevicesTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory.provideSaveUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiNotificationServiceApi() {
+      return OpenApiModule_ProvidePortalApiNotificationServiceApiFactory.providePortalApiNotificationServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiAccountPlansServiceApi() {
+      return OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory.providePortalApiAccountPlansServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private DeletePlanDetailsUseCase deletePlanDetailsUseCase() {
+      return PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory.provideDeletePlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+    }
+
+    private AccountIdProvider accountIdProvider() {
+      return singletonCImpl.appAccountMediator();
+    }
+
+    private AppAccountMediator appAccountMediator() {
+      return AppAccountClientModule_ProvideAppAccountMediatorFactory.provideAppAccountMediator(singletonCImpl.getAccountPreloadDataUseCase(), singletonCImpl.streamAccountInfoUseCase(), singletonCImpl.saveAccountInfoUseCase());
+    }
+
+    private GetAccountPreloadDataUseCase getAccountPreloadDataUseCase() {
+      return AccountClientDomainModule_ProvideGetAccountPreloadDataUseCaseFactory.provideGetAccountPreloadDataUseCase(singletonCImpl.accountRepository());
+    }
+
+    private AnalyticsDataLocalStore analyticsDataLocalStore() {
+      return AnalyticsDataInternalModule_ProvideDataLocalStore$client_analytics_dataFactory.provideDataLocalStore$client_analytics_data();
+    }
+
     private FetchAppMetadataUseCase fetchAppMetadataUseCase() {
       return AppMetadataClientDomainModule_ProvideFetchAppMetadataUseCaseFactory.provideFetchAppMetadataUseCase(singletonCImpl.appMetadataClientDomainModule, singletonCImpl.appMetadataRepository(), singletonCImpl.accountNameProviderUseCase());
     }
 
-    private AccountNameProviderUseCase accountNameProviderUseCase() {
-      return (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get();
-    }
-
     private ValidatePinUseCase validatePinUseCase() {
-      return AccountClientDomainModule_ProvideValidatePinUseCaseFactory.provideValidatePinUseCase((PinChangeValidator) singletonCImpl.missingPinChangeValidator());
+      return AccountClientDomainModule_ProvideValidatePinUseCaseFactory.provideValidatePinUseCase(singletonCImpl.pinChangeValidator());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.account.domain.validation.PinChangeValidator.
-     */
-    private Object missingPinChangeValidator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.account.domain.validation.PinChangeValidator");
+    private PinChangeValidator pinChangeValidator() {
+      return UtilsModule_ProvidePinChangeValidatorFactory.providePinChangeValidator(singletonCImpl.utilsModule);
     }
 
     private FetchPassKeysUseCase fetchPassKeysUseCase() {
@@ -1632,26 +2128,16 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory.provideFetchSignInSecurityForAccountUseCase(singletonCImpl.accountRepository(), singletonCImpl.deleteSignInSecurityForAccountUseCase());
     }
 
-    private DeleteSignInSecurityForAccountUseCase deleteSignInSecurityForAccountUseCase() {
-      return AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory.provideDeleteSignInSecurityForAccountUseCase(singletonCImpl.accountRepository());
-    }
-
     private GetSetPasswordUrlUseCase getSetPasswordUrlUseCase() {
       return AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFactory.provideGetSetPasswordUrlUseCase(singletonCImpl.accountRepository());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase.
-     */
-    private Object missingRequestEmailVerificationCodeUseCase() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase");
+    private RequestEmailVerificationCodeUseCase requestEmailVerificationCodeUseCase() {
+      return AuthClientDomainSingletonModule.INSTANCE.provideRequestEmailVerificationCodeUseCase((OTPRepository) singletonCImpl.oTPRepositoryProvider.get());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase.
-     */
-    private Object missingSubmitEmailVerificationCodeUseCase() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase");
+    private SubmitEmailVerificationCodeUseCase submitEmailVerificationCodeUseCase() {
+      return AuthClientDomainSingletonModule.INSTANCE.provideSubmitEmailVerificationCodeUseCase((OTPRepository) singletonCImpl.oTPRepositoryProvider.get(), (AuthRepository) singletonCImpl.authRepositoryProvider.get());
     }
 
     private TracePerformanceUseCase tracePerformanceUseCase() {
@@ -1674,29 +2160,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return FirebasePerformanceModule_ProvidePerformanceFactory.providePerformance();
     }
 
-    private StreamAdvRouterInfoUseCase streamAdvRouterInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory.provideStreamAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
-    }
-
-    private RouterSettingsRepository routerSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.routerSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
-    }
-
-    private RouterSettingsRemoteStore routerSettingsRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory.provideRouterSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
-    }
-
-    private SuspendingProvider suspendingProviderOfPortalApiNetworkManagementServiceApi() {
-      return OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory.providePortalApiNetworkManagementServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore.
-     */
-    private Object missingNetworkSettingsLegacyStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore");
-    }
-
     private HasCredentialsUseCase hasCredentialsUseCase() {
       return AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory.provideHasCredentialsUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
     }
@@ -1707,22 +2170,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private CacheFirstFetchAddPaymentMethodDataUseCase cacheFirstFetchAddPaymentMethodDataUseCase() {
       return BillingClientDomainModule_ProvideRetrieveAddPaymentMethodDataUseCaseFactory.provideRetrieveAddPaymentMethodDataUseCase(singletonCImpl.billingRepository());
-    }
-
-    private BillingRepository billingRepository() {
-      return BillingClientDataModule_ProvideRepository$client_billing_platformFactory.provideRepository$client_billing_platform((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.billingLocalStore(), singletonCImpl.billingRemoteStore());
-    }
-
-    private BillingLocalStore billingLocalStore() {
-      return BillingClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-    }
-
-    private BillingRemoteStore billingRemoteStore() {
-      return BillingClientDataModule_ProvideRemoteStore$client_billing_platformFactory.provideRemoteStore$client_billing_platform(singletonCImpl.suspendingProviderOfPortalApiBillingServiceApi(), singletonCImpl.suspendingProviderOfPortalApiAlertServiceApi());
-    }
-
-    private SuspendingProvider suspendingProviderOfPortalApiBillingServiceApi() {
-      return OpenApiModule_ProvidePortalApiBillingServiceApiFactory.providePortalApiBillingServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
     }
 
     private SubmitAddPaymentMethodDataUseCase submitAddPaymentMethodDataUseCase() {
@@ -1857,22 +2304,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return CommsPreferencesClientDomainModule_ProvideFetchCommsPreferencesUseCaseFactory.provideFetchCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
     }
 
-    private CommsPreferencesRepository commsPreferencesRepository() {
-      return CommsPreferencesClientDataModule.INSTANCE.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.commsPreferencesLocalStore(), singletonCImpl.commsPreferencesRemoteStore());
-    }
-
-    private CommsPreferencesLocalStore commsPreferencesLocalStore() {
-      return CommsPreferencesClientDataModule.INSTANCE.provideLocalStore();
-    }
-
-    private CommsPreferencesRemoteStore commsPreferencesRemoteStore() {
-      return CommsPreferencesClientRemoteStoreModule.INSTANCE.provideRemoteStore$app(singletonCImpl.suspendingProviderOfPortalApiCommsPreferencesServiceApi());
-    }
-
-    private SuspendingProvider suspendingProviderOfPortalApiCommsPreferencesServiceApi() {
-      return OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory.providePortalApiCommsPreferencesServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
-    }
-
     private UpdateCommsPreferencesUseCase updateCommsPreferencesUseCase() {
       return CommsPreferencesClientDomainModule_ProvideUpdateCommsPreferencesUseCaseFactory.provideUpdateCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
     }
@@ -1889,324 +2320,20 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return CommsPreferencesViewModel_Factory.newInstance(singletonCImpl.commsPreferencesPresentationViewModel());
     }
 
-    private FetchNetworkOverviewUseCase fetchNetworkOverviewUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideFetchNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+    private DeviceRestartRequester deviceRestartRequester2() {
+      return singletonCImpl.deviceRestartRequester();
     }
 
-    private NetworkOverviewRepository networkOverviewRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideNetworkOverviewRepository(singletonCImpl.networkOverviewRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
+    private com.solvalia.android.legacy.shared.restartmanager.DeviceRestartRequester deviceRestartRequester() {
+      return DeviceRestartModule_ProvideDeviceRestartRequesterFactory.provideDeviceRestartRequester(singletonCImpl.deviceRestartModule, (EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.accountNameProviderUseCase(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.deviceRestartStatusPoller(), singletonCImpl.restartDeviceUseCase(), singletonCImpl.snackbarUtil());
     }
 
-    private NetworkOverviewRemoteStore networkOverviewRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteStore$client_network_dataFactory.provideNetworkOverviewRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    private MyFiberMobileAnalyticsService myFiberMobileAnalyticsService() {
+      return AnalyticsServiceModule_ProvideMyFiberMobileAnalyticsServiceFactory.provideMyFiberMobileAnalyticsService(singletonCImpl.analyticsServiceModule, singletonCImpl.sendAnalyticsEventUseCase());
     }
 
-    private LegacyViewModel legacyViewModel() {
-      return AppRootModule_ProvideLegacyViewModelFactory.provideLegacyViewModel((MyFiberContext) singletonCImpl.myFiberContextProvider.get());
-    }
-
-    private Set setOfCacheKeyUseCasePair() {
-      return SetBuilder.newSetBuilder(24)
-          .add(AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairFactory.provideAccountInfoUseCaseCacheKeyPair(singletonCImpl.streamAccountInfoUseCase(), singletonCImpl.deleteAccountInfoUseCase(), singletonCImpl.saveAccountInfoUseCase()))
-          .add(AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFactory.provideAlertsUseCaseCacheKeyPair(singletonCImpl.streamAlertsUseCase(), singletonCImpl.deleteAlertsUseCase()))
-          .add(AppAppointmentClientModule_ProvideAvailableAppointmentsUseCaseCacheKeyPairFactory.provideAvailableAppointmentsUseCaseCacheKeyPair(singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.deleteAvailableAppointmentsUseCase()))
-          .add(AppAppointmentClientModule_ProvideDeleteAppointmentUseCaseCacheKeyPairFactory.provideDeleteAppointmentUseCaseCacheKeyPair(singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.deleteAppointmentUseCase()))
-          .add(AppAppointmentClientModule_ProvideSchedulingEligibilityUseCaseCacheKeyPairFactory.provideSchedulingEligibilityUseCaseCacheKeyPair(singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.deleteSchedulingEligibilityUseCase()))
-          .add(AppBillingClientModule_ProvideBillingUseCaseCacheKeyPairFactory.provideBillingUseCaseCacheKeyPair(singletonCImpl.streamBillingUseCase(), singletonCImpl.deleteBillingUseCase()))
-          .add(AppCommsPreferencesClientModule_ProvideCommsPreferencesUseCaseCacheKeyPairFactory.provideCommsPreferencesUseCaseCacheKeyPair(singletonCImpl.streamCommsPreferencesUseCase(), singletonCImpl.deleteCommsPreferencesUseCase()))
-          .add(AppMetadataClientModule_ProvideAppMetadataUseCaseCacheKeyPairFactory.provideAppMetadataUseCaseCacheKeyPair(singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.deleteAppMetadataUseCase()))
-          .add(AppNetworkClientModule_ProvideAdvAddressInfoNetworkUseCaseCacheKeyPairFactory.provideAdvAddressInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvAddressInfoUseCase(), singletonCImpl.deleteAdvAddressInfoUseCase(), singletonCImpl.saveAdvAddressInfoUseCase()))
-          .add(AppNetworkClientModule_ProvideAdvDnsInfoNetworkUseCaseCacheKeyPairFactory.provideAdvDnsInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvDnsInfoUseCase(), singletonCImpl.deleteAdvDnsInfoUseCase(), singletonCImpl.saveAdvDnsInfoUseCase()))
-          .add(AppNetworkClientModule_ProvideAdvPortsInfoNetworkUseCaseCacheKeyPairFactory.provideAdvPortsInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvPortsInfoUseCase(), singletonCImpl.deleteAdvPortsInfoUseCase(), singletonCImpl.saveAdvPortsInfoUseCase()))
-          .add(AppNetworkClientModule_ProvideAdvRouterInfoNetworkUseCaseCacheKeyPairFactory.provideAdvRouterInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvRouterInfoUseCase(), singletonCImpl.deleteAdvRouterInfoUseCase(), singletonCImpl.saveAdvRouterInfoUseCase()))
-          .add(AppNetworkClientModule_ProvideAdvWifiInfoNetworkUseCaseCacheKeyPairFactory.provideAdvWifiInfoNetworkUseCaseCacheKeyPair(singletonCImpl.streamAdvWifiInfoUseCase(), singletonCImpl.deleteAdvWifiInfoUseCase(), singletonCImpl.saveAdvWifiInfoUseCase()))
-          .add(AppNetworkClientModule_ProvideExtendersTopologyUseCaseCacheKeyPairFactory.provideExtendersTopologyUseCaseCacheKeyPair(singletonCImpl.streamExtendersTopologyUseCase(), singletonCImpl.deleteExtendersTopologyUseCase(), singletonCImpl.saveExtendersTopologyUseCase()))
-          .add(AppNetworkClientModule_ProvideNetworkHealthUseCaseCacheKeyPairFactory.provideNetworkHealthUseCaseCacheKeyPair(singletonCImpl.streamNetworkHealthUseCase(), singletonCImpl.deleteNetworkHealthUseCase(), singletonCImpl.saveNetworkHealthUseCase()))
-          .add(AppNetworkClientModule_ProvideNetworkOverviewUseCaseCacheKeyPairFactory.provideNetworkOverviewUseCaseCacheKeyPair(singletonCImpl.streamNetworkOverviewUseCase(), singletonCImpl.deleteNetworkOverviewUseCase(), singletonCImpl.saveNetworkOverviewUseCase()))
-          .add(AppNetworkClientModule_ProvideOntTopologyUseCaseCacheKeyPairFactory.provideOntTopologyUseCaseCacheKeyPair(singletonCImpl.streamOntTopologyUseCase(), singletonCImpl.deleteOntTopologyUseCase()))
-          .add(AppNetworkClientModule_ProvideRouterTopologyUseCaseCacheKeyPairFactory.provideRouterTopologyUseCaseCacheKeyPair(singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.deleteRouterTopologyUseCase(), singletonCImpl.saveRouterTopologyUseCase()))
-          .add(AppNetworkClientModule_ProvideUserDevicesTopologyUseCaseCacheKeyPairFactory.provideUserDevicesTopologyUseCaseCacheKeyPair(singletonCImpl.streamUserDevicesTopologyUseCase(), singletonCImpl.deleteUserDevicesTopologyUseCase(), singletonCImpl.saveUserDevicesTopologyUseCase()))
-          .add(AppNotificationsClientModule_ProvideLegacyNotificationsUseCaseCacheKeyPairFactory.provideLegacyNotificationsUseCaseCacheKeyPair((StreamLegacyNotificationsUseCase) singletonCImpl.streamLegacyNotificationsUseCaseProvider.get(), (DeleteLegacyNotificationsUseCase) singletonCImpl.deleteLegacyNotificationsUseCaseProvider.get()))
-          .add(AppNotificationsClientModule_ProvideNotificationsUseCaseCacheKeyPairFactory.provideNotificationsUseCaseCacheKeyPair((StreamNotificationsUseCase) singletonCImpl.streamNotificationsUseCaseProvider.get(), (DeleteNotificationsUseCase) singletonCImpl.deleteNotificationsUseCaseProvider.get()))
-          .add(AppPlanClientModule_ProvidePlanChangeEligibilityUseCaseCacheKeyPairFactory.providePlanChangeEligibilityUseCaseCacheKeyPair((StreamPlanChangeEligibilityUseCase) singletonCImpl.streamPlanChangeEligibilityUseCaseProvider.get(), (DeletePlanChangeEligibilityUseCase) singletonCImpl.deletePlanChangeEligibilityUseCaseProvider.get()))
-          .add(AppPlanClientModule_ProvidePlanChangeNextStepUseCaseCacheKeyPairFactory.providePlanChangeNextStepUseCaseCacheKeyPair((StreamPlanChangeNextStepUseCase) singletonCImpl.streamPlanChangeNextStepUseCaseProvider.get(), (DeletePlanChangeNextStepUseCase) singletonCImpl.deletePlanChangeNextStepUseCaseProvider.get(), (SavePlanChangeNextStepUseCase) singletonCImpl.savePlanChangeNextStepUseCaseProvider.get()))
-          .add(AppPlanClientModule_ProvidePlanDetailsUseCaseCacheKeyPairFactory.providePlanDetailsUseCaseCacheKeyPair((StreamPlanDetailsUseCase) singletonCImpl.streamPlanDetailsUseCaseProvider.get(), singletonCImpl.deletePlanDetailsUseCase(), (SavePlanDetailsUseCase) singletonCImpl.savePlanDetailsUseCaseProvider.get())).build();
-    }
-
-    private DeleteAccountInfoUseCase deleteAccountInfoUseCase() {
-      return AccountClientDomainModule_ProvideDeleteAccountInfoUseCaseFactory.provideDeleteAccountInfoUseCase(singletonCImpl.accountRepository());
-    }
-
-    private SaveAccountInfoUseCase saveAccountInfoUseCase() {
-      return AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory.provideSaveAccountInfoUseCase(singletonCImpl.accountRepository());
-    }
-
-    private DeleteAlertsUseCase deleteAlertsUseCase() {
-      return AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory.provideDeleteAlertsUseCase(singletonCImpl.alertsClientDomainModule, singletonCImpl.alertsRepository());
-    }
-
-    private StreamAvailableAppointmentsUseCase streamAvailableAppointmentsUseCase() {
-      return AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory.provideStreamAvailableAppointmentsUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
-    }
-
-    private AppointmentRepository appointmentRepository() {
-      return singletonCImpl.appointmentDataRepository();
-    }
-
-    private AppointmentDataRepository appointmentDataRepository() {
-      return AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory.provideRepository$client_appointment_data((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.appointmentLocalStore(), singletonCImpl.appointmentRemoteStore());
-    }
-
-    private AppointmentLocalStore appointmentLocalStore() {
-      return AppointmentDataInternalModule_ProvideLocalStoreFactory.provideLocalStore();
-    }
-
-    private AppointmentRemoteStore appointmentRemoteStore() {
-      return AppointmentClientRemoteStoreModule_ProvideRemoteStore$client_appointment_dataFactory.provideRemoteStore$client_appointment_data(singletonCImpl.suspendingProviderOfPortalApiSchedulingServiceApi());
-    }
-
-    private SuspendingProvider suspendingProviderOfPortalApiSchedulingServiceApi() {
-      return OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory.providePortalApiSchedulingServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
-    }
-
-    private DeleteAvailableAppointmentsUseCase deleteAvailableAppointmentsUseCase() {
-      return AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory.provideDeleteAvailableAppointmentsUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
-    }
-
-    private StreamScheduledAppointmentUseCase streamScheduledAppointmentUseCase() {
-      return AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory.provideStreamScheduledAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
-    }
-
-    private DeleteAppointmentUseCase deleteAppointmentUseCase() {
-      return AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory.provideDeleteAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
-    }
-
-    private StreamSchedulingEligibilityUseCase streamSchedulingEligibilityUseCase() {
-      return AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory.provideStreamSchedulingEligibilityUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
-    }
-
-    private DeleteSchedulingEligibilityUseCase deleteSchedulingEligibilityUseCase() {
-      return AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory.provideDeleteSchedulingEligibilityUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
-    }
-
-    private StreamBillingUseCase streamBillingUseCase() {
-      return BillingClientDomainModule_ProvideStreamBillingUseCaseFactory.provideStreamBillingUseCase(singletonCImpl.billingRepository());
-    }
-
-    private DeleteBillingUseCase deleteBillingUseCase() {
-      return BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory.provideDeleteBillingUseCase(singletonCImpl.billingRepository());
-    }
-
-    private StreamCommsPreferencesUseCase streamCommsPreferencesUseCase() {
-      return CommsPreferencesClientDomainModule_ProvideStreamCommsPreferencesUseCaseFactory.provideStreamCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
-    }
-
-    private DeleteCommsPreferencesUseCase deleteCommsPreferencesUseCase() {
-      return CommsPreferencesClientDomainModule_ProvideDeleteCommsPreferencesUseCaseFactory.provideDeleteCommsPreferencesUseCase(singletonCImpl.commsPreferencesRepository());
-    }
-
-    private DeleteAppMetadataUseCase deleteAppMetadataUseCase() {
-      return AppMetadataClientDomainModule_ProvideDeleteAppMetadataUseCaseFactory.provideDeleteAppMetadataUseCase(singletonCImpl.appMetadataClientDomainModule, singletonCImpl.appMetadataRepository());
-    }
-
-    private StreamAdvAddressInfoUseCase streamAdvAddressInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
-    }
-
-    private AddressSettingsRepository addressSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.addressSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
-    }
-
-    private AddressSettingsRemoteStore addressSettingsRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory.provideAddressSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
-    }
-
-    private DeleteAdvAddressInfoUseCase deleteAdvAddressInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory.provideDeleteAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
-    }
-
-    private SaveAdvAddressInfoUseCase saveAdvAddressInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
-    }
-
-    private StreamAdvDnsInfoUseCase streamAdvDnsInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
-    }
-
-    private DnsSettingsRepository dnsSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.dnsSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
-    }
-
-    private DnsSettingsRemoteStore dnsSettingsRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_dataFactory.provideDnsSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
-    }
-
-    private DeleteAdvDnsInfoUseCase deleteAdvDnsInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory.provideDeleteAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
-    }
-
-    private SaveAdvDnsInfoUseCase saveAdvDnsInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
-    }
-
-    private StreamAdvPortsInfoUseCase streamAdvPortsInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
-    }
-
-    private PortSettingsRepository portSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.portSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
-    }
-
-    private PortSettingsRemoteStore portSettingsRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory.providePortSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
-    }
-
-    private DeleteAdvPortsInfoUseCase deleteAdvPortsInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory.provideDeleteAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
-    }
-
-    private SaveAdvPortsInfoUseCase saveAdvPortsInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
-    }
-
-    private DeleteAdvRouterInfoUseCase deleteAdvRouterInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory.provideDeleteAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
-    }
-
-    private SaveAdvRouterInfoUseCase saveAdvRouterInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
-    }
-
-    private StreamAdvWifiInfoUseCase streamAdvWifiInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory.provideStreamAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
-    }
-
-    private WifiSettingsRepository wifiSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.wifiSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
-    }
-
-    private WifiSettingsRemoteStore wifiSettingsRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory.provideWifiSettingsRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
-    }
-
-    private DeleteAdvWifiInfoUseCase deleteAdvWifiInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory.provideDeleteAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
-    }
-
-    private SaveAdvWifiInfoUseCase saveAdvWifiInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
-    }
-
-    private StreamExtendersTopologyUseCase streamExtendersTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideStreamExtendersTopologyUseCaseFactory.provideStreamExtendersTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private TopologyRepository topologyRepository() {
-      return NetworkTopologyDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.topologyLocalStore(), singletonCImpl.topologyRemoteStore());
-    }
-
-    private TopologyLocalStore topologyLocalStore() {
-      return NetworkTopologyDataModule_ProvideLocalStoreFactory.provideLocalStore();
-    }
-
-    private TopologyRemoteStore topologyRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory.provideTopologyRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
-    }
-
-    private DeleteExtendersTopologyUseCase deleteExtendersTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory.provideDeleteExtendersTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private SaveExtendersTopologyUseCase saveExtendersTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory.provideSaveExtendersTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private StreamNetworkHealthUseCase streamNetworkHealthUseCase() {
-      return NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory.provideStreamNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
-    }
-
-    private NetworkHealthRepository networkHealthRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideNetworkHealthRepository(singletonCImpl.networkHealthRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
-    }
-
-    private NetworkHealthRemoteStore networkHealthRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory.provideNetworkHealthRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
-    }
-
-    private DeleteNetworkHealthUseCase deleteNetworkHealthUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory.provideDeleteNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
-    }
-
-    private SaveNetworkHealthUseCase saveNetworkHealthUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
-    }
-
-    private StreamNetworkOverviewUseCase streamNetworkOverviewUseCase() {
-      return NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory.provideStreamNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
-    }
-
-    private DeleteNetworkOverviewUseCase deleteNetworkOverviewUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory.provideDeleteNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
-    }
-
-    private SaveNetworkOverviewUseCase saveNetworkOverviewUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
-    }
-
-    private StreamOntTopologyUseCase streamOntTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory.provideStreamTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private DeleteOntTopologyUseCase deleteOntTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory.provideDeleteTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private StreamRouterTopologyUseCase streamRouterTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideStreamRouterTopologyUseCaseFactory.provideStreamRouterTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private DeleteRouterTopologyUseCase deleteRouterTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory.provideDeleteRouterTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private SaveRouterTopologyUseCase saveRouterTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory.provideSaveRouterTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private StreamUserDevicesTopologyUseCase streamUserDevicesTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory.provideStreamUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private DeleteUserDevicesTopologyUseCase deleteUserDevicesTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory.provideDeleteUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private SaveUserDevicesTopologyUseCase saveUserDevicesTopologyUseCase() {
-      return NetworkTopologyDomainModule_ProvideSaveUserDevicesTopologyUseCaseFactory.provideSaveUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
-    }
-
-    private SuspendingProvider suspendingProviderOfPortalApiNotificationServiceApi() {
-      return OpenApiModule_ProvidePortalApiNotificationServiceApiFactory.providePortalApiNotificationServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
-    }
-
-    private SuspendingProvider suspendingProviderOfPortalApiAccountPlansServiceApi() {
-      return OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory.providePortalApiAccountPlansServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
-    }
-
-    private DeletePlanDetailsUseCase deletePlanDetailsUseCase() {
-      return PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory.provideDeletePlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-    }
-
-    private PreactivationNetworkPresentationViewModel preactivationNetworkPresentationViewModel() {
-      return PreactivationNetworkPresentationViewModel_Factory.newInstance(singletonCImpl.streamAppMetadataUseCase());
-    }
-
-    private PreactivationNetworkViewModel preactivationNetworkViewModel() {
-      return PreactivationNetworkViewModel_Factory.newInstance(singletonCImpl.preactivationNetworkPresentationViewModel());
-    }
-
-    private DeviceRestartObserver deviceRestartObserver() {
-      return singletonCImpl.deviceRestartStatusPoller();
+    private SendAnalyticsEventUseCase sendAnalyticsEventUseCase() {
+      return AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory.provideSendAnalyticsEventUseCase(singletonCImpl.analyticsRepository());
     }
 
     private DeviceRestartStatusPoller deviceRestartStatusPoller() {
@@ -2233,6 +2360,50 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory.provideFetchRouterTopologyUseCase(singletonCImpl.topologyRepository());
     }
 
+    private RestartDeviceUseCase restartDeviceUseCase() {
+      return NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory.provideRestartDeviceUseCase(singletonCImpl.topologyRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private SnackbarUtil snackbarUtil() {
+      return AppSnackbarModule_ProvideSnackbarUtilFactory.provideSnackbarUtil(singletonCImpl.application());
+    }
+
+    private UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase() {
+      return NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory.provideUpdateDeviceNicknameUseCase(singletonCImpl.networkSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private NetworkSettingsRepository networkSettingsRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideNetworkSettingsRepository(singletonCImpl.networkSettingsRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+    }
+
+    private NetworkSettingsRemoteStore networkSettingsRemoteStore() {
+      return NetworkSettingsRemoteStoreModule.INSTANCE.provideNetworkSettingsRemoteStore$app(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeviceNameValidator deviceNameValidator() {
+      return ValidatorsModule_ProvideDeviceNameValidatorFactory.provideDeviceNameValidator();
+    }
+
+    private FetchNetworkOverviewUseCase fetchNetworkOverviewUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+    }
+
+    private LegacyViewModel legacyViewModel() {
+      return AppRootModule_ProvideLegacyViewModelFactory.provideLegacyViewModel((MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+    }
+
+    private PreactivationNetworkPresentationViewModel preactivationNetworkPresentationViewModel() {
+      return PreactivationNetworkPresentationViewModel_Factory.newInstance(singletonCImpl.streamAppMetadataUseCase());
+    }
+
+    private PreactivationNetworkViewModel preactivationNetworkViewModel() {
+      return PreactivationNetworkViewModel_Factory.newInstance(singletonCImpl.preactivationNetworkPresentationViewModel());
+    }
+
+    private DeviceRestartObserver deviceRestartObserver() {
+      return singletonCImpl.deviceRestartStatusPoller();
+    }
+
     private InternetDetailsPresentationViewModel internetDetailsPresentationViewModel() {
       return OntViewModelModule_ProvideInternetDetailsPresentationViewModel$feature_ont_platformFactory.provideInternetDetailsPresentationViewModel$feature_ont_platform(singletonCImpl.ontViewModelModule, singletonCImpl.streamOntTopologyUseCase());
     }
@@ -2241,19 +2412,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return InternetDetailsViewModel_Factory.newInstance(singletonCImpl.internetDetailsPresentationViewModel());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks.
-     */
-    private Object missingPermissionsCallbacks() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.permissions.platform.data.request.PermissionsCallbacks");
+    private PermissionsCallbacks permissionsCallbacks() {
+      return PermissionsModule_ProvidePermissionsCallbacksFactory.providePermissionsCallbacks(singletonCImpl.permissionDialogFlowCoordinator());
     }
 
-    private MyFiberMobileAnalyticsService myFiberMobileAnalyticsService() {
-      return AnalyticsServiceModule_ProvideMyFiberMobileAnalyticsServiceFactory.provideMyFiberMobileAnalyticsService(singletonCImpl.analyticsServiceModule, singletonCImpl.sendAnalyticsEventUseCase());
-    }
-
-    private SendAnalyticsEventUseCase sendAnalyticsEventUseCase() {
-      return AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory.provideSendAnalyticsEventUseCase(singletonCImpl.analyticsRepository());
+    private PermissionDialogFlowCoordinator permissionDialogFlowCoordinator() {
+      return UtilsModule_ProvidePermissionDialogStateManagerFactory.providePermissionDialogStateManager(singletonCImpl.utilsModule);
     }
 
     /**
@@ -2267,11 +2431,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return ChatFeaturePlatformModule_ProvideChatSessionManagerFactory.provideChatSessionManager();
     }
 
-    /**
-     * Missing binding: com.solvalia.android.legacy.shared.util.IntentUtil.
-     */
-    private Object missingIntentUtil() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.legacy.shared.util.IntentUtil");
+    private IntentUtil intentUtil() {
+      return UtilsModule_ProvideIntentUtilFactory.provideIntentUtil(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get(), singletonCImpl.systemUtil());
     }
 
     /**
@@ -2312,6 +2473,13 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * Missing binding: com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator.
+     */
+    private Object missingExtenderDetailsNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator");
+    }
+
+    /**
      * Missing binding: com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator.
      */
     private Object missingNetworkNavigator() {
@@ -2323,13 +2491,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
      */
     private Object missingNetworkHealthNavigator() {
       throw new IllegalStateException("Missing binding: com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.legacy.shared.util.SystemUtil.
-     */
-    private Object missingSystemUtil() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.legacy.shared.util.SystemUtil");
     }
 
     private SpeedTestOptionsAnalytics speedTestOptionsAnalytics() {
@@ -2377,117 +2538,133 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
         switch (id) {
           case 0: // com.solvalia.android.stdlib.arch.android.ui.application.AppListener
           return (T) MyFiberModule_ProvideSolvaLiaAppListenerFactory.provideSolvaLiaAppListener(singletonCImpl.myFiberModule, singletonCImpl.setOfAppListener(), (Bus) singletonCImpl.busProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.initializePushUseCase(), (MyFiberLogger) singletonCImpl.myFiberLoggerProvider.get(), (GooglePlayServicesProvider) singletonCImpl.googlePlayServicesProviderProvider.get(), singletonCImpl.coroutineScope());
-          case 1: // com.solvalia.android.approot.firebase.FirebaseAppProvider
-          return (T) FirebaseAppModule.INSTANCE.provideFirebaseAppProvider$app(singletonCImpl.application());
-          case 2: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig>
-          return (T) EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory.provideRemoteConfigAppConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 3: // com.solvalia.android.client.core.data.repository.EnvironmentDataRepository<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
-          return (T) EnvironmentDataModule_ProvideEnvironmentRepositoryFactory.provideEnvironmentRepository((EnvironmentLocalStore) singletonCImpl.environmentLocalStoreOfAllEnvironmentsConfigsProvider.get());
-          case 4: // com.solvalia.android.client.core.data.repository.store.local.EnvironmentLocalStore<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
-          return (T) EnvironmentDataModule_ProvideEnvironmentPreferencesStoreFactory.provideEnvironmentPreferencesStore(singletonCImpl.application(), (EnvironmentInfo) singletonCImpl.environmentInfoProvider.get());
-          case 5: // com.solvalia.android.client.core.domain.entity.EnvironmentInfo
-          return (T) EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory.provideDefaultEnvironmentInfo(singletonCImpl.appDefaultsConfig());
-          case 6: // com.solvalia.android.client.core.config.defaults.AppDefaultsConfig
-          return (T) singletonCImpl.appDefaultsConfig();
-          case 7: // com.solvalia.android.stdlib.util.event.EventBus
-          return (T) EventsModule_ProvideFlowEventBusFactory.provideFlowEventBus(singletonCImpl.eventsModule, (Lazy) DoubleCheck.lazy(singletonCImpl.legacyEventBusProvider));
-          case 8: // com.solvalia.android.stdlib.util.event.LegacyEventBus
-          return (T) singletonCImpl.legacyEventBus();
-          case 9: // com.solvalia.android.util.MainThreadBus
-          return (T) EventsModule_ProvideMainThreadBusFactory.provideMainThreadBus(singletonCImpl.eventsModule, (EventBus) singletonCImpl.eventBusProvider.get());
-          case 10: // com.solvalia.android.client.auth.domain.repository.AuthRepository
+          case 1: // com.solvalia.android.client.auth.domain.repository.AuthRepository
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthCredentialsRepository$app((AuthLocalStore) singletonCImpl.authLocalStoreProvider.get(), (AuthRemoteStore) singletonCImpl.authRemoteStoreProvider.get());
-          case 11: // com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore
+          case 2: // com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0LocalStore$app((Auth0CredentialsManagerProvider) singletonCImpl.auth0CredentialsManagerProviderProvider.get(), singletonCImpl.legacyAuthNameStore(), singletonCImpl.authAccountLocalStore(), (AuthWebStore) singletonCImpl.authWebStoreProvider.get());
-          case 12: // com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider
+          case 3: // com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider
           return (T) AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory.provideCredentialsManagerProvider(singletonCImpl.application(), (Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
-          case 13: // com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider
+          case 4: // com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider
           return (T) AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory.provideAuth0Provider((SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get());
-          case 14: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.Auth0Config>
+          case 5: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.Auth0Config>
           return (T) EnvironmentModule_ProvideAuth0EnvironmentProviderFactory.provideAuth0EnvironmentProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 15: // com.solvalia.android.base.MyFiberPreferenceManager
+          case 6: // com.solvalia.android.client.core.data.repository.EnvironmentDataRepository<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
+          return (T) EnvironmentDataModule_ProvideEnvironmentRepositoryFactory.provideEnvironmentRepository((EnvironmentLocalStore) singletonCImpl.environmentLocalStoreOfAllEnvironmentsConfigsProvider.get());
+          case 7: // com.solvalia.android.client.core.data.repository.store.local.EnvironmentLocalStore<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
+          return (T) EnvironmentDataModule_ProvideEnvironmentPreferencesStoreFactory.provideEnvironmentPreferencesStore(singletonCImpl.application(), (EnvironmentInfo) singletonCImpl.environmentInfoProvider.get());
+          case 8: // com.solvalia.android.client.core.domain.entity.EnvironmentInfo
+          return (T) EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory.provideDefaultEnvironmentInfo(singletonCImpl.appDefaultsConfig());
+          case 9: // com.solvalia.android.client.core.config.defaults.AppDefaultsConfig
+          return (T) singletonCImpl.appDefaultsConfig();
+          case 10: // com.solvalia.android.base.MyFiberPreferenceManager
           return (T) MyFiberModule_ProvidePreferenceManagerFactory.providePreferenceManager(singletonCImpl.myFiberModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get());
-          case 16: // android.content.Context
+          case 11: // android.content.Context
           return (T) MyFiberModule_ProvideApplicationContextFactory.provideApplicationContext(singletonCImpl.myFiberModule, singletonCImpl.context());
-          case 17: // com.squareup.otto.Bus
+          case 12: // com.squareup.otto.Bus
           return (T) EventsModule_ProvideEventBusFactory.provideEventBus(singletonCImpl.eventsModule, (MainThreadBus) singletonCImpl.mainThreadBusProvider.get());
-          case 18: // com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>
-          return (T) singletonCImpl.missingSuspendUseCaseOfUnitResultUnit();
-          case 19: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
-          return (T) AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory.provideAuthCookieWebStore((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthWebConfigProvider.get(), (CookieManager) singletonCImpl.cookieManagerProvider.get(), (WebStorage) singletonCImpl.webStorageProvider.get());
-          case 20: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>
-          return (T) EnvironmentModule_ProvideAuthWebConfigProviderFactory.provideAuthWebConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 21: // android.webkit.CookieManager
-          return (T) AuthWebModule_ProvideCookieManagerFactory.provideCookieManager();
-          case 22: // android.webkit.WebStorage
-          return (T) AuthWebModule_ProvideWebStorageFactory.provideWebStorage();
-          case 23: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
-          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app((Lazy) DoubleCheck.lazy(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApiProvider));
-          case 24: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>
+          case 13: // com.solvalia.android.util.MainThreadBus
+          return (T) EventsModule_ProvideMainThreadBusFactory.provideMainThreadBus(singletonCImpl.eventsModule, (EventBus) singletonCImpl.eventBusProvider.get());
+          case 14: // com.solvalia.android.stdlib.util.event.EventBus
+          return (T) EventsModule_ProvideFlowEventBusFactory.provideFlowEventBus(singletonCImpl.eventsModule, (Lazy) DoubleCheck.lazy(singletonCImpl.legacyEventBusProvider));
+          case 15: // com.solvalia.android.stdlib.util.event.LegacyEventBus
+          return (T) singletonCImpl.legacyEventBus();
+          case 16: // com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>
+          return (T) singletonCImpl.suspendUseCaseOfUnitResultUnit();
+          case 17: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>
           return (T) singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi();
-          case 25: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.stdlib.network.retrofit.config.WebServiceConfig>
+          case 18: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.stdlib.network.retrofit.config.WebServiceConfig>
           return (T) EnvironmentModule_ProvideWebServiceConfigProviderFactory.provideWebServiceConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.appBuildConfig());
-          case 26: // com.solvalia.android.approot.auth.AuthRequiredListener
+          case 19: // com.solvalia.android.approot.auth.AuthRequiredListener
           return (T) AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory.provideAuthRequiredListener(singletonCImpl.application(), (EventBus) singletonCImpl.eventBusProvider.get());
-          case 27: // com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
-          return (T) NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app((Lazy) DoubleCheck.lazy(singletonCImpl.appDefaultsConfigProvider), (LocaleManager) singletonCImpl.missingLocaleManager());
-          case 28: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig>
+          case 20: // com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
+          return (T) NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app((Lazy) DoubleCheck.lazy(singletonCImpl.appDefaultsConfigProvider), singletonCImpl.localeManager());
+          case 21: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig>
           return (T) EnvironmentModule_ProvideFeatureFlagEnvironmentProviderFactory.provideFeatureFlagEnvironmentProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.appBuildConfig());
-          case 29: // com.solvalia.android.util.logging.MyFiberLogger
+          case 22: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
+          return (T) AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory.provideAuthCookieWebStore((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthWebConfigProvider.get(), (CookieManager) singletonCImpl.cookieManagerProvider.get(), (WebStorage) singletonCImpl.webStorageProvider.get());
+          case 23: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>
+          return (T) EnvironmentModule_ProvideAuthWebConfigProviderFactory.provideAuthWebConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 24: // android.webkit.CookieManager
+          return (T) AuthWebModule_ProvideCookieManagerFactory.provideCookieManager();
+          case 25: // android.webkit.WebStorage
+          return (T) AuthWebModule_ProvideWebStorageFactory.provideWebStorage();
+          case 26: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
+          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app((Lazy) DoubleCheck.lazy(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApiProvider));
+          case 27: // com.solvalia.android.approot.firebase.FirebaseAppProvider
+          return (T) FirebaseAppModule.INSTANCE.provideFirebaseAppProvider$app(singletonCImpl.application());
+          case 28: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig>
+          return (T) EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory.provideRemoteConfigAppConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 29: // java.lang.Boolean
+          return (T) singletonCImpl.booleanValue();
+          case 30: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.push.platform.config.SalesforceConfig>
+          return (T) EnvironmentModule_ProvideSalesforceConfigProviderFactory.provideSalesforceConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 31: // com.solvalia.android.util.logging.MyFiberLogger
           return (T) MyFiberModule_ProvideLoggerFactory.provideLogger(singletonCImpl.myFiberModule, singletonCImpl.setOfLogger());
-          case 30: // com.solvalia.android.base.GooglePlayServicesProvider
+          case 32: // com.solvalia.android.base.GooglePlayServicesProvider
           return (T) MyFiberModule_ProvideGooglePlayServicesProviderFactory.provideGooglePlayServicesProvider(singletonCImpl.myFiberModule);
-          case 31: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
-          return (T) singletonCImpl.missingAnalyticsLoggingLocalStore();
-          case 32: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
-          return (T) EnvironmentModule_ProvideSignInSecurityConfigProviderFactory.provideSignInSecurityConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), (LocaleManager) singletonCImpl.missingLocaleManager());
-          case 33: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
-          return (T) singletonCImpl.missingNetworkSettingsLegacyStore();
-          case 34: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
-          return (T) EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory.provideBillingEnvironmentConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 35: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
-          return (T) EnvironmentModule_ProvideChatConfigProviderFactory.provideChatConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 36: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
-          return (T) singletonCImpl.commsPreferencesViewModel();
-          case 37: // com.solvalia.android.base.MyFiberContext
+          case 33: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
+          return (T) singletonCImpl.analyticsLoggingLocalStore();
+          case 34: // com.solvalia.android.base.app.AppPackageDataProvider
+          return (T) MyFiberModule_ProvideAppPackageDataProviderFactory.provideAppPackageDataProvider(singletonCImpl.myFiberModule, singletonCImpl.application());
+          case 35: // com.solvalia.android.base.MyFiberContext
           return (T) MyFiberContextModule_ProvideMyFiberContextFactory.provideMyFiberContext(singletonCImpl.myFiberContextModule, singletonCImpl.setOfCacheKeyUseCasePair());
-          case 38: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
+          case 36: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
+          return (T) singletonCImpl.missingNetworkSettingsLegacyStore();
+          case 37: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory.provideStreamLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 39: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
+          case 38: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
           return (T) NotificationsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (NotificationsLocalStore) singletonCImpl.notificationsLocalStoreProvider.get(), (NotificationsRemoteStore) singletonCImpl.notificationsRemoteStoreProvider.get());
-          case 40: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
+          case 39: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
           return (T) NotificationsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 41: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
+          case 40: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
           return (T) NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory.provideRemoteStore$client_notifications_data(singletonCImpl.suspendingProviderOfPortalApiNotificationServiceApi());
-          case 42: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
+          case 41: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory.provideDeleteLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 43: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
+          case 42: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory.provideStreamNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 44: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
+          case 43: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory.provideDeleteNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 45: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
+          case 44: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory.provideStreamPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 46: // com.solvalia.android.client.plan.domain.repository.PlanRepository
+          case 45: // com.solvalia.android.client.plan.domain.repository.PlanRepository
           return (T) PlanClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (PlanLocalStore) singletonCImpl.planLocalStoreProvider.get(), (PlanRemoteStore) singletonCImpl.planRemoteStoreProvider.get());
-          case 47: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
+          case 46: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
           return (T) PlanClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 48: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
+          case 47: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
           return (T) PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory.provideRemoteStore$client_plan_data(singletonCImpl.suspendingProviderOfPortalApiAccountPlansServiceApi());
-          case 49: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
+          case 48: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory.provideDeletePlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 50: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
+          case 49: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory.provideStreamPlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 51: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
+          case 50: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory.provideDeletePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 52: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
+          case 51: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory.provideSavePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 53: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
+          case 52: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory.provideStreamPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 54: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
+          case 53: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory.provideSavePlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 55: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
+          case 54: // com.solvalia.android.base.SessionIdProvider
+          return (T) MyFiberModule_ProvideSessionIdProviderFactory.provideSessionIdProvider(singletonCImpl.myFiberModule);
+          case 55: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
+          return (T) EnvironmentModule_ProvideSignInSecurityConfigProviderFactory.provideSignInSecurityConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.localeManager());
+          case 56: // com.solvalia.android.client.auth.domain.repository.OTPRepository
+          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPRepository$app((Auth0OTPStore) singletonCImpl.auth0OTPStoreProvider.get());
+          case 57: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore
+          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPStore$app((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthenticationAPIClientProvider.get(), (SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get());
+          case 58: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.auth0.android.authentication.AuthenticationAPIClient>
+          return (T) AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory.provideAuthenticationAPIClientProvider((Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
+          case 59: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
+          return (T) EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory.provideBillingEnvironmentConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 60: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
+          return (T) EnvironmentModule_ProvideChatConfigProviderFactory.provideChatConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 61: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
+          return (T) singletonCImpl.commsPreferencesViewModel();
+          case 62: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
+          return (T) CorePresentationModule_ProvideConfirmationDialogDelegateFactory.provideConfirmationDialogDelegate();
+          case 63: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
           return (T) singletonCImpl.preactivationNetworkViewModel();
-          case 56: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
+          case 64: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
           return (T) singletonCImpl.internetDetailsViewModel();
           default: throw new AssertionError(id);
         }
@@ -2538,7 +2715,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private Map mapOfClassBoolean() {
-      return MapBuilder.newMapBuilder(23)
+      return MapBuilder.newMapBuilder(24)
           .put(AccountMenuViewModel.class, AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(AccountSettingsViewModel.class, AccountSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(ContactInfoViewModel.class, ContactInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -2556,6 +2733,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(RecentStatementsFragmentViewModel.class, RecentStatementsFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(ChatViewModel.class, ChatViewModel_HiltModules.KeyModule.provide())
           .put(CommsPreferencesViewModel.class, CommsPreferencesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ExtenderDetailsViewModel.class, ExtenderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(NetDeviceErrorViewModel.class, NetDeviceErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(NetworkErrorViewModel.class, NetworkErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(PreactivationNetworkViewModel.class, PreactivationNetworkViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -2658,6 +2836,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<ChatViewModel> chatViewModelProvider;
 
+    private Provider<ExtenderDetailsViewModel> extenderDetailsViewModelProvider;
+
     private Provider<NetDeviceErrorViewModel> netDeviceErrorViewModelProvider;
 
     private Provider<NetworkErrorViewModel> networkErrorViewModelProvider;
@@ -2699,10 +2879,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.paymentMethodsFragmentViewModelProvider = new SwitchingProvider<PaymentMethodsFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.recentStatementsFragmentViewModelProvider = new SwitchingProvider<RecentStatementsFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       this.chatViewModelProvider = new SwitchingProvider<ChatViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.netDeviceErrorViewModelProvider = new SwitchingProvider<NetDeviceErrorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.networkErrorViewModelProvider = new SwitchingProvider<NetworkErrorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.restartingRouterViewModelProvider = new SwitchingProvider<RestartingRouterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.googleNestRouterDetailsViewModelProvider = new SwitchingProvider<GoogleNestRouterDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.extenderDetailsViewModelProvider = new SwitchingProvider<ExtenderDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.netDeviceErrorViewModelProvider = new SwitchingProvider<NetDeviceErrorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.networkErrorViewModelProvider = new SwitchingProvider<NetworkErrorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.restartingRouterViewModelProvider = new SwitchingProvider<RestartingRouterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.googleNestRouterDetailsViewModelProvider = new SwitchingProvider<GoogleNestRouterDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
     }
 
     @Override
@@ -2716,7 +2897,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private Map mapOfClassProviderViewModel() {
-      return MapBuilder.newMapBuilder(23)
+      return MapBuilder.newMapBuilder(24)
           .put(AccountMenuViewModel.class, viewModelCImpl.accountMenuViewModelProvider)
           .put(AccountSettingsViewModel.class, viewModelCImpl.accountSettingsViewModelProvider)
           .put(ContactInfoViewModel.class, viewModelCImpl.contactInfoViewModelProvider)
@@ -2734,6 +2915,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(RecentStatementsFragmentViewModel.class, viewModelCImpl.recentStatementsFragmentViewModelProvider)
           .put(ChatViewModel.class, viewModelCImpl.chatViewModelProvider)
           .put(CommsPreferencesViewModel.class, singletonCImpl.commsPreferencesViewModelProvider)
+          .put(ExtenderDetailsViewModel.class, viewModelCImpl.extenderDetailsViewModelProvider)
           .put(NetDeviceErrorViewModel.class, viewModelCImpl.netDeviceErrorViewModelProvider)
           .put(NetworkErrorViewModel.class, viewModelCImpl.networkErrorViewModelProvider)
           .put(PreactivationNetworkViewModel.class, singletonCImpl.preactivationNetworkViewModelProvider)
@@ -2846,6 +3028,14 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return ChatViewModel_Factory.newInstance(viewModelCImpl.chatPresentationViewModel());
     }
 
+    private ExtenderDetailsPresentationViewModel extenderDetailsPresentationViewModel() {
+      return ExtenderDetailsViewModelModule_ProvideExtenderDetailsPresentationViewModelFactory.provideExtenderDetailsPresentationViewModel((ConfirmationDialogDelegate) singletonCImpl.confirmationDialogDelegateProvider.get(), singletonCImpl.deviceRestartRequester2(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.streamExtendersTopologyUseCase(), (EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.deviceNameValidator());
+    }
+
+    private ExtenderDetailsViewModel extenderDetailsViewModel() {
+      return ExtenderDetailsViewModel_Factory.newInstance(viewModelCImpl.extenderDetailsPresentationViewModel());
+    }
+
     private NetDeviceErrorPresentationViewModel netDeviceErrorPresentationViewModel() {
       return NetworkTabViewModelModule_ProvideNetDeviceErrorPresentationViewModel$feature_network_platformFactory.provideNetDeviceErrorPresentationViewModel$feature_network_platform(singletonCImpl.networkTabViewModelModule, singletonCImpl.streamAppMetadataUseCase());
     }
@@ -2937,7 +3127,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           case 13: // com.solvalia.android.feature.account.platform.viewmodel.SignInSecurityViewModel
           return (T) viewModelCImpl.signInSecurityViewModel();
           case 14: // com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPresentationViewModel
-          return (T) AccountFeatureViewModelModule_ProvideHomeScreenAccountPresentationViewModelFactory.provideHomeScreenAccountPresentationViewModel(singletonCImpl.getAuthProfileUseCase(), (RequestEmailVerificationCodeUseCase) singletonCImpl.missingRequestEmailVerificationCodeUseCase(), (SubmitEmailVerificationCodeUseCase) singletonCImpl.missingSubmitEmailVerificationCodeUseCase());
+          return (T) AccountFeatureViewModelModule_ProvideHomeScreenAccountPresentationViewModelFactory.provideHomeScreenAccountPresentationViewModel(singletonCImpl.getAuthProfileUseCase(), singletonCImpl.requestEmailVerificationCodeUseCase(), singletonCImpl.submitEmailVerificationCodeUseCase());
           case 15: // com.solvalia.android.feature.account.platform.viewmodel.VerifyEmailAndroidViewModel
           return (T) viewModelCImpl.verifyEmailAndroidViewModel();
           case 16: // com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel
@@ -2956,13 +3146,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) viewModelCImpl.recentStatementsFragmentViewModel();
           case 23: // com.solvalia.android.feature.chat.platform.viewmodel.ChatViewModel
           return (T) viewModelCImpl.chatViewModel();
-          case 24: // com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel
+          case 24: // com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel
+          return (T) viewModelCImpl.extenderDetailsViewModel();
+          case 25: // com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel
           return (T) viewModelCImpl.netDeviceErrorViewModel();
-          case 25: // com.solvalia.android.feature.network.platform.viewmodel.NetworkErrorViewModel
+          case 26: // com.solvalia.android.feature.network.platform.viewmodel.NetworkErrorViewModel
           return (T) viewModelCImpl.networkErrorViewModel();
-          case 26: // com.solvalia.android.feature.network.platform.viewmodel.RestartingRouterViewModel
+          case 27: // com.solvalia.android.feature.network.platform.viewmodel.RestartingRouterViewModel
           return (T) viewModelCImpl.restartingRouterViewModel();
-          case 27: // com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel
+          case 28: // com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel
           return (T) viewModelCImpl.googleNestRouterDetailsViewModel();
           default: throw new AssertionError(id);
         }
@@ -3049,7 +3241,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private PermissionsRequester permissionsRequester() {
-      return PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory.providePermissionsRequester$client_permissions_platform(activityCImpl.activity, (PermissionsCallbacks) singletonCImpl.missingPermissionsCallbacks());
+      return PermissionsClientPlatformModule_ProvidePermissionsRequester$client_permissions_platformFactory.providePermissionsRequester$client_permissions_platform(activityCImpl.activity, singletonCImpl.permissionsCallbacks());
     }
 
     private RefreshAuthNavigator refreshAuthNavigator() {
@@ -3205,6 +3397,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectExtenderDetailsFragment(ExtenderDetailsFragment instance) {
+      injectExtenderDetailsFragment2(instance);
+    }
+
+    @Override
     public void injectNetDeviceErrorFragment(NetDeviceErrorFragment instance) {
       injectNetDeviceErrorFragment2(instance);
     }
@@ -3293,7 +3490,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AccountSignInSecurityNavigator accountSignInSecurityNavigator() {
-      return AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app((IntentUtil) singletonCImpl.missingIntentUtil());
+      return AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app(singletonCImpl.intentUtil());
     }
 
     private SignInSecurityDependencies signInSecurityDependencies() {
@@ -3312,7 +3509,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private ForcedUpdateFragment injectForcedUpdateFragment2(ForcedUpdateFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      ForcedUpdateFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      ForcedUpdateFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       ForcedUpdateFragment_MembersInjector.injectForcedUpdateCallback(instance, (ForcedUpdateCallback) singletonCImpl.missingForcedUpdateCallback());
       return instance;
     }
@@ -3388,7 +3585,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       ManagePaymentFragment_MembersInjector.injectBillingNavigator(instance, singletonCImpl.billingNavigator());
       ManagePaymentFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       ManagePaymentFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
-      ManagePaymentFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      ManagePaymentFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       ManagePaymentFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
@@ -3396,7 +3593,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private PaymentMethodsFragment injectPaymentMethodsFragment2(PaymentMethodsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      PaymentMethodsFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      PaymentMethodsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       PaymentMethodsFragment_MembersInjector.injectNavigator(instance, singletonCImpl.billingNavigator());
       PaymentMethodsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
@@ -3406,7 +3603,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       RecentStatementsFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
-      RecentStatementsFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      RecentStatementsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       RecentStatementsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
@@ -3417,8 +3614,17 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       CommsPreferencesFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       CommsPreferencesFragment_MembersInjector.injectEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
       CommsPreferencesFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
-      CommsPreferencesFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
+      CommsPreferencesFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       CommsPreferencesFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private ExtenderDetailsFragment injectExtenderDetailsFragment2(ExtenderDetailsFragment instance) {
+      SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
+      SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      ExtenderDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      ExtenderDetailsFragment_MembersInjector.injectEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
+      ExtenderDetailsFragment_MembersInjector.injectNavigator(instance, (ExtenderDetailsNavigator) singletonCImpl.missingExtenderDetailsNavigator());
       return instance;
     }
 
@@ -3426,7 +3632,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       NetDeviceErrorFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
-      NetDeviceErrorFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      NetDeviceErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       NetDeviceErrorFragment_MembersInjector.injectNavigator(instance, (NetworkNavigator) singletonCImpl.missingNetworkNavigator());
       return instance;
     }
@@ -3440,7 +3646,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private PreactivationNetworkFragment injectPreactivationNetworkFragment2(PreactivationNetworkFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      PreactivationNetworkFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      PreactivationNetworkFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       PreactivationNetworkFragment_MembersInjector.injectNavigator(instance, (NetworkNavigator) singletonCImpl.missingNetworkNavigator());
       return instance;
     }
@@ -3470,8 +3676,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private GoogleNestRouterDetailsFragment injectGoogleNestRouterDetailsFragment2(GoogleNestRouterDetailsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      GoogleNestRouterDetailsFragment_MembersInjector.injectIntentUtil(instance, (IntentUtil) singletonCImpl.missingIntentUtil());
-      GoogleNestRouterDetailsFragment_MembersInjector.injectSystemUtil(instance, (SystemUtil) singletonCImpl.missingSystemUtil());
+      GoogleNestRouterDetailsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      GoogleNestRouterDetailsFragment_MembersInjector.injectSystemUtil(instance, singletonCImpl.systemUtil());
       GoogleNestRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       GoogleNestRouterDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
@@ -3531,17 +3737,17 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private PingSpeedTestResultView injectPingSpeedTestResultView2(PingSpeedTestResultView instance) {
-      PingSpeedTestResultView_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      PingSpeedTestResultView_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       return instance;
     }
 
     private SpeedometerView injectSpeedometerView2(SpeedometerView instance) {
-      SpeedometerView_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      SpeedometerView_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       return instance;
     }
 
     private TransferSpeedTestResultView injectTransferSpeedTestResultView2(TransferSpeedTestResultView instance) {
-      TransferSpeedTestResultView_MembersInjector.injectLocaleManager(instance, (LocaleManager) singletonCImpl.missingLocaleManager());
+      TransferSpeedTestResultView_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       return instance;
     }
   }

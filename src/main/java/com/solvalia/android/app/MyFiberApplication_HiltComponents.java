@@ -24,6 +24,7 @@ import com.solvalia.android.feature.billing.platform.fragment.EditPaymentFragmen
 import com.solvalia.android.feature.billing.platform.fragment.ManagePaymentFragment_GeneratedInjector;
 import com.solvalia.android.feature.billing.platform.fragment.PaymentMethodsFragment_GeneratedInjector;
 import com.solvalia.android.feature.billing.platform.fragment.RecentStatementsFragment_GeneratedInjector;
+import com.solvalia.android.feature.extender.platform.fragment.ExtenderDetailsFragment_GeneratedInjector;
 import com.solvalia.android.feature.network.platform.fragment.NetDeviceErrorFragment_GeneratedInjector;
 import com.solvalia.android.feature.network.platform.fragment.NetworkErrorFragment_GeneratedInjector;
 import com.solvalia.android.feature.network.platform.fragment.PreactivationNetworkFragment_GeneratedInjector;
@@ -156,6 +157,7 @@ public final class MyFiberApplication_HiltComponents {
       PaymentMethodsFragment_GeneratedInjector,
       RecentStatementsFragment_GeneratedInjector,
       com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_GeneratedInjector,
+      ExtenderDetailsFragment_GeneratedInjector,
       NetDeviceErrorFragment_GeneratedInjector,
       NetworkErrorFragment_GeneratedInjector,
       PreactivationNetworkFragment_GeneratedInjector,

@@ -18,6 +18,6 @@ class AppForcedUpdateCallback(
     * preferences.
     */
    override fun skipForcedUpdate() {
-      portalApiEventManager.onSoftForcedUpdateLoadAccount(preferences.getSavedAccountName())
+      portalApiEventManager.onSoftForcedUpdateLoadAccount(preferences.savedAccountName)
    }
 }

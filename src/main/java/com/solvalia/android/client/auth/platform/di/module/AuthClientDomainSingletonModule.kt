@@ -1,6 +1,7 @@
 package com.solvalia.android.client.auth.platform.di.module
 
 import com.solvalia.android.client.auth.domain.repository.AuthRepository
+import com.solvalia.android.client.auth.domain.repository.OTPRepository
 import com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase
 import com.solvalia.android.client.auth.domain.usecase.GetAuthCredentialsUseCase
 import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase
@@ -8,6 +9,8 @@ import com.solvalia.android.client.auth.domain.usecase.GetSavedAccountNameUseCas
 import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase
 import com.solvalia.android.client.auth.domain.usecase.InitializeAuthCredentialsUseCase
 import com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase
+import com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase
+import com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -65,4 +68,18 @@ object AuthClientDomainSingletonModule {
     @Provides
     fun provideLoadAuthCredentialsUseCase(repository: AuthRepository): LoadAuthCredentialsUseCase =
         LoadAuthCredentialsUseCase(repository)
+
+    /* [RequestEmailVerificationCodeUseCase] */
+
+    @Provides
+    fun provideRequestEmailVerificationCodeUseCase(otpRepo: OTPRepository): RequestEmailVerificationCodeUseCase =
+        RequestEmailVerificationCodeUseCase(otpRepo = otpRepo)
+
+    /* [SubmitEmailVerificationCodeUseCase] */
+
+    @Provides
+    fun provideSubmitEmailVerificationCodeUseCase(
+        otpRepo: OTPRepository,
+        authRepo: AuthRepository,
+    ): SubmitEmailVerificationCodeUseCase = SubmitEmailVerificationCodeUseCase(otpRepo = otpRepo, authRepo = authRepo)
 }

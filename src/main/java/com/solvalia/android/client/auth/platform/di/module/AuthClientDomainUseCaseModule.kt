@@ -17,14 +17,13 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Installed in both activity and fragment components with no scope: each injection gets a new use
  * case, while the AuthRepository behind them is a singleton.
  */
 @Module
-@InstallIn(ActivityComponent::class, FragmentComponent::class, ViewModelComponent::class)
+@InstallIn(ActivityComponent::class, FragmentComponent::class)
 internal object AuthClientDomainUseCaseModule {
 
     /**
