@@ -95,10 +95,10 @@ class PlanChangeManager(
         scope.launch {
             val params =
                     PlanChangeNextStepRequestParams(
-                            languageCode = localeManager.getGrpcRequestLanguageCode(),
-                            nextStep = step,
+                            locale = localeManager.grpcRequestLanguageCode,
+                            currentStep = step,
                             userSelections = userSelectionsManager.userSelections,
-                            screenDensity = screenDensityProvider.getScreenDensity()
+                            screenDensity = screenDensityProvider.screenDensity
                     )
             fetchPlanChangeNextStep(params)
         }
@@ -108,8 +108,8 @@ class PlanChangeManager(
         // Only a failure during the first step ends the first-step display trace, as a failure.
         if (START == currentStep) {
             tracePerformanceUseCase.finish(
-                    performanceTraceType = PerformanceTraceType.PlanChangeFirstStepFullDisplay,
-                    performanceTraceResult = PerformanceTraceResult.Failure
+                    trace = PerformanceTraceType.PlanChangeFirstStepFullDisplay,
+                    PerformanceTraceResult.Failure
             )
         }
     }

@@ -15,6 +15,7 @@ import com.solvalia.android.client.plan.domain.entity.UserSelectionsEntity
  */
 class UserSelectionsManager : RestorableUserSelectionsManager {
 
+    @get:JvmName("userSelectionsValue")
     var userSelections = UserSelectionsEntity()
         private set
 

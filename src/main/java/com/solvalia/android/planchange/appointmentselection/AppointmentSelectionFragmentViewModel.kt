@@ -206,7 +206,7 @@ class AppointmentSelectionFragmentViewModel(
      * before the manager moves on.
      */
     private fun navigateToNextPlanChangeScreen() {
-        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             _dialogState.value = AppointmentSelectionDialogState.Progress
         } else {
             _dialogDestination.value = CalendarDialogDestinationModel(
@@ -233,7 +233,7 @@ class AppointmentSelectionFragmentViewModel(
      * Called when the user accepts the choose appointment cancel confirmation dialog.
      */
     fun onCancelChooseAppointmentAccepted() {
-        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             // Acts only while the cancel confirmation is actually showing, so stale or repeated
             // taps are ignored.
             if (_dialogState.value != AppointmentSelectionDialogState.CancelChooseAppointment) {
@@ -262,7 +262,7 @@ class AppointmentSelectionFragmentViewModel(
      */
     fun onCancelSchedulingClicked() {
         if (state == NavigationEventDataModel.State.CHOOSE_APPOINTMENT) {
-            if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+            if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
                 _dialogState.value = AppointmentSelectionDialogState.CancelChooseAppointment
             } else {
                 _dialogDestination.value = CalendarDialogDestinationModel(
@@ -450,7 +450,7 @@ class AppointmentSelectionFragmentViewModel(
      * Resets the dialog destination.
      */
     fun resetDialogDestination() {
-        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             _dialogState.value = AppointmentSelectionDialogState.None
         } else {
             // The legacy path posts asynchronously, so the old destination is still readable until

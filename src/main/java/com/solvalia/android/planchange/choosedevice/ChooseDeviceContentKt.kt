@@ -70,9 +70,9 @@ fun ChooseDeviceContent(
                         chooseDeviceScreenModel.listOfEquipments.forEachIndexed { index, itemModel ->
 
                             EquipmentItem(
-                                itemModel = itemModel,
-                                itemClickCallback = { value: Long -> onItemClicked(value) },
-                                radioBtnCLickCallBack = { value: Long ->
+                                model = itemModel,
+                                onItemClick = { value: Long -> onItemClicked(value) },
+                                onExpandClick = { value: Long ->
                                     onRadioBtnCLicked(
                                         value
                                     )
@@ -92,8 +92,8 @@ fun ChooseDeviceContent(
                 TwoVerticalButtonsFooter(
                     onCtaClicked,
                     onCancelClicked,
-                    ctaButtonText = stringResource(R.string.continue_label),
-                    secondaryButtonText = stringResource(R.string.cancel_label),
+                    primaryText = stringResource(R.string.continue_label),
+                    secondaryText = stringResource(R.string.cancel_label),
                     modifier = Modifier.align(BottomCenter).padding(top = 24.dp)
                 )
             }

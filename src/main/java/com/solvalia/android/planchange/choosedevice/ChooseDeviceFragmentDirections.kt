@@ -44,7 +44,6 @@ class ChooseDeviceFragmentDirections private constructor() {
           // When the model type is neither Parcelable nor Serializable, the error is logged and
           // the getter yields null in place of a Bundle, so no model argument is attached.
           throw UnsupportedOperationException("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
-          return null
         }
         return result
       }
@@ -72,7 +71,6 @@ class ChooseDeviceFragmentDirections private constructor() {
               this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable)
         } else {
           throw UnsupportedOperationException("${NavigationEventDataModel::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
-          return null
         }
         return result
       }

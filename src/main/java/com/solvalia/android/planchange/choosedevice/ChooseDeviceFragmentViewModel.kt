@@ -86,7 +86,7 @@ class ChooseDeviceFragmentViewModel(
     if (shouldShowMaintenanceBanner.value) {
       eventBus.post(
           snackbarUtil.create(
-              message = com.solvalia.android.legacy.shared.R.string.maintenance_banner_message,
+              textResId = com.solvalia.android.legacy.shared.R.string.maintenance_banner_message,
           ))
       return
     }
@@ -122,14 +122,14 @@ class ChooseDeviceFragmentViewModel(
     items[itemKey] =
         if (!item.isExpanded) {
           item.copy(
-              informationLabelResId =
+              showInfoResId =
                   if (item.isByor == true) R.string.hide_tech_requirements
                   else R.string.see_less_information,
               isExpanded = true,
           )
         } else {
           item.copy(
-              informationLabelResId =
+              showInfoResId =
                   if (item.isByor == true) R.string.see_tech_requirements
                   else R.string.see_more_information,
               isExpanded = false,
@@ -144,7 +144,7 @@ class ChooseDeviceFragmentViewModel(
       if (shouldShowMaintenanceBanner.value) {
         eventBus.post(
             snackbarUtil.create(
-                message = com.solvalia.android.legacy.shared.R.string.maintenance_banner_message,
+                textResId = com.solvalia.android.legacy.shared.R.string.maintenance_banner_message,
             ))
         return
       }
@@ -158,7 +158,7 @@ class ChooseDeviceFragmentViewModel(
     if (shouldShowMaintenanceBanner.value) {
       eventBus.post(
           snackbarUtil.create(
-              message = com.solvalia.android.legacy.shared.R.string.maintenance_banner_message,
+              textResId = com.solvalia.android.legacy.shared.R.string.maintenance_banner_message,
           ))
       return
     }

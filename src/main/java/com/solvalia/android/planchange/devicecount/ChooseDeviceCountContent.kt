@@ -91,8 +91,8 @@ private fun ChooseDeviceCountScreen(
         }
         // Continue and cancel are always shown, even when no item is selected.
         TwoVerticalButtonsFooter(
-            onPrimaryClick = onContinueClick,
-            onSecondaryClick = onCancelClick,
+            primaryAction = onContinueClick,
+            secondaryAction = onCancelClick,
             primaryText = stringResource(R.string.continue_label),
             secondaryText = stringResource(R.string.cancel_label),
         )

@@ -19,8 +19,8 @@ internal fun ChooseDeviceCountDataModel.toChooseDeviceCountState(): ChooseDevice
         val deviceCountItems = this.items.values.filterIsInstance<ItemModel.DeviceCountItemModel>()
 
         ChooseDeviceCountState.Result(
-            headerText = headerText,
-            deviceCountItems = deviceCountItems
+            header = headerText,
+            items = deviceCountItems
         )
     }
 }

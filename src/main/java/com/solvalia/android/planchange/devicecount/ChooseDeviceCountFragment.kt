@@ -63,7 +63,7 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
     ): View {
         // The Compose layout's root must be a ComposeView, because onViewCreated casts the root
         // view to one when the flag is on.
-        val layoutRes = if (isMaterialR3PlanChangeEnabled(featureFlagEnabled)) {
+        val layoutRes = if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             R.layout.fragment_base_compose_view
         } else {
             R.layout.fragment_choose_device_count
@@ -72,7 +72,7 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
     }
 
     override fun onDestroyView() {
-        if (!isMaterialR3PlanChangeEnabled(featureFlagEnabled)) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             // Only the legacy layout has this list. Detaching the adapter before the view goes
             // away lets the RecyclerView release its view holders.
             requireView().findViewById<RecyclerView>(R.id.items_list).adapter = null
@@ -92,7 +92,7 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (isMaterialR3PlanChangeEnabled(featureFlagEnabled)) {
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             (view as ComposeView).apply {
                 // This ties the composition to the fragment's view lifecycle, so it is disposed
                 // with the view and rebuilt when the view is recreated.
@@ -189,7 +189,7 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
         if (it.items.isEmpty()) {
             return@observe
         }
-        if (!isMaterialR3PlanChangeEnabled(featureFlagEnabled)) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             val itemsListRecyclerView =
                 requireView().findViewById<RecyclerView>(R.id.items_list)
             // The adapter is normally set in onViewCreated. This branch still builds one if the
@@ -290,7 +290,7 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
 
     private fun initObservers() {
         initDataObserver()
-        if (!isMaterialR3PlanChangeEnabled(featureFlagEnabled)) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             initDialogDestinationObserver()
         }
         initNavigationEventObserver()

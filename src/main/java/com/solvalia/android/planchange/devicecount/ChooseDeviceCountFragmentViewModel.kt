@@ -112,7 +112,7 @@ internal class ChooseDeviceCountFragmentViewModel @Inject constructor(
      * Shows the next screen in PlanChange flow.
      */
     private fun navigateToNextScreen() {
-        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             _dialogState.value = Progress
         } else {
             _dialogDestination.value = Progress
@@ -127,7 +127,7 @@ internal class ChooseDeviceCountFragmentViewModel @Inject constructor(
      */
     fun onCancelButtonClicked() {
         // Discard carries the account action id, the same one used by navigateToAccountFragment.
-        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             _dialogState.value = Discard(R.id.navigate_to_account_fragment)
         } else {
             _dialogDestination.value = Discard(R.id.navigate_to_account_fragment)
@@ -201,7 +201,7 @@ internal class ChooseDeviceCountFragmentViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Unregisters the observer added in init, matched by the same dataEventType instance.
-        planChangeManager.removeObserver(dataEventType = dataEventType)
+        planChangeManager.removeObserver(type = dataEventType)
     }
 
     /**
@@ -226,7 +226,7 @@ internal class ChooseDeviceCountFragmentViewModel @Inject constructor(
      */
     fun resetDialogDestination() {
         // Resets only the channel the flag currently selects, mirroring how the dialog was set.
-        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             _dialogState.value = None
         } else {
             _dialogDestination.value = None

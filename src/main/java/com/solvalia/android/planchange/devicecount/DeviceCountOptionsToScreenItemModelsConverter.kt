@@ -28,19 +28,19 @@ class DeviceCountOptionsToScreenItemModelsConverter :
         // first when iterated.
         modelMap[-1] =
             ItemModel.HeaderItemModel(
-                key = -1,
-                label = entity.title,
+                id = -1,
+                text = entity.title,
             )
         // Device counts and keys start at one
         entity.options.forEachIndexed { index, entityModel ->
             modelMap[(index + 1).toLong()] =
                 ItemModel.DeviceCountItemModel(
-                    key = (index + 1).toLong(),
-                    drawableRes = getIconResourceId(imageKey = entity.imageKey),
-                    label = entityModel.name,
+                    id = (index + 1).toLong(),
+                    iconResId = getIconResourceId(imageKey = entity.imageKey),
+                    title = entityModel.name,
                     description = entityModel.description,
-                    numDevice = index + 1,
-                    isDefaultOption = index + 1 == entity.defaultSelection,
+                    deviceCount = index + 1,
+                    isSelected = index + 1 == entity.defaultSelection,
                 )
         }
 

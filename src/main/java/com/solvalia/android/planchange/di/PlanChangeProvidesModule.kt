@@ -79,11 +79,11 @@ open class PlanChangeProvidesModule {
         // Named arguments make argument order irrelevant here, but renaming a constructor
         // parameter breaks this call at compile time.
         return BroadbandLabelViewModel(
-            fetchBroadbandLabelsUseCase = fetchBroadbandLabelsUseCase,
+            fetchBroadbandLabels = fetchBroadbandLabelsUseCase,
             internetPlansToScreenItemModelsConverter = internetPlansToScreenItemModelsConverter,
             planChangeManager = planChangeManager,
-            preloadDataProvider = preloadDataProvider,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            getAccountPreloadData = preloadDataProvider,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             eventBus = eventBus,
             snackbarUtil = snackbarUtil,
         )
@@ -108,12 +108,12 @@ open class PlanChangeProvidesModule {
         // featureFlagEnabledUseCase for ChooseInternetPlanViewModel, so match each constructor's
         // own name.
         return ChooseDeviceCountFragmentViewModel(
-            toScreenItemModelsConverter = converter,
+            converter = converter,
             planChangeManager = planChangeManager,
             eventBus = eventBus,
             userSelectionsManager = userSelectionsManager,
-            isFeatureEnabledUseCase = featureFlagEnabled,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            featureFlagEnabled = featureFlagEnabled,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             snackbarUtil = snackbarUtil,
         )
     }
@@ -133,11 +133,11 @@ open class PlanChangeProvidesModule {
         snackbarUtil: SnackbarUtil,
     ): ViewModelBase {
         return ChooseDeviceFragmentViewModel(
-            toScreenItemModelsConverter = converter,
+            converter = converter,
             planChangeManager = planChangeManager,
             eventBus = eventBus,
             userSelectionsManager = userSelectionsManager,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             snackbarUtil = snackbarUtil,
         )
     }
@@ -163,14 +163,14 @@ open class PlanChangeProvidesModule {
         snackbarUtil: SnackbarUtil,
     ): ViewModelBase {
         return ChooseInternetPlanViewModel(
-            fetchBroadbandLabelsUseCase = fetchBroadbandLabelsUseCase,
+            fetchBroadbandLabels = fetchBroadbandLabelsUseCase,
             internetPlansToScreenItemModelsConverter = internetPlansToScreenItemModelsConverter,
             planChangeManager = planChangeManager,
             eventBus = eventBus,
             userSelectionsManager = userSelectionsManager,
-            preloadDataProvider = preloadDataProvider,
-            featureFlagEnabledUseCase = featureFlagEnabled,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            getAccountPreloadData = preloadDataProvider,
+            featureFlagEnabled = featureFlagEnabled,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             intentUtil = intentUtil,
             tracePerformanceUseCase = tracePerformanceUseCase,
             snackbarUtil = snackbarUtil,
@@ -193,7 +193,7 @@ open class PlanChangeProvidesModule {
         return Confirm1TbDeprecationViewModel(
             planChangeManager = planChangeManager,
             eventBus = eventBus,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             snackbarUtil = snackbarUtil,
         )
     }
@@ -213,10 +213,10 @@ open class PlanChangeProvidesModule {
         snackbarUtil: SnackbarUtil,
     ): ViewModelBase {
         return ConfirmHouseholdIncomeViewModel(
-            toScreenItemModelsConverter = converter,
+            converter = converter,
             planChangeManager = planChangeManager,
             eventBus = eventBus,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             snackbarUtil = snackbarUtil,
         )
     }
@@ -233,11 +233,11 @@ open class PlanChangeProvidesModule {
         snackbarUtil: SnackbarUtil,
     ): ViewModelBase {
         return GetEquipmentFragmentViewModel(
-            toScreenItemModelsConverter = converter,
+            converter = converter,
             planChangeManager = planChangeManager,
             eventBus = eventBus,
             userSelectionsManager = userSelectionsManager,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             snackbarUtil = snackbarUtil,
         )
     }
@@ -258,12 +258,12 @@ open class PlanChangeProvidesModule {
         snackbarUtil: SnackbarUtil,
     ): ViewModelBase {
         return PickupFragmentViewModel(
-            toScreenItemModelsConverter = converter,
+            converter = converter,
             planChangeManager = planChangeManager,
             eventBus = eventBus,
             intentUtil = intentUtil,
-            isFeatureEnabledUseCase = featureFlagEnabled,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            featureFlagEnabled = featureFlagEnabled,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             snackbarUtil = snackbarUtil,
         )
     }
@@ -288,13 +288,13 @@ open class PlanChangeProvidesModule {
     ): ViewModelBase {
         return PlanChangeErrorFragmentViewModel(
             eventBus = eventBus,
-            applicationContext = application,
+            application = application,
             fiberContext = fiberContext,
             preferenceManager = preferenceManager,
             analyticsService = analyticsService,
             intentUtil = intentUtil,
-            streamAppMetadataUseCase = streamAppMetadata,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            streamAppMetadata = streamAppMetadata,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             preloadDataProvider = preloadDataProvider,
         )
     }
@@ -317,7 +317,7 @@ open class PlanChangeProvidesModule {
             converter = converter,
             planChangeManager = planChangeManager,
             eventBus = eventBus,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             snackbarUtil = snackbarUtil,
         )
     }
@@ -341,8 +341,8 @@ open class PlanChangeProvidesModule {
             eventBus = eventBus,
             intentUtil = intentUtil,
             userSelectionsManager = userSelectionsManager,
-            isFeatureEnabledUseCase = featureFlagEnabled,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            featureFlagEnabled = featureFlagEnabled,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             snackbarUtil = snackbarUtil,
         )
     }
@@ -369,7 +369,7 @@ open class PlanChangeProvidesModule {
             eventBus = eventBus,
             applicationContext = applicationContext as Application,
             analyticsService = analyticsService,
-            isFeatureEnabledUseCase = featureFlagEnabled,
+            featureFlagEnabled = featureFlagEnabled,
             planChangeEventObservable = planChangeEventObservable,
             restorableUserSelectionsManager = restorableUserSelectionsManager,
             snackbarUtil = snackbarUtil,
@@ -389,12 +389,12 @@ open class PlanChangeProvidesModule {
         snackbarUtil: SnackbarUtil,
     ): ViewModelBase {
         return ShippingFragmentViewModel(
-            toScreenItemModelsConverter = converter,
+            converter = converter,
             planChangeManager = planChangeManager,
             eventBus = eventBus,
             userSelectionsManager = userSelectionsManager,
-            isFeatureEnabledUseCase = featureFlagEnabled,
-            maintenanceBannerUseCase = streamMaintenanceBannerRemoteConfigUseCase,
+            featureFlagEnabled = featureFlagEnabled,
+            streamMaintenanceBannerRemoteConfigUseCase = streamMaintenanceBannerRemoteConfigUseCase,
             snackbarUtil = snackbarUtil,
         )
     }

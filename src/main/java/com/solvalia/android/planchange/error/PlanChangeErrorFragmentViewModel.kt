@@ -38,7 +38,7 @@ public class PlanChangeErrorFragmentViewModel @Inject internal constructor(
 ) : BaseMyFiberFragmentViewModel(
     eventBus = eventBus,
     analyticsService = analyticsService,
-    preferenceManager = preferenceManager,
+    preferences = preferenceManager,
     fiberContext = fiberContext,
     application = application,
     preloadDataProvider = preloadDataProvider

@@ -52,6 +52,7 @@ fun GetEquipmentContent(
                             style = MaterialTheme.typography.headlineMedium
                         )
                     }
+                    else -> Unit
                 }
             }
         }
@@ -59,10 +60,10 @@ fun GetEquipmentContent(
         // Continue and Cancel only call the callbacks; changing the selection stays with
         // `onItemSelected`.
         TwoVerticalButtonsFooter(
-            onPrimaryButtonClick = onContinueClick,
-            onSecondaryButtonClick = onCancelClick,
-            primaryButtonLabel = stringResource(id = R.string.continue_label),
-            secondaryButtonLabel = stringResource(id = R.string.cancel_label)
+            primaryAction = onContinueClick,
+            secondaryAction = onCancelClick,
+            primaryText = stringResource(id = R.string.continue_label),
+            secondaryText = stringResource(id = R.string.cancel_label)
         )
     }
 }

@@ -67,8 +67,8 @@ class GetEquipmentFragmentViewModel(
         // instance.
         planChangeManager.addObserver(
             PlanChangeEventObserver.PlanChangeDataEventObserver(
-                dataEventType = dataEventType,
-                onEventReceived = ::onPlanChangeNextStep,
+                eventType = dataEventType,
+                callback = ::onPlanChangeNextStep,
             )
         )
     }
@@ -82,7 +82,7 @@ class GetEquipmentFragmentViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        planChangeManager.removeObserver(dataEventType = dataEventType)
+        planChangeManager.removeObserver(type = dataEventType)
     }
 
     /**
@@ -173,7 +173,7 @@ class GetEquipmentFragmentViewModel(
             return
         }
         // Results come back through onPlanChangeNextStep via the observer registered in init.
-        planChangeManager.loadScreenData(dataEventType = dataEventType, step = Step.GET_EQUIPMENT)
+        planChangeManager.loadScreenData(eventType = dataEventType, step = Step.GET_EQUIPMENT)
     }
 
     /**

@@ -72,11 +72,11 @@ internal fun ConfirmHouseholdIncomeContent(
         // onCancel is passed as the footer's onBack, and isSwitchChecked hands the footer the
         // current switch state.
         TwoVerticalButtonsFooter(
-            onContinue = onContinue,
-            onBack = onCancel,
-            primaryButtonLabel = stringResource(R.string.continue_label),
-            isSwitchChecked = isChecked,
-            secondaryButtonLabel = stringResource(R.string.cancel_label),
+            primaryAction = onContinue,
+            secondaryAction = onCancel,
+            primaryText = stringResource(R.string.continue_label),
+            primaryEnabled = isChecked,
+            secondaryText = stringResource(R.string.cancel_label),
         )
     }
 }

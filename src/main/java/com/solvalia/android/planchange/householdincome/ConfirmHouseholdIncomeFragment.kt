@@ -140,7 +140,7 @@ class ConfirmHouseholdIncomeFragment : Hilt_ConfirmHouseholdIncomeFragment() {
             savedPlan ?: return@observe
             // The Compose path renders uiState inside setContent, so these views are filled only
             // for the legacy layout.
-            if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+            if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
                 view.findViewById<TextView>(R.id.household_description).text = savedPlan.description
                 view.findViewById<TextView>(R.id.household_checkbox_text).text = savedPlan.confirmationMessage
                 view.findViewById<ViewSwitcher>(R.id.view_switcher).apply {
@@ -163,7 +163,7 @@ class ConfirmHouseholdIncomeFragment : Hilt_ConfirmHouseholdIncomeFragment() {
         initErrorObserver()
         // The Compose path draws dialogs from the same LiveData in DialogsStateHandler. Observing
         // here as well would show each dialog twice.
-        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             initDialogDestinationObserver()
         }
     }
@@ -189,7 +189,7 @@ class ConfirmHouseholdIncomeFragment : Hilt_ConfirmHouseholdIncomeFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+    ): View = if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
         (inflater.inflate(R.layout.fragment_base_compose_view, container, false) as ComposeView).apply {
             // The composition is disposed with the fragment's view lifecycle rather than on window
             // detach, so it does not outlive the view.
@@ -243,7 +243,7 @@ class ConfirmHouseholdIncomeFragment : Hilt_ConfirmHouseholdIncomeFragment() {
         initObservers(view)
         // The Compose layout has its own buttons, so listeners and app bar lift are wired only for
         // the legacy layout.
-        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             initListeners(view)
             (activity as? NavigationActivity)?.configureAppBarLiftOnScroll(R.id.confirm_household_income_scroll_container)
         }

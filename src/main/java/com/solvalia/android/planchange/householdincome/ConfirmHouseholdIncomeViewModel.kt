@@ -9,7 +9,7 @@ import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenance
 import com.solvalia.android.planchange.Data
 import com.solvalia.android.planchange.PlanChangeEventObserver
 import com.solvalia.android.planchange.PlanChangeManager
-import com.solvalia.android.planchange.dialog.DialogState
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as DialogState
 import com.solvalia.android.planchange.dialog.Discard
 import com.solvalia.android.planchange.dialog.None
 import com.solvalia.android.planchange.dialog.Progress
@@ -62,7 +62,7 @@ class ConfirmHouseholdIncomeViewModel(
 
         planChangeManager
             .addObserver(
-                PlanChangeEventObserver.PlanChangeDataEventObserver<PlanChangeNextStepEntity>(dataEventType) {
+                PlanChangeEventObserver.PlanChangeDataEventObserver(dataEventType) {
                     // Only the first data event fills the UI state. Later events are ignored once
                     // a value is present.
                     if (!checkUiStateContainsData()) {

@@ -47,11 +47,12 @@ import com.solvalia.android.legacy.shared.ui.compose.Blue40 as blue40
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.broadbandLabelCardColors
 import com.solvalia.android.planchange.reusable.newinternetplanitem.convertToPlanColor
+import com.solvalia.android.stdlib.compose.image.GlideImage as SolvaliaAsyncImage
 
 @Composable
 internal fun ChooseInternetPlanCard(
     model: ChooseInternetPlanCardModel,
-    onClick: (id: String) -> Unit,
+    onClick: (id: Long) -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = false,
 ) {
@@ -92,7 +93,7 @@ internal fun ChooseInternetPlanCard(
 @Composable
 internal fun ChooseInternetPlanDetailsCard(
     model: ChooseInternetPlanCardModel,
-    onClick: (id: String) -> Unit,
+    onClick: (id: Long) -> Unit,
     onDetailsClick: (plan: String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -156,7 +157,7 @@ fun createCardLabel(planLabel: PlanLabel): (@Composable () -> Unit) {
         PlanLabel.CURRENT_PLAN -> {
             {
                 CardLabel(
-                    labelRes = R.string.current_plan,
+                    labelRes = com.solvalia.android.R.string.change_plan_current_plan,
                     backgroundColor = MaterialTheme.colorScheme.primaryContainer,
                     textColor = MaterialTheme.colorScheme.onPrimaryContainer,
                 )
@@ -165,7 +166,7 @@ fun createCardLabel(planLabel: PlanLabel): (@Composable () -> Unit) {
         PlanLabel.RECOMMENDED_PLAN -> {
             {
                 CardLabel(
-                    labelRes = R.string.recommended_plan,
+                    labelRes = com.solvalia.android.R.string.change_plan_recommended_plan,
                     backgroundColor = MaterialTheme.colorScheme.secondaryContainer,
                     textColor = MaterialTheme.colorScheme.onSecondaryContainer,
                 )
@@ -178,7 +179,7 @@ fun createCardLabel(planLabel: PlanLabel): (@Composable () -> Unit) {
 }
 
 @Composable
-private fun CardLabel(
+internal fun CardLabel(
     labelRes: Int,
     backgroundColor: Color,
     textColor: Color,
@@ -227,6 +228,7 @@ private fun LogoRow(
             ) {
                 SolvaliaAsyncImage(
                     url = planLogoUrl,
+                    contentDescription = null,
                     modifier = if (enabled) {
                         Modifier
                     } else {
@@ -240,7 +242,7 @@ private fun LogoRow(
         } else {
             Text(
                 text = title,
-                color = convertToPlanColor(type),
+                color = type.convertToPlanColor(),
                 style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold),
             )
 
@@ -264,7 +266,7 @@ private fun LogoRow(
 @Composable
 private fun MainPlanCardContent(
     model: ChooseInternetPlanCardModel,
-    onClick: (id: String) -> Unit,
+    onClick: (id: Long) -> Unit,
     label: @Composable () -> Unit,
     enabled: Boolean = false,
 ) {

@@ -4,7 +4,7 @@ package com.solvalia.android.planchange.internetplan
  * A sealed set of dialog states, so a when over it needs no else branch. Only Warning carries
  * text.
  */
-internal sealed interface ChooseInternetPlanDialogState {
+sealed interface ChooseInternetPlanDialogState {
     data object None : ChooseInternetPlanDialogState
     data object Progress : ChooseInternetPlanDialogState
     data class Warning(val message: String) : ChooseInternetPlanDialogState

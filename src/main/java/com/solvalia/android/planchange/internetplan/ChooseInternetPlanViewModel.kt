@@ -145,7 +145,7 @@ class ChooseInternetPlanViewModel @Inject constructor(
               } ?: -1
           state =
               state.copy(
-                  items = items, selectedRecommendationIndex = selectedRecommendationIndex)
+                  items = items, scrollToIndex = selectedRecommendationIndex)
           // postValue delivers asynchronously, so _uiState.value may still hold the old state just
           // after this call.
           _uiState.postValue(state)
@@ -199,8 +199,8 @@ class ChooseInternetPlanViewModel @Inject constructor(
     userSelectionsManager.addInternetType(
         InternetType.forNumber(selectedInternetPlanId.toInt()))
     if (planChangeManager.hasWarningDialogMessage(selectedInternetPlanId.toInt())) {
-      planChangeManager.getWarningDialogMessage()?.let {
-        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+      planChangeManager.warningDialogMessage?.let {
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
           _dialogState.value = ChooseInternetPlanDialogState.Warning(it)
         } else {
           _dialogDestination.setValue(Warning(it))
@@ -245,7 +245,7 @@ class ChooseInternetPlanViewModel @Inject constructor(
     // One failure therefore clears every label, not just the one that failed.
     countDownLatch = null
     state = state.updateNutritionLabelItems {
-      it.copy(isLoading = false, nutritionLabelItemModel = null)
+      it.copy(isNutritionLabelDataLoading = false, broadbandLabelsEntity = null)
     }
     _uiState.postValue(state)
   }
@@ -255,7 +255,7 @@ class ChooseInternetPlanViewModel @Inject constructor(
     countDownLatch?.let {
       state =
           state.updateNutritionLabelItem(planId) {
-            it.copy(nutritionLabelItemModel = data, isLoading = false)
+            it.copy(broadbandLabelsEntity = data, isNutritionLabelDataLoading = false)
           }
       it.countDown()
       // Posting on the final countdown means the first successes are held in state but not shown
@@ -276,7 +276,7 @@ class ChooseInternetPlanViewModel @Inject constructor(
       eventBus.post(snackbarUtil.create(R.string.maintenance_banner_message))
       return
     }
-    if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+    if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
       _dialogState.value = ChooseInternetPlanDialogState.Progress
     } else {
       _dialogDestination.setValue(Progress)
@@ -318,14 +318,14 @@ class ChooseInternetPlanViewModel @Inject constructor(
     // cellular backup option exists.
     if (optionalAddOns != null &&
         (optionalAddOns.internetBatteryBackUp != null || optionalAddOns.cellularBackUp != null)) {
-      if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+      if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
         _bottomSheetState.value =
             ChooseInternetPlanBottomSheetState.OptionalAddOnsBottomSheet(optionalAddOns)
       } else {
         _addOnsDialogData.postValue(optionalAddOns)
       }
     } else if (keptAddOns != null) {
-      if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+      if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
         _bottomSheetState.value =
             ChooseInternetPlanBottomSheetState.KeptAddOnsBottomSheet(keptAddOns)
       } else {
@@ -378,7 +378,7 @@ class ChooseInternetPlanViewModel @Inject constructor(
   fun onRetryBroadbandLabelLoading() {
     // Every label item is marked as loading again before the request is repeated.
     state = state.updateNutritionLabelItems {
-      it.copy(isLoading = true)
+      it.copy(isNutritionLabelDataLoading = true)
     }
     _uiState.value = state
     loadBroadbandLabels(*internetPlanTypes.toTypedArray())
@@ -403,7 +403,7 @@ class ChooseInternetPlanViewModel @Inject constructor(
 
   fun onScrolledToRecommendedIndex() {
     // -1 signals that the scroll to the recommended plan has already been done.
-    state = state.copy(selectedRecommendationIndex = -1)
+    state = state.copy(scrollToIndex = -1)
     _uiState.value = state
   }
 
@@ -434,7 +434,7 @@ class ChooseInternetPlanViewModel @Inject constructor(
    * Only the channel matching the feature flag is reset, mirroring how the dialog was opened.
    */
   fun resetDialogDestination() {
-    if (featureFlagEnabled.isMaterialR3PlanChangeEnabled) {
+    if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
       _dialogState.value = ChooseInternetPlanDialogState.None
     } else {
       _dialogDestination.setValue(None)

@@ -47,8 +47,8 @@ internal fun PickupContent(
             )
             PickUpCard(
                 model = model.pickupItemModel,
-                isPickupDateSelected = isPickupDateSelected,
-                onPickupDateSelect = { onPickupDateSelect() },
+                branded = isPickupDateSelected,
+                onDirectionsClick = { onPickupDateSelect() },
                 modifier = Modifier.padding(top = 16.dp),
             )
         }
@@ -57,8 +57,8 @@ internal fun PickupContent(
         TwoVerticalButtonsFooter(
             navigateBack,
             onContinue,
-            primaryButtonText = stringResource(id = SharedR.string.continue_label),
-            secondaryButtonText = stringResource(id = SharedR.string.cancel_label),
+            primaryText = stringResource(id = SharedR.string.continue_label),
+            secondaryText = stringResource(id = SharedR.string.cancel_label),
         )
     }
 }

@@ -2,7 +2,7 @@ package com.solvalia.android.planchange.pickup
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavDirections
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as NavDirections
 import com.solvalia.android.R
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.client.featureflag.domain.usecase.isMaterialR3PlanChangeEnabled
@@ -47,7 +47,7 @@ class PickupFragmentViewModel(
 
     private val _dialogState = MutableBaseDialogState<NavDirections?>(None)
     val dialogState: BaseDialogState<NavDirections?> =
-        ReadOnlyStateFlow(_dialogState)
+        _dialogState
 
     private val _shouldShowMaintenanceBanner = MutableBaseDialogState(false)
     val shouldShowMaintenanceBanner: BaseDialogState<Boolean> =

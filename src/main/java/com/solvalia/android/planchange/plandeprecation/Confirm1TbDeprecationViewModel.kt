@@ -124,8 +124,8 @@ class Confirm1TbDeprecationViewModel(
             return
         }
         planChangeManager.loadScreenData(
-            dataEventType = dataEventType,
-            planChangeStep = Step.ONE_TB_DRIVE_REMOVAL_CONFIRMATION
+            eventType = dataEventType,
+            step = Step.ONE_TB_DRIVE_REMOVAL_CONFIRMATION
         )
     }
 

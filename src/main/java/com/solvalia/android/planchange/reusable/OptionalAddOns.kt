@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.client.plan.domain.entity.OptionalAddOnsModel
+import com.solvalia.android.client.plan.domain.entity.OptionalAddOnType
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 
 /**
@@ -25,7 +26,7 @@ fun OptionalAddOns(
     title: String,
     optionalAddOnsList: List<OptionalAddOnsModel>,
     dateTitleSpacing: Dp,
-    onOptionalAddOnClick: (String, Boolean) -> Unit,
+    onOptionalAddOnClick: (OptionalAddOnType, Boolean) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(modifier = modifier) {
@@ -52,7 +53,7 @@ fun OptionalAddOns(
 private fun OptionalAddOnsItem(
     model: OptionalAddOnsModel,
     isSelected: Boolean,
-    onCheckedChange: (String, Boolean) -> Unit,
+    onCheckedChange: (OptionalAddOnType, Boolean) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // isSelected only seeds the state on first composition and survives recreation; later changes

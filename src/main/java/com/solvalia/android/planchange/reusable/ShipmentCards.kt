@@ -21,18 +21,16 @@ fun PickUpCard(model: ItemModel.PickupItemModel, branded: Boolean, onDirectionsC
     // one call must be mirrored in the other.
     if (branded) {
         BrandedListedCard(MaterialTheme.colorScheme.surfaceContainerLowest,
-            items = convertToPickUpCardItems(model, LocalResources.current), modifier = modifier, actionText = stringResource(R.string.on_site_pickup),
-            actionTextColor = neutral60,
-            actionButtonColor = neutral60,
-            actionButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.directions_label),
-            onActionButtonClick = { onDirectionsClick(model.directionsUrl) })
+            items = convertToPickUpCardItems(model, LocalResources.current), modifier = modifier, title = stringResource(R.string.on_site_pickup),
+            titleColor = neutral60,
+            actionText = stringResource(com.solvalia.android.legacy.shared.R.string.directions_label),
+            onActionClick = { onDirectionsClick(model.directionsUrl) })
     } else {
         ListedCard(MaterialTheme.colorScheme.surfaceContainerLowest,
-            items = convertToPickUpCardItems(model, LocalResources.current), modifier = modifier, actionText = stringResource(R.string.on_site_pickup),
-            actionTextColor = neutral60,
-            actionButtonColor = neutral60,
-            actionButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.directions_label),
-            onActionButtonClick = { onDirectionsClick(model.directionsUrl) })
+            items = convertToPickUpCardItems(model, LocalResources.current), modifier = modifier, title = stringResource(R.string.on_site_pickup),
+            titleColor = neutral60,
+            ctaText = stringResource(com.solvalia.android.legacy.shared.R.string.directions_label),
+            onCtaClick = { onDirectionsClick(model.directionsUrl) })
     }
 }
 
@@ -48,22 +46,20 @@ fun ShipmentCard(name: String, address: String, phoneNumber: String, onChangeCli
             MaterialTheme.colorScheme.surfaceContainerLowest,
             items = convertToShipmentCardItems(name, address, phoneNumber, LocalResources.current),
             modifier = modifier,
-            actionText = addressLabel,
-            actionTextColor = neutral60,
-            actionButtonColor = neutral60,
-            actionButtonText = stringResource(R.string.change_shipping_address_button),
-            onActionButtonClick = onChangeClick
+            title = addressLabel,
+            titleColor = neutral60,
+            actionText = stringResource(R.string.change_shipping_address_button),
+            onActionClick = onChangeClick
         )
     } else {
         ListedCard(
             MaterialTheme.colorScheme.surfaceContainerLowest,
             items = convertToShipmentCardItems(name, address, phoneNumber, LocalResources.current),
             modifier = modifier,
-            actionText = addressLabel,
-            actionTextColor = neutral60,
-            actionButtonColor = neutral60,
-            actionButtonText = stringResource(R.string.change_shipping_address_button),
-            onActionButtonClick = onChangeClick
+            title = addressLabel,
+            titleColor = neutral60,
+            ctaText = stringResource(R.string.change_shipping_address_button),
+            onCtaClick = onChangeClick
         )
     }
 }
@@ -73,6 +69,7 @@ fun PickUpCardPreview() {
     FiberTheme {
         PickUpCard(
             ItemModel.PickupItemModel(
+                id = 0,
                 office = "Example Office",
                 address = "100 Example Street\nSpringfield",
                 officeHours = "Open for pickup Monday to Friday 9am-5pm",
@@ -99,17 +96,15 @@ private fun convertToPickUpCardItems(model: ItemModel.PickupItemModel, resources
     // Office name and address share one row under the address title.
     add(ListedCardItemData(
         id = 0,
-        title = resources.getString(R.string.account_info_address_title),
-        value = "${model.office}\n${model.address}",
-        icon = com.solvalia.android.legacy.shared.R.drawable.gs_mail_vd_theme_24,
-        showDivider = false
+        itemTitle = resources.getString(R.string.account_info_address_title),
+        itemDescription = "${model.office}\n${model.address}",
+        itemIconResId = com.solvalia.android.legacy.shared.R.drawable.gs_mail_vd_theme_24,
     ))
     add(ListedCardItemData(
         id = 1,
-        title = resources.getString(com.solvalia.android.legacy.shared.R.string.hours_label),
-        value = model.officeHours,
-        icon = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_location_on_vd_theme_24,
-        showDivider = false
+        itemTitle = resources.getString(com.solvalia.android.legacy.shared.R.string.hours_label),
+        itemDescription = model.officeHours,
+        itemIconResId = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_location_on_vd_theme_24,
     ))
 }
 
@@ -120,27 +115,24 @@ private fun convertToPickUpCardItems(model: ItemModel.PickupItemModel, resources
 private fun convertToShipmentCardItems(name: String, address: String, phoneNumber: String, resources: Resources): List<ListedCardItemData> = ArrayList<ListedCardItemData>().apply {
     add(ListedCardItemData(
         id = 0,
-        title = resources.getString(R.string.change_address_dialog_name_field_hint),
-        value = name,
-        icon = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_account_circle_vd_theme_24,
-        showDivider = false
+        itemTitle = resources.getString(R.string.change_address_dialog_name_field_hint),
+        itemDescription = name,
+        itemIconResId = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_account_circle_vd_theme_24,
     ))
     add(ListedCardItemData(
         id = 1,
-        title = resources.getString(R.string.account_info_address_title),
-        value = address,
-        icon = com.solvalia.android.legacy.shared.R.drawable.gs_mail_vd_theme_24,
-        showDivider = false
+        itemTitle = resources.getString(R.string.account_info_address_title),
+        itemDescription = address,
+        itemIconResId = com.solvalia.android.legacy.shared.R.drawable.gs_mail_vd_theme_24,
     ))
     // The phone row is added only for a non-empty number, so this list holds two or three items.
     // With a blank number the card shows just name and address.
     if (phoneNumber.isNotEmpty()) {
         add(ListedCardItemData(
             id = 2,
-            title = resources.getString(com.solvalia.android.legacy.shared.R.string.phone_label),
-            value = phoneNumber,
-            icon = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_location_on_vd_theme_24,
-            showDivider = false
+            itemTitle = resources.getString(com.solvalia.android.legacy.shared.R.string.phone_label),
+            itemDescription = phoneNumber,
+            itemIconResId = com.solvalia.android.legacy.shared.R.drawable.quantum_gm_ic_location_on_vd_theme_24,
         ))
     }
 }

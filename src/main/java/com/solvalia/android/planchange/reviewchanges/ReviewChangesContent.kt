@@ -60,10 +60,10 @@ fun ReviewChangesContent(
        }
 
        TwoVerticalButtonsFooter(
-           primaryButtonLabel = stringResource(com.solvalia.android.legacy.shared.R.string.continue_label),
-           onPrimaryButtonClick = onContinue,
-           secondaryButtonLabel = stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
-           onSecondaryButtonClick = onCancel
+           primaryText = stringResource(com.solvalia.android.legacy.shared.R.string.continue_label),
+           primaryAction = onContinue,
+           secondaryText = stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label),
+           secondaryAction = onCancel
        )
    }
 }

@@ -13,7 +13,7 @@ import com.solvalia.android.planchange.PlanChangeEventObserver
 import com.solvalia.android.planchange.PlanChangeManager
 import com.solvalia.android.planchange.dialog.Discard
 import com.solvalia.android.planchange.dialog.None
-import com.solvalia.android.planchange.dialog.ParentDialog
+import com.solvalia.android.planchange.dialog.PlanChangeDialogDestination as ParentDialog
 import com.solvalia.android.planchange.dialog.Progress
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
@@ -72,7 +72,7 @@ class ReviewChangesFragmentViewModel(
     fun onCancelButtonClicked() {
         // Show the discard dialog
         _dialogDestination.value = Discard(
-            action = R.id.navigate_to_account_fragment
+            destinationId = R.id.navigate_to_account_fragment
         )
     }
 

@@ -64,15 +64,15 @@ class ReviewChangesToScreenItemModelsConverter(
     private fun NewInternetPlan.toNewInternetPlanItemModel(id: Long): NewInternetPlanItemModel {
         return NewInternetPlanItemModel(
             id = id,
-            planName = planName,
-            cost = cost,
+            planTitle = planName,
+            planCost = cost,
             false,
             isSwapDeviceOptionAvailable = isSwapDeviceOptionAvailable,
-            bundledAddOnItemList = bundledAddOnItemList + deviceDescriptions.map {
-                BundledAddOnItem(name = it, description = "")
+            bundledAddOnsList = bundledAddOnItemList + deviceDescriptions.map {
+                BundledAddOnItem(title = it, cost = "")
             },
-            optionalAddOnSectionTitle = optionalAddOnSectionTitle,
-            optionalAddOnItemList = optionalAddOnsList
+            optionalAddOnTitle = optionalAddOnSectionTitle,
+            optionalAddOnItems = optionalAddOnsList
         )
     }
 
@@ -83,15 +83,15 @@ class ReviewChangesToScreenItemModelsConverter(
     private fun ReturnEquipment.toReturnEquipmentItemModel(id: Long): ReturnEquipmentItemModel {
         return ReturnEquipmentItemModel(
             id = id,
-            returnEquipmentSummary = this.deviceReturnDescription.joinToString(
+            descriptionFirstPart = this.deviceReturnDescription.joinToString(
                 separator = BREAK
             ),
-            deviceDetails = returnDevices.joinToString(
+            returnDevices = returnDevices.joinToString(
                 separator = "\n"
             ) { "${it.name}\n${it.serialNumber}" },
             helpText = this.helpText,
-            helpLink = this.helpLink,
-            returnEquipmentNoteList = this.additionalDeviceReturnDescription.joinToString(
+            helpUrl = this.helpLink,
+            descriptionSecondPart = this.additionalDeviceReturnDescription.joinToString(
                 separator = BREAK
             )
         )
@@ -101,7 +101,7 @@ class ReviewChangesToScreenItemModelsConverter(
         return TitleWithTextItemModel(
             id = id,
             title = stringResolver.getText(R.string.new_plan_start_date),
-            description = listOf(this.effectiveDateDescription)
+            texts = listOf(this.effectiveDateDescription)
         )
     }
 

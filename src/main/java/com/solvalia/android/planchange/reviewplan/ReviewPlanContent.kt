@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -17,7 +18,7 @@ import com.solvalia.android.legacy.shared.R as SharedR
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.planchange.reusable.OptionalAddOns
-import com.solvalia.android.planchange.reusable.OptionalAddOnsModel
+import com.solvalia.android.client.plan.domain.entity.OptionalAddOnType
 import com.solvalia.android.planchange.reusable.PickUpCard
 import com.solvalia.android.planchange.reusable.ShipmentCard
 import com.solvalia.android.planchange.reusable.base.ItemModel
@@ -34,11 +35,11 @@ fun ReviewPlanContent(
     isPlanChange: Boolean,
     onReviewPlanFull: () -> Unit,
     onReviewPlanInfo: () -> Unit,
-    onOptionalAddOnChanged: (OptionalAddOnsModel, Boolean) -> Unit,
+    onOptionalAddOnChanged: (OptionalAddOnType, Boolean) -> Unit,
     onHelpUrl: (String) -> Unit,
     onShipTo: () -> Unit,
     onUpdateAppointment: () -> Unit,
-    onReturnEquipmentContainerTapped: (ItemModel.PickupItemModel) -> Unit,
+    onReturnEquipmentContainerTapped: (String) -> Unit,
     onConfirm: () -> Unit,
     onCancel: () -> Unit,
     modifier: Modifier = Modifier,
@@ -60,9 +61,9 @@ fun ReviewPlanContent(
                 when (item) {
                     is ItemModel.NewInternetPlanItemModel -> {
                         NewInternetPlanCard(
-                            item = item,
-                            onReviewPlanFull = onReviewPlanFull,
-                            onReviewPlanInfo = onReviewPlanInfo,
+                            itemModel = item,
+                            onChangePlanButtonClicked = onReviewPlanFull,
+                            onSwapDeviceButtonClicked = onReviewPlanInfo,
                         )
                         // The add-ons section needs both a title and at least one item; if either
                         // is empty, it is left out.
@@ -72,9 +73,9 @@ fun ReviewPlanContent(
                         ) {
                             OptionalAddOns(
                                 title = item.optionalAddOnTitle,
-                                optionalAddOnItems = item.optionalAddOnItems,
-                                16.dp,
-                                onCheckedChanged = onOptionalAddOnChanged,
+                                optionalAddOnsList = item.optionalAddOnItems,
+                                dateTitleSpacing = 16.dp,
+                                onOptionalAddOnClick = onOptionalAddOnChanged,
                                 modifier = modifier.padding(top = 24.dp)
                             )
                         }
@@ -94,8 +95,8 @@ fun ReviewPlanContent(
                             name = item.name,
                             address = item.address,
                             phoneNumber = item.phoneNumber,
-                            onClick = onShipTo,
-                            isHighlightModeEnabled = isPlanChange,
+                            onChangeClick = onShipTo,
+                            branded = isPlanChange,
                             modifier = Modifier.padding(top = 16.dp)
                         )
                     }
@@ -106,9 +107,9 @@ fun ReviewPlanContent(
                         val data = listOf(
                             ListedCardItemData(
                                 id = Long.MIN_VALUE,
-                                title = stringResource(R.string.installation_appointment),
-                                text = item.date,
-                                icon = SharedR.drawable.gs_event_vd_theme_24,
+                                itemTitle = stringResource(R.string.installation_appointment),
+                                itemDescription = item.date,
+                                itemIconResId = SharedR.drawable.gs_event_vd_theme_24,
                                 isClickable = false,
                             )
                         )
@@ -116,34 +117,32 @@ fun ReviewPlanContent(
                         // branded card over the plain one.
                         if (isPlanChange) {
                             BrandedListedCard(
-                                containerColor = AppThemeLocals.current.cardBackgroundColor,
+                                cardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                                 items = data,
                                 modifier = Modifier.padding(top = 16.dp),
-                                header = stringResource(R.string.appointments_manage_appointment_card_header),
-                                headerColor = neutral60,
-                                actionLabelColor = neutral60,
-                                actionLabel = stringResource(R.string.change_appointment),
-                                onActionClicked = onUpdateAppointment
+                                title = stringResource(R.string.appointments_manage_appointment_card_header),
+                                titleColor = neutral60,
+                                actionText = stringResource(R.string.change_appointment),
+                                onActionClick = onUpdateAppointment
                             )
                         } else {
                             ListedCard(
-                                containerColor = AppThemeLocals.current.cardBackgroundColor,
+                                backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
                                 items = data,
                                 modifier = Modifier.padding(top = 16.dp),
-                                header = stringResource(R.string.appointments_manage_appointment_card_header),
-                                headerColor = neutral60,
-                                actionLabelColor = neutral60,
-                                actionLabel = stringResource(R.string.change_appointment),
-                                onActionClicked = onUpdateAppointment
+                                title = stringResource(R.string.appointments_manage_appointment_card_header),
+                                titleColor = neutral60,
+                                ctaText = stringResource(R.string.change_appointment),
+                                onCtaClick = onUpdateAppointment
                             )
                         }
                     }
 
                     is ItemModel.PickupItemModel -> {
                         PickUpCard(
-                            pickupItemModel = item,
-                            isBrandedCard = isPlanChange,
-                            onReturnEquipmentContainerTapped = onReturnEquipmentContainerTapped,
+                            model = item,
+                            branded = isPlanChange,
+                            onDirectionsClick = onReturnEquipmentContainerTapped,
                             modifier = Modifier.padding(top = 16.dp)
                         )
                     }
@@ -161,11 +160,11 @@ fun ReviewPlanContent(
         }
         // Fixed footer
         TwoVerticalButtonsFooter(
-            onConfirm = onConfirm,
-            onCancel = onCancel,
+            primaryAction = onConfirm,
+            secondaryAction = onCancel,
             modifier = Modifier.fillMaxWidth(),
-            confirmLabel = stringResource(SharedR.string.continue_label),
-            cancelLabel = stringResource(SharedR.string.cancel_label),
+            primaryText = stringResource(SharedR.string.continue_label),
+            secondaryText = stringResource(SharedR.string.cancel_label),
         )
     }
 }
@@ -181,8 +180,8 @@ private fun TitleWithText(
     Column(modifier = modifier) {
         Text(
             text = model.title,
-            style = TypographyLocal.current.titleStyle,
-            color = AppThemeLocals.current.textColor,
+            style = MaterialTheme.typography.titleMedium,
+            color = MaterialTheme.colorScheme.onSurface,
         )
 
         // A non-blank first entry is shown alone as plain text. When the list is empty or its
@@ -190,16 +189,16 @@ private fun TitleWithText(
         val oneText = model.texts.firstOrNull()
         if (oneText.isNullOrBlank()) {
             BulletList(
-                textStyle = TypographyLocal.current.bodyStyle,
-                textColor = AppThemeLocals.current.textColor,
-                texts = model.texts,
+                textStyle = MaterialTheme.typography.bodyMedium,
+                textColor = MaterialTheme.colorScheme.onSurface,
+                bulletItems = model.texts,
                 modifier = Modifier.padding(top = 8.dp)
             )
         } else {
             Text(
                 text = oneText,
-                style = TypographyLocal.current.bodyStyle,
-                color = AppThemeLocals.current.textColor,
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurface,
                 modifier = Modifier.padding(top = 8.dp),
             )
         }
@@ -219,23 +218,23 @@ private fun ReturnEquipment(
     Column(modifier = modifier) {
         Text(
             text = stringResource(R.string.return_equipment_title),
-            style = AppTheme.typography.titleStyle,
-            color = AppTheme.colors.textColor
+            style = MaterialTheme.typography.titleMedium,
+            color = MaterialTheme.colorScheme.onSurface
         )
         // toString() keeps only the text of the HTML, so tags are stripped and their styling and
         // links are not shown. COMPACT mode separates block elements with a single line break.
         Text(
             text = Html.fromHtml(model.descriptionFirstPart, Html.FROM_HTML_MODE_COMPACT).toString(),
-            style = AppTheme.typography.bodyStyle,
-            color = AppTheme.colors.textColor,
+            style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurface,
             modifier = Modifier.padding(top = 8.dp)
         )
         // The device list is optional; null or whitespace-only values add no row.
         if (!model.returnDevices.isNullOrBlank()) {
             Text(
                 text = model.returnDevices,
-                style = AppTheme.typography.bodyStyle,
-                color = AppTheme.colors.textColor,
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurface,
                 modifier = Modifier.padding(top = 8.dp)
             )
         }
@@ -254,8 +253,8 @@ private fun ReturnEquipment(
         if (secondPart.isNotBlank()) {
             Text(
                 text = Html.fromHtml(secondPart, Html.FROM_HTML_MODE_COMPACT).toString(),
-                style = AppTheme.typography.bodyStyle,
-                color = AppTheme.colors.textColor,
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurface,
                 modifier = Modifier.padding(top = 8.dp)
             )
         }

@@ -27,7 +27,7 @@ import com.solvalia.android.ui.SingleLiveData
 import com.squareup.otto.Bus as EventBus2
 import androidx.lifecycle.MutableLiveData as MutableDialogDestination
 import kotlinx.coroutines.flow.StateFlow as ObservableState
-import kotlinx.coroutines.flow.StateFlow as ReadOnlyStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.ViewModel as ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow as createState
 import kotlinx.coroutines.launch
@@ -72,12 +72,12 @@ class ReviewPlanFragmentViewModel(
       ReviewPlanBottomSheetState.None
   )
   val bottomSheetState: ObservableState<ReviewPlanBottomSheetState> =
-      ReadOnlyStateFlow(_bottomSheetState)
+      _bottomSheetState.asStateFlow()
 
   init {
     viewModelScope.launch {
       streamMaintenanceBannerRemoteConfigUseCase().collect {
-        _shouldShowMaintenanceBanner.updateState(null, it)
+        _shouldShowMaintenanceBanner.value = it
       }
     }
 
@@ -145,7 +145,7 @@ class ReviewPlanFragmentViewModel(
   }
 
   fun onBottomSheetDismissed() {
-    _bottomSheetState.setState(ReviewPlanBottomSheetState.None)
+    _bottomSheetState.value = ReviewPlanBottomSheetState.None
   }
 
   /** Handles when the user taps on the cancel button. */
@@ -160,10 +160,10 @@ class ReviewPlanFragmentViewModel(
     // The flag picks the bottom sheet over the dialog route. On the dialog route the bundle is
     // null when the review step has no address.
     if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
-      _bottomSheetState.setState(ReviewPlanBottomSheetState.ChangeAddressBottomSheet)
+      _bottomSheetState.value = ReviewPlanBottomSheetState.ChangeAddressBottomSheet
     } else {
       val shippingAddressEntityOfReviewPlanStep =
-          planChangeManager.getShippingAddressEntityOfReviewPlanStep()
+          planChangeManager.shippingAddressEntityOfReviewPlanStep
       _navigationEvent.value = NavigationEventModel(
           com.solvalia.android.R.id.navigate_to_change_address_dialog_fragment,
           shippingAddressEntityOfReviewPlanStep?.toBundle()

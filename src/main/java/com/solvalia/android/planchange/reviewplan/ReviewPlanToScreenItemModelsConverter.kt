@@ -149,7 +149,7 @@ class ReviewPlanToScreenItemModelsConverter(
         put(
             14, ItemModel.SpaceItemModel(
                 id = 14,
-                topPadding = 8f
+                height = 8f
             )
         )
         put(6, pickup.toPickupItemModel(id = 6))
@@ -172,7 +172,7 @@ class ReviewPlanToScreenItemModelsConverter(
         put(
             16, ItemModel.SpaceItemModel(
                 id = 16,
-                topPadding = 8f
+                height = 8f
             )
         )
         put(4, address.toShipToItemModel(id = 4))
@@ -186,16 +186,16 @@ class ReviewPlanToScreenItemModelsConverter(
     private fun NewInternetPlan.toNewInternetPlanItemModel(id: Long): ItemModel.NewInternetPlanItemModel {
         return ItemModel.NewInternetPlanItemModel(
             id = id,
-            name = planName,
-            price = cost,
-            showFullPrice = true,
+            planTitle = planName,
+            planCost = cost,
+            isChangePlanOptionAvailable = true,
             isSwapDeviceOptionAvailable = isSwapDeviceOptionAvailable,
-            bundledAddOnItemList = bundledAddOnItemList +
+            bundledAddOnsList = bundledAddOnItemList +
                     deviceDescriptions.map { description ->
                         BundledAddOnItem(description, "")
                     },
-            optionalAddOnSectionTitle = optionalAddOnSectionTitle,
-            optionalAddOnsList = optionalAddOnsList
+            optionalAddOnTitle = optionalAddOnSectionTitle,
+            optionalAddOnItems = optionalAddOnsList
         )
     }
 
@@ -223,13 +223,13 @@ class ReviewPlanToScreenItemModelsConverter(
     private fun ReturnEquipment.toReturnEquipmentItemModel(id: Long): ItemModel.ReturnEquipmentItemModel {
         return ItemModel.ReturnEquipmentItemModel(
             id = id,
-            descriptions = deviceReturnDescription.joinToString(BREAK),
+            descriptionFirstPart = deviceReturnDescription.joinToString(BREAK),
             returnDevices = returnDevices.joinToString("\n") { device ->
                 "${device.name}\n${device.serialNumber}"
             },
             helpText = helpText,
-            helpLink = helpLink,
-            additionalInfo = additionalDeviceReturnDescription.joinToString(BREAK),
+            helpUrl = helpLink,
+            descriptionSecondPart = additionalDeviceReturnDescription.joinToString(BREAK),
         )
     }
 
@@ -244,8 +244,8 @@ class ReviewPlanToScreenItemModelsConverter(
     private fun ShippingAddressEntity.toShipToItemModel(id: Long): ItemModel.ShipToItemModel {
         return ItemModel.ShipToItemModel(
             id = id,
-            recipientName = recipientName,
-            address = address,
+            name = recipientName,
+            address = getAddress(),
             phoneNumber = phoneNumber ?: ""
         )
     }
@@ -253,10 +253,10 @@ class ReviewPlanToScreenItemModelsConverter(
     private fun OnSitePickup.toPickupItemModel(id: Long): ItemModel.PickupItemModel {
         return ItemModel.PickupItemModel(
             id = id,
-            name = name,
+            office = name,
             address = address.pickupAddressToString(),
-            openHours = officeHours.joinToString("\n"),
-            googleMapsLink = directionUrl,
+            officeHours = officeHours.joinToString("\n"),
+            directionsUrl = directionUrl,
         )
     }
 
@@ -267,7 +267,7 @@ class ReviewPlanToScreenItemModelsConverter(
     private fun InstallationAppointment.toAppointmentItemModel(id: Long): ItemModel.AppointmentItemModel {
         return ItemModel.AppointmentItemModel(
             id = id,
-            appointment = TimeFormatter.formatDateTimeRange(
+            date = TimeFormatter.formatDateTimeRange(
                 context, startTime.time, endTime.time, timeZone,
                 localeManager.applicationLocale
             ),

@@ -16,7 +16,7 @@ class ShippingAddressToScreenItemModelsConverter :
     override fun doForward(entity: ShippingAddressEntity): ShippingDataModel {
         return ShippingDataModel(
             recipientName = entity.recipientName,
-            address = entity.address,
+            address = entity.getAddress(),
             phoneNumber = entity.phoneNumber ?: ""
         )
     }

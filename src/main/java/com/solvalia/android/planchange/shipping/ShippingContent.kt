@@ -49,7 +49,7 @@ fun ShippingContent(
                 model.address,
                 model.phoneNumber,
                 onChangeAddress,
-                enabled = enabled,
+                branded = enabled,
                 modifier = Modifier.padding(top = 16.dp),
             )
         }
@@ -57,10 +57,10 @@ fun ShippingContent(
         // The footer sits outside the scrolling column, so Continue and Cancel stay visible
         // however long the content is.
         TwoVerticalButtonsFooter(
-            onAction = onContinue,
-            secondAction = onCancel,
-            actionLabel = stringResource(com.solvalia.android.legacy.shared.R.string.continue_label),
-            secondActionLabel = stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label)
+            primaryAction = onContinue,
+            secondaryAction = onCancel,
+            primaryText = stringResource(com.solvalia.android.legacy.shared.R.string.continue_label),
+            secondaryText = stringResource(com.solvalia.android.legacy.shared.R.string.cancel_label)
         )
     }
 }

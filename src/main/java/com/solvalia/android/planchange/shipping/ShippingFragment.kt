@@ -64,7 +64,7 @@ class ShippingFragment : Hilt_ShippingFragment() {
     ): View? {
         // The same flag picks the Compose or the XML layout and gates the listener, observer and
         // dialog paths below. All of these checks must agree.
-        return if (isMaterialR3PlanChangeEnabled(featureFlagEnabled)) {
+        return if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             inflater.inflate(R.layout.fragment_base_compose_view, container, false).apply {
                 this as ComposeView
                 // The composition is disposed when the fragment's view lifecycle is destroyed, not
@@ -124,7 +124,7 @@ class ShippingFragment : Hilt_ShippingFragment() {
 
         // The result listener is registered only for the XML layout in onViewCreated, so it is
         // cleared under the same condition.
-        if (!isMaterialR3PlanChangeEnabled(featureFlagEnabled)) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             ChangeAddressBottomSheetDialogFragment.clearResultListener(parentFragmentManager)
         }
     }
@@ -288,7 +288,7 @@ class ShippingFragment : Hilt_ShippingFragment() {
         super.onViewCreated(view, savedInstanceState)
         initObservers(view)
 
-        if (!isMaterialR3PlanChangeEnabled(featureFlagEnabled)) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             initListeners(view)
 
             (activity as? NavigationActivity)?.configureAppBarLiftOnScroll(
@@ -376,7 +376,7 @@ class ShippingFragment : Hilt_ShippingFragment() {
 
         // In the Compose layout, dialogs are drawn from dialogState in composeShippingDialogState.
         // Observing dialogDestination as well would show each dialog twice.
-        if (isMaterialR3PlanChangeEnabled(featureFlagEnabled)) return
+        if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) return
 
         viewModel.dialogDestination.observe(viewLifecycleOwner) { destination ->
             handleDialogDestination(destination)
@@ -388,7 +388,7 @@ class ShippingFragment : Hilt_ShippingFragment() {
         // submitted.
         model ?: return
 
-        if (!isMaterialR3PlanChangeEnabled(featureFlagEnabled)) {
+        if (!featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             view.findViewById<TextView>(R.id.description).setText(R.string.plan_change_shipping_description)
             view.findViewById<TextView>(R.id.name).text = model.recipientName
             view.findViewById<TextView>(R.id.address).text = model.address

@@ -23,6 +23,7 @@ import com.solvalia.android.planchange.dialog.Progress
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.SingleLiveData
+import com.solvalia.android.planchange.shipping.ShippingDataModel as ScreenViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionAdapter
 // Adapts a Kotlin function to a LiveData Observer; equality follows the wrapped function.
 internal class LiveDataFunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> =
+      function
 
   override fun onChanged(o: Any?) = function(o)
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
-import com.solvalia.android.legacy.shared.ui.compose.common.getBannerColors
+import com.solvalia.android.legacy.shared.ui.compose.common.bannerColors
 import com.solvalia.android.stdlib.compose.card.content.BrandedListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCard
 import com.solvalia.android.stdlib.compose.card.content.ListedCardItemData
@@ -48,17 +48,17 @@ fun UnsupportedPlanContent(
   ) {
     // Its top and bottom padding set the gap above the banner and before the cards.
     BannerCard(
-      data = BannerCardModel(
+      model = BannerCardModel(
         title = title,
-        imageDrawableRes = R.drawable.gs_priority_high_vd_theme_24,
-        imageContentDescription = "",
-        count = ""
+        iconResId = R.drawable.gs_priority_high_vd_theme_24,
+        primaryButtonLabel = "",
+        secondaryButtonLabel = ""
       ),
-      colors = AppTheme.getBannerColors().warning,
+      colors = AppTheme.bannerColors.warning,
       modifier = Modifier.padding(top = 12.dp, bottom = 16.dp)
     )
 
-    val topCardSurfaceColor = AppTheme.colors.cardSurface
+    val topCardSurfaceColor = AppTheme.colorScheme.surfaceContainerLowest
     val listItemForegroundTint = Neutral60
 
     // The chat row's description comes from the app module's resources rather than the shared
@@ -66,17 +66,17 @@ fun UnsupportedPlanContent(
     val listedCardData = listOf(
       ListedCardItemData(
         id = CHAT_ITEM_ID,
-        title = stringResource(id = R.string.chat_with_us_button_text),
-        description = stringResource(id = com.solvalia.android.R.string.self_install_troubleshoot_chat_with_us_description),
-        drawableResLeftImage = R.drawable.gs_chat_vd_theme_24,
-        shouldHighlight = true
+        itemTitle = stringResource(id = R.string.chat_with_us_button_text),
+        itemDescription = stringResource(id = com.solvalia.android.R.string.self_install_troubleshoot_chat_with_us_description),
+        itemIconResId = R.drawable.gs_chat_vd_theme_24,
+        isClickable = true
       ),
       ListedCardItemData(
         id = CALL_US_ITEM_ID,
-        title = stringResource(id = R.string.call_us_title),
-        description = callUsDescription,
-        drawableResLeftImage = R.drawable.gs_call_vd_theme_24,
-        shouldHighlight = true
+        itemTitle = stringResource(id = R.string.call_us_title),
+        itemDescription = callUsDescription,
+        itemIconResId = R.drawable.gs_call_vd_theme_24,
+        isClickable = true
       )
     )
 
@@ -84,16 +84,16 @@ fun UnsupportedPlanContent(
     // over the plain one.
     if (showChatOption) {
       BrandedListedCard(
-        surfaceColor = topCardSurfaceColor,
-        listedCardItemData = listedCardData,
-        foregroundTint = listItemForegroundTint,
+        cardColor = topCardSurfaceColor,
+        items = listedCardData,
+        itemTitleColor = listItemForegroundTint,
         onItemClick = { onItemClick(it) })
     } else {
 
       ListedCard(
-        surfaceColor = topCardSurfaceColor,
-        listedCardItemData = listedCardData,
-        foregroundTint = listItemForegroundTint,
+        backgroundColor = topCardSurfaceColor,
+        items = listedCardData,
+        subtitleColor = listItemForegroundTint,
         onItemClick = { onItemClick(it) })
     }
 

@@ -58,7 +58,7 @@ class UnsupportedPlanFragmentViewModel(
   override fun onCleared() {
     super.onCleared()
     // Detaches the callback registered in init, which holds a reference to this view model.
-    planChangeManager.removeObserver(eventType = dataEventType)
+    planChangeManager.removeObserver(type = dataEventType)
   }
 
   fun onGotItButtonClicked() {
@@ -71,13 +71,13 @@ class UnsupportedPlanFragmentViewModel(
     if (shouldShowMaintenanceBanner.value) {
       eventBus.post(
           snackbarUtil.create(
-              stringResource = com.solvalia.android.legacy.shared.R.string.maintenance_banner_message
+              textResId = com.solvalia.android.legacy.shared.R.string.maintenance_banner_message
           )
       )
     } else {
       if (!checkUiStateContainsData()) {
         _uiState.let {
-          it.value = it.value?.copy(isLoading = true)
+          it.value = it.value?.copy(shouldShowProgressBar = true)
         }
       }
       planChangeManager.loadScreenData(
@@ -100,7 +100,7 @@ class UnsupportedPlanFragmentViewModel(
     // The observer is registered once for the view model's lifetime and removed in onCleared.
     planChangeManager.addObserver(
         PlanChangeEventObserver.PlanChangeDataEventObserver(
-            event = dataEventType,
+            eventType = dataEventType,
             callback = { nextStepDataModel ->
               handleNextStepEntity(
                   viewModel = this,
@@ -124,7 +124,7 @@ class UnsupportedPlanFragmentViewModel(
       when {
         viewModel.checkUiStateContainsData() ->
             viewModel._uiState.let {
-              it.value = it.value?.copy(isLoading = false)
+              it.value = it.value?.copy(shouldShowProgressBar = false)
             }
 
         else ->
@@ -133,7 +133,7 @@ class UnsupportedPlanFragmentViewModel(
                 mutableLiveData.value =
                     UnsupportedPlanDataModel(
                         model = _unsupportedPlanShowDataModel,
-                        isLoading = false,
+                        shouldShowProgressBar = false,
                     )
               } ?: checkNotNull<Any>(value = null)
             }

@@ -69,8 +69,8 @@ class KeptAddOnsBottomSheetDialogFragment : Hilt_KeptAddOnsBottomSheetDialogFrag
                         description = keptAddOn.description.joinToString("\n"),
                         primaryButton = keptAddOn.primaryButton,
                         secondaryButton = keptAddOn.secondaryButton,
-                        onDialogButtonClick = this::onDialogButtonClick,
-                        dismissBottomSheet = {
+                        onChoice = this::onDialogButtonClick,
+                        onAction = {
                             if (dialog?.isShowing == true) {
                                 // Guarded so a second tap after the dialog has closed does
                                 // nothing.

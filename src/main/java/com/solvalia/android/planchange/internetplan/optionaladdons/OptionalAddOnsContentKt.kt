@@ -44,9 +44,9 @@ fun OptionalAddOnsContent(
         ) {
             OptionalAddOns(
                 title = title,
-                optionalAddOns = addOns,
-                onAddOnToggled = onAddOnToggled,
-                spaceBetweenItems = 20.dp,
+                optionalAddOnsList = addOns,
+                onOptionalAddOnClick = onAddOnToggled,
+                dateTitleSpacing = 20.dp,
             )
         }
         // Placed after the Column inside the Box, so it is drawn on top of the scrolled content.

@@ -33,7 +33,7 @@ fun OptionalAddOnsModalBottomSheet(
 
     BrandedModalBottomSheet(
         onDismissRequest = onDismiss,
-        sheetState = sheetState,
+        state = sheetState,
         modifier = modifier,
     ) {
         // Names of the selected add-on types, kept across recreation
@@ -42,7 +42,7 @@ fun OptionalAddOnsModalBottomSheet(
         // Stored names are turned back into types with valueOf, in the set's iteration order.
         OptionalAddOnsContent(
             title = dto.title,
-            addOns = toAddOnsList(dto),
+            addOns = dto.toAddOnsList(),
             onAddOnToggled = { addOnType, isChecked ->
                 if (isChecked) {
                     // Stored by enum name so the set can be saved through SetSaver. Adding a name
@@ -51,16 +51,16 @@ fun OptionalAddOnsModalBottomSheet(
                     // One event is sent per toggle, with the enum name as the element. Deselect
                     // and continue use the same screen name.
                     analyticsService.sendUserActionEvent(
-                        actionType = AnalyticsUserActionType.ADD_ON_SELECTED,
-                        screenName = "PLAN_CHANGE_OPTIONAL_ADDONS_POPUP",
-                        element = addOnType.name,
+                        userActionType = AnalyticsUserActionType.ADD_ON_SELECTED,
+                        impressionData = "PLAN_CHANGE_OPTIONAL_ADDONS_POPUP",
+                        impressionValue = addOnType.name,
                     )
                 } else {
                     selectedAddOns.remove(addOnType.name)
                     analyticsService.sendUserActionEvent(
-                        actionType = AnalyticsUserActionType.ADD_ON_DESELECTED,
-                        screenName = "PLAN_CHANGE_OPTIONAL_ADDONS_POPUP",
-                        element = addOnType.name,
+                        userActionType = AnalyticsUserActionType.ADD_ON_DESELECTED,
+                        impressionData = "PLAN_CHANGE_OPTIONAL_ADDONS_POPUP",
+                        impressionValue = addOnType.name,
                     )
                 }
             },
@@ -70,8 +70,8 @@ fun OptionalAddOnsModalBottomSheet(
                     .invokeOnCompletion { if (!sheetState.sheetState.isVisible) onDismiss() }
                 onContinue(selectedAddOns.map { OptionalAddOnType.valueOf(it) })
                 analyticsService.sendUserActionEvent(
-                    actionType = AnalyticsUserActionType.CONTINUE_CLICKED,
-                    screenName = "PLAN_CHANGE_OPTIONAL_ADDONS_POPUP",
+                    userActionType = AnalyticsUserActionType.CONTINUE_CLICKED,
+                    impressionData = "PLAN_CHANGE_OPTIONAL_ADDONS_POPUP",
                 )
             },
         )

@@ -14,7 +14,7 @@ internal fun PlanOptionalAddOnsDto.toAddOnsList(): List<OptionalAddOnsModel> {
                 OptionalAddOnsModel(
                     type = it.type,
                     title = it.title,
-                    price = it.cost,
+                    cost = it.cost,
                     description = it.description
                 )
             )
@@ -24,7 +24,7 @@ internal fun PlanOptionalAddOnsDto.toAddOnsList(): List<OptionalAddOnsModel> {
                 OptionalAddOnsModel(
                     type = it.type,
                     title = it.title,
-                    price = it.cost,
+                    cost = it.cost,
                     description = it.description
                 )
             )

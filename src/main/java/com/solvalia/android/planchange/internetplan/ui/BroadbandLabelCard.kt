@@ -130,9 +130,9 @@ private fun BroadbandLabelFacts(
                 val contentModifier = Modifier
                     .weight(1.3f)
                     .clip(RoundedCornerShape(5.dp))
-                if (fact.value.isLink) {
+                if (fact.value.isLink()) {
                     BroadbandLabelText(
-                        text = fact.value.labelText,
+                        text = fact.value.getLabelText(),
                         style = fact.valueStyle,
                         modifier = contentModifier.clickable {
                             onLinkTextClick(fact.value.url.orEmpty())
@@ -143,7 +143,7 @@ private fun BroadbandLabelFacts(
                 } else {
                     // A plain value gets the same weight but no clip or click handling.
                     BroadbandLabelText(
-                        text = fact.value.labelText,
+                        text = fact.value.getLabelText(),
                         style = fact.valueStyle,
                         modifier = Modifier.weight(1.3f),
                         textAlign = TextAlign.End
@@ -216,13 +216,13 @@ private fun BroadbandLabelClickableText(
     val annotatedString = buildAnnotatedString {
         // Entries that are neither text nor link add nothing to the string.
         list.forEach { dataContent ->
-            if (dataContent.isText) {
-                append(dataContent.labelText)
-            } else if (dataContent.isLink) {
+            if (dataContent.isText()) {
+                append(dataContent.getLabelText())
+            } else if (dataContent.isLink()) {
                 // The offset is captured before appending, so the underline and the annotation
                 // span exactly this link's text.
                 val start = length
-                append(dataContent.labelText)
+                append(dataContent.getLabelText())
                 addStyle(
                     style = SpanStyle(
                         color = MaterialTheme.broadbandLabelCardColors.onSurface,

@@ -38,7 +38,7 @@ fun InternetPlanDetailsContent(
     plans: List<ChooseInternetPlanCardModel>,
     continueEnabled: Boolean,
     scrollToIndex: Int,
-    onPlanSelected: (String) -> Unit,
+    onPlanSelected: (Long) -> Unit,
     onContinue: () -> Unit,
     onTextLinkClick: (String) -> Unit,
     analyticsService: MyFiberMobileAnalyticsService,
@@ -86,8 +86,8 @@ fun InternetPlanDetailsContent(
             items(count = plans.size) { index ->
                 ChooseInternetPlanDetailsCard(
                     model = plans[index],
-                    onPlanSelected = onPlanSelected,
-                    onTextLinkClick = onTextLinkClick,
+                    onClick = onPlanSelected,
+                    onDetailsClick = onTextLinkClick,
                     modifier = Modifier.fillMaxWidth()
                 )
             }

@@ -10,7 +10,7 @@ import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.planchange.reusable.base.ItemViewHolder
 import com.solvalia.android.planchange.reusable.base.updateTextIfKeyExists
 
-internal class AppointmentItemViewHolder(itemView: View) :
+class AppointmentItemViewHolder(itemView: View) :
   ItemViewHolder<ItemModel.AppointmentItemModel, AppointmentItemCallback>(itemView) {
 
   private val dateTextView = itemView.findViewById<TextView>(R.id.date)

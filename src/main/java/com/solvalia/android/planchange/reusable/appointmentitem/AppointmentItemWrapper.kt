@@ -9,7 +9,7 @@ import com.solvalia.android.R
 import com.solvalia.android.planchange.reusable.base.ItemModel.AppointmentItemModel
 import com.solvalia.android.planchange.reusable.base.ItemWrapper
 
-internal class AppointmentItemWrapper : ItemWrapper<AppointmentItemModel, AppointmentItemCallback> {
+class AppointmentItemWrapper : ItemWrapper<AppointmentItemModel, AppointmentItemCallback> {
 
   override val layoutResId = R.layout.plan_change_appointment_item_view
 

@@ -27,7 +27,7 @@ import com.solvalia.android.planchange.reusable.shiptoitem.ShipToItemCallback
  * onCreateViewHolder turns them back into entries with values(), so both sides must use this same
  * enum.
  */
-internal enum class ItemViewType {
+enum class ItemViewType {
   APPOINTMENT_ITEM,
   CONTENT_ITEM,
   INTERNET_PLAN_WITH_NUTRITION_LABEL_ITEM,

@@ -2,7 +2,7 @@ package com.solvalia.android.planchange.reusable.base
 
 import androidx.recyclerview.widget.DiffUtil
 
-internal class ItemsDiffCallback(
+class ItemsDiffCallback(
   private val itemWrappers: Map<ItemViewType, ItemWrapper<ItemModel, ItemCallback>>
 ) : DiffUtil.ItemCallback<ItemModel>() {
   /**

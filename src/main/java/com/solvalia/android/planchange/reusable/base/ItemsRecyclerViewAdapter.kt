@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 
-internal class ItemsRecyclerViewAdapter(
+class ItemsRecyclerViewAdapter(
   private val itemWrappers: Map<ItemViewType, ItemWrapper<ItemModel, ItemCallback>>,
   itemsDiffCallback: ItemsDiffCallback,
   private val callbacks: Map<Int, ItemCallback>,

@@ -2,7 +2,7 @@ package com.solvalia.android.planchange.reusable.base
 
 import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent
 
-internal class ItemsRecyclerViewAdapterFactory(
+class ItemsRecyclerViewAdapterFactory(
   private val planChangeAdapterSubcomponentBuilder: PlanChangeReusableItemsSubcomponent.Builder
 ) {
   data class ItemsRecyclerViewAdapterConfig(val maxDeviceCount: Int = 0)

@@ -64,7 +64,7 @@ class ContentItemViewHolder(itemView: View) : ItemViewHolder<ContentItemModel, C
             data.info.isNotEmpty() -> {
                 infoTextView.text = SpannableHelper.createInfoSpannable(
                     data.info,
-                    ThemeColorResolver.getThemeAttrColor(
+                    ThemeColorResolver.getColor(
                         infoTextView,
                         com.solvalia.android.legacy.shared.R.attr.colorOnSurfaceVariant
                     )

@@ -30,7 +30,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solvalia.android.legacy.shared.R
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.compose.text.BulletList
 
@@ -130,7 +130,7 @@ fun EquipmentItem(
                                             // The image has no content description, so its
                                             // drawable id is set in semantics where tests can read
                                             // it.
-                                            setDrawableId(drawableId = iconResId)
+                                            drawableId = iconResId
                                         }
                                 )
                             }
@@ -141,7 +141,7 @@ fun EquipmentItem(
                             MaterialTheme.colorScheme.onSurface,
                             model.info,
                             Modifier.padding(top = 16.dp),
-                            lineHeight = 20.sp,
+                            itemSpacing = 20.sp,
                         )
                     }
                 }
@@ -163,7 +163,7 @@ fun EquipmentItem(
                             .semantics {
                                 // Same as the info image: no content description, so the arrow's
                                 // id goes into semantics for tests.
-                                setDrawableId(drawableId = image)
+                                drawableId = image
                             }
                     )
 

@@ -81,16 +81,15 @@ fun NewInternetPlanCard(
                 } else {
                     Modifier
                 },
-                primaryButtonVisible = itemModel.isSwapDeviceOptionAvailable || itemModel.isChangePlanOptionAvailable,
-                primaryButtonTitle = stringResource(R.string.change_plan_title),
-                primaryButtonEnabled = true,
-                primaryButtonClicked = onChangePlanButtonClicked,
-                secondaryButtonVisible = itemModel.isSwapDeviceOptionAvailable,
-                secondaryButtonTitle = stringResource(R.string.swap_device),
-                secondaryButtonEnabled = true,
-                secondaryButtonClicked = onSwapDeviceButtonClicked,
-                spacerColor = MaterialTheme.colorScheme.primary,
-                colors = ButtonDefaults.buttonColors(
+                hasPrimaryButton = itemModel.isSwapDeviceOptionAvailable || itemModel.isChangePlanOptionAvailable,
+                primaryButtonText = stringResource(R.string.change_plan_title),
+                isButtonsEnabled = true,
+                onPrimaryButtonClick = onChangePlanButtonClicked,
+                hasSecondaryButton = itemModel.isSwapDeviceOptionAvailable,
+                secondaryButtonText = stringResource(R.string.swap_device),
+                onSecondaryButtonClick = onSwapDeviceButtonClicked,
+                secondaryButtonColor = MaterialTheme.colorScheme.primary,
+                primaryButtonColors = ButtonDefaults.buttonColors(
                     MaterialTheme.colorScheme.surfaceContainerLowest,
                     MaterialTheme.colorScheme.primary,
                 ),
@@ -164,7 +163,7 @@ private fun Cost(
     modifier: Modifier = Modifier,
     description: String = "",
 ) {
-    Column(modifier = modifier, horizontalAlignment = ww2.t) {
+    Column(modifier = modifier, horizontalAlignment = ww2.CenterHorizontally) {
         Text(
             cost,
             modifier = Modifier.semantics {

@@ -9,7 +9,7 @@ import com.solvalia.android.planchange.reusable.base.ItemModel.ShipToItemModel
 import com.solvalia.android.planchange.reusable.base.ItemViewHolder
 import com.solvalia.android.planchange.reusable.base.updateTextIfKeyExists
 
-internal class ShipToItemViewHolder(itemView: View): ItemViewHolder<ShipToItemModel, ShipToItemCallback>(itemView) {
+class ShipToItemViewHolder(itemView: View): ItemViewHolder<ShipToItemModel, ShipToItemCallback>(itemView) {
     private val nameTextView = itemView.findViewById<TextView>(R.id.name)
     private val addressTextView = itemView.findViewById<TextView>(R.id.address)
     private val phoneNumberTextView = itemView.findViewById<TextView>(R.id.phone_number)
@@ -43,8 +43,8 @@ internal class ShipToItemViewHolder(itemView: View): ItemViewHolder<ShipToItemMo
      */
     override fun update(payload: Bundle) {
         super.update(payload)
-        updateTextIfKeyExists(nameTextView, ShipToItemWrapper.ARG_NAME, payload)
-        updateTextIfKeyExists(addressTextView, ShipToItemWrapper.ARG_ADDRESS, payload)
-        updateTextIfKeyExists(phoneNumberTextView, ShipToItemWrapper.ARG_PHONE_NUMBER, payload)
+        nameTextView.updateTextIfKeyExists(ShipToItemWrapper.ARG_NAME, payload)
+        addressTextView.updateTextIfKeyExists(ShipToItemWrapper.ARG_ADDRESS, payload)
+        phoneNumberTextView.updateTextIfKeyExists(ShipToItemWrapper.ARG_PHONE_NUMBER, payload)
     }
 }

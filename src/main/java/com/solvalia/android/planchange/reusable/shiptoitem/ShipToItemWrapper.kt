@@ -6,7 +6,7 @@ import com.solvalia.android.R
 import com.solvalia.android.planchange.reusable.base.ItemModel.ShipToItemModel
 import com.solvalia.android.planchange.reusable.base.ItemWrapper
 
-internal class ShipToItemWrapper: ItemWrapper<ShipToItemModel, ShipToItemCallback> {
+class ShipToItemWrapper: ItemWrapper<ShipToItemModel, ShipToItemCallback> {
     companion object {
         /** Used to update [ShipToItemViewHolder.nameTextView]. */
         const val ARG_NAME = "ARG_NAME"

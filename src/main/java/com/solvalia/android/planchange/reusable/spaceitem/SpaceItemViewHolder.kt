@@ -6,7 +6,7 @@ import com.solvalia.android.planchange.reusable.base.ItemCallback
 import com.solvalia.android.planchange.reusable.base.ItemModel.SpaceItemModel
 import com.solvalia.android.planchange.reusable.base.ItemViewHolder
 
-internal class SpaceItemViewHolder(itemView: View): ItemViewHolder<SpaceItemModel, ItemCallback>(itemView) {
+class SpaceItemViewHolder(itemView: View): ItemViewHolder<SpaceItemModel, ItemCallback>(itemView) {
     override fun bind(data: SpaceItemModel, callback: ItemCallback) {
         super.bind(data, callback)
         // data.height is in dp and is converted to pixels. For example, 16dp at density 2.0 gives

@@ -9,7 +9,7 @@ import com.solvalia.android.planchange.reusable.base.ItemWrapper
 /**
  * Spacer row with no changePayload override, so every change uses the base ItemWrapper behaviour.
  */
-internal class SpaceItemWrapper: ItemWrapper<SpaceItemModel, ItemCallback> {
+class SpaceItemWrapper: ItemWrapper<SpaceItemModel, ItemCallback> {
     override val layoutResId = R.layout.plan_change_space_item_view
 
     override fun viewHolder(itemView: View) = SpaceItemViewHolder(itemView)

@@ -9,7 +9,7 @@ import com.solvalia.android.planchange.reusable.base.ItemViewHolder
 import com.solvalia.android.planchange.reusable.base.SpannableHelper
 import com.google.android.material.color.MaterialColors
 
-internal class TitleWithTextItemViewHolder(itemView: View): ItemViewHolder<TitleWithTextItemModel, ItemCallback>(itemView) {
+class TitleWithTextItemViewHolder(itemView: View): ItemViewHolder<TitleWithTextItemModel, ItemCallback>(itemView) {
     private val titleTextView = itemView.findViewById<TextView>(R.id.title)
     private val textTextView = itemView.findViewById<TextView>(R.id.text)
 

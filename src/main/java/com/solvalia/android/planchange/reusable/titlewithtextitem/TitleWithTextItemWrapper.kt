@@ -10,7 +10,7 @@ import com.solvalia.android.planchange.reusable.base.ItemWrapper
  * Title-with-text row with no changePayload override, so changes follow the base ItemWrapper
  * behaviour.
  */
-internal class TitleWithTextItemWrapper: ItemWrapper<TitleWithTextItemModel, ItemCallback> {
+class TitleWithTextItemWrapper: ItemWrapper<TitleWithTextItemModel, ItemCallback> {
     override val layoutResId = R.layout.plan_change_title_with_text_item_view
 
     override fun viewHolder(itemView: View) = TitleWithTextItemViewHolder(itemView)
