@@ -391,7 +391,7 @@ class AppointmentSelectionFragmentViewModel(
         // Expands the list to all dates and switches the footer to support. Throws if screen data
         // has not loaded.
         _screenData.value = checkNotNull(screenData.value)
-            .copy(dateListType = CalendarDatesAdapter.CalendarDateListType.ALL_DATES, calendarFooterType = CalendarFooterAdapter.CalendarFooterType.SUPPORT)
+            .copy(dateListType = CalendarDatesAdapter.CalendarDateListType.ALL_DATES, footerType = CalendarFooterAdapter.CalendarFooterType.SUPPORT)
     }
 
     /**
