@@ -20,12 +20,12 @@ class FullTopologyToDeviceEntityConverter : em1<FullTopology, DeviceEntity>() {
         // A missing fiber jack, or one that is not FiberJackInfo, counts as no internet.
         val hasInternet = fiberJackInfo?.isInternetConnected ?: false
 
-        // Without a network box the result is noRouterDevice, which still carries the fiber jack's
+        // Without a network box the result is a default entity that still carries the fiber jack's
         // internet state.
         val networkBoxInfo = DeviceFinder.find(
             response.deviceInfoList,
             DeviceType.NETWORK_BOX
-        ) ?: return DeviceEntity.noRouterDevice(hasInternet)
+        ) ?: return DeviceEntity(isJackConnected = hasInternet)
 
         // A box whose device is not RouterInfo falls back to a default RouterInfo. Settings then
         // come from those defaults, while serial and status still come from the box.
@@ -36,18 +36,17 @@ class FullTopologyToDeviceEntityConverter : em1<FullTopology, DeviceEntity>() {
         val isConnected = networkBoxInfo.basicDeviceInfo.status.status == Status.CONNECTED
 
         return DeviceEntity(
-            serialNumber = serialNumber,
             settings = DeviceSettingsEntity(
                 ssid = routerInfo.ssid,
-                ssid5Ghz = routerInfo.ssid5Ghz,
-                wirelessOn = routerInfo.wirelessOn,
-                wirelessPassword = routerInfo.wirelessPassword,
-                isGuestNetworkEnabled = routerInfo.guestWifiSupported
+                ssid5ghz = routerInfo.ssid5Ghz,
+                isWirelessOn = routerInfo.wirelessOn,
+                password = routerInfo.wirelessPassword,
+                isGuestNetworkSupported = routerInfo.guestWifiSupported
             ),
             isConnected = isConnected,
-            hasInternet = hasInternet,
-            isBridgeModeEnabled = routerInfo.bridgeModeEnable,
-            firmwareUpdateInProgress = networkBoxInfo.firmwareUpdateInProgress,
+            isJackConnected = hasInternet,
+            isBridgeMode = routerInfo.bridgeModeEnable,
+            isFirmwareUpdateInProgress = networkBoxInfo.firmwareUpdateInProgress,
             routerType = routerInfo.routerType
         )
     }
