@@ -30,29 +30,15 @@ import org.robolectric.Shadows.shadowOf
  */
 object AppDriver {
   /** Starts the stand-ins and launches the launcher activity through the Application, as the phone does. */
-  fun launch(intent: Intent? = null) {
+  fun launch() {
     Stands.startAll()
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-    val launch = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
+    val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
       ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName)
-    if (launch.component == null) launch.component = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.component
     @Suppress("UNCHECKED_CAST")
     val launcher = Class.forName(launch.component!!.className) as Class<Activity>
     Robolectric.buildActivity(launcher, launch).setup()
     settle(3000)
-  }
-
-  /** The texts the top window shows now. */
-  fun texts(): List<String> = items().map { it.text }
-
-  /** Waits (running the main looper) until a text containing [text] shows, for at most [millis]. */
-  fun await(text: String, millis: Long = 10000): Boolean {
-    val end = System.currentTimeMillis() + millis
-    while (System.currentTimeMillis() < end) {
-      if (find(text) != null) return true
-      settle(200)
-    }
-    return false
   }
 
   /** Runs the main looper while real time passes, so that work on other threads (network) comes back. */
@@ -70,9 +56,9 @@ object AppDriver {
   private fun windows(): List<View> =
     WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
 
-  class Item(val text: String, val field: Boolean, val click: () -> Boolean)
+  private class Item(val text: String, val field: Boolean, val click: () -> Boolean)
 
-  fun items(): List<Item> {
+  private fun items(): List<Item> {
     val out = mutableListOf<Item>()
     windows().lastOrNull()?.let { collect(it, out) }
     return out
