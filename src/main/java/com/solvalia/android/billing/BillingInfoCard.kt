@@ -34,24 +34,24 @@ fun BillingInfoCard(
     // blocks in step when changing either one.
     if (isFlagGridDeprecationEnabledFlag) {
       BrandedDefaultCard(
-        title = cardModel.cardTitle,
-        message = cardModel.title,
-        headerIcon = if (isButtonEnabled) R.drawable.billing else 0,
-        headerIconTint = MaterialTheme.colorScheme.onSurfaceVariant,
+        cardHeader = cardModel.cardTitle,
+        cardTitle = cardModel.title,
+        cardIcon = if (isButtonEnabled) R.drawable.billing else 0,
+        cardColor = MaterialTheme.colorScheme.surfaceContainerLowest,
         modifier = modifier.testTag(BillingInfoCardTags.CARD),
-        subMessage = cardModel.subtitle,
-        hasLink = true,
-        actionButtonText = cardModel.ctaText,
-        onActionClick = {
+        cardDescription = cardModel.subtitle,
+        showPrimaryButton = true,
+        primaryButtonText = cardModel.ctaText,
+        onPrimaryButtonClick = {
           openVerticalLinkLegacy(cardModel.isNativeBilling, cardModel.isMaintenanceInProgress)
           analyticsService.sendUserActionEvent(
             AnalyticsUserActionType.MANAGE_PAYMENTS_CLICKED,
             "IDT_BILLING_CARD"
           )
         },
-        isOption2 = cardModel.isFirstBill,
-        linkText = stringResource(id = com.solvalia.android.legacy.shared.R.string.learn_more_label),
-        onLinkClick = {
+        showSecondaryButton = cardModel.isFirstBill,
+        secondaryButtonText = stringResource(id = com.solvalia.android.legacy.shared.R.string.learn_more_label),
+        onSecondaryButtonClick = {
           onOpenBrowser(cardModel.learnMoreLink)
           analyticsService.sendUserActionEvent(
             AnalyticsUserActionType.LEARN_MORE_CLICKED,
@@ -62,23 +62,23 @@ fun BillingInfoCard(
     } else {
       DefaultCard(
         title = cardModel.cardTitle,
-        message = cardModel.title,
-        headerIcon = if (isButtonEnabled) R.drawable.billing else 0,
-        headerIconTint = MaterialTheme.colorScheme.onSurfaceVariant,
+        subtitle = cardModel.title,
+        imageResId = if (isButtonEnabled) R.drawable.billing else 0,
+        backgroundColor = MaterialTheme.colorScheme.surfaceContainerLowest,
         modifier = modifier.testTag(BillingInfoCardTags.CARD),
-        subMessage = cardModel.subtitle,
-        hasLink = true,
-        actionButtonText = cardModel.ctaText,
-        onActionClick = {
+        supportingText = cardModel.subtitle,
+        firstButtonEnabled = true,
+        firstButtonText = cardModel.ctaText,
+        firstButtonAction = {
           openVerticalLinkLegacy(cardModel.isNativeBilling, cardModel.isMaintenanceInProgress)
           analyticsService.sendUserActionEvent(
             AnalyticsUserActionType.MANAGE_PAYMENTS_CLICKED,
             "IDT_BILLING_CARD"
           )
         },
-        isOption2 = cardModel.isFirstBill,
-        linkText = stringResource(id = com.solvalia.android.legacy.shared.R.string.learn_more_label),
-        onLinkClick = {
+        secondButtonEnabled = cardModel.isFirstBill,
+        secondButtonText = stringResource(id = com.solvalia.android.legacy.shared.R.string.learn_more_label),
+        secondButtonAction = {
           onOpenBrowser(cardModel.learnMoreLink)
           analyticsService.sendUserActionEvent(
             AnalyticsUserActionType.LEARN_MORE_CLICKED,

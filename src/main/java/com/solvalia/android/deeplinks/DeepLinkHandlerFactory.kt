@@ -6,7 +6,7 @@ import javax.inject.Provider
 
 class DeepLinkHandlerFactory
 @Inject
-constructor(private val providersMap: Map<Class<out DeepLinkUserFlow>, @JvmSuppressWildcards Provider>) {
+constructor(private val providersMap: Map<Class<out DeepLinkUserFlow>, @JvmSuppressWildcards Provider<DeepLinkHandler>>) {
 
   // Only links needing a handler's eligibility check get a key.
   private fun DeepLink.toDeepLinkUserFlowKey(): Class<out DeepLinkUserFlow>? =

@@ -41,7 +41,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.FloatingWindow
@@ -1224,7 +1224,7 @@ class NavigationFragment :
   @Composable
   override fun ToolbarActions() {
     val isDismissButtonVisible by viewModel.isDismissButtonVisible.collectAsState()
-    val virtualChatSessionState = viewModel.virtualChatSessionState.collectAsStateWithLifecycle().value
+    val virtualChatSessionState = viewModel.virtualChatSessionState.observeAsState().value
     val showNotificationDot = LocalChatNotificationDot.current
 
     LaunchedEffect(isDismissButtonVisible) {

@@ -165,7 +165,7 @@ open class NavigationFragmentViewModel(
 
                 // The error toast is shown only for a session that ended as None with a failure.
                 // Other states just update the LiveData.
-                if (sessionState is VirtualChatSessionState.None && sessionState.isFailure()) {
+                if (sessionState is VirtualChatSessionState.None && sessionState.isFailure) {
                     _showErrorToast.value = R.string.error_something_went_wrong
                 }
             }

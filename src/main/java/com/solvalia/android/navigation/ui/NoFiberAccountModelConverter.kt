@@ -2,7 +2,7 @@ package com.solvalia.android.navigation.ui
 
 import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.legacy.shared.model.NoFiberAccountModel
-import unnamed.hu1
+import com.google.common.base.Converter as hu1
 
 /**
  * Only the chat link and phone number carry over; doBackward returns empty metadata, so a round

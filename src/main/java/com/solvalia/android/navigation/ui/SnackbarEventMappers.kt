@@ -18,7 +18,7 @@ import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.stdlib.snackbar.jvm.event.ShowSnackbarEvent
 import java.util.concurrent.CancellationException
-import unnamed.z59
+import kotlinx.coroutines.TimeoutCancellationException as z59
 
 /**
  * Each data-layer type maps to the analytics type of the same name. Any type not listed yields

@@ -115,13 +115,13 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                 title = stringResource(id = R.string.device_management_unblock_device_dialog_title),
                 text =
                         stringResource(R.string.device_management_unblock_device_dialog_message),
-                onCancel = {
+                onDismissAction = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
                 onDismiss = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
-                cancelText = stringResource(id = SharedR.string.cancel_label),
+                dismissText = stringResource(id = SharedR.string.cancel_label),
                 confirmText = stringResource(id = R.string.unblock_label),
                 onConfirm =
                         {
@@ -136,13 +136,13 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
         BrandedAlertDialog(
                 title = stringResource(id = R.string.device_management_block_device_dialog_title),
                 text = stringResource(id = R.string.device_management_block_device_dialog_description),
-                onCancel = {
+                onDismissAction = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
                 onDismiss = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
-                cancelText = stringResource(id = SharedR.string.cancel_label),
+                dismissText = stringResource(id = SharedR.string.cancel_label),
                 confirmText = stringResource(id = R.string.block_label),
                 onConfirm =
                         {
@@ -159,13 +159,13 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                                 id = R.string.remove_device,
                         ),
                 text = stringResource(id = R.string.device_management_remove_device_dialog_message),
-                onCancel = {
+                onDismissAction = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
                 onDismiss = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
-                cancelText = stringResource(id = SharedR.string.cancel_label),
+                dismissText = stringResource(id = SharedR.string.cancel_label),
                 confirmText = stringResource(id = SharedR.string.remove_label),
                 onConfirm =
                         {
@@ -179,14 +179,14 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
         BrandedAlertDialog(
                 title = stringResource(id = R.string.remove_pause_schedule_confirmation_dialog_title_text),
                 text = stringResource(id = R.string.remove_pause_schedule_confirmation_dialog_message_text),
-                onCancel = {
+                onDismissAction = {
                   deviceManagementDetailsViewModel
                           .resetDialogDestination()
                 },
                 onDismiss = {
                   deviceManagementDetailsViewModel.resetDialogDestination()
                 },
-                cancelText = stringResource(id = SharedR.string.cancel_label),
+                dismissText = stringResource(id = SharedR.string.cancel_label),
                 confirmText = stringResource(id = SharedR.string.remove_label),
                 onConfirm =
                         {
@@ -326,7 +326,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
           findNavController().navigateUp()
         } else {
           safeNavigate(
-                  resId = navigationEventModel.destinationId,
+                  navActionId = navigationEventModel.destinationId,
                   args = navigationEventModel.argumentsBundle
           )
         }
@@ -389,7 +389,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                       getString(it)
                     },
             clickAction = DeviceDetailsDialogData.ClickAction.SHOW_FREQUENCY_DIALOG,
-            isBrandBlue = deviceDetailsItemModel.frequencyDataModel.is6GhzEnabled,
+            is6GhzEnabled = deviceDetailsItemModel.frequencyDataModel.is6GhzEnabled,
     )
   }
 
@@ -406,7 +406,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
       deviceDetailsInfoItems.add(
               DeviceDetailsInfoItem(
                       title = getString(R.string.device_details_mac_address_label),
-                      description = deviceDetailsItemModel.macAddress,
+                      value = deviceDetailsItemModel.macAddress,
               ),
       )
       return deviceDetailsInfoItems
@@ -414,7 +414,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
     deviceDetailsInfoItems.add(
             DeviceDetailsInfoItem(
                     title = getString(SharedR.string.device_details_connection_type),
-                    description = getString(deviceDetailsItemModel.connectionTypeTextResId),
+                    value = getString(deviceDetailsItemModel.connectionTypeTextResId),
             ),
     )
     // Wired connections have no signal strength or frequency. Rows come out as connection type,
@@ -433,9 +433,9 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
       deviceDetailsInfoItems.add(
               DeviceDetailsInfoItem(
                       title = getString(R.string.device_details_frequency_label),
-                      description = getString(deviceDetailsItemModel.frequencyDataModel.textResId),
+                      value = getString(deviceDetailsItemModel.frequencyDataModel.textResId),
                       dialogData = getDeviceDetailsDialogData(deviceDetailsItemModel),
-                      isBrandBlue = deviceDetailsItemModel.frequencyDataModel.is6GhzEnabled,
+                      is6GhzEnabled = deviceDetailsItemModel.frequencyDataModel.is6GhzEnabled,
               ),
       )
     }
@@ -443,7 +443,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
             listOf(
                     DeviceDetailsInfoItem(
                             title = getString(R.string.device_details_connected_to_label),
-                            description = TextUtil.getStringOrUnknown(
+                            value = TextUtil.getStringOrUnknown(
                                     LocalContext.current,
                                     deviceDetailsItemModel.connectedToSsid,
                             ),
@@ -460,7 +460,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                     ),
                     DeviceDetailsInfoItem(
                             title = getString(R.string.device_details_mac_address_label),
-                            description = deviceDetailsItemModel.macAddress,
+                            value = deviceDetailsItemModel.macAddress,
                     ),
             )
     )
@@ -469,20 +469,20 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
 
   private fun blockedDeviceActions() = listOf(
           DeviceActionItem(
-                  title = getString(R.string.device_management_unblock_device_dialog_title),
-                  description = getString(R.string.device_management_unblock_description),
+                  headlineText = getString(R.string.device_management_unblock_device_dialog_title),
+                  supportingText = getString(R.string.device_management_unblock_description),
                   iconResId = SharedR.drawable.quantum_gm_ic_wifi_vd_theme_24,
-                  onClick = { onUnBlockDevice() },
+                  clickListener = { onUnBlockDevice() },
                   isEnabled = true,
           ),
   )
 
   private fun disconnectedDeviceActions() = listOf(
           DeviceActionItem(
-                  title = getString(R.string.remove_device),
-                  description = getString(R.string.remove_device_action),
+                  headlineText = getString(R.string.remove_device),
+                  supportingText = getString(R.string.remove_device_action),
                   iconResId = SharedR.drawable.quantum_gm_ic_delete_vd_theme_24,
-                  onClick = {
+                  clickListener = {
                     onRemoveDevice()
                   },
                   isEnabled = true,
@@ -491,29 +491,29 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
 
   private fun pausedDeviceActions() = listOf(
           DeviceActionItem(
-                  title = getString(R.string.device_management_resume_device_dialog_title),
-                  description = getString(R.string.device_management_resume_description),
+                  headlineText = getString(R.string.device_management_resume_device_dialog_title),
+                  supportingText = getString(R.string.device_management_resume_description),
                   iconResId = SharedR.drawable.quantum_gm_ic_wifi_vd_theme_24,
-                  onClick = { onResumeDevice() },
+                  clickListener = { onResumeDevice() },
                   isEnabled = true,
           ),
   )
 
   private fun unblockedDeviceActions() = listOf(
           DeviceActionItem(
-                  title = getString(R.string.device_management_pause_settings),
-                  description = getString(R.string.device_management_pause_description),
+                  headlineText = getString(R.string.device_management_pause_settings),
+                  supportingText = getString(R.string.device_management_pause_description),
                   iconResId = SharedR.drawable.gs_pause_circle_vd_theme_24,
-                  onClick = {
+                  clickListener = {
                     onPauseDevice()
                   },
                   isEnabled = isPauseEnabled,
           ),
           DeviceActionItem(
-                  title = getString(R.string.device_management_block_device_dialog_title),
-                  description = getString(R.string.device_management_block_description),
+                  headlineText = getString(R.string.device_management_block_device_dialog_title),
+                  supportingText = getString(R.string.device_management_block_description),
                   iconResId = SharedR.drawable.gs_wifi_off_vd_theme_24,
-                  onClick = { onBlockDevice() },
+                  clickListener = { onBlockDevice() },
                   isEnabled = true,
           ),
   )

@@ -23,7 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.solvalia.android.R
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsImpressionDataType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType

@@ -14,6 +14,7 @@ import com.solvalia.android.util.time.TimeFormatter
 import java.sql.Timestamp
 import java.time.ZoneId
 import com.solvalia.android.network.devicemanagement.data.DeviceIconType.Companion.toDeviceIconType
+import com.solvalia.android.network.devicemanagement.data.FrequencyDataModel.Companion.toFrequencyDataModel
 
 data class DeviceDetailsItemModel(
     val macAddress: String,
@@ -73,30 +74,30 @@ fun DeviceTopologyDeviceData.toDeviceDetailsItem(): DeviceDetailsItemModel {
     val connectionTypeTextResId = connectionType.getConnectionTypeTextResId()
     val connectionStatusIconResId =
         getConnectionStatusIconResId(connectionStatus.deviceStatus, connectionType)
-    val frequencyBandType = FrequencyDataModel.toFrequencyDataModel(frequencyBand)
+    val frequencyBandType = frequencyBand.toFrequencyDataModel()
     // Shadows the numeric property with its string form for display.
     val signalStrengthDbm = signalStrengthDbm.toString()
     val pauseDataModel = accessControlData.toPauseDataModel()
     return DeviceDetailsItemModel(
         macAddress = macAddress,
         deviceType = deviceType,
-        iconResId = iconResId,
+        deviceIconResId = iconResId,
         nickname = nickname,
-        cpeNickname = connectedToCpeNickname,
-        connectStatusType = connectTypeText,
-        statusLastSeenTime = connectionStatus.updateTimeMillis,
+        connectedToCpeNickname = connectedToCpeNickname,
+        connectionStatusType = connectTypeText,
+        lastUpdateTimeMillis = connectionStatus.updateTimeMillis,
         isWiredConnection = isWiredConnection,
         ipv4Address = ipv4Address,
         ipv6Address = ipv6Address,
         connectionTypeTextResId = connectionTypeTextResId,
         connectionStatusIconResId = connectionStatusIconResId,
-        frequencyBand = frequencyBandType,
+        frequencyDataModel = frequencyBandType,
         connectedToSsid = connectedToSsid,
-        signalStrengthDbm = signalStrengthDbm,
-        frequencyWarningType = wifiBadgeType,
+        signalStrength = signalStrengthDbm,
+        wifiBadgeType = wifiBadgeType,
         pauseDataModel = pauseDataModel,
         isMacRandomizationEnabled = isMacRandomizationEnabled,
-        isGuest = isGuestNetworkDevice,
+        isGuestNetworkDevice = isGuestNetworkDevice,
     )
 }
 
@@ -139,25 +140,25 @@ fun DeviceAccessData.toPauseDataModel(): PauseDataModel {
         else -> null
     }
     return PauseDataModel(
-        formattedEndTimeString = formattedEndTimeString,
-        scheduleIntervalDataModelList = scheduledControl?.let {
+        pauseTillTimeText = formattedEndTimeString,
+        pauseSchedule = scheduledControl?.let {
             // Days are ordered by enum ordinal and UNSPECIFIED is dropped, so this list can be
             // shorter than scheduledDayList, which maps every day.
             it.days.sortedBy { it.ordinal }.filter { it != DayOfTheWeek.UNSPECIFIED }.map { day ->
                 ScheduleIntervalDataModel(
                     dayOfWeek = day,
-                    formattedStartTime = TimeFormatter.formatTime(
+                    start = TimeFormatter.formatTime(
                         it.startTime.hour,
                         it.startTime.minute,
                     ),
-                    formattedEndTime = TimeFormatter.formatTime(
+                    end = TimeFormatter.formatTime(
                         it.endTime.hour,
                         it.endTime.minute,
                     ),
                 )
             }
         },
-        formattedScheduledTime = scheduledControl?.let {
+        scheduledPauseInfoText = scheduledControl?.let {
             // Joins start and end as "<start> - <end>". The value is null when there is no
             // schedule.
             TimeFormatter.formatTime(
@@ -169,7 +170,7 @@ fun DeviceAccessData.toPauseDataModel(): PauseDataModel {
                         it.endTime.minute,
                     )
         },
-        scheduledDayList = scheduledControl?.let { it.days.map { day -> DayOfWeekType.from(day) } },
+        scheduledPauseDays = scheduledControl?.let { it.days.map { day -> DayOfWeekType.from(day) } },
     )
 }
 

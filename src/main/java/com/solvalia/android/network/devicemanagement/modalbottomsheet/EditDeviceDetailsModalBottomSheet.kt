@@ -83,7 +83,7 @@ fun EditDeviceDetailsModalBottomSheet(
 
     BrandedModalBottomSheet(
         onDismissRequest = onDismissRequest,
-        sheetState = sheetState,
+        state = sheetState,
         modifier = modifier,
     ) {
         renderDetailsContent(
@@ -181,7 +181,7 @@ private fun renderDetailsContent(
         mutableStateOf(
             InputFieldModel(
                 value = newNickname.value,
-                errorId = NetworkSettingsInputFieldsValidator.validateGenericNameInput(newNickname.value),
+                validationResult = NetworkSettingsInputFieldsValidator.validateGenericNameInput(newNickname.value),
             )
         )
     }
@@ -202,25 +202,25 @@ private fun renderDetailsContent(
 
     Column {
         EditDeviceDetails(
-            nicknameInputFieldModel = nicknameInputFieldModel,
-            resId = deviceIconId,
-            deviceIcons = deviceIcons,
-            onNicknameChange = { newValue ->
+            model = nicknameInputFieldModel,
+            initialIcon = deviceIconId,
+            icons = deviceIcons,
+            onNicknameChanged = { newValue ->
                 setNickname(newNickname, newValue)
             },
-            onIconChange = { newValue ->
+            onIconSelected = { newValue ->
                 setIconResId(newDeviceIconId, newValue)
             },
-            padding = Modifier.padding(top = 12.dp),
+            modifier = Modifier.padding(top = 12.dp),
         )
 
         FooterWithBrandedButton(
-            label = stringResource(R.string.update_label),
-            onButtonClicked = {
+            text = stringResource(R.string.update_label),
+            onClick = {
                 notifyUpdate(onSave, nicknameInputFieldModel, newDeviceIconId)
             },
             enabled = isUpdateEnabled,
-            padding = PaddingValues(start = 24.dp, top = 16.dp, end = 24.dp, bottom = 4.dp),
+            roundedCorner = PaddingValues(start = 24.dp, top = 16.dp, end = 24.dp, bottom = 4.dp),
         )
     }
 }

@@ -74,10 +74,10 @@ private fun DeviceActionsSection(
                     // own isEnabled is true. This rule depends on the list order, so reordering
                     // deviceActionsList changes which action gets locked.
                     ListActionItem(
-                        headlineText = headlineText,
-                        supportingText = supportingText,
-                        leadingIconPadding = PaddingValues(24.dp),
-                        iconResId = iconResId,
+                        title = headlineText,
+                        subtitle = supportingText,
+                        shape = androidx.compose.ui.graphics.RectangleShape,
+                        icon = iconResId,
                         onClick = clickListener,
                         isDisabled = !isEnabled || (isDevicePaused && actionIndex == 1),
                     )
@@ -139,8 +139,8 @@ fun DeviceDetailsScreen(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         DeviceMainInfoSection(
-            deviceDetailsModel = model,
-            onWifiInfoContainerClick = onWifiInfoContainerClick,
+            model = model,
+            onWifiBadgeClick = { onWifiInfoContainerClick(model) },
             featureFlagEnabledUseCase = featureFlagEnabledUseCase,
         )
         // isDeviceUnknown is nullable, so null behaves like false and hides the banner.
@@ -162,7 +162,7 @@ fun DeviceDetailsScreen(
             // Null behaves like false here.
             if (model.isMacRandomizationEnabled == true) {
                 MacRandomizationBanner(
-                    onPrimaryAction = onMacRandomizationActionClick,
+                    onButtonClick = onMacRandomizationActionClick,
                 )
             }
             // A null or empty schedule list hides the whole section, including its title.
@@ -219,14 +219,14 @@ private fun DeviceDetailsSection(
             deviceDetailsModel.detailsInfoList.forEach { deviceDetailsItem ->
                 DeviceDetailsItem(
                     title = deviceDetailsItem.title,
-                    value = deviceDetailsItem.value,
-                    onClick = deviceDetailsItem.dialogData?.let { deviceDetailsDialogData ->
+                    statusText = deviceDetailsItem.value,
+                    onAction = deviceDetailsItem.dialogData?.let { deviceDetailsDialogData ->
                         handleClickAction(
                             dialogData = deviceDetailsDialogData,
                             onFrequencyInfoRequested = onShowFrequencyDetailsDialog,
                         )
                     },
-                    is6GhzEnabled = deviceDetailsItem.is6GhzEnabled,
+                    showExcellentStatus = deviceDetailsItem.is6GhzEnabled,
                 )
             }
         }
@@ -269,9 +269,9 @@ private fun GuestNetworkDeviceInfoBanner(
 ) {
     val bannerCardModel = BannerCardModel(
         title = stringResource(id = R.string.guest_network_device_info),
-        icon = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
-        primaryActionTitle = "",
-        secondaryActionTitle = "",
+        iconResId = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
+        primaryButtonLabel = "",
+        secondaryButtonLabel = "",
     )
     val bannerColors = MaterialTheme.bannerColors.informational.copy(
         MaterialTheme.colorScheme.surfaceContainerLow,
@@ -300,9 +300,9 @@ private fun UnknownDeviceWarningBanner(
 ) {
     val bannerCardModel = BannerCardModel(
         title = stringResource(id = R.string.unknown_device_warning_message),
-        icon = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
-        primaryActionTitle = stringResource(id = R.string.unknown_device_warning_button_label),
-        secondaryActionTitle = "",
+        iconResId = com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24,
+        primaryButtonLabel = stringResource(id = R.string.unknown_device_warning_button_label),
+        secondaryButtonLabel = "",
     )
     // The warning colors are used unchanged, unlike the guest banner, which overrides part of the
     // informational colors.
@@ -316,7 +316,7 @@ private fun UnknownDeviceWarningBanner(
             )
             .testTag(tag = "unknown_device_banner_test_tag"),
         colors = bannerColors,
-        onPrimaryAction = onPrimaryAction,
+        onPrimaryClick = onPrimaryAction,
     )
 }
 

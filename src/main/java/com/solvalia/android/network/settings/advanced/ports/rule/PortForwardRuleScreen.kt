@@ -19,7 +19,7 @@ import com.solvalia.android.network.settings.advanced.ports.ProtocolModel
 import com.solvalia.android.network.settings.advanced.ports.ServiceModel
 import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
 
-@Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) @Composable
 fun PortForwardRuleScreen(
     state: PortForwardRuleUiState,
     service: MyFiberMobileAnalyticsService,
@@ -241,7 +241,7 @@ private fun ServiceModel.Type.getRangeLabels() = when (this) {
 private fun ValidationResult.getValidationErrorText(
     section: ContentSection,
     serviceType: ServiceModel.Type? = null
-): String = if (this.isValid()) "" else when (this.asInvalid().value) {
+): String = if (this.isValid()) "" else when (this.asInvalid<ValidationErrorCode>().value) {
     // LENGTH_ERROR is used here as the "required" error, and its message depends on which field it
     // came from.
     ValidationErrorCode.LENGTH_ERROR -> {
