@@ -423,7 +423,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
       deviceDetailsInfoItems.add(
               DeviceDetailsInfoItem(
                       title = getString(R.string.device_details_rssi_level_label),
-                      description =
+                      value =
                               getString(
                                       R.string.device_details_rssi_dbm_label,
                                       deviceDetailsItemModel.signalStrength,
@@ -450,12 +450,12 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                     ),
                     DeviceDetailsInfoItem(
                             title = getString(SharedR.string.device_details_ip4_address_label),
-                            description =
+                            value =
                                     deviceDetailsItemModel.ipv4Address.ifEmpty { EMPTY_IP_ADDRESS_VALUE },
                     ),
                     DeviceDetailsInfoItem(
                             title = getString(SharedR.string.device_details_ip6_address_label),
-                            description =
+                            value =
                                     deviceDetailsItemModel.ipv6Address.ifEmpty { EMPTY_IP_ADDRESS_VALUE },
                     ),
                     DeviceDetailsInfoItem(
@@ -567,8 +567,8 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                       { type ->
                         deviceManagementDetailsViewModel.onWiFiBadgeClicked(type)
                         analyticsService.sendUserActionEvent(
-                                type = AnalyticsUserActionType.WIFI_BADGE,
-                                group = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
+                                userActionType = AnalyticsUserActionType.WIFI_BADGE,
+                                impressionData = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
                         )
                       },
                       ::openMacRandomizationBottomSheetDialog,
@@ -662,8 +662,8 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
   internal fun openMacRandomizationBottomSheetDialog() {
     deviceManagementDetailsViewModel.onMacRandomizationBannerClicked()
     analyticsService.sendUserActionEvent(
-            type = AnalyticsUserActionType.MAC_RANDOMIZATION_LEARN_MORE,
-            group = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
+            userActionType = AnalyticsUserActionType.MAC_RANDOMIZATION_LEARN_MORE,
+            impressionData = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
     )
   }
 
@@ -677,8 +677,8 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                     isLearnMoreButtonProductOwned = false,
             ))
     analyticsService.sendUserActionEvent(
-            type = AnalyticsUserActionType.UNKNOWN_DEVICE_LEARN_MORE,
-            group = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
+            userActionType = AnalyticsUserActionType.UNKNOWN_DEVICE_LEARN_MORE,
+            impressionData = AnalyticsImpressionDataType.IDT_DEVICE_MANAGEMENT.toString(),
     )
   }
 
