@@ -14,6 +14,7 @@ import com.solvalia.android.util.time.TimeFormatter
 import java.sql.Timestamp
 import java.time.ZoneId
 import com.solvalia.android.network.devicemanagement.data.DeviceIconType.Companion.toDeviceIconType
+import com.solvalia.android.network.devicemanagement.data.FrequencyDataModel.Companion.toFrequencyDataModel
 
 data class DeviceDetailsItemModel(
     val macAddress: String,
@@ -73,7 +74,7 @@ fun DeviceTopologyDeviceData.toDeviceDetailsItem(): DeviceDetailsItemModel {
     val connectionTypeTextResId = connectionType.getConnectionTypeTextResId()
     val connectionStatusIconResId =
         getConnectionStatusIconResId(connectionStatus.deviceStatus, connectionType)
-    val frequencyBandType = with(FrequencyDataModel) { frequencyBand.toFrequencyDataModel() }
+    val frequencyBandType = frequencyBand.toFrequencyDataModel()
     // Shadows the numeric property with its string form for display.
     val signalStrengthDbm = signalStrengthDbm.toString()
     val pauseDataModel = accessControlData.toPauseDataModel()

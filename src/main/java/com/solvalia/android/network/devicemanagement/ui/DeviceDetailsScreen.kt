@@ -22,7 +22,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -78,7 +77,7 @@ private fun DeviceActionsSection(
                     ListActionItem(
                         title = headlineText,
                         subtitle = supportingText,
-                        shape = RectangleShape, modifier = Modifier.padding(PaddingValues(24.dp)),
+                        shape = androidx.compose.ui.graphics.RectangleShape,
                         icon = iconResId,
                         onClick = clickListener,
                         isDisabled = !isEnabled || (isDevicePaused && actionIndex == 1),
