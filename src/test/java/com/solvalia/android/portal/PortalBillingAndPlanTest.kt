@@ -1,11 +1,15 @@
 package com.solvalia.android.portal
 
 import android.app.Application
+import com.solvalia.android.client.billing.data.network.mapper.toRequestUserSelections
+import com.solvalia.android.client.billing.domain.entity.BillingAction
+import com.solvalia.android.client.billing.domain.entity.CardData
+import com.solvalia.android.client.billing.domain.entity.EditablePaymentMethodDetails
+import com.solvalia.android.client.billing.domain.entity.PaymentMethodStep
+import com.solvalia.android.client.billing.domain.entity.PaymentMethodUserSelections
 import com.solvalia.android.openapi.di.module.OpenApiModule
-import com.solvalia.android.openapi.model.EncryptedPaymentMethodDetails
 import com.solvalia.android.openapi.model.GetPlanChangeNextStepRequest
 import com.solvalia.android.openapi.model.ManagePaymentMethodNextStepRequest
-import com.solvalia.android.openapi.model.PaymentMethodInfo
 import com.solvalia.android.openapi.model.PlanChangeUserSelections
 import com.solvalia.android.openapi.model.UserSelections
 import com.solvalia.android.openapi.model.YourBalanceNextStepRequest
@@ -25,28 +29,30 @@ class PortalBillingAndPlanTest {
   private val token = Portal.signIn()
   private val billing = Portal.api(OpenApiModule::providePortalApiBillingServiceApi, token)
 
-  private fun methods(action: String, step: String, info: PaymentMethodInfo? = null) = runBlocking {
-    billing.getManagePaymentMethodNextStep(ManagePaymentMethodNextStepRequest(step, UserSelections(selectedAction = action,
-      paymentMethodInfo = info))).getOrThrow()
+  // The selections the app's billing repository and payment-methods screen send, through its own mapper.
+  private fun methods(step: PaymentMethodStep, selections: PaymentMethodUserSelections) = runBlocking {
+    billing.getManagePaymentMethodNextStep(ManagePaymentMethodNextStepRequest(step.name, selections.toRequestUserSelections())).getOrThrow()
   }
 
-  private fun listed() =
-    methods("", "MANAGE_PAYMENT_METHOD_VIEW_PAYMENT_METHODS_AND_PRIORITIES").nextStepWidget!!.managePaymentMethodsPage!!.paymentMethods!!
+  private fun listed() = methods(PaymentMethodStep.MANAGE_PAYMENT_METHOD_CARD_STEP,
+    PaymentMethodUserSelections(BillingAction.MANAGE_PAYMENT_METHODS)).nextStepWidget!!.managePaymentMethodsPage!!.paymentMethods!!
 
   @Test
   fun paymentMethodsAddedAndRemovedShowInTheNextList() {
     val before = listed().size
-    assertEquals("MANAGE_PAYMENT_METHOD_ADD_PAYMENT_METHOD", methods("ADD_PAYMENT_METHOD", "MANAGE_PAYMENT_METHOD_VIEW_PAYMENT_METHODS_AND_PRIORITIES").nextStep)
-    val card = EncryptedPaymentMethodDetails(methodType = "scheme", brand = "visa", holderName = "Dana Whitfield",
-      encryptedCardNumber = "enc:4111111111114242", encryptedExpiryMonth = "enc:08", encryptedExpiryYear = "enc:2031",
-      encryptedSecurityCode = "enc:737", nickName = "Travel card")
-    methods("SUBMIT_ADD_PAYMENT_METHOD", "MANAGE_PAYMENT_METHOD_ADD_PAYMENT_METHOD", PaymentMethodInfo(encryptedPaymentMethodDetails = card))
+    val form = methods(PaymentMethodStep.MANAGE_PAYMENT_METHOD_VIEW_PAYMENT_METHODS_AND_PRIORITIES,
+      PaymentMethodUserSelections(BillingAction.ADD_PAYMENT_METHOD))
+    assertNotNull(form.nextStepWidget!!.addPaymentMethodWidget)
+    val card = CardData("attempt-1", number = "enc:4111111111114242", securityCode = "enc:737", expiryMonth = "enc:08",
+      expiryYear = "enc:2031", holderName = "Dana Whitfield", brand = "visa")
+    methods(PaymentMethodStep.MANAGE_PAYMENT_METHOD_ADD_PAYMENT_METHOD, PaymentMethodUserSelections(BillingAction.SUBMIT_ADD_PAYMENT_METHOD,
+      paymentMethodDetails = EditablePaymentMethodDetails.Card(card, "Travel card")))
     val added = listed().single { it.nickName == "Travel card" }
     assertEquals(before + 1, listed().size)
     assertTrue(added.maskedPaymentMethodInfo.toString(), added.maskedPaymentMethodInfo.toString().contains("4242"))
 
-    methods("REMOVE_PAYMENT_METHOD", "MANAGE_PAYMENT_METHOD_VIEW_PAYMENT_METHODS_AND_PRIORITIES", PaymentMethodInfo(added.paymentMethodId))
-    methods("SUBMIT_REMOVE_PAYMENT_METHOD", "MANAGE_PAYMENT_METHOD_REMOVE_PAYMENT_METHOD", PaymentMethodInfo(added.paymentMethodId))
+    methods(PaymentMethodStep.MANAGE_PAYMENT_METHOD_REMOVE_PAYMENT_METHOD,
+      PaymentMethodUserSelections(BillingAction.SUBMIT_REMOVE_PAYMENT_METHOD, added.paymentMethodId))
     assertEquals(before, listed().size)
   }
 
@@ -54,12 +60,15 @@ class PortalBillingAndPlanTest {
   fun balanceFlowMovesToThePaymentFormAndTakesNoPayment() = runBlocking {
     val card = billing.getYourBalanceNextStep(YourBalanceNextStepRequest("YOUR_BALANCE_START_STEP")).getOrThrow()
     assertEquals("YOUR_BALANCE_CARD_STEP", card.nextStep)
+    val balance = card.nextStepWidget!!.balanceWidget!!.balance
+    // The manage-payment screen reads its balance card and the payment form from this one answer.
     val form = billing.getYourBalanceNextStep(YourBalanceNextStepRequest(card.nextStep, UserSelections(selectedAction = "MAKE_PAYMENT"))).getOrThrow()
+    assertEquals(balance, form.nextStepWidget!!.balanceWidget?.balance)
     val method = form.nextStepWidget!!.makeAPaymentWidget!!.paymentMethodList!!.first().paymentMethodId
     val paid = billing.getYourBalanceNextStep(YourBalanceNextStepRequest(form.nextStep, UserSelections(selectedAction = "SUBMIT_PAYMENT",
       selectedPaymentMethod = method, selectedPaymentAmountOptionType = "TOTAL_OUTSTANDING_BALANCE"))).getOrThrow()
     assertEquals("FAILED", paid.nextStepWidget!!.successActionWidget!!.successAction)
-    assertEquals(card.nextStepWidget!!.balanceWidget!!.balance, paid.nextStepWidget!!.balanceWidget!!.balance)
+    assertEquals(balance, paid.nextStepWidget!!.balanceWidget!!.balance)
   }
 
   @Test

@@ -124,7 +124,7 @@ final class BillingOps {
                         "isSelected", false, "isWarning", true));
             }
             return obj("nextStep", "YOUR_BALANCE_MAKE_A_PAYMENT_STEP",
-                    "nextStepWidget", obj("makeAPaymentWidget", obj("paymentFormTitle", "Make a payment", "paymentMethodList", list,
+                    "nextStepWidget", obj("balanceWidget", balanceWidget(), "makeAPaymentWidget", obj("paymentFormTitle", "Make a payment", "paymentMethodList", list,
                             "paymentOptionLabel", "Payment amount", "paymentOptionList", options)),
                     "buttonWidgets", arr(button("Pay " + money(balance), "SUBMIT", balance <= 0 || list.size() == 0)));
         }
@@ -464,11 +464,11 @@ final class BillingOps {
                 return done("Removed " + label(pm));
             }
             default:
-                if (current.equals(MPM + "START_STEP") || current.equals(MPM + "CARD_STEP")) {
-                    return step("CARD_STEP", obj("managePaymentMethodsCard", card()), arr(button("Manage payment methods", "NEXT", false)));
-                }
                 if (current.equals(MPM + "VIEW_PAYMENT_METHODS_AND_PRIORITIES") || action.equals("MANAGE_PAYMENT_METHODS") || current.equals(MPM + "ACTION_COMPLETE")) {
                     return step("VIEW_PAYMENT_METHODS_AND_PRIORITIES", obj("managePaymentMethodsPage", methodsPage()), arr(button("Add payment method", "NEXT", false)));
+                }
+                if (current.equals(MPM + "START_STEP") || current.equals(MPM + "CARD_STEP")) {
+                    return step("CARD_STEP", obj("managePaymentMethodsCard", card()), arr(button("Manage payment methods", "NEXT", false)));
                 }
                 throw bad("unexpected step " + current + " with action " + action);
         }
