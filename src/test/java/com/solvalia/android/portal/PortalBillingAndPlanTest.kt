@@ -77,19 +77,23 @@ class PortalBillingAndPlanTest {
     fun step(current: String, selections: PlanChangeUserSelections? = null) = runBlocking {
       plans.getPlanChangeNextStep(GetPlanChangeNextStepRequest(current, selections)).getOrThrow()
     }
-    val options = step("PLAN_CHANGE_START")
-    assertEquals("INTERNET_PLAN_CHANGE_OPTIONS", options.nextStep)
-    val choices = options.nextStepWidget!!.internetPlanChangeOptions!!.planChoices!!
-    val basic = choices.first { it.internetType == "BASIC_500" }
-    var next = step(options.nextStep!!, PlanChangeUserSelections(internetType = basic.internetType))
-    val seen = mutableListOf<String?>(options.nextStep)
-    while (next.successActionWidget == null) {
-      seen += next.nextStep
-      next = step(next.nextStep!!)
+    fun choices() = step("PLAN_CHANGE_START").also { assertEquals("INTERNET_PLAN_CHANGE_OPTIONS", it.nextStep) }
+      .nextStepWidget!!.internetPlanChangeOptions!!.planChoices!!
+    // Posts the choice on the plans page, then moves on as the app does until the change is applied.
+    fun change(internetType: String?): List<String?> {
+      val seen = mutableListOf<String?>()
+      var next = step("INTERNET_PLAN_CHANGE_OPTIONS", PlanChangeUserSelections(internetType = internetType))
+      while (next.successActionWidget == null) {
+        seen += next.nextStep
+        next = step(next.nextStep!!)
+      }
+      assertEquals("PLAN_CHANGE_COMPLETE", next.nextStep)
+      return seen
     }
-    assertTrue(seen.toString(), seen.containsAll(listOf("INTERMEDIATE_REVIEW", "REVIEW_PLAN_CHANGE")))
-    assertNotNull(next.successActionWidget!!.toastMessage)
-    val after = step("PLAN_CHANGE_START").nextStepWidget!!.internetPlanChangeOptions!!.planChoices!!
-    assertEquals(true, after.first { it.internetType == "BASIC_500" }.currentPlan)
+    val current = choices().single { it.currentPlan == true }.internetType
+    assertEquals(listOf("INTERMEDIATE_REVIEW", "REVIEW_PLAN_CHANGE"), change("BASIC_500"))
+    assertEquals("BASIC_500", choices().single { it.currentPlan == true }.internetType)
+    change(current)
+    assertEquals(current, choices().single { it.currentPlan == true }.internetType)
   }
 }

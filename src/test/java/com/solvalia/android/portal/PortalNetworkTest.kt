@@ -30,14 +30,26 @@ class PortalNetworkTest {
 
   @Test
   fun renamedDevicesShowTheirNewNamesInTheNextTopology() = runBlocking {
-    network.updateDevice(UpdateDeviceRequest(updateUserDeviceNickname = UpdateUserDeviceNickname(phone, "Hall phone"))).getOrThrow()
-    val devices = network.getUserDevicesTopology().getOrThrow().primaryUserDevicesTopology!!
-    val all = devices.connectedDevicesTopology.orEmpty() + devices.disconnectedDevicesTopology.orEmpty()
-    assertEquals("Hall phone", all.single { it.macAddr == phone }.nickname)
+    fun phoneName() = runBlocking {
+      val devices = network.getUserDevicesTopology().getOrThrow().primaryUserDevicesTopology!!
+      (devices.connectedDevicesTopology.orEmpty() + devices.disconnectedDevicesTopology.orEmpty()).single { it.macAddr == phone }.nickname
+    }
+    fun renamePhone(name: String?) = runBlocking {
+      network.updateDevice(UpdateDeviceRequest(updateUserDeviceNickname = UpdateUserDeviceNickname(phone, name))).getOrThrow()
+    }
+    fun renameRouter(serial: String?, name: String?) = runBlocking {
+      network.updateDevice(UpdateDeviceRequest(updateNickname = UpdateNickname(serial, name))).getOrThrow()
+    }
+    val phoneBefore = phoneName()
+    renamePhone("Hall phone")
+    assertEquals("Hall phone", phoneName())
+    renamePhone(phoneBefore)
 
     val router = network.getRouterTopology().getOrThrow().routerDetailed!!
-    network.updateDevice(UpdateDeviceRequest(updateNickname = UpdateNickname(router.serialNumber, "Study router"))).getOrThrow()
+    renameRouter(router.serialNumber, "Study router")
     assertEquals("Study router", network.getRouterTopology().getOrThrow().routerDetailed!!.nickname)
+    renameRouter(router.serialNumber, router.nickname)
+    assertEquals(phoneBefore, phoneName())
   }
 
   @Test
