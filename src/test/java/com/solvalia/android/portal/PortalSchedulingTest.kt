@@ -67,9 +67,11 @@ class PortalSchedulingTest {
     page = devices.getDeviceRetirementWidgets(GetDeviceRetirementWidgetsRequest(currentPageType = page.nextPageType,
       userSelection = UserSelection(selectedAppointment = slot))).getOrThrow()
     val review = page.deviceRetirementWidgets!!.firstNotNullOf { it.appointmentReviewWidget }
+    assertEquals(slot.appointment!!.startTime, review.appointment!!.startTime)
     devices.confirmDeviceRetirement(ConfirmDeviceRetirementRequest(appointment = slot.appointment)).getOrThrow()
     val booked = scheduling.getScheduledAppointments().getOrThrow().appointments!!
-    assertTrue(booked.any { it.state == "SCHEDULED" && it.startTime == slot.appointment!!.startTime })
-    assertTrue(review.appointmentInfo.toString(), devices.getDeviceRetirementWidgets(GetDeviceRetirementWidgetsRequest()).getOrThrow().deviceRetirementWidgets!!.isEmpty())
+    assertTrue(booked.any { it.state == "SCHEDULED" && it.startTime == slot.appointment.startTime })
+    // Once arranged, the replacement is no longer offered.
+    assertTrue(devices.getDeviceRetirementWidgets(GetDeviceRetirementWidgetsRequest(currentPageType = "DR_START_PAGE")).getOrThrow().deviceRetirementWidgets!!.isEmpty())
   }
 }
