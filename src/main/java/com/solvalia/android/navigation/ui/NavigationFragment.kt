@@ -139,7 +139,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.ix4
+import com.solvalia.android.feature.account.platform.composable.VerifyEmailScreen
 import com.squareup.otto.Bus
 import com.squareup.otto.Subscribe as tr8
 import androidx.appcompat.app.AlertDialog as ze
@@ -931,7 +931,7 @@ class NavigationFragment :
             }
           )
         }
-        ix4.j(null, currentComposer, 0)
+        VerifyEmailScreen()
         if (chatSessionState.isVisible(featureFlagEnabled.isHelpCenterEnabled())) {
           chatBottomSheetHandler.Bind { chatSessionManager.closeBottomSheet() }
         }

@@ -19,6 +19,7 @@ import com.solvalia.android.auth.AuthResponseCallback;
 import com.solvalia.android.auth.exception.AuthRecoverableException;
 import com.solvalia.android.auth.exception.AuthRecoverableExceptionKt;
 import com.solvalia.android.base.Events;
+import com.solvalia.android.legacy.shared.event.ReloadDataEvent;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.client.analytics.domain.event.AccountLoadedEvent;
 import com.solvalia.android.client.auth.domain.entity.CustomAuthScope;
@@ -409,7 +410,7 @@ public class BillingWebView implements DownloadListener {
     // The flag makes onPageFinished load the billing page once the blank page finishes.
     needsReload = true;
     webView.loadUrl(BLANK_PAGE);
-    eventBus.post(new Events.ReloadDataEvent(webView.getContext()));
+    eventBus.post(ReloadDataEvent.INSTANCE);
   }
 
   private void loadErrorPage() {

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
-import com.solvalia.android.legacy.shared.ui.compose.common.setDrawableId
+import com.solvalia.android.legacy.shared.ui.compose.common.drawableId
 
 @Composable
 fun GenericErrorContent(
@@ -55,7 +55,7 @@ fun GenericErrorContent(
                     .semantics(mergeDescendants = false) {
                         // Uses the same resolved id as the painter, so the semantics value always
                         // matches the drawn icon.
-                        setDrawableId(drawableResId)
+                        drawableId = drawableResId
                     }
                     .testTag("generic_error_icon"),
                 painter = painterResource(drawableResId),
