@@ -45,10 +45,10 @@ data class ErrorFragmentLegacyArgs(val KEYARGNAVIGATIONEVENTDATAMODEL: Navigatio
     fun toSavedStateHandle(): fx7 {
         val result = fx7()
         if (Parcelable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
-            result.d(this.KEYARGNAVIGATIONEVENTDATAMODEL as Parcelable,
-                "KEY_ARG_NAVIGATION_EVENT_DATA_MODEL")
+            result.set("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL",
+                this.KEYARGNAVIGATIONEVENTDATAMODEL as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
-            result.d(this.KEYARGNAVIGATIONEVENTDATAMODEL, "KEY_ARG_NAVIGATION_EVENT_DATA_MODEL")
+            result.set("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL", this.KEYARGNAVIGATIONEVENTDATAMODEL)
         } else {
             throw UnsupportedOperationException(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
@@ -85,10 +85,10 @@ data class ErrorFragmentLegacyArgs(val KEYARGNAVIGATIONEVENTDATAMODEL: Navigatio
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: fx7): ErrorFragmentLegacyArgs {
             val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel?
-            if (savedStateHandle.a("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL")) {
+            if (savedStateHandle.contains("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL")) {
                 if (Parcelable::class.java.isAssignableFrom(NavigationEventDataModel::class.java) || Serializable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
                     KEYARGNAVIGATIONEVENTDATAMODEL =
-                        savedStateHandle.b("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL") as NavigationEventDataModel?
+                        savedStateHandle.get<Any?>("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL") as NavigationEventDataModel?
                 } else {
                     throw UnsupportedOperationException(NavigationEventDataModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 }

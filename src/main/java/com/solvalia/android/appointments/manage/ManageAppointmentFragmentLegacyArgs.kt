@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.solvalia.android.appointments.NavigationEventDataModel
 import java.io.Serializable
-import unnamed.StateHandle
+import androidx.lifecycle.SavedStateHandle as StateHandle
 
 data class ManageAppointmentFragmentLegacyArgs(
     val KEYARGNAVIGATIONEVENTDATAMODEL: NavigationEventDataModel
@@ -28,11 +28,9 @@ data class ManageAppointmentFragmentLegacyArgs(
     fun toSavedStateHandle(): StateHandle {
         val result = StateHandle()
         if (Parcelable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
-            // This set call takes the value first and the key second, the reverse of the Bundle
-            // put calls.
-            result.set(this.KEYARGNAVIGATIONEVENTDATAMODEL as Parcelable, "KEY_ARG_NAVIGATION_EVENT_DATA_MODEL")
+            result.set("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL", this.KEYARGNAVIGATIONEVENTDATAMODEL as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
-            result.set(this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable, "KEY_ARG_NAVIGATION_EVENT_DATA_MODEL")
+            result.set("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL", this.KEYARGNAVIGATIONEVENTDATAMODEL as Serializable)
         } else {
             throw UnsupportedOperationException(NavigationEventDataModel::class.java.name +
                     " must implement Parcelable or Serializable or must be an Enum.")
@@ -75,7 +73,7 @@ data class ManageAppointmentFragmentLegacyArgs(
             val model: NavigationEventDataModel?
             if (savedStateHandle.contains("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL")) {
                 if (Parcelable::class.java.isAssignableFrom(NavigationEventDataModel::class.java) || Serializable::class.java.isAssignableFrom(NavigationEventDataModel::class.java)) {
-                    model = savedStateHandle.get("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL") as NavigationEventDataModel?
+                    model = savedStateHandle.get<Any?>("KEY_ARG_NAVIGATION_EVENT_DATA_MODEL") as NavigationEventDataModel?
                     if (model == null) {
                         throw IllegalArgumentException("Argument \"KEY_ARG_NAVIGATION_EVENT_DATA_MODEL\" is marked as non-null but was passed a null value")
                     }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills the six base fragment fields, then the chat session manager. Every provider is asked once
  * per injectMembers call.
  */
-public final class ManageAppointmentFragment_MembersInjector implements MembersInjector<ManageAppointmentFragment> {
+public final class ManageAppointmentFragment_MembersInjector implements MembersInjector {
     private final Provider analyticsServiceProvider;
     private final Provider viewModelFactoryProvider;
     private final Provider featureFlagEnabledProvider;

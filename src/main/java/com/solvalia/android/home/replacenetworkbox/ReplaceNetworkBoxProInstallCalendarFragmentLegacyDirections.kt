@@ -3,7 +3,7 @@ package com.solvalia.android.home.replacenetworkbox
 import com.solvalia.android.NavGraphLoggedInDirections
 import com.solvalia.android.R
 import androidx.navigation.ActionOnlyNavDirections as ActionIdDirections
-import unnamed.NavigationAction
+import androidx.navigation.NavDirections as NavigationAction
 
 /**
  * Holds only factory functions in the companion. The private constructor prevents instances.

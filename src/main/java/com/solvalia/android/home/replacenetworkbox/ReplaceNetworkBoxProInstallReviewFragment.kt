@@ -25,9 +25,14 @@ import com.solvalia.android.legacy.shared.ui.FooterView
 import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.solvalia.android.legacy.shared.ui.DialogManager
 
 @AndroidEntryPoint
 class ReplaceNetworkBoxProInstallReviewFragment : Hilt_ReplaceNetworkBoxProInstallReviewFragment() {
+
+  @Inject
+  lateinit var dialogManager: DialogManager
 
   private val viewModel: ReplaceNetworkBoxProInstallReviewViewModel by viewModels {
     viewModelFactory

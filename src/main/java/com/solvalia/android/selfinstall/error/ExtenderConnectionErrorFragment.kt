@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExtenderConnectionErrorFragment : BaseMyFiberFragment() {
+class ExtenderConnectionErrorFragment : Hilt_ExtenderConnectionErrorFragment() {
 
   @Inject
   lateinit var intentUtil: IntentUtil

@@ -38,9 +38,14 @@ import androidx.compose.ui.platform.ViewCompositionStrategy as ViewCompositionSt
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.compose.runtime.livedata.observeAsState as rememberLiveData
 import android.util.Log
+import javax.inject.Inject
+import com.solvalia.android.legacy.shared.ui.DialogManager
 
 @AndroidEntryPoint
-class ImperfectExtenderPositionFragment : BaseMyFiberFragment() {
+class ImperfectExtenderPositionFragment : Hilt_ImperfectExtenderPositionFragment() {
+
+    @Inject
+    lateinit var dialogManager: DialogManager
 
     private val viewModel by viewModels<ImperfectExtenderPositionFragmentViewModel> {
         viewModelFactory

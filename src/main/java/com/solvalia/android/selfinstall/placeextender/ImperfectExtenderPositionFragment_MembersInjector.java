@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Fills the injectable fields of an ImperfectExtenderPositionFragment. The providers are kept
  * instead of their values, so every injection asks each one again.
  */
-public final class ImperfectExtenderPositionFragment_MembersInjector implements MembersInjector<ImperfectExtenderPositionFragment> {
+public final class ImperfectExtenderPositionFragment_MembersInjector implements MembersInjector {
     private final Provider analyticsServiceProvider;
 
     private final Provider viewModelFactoryProvider;

@@ -22,9 +22,14 @@ import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.selfinstall.connecting.ExtenderConnectingFragment
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import com.solvalia.android.legacy.shared.ui.DialogManager
 
 @AndroidEntryPoint
 class PlaceExtenderFragment : Hilt_PlaceExtenderFragment() {
+
+    @Inject
+    lateinit var dialogManager: DialogManager
 
     companion object {
         /**

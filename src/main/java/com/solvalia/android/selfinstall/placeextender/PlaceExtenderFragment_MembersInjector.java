@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Injects six dependencies into a PlaceExtenderFragment. Five go through the shared base-fragment
  * injector and the dialog manager is set here.
  */
-public final class PlaceExtenderFragment_MembersInjector implements MembersInjector<PlaceExtenderFragment> {
+public final class PlaceExtenderFragment_MembersInjector implements MembersInjector {
     private final Provider analyticsServiceProvider;
 
     private final Provider viewModelFactoryProvider;

@@ -29,9 +29,14 @@ import com.solvalia.android.network.settings.NetworkSettingsInputFieldsValidator
 import com.solvalia.android.network.settings.NetworkSettingsInputFieldsValidator.ValidationResult.VALID
 import com.solvalia.android.selfinstall.savingwifi.SavingWifiFragment
 import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment
+import javax.inject.Inject
+import com.solvalia.android.legacy.shared.ui.DialogManager
 
 class SetUpWifiFragment :
   Hilt_SetUpWifiFragment<SetUpWifiModel, RouterTopology, SetUpWifiFragmentViewModel>() {
+
+  @Inject
+  lateinit var dialogManager: DialogManager
 
   override val viewModelClass = SetUpWifiFragmentViewModel::class.java
   /**

@@ -16,7 +16,7 @@ import dagger.MembersInjector;
  * provider's get() runs once per injection, so whether instances are shared depends on each
  * provider.
  */
-public final class SetUpWifiFragment_MembersInjector implements MembersInjector<SetUpWifiFragment> {
+public final class SetUpWifiFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills SuccessFragment's injected fields. The six base-fragment fields go through
  * BaseMyFiberFragment_MembersInjector, then its own sharePasswordAnalytics field is set.
  */
-public final class SuccessFragment_MembersInjector implements MembersInjector<SuccessFragment> {
+public final class SuccessFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * BaseMyFiberFragment_MembersInjector, then its own embeddedPlayerJavascriptInterface field is
  * set.
  */
-public final class SelfInstallWizardFragment_MembersInjector implements MembersInjector<SelfInstallWizardFragment> {
+public final class SelfInstallWizardFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -38,7 +38,7 @@ import com.solvalia.android.client.selfinstall.domain.entity.TextContentData
 import com.solvalia.android.client.selfinstall.domain.entity.TextRankType
 import com.solvalia.android.client.selfinstall.domain.entity.VideoContentData
 import com.solvalia.android.legacy.shared.ui.FiberTheme
-import com.solvalia.android.legacy.shared.ui.compose.common.GlideImage
+import com.solvalia.android.stdlib.compose.image.GlideImage
 import com.solvalia.android.selfinstall.wizard.ui.webview.EmbeddedPlayerJavascriptInterface
 import com.google.accompanist.web.WebContent
 import com.google.accompanist.web.WebView
@@ -95,12 +95,12 @@ internal fun ImageRowWidgetRedesign(
                 modifier = Modifier.weight(1f),
             ) {
                 GlideImage(
-                    imageUrl = imageData.url,
+                    url = imageData.url,
                     contentDescription = imageData.altText.takeIf { it.isNullOrEmpty().not() },
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
-                        .height(imageData.baseHeight)
-                        .width(imageData.baseWidth),
+                        .height(imageData.baseHeight.dp)
+                        .width(imageData.baseWidth.dp),
                 )
                 // The spacer and caption appear together, so an image without a caption leaves no
                 // gap below it.
