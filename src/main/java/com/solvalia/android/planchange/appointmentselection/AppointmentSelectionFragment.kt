@@ -166,8 +166,8 @@ class AppointmentSelectionFragment : Hilt_AppointmentSelectionFragment() {
               "CHOOSE_APPOINTMENT"
             )
           },
-          dismissButtonText = stringResource(R.string.discard_changes_warning_dialog_cancel_button_label),
-          onDismissButtonClick = { viewModel.onCancelChooseAppointmentDeclined() }
+          dismissText = stringResource(R.string.discard_changes_warning_dialog_cancel_button_label),
+          onDismissAction = { viewModel.onCancelChooseAppointmentDeclined() }
         )
       }
 

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Fills the fragment's injected fields. Each injectMembers call takes a fresh get() from every
  * provider.
  */
-public final class AppointmentSelectionFragment_MembersInjector implements MembersInjector<AppointmentSelectionFragment> {
+public final class AppointmentSelectionFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -68,19 +68,19 @@ class ChooseDeviceFragment : Hilt_ChooseDeviceFragment() {
         // Nothing is composed until uiState holds a value.
         val content = uiModel?.toChooseDeviceScreenModel() ?: return
         ChooseDeviceContent(
-            state = content,
-            onDeviceSelected = viewModel::onDeviceItemSelected,
-            onShowMore = {
+            chooseDeviceScreenModel = content,
+            onItemClicked = viewModel::onDeviceItemSelected,
+            onRadioBtnCLicked = {
                 viewModel.onDeviceItemShowMoreButtonClicked(it)
                 analyticsService.sendUserActionEvent(
                     AnalyticsUserActionType.OPTION_DETAILS_TOGGLED, "PC_CHOOSE_DEVICE"
                 )
             },
-            onContinue = {
+            onCtaClicked = {
                 viewModel.onContinueButtonClicked()
                 analyticsService.sendUserActionEvent(AnalyticsUserActionType.CONTINUE_CLICKED, "PC_CHOOSE_DEVICE")
             },
-            onCancel = {
+            onCancelClicked = {
                 viewModel.onCancelButtonClicked()
                 analyticsService.sendUserActionEvent(AnalyticsUserActionType.CANCEL_CLICKED, "PC_CHOOSE_DEVICE")
             },
@@ -89,7 +89,7 @@ class ChooseDeviceFragment : Hilt_ChooseDeviceFragment() {
         // Only one dialog path runs. With the flag on, dialogs are composed here, and the legacy
         // observer is not registered.
         if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
-            DialogDestinationHandler(viewModel.dialogDestination.observeAsState().value)
+            DialogDestinationHandler(viewModel.dialogDestination.observeAsState().value as PlanChangeDialogDestination?)
         }
     }
 
@@ -108,8 +108,8 @@ class ChooseDeviceFragment : Hilt_ChooseDeviceFragment() {
                         AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_CHOOSE_DEVICE"
                     )
                 },
-                cancelText = stringResource(R.string.discard_changes_warning_dialog_cancel_button_label),
-                onCancel = viewModel::resetDialogDestination,
+                dismissText = stringResource(R.string.discard_changes_warning_dialog_cancel_button_label),
+                onDismissAction = viewModel::resetDialogDestination,
             )
             is Progress -> BrandedProgressDialog()
             else -> Unit
@@ -182,16 +182,16 @@ class ChooseDeviceFragment : Hilt_ChooseDeviceFragment() {
     private fun initDialogDestinationObserver() = viewModel.dialogDestination.observe(viewLifecycleOwner) {
         when (it) {
             is Discard -> dialogManager.show(
-                fragment = this,
+                owner = this,
                 dialog = it.createDiscardDialog(
                     context = requireContext(),
-                    onDiscardOk = {
+                    onPrimaryActionButtonClicked = {
                         safeNavigate(it.destinationId)
                         analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_CHOOSE_DEVICE"
                         )
                     },
-                    onDiscardCancel = viewModel::resetDialogDestination
+                    onSecondaryActionButtonClicked = viewModel::resetDialogDestination
                 )
             )
             is Progress -> dialogManager.forceShow(
@@ -230,7 +230,7 @@ class ChooseDeviceFragment : Hilt_ChooseDeviceFragment() {
         val bundle = when (it.destinationId) {
             R.id.navigate_to_appointment_selection_fragment, R.id.navigate_to_appointment_calendar_fragment ->
                 navigationEventBundleFactory.createArgumentsBundle(
-                    model = NavigationEventDataModel(NavigationEventDataModel.State.CHOOSE_APPOINTMENT),
+                    navigationEventDataModel = NavigationEventDataModel(NavigationEventDataModel.State.CHOOSE_APPOINTMENT),
                 )
             else -> null
         }
@@ -270,8 +270,8 @@ class ChooseDeviceFragment : Hilt_ChooseDeviceFragment() {
     private fun navigateToErrorFragment(errorType: PlanChangeErrorType) {
         val args = PlanChangeErrorFragment.createArgumentsBundle(
             titleResId = R.string.choose_your_equipment,
-            errorType = errorType,
-            backDestinationId = R.id.navigate_to_choose_device_fragment
+            planChangeErrorType = errorType,
+            retryDestinationId = R.id.navigate_to_choose_device_fragment
         )
         safeNavigate(R.id.navigate_to_plan_change_error_fragment, args)
     }

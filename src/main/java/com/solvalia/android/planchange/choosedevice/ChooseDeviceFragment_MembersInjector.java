@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Fills a ChooseDeviceFragment's fields from nine providers: six fields declared by
  * BaseMyFiberFragment, then three of its own.
  */
-public final class ChooseDeviceFragment_MembersInjector implements MembersInjector<ChooseDeviceFragment> {
+public final class ChooseDeviceFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -105,7 +105,7 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
                         val uiState = viewModel.uiState.observeAsState().value ?: return@FiberTheme
                         val dialogState = viewModel.dialogState.collectAsState().value
 
-                        ChooseDeviceCountDialogStateHandler(dialogState = dialogState)
+                        ChooseDeviceCountDialogStateHandler(dialogState = dialogState as PlanChangeDialogDestination)
 
                         ChooseDeviceCountContent(
                             state = uiState.toChooseDeviceCountState(),
@@ -147,12 +147,12 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
         when (dialogState) {
             is Discard -> {
                 BrandedAlertDialog(
-                    message = stringResource(R.string.discard_changes_warning_dialog_body),
-                    onDismissRequest = { viewModel.resetDialogDestination() },
-                    positiveButtonText = stringResource(
+                    text = stringResource(R.string.discard_changes_warning_dialog_body),
+                    onDismiss = { viewModel.resetDialogDestination() },
+                    confirmText = stringResource(
                         R.string.discard_changes_warning_dialog_confirm_button_label,
                     ),
-                    onPositiveButtonClick = {
+                    onConfirm = {
                         viewModel.resetDialogDestination()
                         safeNavigate(dialogState.destinationId)
                         analyticsService.sendUserActionEvent(
@@ -160,10 +160,10 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
                             "PC_CHOOSE_DEVICE_COUNT",
                         )
                     },
-                    negativeButtonText = stringResource(
+                    dismissText = stringResource(
                         R.string.discard_changes_warning_dialog_cancel_button_label,
                     ),
-                    onNegativeButtonClick = { viewModel.resetDialogDestination() },
+                    onDismissAction = { viewModel.resetDialogDestination() },
                 )
             }
             is Progress -> BrandedProgressDialog()
@@ -172,14 +172,14 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
 
     private fun createItemsRecyclerViewAdapter(): ItemsRecyclerViewAdapter = adapterFactory.create(
         callbacks = arrayOf(
-            object : DeviceCountItemCallback() {
+            object : DeviceCountItemCallback {
                 override fun onItemSelected(id: Long) {
                     viewModel.onDeviceCountItemSelected(id)
                 }
             },
         ),
-        config = ItemsRecyclerViewAdapterFactory.ItemsRecyclerViewAdapterConfig(
-            spanCount = 2,
+        configuration = ItemsRecyclerViewAdapterFactory.ItemsRecyclerViewAdapterConfig(
+            maxDeviceCount = 2,
         ),
     )
 
@@ -225,22 +225,22 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
         viewModel.dialogDestination.observe(viewLifecycleOwner) {
             when (it) {
                 is Discard -> dialogManager.show(
-                    fragment = this,
+                    owner = this,
                     dialog = it.createDiscardDialog(
                         context = requireContext(),
-                        onPositiveButtonClick = {
+                        onPrimaryActionButtonClicked = {
                             safeNavigate(it.destinationId)
                             analyticsService.sendUserActionEvent(
                                 AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
                                 "PC_CHOOSE_DEVICE_COUNT",
                             )
                         },
-                        onNegativeButtonClick = { viewModel.resetDialogDestination() },
+                        onSecondaryActionButtonClicked = { viewModel.resetDialogDestination() },
                     ),
                 )
 
                 is Progress -> dialogManager.forceShow(
-                    lifecycleOwner = viewLifecycleOwner,
+                    owner = viewLifecycleOwner,
                     dialog = it.createProgressDialog(context = requireContext()),
                 )
             }
@@ -309,10 +309,10 @@ class ChooseDeviceCountFragment : BaseMyFiberFragment() {
      * The error screen is given this screen's navigation action as its retry destination.
      */
     private fun navigateToErrorFragment(errorType: PlanChangeErrorType) = safeNavigate(
-        destinationId = R.id.navigate_to_plan_change_error_fragment,
+        navActionId = R.id.navigate_to_plan_change_error_fragment,
         args = PlanChangeErrorFragment.createArgumentsBundle(
-            errorId = R.string.choose_wifi_points,
-            errorType = errorType,
+            titleResId = R.string.choose_wifi_points,
+            planChangeErrorType = errorType,
             retryDestinationId = R.id.navigate_to_choose_device_count_fragment,
         ),
     )

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Fills a ChooseDeviceCountFragment's fields from eight providers: six fields declared by
  * BaseMyFiberFragment, then two of its own.
  */
-public final class ChooseDeviceCountFragment_MembersInjector implements MembersInjector<ChooseDeviceCountFragment> {
+public final class ChooseDeviceCountFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -16,6 +16,7 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -135,7 +136,7 @@ class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
                 com.solvalia.android.legacy.shared.R.drawable.gs_priority_high_vd_theme_24
             }
             (view as ComposeView).apply {
-                setViewCompositionStrategy(jh5.y)
+                setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     renderFiberTheme(errorIconResId, errorTitleResId, errorDescriptionResId)
                 }
@@ -161,11 +162,11 @@ class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
         // Both events are sent on every start, so returning to this screen sends them again.
         analyticsService.sendPageView(
             pageViewType = AnalyticsPageViewType.PC_ERROR,
-            eventImpressionData = pageViewEventImpressionData
+            impressionData = pageViewEventImpressionData
         )
         analyticsService.sendScreenView(
-            screenViewType = AnalyticsScreenViewType.ERROR_SCREEN,
-            eventImpressionData = pageViewEventImpressionData
+            type = AnalyticsScreenViewType.ERROR_SCREEN,
+            impressionData = pageViewEventImpressionData
         )
     }
 
@@ -286,7 +287,7 @@ class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
         errorDescriptionResId: Int
     ) {
         val errorModel by viewModel.uiModel.observeAsState()
-        val showMaintenanceBanner by viewModel.shouldShowMaintenanceBanner.observeAsState()
+        val showMaintenanceBanner by viewModel.shouldShowMaintenanceBanner.collectAsState()
         // The progress bar stays until the first non-null model arrives, the same as the legacy
         // view switcher.
         if (errorModel == null) {
@@ -302,14 +303,14 @@ class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
                 errorIconResId,
                 errorTitleResId,
                 errorDescriptionResId,
-                phoneNumber = getString(com.solvalia.android.legacy.shared.R.string.call_phone_number_button_text, phoneNumber),
-                onChatButtonClicked = { onChatButtonClick() },
-                onCallButtonClicked = { onCallButtonClick() },
-                onTryAgainButtonClicked = { onTryAgainButtonClick(showMaintenanceBanner!!) },
-                onPrimaryButtonClicked = { onPrimaryButtonClick() },
-                isChatAvailable = errorModel!!.chatLink.isNotEmpty(),
-                isPhoneNumberAvailable = errorModel!!.phoneNumber.isNotEmpty(),
-                isTryAgainAvailable = isTryAgainVisible
+                callButtonText = getString(com.solvalia.android.legacy.shared.R.string.call_phone_number_button_text, phoneNumber),
+                onChatWithUs = { onChatButtonClick() },
+                onCall = { onCallButtonClick() },
+                onTryAgain = { onTryAgainButtonClick(showMaintenanceBanner!!) },
+                onReturnHome = { onPrimaryButtonClick() },
+                showChat = errorModel!!.chatLink.isNotEmpty(),
+                showCall = errorModel!!.phoneNumber.isNotEmpty(),
+                showTryAgain = isTryAgainVisible
             )
         }
     }
@@ -323,7 +324,7 @@ class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
         }
         analyticsService.sendUserActionEvent(
             userActionType = AnalyticsUserActionType.CUSTOMER_SUPPORT_CHAT_REQUESTED,
-            eventScreen = "PC_ERROR"
+            impressionData = "PC_ERROR"
         )
     }
 
@@ -331,7 +332,7 @@ class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
         viewModel.onCallButtonClicked()
         analyticsService.sendUserActionEvent(
             userActionType = AnalyticsUserActionType.CUSTOMER_SUPPORT_CALL_REQUESTED,
-            eventScreen = "PC_ERROR"
+            impressionData = "PC_ERROR"
         )
     }
 
@@ -369,7 +370,7 @@ class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
         // RETRY_ATTEMPTED is sent on every branch, including the snackbar-only case.
         analyticsService.sendUserActionEvent(
             userActionType = AnalyticsUserActionType.RETRY_ATTEMPTED,
-            eventScreen = "PC_ERROR"
+            impressionData = "PC_ERROR"
         )
     }
 
@@ -377,7 +378,7 @@ class PlanChangeErrorFragment : Hilt_PlanChangeErrorFragment() {
         safeNavigate(R.id.navigate_to_account_fragment)
         analyticsService.sendUserActionEvent(
             userActionType = AnalyticsUserActionType.CONFIRM_CLICKED,
-            eventScreen = "PC_ERROR"
+            impressionData = "PC_ERROR"
         )
     }
 

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Fills PlanChangeErrorFragment's injected fields from providers on every injectMembers call.
  * Fields are assigned directly, so they must stay non-private and visible from this package.
  */
-public final class PlanChangeErrorFragment_MembersInjector implements MembersInjector<PlanChangeErrorFragment> {
+public final class PlanChangeErrorFragment_MembersInjector implements MembersInjector {
     private final Provider analyticsServiceProvider;
 
     private final Provider chatSessionManagerProvider;

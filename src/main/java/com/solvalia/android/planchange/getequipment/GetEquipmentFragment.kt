@@ -84,16 +84,16 @@ class GetEquipmentFragment : Hilt_GetEquipmentFragment() {
                             // Items appear in the iteration order of the state's map values.
                             val models = uiState.items.values.toList()
                             GetEquipmentContent(
-                                getEquipmentItems = models,
+                                itemList = models,
                                 onItemSelected = { itemId -> viewModel.onItemSelected(itemId) },
-                                onContinueButtonClicked = {
+                                onContinueClick = {
                                     viewModel.onContinueButtonClicked()
                                     analyticsService.sendUserActionEvent(
                                         AnalyticsUserActionType.CONTINUE_CLICKED,
                                         "PC_GET_EQUIPMENT_METHOD",
                                     )
                                 },
-                                onCancelButtonClicked = {
+                                onCancelClick = {
                                     viewModel.onCancelButtonClicked()
                                     analyticsService.sendUserActionEvent(
                                         AnalyticsUserActionType.CANCEL_CLICKED,
@@ -126,18 +126,18 @@ class GetEquipmentFragment : Hilt_GetEquipmentFragment() {
                 val confirmText = stringResource(R.string.discard_changes_warning_dialog_confirm_button_label)
                 val cancelText = stringResource(R.string.discard_changes_warning_dialog_cancel_button_label)
                 BrandedAlertDialog(
-                    title = title,
-                    onDismissRequest = { viewModel.resetDialogDestination() },
-                    confirmButtonText = confirmText,
-                    onConfirmButtonClick = {
+                    text = title,
+                    onDismiss = { viewModel.resetDialogDestination() },
+                    confirmText = confirmText,
+                    onConfirm = {
                         safeNavigate(destination.destinationId)
                         analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
                             "PC_GET_EQUIPMENT_METHOD",
                         )
                     },
-                    cancelButtonText = cancelText,
-                    onCancelButtonClick = { viewModel.resetDialogDestination() },
+                    dismissText = cancelText,
+                    onDismissAction = { viewModel.resetDialogDestination() },
                 )
             }
             is Progress -> BrandedProgressDialog()
@@ -147,11 +147,11 @@ class GetEquipmentFragment : Hilt_GetEquipmentFragment() {
 
     private fun createItemsRecyclerViewAdapter(): ItemsRecyclerViewAdapter {
         return adapterFactory.create(
-            object : GetEquipmentItemCallback {
+            arrayOf(object : GetEquipmentItemCallback {
                 override fun onItemSelected(itemId: Long) {
                     viewModel.onItemSelected(itemId)
                 }
-            },
+            }),
         )
     }
 
@@ -239,17 +239,17 @@ class GetEquipmentFragment : Hilt_GetEquipmentFragment() {
             when (destination) {
                 is Discard -> {
                     dialogManager.show(
-                        dialogOwner = this,
+                        owner = this,
                         dialog = destination.createDiscardDialog(
                             context = requireContext(),
-                            haveAction = {
+                            onPrimaryActionButtonClicked = {
                                 safeNavigate(destination.destinationId)
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
                                     "PC_GET_EQUIPMENT_METHOD",
                                 )
                             },
-                            cancelAction = { viewModel.resetDialogDestination() },
+                            onSecondaryActionButtonClicked = { viewModel.resetDialogDestination() },
                         ),
                     )
                 }

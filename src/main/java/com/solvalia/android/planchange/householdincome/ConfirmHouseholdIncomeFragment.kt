@@ -53,17 +53,17 @@ class ConfirmHouseholdIncomeFragment : Hilt_ConfirmHouseholdIncomeFragment() {
         // A null destination, or any other type, renders no dialog.
         when (dialogDestination) {
             is Discard -> BrandedAlertDialog(
-                message = getString(R.string.discard_changes_warning_dialog_body),
-                onDismissRequested = { viewModel.resetDialogDestination() },
-                positiveButtonLabel = getString(R.string.discard_changes_warning_dialog_confirm_button_label),
-                onPositiveButtonTapped = {
+                text = getString(R.string.discard_changes_warning_dialog_body),
+                onDismiss = { viewModel.resetDialogDestination() },
+                confirmText = getString(R.string.discard_changes_warning_dialog_confirm_button_label),
+                onConfirm = {
                     dialogDestination.destinationId.let(::safeNavigate)
                     analyticsService.sendUserActionEvent(
                         AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_HOUSEHOLD_INCOME"
                     )
                 },
-                negativeButtonLabel = getString(R.string.discard_changes_warning_dialog_cancel_button_label),
-                onNegativeButtonTapped = { viewModel.resetDialogDestination() }
+                dismissText = getString(R.string.discard_changes_warning_dialog_cancel_button_label),
+                onDismissAction = { viewModel.resetDialogDestination() }
             )
             is Progress -> BrandedProgressDialog()
             else -> Unit

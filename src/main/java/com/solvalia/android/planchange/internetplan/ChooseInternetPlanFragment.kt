@@ -87,61 +87,61 @@ class ChooseInternetPlanFragment : Hilt_ChooseInternetPlanFragment(), ToolbarAct
         // read. The shared view model therefore receives the title that results from the click,
         // not the previous one.
         ChooseInternetPlanScreen(
-            uiState = uiState,
-            continueButtonState = continueButtonState,
-            isPlanDetailsScreen = isPlanDetailsScreen,
+            data = uiState,
+            isOffContract = continueButtonState,
+            showLoader = isPlanDetailsScreen,
             bottomSheetState = bottomSheetState,
             dialogState = dialogState,
-            analyticsService = analyticsService,
-            onScrolledToRecommendedIndex = viewModel::onScrolledToRecommendedIndex,
-            onInternetPlanSelected = {
+            myFiberMobileAnalyticsService = analyticsService,
+            onSumUpClick = viewModel::onScrolledToRecommendedIndex,
+            onCardNutritionClick = {
                 viewModel.onInternetPlanItemSelected(it)
                 sharedPlanChangeViewModel.setCurrentPlanTitle(viewModel.currentPlanTitle.value)
                 analyticsService.sendUserActionEvent(
-                    type = AnalyticsUserActionType.PLAN_OPTION_SELECTED,
-                    source = if (isPlanDetailsScreen) {
+                    userActionType = AnalyticsUserActionType.PLAN_OPTION_SELECTED,
+                    impressionData = if (isPlanDetailsScreen) {
                         "PLAN_DETAILS"
                     } else {
                         "PC_CHANGE_INTERNET_PLAN"
                     }
                 )
             },
-            onRetryBroadbandLabelLoading = viewModel::onRetryBroadbandLabelLoading,
-            onBroadbandLabelTextClick = viewModel::onBroadbandLabelTextClick,
-            onPlanDetailsClicked = {
+            onCallClick = viewModel::onRetryBroadbandLabelLoading,
+            onScroll = viewModel::onBroadbandLabelTextClick,
+            onCancelClick = {
                 viewModel.openPlanDetails()
                 analyticsService.sendUserActionEvent(
-                    type = AnalyticsUserActionType.PLAN_DETAILS_CLICKED,
-                    source = "PC_CHANGE_INTERNET_PLAN",
+                    userActionType = AnalyticsUserActionType.PLAN_DETAILS_CLICKED,
+                    impressionData = "PC_CHANGE_INTERNET_PLAN",
                 )
             },
-            onContinueBottomPlanDetailsClicked = {
+            onCloseClick = {
                 viewModel.onContinueButtonClicked()
                 sharedPlanChangeViewModel.setNewPlanTitle(viewModel.newPlanTitle.value)
                 analyticsService.sendUserActionEvent(
-                    type = AnalyticsUserActionType.CONTINUE_CLICKED,
-                    source = "PC_CHANGE_INTERNET_PLAN",
+                    userActionType = AnalyticsUserActionType.CONTINUE_CLICKED,
+                    impressionData = "PC_CHANGE_INTERNET_PLAN",
                 )
             },
-            onBackFromPlanDetailsClicked = viewModel::closePlanDetails,
-            onContinueButtonClicked = {
+            onContinueClick = viewModel::closePlanDetails,
+            onPlanDetailsDismiss = {
                 viewModel.onContinueButtonClicked()
                 sharedPlanChangeViewModel.setNewPlanTitle(viewModel.newPlanTitle.value)
                 analyticsService.sendUserActionEvent(
-                    type = AnalyticsUserActionType.CONTINUE_CLICKED,
-                    source = "PLAN_DETAILS",
+                    userActionType = AnalyticsUserActionType.CONTINUE_CLICKED,
+                    impressionData = "PLAN_DETAILS",
                 )
             },
-            onPlanDetailsTextClick = viewModel::onDetailsTextClick,
-            onAddOnsContinueClicked = viewModel::onAddOnsDialogContinueButtonClicked,
-            onKeepAddOnsContinueClicked = viewModel::onKeptAddOnsDialogContinueButtonClicked,
-            onBottomSheetDismissed = viewModel::onBottomSheetDismissed,
-            onDialogDismissed = viewModel::resetDialogDestination,
-            onNextNextTbDeprecation = {
+            onKeptAddOnItemClick = viewModel::onDetailsTextClick,
+            onOptionalAddonItemClick = viewModel::onAddOnsDialogContinueButtonClicked,
+            onKeptAddOnScroll = viewModel::onKeptAddOnsDialogContinueButtonClicked,
+            onBottomSheetDismiss = viewModel::onBottomSheetDismissed,
+            onDialogCancel = viewModel::resetDialogDestination,
+            onDialogConfirm = {
                 viewModel.navigateToNextScreen()
                 analyticsService.sendUserActionEvent(
-                    type = AnalyticsUserActionType.CHOOSE_PLAN_CONFIRMED,
-                    source = "PC_CHANGE_INTERNET_PLAN",
+                    userActionType = AnalyticsUserActionType.CHOOSE_PLAN_CONFIRMED,
+                    impressionData = "PC_CHANGE_INTERNET_PLAN",
                 )
             }
         )
@@ -150,7 +150,7 @@ class ChooseInternetPlanFragment : Hilt_ChooseInternetPlanFragment(), ToolbarAct
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<ComposeView>(R.id.compose_view).apply {
-            setViewCompositionStrategy(jh5.y)
+            setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 FiberTheme {
                     ChooseInternetPlanContent()
@@ -243,9 +243,9 @@ class ChooseInternetPlanFragment : Hilt_ChooseInternetPlanFragment(), ToolbarAct
      */
     private fun navigateToErrorFragment(errorType: PlanChangeErrorType) {
         val bundle = PlanChangeErrorFragment.createArgumentsBundle(
-            linkTitleRes = R.string.choose_internet_plan,
-            errorType = errorType,
-            retryDestination = R.id.navigate_to_choose_internet_plan_fragment
+            titleResId = R.string.choose_internet_plan,
+            planChangeErrorType = errorType,
+            retryDestinationId = R.id.navigate_to_choose_internet_plan_fragment
         )
         safeNavigate(R.id.navigate_to_plan_change_error_fragment, bundle)
     }
@@ -258,9 +258,9 @@ class ChooseInternetPlanFragment : Hilt_ChooseInternetPlanFragment(), ToolbarAct
             val addOnsDialogParams = data.toDto()
             val args = OptionalAddOnsBottomSheetDialogFragment.createArgumentsBundle(addOnsDialogParams)
             OptionalAddOnsBottomSheetDialogFragment.registerResultListener(
-                parentFragmentManager = parentFragmentManager,
+                fragmentManager = parentFragmentManager,
                 lifecycleOwner = viewLifecycleOwner,
-                onResultCallback = viewModel::onAddOnsDialogContinueButtonClicked
+                resultConsumer = viewModel::onAddOnsDialogContinueButtonClicked
             )
             safeNavigate(R.id.navigate_to_optional_add_ons_bottom_sheet_fragment, args)
         }

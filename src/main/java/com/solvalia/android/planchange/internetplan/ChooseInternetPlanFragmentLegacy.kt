@@ -121,7 +121,7 @@ class ChooseInternetPlanFragmentLegacy : Hilt_ChooseInternetPlanFragmentLegacy()
     }
 
     private fun createItemsRecyclerViewAdapter() =
-        adapterFactory.create(object : PlanWithNutritionLabelCallback() {
+        adapterFactory.create(arrayOf(object : PlanWithNutritionLabelCallback {
             override fun onItemSelected(itemId: Long) {
                 viewModel.onInternetPlanItemSelected(itemId)
 
@@ -149,27 +149,27 @@ class ChooseInternetPlanFragmentLegacy : Hilt_ChooseInternetPlanFragmentLegacy()
                     "PC_CHANGE_INTERNET_PLAN"
                 )
             }
-        })
+        }))
 
     private fun initAddOnsDialog() {
         viewModel.addOnsDialogData.observe(viewLifecycleOwner) {
             val arguments = OptionalAddOnsBottomSheetDialogFragment.createArgumentsBundle(
-                optionalAddOns = it.toDto()
+                addOns = it.toDto()
             )
 
             // The result listener is registered before navigating, so the sheet's result reaches
             // this fragment. It is scoped to the view lifecycle and registered again on each
             // emission.
             OptionalAddOnsBottomSheetDialogFragment.registerResultListener(
-                fm = parentFragmentManager,
+                fragmentManager = parentFragmentManager,
                 lifecycleOwner = viewLifecycleOwner
             ) { addOnType ->
                 viewModel.onAddOnsDialogContinueButtonClicked(addOnType)
             }
 
             safeNavigate(
-                destinationId = R.id.navigate_to_optional_add_ons_bottom_sheet_fragment,
-                arguments = arguments
+                navActionId = R.id.navigate_to_optional_add_ons_bottom_sheet_fragment,
+                args = arguments
             )
         }
     }
@@ -257,7 +257,7 @@ class ChooseInternetPlanFragmentLegacy : Hilt_ChooseInternetPlanFragmentLegacy()
                     this,
                     it.createWarningDialog(
                         context = requireContext(),
-                        onPositive = {
+                        onPrimaryActionButtonClicked = {
                             viewModel.navigateToNextScreen()
 
                             analyticsService.sendUserActionEvent(
@@ -265,7 +265,7 @@ class ChooseInternetPlanFragmentLegacy : Hilt_ChooseInternetPlanFragmentLegacy()
                                 "PC_CHANGE_INTERNET_PLAN"
                             )
                         },
-                        onNegative = { viewModel.resetDialogDestination() }
+                        onSecondaryActionButtonClicked = { viewModel.resetDialogDestination() }
                     )
                 )
 
@@ -295,16 +295,16 @@ class ChooseInternetPlanFragmentLegacy : Hilt_ChooseInternetPlanFragmentLegacy()
             // As with the optional add-ons sheet, the listener is registered before the sheet is
             // opened.
             KeptAddOnsBottomSheetDialogFragment.registerResultListener(
-                fm = parentFragmentManager,
+                fragmentManager = parentFragmentManager,
                 lifecycleOwner = viewLifecycleOwner
             ) { addOnKeepingSelection ->
                 viewModel.onKeptAddOnsDialogContinueButtonClicked(addOnKeepingSelection)
             }
 
             safeNavigate(
-                destinationId = R.id.navigate_to_kept_add_ons_bottom_sheet_fragment,
-                arguments = KeptAddOnsBottomSheetDialogFragment.createArgumentsBundle(
-                    keptAddOns = it.toDto()
+                navActionId = R.id.navigate_to_kept_add_ons_bottom_sheet_fragment,
+                args = KeptAddOnsBottomSheetDialogFragment.createArgumentsBundle(
+                    addOns = it.toDto()
                 )
             )
         }
@@ -345,7 +345,7 @@ class ChooseInternetPlanFragmentLegacy : Hilt_ChooseInternetPlanFragmentLegacy()
 
             if (isNavigationDestinationSupported(it.destinationId)) {
                 safeNavigate(
-                    destinationId = it.destinationId
+                    navActionId = it.destinationId
                 )
             } else {
                 navigateToErrorFragment(PlanChangeErrorType.CONTACT_INFO)
@@ -377,11 +377,11 @@ class ChooseInternetPlanFragmentLegacy : Hilt_ChooseInternetPlanFragmentLegacy()
     private fun navigateToErrorFragment(errorType: PlanChangeErrorType) {
         // The error screen gets this screen's title and its own start destination.
         safeNavigate(
-            destinationId = R.id.navigate_to_plan_change_error_fragment,
-            arguments = PlanChangeErrorFragment.createArgumentsBundle(
-                argTitle = R.string.choose_internet_plan,
-                argErrorType = errorType,
-                startDestinationId = R.id.navigate_to_choose_internet_plan_fragment_legacy
+            navActionId = R.id.navigate_to_plan_change_error_fragment,
+            args = PlanChangeErrorFragment.createArgumentsBundle(
+                titleResId = R.string.choose_internet_plan,
+                planChangeErrorType = errorType,
+                retryDestinationId = R.id.navigate_to_choose_internet_plan_fragment_legacy
             )
         )
     }

@@ -23,10 +23,10 @@ import androidx.compose.material3.MaterialTheme
 @Composable
 internal fun PickupContent(
     model: PickupDataModel,
-    isPickupDateSelected: Boolean,
-    onPickupDateSelect: () -> Unit,
-    navigateBack: () -> Unit,
-    onContinue: () -> Unit,
+    listedCardMigrationEnabled: Boolean,
+    onDirectionsButtonClicked: () -> Unit,
+    onContinueButtonClicked: () -> Unit,
+    onCancelButtonClicked: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Horizontal padding is on the outer column, so the scroll area and the footer share the same
@@ -47,16 +47,16 @@ internal fun PickupContent(
             )
             PickUpCard(
                 model = model.pickupItemModel,
-                branded = isPickupDateSelected,
-                onDirectionsClick = { onPickupDateSelect() },
+                branded = listedCardMigrationEnabled,
+                onDirectionsClick = { onDirectionsButtonClicked() },
                 modifier = Modifier.padding(top = 16.dp),
             )
         }
         // The callbacks are passed by position, so their order must match the footer's parameters;
         // swapping them swaps what each button does.
         TwoVerticalButtonsFooter(
-            navigateBack,
-            onContinue,
+            onContinueButtonClicked,
+            onCancelButtonClicked,
             primaryText = stringResource(id = SharedR.string.continue_label),
             secondaryText = stringResource(id = SharedR.string.cancel_label),
         )

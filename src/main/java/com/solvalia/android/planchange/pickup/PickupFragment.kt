@@ -55,19 +55,19 @@ class PickupFragment : Hilt_PickupFragment() {
     private val viewModel: PickupFragmentViewModel by viewModels { viewModelFactory }
 
     @Composable
-    private fun PickupDialogStateHandler(dialogState: PlanChangeDialogDestination) {
+    private fun PickupDialogStateHandler(dialogState: PlanChangeDialogDestination?) {
         when (dialogState) {
             is Discard -> {
                 BrandedAlertDialog(
-                    cancelButtonLabel = stringResource(R.string.discard_changes_warning_dialog_cancel_button_label),
-                    confirmButtonLabel = stringResource(R.string.discard_changes_warning_dialog_confirm_button_label),
-                    message = stringResource(R.string.discard_changes_warning_dialog_body),
-                    onCancelClicked = remember(viewModel) {
+                    dismissText = stringResource(R.string.discard_changes_warning_dialog_cancel_button_label),
+                    confirmText = stringResource(R.string.discard_changes_warning_dialog_confirm_button_label),
+                    text = stringResource(R.string.discard_changes_warning_dialog_body),
+                    onDismissAction = remember(viewModel) {
                         // Cancel and dismiss only clear the dialog and leave the user on this
                         // screen.
                         viewModel::resetDialogDestination
                     },
-                    onConfirmClicked = remember(this, dialogState) {
+                    onConfirm = remember(this, dialogState) {
                         {
                             // The dialog state is cleared before navigating, so the alert closes
                             // even if navigation does nothing.
@@ -76,7 +76,7 @@ class PickupFragment : Hilt_PickupFragment() {
                             analyticsService.sendUserActionEvent(AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_ONSITE_PICKUP")
                         }
                     },
-                    onDismissClicked = remember(viewModel) {
+                    onDismiss = remember(viewModel) {
                         viewModel::resetDialogDestination
                     },
                 )
@@ -87,11 +87,11 @@ class PickupFragment : Hilt_PickupFragment() {
 
     private fun navigateToErrorFragment(errorType: PlanChangeErrorType) {
         safeNavigate(
-            destinationId = R.id.navigate_to_plan_change_error_fragment,
+            navActionId = R.id.navigate_to_plan_change_error_fragment,
             args = PlanChangeErrorFragment.createArgumentsBundle(
-                title = R.string.on_site_pickup,
-                errorType = errorType,
-                homeDestinationId = R.id.navigate_to_pickup_fragment,
+                titleResId = R.string.on_site_pickup,
+                planChangeErrorType = errorType,
+                retryDestinationId = R.id.navigate_to_pickup_fragment,
             ),
         )
     }
@@ -216,7 +216,7 @@ class PickupFragment : Hilt_PickupFragment() {
         if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             val composeView = inflater.inflate(R.layout.fragment_base_compose_view, container, false) as ComposeView
             composeView.apply {
-                setViewCompositionStrategy(jh5.y)
+                setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     FiberTheme {
                         val dialogState = viewModel.dialogState.collectAsState()
@@ -231,7 +231,7 @@ class PickupFragment : Hilt_PickupFragment() {
                             }
                         } else {
                             PickupContent(
-                                pickupLocationUiModel = pickupLocationUiModel,
+                                model = pickupLocationUiModel,
                                 listedCardMigrationEnabled = featureFlagEnabled.isListedCardMigrationEnabled(),
                                 onContinueButtonClicked = remember(this@PickupFragment) {
                                     {

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills a PickupFragment in two steps. First it sets the six BaseMyFiberFragment fields through
  * the base injector, then its own dialogManager.
  */
-public final class PickupFragment_MembersInjector implements MembersInjector<PickupFragment> {
+public final class PickupFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

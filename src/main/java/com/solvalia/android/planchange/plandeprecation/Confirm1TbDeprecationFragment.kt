@@ -9,7 +9,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import android.widget.ViewSwitcher
 import androidx.annotation.IdRes
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
@@ -72,31 +72,31 @@ class Confirm1TbDeprecationFragment : Hilt_Confirm1TbDeprecationFragment() {
 
     private fun initDialogDestinationObserver(view: View) {
         val composeView = view.findViewById<ComposeView>(R.id.compose_view)
-        composeView.setViewCompositionStrategy(jh5.y)
+        composeView.setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             FiberTheme {
                 // The dialog follows the view model's dialog destination, and resetting it removes
                 // the dialog.
-                val destination by viewModel.dialogDestination.collectAsState()
+                val destination by viewModel.dialogDestination.observeAsState()
                 when (destination) {
                     is Discard -> {
                         BrandedAlertDialog(
-                            body = getString(R.string.discard_changes_warning_dialog_body),
-                            onDismissRequest = { viewModel.resetDialogDestination() },
-                            positiveButtonLabel = getString(
+                            text = getString(R.string.discard_changes_warning_dialog_body),
+                            onDismiss = { viewModel.resetDialogDestination() },
+                            confirmText = getString(
                                 R.string.discard_changes_warning_dialog_confirm_button_label,
                             ),
-                            onPositiveButtonClick = {
-                                safeNavigate(destinationId = (destination as Discard).destinationId)
+                            onConfirm = {
+                                safeNavigate(navActionId = (destination as Discard).destinationId)
                                 analyticsService.sendUserActionEvent(
                                     AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
                                     "PC_ONE_TB_DRIVE_REMOVAL_CONFIRMATION",
                                 )
                             },
-                            negativeButtonLabel = getString(
+                            dismissText = getString(
                                 R.string.discard_changes_warning_dialog_cancel_button_label,
                             ),
-                            onNegativeButtonClick = { viewModel.resetDialogDestination() },
+                            onDismissAction = { viewModel.resetDialogDestination() },
                         )
                     }
 
@@ -210,11 +210,11 @@ class Confirm1TbDeprecationFragment : Hilt_Confirm1TbDeprecationFragment() {
      */
     private fun navigateToErrorFragment(errorType: PlanChangeErrorType) {
         safeNavigate(
-            destinationId = R.id.navigate_to_plan_change_error_fragment,
+            navActionId = R.id.navigate_to_plan_change_error_fragment,
             args = PlanChangeErrorFragment.createArgumentsBundle(
-                toolbarTitleResId = R.string.confirm_one_tb_deprecation_label,
-                errorType = errorType,
-                navigateToConfirmationFragmentDestinationId = R.id.navigate_to_confirm_one_tb_deprecation_fragment,
+                titleResId = R.string.confirm_one_tb_deprecation_label,
+                planChangeErrorType = errorType,
+                retryDestinationId = R.id.navigate_to_confirm_one_tb_deprecation_fragment,
             ),
         )
     }

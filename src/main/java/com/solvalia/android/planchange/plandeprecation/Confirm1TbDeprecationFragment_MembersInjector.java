@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills a Confirm1TbDeprecationFragment in two steps. First it sets the six BaseMyFiberFragment
  * fields through the base injector, then its own intentUtil.
  */
-public final class Confirm1TbDeprecationFragment_MembersInjector implements MembersInjector<Confirm1TbDeprecationFragment> {
+public final class Confirm1TbDeprecationFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

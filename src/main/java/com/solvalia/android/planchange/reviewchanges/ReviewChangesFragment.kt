@@ -76,18 +76,18 @@ class ReviewChangesFragment : BaseMyFiberFragment() {
                 val postiveButtonLabel = stringResource(R.string.discard_changes_warning_dialog_confirm_button_label)
 
                 BrandedAlertDialog(
-                    message = message,
-                    onDismissRequest = viewModel::resetDialogDestination,
-                    positiveButtonLabel = postiveButtonLabel,
-                    onPositiveButtonClicked = {
+                    text = message,
+                    onDismiss = viewModel::resetDialogDestination,
+                    confirmText = postiveButtonLabel,
+                    onConfirm = {
                         safeNavigate(destination.destinationId)
                         analyticsService.sendUserActionEvent(
-                            eventType = AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
-                            pageViewType = "PC_INTERMEDIATE_REVIEW",
+                            userActionType = AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
+                            impressionData = "PC_INTERMEDIATE_REVIEW",
                         )
                     },
-                    negativeButtonLabel = negativeButtonLabel,
-                    onNegativeButtonClicked = viewModel::resetDialogDestination,
+                    dismissText = negativeButtonLabel,
+                    onDismissAction = viewModel::resetDialogDestination,
                 )
             }
             is Progress -> BrandedProgressDialog()
@@ -163,18 +163,18 @@ class ReviewChangesFragment : BaseMyFiberFragment() {
             when (destination) {
                 is Discard ->
                     dialogManager.show(
-                        fragment = this,
+                        owner = this,
                         dialog =
                             destination.createDiscardDialog(
                                 context = requireContext(),
-                                onPositiveButtonClick = {
+                                onPrimaryActionButtonClicked = {
                                     safeNavigate(destination.destinationId)
                                     analyticsService.sendUserActionEvent(
-                                        eventType = AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
-                                        pageViewType = "PC_INTERMEDIATE_REVIEW",
+                                        userActionType = AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED,
+                                        impressionData = "PC_INTERMEDIATE_REVIEW",
                                     )
                                 },
-                                onDismiss = viewModel::resetDialogDestination,
+                                onSecondaryActionButtonClicked = viewModel::resetDialogDestination,
                             ),
                     )
                 is Progress ->
@@ -201,15 +201,15 @@ class ReviewChangesFragment : BaseMyFiberFragment() {
         footer.setPrimaryButtonClickListener {
             viewModel.onContinueButtonClicked()
             analyticsService.sendUserActionEvent(
-                eventType = AnalyticsUserActionType.CONTINUE_CLICKED,
-                pageViewType = "PC_INTERMEDIATE_REVIEW",
+                userActionType = AnalyticsUserActionType.CONTINUE_CLICKED,
+                impressionData = "PC_INTERMEDIATE_REVIEW",
             )
         }
         footer.setSecondaryButtonClickListener {
             viewModel.onCancelButtonClicked()
             analyticsService.sendUserActionEvent(
-                eventType = AnalyticsUserActionType.CANCEL_CLICKED,
-                pageViewType = "PC_INTERMEDIATE_REVIEW",
+                userActionType = AnalyticsUserActionType.CANCEL_CLICKED,
+                impressionData = "PC_INTERMEDIATE_REVIEW",
             )
         }
     }
@@ -221,16 +221,16 @@ class ReviewChangesFragment : BaseMyFiberFragment() {
     private fun onContinueClick() {
         viewModel.onContinueButtonClicked()
         analyticsService.sendUserActionEvent(
-            eventType = AnalyticsUserActionType.CONTINUE_CLICKED,
-            pageViewType = "PC_INTERMEDIATE_REVIEW",
+            userActionType = AnalyticsUserActionType.CONTINUE_CLICKED,
+            impressionData = "PC_INTERMEDIATE_REVIEW",
         )
     }
 
     private fun onCancelClick() {
         viewModel.onCancelButtonClicked()
         analyticsService.sendUserActionEvent(
-            eventType = AnalyticsUserActionType.CANCEL_CLICKED,
-            pageViewType = "PC_INTERMEDIATE_REVIEW",
+            userActionType = AnalyticsUserActionType.CANCEL_CLICKED,
+            impressionData = "PC_INTERMEDIATE_REVIEW",
         )
     }
 
@@ -245,7 +245,7 @@ class ReviewChangesFragment : BaseMyFiberFragment() {
                     R.id.navigate_to_appointment_selection_fragment,
                     -> {
                         navigationEventBundleFactory.createArgumentsBundle(
-                            data =
+                            navigationEventDataModel =
                                 NavigationEventDataModel(
                                     state = NavigationEventDataModel.State.CHOOSE_APPOINTMENT,
                                 ),
@@ -297,9 +297,9 @@ class ReviewChangesFragment : BaseMyFiberFragment() {
     private fun navigateToErrorFragment(errorType: PlanChangeErrorType) {
         val args =
             PlanChangeErrorFragment.createArgumentsBundle(
-                headerId = R.string.review_changes,
-                type = errorType,
-                destinationId = R.id.navigate_to_review_changes_fragment,
+                titleResId = R.string.review_changes,
+                planChangeErrorType = errorType,
+                retryDestinationId = R.id.navigate_to_review_changes_fragment,
             )
         safeNavigate(R.id.navigate_to_plan_change_error_fragment, args)
     }
@@ -332,8 +332,8 @@ class ReviewChangesFragment : BaseMyFiberFragment() {
                         val reviewChangesData by viewModel.uiState.observeAsState(ReviewChangesDataModel())
                         ReviewChangesContent(
                             model = reviewChangesData,
-                            onPrimaryButtonClicked = { onContinueClick() },
-                            onSecondaryButtonClicked = { onCancelClick() },
+                            onContinue = { onContinueClick() },
+                            onCancel = { onCancelClick() },
                         )
                     }
                 }

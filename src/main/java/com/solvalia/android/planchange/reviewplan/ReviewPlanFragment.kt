@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.planchange.reviewplan
 
 import android.os.Bundle
@@ -584,7 +586,7 @@ class ReviewPlanFragment : Hilt_ReviewPlanFragment() {
                     dismissText = stringResource(
                         R.string.discard_changes_warning_dialog_cancel_button_label,
                     ),
-                    onDismiss = viewModel::resetDialogDestination,
+                    onDismissAction = viewModel::resetDialogDestination,
                 )
             }
 
@@ -654,7 +656,7 @@ class ReviewPlanFragment : Hilt_ReviewPlanFragment() {
         viewModel.onChangeAddressButtonClicked()
         // Seeds the sheet's view model. The sheet is drawn only after this has produced a uiState.
         changeAddressViewModel.initState(
-            checkNotNull(planChangeManager.getShippingAddressEntityOfReviewPlanStep()),
+            checkNotNull(planChangeManager.shippingAddressEntityOfReviewPlanStep),
         )
         analyticsService.sendUserActionEvent(
             AnalyticsUserActionType.CHANGE_ADDRESS_CLICKED,

@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * Sets ReviewPlanFragment's injected fields from twelve providers. BaseMyFiberFragment's fields
  * are set first, then this fragment's own.
  */
-public final class ReviewPlanFragment_MembersInjector implements MembersInjector<ReviewPlanFragment> {
+public final class ReviewPlanFragment_MembersInjector implements MembersInjector {
    /**
     * The providers are raw types. The element type is checked only by the casts in injectMembers.
     */

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.planchange.shipping
 
 import android.os.Bundle
@@ -187,7 +189,7 @@ class ShippingFragment : Hilt_ShippingFragment() {
 
             else -> ShippingContent(
                 shippingAddress,
-                isListedCardMigrationEnabled(featureFlagEnabled),
+                featureFlagEnabled.isListedCardMigrationEnabled(),
                 { onChangeAddressClicked() },
                 {
                     viewModel.onContinueButtonClicked()
@@ -211,12 +213,12 @@ class ShippingFragment : Hilt_ShippingFragment() {
     private fun composeShippingDialogState(destination: PlanChangeDialogDestination?) {
         when (destination) {
             is Discard -> BrandedAlertDialog(
-                title = stringResource(R.string.discard_changes_warning_dialog_body),
-                onDismissRequest = { viewModel.resetDialogDestination() },
-                confirmButtonLabel = stringResource(
+                text = stringResource(R.string.discard_changes_warning_dialog_body),
+                onDismiss = { viewModel.resetDialogDestination() },
+                confirmText = stringResource(
                     R.string.discard_changes_warning_dialog_confirm_button_label
                 ),
-                confirmButtonClick = {
+                onConfirm = {
                     viewModel.resetDialogDestination()
                     safeNavigate(destination.destinationId)
 
@@ -224,10 +226,10 @@ class ShippingFragment : Hilt_ShippingFragment() {
                         AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_SHIPPING"
                     )
                 },
-                dismissButtonLabel = stringResource(
+                dismissText = stringResource(
                     R.string.discard_changes_warning_dialog_cancel_button_label
                 ),
-                dismissButtonClick = { viewModel.resetDialogDestination() }
+                onDismissAction = { viewModel.resetDialogDestination() }
             )
 
             is Progress -> BrandedProgressDialog()
@@ -292,7 +294,7 @@ class ShippingFragment : Hilt_ShippingFragment() {
             initListeners(view)
 
             (activity as? NavigationActivity)?.configureAppBarLiftOnScroll(
-                scrollingViewId = R.id.shipping_scroll_container
+                targetViewId = R.id.shipping_scroll_container
             )
 
             // The listener is bound to the view lifecycle. The chosen address reaches the view
@@ -344,14 +346,14 @@ class ShippingFragment : Hilt_ShippingFragment() {
                 this,
                 destination.createDiscardDialog(
                     context = requireContext(),
-                    confirmClick = {
+                    onPrimaryActionButtonClicked = {
                         safeNavigate(destination.destinationId)
 
                         analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.DISCARD_CHANGES_CONFIRMED, "PC_SHIPPING"
                         )
                     },
-                    dismissClick = { viewModel.resetDialogDestination() }
+                    onSecondaryActionButtonClicked = { viewModel.resetDialogDestination() }
                 )
             )
 
@@ -459,7 +461,7 @@ class ShippingFragment : Hilt_ShippingFragment() {
         PlanChangeErrorFragment.createArgumentsBundle(
             R.string.fast_free_shipping,
             errorType,
-            destinationResId = R.id.navigate_to_shipping_fragment
+            retryDestinationId = R.id.navigate_to_shipping_fragment
         )
     )
     // endregion

@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Sets ShippingFragment's injected fields from eleven providers. BaseMyFiberFragment's fields are
  * set first, then this fragment's own.
  */
-public final class ShippingFragment_MembersInjector implements MembersInjector<ShippingFragment> {
+public final class ShippingFragment_MembersInjector implements MembersInjector {
    /**
     * The providers are raw types. The element type is checked only by the casts in injectMembers.
     */

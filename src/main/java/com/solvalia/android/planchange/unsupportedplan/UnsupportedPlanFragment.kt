@@ -55,7 +55,7 @@ class UnsupportedPlanFragment : Hilt_UnsupportedPlanFragment() {
         // looks up views that only exist in the inflated XML layout, not in the ComposeView.
         return if (featureFlagEnabled.isMaterialR3PlanChangeEnabled()) {
             ComposeView(requireActivity()).apply {
-                setViewCompositionStrategy(jh5.y)
+                setViewCompositionStrategy(jh5.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     // This holds null until the LiveData has a value, which drives the loading
                     // branch below.
@@ -65,15 +65,15 @@ class UnsupportedPlanFragment : Hilt_UnsupportedPlanFragment() {
                         // shown instead of the content.
                         if (unsupportedPlanUIModel != null) {
                             UnsupportedPlanContent(
-                                message = "${unsupportedPlanUIModel?.model?.title} " +
+                                title = "${unsupportedPlanUIModel?.model?.title} " +
                                     unsupportedPlanUIModel?.model?.description,
-                                formattedPhoneNumber = PhoneNumberUtils
+                                callUsDescription = PhoneNumberUtils
                                     .formatNumber(
                                         unsupportedPlanUIModel?.model?.phoneNumber,
                                         localeManager.countryCode
                                     ),
-                                isListedCardMigrationEnabled = featureFlagEnabled.isListedCardMigrationEnabled(),
-                                onActionButtonClicked = { buttonId ->
+                                showChatOption = featureFlagEnabled.isListedCardMigrationEnabled(),
+                                onItemClick = { buttonId ->
                                     when (buttonId) {
                                         // Button id 1 opens chat and id 2 starts a call; any other
                                         // id is ignored.
@@ -93,7 +93,7 @@ class UnsupportedPlanFragment : Hilt_UnsupportedPlanFragment() {
                                         }
                                     }
                                 },
-                                onTopButtonClicked = {
+                                onGotItClick = {
                                     viewModel.onGotItButtonClicked()
                                     analyticsService.sendUserActionEvent(
                                         AnalyticsUserActionType.UNSUPPORTED_PLAN_CONFIRM_CLICKED,
@@ -150,7 +150,7 @@ class UnsupportedPlanFragment : Hilt_UnsupportedPlanFragment() {
             // In the Compose branch uiState is collected by observeAsState inside the composition,
             // so only navigation events need an observer here.
             viewModel.navigationEvent.observe(viewLifecycleOwner) { navigationEvent ->
-                safeNavigate(destinationId = navigationEvent.destinationId)
+                safeNavigate(navActionId = navigationEvent.destinationId)
             }
         } else {
             initObservers(view)
@@ -196,7 +196,7 @@ class UnsupportedPlanFragment : Hilt_UnsupportedPlanFragment() {
         // The legacy layout observes navigation here, while the Compose branch does the same in
         // onViewCreated.
         viewModel.navigationEvent.observe(viewLifecycleOwner) { navigationEvent ->
-            safeNavigate(destinationId = navigationEvent.destinationId)
+            safeNavigate(navActionId = navigationEvent.destinationId)
         }
     }
 
@@ -231,7 +231,7 @@ class UnsupportedPlanFragment : Hilt_UnsupportedPlanFragment() {
         if (featureFlagEnabled.isHelpCenterEnabled()) {
             chatSessionManager.openBottomSheet()
         } else {
-            safeNavigate(destinationId = R.id.navigate_to_virtual_chat)
+            safeNavigate(navActionId = R.id.navigate_to_virtual_chat)
         }
     }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 /**
  * Fills an UnsupportedPlanFragment's injected fields from eight providers, one provider per field.
  */
-public final class UnsupportedPlanFragment_MembersInjector implements MembersInjector<UnsupportedPlanFragment> {
+public final class UnsupportedPlanFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -16,7 +16,7 @@ import dagger.MembersInjector;
  * Sets seven fields from seven p97 instances. Six of those fields are declared on
  * BaseMyFiberFragment; only intentUtil belongs to this fragment.
  */
-public final class BroadbandLabelFragment_MembersInjector implements MembersInjector<BroadbandLabelFragment> {
+public final class BroadbandLabelFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
  * Sets two fields declared on KeptAddOnsBottomSheetDialogFragment itself; no base-class fields are
  * touched.
  */
-public final class KeptAddOnsBottomSheetDialogFragment_MembersInjector implements MembersInjector<KeptAddOnsBottomSheetDialogFragment> {
+public final class KeptAddOnsBottomSheetDialogFragment_MembersInjector implements MembersInjector {
   private final Provider featureFlagEnabledProvider;
 
   private final Provider analyticsServiceProvider;

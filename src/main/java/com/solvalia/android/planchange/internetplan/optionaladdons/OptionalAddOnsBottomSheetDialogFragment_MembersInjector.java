@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 /**
  * Sets only the two fields declared on OptionalAddOnsBottomSheetDialogFragment.
  */
-public final class OptionalAddOnsBottomSheetDialogFragment_MembersInjector implements MembersInjector<OptionalAddOnsBottomSheetDialogFragment> {
+public final class OptionalAddOnsBottomSheetDialogFragment_MembersInjector implements MembersInjector {
   private final Provider featureFlagEnabledProvider;
 
   private final Provider analyticsServiceProvider;

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.solvalia.android.planchange.internetplan.ui
 
 import androidx.compose.animation.AnimatedVisibility
@@ -21,6 +23,7 @@ import com.solvalia.android.planchange.internetplan.keptaddons.KeptAddOnsModalBo
 import com.solvalia.android.planchange.internetplan.mapper.toDto
 import com.solvalia.android.planchange.internetplan.optionaladdons.ChooseInternetPlanBottomSheetState
 import com.solvalia.android.planchange.internetplan.optionaladdons.OptionalAddOnsModalBottomSheet
+import com.solvalia.android.client.plan.domain.entity.OptionalAddOnType
 import com.solvalia.android.planchange.internetplan.toChooseInternetPlanCardModel
 import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
@@ -41,16 +44,16 @@ fun ChooseInternetPlanScreen(
     dialogState: ChooseInternetPlanDialogState,
     myFiberMobileAnalyticsService: MyFiberMobileAnalyticsService,
     onSumUpClick: () -> Unit,
-    onCardNutritionClick: (Int) -> Unit,
+    onCardNutritionClick: (Long) -> Unit,
     onCallClick: () -> Unit,
-    onScroll: (Int) -> Unit,
+    onScroll: (String) -> Unit,
     onCancelClick: () -> Unit,
     onCloseClick: () -> Unit,
     onContinueClick: () -> Unit,
     onPlanDetailsDismiss: () -> Unit,
-    onKeptAddOnItemClick: (Int) -> Unit,
-    onOptionalAddonItemClick: (String?) -> Unit,
-    onKeptAddOnScroll: (Int) -> Unit,
+    onKeptAddOnItemClick: (String) -> Unit,
+    onOptionalAddonItemClick: (List<OptionalAddOnType>) -> Unit,
+    onKeptAddOnScroll: (Boolean) -> Unit,
     onBottomSheetDismiss: () -> Unit,
     onDialogCancel: () -> Unit,
     onDialogConfirm: () -> Unit,
@@ -116,9 +119,9 @@ fun ChooseInternetPlanScreen(
             is ChooseInternetPlanBottomSheetState.OptionalAddOnsBottomSheet -> {
                 OptionalAddOnsModalBottomSheet(
                     dto = bottomSheetState.addOns.toDto(),
-                    onSelectionChange = onOptionalAddonItemClick,
-                    onDismissRequest = onBottomSheetDismiss,
-                    modalBottomSheetState = rememberBrandedModalBottomSheetState(true),
+                    onContinue = onOptionalAddonItemClick,
+                    onDismiss = onBottomSheetDismiss,
+                    sheetState = rememberBrandedModalBottomSheetState(true),
                     analyticsService = myFiberMobileAnalyticsService,
                     modifier = Modifier.testTag("optional_add_ons_bottom_sheet_tag"),
                 )
@@ -127,10 +130,10 @@ fun ChooseInternetPlanScreen(
             is ChooseInternetPlanBottomSheetState.KeptAddOnsBottomSheet -> {
                 KeptAddOnsModalBottomSheet(
                     dto = bottomSheetState.addOns.toDto(),
-                    onVisibleItemsChange = onKeptAddOnScroll,
-                    onDismissRequest = onBottomSheetDismiss,
-                    modalBottomSheetState = rememberBrandedModalBottomSheetState(true),
-                    analyticsService = myFiberMobileAnalyticsService,
+                    onChoice = onKeptAddOnScroll,
+                    onAction = onBottomSheetDismiss,
+                    state = rememberBrandedModalBottomSheetState(true),
+                    service = myFiberMobileAnalyticsService,
                     modifier = Modifier.testTag("kept_add_ons_bottom_sheet_tag")
                 )
             }
@@ -159,12 +162,12 @@ private fun ChooseInternetPlanDialogStateHandler(
             // onDialogCancel.
             BrandedAlertDialog(
                 title = stringResource(R.string.plan_change_warning_dialog_title),
-                message = dialogState.message,
-                onDismissRequest = onDialogCancel,
+                text = dialogState.message,
+                onDismiss = onDialogCancel,
                 confirmText = stringResource(SL.string.continue_label),
                 onConfirm = onDialogConfirm,
                 dismissText = stringResource(SL.string.cancel_label),
-                onDismiss = onDialogCancel
+                onDismissAction = onDialogCancel
             )
         }
 
