@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Fills CalendarFragment's injected fields: the six inherited from BaseMyFiberFragment, then its
  * own dialog and chat managers.
  */
-public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
+public final class CalendarFragment_MembersInjector implements MembersInjector {
     private final Provider analyticsServiceProvider;
     private final Provider chatSessionManagerProvider;
     private final Provider dialogManagerProvider;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.solvalia.android.ui.BaseMyFiberFragment;
 
@@ -79,7 +79,7 @@ public abstract class Hilt_CalendarFragment extends BaseMyFiberFragment implemen
     }
     
     @Override
-    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
