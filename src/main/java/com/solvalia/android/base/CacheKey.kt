@@ -15,7 +15,9 @@ import com.solvalia.android.client.network.domain.entity.AdvDnsInfo
 import com.solvalia.android.client.network.domain.entity.AdvPortsInfo
 import com.solvalia.android.client.network.domain.entity.AdvRouterInfo
 import com.solvalia.android.client.network.domain.entity.AdvWifiInfo
+import com.solvalia.android.client.network.domain.entity.DeviceEntity
 import com.solvalia.android.client.network.domain.entity.ExtendersTopology
+import com.solvalia.android.client.network.domain.entity.FullTopology
 import com.solvalia.android.client.network.domain.entity.NetworkHealth
 import com.solvalia.android.client.network.domain.entity.NetworkOverview
 import com.solvalia.android.client.network.domain.entity.OntTopology
@@ -81,6 +83,12 @@ sealed class CacheKey<T>(id: String) : BaseCacheKey<T>(id) {
     @Keep
     data object ContentBillingInfoKey : CacheKey<Billing>("content_billing_info")
 
+    /**
+     * The network box's device entity, converted from the full topology (legacy cache).
+     */
+    @Keep
+    data object DeviceGrpcKey : CacheKey<DeviceEntity>("device_grpc_dto")
+
     @Keep
     data object ExtendersTopologyKey : CacheKey<ExtendersTopology>("extenders_topology")
 
@@ -112,6 +120,12 @@ sealed class CacheKey<T>(id: String) : BaseCacheKey<T>(id) {
     @Keep
     data object SchedulingEligibilityKey :
         CacheKey<SchedulingEligibilityEntity>("scheduling_eligibility")
+
+    /**
+     * The full topology as the legacy screens read it.
+     */
+    @Keep
+    data object TopologyKey : CacheKey<FullTopology>("topology")
 
     @Keep
     data object UserDevicesTopologyKey : CacheKey<UserDevicesTopology>("user_devices_topology")

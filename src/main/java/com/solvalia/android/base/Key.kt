@@ -26,6 +26,18 @@ object Key {
     val KEY_NETWORK_OVERVIEW = CacheKey.NetworkOverviewKey
 
     /**
+     * Use this key to save the full network topology to the cache.
+     */
+    @JvmField
+    val KEY_TOPOLOGY = CacheKey.TopologyKey
+
+    /**
+     * Use this key to save the network box's device entity to the cache.
+     */
+    @JvmField
+    val KEY_DEVICE_GRPC = CacheKey.DeviceGrpcKey
+
+    /**
      * Use this key to save network topology data to the cache.
      */
     @JvmField

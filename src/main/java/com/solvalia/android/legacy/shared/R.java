@@ -605,6 +605,7 @@ public final class R {
         public static int done_label = 2132017713;
         public static int edit_router_settings_button_text = 2132017724;
         public static int error_account_load_failure = 2132017748;
+        public static int error_topology_load_failure = 2132019850;
         public static int error_cannot_access_account = 2132017750;
         public static int error_comms_preferences_failure = 2132017751;
         public static int error_comms_preferences_update_failure = 2132017752;
