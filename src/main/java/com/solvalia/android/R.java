@@ -1614,6 +1614,8 @@ public final class R {
 
     public static int upnp_list_blank_state = 2132019849;
 
+    public static int DnsSettingsView_dynDnsProvider_label = 2132019851;
+
     public static int account_billing_card_title = 2132017216;
 
     public static int account_billing_title = 2132017217;

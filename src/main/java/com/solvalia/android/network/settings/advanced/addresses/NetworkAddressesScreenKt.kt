@@ -16,43 +16,44 @@ import com.solvalia.android.legacy.shared.ui.compose.common.rememberBrandedModal
 import com.solvalia.android.network.settings.advanced.pickerbottomsheet.PickerModalBottomSheet
 
 @Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun NetworkAddressesScreen(
     state: NetworkAddressesState,
-    showPicker: Boolean,
-    destination: BaseDialogDestination,
-    service: MyFiberMobileAnalyticsService,
-    onSubnetMaskSelected: (String) -> Unit,
-    onPickerDismissed: () -> Unit,
-    onFieldChanged: (String, String) -> Unit,
-    onFocusLost: () -> Unit,
-    onSaveClick: () -> Unit,
-    onComposed: () -> Unit,
-    onDialogConfirm: () -> Unit,
-    onDialogDismiss: () -> Unit,
-    onDialogError: () -> Unit,
-    onDialogRetry: () -> Unit,
-    onDialogCancel: () -> Unit,
+    isPickerModalBottomSheetOpened: Boolean,
+    baseDialogState: BaseDialogDestination,
+    analyticsService: MyFiberMobileAnalyticsService,
+    onSubnetMaskPickerItemSelected: (Int) -> Unit,
+    onBottomSheetDismissed: () -> Unit,
+    onInputFieldChange: (NetworkAddressInputFieldType, String) -> Unit,
+    onSubnetMaskItemClicked: () -> Unit,
+    onSaveButtonClicked: () -> Unit,
+    onScreenCreated: () -> Unit,
+    onBackButtonClicked: () -> Unit,
+    onConfirmChangeSettingsModalClicked: () -> Unit,
+    onCloseChangeSettingsModalClicked: () -> Unit,
+    onConfirmDiscardChangesModalClicked: () -> Unit,
+    onCloseDiscardChangesModalClicked: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Runs on every ON_START, so returning from the background sends both analytics views again.
     LifecycleEventEffect(event = Lifecycle.Event.ON_START) {
-        service.sendPageView(
-            pageView = AnalyticsPageViewType.NETWORK_ADDRESSES
+        analyticsService.sendPageView(
+            pageViewType = AnalyticsPageViewType.NETWORK_ADDRESSES
         )
-        service.sendScreenView(
-            screenView = AnalyticsScreenViewType.NETWORK_SETTINGS_ADVANCED_ADDRESSES
+        analyticsService.sendScreenView(
+            type = AnalyticsScreenViewType.NETWORK_SETTINGS_ADVANCED_ADDRESSES
         )
     }
 
-    // The sheet opens fully because half expansion is skipped. The selected mask is what the
+    // The sheet opens fully because partial expansion is skipped. The selected mask is what the
     // picker highlights.
-    if (showPicker) {
+    if (isPickerModalBottomSheetOpened) {
         PickerModalBottomSheet(
             items = state.model.subnetMasks,
-            selectedItem = state.model.selectedSubnetMask,
-            onItemSelected = onSubnetMaskSelected,
-            onDismissRequest = onPickerDismissed,
-            sheetState = rememberBrandedModalBottomSheetState(skipHalfExpanded = true)
+            selectedLabel = state.model.selectedSubnetMask,
+            onLabelSelectedPosition = onSubnetMaskPickerItemSelected,
+            onDismissRequest = onBottomSheetDismissed,
+            sheetState = rememberBrandedModalBottomSheetState(skipPartiallyExpanded = true)
         )
     }
 
@@ -62,28 +63,28 @@ fun NetworkAddressesScreen(
         subnetMask = state.model.selectedSubnetMask,
         startAddress = state.model.dhcpStartAddress,
         endAddress = state.model.dhcpEndAddress,
-        onFieldChanged = onFieldChanged,
-        onFocusLost = onFocusLost,
+        onFieldChanged = onInputFieldChange,
+        onSubnetMaskClick = onSubnetMaskItemClicked,
         isSaveButtonEnabled = state.isSaveButtonEnabled,
-        onSaveClick = onSaveClick,
+        onSaveClick = onSaveButtonClicked,
         modifier = modifier
     )
 
     // Notify once real data has been loaded into the screen
     if (state != NetworkAddressesState.EMPTY) {
-        // Keyed on Unit, so onComposed runs once while this branch stays composed. It runs again
-        // only if state goes back to EMPTY and then loads.
+        // Keyed on Unit, so onScreenCreated runs once while this branch stays composed. It runs
+        // again only if state goes back to EMPTY and then loads.
         LaunchedEffect(Unit) {
-            onComposed()
+            onScreenCreated()
         }
     }
 
     BaseNetworkSettingsDialogStateHandler(
-        destination = destination,
-        onDialogConfirm = onDialogConfirm,
-        onDialogDismiss = onDialogDismiss,
-        onDialogError = onDialogError,
-        onDialogRetry = onDialogRetry,
-        onDialogCancel = onDialogCancel
+        destination = baseDialogState,
+        onCloseFragment = onBackButtonClicked,
+        onConfirmChanges = onConfirmChangeSettingsModalClicked,
+        onDismissChanges = onCloseChangeSettingsModalClicked,
+        onConfirmDiscard = onConfirmDiscardChangesModalClicked,
+        onDismissDiscard = onCloseDiscardChangesModalClicked
     )
 }

@@ -38,7 +38,7 @@ import com.solvalia.android.feature.core.presentation.validation.InputFieldModel
 import com.solvalia.android.feature.core.presentation.validation.ValidationResult
 import com.solvalia.android.legacy.shared.networksettings.NetworkSettingsInputFieldsValidator
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedButton
-import com.solvalia.android.legacy.shared.ui.compose.neutral60
+import com.solvalia.android.legacy.shared.ui.compose.Neutral60 as neutral60
 import com.solvalia.android.stdlib.arch.android.util.TextUtil
 import com.solvalia.android.stdlib.compose.input.OutlinedPasswordTextField
 
@@ -292,16 +292,16 @@ private fun DynDnsInput(
         )
         OutlinedPasswordTextField(
             value = model.dyndnsPassword.getValue(),
-            labelRes = R.string.password_label,
+            label = R.string.password_label,
             supportingText = TextUtil.stringResourceOrEmpty(
                 getErrorText(
                     model.dyndnsPassword.getValidationResult(),
                     fieldType = FieldType.PASSWORD
                 )
             ),
-            onValueChange = onDyndnsPasswordChange,
-            isError = model.dyndnsPassword.getValidationResult().isNotValid(),
-            onVisibilityChange = { },
+            onPasswordChange = onDyndnsPasswordChange,
+            error = model.dyndnsPassword.getValidationResult().isNotValid(),
+            onFocusChange = { },
             modifier = Modifier.fillMaxWidth(),
             imeAction = ImeAction.Next,
             keyboardActions = KeyboardActions(onNext = { focus.moveFocus(FocusDirection.Down) }),
@@ -327,6 +327,11 @@ private fun DynDnsInput(
         )
     }
 }
+
+/** Java-style reads of the field model's properties. */
+private fun InputFieldModel.getValue(): String = value
+
+private fun InputFieldModel.getValidationResult(): ValidationResult = validationResult
 
 /**
  * type only matters for length errors; without a type, a length error shows no message.
@@ -355,8 +360,8 @@ private fun getErrorText(validationResult: ValidationResult, fieldType: FieldTyp
     }
     // The invalid value must be a ValidationErrorCode, otherwise this cast throws. A length error
     // only has a message for the three dynamic DNS field types, and a DNS address field gets none.
-    return when (validationResult.asInvalid()
-        .getValue() as NetworkSettingsInputFieldsValidator.ValidationErrorCode) {
+    return when (validationResult.asInvalid<Any>()
+        .value as NetworkSettingsInputFieldsValidator.ValidationErrorCode) {
 
         NetworkSettingsInputFieldsValidator.ValidationErrorCode.PATTERN_ERROR -> R.string.invalid_ipv4_address_format
         NetworkSettingsInputFieldsValidator.ValidationErrorCode.DUPLICATION_ERROR -> R.string.duplicated_ip_addresses

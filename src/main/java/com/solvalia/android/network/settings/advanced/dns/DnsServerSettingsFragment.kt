@@ -6,6 +6,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.solvalia.android.R
 import com.solvalia.android.client.network.domain.entity.AdvDnsInfo
@@ -78,12 +79,12 @@ class DnsServerSettingsFragment :
         // Until the flows emit, the screen renders DnsServerSettingsModel.EMPTY and the save
         // button stays disabled (false).
         DnsServerSettingsScreen(
-            networkSettingsModel = viewModel.updatedNetworkSettingsModel.collectAsStateWithLifecycle(
+            networkSettingsModel = viewModel.updatedNetworkSettingsModel.asFlow().collectAsStateWithLifecycle(
                 initialValue = DnsServerSettingsModel.EMPTY
             ).value,
             isPickerModalBottomSheetOpened = viewModel.isPickerModalBottomSheetOpened.collectAsStateWithLifecycle().value,
             baseDialogState = viewModel.baseDialogState.collectAsStateWithLifecycle().value,
-            isSaveAndApplyButtonEnabled = viewModel.hasUserChangedValues.collectAsStateWithLifecycle(
+            isSaveAndApplyButtonEnabled = viewModel.hasUserChangedValues.asFlow().collectAsStateWithLifecycle(
                 false
             ).value,
             analyticsService = analyticsService,

@@ -18,73 +18,76 @@ import com.solvalia.android.network.settings.advanced.pickerbottomsheet.PickerMo
  * a callback.
  */
 @Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun DnsServerSettingsScreen(
-    model: DnsServerSettingsModel,
-    showDynDnsPicker: Boolean,
-    destination: BaseDialogDestination,
-    enabled: Boolean,
-    service: MyFiberMobileAnalyticsService,
-    onProviderSelected: (String) -> Unit,
-    onPickerDismiss: () -> Unit,
-    onDnsSwitchChanged: (Boolean) -> Unit,
-    onDnsServerChanged: (Int, String) -> Unit,
-    onAddDnsServer: () -> Unit,
-    onRemoveDnsServer: () -> Unit,
-    onDynDnsProviderSelected: (String) -> Unit,
-    onHostnameChanged: (String) -> Unit,
-    onUsernameChanged: (String) -> Unit,
-    onComposed: () -> Unit,
-    onDialogDismissed: () -> Unit,
-    onDialogSubmitted: () -> Unit,
-    onDialogCancelled: () -> Unit,
-    onDialogFailed: () -> Unit,
-    onDialogClosed: () -> Unit,
+    networkSettingsModel: DnsServerSettingsModel,
+    isPickerModalBottomSheetOpened: Boolean,
+    baseDialogState: BaseDialogDestination,
+    isSaveAndApplyButtonEnabled: Boolean,
+    analyticsService: MyFiberMobileAnalyticsService,
+    onUseCustomDnsServersStateChanged: (Boolean) -> Unit,
+    onServiceProviderClicked: () -> Unit,
+    onBottomSheetDismissed: () -> Unit,
+    onServiceProviderPickerItemSelected: (Int) -> Unit,
+    onTextFieldChanged: (String, Int) -> Unit,
+    onUsernameTextChanged: (String) -> Unit,
+    onPasswordTextChanged: (String) -> Unit,
+    onHostTextChanged: (String) -> Unit,
+    onSaveButtonClicked: () -> Unit,
+    popBackStack: () -> Unit,
+    onBaseDialogConfirmed: () -> Unit,
+    onChangeSettingsDialogConfirmed: () -> Unit,
+    onChangeSettingsDialogDismissed: () -> Unit,
+    onDiscardChangesDialogConfirmed: () -> Unit,
+    onDiscardChangesDialogDismissed: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
+    val model = networkSettingsModel
     // ON_START fires each time the screen returns to the foreground, so both views are sent again
     // on every return, not once per composition.
     LifecycleEventEffect(Lifecycle.Event.ON_START) {
-        service.sendPageView(AnalyticsPageViewType.DNS_SERVER_SETTINGS)
-        service.sendScreenView(AnalyticsScreenViewType.NETWORK_SETTINGS_ADVANCED_DNS)
+        analyticsService.sendPageView(AnalyticsPageViewType.DNS_SERVER_SETTINGS)
+        analyticsService.sendScreenView(AnalyticsScreenViewType.NETWORK_SETTINGS_ADVANCED_DNS)
     }
 
-    // The sheet exists only while showDynDnsPicker is true, so dismissing must clear that flag
-    // through onPickerDismiss.
-    if (showDynDnsPicker) {
+    // The sheet exists only while isPickerModalBottomSheetOpened is true, so dismissing must clear
+    // that flag through onBottomSheetDismissed.
+    if (isPickerModalBottomSheetOpened) {
         PickerModalBottomSheet(
             model.dyndnsProviderOptions.map { it.label },
             model.selectedDyndnsProvider.label,
-            onProviderSelected,
-            onPickerDismiss,
+            onServiceProviderPickerItemSelected,
+            onBottomSheetDismissed,
             rememberBrandedModalBottomSheetState(true),
         )
     }
 
     DnsServerSettingsContent(
         model = model,
-        onDnsSwitchChanged = onDnsSwitchChanged,
-        onDnsServerChanged = onDnsServerChanged,
-        onAddDnsServer = onAddDnsServer,
-        onRemoveDnsServer = onRemoveDnsServer,
-        onSelectDynDnsProvider = onDynDnsProviderSelected,
-        onHostnameChanged = onHostnameChanged,
-        onUsernameChanged = onUsernameChanged,
-        enabled = enabled,
+        onUseCustomDnsServersChange = onUseCustomDnsServersStateChanged,
+        onDnsServerChange = onTextFieldChanged,
+        onSaveClick = onSaveButtonClicked,
+        onServiceProviderPickerClicked = onServiceProviderClicked,
+        onDyndnsUsernameChange = onUsernameTextChanged,
+        onDyndnsPasswordChange = onPasswordTextChanged,
+        onDyndnsHostChange = onHostTextChanged,
+        saveEnabled = isSaveAndApplyButtonEnabled,
         modifier = modifier,
     )
 
-    // Keyed on Unit, onComposed runs once when real data first arrives and not on later model
-    // edits. It runs again only if the model goes back to EMPTY and then returns.
+    // Keyed on Unit, popBackStack (the fragment hands the view model's onScreenCreated) runs once
+    // when real data first arrives and not on later model edits. It runs again only if the model
+    // goes back to EMPTY and then returns.
     if (model != DnsServerSettingsModel.EMPTY) {
-        LaunchedEffect(Unit) { onComposed() }
+        LaunchedEffect(Unit) { popBackStack() }
     }
 
     BaseNetworkSettingsDialogStateHandler(
-        destination,
-        onDialogDismissed,
-        onDialogSubmitted,
-        onDialogCancelled,
-        onDialogFailed,
-        onDialogClosed,
+        baseDialogState,
+        onBaseDialogConfirmed,
+        onChangeSettingsDialogConfirmed,
+        onChangeSettingsDialogDismissed,
+        onDiscardChangesDialogConfirmed,
+        onDiscardChangesDialogDismissed,
     )
 }

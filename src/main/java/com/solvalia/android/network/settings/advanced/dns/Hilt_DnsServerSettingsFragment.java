@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.solvalia.android.ui.BaseCardDtoFragment;
-import com.solvalia.android.ui.BaseConverterFragmentViewModel;
+import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateFragment;
+import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  * Attaches the fragment to its dependency component. Its context, inflater and view-model factory
  * all go through a wrapper tied to this fragment.
  */
-public abstract class Hilt_DnsServerSettingsFragment<ModelT, DtoT, ViewModelT extends BaseConverterFragmentViewModel<ModelT, DtoT>> extends BaseCardDtoFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DnsServerSettingsFragment<ModelT, DtoT, ViewModelT extends BaseNetworkSettingsUpdateViewModel<ModelT, DtoT>> extends BaseNetworkSettingsUpdateFragment<ModelT, DtoT, ViewModelT> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the double-checked lazy init in componentManager publishes a fully built manager

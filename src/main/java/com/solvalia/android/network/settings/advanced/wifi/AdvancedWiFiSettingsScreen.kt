@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.TextFieldValue
 import com.solvalia.android.R
 import com.solvalia.android.feature.core.platform.composable.BaseNetworkSettingsDialogStateHandler
 import com.solvalia.android.feature.core.presentation.settings.BaseDialogDestination
@@ -18,100 +17,102 @@ import com.solvalia.android.network.settings.advanced.pickerbottomsheet.PickerMo
  * so the caller owns all state.
  */
 @Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun AdvancedWifiSettingsScreen(
-    model: WifiSettingsModel,
-    hasSsid24Error: Boolean,
-    hasSsid24Focus: Boolean,
-    hasSsid5Error: Boolean,
-    hasSsid5Focus: Boolean,
-    hasSsid6Error: Boolean,
-    hasSsid6Focus: Boolean,
-    onSsid24Change: (TextFieldValue) -> Unit,
-    onSsid24Focus: (TextFieldValue) -> Unit,
-    onSsid5Change: (TextFieldValue) -> Unit,
-    onSsid5Focus: (TextFieldValue) -> Unit,
-    onSsid6Change: (TextFieldValue) -> Unit,
-    onSsid6Focus: (TextFieldValue) -> Unit,
-    onModelChange: (WifiSettingsModel) -> Unit,
-    onSecurityProtocolChange: (WifiEncryption) -> Unit,
-    onPickerSelection: (WifiSettingsPicker, String?) -> Unit,
-    onNetworkSelection: (Network) -> Unit,
-    isSsidSplit: Boolean,
-    onSsidSplitToggle: () -> Unit,
-    destination: BaseDialogDestination,
-    modalBottomSheetState: WifiSettingsModalBottomSheetState,
-    onPickerSelect: (String) -> Unit,
-    onPickerDismiss: () -> Unit,
-    onDialogConfirm: () -> Unit,
-    onDialogDismiss: () -> Unit,
-    onDialogCancel: () -> Unit,
-    onDialogSuccess: () -> Unit,
-    onDialogError: () -> Unit,
-    onSaveWifi: () -> Unit
+    networkModel: WifiSettingsModel,
+    isSsid24GhzValidationError: Boolean,
+    isSsid24GhzEdited: Boolean,
+    isSsid5GhzValidationError: Boolean,
+    isSsid5GhzEdited: Boolean,
+    isSsid6GhzValidationError: Boolean,
+    isSsid6GhzEdited: Boolean,
+    onSsid24GhzEditedChanged: (Boolean) -> Unit,
+    onSsid24GhzValueChange: (String) -> Unit,
+    onSsid5GhzEditedChanged: (Boolean) -> Unit,
+    onSsid5GhzValueChange: (String) -> Unit,
+    onSsid6GhzEditedChanged: (Boolean) -> Unit,
+    onSsid6GhzValueChange: (String) -> Unit,
+    onAllwaysSpSsidClickListener: (Boolean) -> Unit,
+    onBroadcastSsidStateChanged: (Boolean) -> Unit,
+    onPickerClicked: (WifiSettingsPicker, String) -> Unit,
+    onUseLegacyModeToggle: (Boolean) -> Unit,
+    hasUserChangedValues: Boolean,
+    onBackPressed: () -> Unit,
+    onSaveButtonClick: () -> Unit,
+    dialogState: BaseDialogDestination,
+    bottomSheetState: WifiSettingsModalBottomSheetState,
+    onPickerItemSelected: (Int) -> Unit,
+    onBottomSheetDismissed: () -> Unit,
+    onChangeSettingsDialogConfirmed: () -> Unit,
+    onChangeSettingsDialogDismissed: () -> Unit,
+    onDiscardChangesDialogConfirmed: () -> Unit,
+    onDiscardChangesDialogDismissed: () -> Unit,
+    onTracePerformanceFinished: () -> Unit,
 ) {
+    val model = networkModel
     // Read once so the plain, non-composable helpers below can resolve strings with getString.
     val context = LocalContext.current
     // The picker sheet is composed only while the state is a picker; any other state leaves it
     // out.
-    if (modalBottomSheetState is WifiSettingsModalBottomSheetState.PickerModalBottomSheet) {
-        val pickerList = model.getPickerList(modalBottomSheetState.picker)
+    if (bottomSheetState is WifiSettingsModalBottomSheetState.PickerModalBottomSheet) {
+        val pickerList = model.getPickerList(bottomSheetState.picker)
         // A blank label falls back to the picker's default value
-        val selectedPickerValue = modalBottomSheetState.selectedLabel?.takeUnless { it.isBlank() }
-            ?: stringResource(getDefaultPickerValue(modalBottomSheetState.picker))
+        val selectedPickerValue = bottomSheetState.selectedLabel?.takeUnless { it.isBlank() }
+            ?: stringResource(bottomSheetState.picker.getDefaultPickerValue())
 
-        val bottomSheetState = rememberBrandedModalBottomSheetState(true)
+        val sheetState = rememberBrandedModalBottomSheetState(true)
         PickerModalBottomSheet(
-            pickerList = pickerList,
-            pickerValue = selectedPickerValue,
-            onValueChange = onPickerSelect,
-            onDismissRequest = onPickerDismiss,
-            brandedModalBottomSheetState = bottomSheetState
+            items = pickerList,
+            selectedLabel = selectedPickerValue,
+            onLabelSelectedPosition = onPickerItemSelected,
+            onDismissRequest = onBottomSheetDismissed,
+            sheetState = sheetState
         )
     }
 
-    // Each band's supporting text is rebuilt from its own error and focus flags on every
+    // Each band's supporting text is rebuilt from its own error and edited flags on every
     // recomposition.
-    val ssid24TextError = getSsidTextFieldSupportingText(model.ssid24Ghz.validationResult, hasSsid24Error, hasSsid24Focus, context)
-    val ssid5TextError = getSsidTextFieldSupportingText(model.ssid5Ghz.validationResult, hasSsid5Error, hasSsid5Focus, context)
-    val ssid6TextError = getSsidTextFieldSupportingText(model.ssid6Ghz.validationResult, hasSsid6Error, hasSsid6Focus, context)
+    val ssid24TextError = getSsidTextFieldSupportingText(model.ssid24Ghz.validationResult, isSsid24GhzValidationError, isSsid24GhzEdited, context)
+    val ssid5TextError = getSsidTextFieldSupportingText(model.ssid5Ghz.validationResult, isSsid5GhzValidationError, isSsid5GhzEdited, context)
+    val ssid6TextError = getSsidTextFieldSupportingText(model.ssid6Ghz.validationResult, isSsid6GhzValidationError, isSsid6GhzEdited, context)
 
-    // Picker clicks pass the label currently shown, which is null when the stored key matches no
+    // Picker clicks pass the label currently shown, which is empty when the stored key matches no
     // option.
     WiFiSettingsContent(
         model = model,
-        onModelChange = onModelChange,
-        ssid24ErrorText = ssid24TextError,
-        hasErrorSsid24 = hasSsid24Error,
-        onSsid24Change = onSsid24Change,
-        onSsid24Focus = onSsid24Focus,
-        ssid5ErrorText = ssid5TextError,
-        hasErrorSsid5 = hasSsid5Error,
-        onSsid5Change = onSsid5Change,
-        onSsid5Focus = onSsid5Focus,
-        ssid6ErrorText = ssid6TextError,
-        hasErrorSsid6 = hasSsid6Error,
-        onSsid6Change = onSsid6Change,
-        onSsid6Focus = onSsid6Focus,
-        onSecurityProtocolChange = onSecurityProtocolChange,
+        onSsidSplitChanged = onAllwaysSpSsidClickListener,
+        ssid24GhzErrorText = ssid24TextError,
+        isSsid24GhzError = isSsid24GhzValidationError,
+        onSsid24GhzFocusChanged = onSsid24GhzEditedChanged,
+        onSsid24GhzChanged = onSsid24GhzValueChange,
+        ssid5GhzErrorText = ssid5TextError,
+        isSsid5GhzError = isSsid5GhzValidationError,
+        onSsid5GhzFocusChanged = onSsid5GhzEditedChanged,
+        onSsid5GhzChanged = onSsid5GhzValueChange,
+        ssid6GhzErrorText = ssid6TextError,
+        isSsid6GhzError = isSsid6GhzValidationError,
+        onSsid6GhzFocusChanged = onSsid6GhzEditedChanged,
+        onSsid6GhzChanged = onSsid6GhzValueChange,
+        onBroadcastChanged = onBroadcastSsidStateChanged,
         securityProtocol = model.securityProtocolValue(),
-        onSecurityProtocolClick = { onPickerSelection(WifiSettingsPicker.SECURITY_PROTOCOL, model.securityProtocolValue()) },
-        onNetworkSelection = onNetworkSelection,
+        onSecurityProtocolClicked = { onPickerClicked(WifiSettingsPicker.SECURITY_PROTOCOL, model.securityProtocolValue().orEmpty()) },
+        onLegacyModeChanged = onUseLegacyModeToggle,
         channel24Ghz = model.channel24Ghz(),
-        onChannel24GhzClick = { onPickerSelection(WifiSettingsPicker.CHANNEL24GHZ, model.channel24Ghz()) },
+        onChannel24GhzClicked = { onPickerClicked(WifiSettingsPicker.CHANNEL24GHZ, model.channel24Ghz().orEmpty()) },
         channel5Ghz = model.channel5Ghz(),
-        onChannel5GhzClick = { onPickerSelection(WifiSettingsPicker.CHANNEL5GHZ, model.channel5Ghz()) },
-        isSsidSplit = isSsidSplit,
-        onSsidSplitToggle = onSsidSplitToggle,
-        onSaveWifi = onSaveWifi
+        onChannel5GhzClicked = { onPickerClicked(WifiSettingsPicker.CHANNEL5GHZ, model.channel5Ghz().orEmpty()) },
+        isSaveEnabled = hasUserChangedValues,
+        onSaveClicked = onSaveButtonClick,
+        onTraceMeasurementFinished = onTracePerformanceFinished
     )
 
     BaseNetworkSettingsDialogStateHandler(
-        destination = destination,
-        onConfirm = onDialogConfirm,
-        onDismiss = onDialogDismiss,
-        onCancel = onDialogCancel,
-        onSuccess = onDialogSuccess,
-        onError = onDialogError
+        destination = dialogState,
+        onCloseFragment = onBackPressed,
+        onConfirmChanges = onChangeSettingsDialogConfirmed,
+        onDismissChanges = onChangeSettingsDialogDismissed,
+        onConfirmDiscard = onDiscardChangesDialogConfirmed,
+        onDismissDiscard = onDiscardChangesDialogDismissed
     )
 }
 
@@ -147,7 +148,7 @@ private fun getSsidTextFieldSupportingText(
  * to ValidationErrorCode.
  */
 private fun getSsidValidationError(context: Context, validationResult: ValidationResult): String =
-    when (validationResult.asInvalid().value as ValidationErrorCode) {
+    when (validationResult.asInvalid<Any>().value as ValidationErrorCode) {
         ValidationErrorCode.LENGTH_ERROR -> context.getString(R.string.ssid_length_error_message)
         // This message comes from the legacy shared module's resources, not this module's R.
         ValidationErrorCode.PATTERN_ERROR -> context.getString(com.solvalia.android.legacy.shared.R.string.wrong_characters_error_message)

@@ -28,8 +28,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
 class WifiSettingsFragment :
     Hilt_WifiSettingsFragment<WifiSettingsModel, AdvWifiInfo, WifiSettingsViewModel>() {
 
-    private val viewModelClass = WifiSettingsViewModel::class.java
-    override fun getViewModelClass() = viewModelClass
+    override val viewModelClass = WifiSettingsViewModel::class.java
 
     override val fragmentLayout: Int get() = R.layout.fragment_base_compose_view
 
@@ -109,7 +108,7 @@ class WifiSettingsFragment :
                 onDiscardChangesDialogDismissed = viewModel::onDiscardChangesDialogDismissed,
                 onTracePerformanceFinished = {
                     viewModel.onTracePerformanceFinished(
-                        performanceTraceResult = PerformanceTraceResult.Success
+                        result = PerformanceTraceResult.Success
                     )
                 }
             )
