@@ -35,7 +35,7 @@ public class PlanDetailsToPlanDetailsCardModelConverter
             .map(this::toModel)
             .toArray(PlanDetailsToPlanDetailsCardModelConverter::newSectionModelArray);
     // Copy the sections into an immutable list, rejecting null elements.
-    final ImmutableList<Object> planSections;
+    final ImmutableList<PlanDetailsSectionModel> planSections;
     // No sections maps to the shared EMPTY list, so no array is wrapped.
     if (sectionModels.length == 0) {
       planSections = ImmutableList.of();
@@ -43,7 +43,7 @@ public class PlanDetailsToPlanDetailsCardModelConverter
       // The list is built from a copy, so sectionModels itself is never handed to it.
       final Object[] elements = sectionModels.clone();
       for (Object element : elements) java.util.Objects.requireNonNull(element);
-      planSections = ImmutableList.copyOf(elements);
+      planSections = ImmutableList.copyOf((PlanDetailsSectionModel[]) elements);
     }
     return new PlanDetailsCardModel(
         overview,
@@ -72,7 +72,7 @@ public class PlanDetailsToPlanDetailsCardModelConverter
             .getSubSections()
             .stream()
             .map(this::toModel)
-            .collect(ImmutableList.toImmutableList()));
+            .collect(java.util.stream.Collectors.collectingAndThen(java.util.stream.Collectors.toList(), ImmutableList::copyOf)));
   }
 
   private PlanDetailsElementModel toModel(final PlanDetailsElement planDetailsElement) {
