@@ -41,9 +41,9 @@ public class PlanDetailsToPlanDetailsCardModelConverter
       planSections = ImmutableList.of();
     } else {
       // The list is built from a copy, so sectionModels itself is never handed to it.
-      final Object[] elements = sectionModels.clone();
-      for (Object element : elements) java.util.Objects.requireNonNull(element);
-      planSections = ImmutableList.copyOf((PlanDetailsSectionModel[]) elements);
+      final PlanDetailsSectionModel[] elements = sectionModels.clone();
+      for (PlanDetailsSectionModel element : elements) java.util.Objects.requireNonNull(element);
+      planSections = ImmutableList.copyOf(elements);
     }
     return new PlanDetailsCardModel(
         overview,
