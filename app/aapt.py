@@ -81,12 +81,19 @@ def merged_manifest():
         if lib_application is not None:
             pairs += [(application, e) for e in lib_application]
         for parent, e in pairs:
-            if (e.tag, e.get(name)) in have or e.get("{%s}node" % tools) == "remove":
+            if e.get("{%s}node" % tools) == "remove":
                 continue
-            have.add((e.tag, e.get(name)))
             for x in e.iter():
                 for attribute in [a for a in x.attrib if a.startswith("{%s}" % tools)]:
                     del x.attrib[attribute]
+            if (e.tag, e.get(name)) in have:
+                # The same component from several AARs (Firebase's ComponentDiscoveryService): its
+                # children (each library's registrar meta-data) are merged into the one element.
+                same = next(x for x in parent if (x.tag, x.get(name)) == (e.tag, e.get(name)))
+                children = {(c.tag, c.get(name)) for c in same}
+                same.extend(c for c in e if (c.tag, c.get(name)) not in children)
+                continue
+            have.add((e.tag, e.get(name)))
             parent.append(e)
     out = os.path.join(target, "AndroidManifest.xml")
     tree.write(out, encoding="utf-8", xml_declaration=True)
