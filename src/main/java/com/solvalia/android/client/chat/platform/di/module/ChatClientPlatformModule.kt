@@ -6,6 +6,7 @@ import com.solvalia.android.client.chat.platform.data.config.ChatConfig
 import com.solvalia.android.client.chat.platform.data.service.GenesysMessengerApiService
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import dagger.multibindings.IntoSet
 
 import com.genesys.cloud.messenger.transport.core.Configuration
 import com.genesys.cloud.messenger.transport.core.MessengerTransportSDK
@@ -15,6 +16,7 @@ object ChatClientPlatformModule {
     /**
      * Each call creates a new listener.
      */
+    @IntoSet
     fun provideAppListener(): AppListener = ChatAppListener()
 
     /**

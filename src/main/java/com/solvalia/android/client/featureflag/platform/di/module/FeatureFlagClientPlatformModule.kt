@@ -16,12 +16,14 @@ import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClie
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /**
  * Wires the Split IO path: the app listener gets the sync use case, the sync repository delegates
  * to the store, and the store reaches Split IO through SplitIOClientProvider.
  */
 internal object FeatureFlagClientPlatformModule {
+	@IntoSet
 	fun provideAppListener(syncer: FeatureFlagSyncUseCase): AppListener {
 		return FeatureFlagAppListener(syncer)
 	}
