@@ -17,6 +17,7 @@ import com.solvalia.android.stdlib.arch.android.ui.application.AppListener
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import dagger.Provides
 import dagger.multibindings.IntoSet
+import javax.inject.Singleton
 
 /**
  * Wires the Split IO path: the app listener gets the sync use case, the sync repository delegates
@@ -28,6 +29,7 @@ internal object FeatureFlagClientPlatformModule {
 		return FeatureFlagAppListener(syncer)
 	}
 
+	@Singleton
 	fun provideFeatureFlagSyncRepository(
 		store: FeatureFlagSyncStore
 	): FeatureFlagSyncRepository {
@@ -58,6 +60,7 @@ internal object FeatureFlagClientPlatformModule {
 	 * The store and the client provider share the same config provider.
 	 */
 	@Provides
+	@Singleton
 	@JvmName("provideFeatureFlagSplitIOStore\$client_featureflag_platform")
 	internal fun provideFeatureFlagSplitIOStore(
 		configProvider: SuspendingProvider<FeatureFlagConfig>,
