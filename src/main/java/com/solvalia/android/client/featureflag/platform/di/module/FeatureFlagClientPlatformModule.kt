@@ -16,16 +16,20 @@ import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClie
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import javax.inject.Singleton
 
 /**
  * Wires the Split IO path: the app listener gets the sync use case, the sync repository delegates
  * to the store, and the store reaches Split IO through SplitIOClientProvider.
  */
 internal object FeatureFlagClientPlatformModule {
+	@IntoSet
 	fun provideAppListener(syncer: FeatureFlagSyncUseCase): AppListener {
 		return FeatureFlagAppListener(syncer)
 	}
 
+	@Singleton
 	fun provideFeatureFlagSyncRepository(
 		store: FeatureFlagSyncStore
 	): FeatureFlagSyncRepository {
@@ -56,6 +60,7 @@ internal object FeatureFlagClientPlatformModule {
 	 * The store and the client provider share the same config provider.
 	 */
 	@Provides
+	@Singleton
 	@JvmName("provideFeatureFlagSplitIOStore\$client_featureflag_platform")
 	internal fun provideFeatureFlagSplitIOStore(
 		configProvider: SuspendingProvider<FeatureFlagConfig>,
