@@ -9,26 +9,65 @@ import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavController;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.FirebasePerformance;
 import com.solvalia.android.account.AccountIdProvider;
 import com.solvalia.android.account.AppAccountMediator;
+import com.solvalia.android.alertsv2.AlertCardViewModel;
 import com.solvalia.android.analytics.SpeedTestOptionsAnalytics;
 import com.solvalia.android.analytics.SpeedTestOptionsAnalytics_Factory;
 import com.solvalia.android.analytics.data.firebase.FirebaseAnalyticsApi;
 import com.solvalia.android.analytics.data.provider.AnalyticsDimensionsProvider;
 import com.solvalia.android.analytics.data.provider.AnalyticsEnvironmentProvider;
 import com.solvalia.android.app.di.module.AppModule_ProvideAppBuildConfigFactory;
+import com.solvalia.android.appointments.AppointmentDetailsFactory;
+import com.solvalia.android.appointments.AppointmentDetailsFactory_Factory;
+import com.solvalia.android.appointments.NavigationEventBundleFactory;
+import com.solvalia.android.appointments.NavigationEventBundleFactory_Factory;
+import com.solvalia.android.appointments.calendar.CalendarFragment;
+import com.solvalia.android.appointments.calendar.CalendarFragmentViewModel;
+import com.solvalia.android.appointments.calendar.CalendarFragment_MembersInjector;
+import com.solvalia.android.appointments.calendar.CalendarModelConverter;
+import com.solvalia.android.appointments.calendar.CalendarModelConverter_Factory;
+import com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter;
+import com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter_Factory;
+import com.solvalia.android.appointments.error.ErrorFragment;
+import com.solvalia.android.appointments.error.ErrorFragmentViewModel;
+import com.solvalia.android.appointments.manage.ManageAppointmentFragment;
+import com.solvalia.android.appointments.manage.ManageAppointmentFragmentViewModel;
+import com.solvalia.android.appointments.manage.ManageAppointmentFragment_MembersInjector;
+import com.solvalia.android.appointments.manage.ManageAppointmentModelConverter;
+import com.solvalia.android.appointments.manage.ManageAppointmentModelConverter_Factory;
+import com.solvalia.android.appointments.manage.action.ActionFactory;
+import com.solvalia.android.appointments.manage.action.ActionFactory_Factory;
+import com.solvalia.android.appointments.manage.action.AddEventToCalendarAppAction;
+import com.solvalia.android.appointments.manage.action.AddEventToCalendarAppAction_Factory;
+import com.solvalia.android.appointments.manage.action.CancelAppointmentAction;
+import com.solvalia.android.appointments.manage.action.CancelAppointmentAction_Factory;
+import com.solvalia.android.appointments.manage.action.DialPhoneNumberAction;
+import com.solvalia.android.appointments.manage.action.DialPhoneNumberAction_Factory;
+import com.solvalia.android.appointments.manage.action.OpenUrlInBrowserAction;
+import com.solvalia.android.appointments.manage.action.OpenUrlInBrowserAction_Factory;
+import com.solvalia.android.appointments.manage.action.RescheduleAppointmentAction;
+import com.solvalia.android.appointments.manage.action.RescheduleAppointmentAction_Factory;
+import com.solvalia.android.appointments.manage.action.button.ActionButtonModelFactory;
+import com.solvalia.android.appointments.manage.action.button.ActionButtonModelFactory_Factory;
 import com.solvalia.android.approot.auth.AppAuthAccountMediator;
 import com.solvalia.android.approot.auth.AuthRequiredListener;
 import com.solvalia.android.approot.config.AppBuildConfig;
+import com.solvalia.android.approot.di.module.AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory;
 import com.solvalia.android.approot.di.module.AccountModule_ProvideAccountFeatureFlagProviderFactory;
+import com.solvalia.android.approot.di.module.AppCallbackModule_ProvideForcedUpdateCallbackFactory;
 import com.solvalia.android.approot.di.module.AppFragmentModule_ProvideSolvaLiaThemeFactory;
 import com.solvalia.android.approot.di.module.AppMetadataModule_ProvideFallbackAppMetadataProviderFactory;
 import com.solvalia.android.approot.di.module.AppRootModule_ProvideLegacyViewModelFactory;
+import com.solvalia.android.approot.di.module.AppSnackbarModule_ProvideSnackbarEventFactorFactory;
 import com.solvalia.android.approot.di.module.AppSnackbarModule_ProvideSnackbarUtilFactory;
 import com.solvalia.android.approot.di.module.AuthAccountModule;
+import com.solvalia.android.approot.di.module.AuthConfigModule_ProvideAuthCacheConfigProviderFactory;
 import com.solvalia.android.approot.di.module.AuthHeaderModule_ProvideAuthHeaderDataProviderFactory;
 import com.solvalia.android.approot.di.module.AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory;
 import com.solvalia.android.approot.di.module.AuthNavModule_ProvideAuthNavigatorParamsFactory;
@@ -55,6 +94,7 @@ import com.solvalia.android.approot.di.module.NetworkConfigModule;
 import com.solvalia.android.approot.di.module.PermissionsModule_ProvidePermissionsCallbacksFactory;
 import com.solvalia.android.approot.di.module.PushModule_ProvidePushEnabledFactory;
 import com.solvalia.android.approot.di.module.PushModule_ProvidePushPermissionsListenerFactory;
+import com.solvalia.android.approot.di.module.RemoteConfigModule;
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideAuthRetrofitFactory;
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideJsonFactory;
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideNetworkLoggerFactory;
@@ -67,10 +107,18 @@ import com.solvalia.android.approot.firebase.FirebaseUuidProvider;
 import com.solvalia.android.approot.network.NetworkLogger;
 import com.solvalia.android.approot.network.RetryErrorListener;
 import com.solvalia.android.base.GooglePlayServicesProvider;
+import com.solvalia.android.base.MyFiberCache;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.base.SessionIdProvider;
 import com.solvalia.android.base.app.AppPackageDataProvider;
+import com.solvalia.android.billing.BillingEntityToModelConverter;
+import com.solvalia.android.billing.BillingEntityToModelConverterLegacy;
+import com.solvalia.android.billing.BillingEntityToModelConverterLegacy_Factory;
+import com.solvalia.android.billing.BillingEntityToModelConverter_Factory;
+import com.solvalia.android.billing.BillingInfoCardViewModel;
+import com.solvalia.android.billing.BillingInfoCardViewModelLegacy;
+import com.solvalia.android.billing.GenericBillingNavigator;
 import com.solvalia.android.client.account.data.provider.AccountFeatureFlagProvider;
 import com.solvalia.android.client.account.data.provider.ProfileUrlProvider;
 import com.solvalia.android.client.account.data.repository.store.local.AccountLocalStore;
@@ -81,6 +129,7 @@ import com.solvalia.android.client.account.domain.usecase.DeleteAccountInfoUseCa
 import com.solvalia.android.client.account.domain.usecase.DeletePassKeyUseCase;
 import com.solvalia.android.client.account.domain.usecase.DeletePasswordSetupEligibilityUseCase;
 import com.solvalia.android.client.account.domain.usecase.DeleteSignInSecurityForAccountUseCase;
+import com.solvalia.android.client.account.domain.usecase.FetchAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchCheckPasswordSetupEligibilityUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchPassKeysUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchSignInSecurityForAccountUseCase;
@@ -91,6 +140,7 @@ import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
 import com.solvalia.android.client.account.domain.usecase.SaveAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.StreamAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.StreamPassKeysUseCase;
+import com.solvalia.android.client.account.domain.usecase.UpdateSupportPinUseCase;
 import com.solvalia.android.client.account.domain.usecase.ValidatePinUseCase;
 import com.solvalia.android.client.account.domain.validation.PinChangeValidator;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDataModule_ProvideLocalStoreFactory;
@@ -99,6 +149,7 @@ import com.solvalia.android.client.account.platform.di.module.AccountClientDomai
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeletePasswordSetupEligibilityUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchCheckPasswordSetupEligibilityUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory;
@@ -109,6 +160,7 @@ import com.solvalia.android.client.account.platform.di.module.AccountClientDomai
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamPassKeysUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideUpdateSupportPinUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideValidatePinUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountRemoteStoreModule_ProvideWebServiceStoreFactory;
@@ -119,9 +171,11 @@ import com.solvalia.android.client.alerts.data.repository.store.local.AlertsLoca
 import com.solvalia.android.client.alerts.data.repository.store.remote.AlertsRemoteStore;
 import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule;
 import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory;
+import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory;
 import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory;
 import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
 import com.solvalia.android.client.alerts.domain.usecase.DeleteAlertsUseCase;
+import com.solvalia.android.client.alerts.domain.usecase.FetchAlertsUseCase;
 import com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase;
 import com.solvalia.android.client.analytics.data.di.module.AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory;
 import com.solvalia.android.client.analytics.data.di.module.AnalyticsDataInternalModule_ProvideDataLocalStore$client_analytics_dataFactory;
@@ -132,12 +186,14 @@ import com.solvalia.android.client.analytics.data.repository.store.local.Analyti
 import com.solvalia.android.client.analytics.data.repository.store.local.PerformanceStore;
 import com.solvalia.android.client.analytics.data.repository.store.remote.AnalyticsDataRemoteStore;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory;
+import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.repository.PerformanceRepository;
 import com.solvalia.android.client.analytics.domain.usecase.DeleteAccountAnalyticsDataUseCase;
+import com.solvalia.android.client.analytics.domain.usecase.FetchAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.GetAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.SendAnalyticsEventUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.StreamAccountAnalyticsDataUseCase;
@@ -169,23 +225,37 @@ import com.solvalia.android.client.appointment.data.repository.AppointmentDataRe
 import com.solvalia.android.client.appointment.data.repository.store.local.AppointmentLocalStore;
 import com.solvalia.android.client.appointment.data.repository.store.remote.AppointmentRemoteStore;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.CreateAppointmentUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteAppointmentUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteAvailableAppointmentsUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteScheduledAppointmentUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteSchedulingEligibilityUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.FetchAvailableAppointmentsUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.FetchScheduledAppointmentUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.FetchSchedulingEligibilityUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.UpdateAppointmentUseCase;
 import com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore;
 import com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback;
 import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
+import com.solvalia.android.client.auth.domain.repository.OTPRepository;
+import com.solvalia.android.client.auth.domain.usecase.AwaitAuthCacheUseCase;
 import com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase;
 import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
 import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase;
@@ -195,7 +265,9 @@ import com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCas
 import com.solvalia.android.client.auth.domain.usecase.LoginUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LogoutUseCase;
 import com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase;
+import com.solvalia.android.client.auth.domain.usecase.SetGlobalCookiesUseCase;
 import com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase;
+import com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthAccountLocalStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore;
@@ -211,10 +283,13 @@ import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingl
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainUseCaseModule_ProvideAwaitAuthCacheUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthClientSetGlobalCookiesModule_ProvideSetGlobalCookiesUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthPlatformAppModule_ProvideAuthAppListenerFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthWebModule_ProvideCookieManagerFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthWebModule_ProvideWebStorageFactory;
@@ -227,6 +302,7 @@ import com.solvalia.android.client.billing.domain.usecase.DownloadStatementsUseC
 import com.solvalia.android.client.billing.domain.usecase.FetchAllStatementsUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchBalanceUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchBillingAlertsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchBillingUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchEditPaymentMethodDataUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchPaymentMethodsAndPriorityUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchSettingsUseCase;
@@ -244,6 +320,7 @@ import com.solvalia.android.client.billing.platform.di.module.BillingClientDomai
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideDownloadStatementsUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchBillingUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchEditPaymentMethodDataUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchPaymentMethodsAndPriorityUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchSettingsUseCaseFactory;
@@ -254,6 +331,24 @@ import com.solvalia.android.client.billing.platform.di.module.BillingClientDomai
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideSubmitAddPaymentMethodDataUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideSubmitEditPaymentMethodDataUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideUpdatePaymentMethodsPriorityUseCaseFactory;
+import com.solvalia.android.client.broadbandlabels.data.di.module.BroadbandLabelsClientDataModule_ProvideLocalStoreFactory;
+import com.solvalia.android.client.broadbandlabels.data.di.module.BroadbandLabelsClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.broadbandlabels.data.di.module.BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$client_broadbandlabels_dataFactory;
+import com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore;
+import com.solvalia.android.client.broadbandlabels.data.repository.store.remote.BroadbandLabelsRemoteStore;
+import com.solvalia.android.client.broadbandlabels.domain.di.module.BroadbandLabelsClientDomainModule;
+import com.solvalia.android.client.broadbandlabels.domain.di.module.BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory;
+import com.solvalia.android.client.broadbandlabels.domain.repository.BroadbandLabelsRepository;
+import com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase;
+import com.solvalia.android.client.cancellation.data.di.module.CancellationClientDataModule;
+import com.solvalia.android.client.cancellation.data.di.module.CancellationClientRemoteStoreModule;
+import com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore;
+import com.solvalia.android.client.cancellation.data.repository.store.remote.CancellationRemoteStore;
+import com.solvalia.android.client.cancellation.domain.di.module.CancellationClientDomainModule;
+import com.solvalia.android.client.cancellation.domain.repository.CancellationRepository;
+import com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase;
+import com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase;
+import com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase;
 import com.solvalia.android.client.chat.domain.manager.ChatSessionManager;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.resolver.AttachmentResolver;
@@ -285,6 +380,7 @@ import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModul
 import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientGenesysModule_ProvideTransportSdkProviderFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientPlatformModule_ProvideAppListenerFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientPlatformModule_ProvideGenesysApiServiceFactory;
 import com.solvalia.android.client.chat.repository.store.local.ChatLocalStore;
 import com.solvalia.android.client.chat.repository.store.remote.ChatRemoteStore;
@@ -319,43 +415,77 @@ import com.solvalia.android.client.featureflag.data.repository.FeatureFlagDataRe
 import com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore;
 import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory;
 import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory;
+import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory;
 import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagRepository;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagSyncUseCase;
 import com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSplitIOStore;
 import com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore;
+import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideAppListenerFactory;
 import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory;
 import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory;
 import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideSplitClientCreator$client_featureflag_platformFactory;
 import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideSplitIOClientProvider$client_featureflag_platformFactory;
 import com.solvalia.android.client.featureflag.platform.splitio.SplitIOClientProvider;
 import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator;
+import com.solvalia.android.client.network.data.di.module.NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkSettingsDataModule;
 import com.solvalia.android.client.network.data.di.module.NetworkSettingsRemoteStoreModule;
+import com.solvalia.android.client.network.data.di.module.NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore;
+import com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore;
 import com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore;
 import com.solvalia.android.client.network.data.repository.store.remote.AddressSettingsRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.DeviceManagementRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.DeviceRetirementRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.DnsSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkHealthRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkOverviewRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.PortSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.RouterSettingsRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.SpeedTestLegacyRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.SpeedTestRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.TopologyRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.WifiSettingsRemoteStore;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDataModule_ProvideDeviceManagementDataRepositoryFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory;
@@ -364,16 +494,32 @@ import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteExtendersTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteRouterTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory;
@@ -383,29 +529,56 @@ import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideStreamTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideStreamUserDevicesTopologyUseCaseFactory;
 import com.solvalia.android.client.network.domain.repository.AddressSettingsRepository;
+import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
+import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository;
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.PortSettingsRepository;
 import com.solvalia.android.client.network.domain.repository.RouterSettingsRepository;
+import com.solvalia.android.client.network.domain.repository.SpeedTestRepository;
 import com.solvalia.android.client.network.domain.repository.TopologyRepository;
 import com.solvalia.android.client.network.domain.repository.WifiSettingsRepository;
+import com.solvalia.android.client.network.domain.usecase.BlockDeviceAccessUseCase;
+import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase;
+import com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase;
+import com.solvalia.android.client.network.domain.usecase.CreateDeviceTopologyGroupUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvAddressInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvDnsInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvPortsInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvRouterInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteAdvWifiInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.DeleteDeviceTopologyGroupUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteExtendersTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteNetworkHealthUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteNetworkOverviewUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteOntTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteRouterTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteUserDevicesTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvRouterInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvWifiInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchDeviceTopologyGroupsUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchNetworkOverviewUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchOntTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchRouterTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchSpeedTestOptionsUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.PauseDeviceUseCase;
+import com.solvalia.android.client.network.domain.usecase.RemoveDeviceUseCase;
+import com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase;
+import com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase;
 import com.solvalia.android.client.network.domain.usecase.RestartDeviceUseCase;
+import com.solvalia.android.client.network.domain.usecase.RestoreDeviceAccessUseCase;
+import com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase;
 import com.solvalia.android.client.network.domain.usecase.SaveAdvAddressInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.SaveAdvDnsInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.SaveAdvPortsInfoUseCase;
@@ -427,7 +600,19 @@ import com.solvalia.android.client.network.domain.usecase.StreamNetworkOverviewU
 import com.solvalia.android.client.network.domain.usecase.StreamOntTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamUserDevicesTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateAdvRouterSettingsUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateDeviceTopologyGroupUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase;
+import com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase;
 import com.solvalia.android.client.notifications.data.di.module.NotificationsClientDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.notifications.data.di.module.NotificationsClientDataModule_ProvideRepositoryFactory;
 import com.solvalia.android.client.notifications.data.di.module.NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory;
@@ -436,11 +621,15 @@ import com.solvalia.android.client.notifications.data.repository.store.remote.No
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule;
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory;
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory;
+import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory;
+import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory;
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory;
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory;
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase;
 import com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase;
+import com.solvalia.android.client.notifications.domain.usecase.FetchLegacyNotificationsUseCase;
+import com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase;
 import com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase;
 import com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase;
 import com.solvalia.android.client.permissions.data.di.module.PermissionsDataModule_ProvideRepositoryFactory;
@@ -463,6 +652,9 @@ import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory;
@@ -472,6 +664,9 @@ import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanDetailsUseCase;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeNextStepUseCase;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase;
 import com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase;
 import com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase;
@@ -495,15 +690,19 @@ import com.solvalia.android.client.push.platform.salesforce.SalesforceService;
 import com.solvalia.android.client.remoteconfig.data.di.module.RemoteConfigClientDataModule_ProvideRepository$client_remoteconfig_dataFactory;
 import com.solvalia.android.client.remoteconfig.data.repository.store.RemoteConfigStore;
 import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigClientDomainModule_ProvideGetNetworkScreenRemoteConfigUseCaseFactory;
+import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory;
+import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory;
 import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigClientDomainSyncModule_ProvideStreamAppMetadataRemoteConfigUseCaseFactory;
 import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigInitModule_ProvideRemoteConfigActivateUseCaseFactory;
 import com.solvalia.android.client.remoteconfig.domain.di.module.RemoteConfigInitModule_ProvideRemoteConfigSyncUseCaseFactory;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigRepository;
 import com.solvalia.android.client.remoteconfig.domain.repository.RemoteConfigSyncRepository;
 import com.solvalia.android.client.remoteconfig.domain.usecase.GetNetworkScreenRemoteConfigUseCase;
+import com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase;
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigActivateUseCase;
 import com.solvalia.android.client.remoteconfig.domain.usecase.RemoteConfigSyncUseCase;
 import com.solvalia.android.client.remoteconfig.domain.usecase.StreamAppMetadataRemoteConfigUseCase;
+import com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase;
 import com.solvalia.android.client.remoteconfig.platform.application.RemoteConfigAppListener;
 import com.solvalia.android.client.remoteconfig.platform.data.repository.RemoteConfigSyncFirebaseRepository;
 import com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigFirebaseStore;
@@ -512,6 +711,42 @@ import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigC
 import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFirebaseRepoFactory;
 import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory;
 import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory;
+import com.solvalia.android.client.selfinstall.data.di.module.SelfInstallClientDataModule_ProvideLocalStoreFactory;
+import com.solvalia.android.client.selfinstall.data.di.module.SelfInstallClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.selfinstall.data.di.module.SelfInstallClientRemoteStoreModule_ProvideRemoteStore$client_selfinstall_dataFactory;
+import com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore;
+import com.solvalia.android.client.selfinstall.data.repository.store.remote.SelfInstallRemoteStore;
+import com.solvalia.android.client.selfinstall.domain.di.module.SelfInstallClientDomainModule;
+import com.solvalia.android.client.selfinstall.domain.di.module.SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNextStepUseCaseFactory;
+import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
+import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallWizardStepUseCase;
+import com.solvalia.android.client.support.data.di.module.SupportClientDataModule_ProvideLocalStoreFactory;
+import com.solvalia.android.client.support.data.di.module.SupportClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.support.data.di.module.SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory;
+import com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore;
+import com.solvalia.android.client.support.data.repository.store.remote.SupportRemoteStore;
+import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule;
+import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory;
+import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory;
+import com.solvalia.android.client.support.domain.repository.SupportRepository;
+import com.solvalia.android.client.support.domain.usecase.FetchSupportPageUseCase;
+import com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase;
+import com.solvalia.android.common.LiveDataFactory;
+import com.solvalia.android.common.StringResolver;
+import com.solvalia.android.common.changeaddress.AddressInputFieldValidator;
+import com.solvalia.android.common.changeaddress.AddressInputFieldValidator_Factory;
+import com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter;
+import com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter_Factory;
+import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogFragment;
+import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogFragmentViewModel;
+import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogFragment_MembersInjector;
+import com.solvalia.android.common.inappreview.InAppReviewManager;
+import com.solvalia.android.common.inappreview.InAppReviewManager_Factory;
+import com.solvalia.android.common.inappreview.InAppReviewModule;
+import com.solvalia.android.common.inappreview.InAppReviewModule_ProvideReviewManagerFactory;
+import com.solvalia.android.common.webview.WebViewFragment;
+import com.solvalia.android.common.webview.WebViewFragment_MembersInjector;
+import com.solvalia.android.commspreferences.CommsPreferencesFragmentViewModel;
 import com.solvalia.android.deeplinks.DeepLinkUserFlow;
 import com.solvalia.android.di.AnalyticsServiceModule;
 import com.solvalia.android.di.AnalyticsServiceModule_ProvideMyFiberMobileAnalyticsServiceFactory;
@@ -519,6 +754,10 @@ import com.solvalia.android.di.EventsModule;
 import com.solvalia.android.di.EventsModule_ProvideEventBusFactory;
 import com.solvalia.android.di.EventsModule_ProvideFlowEventBusFactory;
 import com.solvalia.android.di.EventsModule_ProvideMainThreadBusFactory;
+import com.solvalia.android.di.FactoriesModule_ProvideSocketFactoryFactory;
+import com.solvalia.android.di.FactoriesModule_ProvideSpeedTesterFactoryFactory;
+import com.solvalia.android.di.FactoriesModule_ProvideStopwatchFactoryFactory;
+import com.solvalia.android.di.FactoriesModule_ProvideThreadPoolFactoryFactory;
 import com.solvalia.android.di.MyFiberContextModule;
 import com.solvalia.android.di.MyFiberContextModule_ProvideMyFiberContextFactory;
 import com.solvalia.android.di.MyFiberModule;
@@ -528,15 +767,100 @@ import com.solvalia.android.di.MyFiberModule_ProvideApplicationContextFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideGooglePlayServicesProviderFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideLogcatLoggerFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideLoggerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideMyFiberCacheFactory;
 import com.solvalia.android.di.MyFiberModule_ProvidePreferenceManagerFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideSessionIdProviderFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideSolvaLiaAppListenerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideSpeedTestRunnerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideSpeedTestServerSelectorFactory;
+import com.solvalia.android.di.NetV2Module_ProvideNetworkSettingsCacheUpdateManagerFactory;
+import com.solvalia.android.di.NetworkModuleGRPC_ProvidePortalApiEventManagerFactory;
+import com.solvalia.android.di.NetworkModule_ProvideDeviceManagementDataMediatorFactory;
+import com.solvalia.android.di.NetworkModule_ProvidePortalApiEventManagerFactory;
+import com.solvalia.android.di.NetworkModule_ProvidePortalApiUseCaseMediatorFactory;
+import com.solvalia.android.di.SchedulerModule;
+import com.solvalia.android.di.SchedulerModule_ProvideSchedulerFactory;
 import com.solvalia.android.di.UtilsModule;
+import com.solvalia.android.di.UtilsModule_ProvideDialogManagerFactory;
 import com.solvalia.android.di.UtilsModule_ProvideIntentUtilFactory;
+import com.solvalia.android.di.UtilsModule_ProvideLiveDataFactoryFactory;
 import com.solvalia.android.di.UtilsModule_ProvideLocaleManagerFactory;
 import com.solvalia.android.di.UtilsModule_ProvidePermissionDialogStateManagerFactory;
 import com.solvalia.android.di.UtilsModule_ProvidePinChangeValidatorFactory;
+import com.solvalia.android.di.UtilsModule_ProvidePingUtilFactory;
+import com.solvalia.android.di.UtilsModule_ProvideScreenDensityProviderFactory;
+import com.solvalia.android.di.UtilsModule_ProvideScrollToTopFlowWrapperFactory;
+import com.solvalia.android.di.UtilsModule_ProvideSpeedTestOptionsUseCaseFactory;
+import com.solvalia.android.di.UtilsModule_ProvideStringResolverFactory;
 import com.solvalia.android.di.UtilsModule_ProvideSystemUtilFactory;
+import com.solvalia.android.di.UtilsModule_ProvideTakeoverManagerFactory;
+import com.solvalia.android.di.UtilsModule_ProvideToolbarStateManagerFactory;
+import com.solvalia.android.di.ViewModelsModule;
+import com.solvalia.android.di.ViewModelsModule_ProvideAccountPlanCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideAccountViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideAlertCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideAppointmentErrorViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideBillingInfoCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideCancellationCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideDeviceDetailsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideDeviceManagementViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideDevicePauseManagementViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideDnsServerSettingsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideExtenderDetailsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideForcedUpdateViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideGenericErrorViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory;
+import com.solvalia.android.di.ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideHelpViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideHomeViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideInternetDetailsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideManageAppointmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideNetDeviceErrorViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideNetworkAddressesViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideNetworkHealthCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideNetworkViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideNotificationCardsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvidePortConfigsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvidePortForwardRuleViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideQuickActionCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideRouterConnectingViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideRouterSettingsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideRouterSpeedTestViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideSuccessFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideSupportCardFragmentViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideUserDevicesViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideWifiSettingsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ViewModelFactoryFactory;
 import com.solvalia.android.di.client.AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairFactory;
 import com.solvalia.android.di.client.AppAccountClientModule_ProvideAppAccountMediatorFactory;
 import com.solvalia.android.di.client.AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFactory;
@@ -568,9 +892,11 @@ import com.solvalia.android.di.client.AppNotificationsClientModule_ProvideNotifi
 import com.solvalia.android.di.client.AppPlanClientModule_ProvidePlanChangeEligibilityUseCaseCacheKeyPairFactory;
 import com.solvalia.android.di.client.AppPlanClientModule_ProvidePlanChangeNextStepUseCaseCacheKeyPairFactory;
 import com.solvalia.android.di.client.AppPlanClientModule_ProvidePlanDetailsUseCaseCacheKeyPairFactory;
+import com.solvalia.android.feature.account.platform.composable.AccountSettingsCardBinder;
 import com.solvalia.android.feature.account.platform.di.entrypoint.SignInSecurityDependencies;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureAppModule_ProvideAccountAppListenerFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureSignInSecurityFragmentModule;
+import com.solvalia.android.feature.account.platform.di.module.AccountFeatureUiModule_ProvideAccountSettingsComposableFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideAccountSettingsPresentationViewModelFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideContactInfoPresentationViewModelFactory;
@@ -589,6 +915,7 @@ import com.solvalia.android.feature.account.platform.fragment.ServicePinFragment
 import com.solvalia.android.feature.account.platform.fragment.ServicePinFragment_MembersInjector;
 import com.solvalia.android.feature.account.platform.fragment.SignInSecurityFragment;
 import com.solvalia.android.feature.account.platform.fragment.SignInSecurityFragment_MembersInjector;
+import com.solvalia.android.feature.account.platform.menu.AccountMenuHandler;
 import com.solvalia.android.feature.account.platform.viewmodel.AccountMenuViewModel;
 import com.solvalia.android.feature.account.platform.viewmodel.AccountMenuViewModel_Factory;
 import com.solvalia.android.feature.account.platform.viewmodel.AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -598,7 +925,6 @@ import com.solvalia.android.feature.account.platform.viewmodel.AccountSettingsVi
 import com.solvalia.android.feature.account.platform.viewmodel.ContactInfoViewModel;
 import com.solvalia.android.feature.account.platform.viewmodel.ContactInfoViewModel_Factory;
 import com.solvalia.android.feature.account.platform.viewmodel.ContactInfoViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.solvalia.android.feature.account.platform.viewmodel.ForcedUpdateViewModel;
 import com.solvalia.android.feature.account.platform.viewmodel.ForcedUpdateViewModel_Factory;
 import com.solvalia.android.feature.account.platform.viewmodel.ForcedUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.solvalia.android.feature.account.platform.viewmodel.NoFiberAccountViewModel;
@@ -630,9 +956,10 @@ import com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPr
 import com.solvalia.android.feature.advancedsettings.platform.di.module.AdvancedNetworkSettingsViewModelModule;
 import com.solvalia.android.feature.advancedsettings.platform.di.module.AdvancedNetworkSettingsViewModelModule_ProvideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platformFactory;
 import com.solvalia.android.feature.advancedsettings.platform.fragment.AdvancedNetworkSettingsFragment;
-import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel;
+import com.solvalia.android.feature.advancedsettings.platform.fragment.AdvancedNetworkSettingsFragment_MembersInjector;
 import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel_Factory;
 import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator;
 import com.solvalia.android.feature.advancedsettings.presentation.viewmodel.AdvancedNetworkSettingsPresentationViewModel;
 import com.solvalia.android.feature.authentication.platform.activity.AuthRefreshActivity;
 import com.solvalia.android.feature.authentication.platform.di.module.AuthenticationFeatureNavigatorModule;
@@ -683,7 +1010,6 @@ import com.solvalia.android.feature.billing.presentation.di.BillingFeaturePresen
 import com.solvalia.android.feature.billing.presentation.di.BillingFeaturePresentationViewModelModule_ProvidePresentationViewModel$feature_billing_presentationFactory;
 import com.solvalia.android.feature.billing.presentation.di.BillingFeaturePresentationViewModelModule_ProvideRecentStatementsPresentationViewModel$feature_billing_presentationFactory;
 import com.solvalia.android.feature.billing.presentation.navigation.BillingNavigator;
-import com.solvalia.android.feature.billing.presentation.validation.AddressInputFieldValidator;
 import com.solvalia.android.feature.billing.presentation.validation.PaymentMethodFieldValidator;
 import com.solvalia.android.feature.billing.presentation.validation.ValidationErrorCodeResolver;
 import com.solvalia.android.feature.billing.presentation.viewmodel.AddPaymentPresentationViewModel;
@@ -691,6 +1017,7 @@ import com.solvalia.android.feature.billing.presentation.viewmodel.EditPaymentPr
 import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePaymentPresentationViewModel;
 import com.solvalia.android.feature.billing.presentation.viewmodel.PaymentMethodsPresentationViewModel;
 import com.solvalia.android.feature.billing.presentation.viewmodel.RecentStatementsPresentationViewModel;
+import com.solvalia.android.feature.chat.platform.composable.ChatBottomSheetHandler;
 import com.solvalia.android.feature.chat.platform.di.module.ChatFeaturePlatformModule_ProvideChatSessionManagerFactory;
 import com.solvalia.android.feature.chat.platform.di.module.ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory;
 import com.solvalia.android.feature.chat.platform.viewmodel.ChatViewModel;
@@ -715,7 +1042,6 @@ import com.solvalia.android.feature.core.presentation.viewmodel.LegacyViewModel;
 import com.solvalia.android.feature.extender.platform.di.module.ExtenderDetailsViewModelModule_ProvideExtenderDetailsPresentationViewModelFactory;
 import com.solvalia.android.feature.extender.platform.fragment.ExtenderDetailsFragment;
 import com.solvalia.android.feature.extender.platform.fragment.ExtenderDetailsFragment_MembersInjector;
-import com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel;
 import com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel_Factory;
 import com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator;
@@ -732,7 +1058,6 @@ import com.solvalia.android.feature.network.platform.fragment.PreactivationNetwo
 import com.solvalia.android.feature.network.platform.fragment.PreactivationNetworkFragment_MembersInjector;
 import com.solvalia.android.feature.network.platform.fragment.RestartingRouterFragment;
 import com.solvalia.android.feature.network.platform.fragment.RestartingRouterFragment_MembersInjector;
-import com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel;
 import com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel_Factory;
 import com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.solvalia.android.feature.network.platform.viewmodel.NetworkErrorViewModel;
@@ -757,7 +1082,6 @@ import com.solvalia.android.feature.ont.platform.di.module.OntViewModelModule;
 import com.solvalia.android.feature.ont.platform.di.module.OntViewModelModule_ProvideInternetDetailsPresentationViewModel$feature_ont_platformFactory;
 import com.solvalia.android.feature.ont.platform.fragment.InternetDetailsFragment;
 import com.solvalia.android.feature.ont.platform.fragment.InternetDetailsFragment_MembersInjector;
-import com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel;
 import com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel_Factory;
 import com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.solvalia.android.feature.ont.presentation.viewmodel.InternetDetailsPresentationViewModel;
@@ -765,46 +1089,336 @@ import com.solvalia.android.feature.router.platform.di.RouterViewModelModule;
 import com.solvalia.android.feature.router.platform.di.RouterViewModelModule_ProvideGoogleNestRouterDetailsPresentationViewModel$feature_router_platformFactory;
 import com.solvalia.android.feature.router.platform.fragment.gnest.GoogleNestRouterDetailsFragment;
 import com.solvalia.android.feature.router.platform.fragment.gnest.GoogleNestRouterDetailsFragment_MembersInjector;
-import com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel;
 import com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel_Factory;
 import com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.solvalia.android.feature.router.presentation.viewmodel.GoogleNestRouterDetailsPresentationViewModel;
 import com.solvalia.android.feature.speedtest.platform.fragment.RouterSpeedTestLandingFragment;
+import com.solvalia.android.feature.speedtest.platform.fragment.RouterSpeedTestLandingFragment_MembersInjector;
+import com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator;
 import com.solvalia.android.feature.techsee.platform.call.fragment.CallUsFragment;
+import com.solvalia.android.feature.techsee.platform.call.fragment.CallUsFragment_MembersInjector;
+import com.solvalia.android.forcedupdate.ForcedUpdateViewModel;
+import com.solvalia.android.home.ConnectivityCardFragmentViewModel;
+import com.solvalia.android.home.ConnectivityCardModelConverter;
+import com.solvalia.android.home.ConnectivityCardModelConverter_Factory;
+import com.solvalia.android.home.HomeFragment;
+import com.solvalia.android.home.HomeFragment_MembersInjector;
+import com.solvalia.android.home.HomeViewModel;
+import com.solvalia.android.home.QuickActionCardViewModel;
+import com.solvalia.android.home.SupportCardFragmentViewModel;
+import com.solvalia.android.home.SupportCardModelConverter;
+import com.solvalia.android.home.SupportCardModelConverter_Factory;
+import com.solvalia.android.home.appointment.AppointmentCardFragmentViewModel;
+import com.solvalia.android.home.appointment.AppointmentCardModelConverter;
+import com.solvalia.android.home.appointment.AppointmentCardModelConverter_Factory;
+import com.solvalia.android.home.cancellation.CancellationCardModelConverter;
+import com.solvalia.android.home.cancellation.CancellationCardModelConverter_Factory;
+import com.solvalia.android.home.cancellation.CancellationCardViewModel;
+import com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter;
+import com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter_Factory;
+import com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardViewModel;
+import com.solvalia.android.home.networkhealth.NetworkHealthCardViewModel;
+import com.solvalia.android.home.networkhealth.NetworkHealthDetailsFragment;
+import com.solvalia.android.home.networkhealth.NetworkHealthDetailsViewModel;
+import com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter;
+import com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter_Factory;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment_MembersInjector;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallOverviewFragment;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewFragment;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewFragment_MembersInjector;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewViewModel;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxViewModel;
+import com.solvalia.android.home.selfinstall.UpdatingRouterCardViewModel;
+import com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter;
+import com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter_Factory;
+import com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardViewModel;
+import com.solvalia.android.home.takeover.TakeoverManager;
+import com.solvalia.android.home.techtracking.TechTrackerFragment;
+import com.solvalia.android.home.techtracking.TechTrackerFragment_MembersInjector;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.restartmanager.DeviceRestartStatusPoller;
+import com.solvalia.android.legacy.shared.ui.DialogManager;
+import com.solvalia.android.legacy.shared.ui.snackbar.ShowSnackbarEventFactory;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.legacy.shared.util.SystemUtil;
+import com.solvalia.android.navigation.ui.NavigationActivity;
+import com.solvalia.android.navigation.ui.NavigationActivity_MembersInjector;
+import com.solvalia.android.navigation.ui.NavigationFragment;
+import com.solvalia.android.navigation.ui.NavigationFragment_MembersInjector;
+import com.solvalia.android.navigation.ui.NoFiberAccountFragmentViewModel;
+import com.solvalia.android.navigation.ui.NoFiberAccountModelConverter;
+import com.solvalia.android.navigation.ui.NoFiberAccountModelConverter_Factory;
+import com.solvalia.android.navigation.ui.ScrollToTopEventSource;
+import com.solvalia.android.navigation.ui.ScrollToTopFlowWrapper;
+import com.solvalia.android.net.SocketFactory;
+import com.solvalia.android.net.api.PortalApiDataMediator;
+import com.solvalia.android.net.speedtest.PingUtil;
+import com.solvalia.android.net.speedtest.SpeedTestRunner;
+import com.solvalia.android.net.speedtest.SpeedTestServerSelector;
+import com.solvalia.android.net.speedtest.SpeedTesterFactory;
+import com.solvalia.android.netgrpc.api.PortalApiEventManager;
+import com.solvalia.android.netv2.cacheupdater.NetworkSettingsCacheUpdateManager;
+import com.solvalia.android.network.NetworkFragment;
+import com.solvalia.android.network.NetworkViewModel;
+import com.solvalia.android.network.RestartingRouterFragmentViewModel;
+import com.solvalia.android.network.devicedetails.DeviceDetailsFragment;
+import com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter;
+import com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter_Factory;
+import com.solvalia.android.network.devicedetails.DeviceDetailsViewModel;
+import com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator;
+import com.solvalia.android.network.devicemanagement.DeviceManagementDetailsFragment;
+import com.solvalia.android.network.devicemanagement.DeviceManagementDetailsViewModel;
+import com.solvalia.android.network.devicemanagement.DeviceManagementFragment;
+import com.solvalia.android.network.devicemanagement.DeviceManagementViewModel;
+import com.solvalia.android.network.devicemanagement.DevicePauseManagementFragment;
+import com.solvalia.android.network.devicemanagement.DevicePauseManagementViewModel;
+import com.solvalia.android.network.devicemanagement.modalbottomsheet.EditDeviceDetailsViewModel;
+import com.solvalia.android.network.error.NetDeviceErrorViewModel;
+import com.solvalia.android.network.error.NetworkErrorFragmentViewModel;
+import com.solvalia.android.network.extenders.details.ExtenderDetailsViewModel;
+import com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter;
+import com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter_Factory;
+import com.solvalia.android.network.extenders.list.ExtenderListFragment;
+import com.solvalia.android.network.internetdetails.InternetDetailsViewModel;
+import com.solvalia.android.network.preactivation.PreactivationNetworkFragmentViewModel;
+import com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter;
+import com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter_Factory;
+import com.solvalia.android.network.restartmanager.DeviceRestartModuleLegacy;
+import com.solvalia.android.network.restartmanager.DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacyFactory;
+import com.solvalia.android.network.restartmanager.DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLegacyFactory;
+import com.solvalia.android.network.restartmanager.DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLegacyFactory;
+import com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester;
+import com.solvalia.android.network.routerdetails.byorv3.ByorRouterDetailsFragment;
+import com.solvalia.android.network.routerdetails.byorv3.ByorRouterDetailsViewModel;
+import com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter;
+import com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter_Factory;
+import com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsViewModel;
+import com.solvalia.android.network.routerdetails.solvalia.SolvaliaRouterDetailsFragment;
+import com.solvalia.android.network.routerdetails.solvalia.SolvaliaRouterDetailsViewModel;
+import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateFragment_MembersInjector;
+import com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter;
+import com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter_Factory;
+import com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsViewModel;
+import com.solvalia.android.network.settings.advanced.addresses.NetworkAddressesFragment;
+import com.solvalia.android.network.settings.advanced.addresses.NetworkAddressesViewModel;
+import com.solvalia.android.network.settings.advanced.dns.DnsServerSettingsFragment;
+import com.solvalia.android.network.settings.advanced.dns.DnsServerSettingsViewModel;
+import com.solvalia.android.network.settings.advanced.ports.PortConfigsFragment;
+import com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter;
+import com.solvalia.android.network.settings.advanced.ports.PortConfigsViewModel;
+import com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleFragment;
+import com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter;
+import com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleViewModel;
+import com.solvalia.android.network.settings.advanced.router.RouterSettingsFragment;
+import com.solvalia.android.network.settings.advanced.router.RouterSettingsFragment_MembersInjector;
+import com.solvalia.android.network.settings.advanced.router.RouterSettingsViewModel;
+import com.solvalia.android.network.settings.advanced.wifi.WifiSettingsFragment;
+import com.solvalia.android.network.settings.advanced.wifi.WifiSettingsViewModel;
+import com.solvalia.android.network.settings.guest.GuestNetworkSettingsFragment;
+import com.solvalia.android.network.settings.guest.GuestNetworkSettingsViewModel;
+import com.solvalia.android.network.settings.primary.PrimaryNetworkSettingsFragment;
+import com.solvalia.android.network.settings.primary.PrimaryNetworkSettingsViewModel;
+import com.solvalia.android.network.sharepassword.SharePasswordAnalytics;
+import com.solvalia.android.network.sharepassword.SharePasswordAnalytics_Factory;
+import com.solvalia.android.network.userdevices.UserDeviceListFragment;
+import com.solvalia.android.network.userdevices.UserDevicesFragment;
+import com.solvalia.android.network.userdevices.UserDevicesViewModel;
+import com.solvalia.android.notifications.NotificationCardsModelConverter;
+import com.solvalia.android.notifications.NotificationCardsModelConverter_Factory;
+import com.solvalia.android.notifications.NotificationCardsViewModel;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvideNutritionLabelApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAccountServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAlertServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiBillingServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiCommsPreferencesServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiGenesysChatServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiNotificationServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiSelfInstallWizardServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiSupportServiceApiFactory;
+import com.solvalia.android.planchange.PlanChangeEventObservable;
+import com.solvalia.android.planchange.PlanChangeManager;
+import com.solvalia.android.planchange.RestorableUserSelectionsManager;
+import com.solvalia.android.planchange.SharedPlanChangeViewModel;
+import com.solvalia.android.planchange.UserSelectionsManager;
+import com.solvalia.android.planchange.UserSelectionsManager_Factory;
+import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionFragment;
+import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionFragmentViewModel;
+import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionFragment_MembersInjector;
+import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter;
+import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter_Factory;
+import com.solvalia.android.planchange.choosedevice.ChooseDeviceFragment;
+import com.solvalia.android.planchange.choosedevice.ChooseDeviceFragmentViewModel;
+import com.solvalia.android.planchange.choosedevice.ChooseDeviceFragment_MembersInjector;
+import com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter;
+import com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter_Factory;
+import com.solvalia.android.planchange.devicecount.ChooseDeviceCountFragment;
+import com.solvalia.android.planchange.devicecount.ChooseDeviceCountFragmentViewModel;
+import com.solvalia.android.planchange.devicecount.ChooseDeviceCountFragment_MembersInjector;
+import com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter;
+import com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter_Factory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory;
+import com.solvalia.android.planchange.di.PlanChangeUiRootModule;
+import com.solvalia.android.planchange.di.PlanChangeUiRootModule_ProvidePlanChangeManagerFactory;
+import com.solvalia.android.planchange.error.PlanChangeErrorFragment;
+import com.solvalia.android.planchange.error.PlanChangeErrorFragmentViewModel;
+import com.solvalia.android.planchange.error.PlanChangeErrorFragment_MembersInjector;
+import com.solvalia.android.planchange.getequipment.GetEquipmentFragment;
+import com.solvalia.android.planchange.getequipment.GetEquipmentFragmentViewModel;
+import com.solvalia.android.planchange.getequipment.GetEquipmentFragment_MembersInjector;
+import com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter;
+import com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter_Factory;
+import com.solvalia.android.planchange.householdincome.ConfirmHouseholdIncomeFragment;
+import com.solvalia.android.planchange.householdincome.ConfirmHouseholdIncomeFragment_MembersInjector;
+import com.solvalia.android.planchange.householdincome.ConfirmHouseholdIncomeViewModel;
+import com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter;
+import com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter_Factory;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragment;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragmentLegacy;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragmentLegacy_MembersInjector;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragment_MembersInjector;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanViewModel;
+import com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter;
+import com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter_Factory;
+import com.solvalia.android.planchange.internetplan.broadbandlabel.BroadbandLabelFragment;
+import com.solvalia.android.planchange.internetplan.broadbandlabel.BroadbandLabelFragment_MembersInjector;
+import com.solvalia.android.planchange.internetplan.broadbandlabel.BroadbandLabelViewModel;
+import com.solvalia.android.planchange.internetplan.keptaddons.KeptAddOnsBottomSheetDialogFragment;
+import com.solvalia.android.planchange.internetplan.keptaddons.KeptAddOnsBottomSheetDialogFragment_MembersInjector;
+import com.solvalia.android.planchange.internetplan.optionaladdons.OptionalAddOnsBottomSheetDialogFragment;
+import com.solvalia.android.planchange.internetplan.optionaladdons.OptionalAddOnsBottomSheetDialogFragment_MembersInjector;
+import com.solvalia.android.planchange.pickup.PickupFragment;
+import com.solvalia.android.planchange.pickup.PickupFragmentViewModel;
+import com.solvalia.android.planchange.pickup.PickupFragment_MembersInjector;
+import com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter;
+import com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter_Factory;
+import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationFragment;
+import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationFragment_MembersInjector;
+import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationViewModel;
+import com.solvalia.android.planchange.reusable.base.ItemViewType;
+import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFactory;
+import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFactory_Factory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent;
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragment;
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragmentViewModel;
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragment_MembersInjector;
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter;
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter_Factory;
+import com.solvalia.android.planchange.reviewplan.ReviewPlanFragment;
+import com.solvalia.android.planchange.reviewplan.ReviewPlanFragmentViewModel;
+import com.solvalia.android.planchange.reviewplan.ReviewPlanFragment_MembersInjector;
+import com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter;
+import com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter_Factory;
+import com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter;
+import com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter_Factory;
+import com.solvalia.android.planchange.shipping.ShippingFragment;
+import com.solvalia.android.planchange.shipping.ShippingFragmentViewModel;
+import com.solvalia.android.planchange.shipping.ShippingFragment_MembersInjector;
+import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragment;
+import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragmentViewModel;
+import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragment_MembersInjector;
+import com.solvalia.android.selfinstall.connecting.ExtenderConnectingFragment;
+import com.solvalia.android.selfinstall.connecting.RouterConnectingFragment;
+import com.solvalia.android.selfinstall.connecting.RouterConnectingViewModel;
+import com.solvalia.android.selfinstall.error.ExtenderConnectionErrorFragment;
+import com.solvalia.android.selfinstall.error.ExtenderConnectionErrorFragmentViewModel;
+import com.solvalia.android.selfinstall.error.ExtenderConnectionErrorFragment_MembersInjector;
+import com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorFragment;
+import com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorFragmentViewModel;
+import com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorFragment_MembersInjector;
+import com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter;
+import com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter_Factory;
+import com.solvalia.android.selfinstall.placeextender.ImperfectExtenderPositionFragment;
+import com.solvalia.android.selfinstall.placeextender.ImperfectExtenderPositionFragmentViewModel;
+import com.solvalia.android.selfinstall.placeextender.ImperfectExtenderPositionFragment_MembersInjector;
+import com.solvalia.android.selfinstall.placeextender.PlaceExtenderFragment;
+import com.solvalia.android.selfinstall.placeextender.PlaceExtenderFragmentViewModel;
+import com.solvalia.android.selfinstall.placeextender.PlaceExtenderFragment_MembersInjector;
+import com.solvalia.android.selfinstall.poller.NetworkOverviewPoller;
+import com.solvalia.android.selfinstall.poller.PollerModule;
+import com.solvalia.android.selfinstall.poller.PollerModule_ProvideNetworkOverviewPollerFactory;
+import com.solvalia.android.selfinstall.savingwifi.SavingWifiFragment;
+import com.solvalia.android.selfinstall.savingwifi.SavingWifiFragmentViewModel;
+import com.solvalia.android.selfinstall.setupwifi.SetUpWifiFragment;
+import com.solvalia.android.selfinstall.setupwifi.SetUpWifiFragmentViewModel;
+import com.solvalia.android.selfinstall.setupwifi.SetUpWifiFragment_MembersInjector;
+import com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter;
+import com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter_Factory;
+import com.solvalia.android.selfinstall.success.SuccessFragment;
+import com.solvalia.android.selfinstall.success.SuccessFragmentViewModel;
+import com.solvalia.android.selfinstall.success.SuccessFragment_MembersInjector;
+import com.solvalia.android.selfinstall.success.SuccessModelConverter;
+import com.solvalia.android.selfinstall.success.SuccessModelConverter_Factory;
+import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment;
+import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragmentViewModel;
+import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment_MembersInjector;
+import com.solvalia.android.selfinstall.wizard.WizardNavigationController;
+import com.solvalia.android.selfinstall.wizard.WizardNavigationController_Factory;
+import com.solvalia.android.selfinstall.wizard.ui.webview.EmbeddedPlayerJavascriptInterface;
+import com.solvalia.android.selfinstall.wizard.ui.webview.EmbeddedPlayerJavascriptInterface_Factory;
 import com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener;
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
+import com.solvalia.android.stdlib.arch.android.util.ScreenDensityProvider;
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase;
+import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarStateManager;
 import com.solvalia.android.stdlib.network.core.auth.AuthHeaderDataProvider;
 import com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 import com.solvalia.android.stdlib.util.event.EventBus;
 import com.solvalia.android.stdlib.util.event.LegacyEventBus;
+import com.solvalia.android.techsee.HelpFragment;
+import com.solvalia.android.techsee.HelpFragment_MembersInjector;
+import com.solvalia.android.techsee.HelpViewModel;
+import com.solvalia.android.techsee.VideoSupportFragment;
+import com.solvalia.android.techsee.VideoSupportFragment_MembersInjector;
+import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+import com.solvalia.android.ui.account.AccountFragment;
+import com.solvalia.android.ui.account.AccountFragment_MembersInjector;
+import com.solvalia.android.ui.account.AccountViewModel;
+import com.solvalia.android.ui.account.plandetailscard.PlanDetailsCardViewModel;
+import com.solvalia.android.ui.errors.GenericErrorViewModel;
+import com.solvalia.android.ui.main.EmptyMyFiberFragment;
 import com.solvalia.android.ui.speedtest.PingSpeedTestResultView;
 import com.solvalia.android.ui.speedtest.PingSpeedTestResultView_MembersInjector;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestFragment;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestResultFragment;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestResultFragment_MembersInjector;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestViewModel;
+import com.solvalia.android.ui.speedtest.SpeedTestFragment;
+import com.solvalia.android.ui.speedtest.SpeedTestFragment_MembersInjector;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsBottomSheetDialogFragment;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsBottomSheetDialogFragment_MembersInjector;
+import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase;
 import com.solvalia.android.ui.speedtest.SpeedometerView;
 import com.solvalia.android.ui.speedtest.SpeedometerView_MembersInjector;
 import com.solvalia.android.ui.speedtest.TransferSpeedTestResultView;
 import com.solvalia.android.ui.speedtest.TransferSpeedTestResultView_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 import com.solvalia.android.util.MainThreadBus;
+import com.solvalia.android.util.StopwatchFactory;
+import com.solvalia.android.util.ThreadPoolFactory;
 import com.solvalia.android.util.logging.MyFiberLogger;
+import com.solvalia.android.virtualchat.VirtualChatFragment;
 import com.squareup.otto.Bus;
 import dagger.Lazy;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -832,6 +1446,8 @@ import dagger.internal.SetBuilder;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
@@ -1068,9 +1684,19 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private final AppointmentClientDomainModule appointmentClientDomainModule;
 
+    private final BroadbandLabelsClientDomainModule broadbandLabelsClientDomainModule;
+
+    private final CancellationClientDomainModule cancellationClientDomainModule;
+
     private final NotificationsClientDomainModule notificationsClientDomainModule;
 
     private final PlanClientDomainModule planClientDomainModule;
+
+    private final SelfInstallClientDomainModule selfInstallClientDomainModule;
+
+    private final SupportClientDomainModule supportClientDomainModule;
+
+    private final InAppReviewModule inAppReviewModule;
 
     private final AnalyticsServiceModule analyticsServiceModule;
 
@@ -1080,7 +1706,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private final MyFiberModule myFiberModule;
 
+    private final SchedulerModule schedulerModule;
+
     private final UtilsModule utilsModule;
+
+    private final ViewModelsModule viewModelsModule;
 
     private final AdvancedNetworkSettingsViewModelModule advancedNetworkSettingsViewModelModule;
 
@@ -1092,6 +1722,14 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private final RouterViewModelModule routerViewModelModule;
 
+    private final DeviceRestartModuleLegacy deviceRestartModuleLegacy;
+
+    private final PlanChangeProvidesModule planChangeProvidesModule;
+
+    private final PlanChangeUiRootModule planChangeUiRootModule;
+
+    private final PollerModule pollerModule;
+
     private final SingletonCImpl singletonCImpl = this;
 
     private Provider<AppListener> appListenerProvider;
@@ -1101,6 +1739,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<AuthLocalStore> authLocalStoreProvider;
 
     private Provider<Auth0CredentialsManagerProvider> auth0CredentialsManagerProviderProvider;
+
+    private Provider<Application> applicationProvider;
 
     private Provider<Auth0AccountProvider> auth0AccountProviderProvider;
 
@@ -1136,6 +1776,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<RequestHeaderProvider> requestHeaderProviderProvider;
 
+    private Provider<LocaleManager> localeManagerProvider;
+
+    private Provider<FeatureFlagEnabledUseCase> featureFlagEnabledUseCaseProvider;
+
+    private Provider<FeatureFlagSplitIOStore> featureFlagSplitIOStoreProvider;
+
     private Provider<SuspendingProvider> suspendingProviderOfFeatureFlagConfigProvider;
 
     private Provider<AuthWebStore> authWebStoreProvider;
@@ -1147,6 +1793,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<WebStorage> webStorageProvider;
 
     private Provider<AuthRemoteStore> authRemoteStoreProvider;
+
+    private Provider<FeatureFlagSyncRepository> featureFlagSyncRepositoryProvider;
 
     private Provider<FirebaseAppProvider> firebaseAppProviderProvider;
 
@@ -1160,13 +1808,29 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<GooglePlayServicesProvider> googlePlayServicesProviderProvider;
 
+    private Provider<GetAccountInfoUseCase> getAccountInfoUseCaseProvider;
+
     private Provider<AnalyticsLoggingLocalStore> analyticsLoggingLocalStoreProvider;
 
     private Provider<AppPackageDataProvider> appPackageDataProviderProvider;
 
     private Provider<MyFiberContext> myFiberContextProvider;
 
-    private Provider<Object> missingNetworkSettingsLegacyStoreProvider;
+    private Provider<StreamAlertsUseCase> streamAlertsUseCaseProvider;
+
+    private Provider<StreamAvailableAppointmentsUseCase> streamAvailableAppointmentsUseCaseProvider;
+
+    private Provider<StreamScheduledAppointmentUseCase> streamScheduledAppointmentUseCaseProvider;
+
+    private Provider<StreamSchedulingEligibilityUseCase> streamSchedulingEligibilityUseCaseProvider;
+
+    private Provider<StreamAppMetadataUseCase> streamAppMetadataUseCaseProvider;
+
+    private Provider<NetworkSettingsLegacyStore> networkSettingsLegacyStoreProvider;
+
+    private Provider<MyFiberCache> myFiberCacheProvider;
+
+    private Provider<StreamRouterTopologyUseCase> streamRouterTopologyUseCaseProvider;
 
     private Provider<StreamLegacyNotificationsUseCase> streamLegacyNotificationsUseCaseProvider;
 
@@ -1204,19 +1868,387 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<SessionIdProvider> sessionIdProviderProvider;
 
+    private Provider<GetSetPasswordUrlUseCase> getSetPasswordUrlUseCaseProvider;
+
     private Provider<SuspendingProvider> suspendingProviderOfSignInSecurityConfigProvider;
+
+    private Provider<OTPRepository> oTPRepositoryProvider;
+
+    private Provider<Auth0OTPStore> auth0OTPStoreProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfAuthenticationAPIClientProvider;
+
+    private Provider<TracePerformanceUseCase> tracePerformanceUseCaseProvider;
 
     private Provider<SuspendingProvider> suspendingProviderOfBillingEnvironmentConfigProvider;
 
     private Provider<SuspendingProvider> suspendingProviderOfChatConfigProvider;
 
+    private Provider<FetchCommsPreferencesUseCase> fetchCommsPreferencesUseCaseProvider;
+
+    private Provider<UpdateCommsPreferencesUseCase> updateCommsPreferencesUseCaseProvider;
+
+    private Provider<AwaitAccountPreloadDataUseCase> awaitAccountPreloadDataUseCaseProvider;
+
     private Provider<CommsPreferencesViewModel> commsPreferencesViewModelProvider;
 
     private Provider<ConfirmationDialogDelegate> confirmationDialogDelegateProvider;
 
+    private Provider<MyFiberMobileAnalyticsService> myFiberMobileAnalyticsServiceProvider;
+
+    private Provider<SnackbarUtil> snackbarUtilProvider;
+
+    private Provider<UpdateDeviceNicknameUseCase> updateDeviceNicknameUseCaseProvider;
+
     private Provider<PreactivationNetworkViewModel> preactivationNetworkViewModelProvider;
 
-    private Provider<InternetDetailsViewModel> internetDetailsViewModelProvider;
+    private Provider<DeviceRestartObserver> deviceRestartObserverProvider;
+
+    private Provider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel> internetDetailsViewModelProvider;
+
+    private Provider<StreamMaintenanceBannerRemoteConfigUseCase> streamMaintenanceBannerRemoteConfigUseCaseProvider;
+
+    private Provider<AdvancedNetworkSettingsModelConverter> advancedNetworkSettingsModelConverterProvider;
+
+    private Provider<StringResolver> stringResolverProvider;
+
+    private Provider<AppointmentDetailsFactory> appointmentDetailsFactoryProvider;
+
+    private Provider<CalendarModelConverter> calendarModelConverterProvider;
+
+    private Provider<ConfirmationDialogModelConverter> confirmationDialogModelConverterProvider;
+
+    private Provider<PortalApiEventManager> portalApiEventManagerProvider;
+
+    private Provider<PortalApiDataMediator> portalApiDataMediatorProvider;
+
+    private Provider<FetchAdvPortsInfoUseCase> fetchAdvPortsInfoUseCaseProvider;
+
+    private Provider<FetchAdvDnsInfoUseCase> fetchAdvDnsInfoUseCaseProvider;
+
+    private Provider<FetchAdvAddressInfoUseCase> fetchAdvAddressInfoUseCaseProvider;
+
+    private Provider<FetchUserDevicesTopologyUseCase> fetchUserDevicesTopologyUseCaseProvider;
+
+    private Provider<FetchPlanDetailsUseCase> fetchPlanDetailsUseCaseProvider;
+
+    private Provider<FetchPlanChangeEligibilityUseCase> fetchPlanChangeEligibilityUseCaseProvider;
+
+    private Provider<FetchNetworkHealthUseCase> fetchNetworkHealthUseCaseProvider;
+
+    private Provider<FetchNotificationsUseCase> fetchNotificationsUseCaseProvider;
+
+    private Provider<NavigationEventBundleFactory> navigationEventBundleFactoryProvider;
+
+    private Provider<IntentUtil> intentUtilProvider;
+
+    private Provider<LiveDataFactory> liveDataFactoryProvider;
+
+    private Provider<PlanChangeManager> planChangeManagerProvider;
+
+    private Provider<UserSelectionsManager> userSelectionsManagerProvider;
+
+    private Provider<AppointmentCardModelConverter> appointmentCardModelConverterProvider;
+
+    private Provider<AppointmentSelectionModelConverter> appointmentSelectionModelConverterProvider;
+
+    private Provider<BillingEntityToModelConverter> billingEntityToModelConverterProvider;
+
+    private Provider<BillingEntityToModelConverterLegacy> billingEntityToModelConverterLegacyProvider;
+
+    private Provider<UpdateByorInfoUseCase> updateByorInfoUseCaseProvider;
+
+    private Provider<CancellationCardModelConverter> cancellationCardModelConverterProvider;
+
+    private Provider<FetchCancellationUseCase> fetchCancellationUseCaseProvider;
+
+    private Provider<DeleteServiceCancellationUseCase> deleteServiceCancellationUseCaseProvider;
+
+    private Provider<RescheduleCancellationUseCase> rescheduleCancellationUseCaseProvider;
+
+    private Provider<AddressInputFieldValidator> addressInputFieldValidatorProvider;
+
+    private Provider<AddressModelToChangeAddressBottomSheetDataModelConverter> addressModelToChangeAddressBottomSheetDataModelConverterProvider;
+
+    private Provider<ConnectivityCardModelConverter> connectivityCardModelConverterProvider;
+
+    private Provider<UpdatePrimaryNetworkSettingsUseCase> updatePrimaryNetworkSettingsUseCaseProvider;
+
+    private Provider<FetchDeviceEntityUseCase> fetchDeviceEntityUseCaseProvider;
+
+    private Provider<DeviceDetailsModelConverter> deviceDetailsModelConverterProvider;
+
+    private Provider<RemoveUserDeviceUseCase> removeUserDeviceUseCaseProvider;
+
+    private Provider<UpdateUserDeviceNicknameUseCase> updateUserDeviceNicknameUseCaseProvider;
+
+    private Provider<DeviceManagementDataMediator> deviceManagementDataMediatorProvider;
+
+    private Provider<UpdateAdvDnsSettingsUseCase> updateAdvDnsSettingsUseCaseProvider;
+
+    private Provider<UpdateUserDeviceTypeUseCase> updateUserDeviceTypeUseCaseProvider;
+
+    private Provider<ExtendersTopologyToExtenderDetailsModelConverter> extendersTopologyToExtenderDetailsModelConverterProvider;
+
+    private Provider<com.solvalia.android.network.restartmanager.DeviceRestartRequester> deviceRestartRequester3Provider;
+
+    private Provider<FiberJackAndRouterConnectionErrorModelConverter> fiberJackAndRouterConnectionErrorModelConverterProvider;
+
+    private Provider<GoogleNestRouterDetailsModelConverter> googleNestRouterDetailsModelConverterProvider;
+
+    private Provider<UpdateGuestNetworkSettingsUseCase> updateGuestNetworkSettingsUseCaseProvider;
+
+    private Provider<StreamSupportPageUseCase> streamSupportPageUseCaseProvider;
+
+    private Provider<TakeoverManager> takeoverManagerProvider;
+
+    private Provider<SpeedTestOptionsUseCase> speedTestOptionsUseCaseProvider;
+
+    private Provider<Object> missingDataLoadListenerProvider;
+
+    private Provider<ManageAppointmentModelConverter> manageAppointmentModelConverterProvider;
+
+    private Provider<UpdateAdvAddressSettingsUseCase> updateAdvAddressSettingsUseCaseProvider;
+
+    private Provider<NetworkBoxRetirementCardConverter> networkBoxRetirementCardConverterProvider;
+
+    private Provider<NoFiberAccountModelConverter> noFiberAccountModelConverterProvider;
+
+    private Provider<NotificationCardsModelConverter> notificationCardsModelConverterProvider;
+
+    private Provider<Object> missingPortConfigsModelConverterProvider;
+
+    private Provider<UpdateAdvPortForwardUpnpSettingsUseCase> updateAdvPortForwardUpnpSettingsUseCaseProvider;
+
+    private Provider<Object> missingPortForwardRuleModelConverterProvider;
+
+    private Provider<UpdateAdvPortForwardRuleSettingsUseCase> updateAdvPortForwardRuleSettingsUseCaseProvider;
+
+    private Provider<PreactivationNetworkModelConverter> preactivationNetworkModelConverterProvider;
+
+    private Provider<FetchDeviceRetirementProInstallWidgetsUseCase> fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
+
+    private Provider<ConfirmDeviceRetirementWithAppointmentUseCase> confirmDeviceRetirementWithAppointmentUseCaseProvider;
+
+    private Provider<Object> missingCoroutineDispatcherProvider;
+
+    private Provider<DeviceRetirementWidgetEntityToModelConverter> deviceRetirementWidgetEntityToModelConverterProvider;
+
+    private Provider<FetchDeviceRetirementWidgetUseCase> fetchDeviceRetirementWidgetUseCaseProvider;
+
+    private Provider<ConfirmDeviceRetirementUseCase> confirmDeviceRetirementUseCaseProvider;
+
+    private Provider<NetworkOverviewPoller> networkOverviewPollerProvider;
+
+    private Provider<GetSelfInstallRemoteConfigUseCase> getSelfInstallRemoteConfigUseCaseProvider;
+
+    private Provider<ToggleBridgeModeRequester> toggleBridgeModeRequesterProvider;
+
+    private Provider<ResetDeviceUseCase> resetDeviceUseCaseProvider;
+
+    private Provider<RunSpeedTestUseCase> runSpeedTestUseCaseProvider;
+
+    private Provider<SelfInstallKitCardModelConverter> selfInstallKitCardModelConverterProvider;
+
+    private Provider<WizardNavigationController> wizardNavigationControllerProvider;
+
+    private Provider<SetUpWifiModelConverter> setUpWifiModelConverterProvider;
+
+    private Provider<SuccessModelConverter> successModelConverterProvider;
+
+    private Provider<SupportCardModelConverter> supportCardModelConverterProvider;
+
+    private Provider<UpdateAdvWifiSettingsUseCase> updateAdvWifiSettingsUseCaseProvider;
+
+    private Provider<FetchBroadbandLabelsUseCase> fetchBroadbandLabelsUseCaseProvider;
+
+    private Provider<InternetPlansToScreenItemModelsConverter> internetPlansToScreenItemModelsConverterProvider;
+
+    private Provider<DeviceCountOptionsToScreenItemModelsConverter> deviceCountOptionsToScreenItemModelsConverterProvider;
+
+    private Provider<DevicesToScreenItemModelsConverter> devicesToScreenItemModelsConverterProvider;
+
+    private Provider<IncomeConfirmationToModelConverter> incomeConfirmationToModelConverterProvider;
+
+    private Provider<OrderTypesToScreenItemModelsConverter> orderTypesToScreenItemModelsConverterProvider;
+
+    private Provider<PickupToScreenItemModelConverter> pickupToScreenItemModelConverterProvider;
+
+    private Provider<ReviewChangesToScreenItemModelsConverter> reviewChangesToScreenItemModelsConverterProvider;
+
+    private Provider<ReviewPlanToScreenItemModelsConverter> reviewPlanToScreenItemModelsConverterProvider;
+
+    private Provider<PlanChangeEventObservable> planChangeEventObservableProvider;
+
+    private Provider<RestorableUserSelectionsManager> restorableUserSelectionsManagerProvider;
+
+    private Provider<ShippingAddressToScreenItemModelsConverter> shippingAddressToScreenItemModelsConverterProvider;
+
+    private Provider<SpeedTestRunner> speedTestRunnerProvider;
+
+    private Provider<SpeedTesterFactory> speedTesterFactoryProvider;
+
+    private Provider<StopwatchFactory> stopwatchFactoryProvider;
+
+    private Provider<ThreadPoolFactory> threadPoolFactoryProvider;
+
+    private Provider<SpeedTestServerSelector> speedTestServerSelectorProvider;
+
+    private Provider<ViewModel> viewModelProvider;
+
+    private Provider<ViewModel> viewModel2Provider;
+
+    private Provider<ViewModel> viewModel3Provider;
+
+    private Provider<ViewModel> viewModel4Provider;
+
+    private Provider<ViewModel> viewModel5Provider;
+
+    private Provider<ViewModel> viewModel6Provider;
+
+    private Provider<ViewModel> viewModel7Provider;
+
+    private Provider<ViewModel> viewModel8Provider;
+
+    private Provider<ViewModel> viewModel9Provider;
+
+    private Provider<ViewModel> viewModel10Provider;
+
+    private Provider<ViewModel> viewModel11Provider;
+
+    private Provider<ViewModel> viewModel12Provider;
+
+    private Provider<ViewModel> viewModel13Provider;
+
+    private Provider<ViewModel> viewModel14Provider;
+
+    private Provider<ViewModel> viewModel15Provider;
+
+    private Provider<ViewModel> viewModel16Provider;
+
+    private Provider<ViewModel> viewModel17Provider;
+
+    private Provider<ViewModel> viewModel18Provider;
+
+    private Provider<ViewModel> viewModel19Provider;
+
+    private Provider<ViewModel> viewModel20Provider;
+
+    private Provider<ViewModel> viewModel21Provider;
+
+    private Provider<ViewModel> viewModel22Provider;
+
+    private Provider<ViewModel> viewModel23Provider;
+
+    private Provider<ViewModel> viewModel24Provider;
+
+    private Provider<ViewModel> viewModel25Provider;
+
+    private Provider<ViewModel> viewModel26Provider;
+
+    private Provider<ViewModel> viewModel27Provider;
+
+    private Provider<ViewModel> viewModel28Provider;
+
+    private Provider<ViewModel> viewModel29Provider;
+
+    private Provider<ViewModel> viewModel30Provider;
+
+    private Provider<ViewModel> viewModel31Provider;
+
+    private Provider<ViewModel> viewModel32Provider;
+
+    private Provider<ViewModel> viewModel33Provider;
+
+    private Provider<ViewModel> viewModel34Provider;
+
+    private Provider<ViewModel> viewModel35Provider;
+
+    private Provider<ViewModel> viewModel36Provider;
+
+    private Provider<ViewModel> viewModel37Provider;
+
+    private Provider<ViewModel> viewModel38Provider;
+
+    private Provider<ViewModel> viewModel39Provider;
+
+    private Provider<ViewModel> viewModel40Provider;
+
+    private Provider<ViewModel> viewModel41Provider;
+
+    private Provider<ViewModel> viewModel42Provider;
+
+    private Provider<ViewModel> viewModel43Provider;
+
+    private Provider<ViewModel> viewModel44Provider;
+
+    private Provider<ViewModel> viewModel45Provider;
+
+    private Provider<ViewModel> viewModel46Provider;
+
+    private Provider<ViewModel> viewModel47Provider;
+
+    private Provider<ViewModel> viewModel48Provider;
+
+    private Provider<ViewModel> viewModel49Provider;
+
+    private Provider<ViewModel> viewModel50Provider;
+
+    private Provider<ViewModel> viewModel51Provider;
+
+    private Provider<ViewModel> viewModel52Provider;
+
+    private Provider<ViewModel> viewModel53Provider;
+
+    private Provider<ViewModel> viewModel54Provider;
+
+    private Provider<ViewModel> viewModel55Provider;
+
+    private Provider<ViewModel> viewModel56Provider;
+
+    private Provider<ViewModel> viewModel57Provider;
+
+    private Provider<ViewModel> viewModel58Provider;
+
+    private Provider<ViewModel> viewModel59Provider;
+
+    private Provider<ViewModel> viewModel60Provider;
+
+    private Provider<ViewModel> viewModel61Provider;
+
+    private Provider<ViewModel> viewModel62Provider;
+
+    private Provider<ViewModel> viewModel63Provider;
+
+    private Provider<ViewModel> viewModel64Provider;
+
+    private Provider<ViewModel> viewModel65Provider;
+
+    private Provider<ViewModel> viewModel66Provider;
+
+    private Provider<ViewModel> viewModel67Provider;
+
+    private Provider<ViewModel> viewModel68Provider;
+
+    private Provider<ViewModel> viewModel69Provider;
+
+    private Provider<ViewModel> viewModel70Provider;
+
+    private Provider<ViewModel> viewModel71Provider;
+
+    private Provider<ViewModel> viewModel72Provider;
+
+    private Provider<ViewModel> viewModel73Provider;
+
+    private Provider<ViewModel> viewModel74Provider;
+
+    private Provider<ViewModel> viewModel75Provider;
+
+    private Provider<ViewModel> viewModel76Provider;
+
+    private Provider<ViewModel> viewModel77Provider;
+
+    private Provider<ViewModel> viewModel78Provider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -1224,18 +2256,29 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.alertsClientDomainModule = new AlertsClientDomainModule();
       this.appMetadataClientDomainModule = new AppMetadataClientDomainModule();
       this.appointmentClientDomainModule = new AppointmentClientDomainModule();
+      this.broadbandLabelsClientDomainModule = new BroadbandLabelsClientDomainModule();
+      this.cancellationClientDomainModule = new CancellationClientDomainModule();
       this.notificationsClientDomainModule = new NotificationsClientDomainModule();
       this.planClientDomainModule = new PlanClientDomainModule();
+      this.selfInstallClientDomainModule = new SelfInstallClientDomainModule();
+      this.supportClientDomainModule = new SupportClientDomainModule();
+      this.inAppReviewModule = new InAppReviewModule();
       this.analyticsServiceModule = new AnalyticsServiceModule();
       this.eventsModule = new EventsModule();
       this.myFiberContextModule = new MyFiberContextModule();
       this.myFiberModule = new MyFiberModule();
+      this.schedulerModule = new SchedulerModule();
       this.utilsModule = new UtilsModule();
+      this.viewModelsModule = new ViewModelsModule();
       this.advancedNetworkSettingsViewModelModule = new AdvancedNetworkSettingsViewModelModule();
       this.commsPreferencesModule = new CommsPreferencesModule();
       this.networkTabViewModelModule = new NetworkTabViewModelModule();
       this.ontViewModelModule = new OntViewModelModule();
       this.routerViewModelModule = new RouterViewModelModule();
+      this.deviceRestartModuleLegacy = new DeviceRestartModuleLegacy();
+      this.planChangeProvidesModule = new PlanChangeProvidesModule();
+      this.planChangeUiRootModule = new PlanChangeUiRootModule();
+      this.pollerModule = new PollerModule();
       initialize();
     }
 
@@ -1244,64 +2287,261 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonCImpl, 1));
       this.authLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthLocalStore>(singletonCImpl, 2));
       this.auth0CredentialsManagerProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0CredentialsManagerProvider>(singletonCImpl, 3));
-      this.auth0AccountProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0AccountProvider>(singletonCImpl, 4));
-      this.suspendingProviderOfAuth0ConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 5));
-      this.environmentDataRepositoryOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentDataRepository>(singletonCImpl, 6));
-      this.environmentLocalStoreOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentLocalStore>(singletonCImpl, 7));
-      this.environmentInfoProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentInfo>(singletonCImpl, 8));
-      this.appDefaultsConfigProvider = new SwitchingProvider<AppDefaultsConfig>(singletonCImpl, 9);
-      this.myFiberPreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberPreferenceManager>(singletonCImpl, 10));
-      this.context2Provider = DoubleCheck.provider(new SwitchingProvider<Context>(singletonCImpl, 11));
-      this.busProvider = DoubleCheck.provider(new SwitchingProvider<Bus>(singletonCImpl, 12));
-      this.mainThreadBusProvider = DoubleCheck.provider(new SwitchingProvider<MainThreadBus>(singletonCImpl, 13));
-      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(singletonCImpl, 14));
-      this.legacyEventBusProvider = new SwitchingProvider<LegacyEventBus>(singletonCImpl, 15);
-      this.suspendUseCaseOfUnitResultUnitProvider = new SwitchingProvider<SuspendUseCase>(singletonCImpl, 16);
-      this.suspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<SuspendingProvider>(singletonCImpl, 17);
-      this.suspendingProviderOfWebServiceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 18));
-      this.authRequiredListenerProvider = DoubleCheck.provider(new SwitchingProvider<AuthRequiredListener>(singletonCImpl, 19));
-      this.requestHeaderProviderProvider = DoubleCheck.provider(new SwitchingProvider<RequestHeaderProvider>(singletonCImpl, 20));
-      this.suspendingProviderOfFeatureFlagConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 21));
-      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 22));
-      this.suspendingProviderOfAuthWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 23));
-      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 24));
-      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 25));
-      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 26));
-      this.firebaseAppProviderProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAppProvider>(singletonCImpl, 27));
-      this.suspendingProviderOfRemoteConfigAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 28));
-      this.booleanValueProvider = new SwitchingProvider<Boolean>(singletonCImpl, 29);
-      this.suspendingProviderOfSalesforceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 30));
-      this.myFiberLoggerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberLogger>(singletonCImpl, 31));
-      this.googlePlayServicesProviderProvider = DoubleCheck.provider(new SwitchingProvider<GooglePlayServicesProvider>(singletonCImpl, 32));
-      this.analyticsLoggingLocalStoreProvider = new SwitchingProvider<AnalyticsLoggingLocalStore>(singletonCImpl, 33);
-      this.appPackageDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppPackageDataProvider>(singletonCImpl, 34));
-      this.myFiberContextProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberContext>(singletonCImpl, 35));
-      this.missingNetworkSettingsLegacyStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 36);
-      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 37));
-      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 38));
-      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 39));
-      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 40));
-      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 41));
-      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 42));
-      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 43));
-      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 44));
-      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 45));
-      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 46));
-      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 47));
-      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 48));
-      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 49));
-      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 50));
-      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 51));
-      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 52));
-      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 53));
-      this.sessionIdProviderProvider = DoubleCheck.provider(new SwitchingProvider<SessionIdProvider>(singletonCImpl, 54));
-      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 55));
-      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 56));
-      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 57));
-      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 58);
-      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 59));
-      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 60);
-      this.internetDetailsViewModelProvider = new SwitchingProvider<InternetDetailsViewModel>(singletonCImpl, 61);
+      this.applicationProvider = new SwitchingProvider<Application>(singletonCImpl, 4);
+      this.auth0AccountProviderProvider = DoubleCheck.provider(new SwitchingProvider<Auth0AccountProvider>(singletonCImpl, 5));
+      this.suspendingProviderOfAuth0ConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 6));
+      this.environmentDataRepositoryOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentDataRepository>(singletonCImpl, 7));
+      this.environmentLocalStoreOfAllEnvironmentsConfigsProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentLocalStore>(singletonCImpl, 8));
+      this.environmentInfoProvider = DoubleCheck.provider(new SwitchingProvider<EnvironmentInfo>(singletonCImpl, 9));
+      this.appDefaultsConfigProvider = new SwitchingProvider<AppDefaultsConfig>(singletonCImpl, 10);
+      this.myFiberPreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberPreferenceManager>(singletonCImpl, 11));
+      this.context2Provider = DoubleCheck.provider(new SwitchingProvider<Context>(singletonCImpl, 12));
+      this.busProvider = DoubleCheck.provider(new SwitchingProvider<Bus>(singletonCImpl, 13));
+      this.mainThreadBusProvider = DoubleCheck.provider(new SwitchingProvider<MainThreadBus>(singletonCImpl, 14));
+      this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(singletonCImpl, 15));
+      this.legacyEventBusProvider = new SwitchingProvider<LegacyEventBus>(singletonCImpl, 16);
+      this.suspendUseCaseOfUnitResultUnitProvider = new SwitchingProvider<SuspendUseCase>(singletonCImpl, 17);
+      this.suspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<SuspendingProvider>(singletonCImpl, 18);
+      this.suspendingProviderOfWebServiceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 19));
+      this.authRequiredListenerProvider = DoubleCheck.provider(new SwitchingProvider<AuthRequiredListener>(singletonCImpl, 20));
+      this.requestHeaderProviderProvider = DoubleCheck.provider(new SwitchingProvider<RequestHeaderProvider>(singletonCImpl, 21));
+      this.localeManagerProvider = new SwitchingProvider<LocaleManager>(singletonCImpl, 22);
+      this.featureFlagEnabledUseCaseProvider = new SwitchingProvider<FeatureFlagEnabledUseCase>(singletonCImpl, 23);
+      this.featureFlagSplitIOStoreProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlagSplitIOStore>(singletonCImpl, 24));
+      this.suspendingProviderOfFeatureFlagConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 25));
+      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 26));
+      this.suspendingProviderOfAuthWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 27));
+      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 28));
+      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 29));
+      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 30));
+      this.featureFlagSyncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlagSyncRepository>(singletonCImpl, 31));
+      this.firebaseAppProviderProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAppProvider>(singletonCImpl, 32));
+      this.suspendingProviderOfRemoteConfigAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 33));
+      this.booleanValueProvider = new SwitchingProvider<Boolean>(singletonCImpl, 34);
+      this.suspendingProviderOfSalesforceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 35));
+      this.myFiberLoggerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberLogger>(singletonCImpl, 36));
+      this.googlePlayServicesProviderProvider = DoubleCheck.provider(new SwitchingProvider<GooglePlayServicesProvider>(singletonCImpl, 37));
+      this.getAccountInfoUseCaseProvider = new SwitchingProvider<GetAccountInfoUseCase>(singletonCImpl, 38);
+      this.analyticsLoggingLocalStoreProvider = new SwitchingProvider<AnalyticsLoggingLocalStore>(singletonCImpl, 39);
+      this.appPackageDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppPackageDataProvider>(singletonCImpl, 40));
+      this.myFiberContextProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberContext>(singletonCImpl, 41));
+      this.streamAlertsUseCaseProvider = new SwitchingProvider<StreamAlertsUseCase>(singletonCImpl, 42);
+      this.streamAvailableAppointmentsUseCaseProvider = new SwitchingProvider<StreamAvailableAppointmentsUseCase>(singletonCImpl, 43);
+      this.streamScheduledAppointmentUseCaseProvider = new SwitchingProvider<StreamScheduledAppointmentUseCase>(singletonCImpl, 44);
+      this.streamSchedulingEligibilityUseCaseProvider = new SwitchingProvider<StreamSchedulingEligibilityUseCase>(singletonCImpl, 45);
+      this.streamAppMetadataUseCaseProvider = new SwitchingProvider<StreamAppMetadataUseCase>(singletonCImpl, 46);
+      this.networkSettingsLegacyStoreProvider = new SwitchingProvider<NetworkSettingsLegacyStore>(singletonCImpl, 47);
+      this.myFiberCacheProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberCache>(singletonCImpl, 48));
+      this.streamRouterTopologyUseCaseProvider = new SwitchingProvider<StreamRouterTopologyUseCase>(singletonCImpl, 49);
+      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 50));
+      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 51));
+      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 52));
+      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 53));
+      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 54));
+      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 55));
+      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 56));
+      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 57));
+      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 58));
+      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 59));
+      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 60));
+      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 61));
+      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 62));
+      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 63));
+      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 64));
+      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 65));
+      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 66));
+      this.sessionIdProviderProvider = DoubleCheck.provider(new SwitchingProvider<SessionIdProvider>(singletonCImpl, 67));
+      this.getSetPasswordUrlUseCaseProvider = new SwitchingProvider<GetSetPasswordUrlUseCase>(singletonCImpl, 68);
+      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 69));
+      this.oTPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OTPRepository>(singletonCImpl, 70));
+      this.auth0OTPStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0OTPStore>(singletonCImpl, 71));
+      this.suspendingProviderOfAuthenticationAPIClientProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 72));
+      this.tracePerformanceUseCaseProvider = new SwitchingProvider<TracePerformanceUseCase>(singletonCImpl, 73);
+      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 74));
+      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 75));
+      this.fetchCommsPreferencesUseCaseProvider = new SwitchingProvider<FetchCommsPreferencesUseCase>(singletonCImpl, 76);
+      this.updateCommsPreferencesUseCaseProvider = new SwitchingProvider<UpdateCommsPreferencesUseCase>(singletonCImpl, 77);
+      this.awaitAccountPreloadDataUseCaseProvider = new SwitchingProvider<AwaitAccountPreloadDataUseCase>(singletonCImpl, 78);
+      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 79);
+      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 80));
+      this.myFiberMobileAnalyticsServiceProvider = new SwitchingProvider<MyFiberMobileAnalyticsService>(singletonCImpl, 81);
+      this.snackbarUtilProvider = new SwitchingProvider<SnackbarUtil>(singletonCImpl, 82);
+      this.updateDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateDeviceNicknameUseCase>(singletonCImpl, 83);
+      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 84);
+      this.deviceRestartObserverProvider = new SwitchingProvider<DeviceRestartObserver>(singletonCImpl, 85);
+      this.internetDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel>(singletonCImpl, 86);
+      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 87);
+      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 88);
+      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 89);
+      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 90);
+      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 91);
+      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 92);
+      this.portalApiEventManagerProvider = new SwitchingProvider<PortalApiEventManager>(singletonCImpl, 93);
+      this.portalApiDataMediatorProvider = new SwitchingProvider<PortalApiDataMediator>(singletonCImpl, 94);
+      this.fetchAdvPortsInfoUseCaseProvider = new SwitchingProvider<FetchAdvPortsInfoUseCase>(singletonCImpl, 95);
+      this.fetchAdvDnsInfoUseCaseProvider = new SwitchingProvider<FetchAdvDnsInfoUseCase>(singletonCImpl, 96);
+      this.fetchAdvAddressInfoUseCaseProvider = new SwitchingProvider<FetchAdvAddressInfoUseCase>(singletonCImpl, 97);
+      this.fetchUserDevicesTopologyUseCaseProvider = new SwitchingProvider<FetchUserDevicesTopologyUseCase>(singletonCImpl, 98);
+      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 99));
+      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 100));
+      this.fetchNetworkHealthUseCaseProvider = new SwitchingProvider<FetchNetworkHealthUseCase>(singletonCImpl, 101);
+      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 102));
+      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 103);
+      this.intentUtilProvider = new SwitchingProvider<IntentUtil>(singletonCImpl, 104);
+      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 105);
+      this.planChangeManagerProvider = new SwitchingProvider<PlanChangeManager>(singletonCImpl, 106);
+      this.userSelectionsManagerProvider = new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 107);
+      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 108);
+      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 109);
+      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 110);
+      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 111);
+      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 112);
+      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 113);
+      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 114);
+      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 115);
+      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 116);
+      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 117);
+      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 118);
+      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 119);
+      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 120);
+      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 121);
+      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 122);
+      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 123);
+      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 124);
+      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 125);
+      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 126);
+      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 127);
+      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 128);
+      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 129);
+      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 130);
+      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 131);
+      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 132);
+      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 133);
+      this.takeoverManagerProvider = new SwitchingProvider<TakeoverManager>(singletonCImpl, 134);
+      this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 135);
+      this.missingDataLoadListenerProvider = new SwitchingProvider<Object>(singletonCImpl, 136);
+      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 137);
+      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 138);
+      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 139);
+      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 140);
+      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 141);
+      this.missingPortConfigsModelConverterProvider = new SwitchingProvider<Object>(singletonCImpl, 142);
+      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 143);
+      this.missingPortForwardRuleModelConverterProvider = new SwitchingProvider<Object>(singletonCImpl, 144);
+      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 145);
+      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 146);
+      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 147);
+      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 148);
+      this.missingCoroutineDispatcherProvider = new SwitchingProvider<Object>(singletonCImpl, 149);
+      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 150);
+      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 151);
+      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 152);
+      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 153));
+      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 154);
+      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 155);
+      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 156);
+      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 157);
+      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 158);
+      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 159);
+      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 160);
+      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 161);
+      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 162);
+      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 163);
+      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 164);
+      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 165);
+      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 166);
+      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 167);
+      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 168);
+      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 169);
+      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 170);
+      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 171);
+      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 172);
+      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 173);
+      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 174);
+      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 175);
+      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 176));
+      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 177));
+      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 178));
+      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 179));
+      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 180));
+      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 181);
+      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 182);
+      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 183);
+      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 184);
+      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 185);
+      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 186);
+      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 187);
+      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 188);
+      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 189);
+      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 190);
+      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 191);
+      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 192);
+      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 193);
+      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 194);
+      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 195);
+      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 196);
+      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 197);
+      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 198);
+      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 199);
+      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 200);
+      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 201);
+      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 202);
+      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 203);
+      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 204);
+      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 205);
+      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 206);
+      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 207);
+      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 208);
+      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 209);
+      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 210);
+      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 211);
+      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 212);
+      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 213);
+      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 214);
+      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 215);
+      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 216);
+      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 217);
+      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 218);
+      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 219);
+      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 220);
+      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 221);
+      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 222);
+      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 223);
+      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 224);
+      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
+      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
+      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
+      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
+      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
+      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
+      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
+      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
+      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
+      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
+      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
+      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
+      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
+      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
+      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
+      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
+      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
+      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
+      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
+      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
+      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
+      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
+      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
+      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
+      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
+      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
+      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
+      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
+      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
+      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
+      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
+      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
+      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
+      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
     }
 
     @Override
@@ -1333,8 +2573,10 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private Set setOfAppListener() {
-      return SetBuilder.newSetBuilder(5)
+      return SetBuilder.newSetBuilder(7)
           .add(AuthPlatformAppModule_ProvideAuthAppListenerFactory.provideAuthAppListener(singletonCImpl.initializeAuthCredentialsUseCase()))
+          .add(ChatClientPlatformModule_ProvideAppListenerFactory.provideAppListener())
+          .add(FeatureFlagClientPlatformModule_ProvideAppListenerFactory.provideAppListener(singletonCImpl.featureFlagSyncUseCase()))
           .add(singletonCImpl.remoteConfigAppListener())
           .add(AccountFeatureAppModule_ProvideAccountAppListenerFactory.provideAccountAppListener(singletonCImpl.fetchCheckPasswordSetupEligibilityUseCase(), singletonCImpl.deletePasswordSetupEligibilityUseCase(), singletonCImpl.loadAuthCredentialsUseCase(), singletonCImpl.setOfAwaitAppStateUseCase(), (EventBus) singletonCImpl.eventBusProvider.get()))
           .add(singletonCImpl.activityCreatedListenerOfAuthenticationActivity())
@@ -1467,11 +2709,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private FeatureFlagLocalStore featureFlagLocalStore() {
-      return singletonCImpl.featureFlagSplitIOStore();
-    }
-
-    private FeatureFlagSplitIOStore featureFlagSplitIOStore() {
-      return FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory.provideFeatureFlagSplitIOStore$client_featureflag_platform((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.splitIOClientProvider());
+      return (FeatureFlagSplitIOStore) singletonCImpl.featureFlagSplitIOStoreProvider.get();
     }
 
     private SplitIOClientProvider splitIOClientProvider() {
@@ -1484,6 +2722,14 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private AccountNameProviderUseCase accountNameProviderUseCase() {
       return (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get();
+    }
+
+    private FeatureFlagSyncUseCase featureFlagSyncUseCase() {
+      return FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory.provideFeatureFlagSyncUseCase((FeatureFlagSyncRepository) singletonCImpl.featureFlagSyncRepositoryProvider.get());
+    }
+
+    private FeatureFlagSyncStore featureFlagSyncStore() {
+      return (FeatureFlagSplitIOStore) singletonCImpl.featureFlagSplitIOStoreProvider.get();
     }
 
     private RemoteConfigAppListener remoteConfigAppListener() {
@@ -1534,15 +2780,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private FeatureFlagActivateUseCase featureFlagActivateUseCase() {
-      return FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory.provideFeatureFlagActivateUseCase((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.featureFlagSyncRepository());
-    }
-
-    private FeatureFlagSyncRepository featureFlagSyncRepository() {
-      return FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory.provideFeatureFlagSyncRepository(singletonCImpl.featureFlagSyncStore());
-    }
-
-    private FeatureFlagSyncStore featureFlagSyncStore() {
-      return singletonCImpl.featureFlagSplitIOStore();
+      return FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory.provideFeatureFlagActivateUseCase((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), (FeatureFlagSyncRepository) singletonCImpl.featureFlagSyncRepositoryProvider.get());
     }
 
     private RemoteConfigActivateUseCase remoteConfigActivateUseCase() {
@@ -1858,7 +3096,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AddressSettingsRepository addressSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.addressSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.addressSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private AddressSettingsRemoteStore addressSettingsRemoteStore() {
@@ -1869,11 +3107,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory.providePortalApiNetworkManagementServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore.
-     */
-    private Object missingNetworkSettingsLegacyStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore");
+    private NetworkSettingsLegacyStore networkSettingsLegacyStore() {
+      return singletonCImpl.networkSettingsCacheUpdateManager();
+    }
+
+    private NetworkSettingsCacheUpdateManager networkSettingsCacheUpdateManager() {
+      return NetV2Module_ProvideNetworkSettingsCacheUpdateManagerFactory.provideNetworkSettingsCacheUpdateManager((MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberCache) singletonCImpl.myFiberCacheProvider.get());
     }
 
     private DeleteAdvAddressInfoUseCase deleteAdvAddressInfoUseCase() {
@@ -1889,7 +3128,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DnsSettingsRepository dnsSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.dnsSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.dnsSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private DnsSettingsRemoteStore dnsSettingsRemoteStore() {
@@ -1909,7 +3148,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private PortSettingsRepository portSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.portSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.portSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private PortSettingsRemoteStore portSettingsRemoteStore() {
@@ -1929,7 +3168,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private RouterSettingsRepository routerSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.routerSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.routerSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private RouterSettingsRemoteStore routerSettingsRemoteStore() {
@@ -1949,7 +3188,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private WifiSettingsRepository wifiSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.wifiSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.wifiSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private WifiSettingsRemoteStore wifiSettingsRemoteStore() {
@@ -2120,18 +3359,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFactory.provideGetSetPasswordUrlUseCase(singletonCImpl.accountRepository());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase.
-     */
-    private Object missingRequestEmailVerificationCodeUseCase() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase");
+    private RequestEmailVerificationCodeUseCase requestEmailVerificationCodeUseCase() {
+      return AuthClientDomainSingletonModule.INSTANCE.provideRequestEmailVerificationCodeUseCase((OTPRepository) singletonCImpl.oTPRepositoryProvider.get());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase.
-     */
-    private Object missingSubmitEmailVerificationCodeUseCase() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase");
+    private SubmitEmailVerificationCodeUseCase submitEmailVerificationCodeUseCase() {
+      return AuthClientDomainSingletonModule.INSTANCE.provideSubmitEmailVerificationCodeUseCase((OTPRepository) singletonCImpl.oTPRepositoryProvider.get(), (AuthRepository) singletonCImpl.authRepositoryProvider.get());
     }
 
     private TracePerformanceUseCase tracePerformanceUseCase() {
@@ -2367,7 +3600,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private NetworkSettingsRepository networkSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideNetworkSettingsRepository(singletonCImpl.networkSettingsRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideNetworkSettingsRepository(singletonCImpl.networkSettingsRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private NetworkSettingsRemoteStore networkSettingsRemoteStore() {
@@ -2402,8 +3635,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return OntViewModelModule_ProvideInternetDetailsPresentationViewModel$feature_ont_platformFactory.provideInternetDetailsPresentationViewModel$feature_ont_platform(singletonCImpl.ontViewModelModule, singletonCImpl.streamOntTopologyUseCase());
     }
 
-    private InternetDetailsViewModel internetDetailsViewModel() {
+    private com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel internetDetailsViewModel() {
       return InternetDetailsViewModel_Factory.newInstance(singletonCImpl.internetDetailsPresentationViewModel());
+    }
+
+    private SuspendingProvider suspendingProviderOfAuthCacheConfig() {
+      return AuthConfigModule_ProvideAuthCacheConfigProviderFactory.provideAuthCacheConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
     }
 
     private PermissionsCallbacks permissionsCallbacks() {
@@ -2414,6 +3651,696 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return UtilsModule_ProvidePermissionDialogStateManagerFactory.providePermissionDialogStateManager(singletonCImpl.utilsModule);
     }
 
+    private ViewModelsModule.ViewModelFactory viewModelFactory() {
+      return ViewModelsModule_ViewModelFactoryFactory.viewModelFactory(singletonCImpl.viewModelsModule, singletonCImpl.mapOfClassViewModelProvider());
+    }
+
+    private Map mapOfClassViewModelProvider() {
+      return MapBuilder.newMapBuilder(78)
+          .put(PlanDetailsCardViewModel.class, viewModelProvider)
+          .put(AccountViewModel.class, viewModel2Provider)
+          .put(AdvancedNetworkSettingsViewModel.class, viewModel3Provider)
+          .put(AlertCardViewModel.class, viewModel4Provider)
+          .put(CalendarFragmentViewModel.class, viewModel5Provider)
+          .put(AppointmentCardFragmentViewModel.class, viewModel6Provider)
+          .put(ErrorFragmentViewModel.class, viewModel7Provider)
+          .put(AppointmentSelectionFragmentViewModel.class, viewModel8Provider)
+          .put(BillingInfoCardViewModel.class, viewModel9Provider)
+          .put(BillingInfoCardViewModelLegacy.class, viewModel10Provider)
+          .put(ByorRouterDetailsViewModel.class, viewModel11Provider)
+          .put(CancellationCardViewModel.class, viewModel12Provider)
+          .put(ChangeAddressBottomSheetDialogFragmentViewModel.class, viewModel13Provider)
+          .put(CommsPreferencesFragmentViewModel.class, viewModel14Provider)
+          .put(ConnectivityCardFragmentViewModel.class, viewModel15Provider)
+          .put(DeviceDetailsViewModel.class, viewModel16Provider)
+          .put(DeviceManagementDetailsViewModel.class, viewModel17Provider)
+          .put(DeviceManagementViewModel.class, viewModel18Provider)
+          .put(DevicePauseManagementViewModel.class, viewModel19Provider)
+          .put(DnsServerSettingsViewModel.class, viewModel20Provider)
+          .put(EditDeviceDetailsViewModel.class, viewModel21Provider)
+          .put(ExtenderConnectionErrorFragmentViewModel.class, viewModel22Provider)
+          .put(ExtenderDetailsViewModel.class, viewModel23Provider)
+          .put(FiberJackAndRouterConnectionErrorFragmentViewModel.class, viewModel24Provider)
+          .put(ForcedUpdateViewModel.class, viewModel25Provider)
+          .put(GenericErrorViewModel.class, viewModel26Provider)
+          .put(GoogleNestRouterDetailsViewModel.class, viewModel27Provider)
+          .put(GuestNetworkSettingsViewModel.class, viewModel28Provider)
+          .put(HelpViewModel.class, viewModel29Provider)
+          .put(HomeViewModel.class, viewModel30Provider)
+          .put(ImperfectExtenderPositionFragmentViewModel.class, viewModel31Provider)
+          .put(InternetDetailsViewModel.class, viewModel32Provider)
+          .put(ManageAppointmentFragmentViewModel.class, viewModel33Provider)
+          .put(NetDeviceErrorViewModel.class, viewModel34Provider)
+          .put(NetworkAddressesViewModel.class, viewModel35Provider)
+          .put(NetworkBoxRetirementCardViewModel.class, viewModel36Provider)
+          .put(NetworkErrorFragmentViewModel.class, viewModel37Provider)
+          .put(NetworkHealthCardViewModel.class, viewModel38Provider)
+          .put(NetworkHealthDetailsViewModel.class, viewModel39Provider)
+          .put(NetworkViewModel.class, viewModel40Provider)
+          .put(NoFiberAccountFragmentViewModel.class, viewModel41Provider)
+          .put(NotificationCardsViewModel.class, viewModel42Provider)
+          .put(PlaceExtenderFragmentViewModel.class, viewModel43Provider)
+          .put(PortConfigsViewModel.class, viewModel44Provider)
+          .put(PortForwardRuleViewModel.class, viewModel45Provider)
+          .put(PreactivationNetworkFragmentViewModel.class, viewModel46Provider)
+          .put(PrimaryNetworkSettingsViewModel.class, viewModel47Provider)
+          .put(QuickActionCardViewModel.class, viewModel48Provider)
+          .put(ReplaceNetworkBoxProInstallReviewViewModel.class, viewModel49Provider)
+          .put(ReplaceNetworkBoxViewModel.class, viewModel50Provider)
+          .put(RestartingRouterFragmentViewModel.class, viewModel51Provider)
+          .put(RouterConnectingViewModel.class, viewModel52Provider)
+          .put(RouterSettingsViewModel.class, viewModel53Provider)
+          .put(RouterSpeedTestViewModel.class, viewModel54Provider)
+          .put(SavingWifiFragmentViewModel.class, viewModel55Provider)
+          .put(SelfInstallKitCardViewModel.class, viewModel56Provider)
+          .put(SelfInstallWizardFragmentViewModel.class, viewModel57Provider)
+          .put(SetUpWifiFragmentViewModel.class, viewModel58Provider)
+          .put(SolvaliaRouterDetailsViewModel.class, viewModel59Provider)
+          .put(SuccessFragmentViewModel.class, viewModel60Provider)
+          .put(SupportCardFragmentViewModel.class, viewModel61Provider)
+          .put(UpdatingRouterCardViewModel.class, viewModel62Provider)
+          .put(UserDevicesViewModel.class, viewModel63Provider)
+          .put(WifiSettingsViewModel.class, viewModel64Provider)
+          .put(BroadbandLabelViewModel.class, viewModel65Provider)
+          .put(ChooseDeviceCountFragmentViewModel.class, viewModel66Provider)
+          .put(ChooseDeviceFragmentViewModel.class, viewModel67Provider)
+          .put(ChooseInternetPlanViewModel.class, viewModel68Provider)
+          .put(Confirm1TbDeprecationViewModel.class, viewModel69Provider)
+          .put(ConfirmHouseholdIncomeViewModel.class, viewModel70Provider)
+          .put(GetEquipmentFragmentViewModel.class, viewModel71Provider)
+          .put(PickupFragmentViewModel.class, viewModel72Provider)
+          .put(PlanChangeErrorFragmentViewModel.class, viewModel73Provider)
+          .put(ReviewChangesFragmentViewModel.class, viewModel74Provider)
+          .put(ReviewPlanFragmentViewModel.class, viewModel75Provider)
+          .put(SharedPlanChangeViewModel.class, viewModel76Provider)
+          .put(ShippingFragmentViewModel.class, viewModel77Provider)
+          .put(UnsupportedPlanFragmentViewModel.class, viewModel78Provider).build();
+    }
+
+    private StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase() {
+      return RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory.provideStreamMaintenanceBannerRemoteConfigUseCase(singletonCImpl.remoteConfigRepository(), singletonCImpl.suspendingProviderOfMaintenanceBannerEnvironment());
+    }
+
+    private SuspendingProvider suspendingProviderOfMaintenanceBannerEnvironment() {
+      return RemoteConfigModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app(singletonCImpl.getAccountInfoUseCase());
+    }
+
+    private AdvancedNetworkSettingsModelConverter advancedNetworkSettingsModelConverter() {
+      return AdvancedNetworkSettingsModelConverter_Factory.newInstance(singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private StringResolver stringResolver() {
+      return UtilsModule_ProvideStringResolverFactory.provideStringResolver(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get());
+    }
+
+    private AppointmentDetailsFactory appointmentDetailsFactory() {
+      return AppointmentDetailsFactory_Factory.newInstance(singletonCImpl.localeManager(), singletonCImpl.stringResolver());
+    }
+
+    private CalendarModelConverter calendarModelConverter() {
+      return CalendarModelConverter_Factory.newInstance(singletonCImpl.appointmentDetailsFactory(), singletonCImpl.localeManager(), singletonCImpl.stringResolver());
+    }
+
+    private ConfirmationDialogModelConverter confirmationDialogModelConverter() {
+      return ConfirmationDialogModelConverter_Factory.newInstance(singletonCImpl.appointmentDetailsFactory());
+    }
+
+    private PortalApiEventManager portalApiEventManager() {
+      return NetworkModuleGRPC_ProvidePortalApiEventManagerFactory.providePortalApiEventManager((EventBus) singletonCImpl.eventBusProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.portalApiDataMediator());
+    }
+
+    private PortalApiDataMediator portalApiDataMediator() {
+      return NetworkModule_ProvidePortalApiUseCaseMediatorFactory.providePortalApiUseCaseMediator(singletonCImpl.fetchAccountInfoUseCase(), singletonCImpl.fetchAlertsUseCase(), singletonCImpl.fetchAdvWifiInfoUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.fetchAdvDnsInfoUseCase(), singletonCImpl.fetchAdvAddressInfoUseCase(), singletonCImpl.fetchAdvRouterInfoUseCase(), singletonCImpl.fetchBillingUseCase(), singletonCImpl.fetchOntTopologyUseCase(), singletonCImpl.fetchRouterTopologyUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.fetchUserDevicesTopologyUseCase(), (FetchPlanDetailsUseCase) singletonCImpl.fetchPlanDetailsUseCaseProvider.get(), (FetchPlanChangeEligibilityUseCase) singletonCImpl.fetchPlanChangeEligibilityUseCaseProvider.get(), singletonCImpl.fetchAppMetadataUseCase(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.clearCredentialsUseCase(), singletonCImpl.fetchAvailableAppointmentsUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.fetchScheduledAppointmentUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.createAppointmentUseCase(), singletonCImpl.deleteScheduledAppointmentUseCase(), singletonCImpl.fetchNetworkHealthUseCase(), singletonCImpl.updateAppointmentUseCase(), singletonCImpl.fetchSchedulingEligibilityUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchLegacyNotificationsUseCase(), singletonCImpl.fetchAccountAnalyticsDataUseCase(), singletonCImpl.updateSupportPinUseCase(), singletonCImpl.fetchSupportPageUseCase(), singletonCImpl.setOfAwaitAppStateUseCase());
+    }
+
+    private FetchAccountInfoUseCase fetchAccountInfoUseCase() {
+      return AccountClientDomainModule_ProvideFetchAccountInfoUseCaseFactory.provideFetchAccountInfoUseCase(singletonCImpl.accountRepository());
+    }
+
+    private FetchAlertsUseCase fetchAlertsUseCase() {
+      return AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory.provideFetchAlertsUseCase(singletonCImpl.alertsClientDomainModule, singletonCImpl.alertsRepository());
+    }
+
+    private FetchAdvWifiInfoUseCase fetchAdvWifiInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+    }
+
+    private FetchAdvPortsInfoUseCase fetchAdvPortsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+    }
+
+    private FetchAdvDnsInfoUseCase fetchAdvDnsInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFactory.provideFetchAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+    }
+
+    private FetchAdvAddressInfoUseCase fetchAdvAddressInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory.provideFetchAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+    }
+
+    private FetchAdvRouterInfoUseCase fetchAdvRouterInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+    }
+
+    private FetchBillingUseCase fetchBillingUseCase() {
+      return BillingClientDomainModule_ProvideFetchBillingUseCaseFactory.provideFetchBillingUseCase(singletonCImpl.billingRepository());
+    }
+
+    private FetchOntTopologyUseCase fetchOntTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory.provideFetchOntTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private FetchUserDevicesTopologyUseCase fetchUserDevicesTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory.provideFetchUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private FetchAvailableAppointmentsUseCase fetchAvailableAppointmentsUseCase() {
+      return AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory.provideFetchAvailableAppointmentsUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchScheduledAppointmentUseCase fetchScheduledAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory.provideSchedluedAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private CreateAppointmentUseCase createAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory.provideCreateAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private DeleteScheduledAppointmentUseCase deleteScheduledAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory.provideDeleteScheduledAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchNetworkHealthUseCase fetchNetworkHealthUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+    }
+
+    private UpdateAppointmentUseCase updateAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory.provideUpdateAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchSchedulingEligibilityUseCase fetchSchedulingEligibilityUseCase() {
+      return AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory.provideSchedulingEligibilityUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private FetchLegacyNotificationsUseCase fetchLegacyNotificationsUseCase() {
+      return NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory.provideFetchLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchAccountAnalyticsDataUseCase fetchAccountAnalyticsDataUseCase() {
+      return AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory.provideFetchAccountAnalyticsDataUseCase(singletonCImpl.analyticsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private UpdateSupportPinUseCase updateSupportPinUseCase() {
+      return AccountClientDomainModule_ProvideUpdateSupportPinUseCaseFactory.provideUpdateSupportPinUseCase(singletonCImpl.accountRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchSupportPageUseCase fetchSupportPageUseCase() {
+      return SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory.provideFetchSupportPageUseCase(singletonCImpl.supportClientDomainModule, singletonCImpl.supportRepository());
+    }
+
+    private SupportRepository supportRepository() {
+      return SupportClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.supportLocalStore(), singletonCImpl.supportRemoteStore());
+    }
+
+    private SupportLocalStore supportLocalStore() {
+      return SupportClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private SupportRemoteStore supportRemoteStore() {
+      return SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory.provideRemoteStore$client_support_data(singletonCImpl.suspendingProviderOfPortalApiSupportServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiSupportServiceApi() {
+      return OpenApiModule_ProvidePortalApiSupportServiceApiFactory.providePortalApiSupportServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private NavigationEventBundleFactory navigationEventBundleFactory() {
+      return NavigationEventBundleFactory_Factory.newInstance();
+    }
+
+    private IntentUtil intentUtil() {
+      return UtilsModule_ProvideIntentUtilFactory.provideIntentUtil(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get(), singletonCImpl.systemUtil());
+    }
+
+    private LiveDataFactory liveDataFactory() {
+      return UtilsModule_ProvideLiveDataFactoryFactory.provideLiveDataFactory(singletonCImpl.utilsModule, singletonCImpl.localeManager());
+    }
+
+    private PlanChangeManager planChangeManager() {
+      return PlanChangeUiRootModule_ProvidePlanChangeManagerFactory.providePlanChangeManager(singletonCImpl.planChangeUiRootModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.localeManager(), singletonCImpl.fetchPlanChangeNextStepUseCase(), singletonCImpl.screenDensityProvider(), singletonCImpl.tracePerformanceUseCase());
+    }
+
+    private UserSelectionsManager userSelectionsManager() {
+      return UserSelectionsManager_Factory.newInstance();
+    }
+
+    private FetchPlanChangeNextStepUseCase fetchPlanChangeNextStepUseCase() {
+      return PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory.provideFetchPlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase(), singletonCImpl.accountNameProviderUseCase());
+    }
+
+    private ScreenDensityProvider screenDensityProvider() {
+      return UtilsModule_ProvideScreenDensityProviderFactory.provideScreenDensityProvider(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get());
+    }
+
+    private AppointmentCardModelConverter appointmentCardModelConverter() {
+      return AppointmentCardModelConverter_Factory.newInstance(singletonCImpl.appointmentDetailsFactory());
+    }
+
+    private AppointmentSelectionModelConverter appointmentSelectionModelConverter() {
+      return AppointmentSelectionModelConverter_Factory.newInstance(singletonCImpl.appointmentDetailsFactory(), singletonCImpl.localeManager(), singletonCImpl.stringResolver());
+    }
+
+    private BillingEntityToModelConverter billingEntityToModelConverter() {
+      return BillingEntityToModelConverter_Factory.newInstance(singletonCImpl.stringResolver(), singletonCImpl.localeManager());
+    }
+
+    private BillingEntityToModelConverterLegacy billingEntityToModelConverterLegacy() {
+      return BillingEntityToModelConverterLegacy_Factory.newInstance(singletonCImpl.stringResolver(), singletonCImpl.localeManager());
+    }
+
+    private UpdateByorInfoUseCase updateByorInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideUpdateByorInfoUseCaseFactory.provideUpdateByorInfoUseCase(singletonCImpl.networkSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private CancellationCardModelConverter cancellationCardModelConverter() {
+      return CancellationCardModelConverter_Factory.newInstance();
+    }
+
+    private FetchCancellationUseCase fetchCancellationUseCase() {
+      return singletonCImpl.cancellationClientDomainModule.provideFetchCancellationUseCase(singletonCImpl.cancellationRepository());
+    }
+
+    private CancellationRepository cancellationRepository() {
+      return CancellationClientDataModule.INSTANCE.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.cancellationLocalStore(), singletonCImpl.cancellationRemoteStore());
+    }
+
+    private CancellationLocalStore cancellationLocalStore() {
+      return CancellationClientDataModule.INSTANCE.provideLocalStore();
+    }
+
+    private CancellationRemoteStore cancellationRemoteStore() {
+      return CancellationClientRemoteStoreModule.INSTANCE.provideRemoteStore$app(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi());
+    }
+
+    private DeleteServiceCancellationUseCase deleteServiceCancellationUseCase() {
+      return singletonCImpl.cancellationClientDomainModule.provideDeleteServiceCancellationUseCase(singletonCImpl.cancellationRepository());
+    }
+
+    private RescheduleCancellationUseCase rescheduleCancellationUseCase() {
+      return singletonCImpl.cancellationClientDomainModule.provideRescheduleCancellationUseCase(singletonCImpl.cancellationRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private AddressInputFieldValidator addressInputFieldValidator() {
+      return AddressInputFieldValidator_Factory.newInstance();
+    }
+
+    private AddressModelToChangeAddressBottomSheetDataModelConverter addressModelToChangeAddressBottomSheetDataModelConverter() {
+      return AddressModelToChangeAddressBottomSheetDataModelConverter_Factory.newInstance();
+    }
+
+    private ConnectivityCardModelConverter connectivityCardModelConverter() {
+      return ConnectivityCardModelConverter_Factory.newInstance();
+    }
+
+    private UpdatePrimaryNetworkSettingsUseCase updatePrimaryNetworkSettingsUseCase() {
+      return NetworkSettingsDomainModule_ProvideUpdatePrimaryNetworkSettingsUseCaseFactory.provideUpdatePrimaryNetworkSettingsUseCase(singletonCImpl.networkSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchDeviceEntityUseCase fetchDeviceEntityUseCase() {
+      return NetworkTopologyDomainModule_ProvideFetchDeviceEntityUseCaseFactory.provideFetchDeviceEntityUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private DeviceDetailsModelConverter deviceDetailsModelConverter() {
+      return DeviceDetailsModelConverter_Factory.newInstance();
+    }
+
+    private RemoveUserDeviceUseCase removeUserDeviceUseCase() {
+      return NetworkDeviceDomainModule_ProvideRemoveUserDeviceUseCaseFactory.provideRemoveUserDeviceUseCase(singletonCImpl.networkSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private UpdateUserDeviceNicknameUseCase updateUserDeviceNicknameUseCase() {
+      return NetworkDeviceDomainModule_ProvideUpdateUserDeviceNicknameUseCaseFactory.provideUpdateUserDeviceNicknameUseCase(singletonCImpl.networkSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private DeviceManagementDataMediator deviceManagementDataMediator() {
+      return NetworkModule_ProvideDeviceManagementDataMediatorFactory.provideDeviceManagementDataMediator(singletonCImpl.fetchDeviceTopologyGroupsUseCase(), singletonCImpl.deleteDeviceTopologyGroupUseCase(), singletonCImpl.updateDeviceTopologyGroupUseCase(), singletonCImpl.createDeviceTopologyGroupUseCase(), singletonCImpl.restoreDeviceAccessUseCase(), singletonCImpl.blockDeviceAccessUseCase(), singletonCImpl.pauseDeviceUseCase(), singletonCImpl.removeDeviceUseCase());
+    }
+
+    private FetchDeviceTopologyGroupsUseCase fetchDeviceTopologyGroupsUseCase() {
+      return NetworkDeviceDomainModule_ProvideFetchDeviceTopologyGroupsUseCaseFactory.provideFetchDeviceTopologyGroupsUseCase(singletonCImpl.deviceManagementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private DeviceManagementRepository deviceManagementRepository() {
+      return NetworkDeviceDataModule_ProvideDeviceManagementDataRepositoryFactory.provideDeviceManagementDataRepository(singletonCImpl.deviceManagementRemoteStore());
+    }
+
+    private DeviceManagementRemoteStore deviceManagementRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_dataFactory.provideDeviceManagementRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeleteDeviceTopologyGroupUseCase deleteDeviceTopologyGroupUseCase() {
+      return NetworkDeviceDomainModule_ProvideDeleteDeviceTopologyGroupUseCaseFactory.provideDeleteDeviceTopologyGroupUseCase(singletonCImpl.deviceManagementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private UpdateDeviceTopologyGroupUseCase updateDeviceTopologyGroupUseCase() {
+      return NetworkDeviceDomainModule_ProvideUpdateDeviceTopologyGroupUseCaseFactory.provideUpdateDeviceTopologyGroupUseCase(singletonCImpl.deviceManagementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private CreateDeviceTopologyGroupUseCase createDeviceTopologyGroupUseCase() {
+      return NetworkDeviceDomainModule_ProvideCreateDeviceTopologyGroupUseCaseFactory.provideCreateDeviceTopologyGroupUseCase(singletonCImpl.deviceManagementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private RestoreDeviceAccessUseCase restoreDeviceAccessUseCase() {
+      return NetworkDeviceDomainModule_ProvideRestoreDeviceAccessUseCaseFactory.provideRestoreDeviceAccessUseCase(singletonCImpl.deviceManagementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private BlockDeviceAccessUseCase blockDeviceAccessUseCase() {
+      return NetworkDeviceDomainModule_ProvideBlockDeviceAccessUseCaseFactory.provideBlockDeviceAccessUseCase(singletonCImpl.deviceManagementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private PauseDeviceUseCase pauseDeviceUseCase() {
+      return NetworkDeviceDomainModule_ProvidePauseDeviceUseCaseFactory.providePauseDeviceUseCase(singletonCImpl.deviceManagementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private RemoveDeviceUseCase removeDeviceUseCase() {
+      return NetworkDeviceDomainModule_ProvideRemoveDeviceUseCaseFactory.provideRemoveDeviceUseCase(singletonCImpl.deviceManagementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private UpdateAdvDnsSettingsUseCase updateAdvDnsSettingsUseCase() {
+      return NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory.provideUpdateAdvDnsSettingsUseCase(singletonCImpl.dnsSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private UpdateUserDeviceTypeUseCase updateUserDeviceTypeUseCase() {
+      return NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory.provideUpdateUserDeviceTypeUseCase(singletonCImpl.networkSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private ExtendersTopologyToExtenderDetailsModelConverter extendersTopologyToExtenderDetailsModelConverter() {
+      return ExtendersTopologyToExtenderDetailsModelConverter_Factory.newInstance();
+    }
+
+    private com.solvalia.android.network.restartmanager.DeviceRestartRequester deviceRestartRequester3() {
+      return DeviceRestartModuleLegacy_ProvideDeviceRestartRequesterLegacyFactory.provideDeviceRestartRequesterLegacy(singletonCImpl.deviceRestartModuleLegacy, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.deviceRestartStatusPoller2(), singletonCImpl.restartDeviceUseCase(), singletonCImpl.snackbarUtil());
+    }
+
+    private com.solvalia.android.network.restartmanager.DeviceRestartStatusPoller deviceRestartStatusPoller2() {
+      return DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLegacyFactory.provideDeviceRestartStatusPollerLegacy(singletonCImpl.deviceRestartModuleLegacy, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.getNetworkScreenRemoteConfigUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.fetchRouterTopologyUseCase());
+    }
+
+    private FiberJackAndRouterConnectionErrorModelConverter fiberJackAndRouterConnectionErrorModelConverter() {
+      return FiberJackAndRouterConnectionErrorModelConverter_Factory.newInstance();
+    }
+
+    private GoogleNestRouterDetailsModelConverter googleNestRouterDetailsModelConverter() {
+      return GoogleNestRouterDetailsModelConverter_Factory.newInstance();
+    }
+
+    private UpdateGuestNetworkSettingsUseCase updateGuestNetworkSettingsUseCase() {
+      return NetworkSettingsDomainModule_ProvideUpdateGuestNetworkSettingsUseCaseFactory.provideUpdateGuestNetworkSettingsUseCase(singletonCImpl.networkSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private StreamSupportPageUseCase streamSupportPageUseCase() {
+      return SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory.provideStreamSupportPageUseCase(singletonCImpl.supportClientDomainModule, singletonCImpl.supportRepository());
+    }
+
+    private TakeoverManager takeoverManager() {
+      return UtilsModule_ProvideTakeoverManagerFactory.provideTakeoverManager(singletonCImpl.utilsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+    }
+
+    private SpeedTestOptionsUseCase speedTestOptionsUseCase() {
+      return UtilsModule_ProvideSpeedTestOptionsUseCaseFactory.provideSpeedTestOptionsUseCase(singletonCImpl.utilsModule, singletonCImpl.fetchSpeedTestOptionsUseCase());
+    }
+
+    private FetchSpeedTestOptionsUseCase fetchSpeedTestOptionsUseCase() {
+      return NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory.provideFetchSpeedTestOptionsUseCase(singletonCImpl.speedTestRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private SpeedTestRepository speedTestRepository() {
+      return NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory.provideSpeedTestRepository(singletonCImpl.speedTestRemoteStore());
+    }
+
+    private SpeedTestRemoteStore speedTestRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory.provideSpeedTestRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.home.HomeViewModel.DataLoadListener.
+     */
+    private Object missingDataLoadListener() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.home.HomeViewModel.DataLoadListener");
+    }
+
+    private AddEventToCalendarAppAction addEventToCalendarAppAction() {
+      return AddEventToCalendarAppAction_Factory.newInstance(singletonCImpl.intentUtil(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.stringResolver());
+    }
+
+    private CancelAppointmentAction cancelAppointmentAction() {
+      return CancelAppointmentAction_Factory.newInstance();
+    }
+
+    private DialPhoneNumberAction dialPhoneNumberAction() {
+      return DialPhoneNumberAction_Factory.newInstance(singletonCImpl.intentUtil(), singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    private OpenUrlInBrowserAction openUrlInBrowserAction() {
+      return OpenUrlInBrowserAction_Factory.newInstance(singletonCImpl.intentUtil(), singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    private RescheduleAppointmentAction rescheduleAppointmentAction() {
+      return RescheduleAppointmentAction_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    private ActionFactory actionFactory() {
+      return ActionFactory_Factory.newInstance(singletonCImpl.addEventToCalendarAppAction(), singletonCImpl.cancelAppointmentAction(), singletonCImpl.dialPhoneNumberAction(), singletonCImpl.openUrlInBrowserAction(), singletonCImpl.rescheduleAppointmentAction());
+    }
+
+    private ActionButtonModelFactory actionButtonModelFactory() {
+      return ActionButtonModelFactory_Factory.newInstance(singletonCImpl.actionFactory(), singletonCImpl.localeManager(), singletonCImpl.stringResolver());
+    }
+
+    private ManageAppointmentModelConverter manageAppointmentModelConverter() {
+      return ManageAppointmentModelConverter_Factory.newInstance(singletonCImpl.actionButtonModelFactory(), singletonCImpl.appointmentDetailsFactory());
+    }
+
+    private UpdateAdvAddressSettingsUseCase updateAdvAddressSettingsUseCase() {
+      return NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory.provideUpdateAdvAddressSettingsUseCase(singletonCImpl.addressSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private NetworkBoxRetirementCardConverter networkBoxRetirementCardConverter() {
+      return NetworkBoxRetirementCardConverter_Factory.newInstance();
+    }
+
+    private NoFiberAccountModelConverter noFiberAccountModelConverter() {
+      return NoFiberAccountModelConverter_Factory.newInstance();
+    }
+
+    private NotificationCardsModelConverter notificationCardsModelConverter() {
+      return NotificationCardsModelConverter_Factory.newInstance(singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter.
+     */
+    private Object missingPortConfigsModelConverter() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter");
+    }
+
+    private UpdateAdvPortForwardUpnpSettingsUseCase updateAdvPortForwardUpnpSettingsUseCase() {
+      return NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory.provideUpdateAdvPortForwardUpnpSettingsUseCase(singletonCImpl.portSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter.
+     */
+    private Object missingPortForwardRuleModelConverter() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter");
+    }
+
+    private UpdateAdvPortForwardRuleSettingsUseCase updateAdvPortForwardRuleSettingsUseCase() {
+      return NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory.provideUpdateAdvPortForwardRuleSettingsUseCase(singletonCImpl.portSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private PreactivationNetworkModelConverter preactivationNetworkModelConverter() {
+      return PreactivationNetworkModelConverter_Factory.newInstance();
+    }
+
+    private FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgetsUseCase() {
+      return NetworkDeviceDomainModule_ProvideFetchDeviceRetirementProInstallWidgetsUseCaseFactory.provideFetchDeviceRetirementProInstallWidgetsUseCase(singletonCImpl.deviceRetirementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private DeviceRetirementRepository deviceRetirementRepository() {
+      return NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory.provideDeviceRetirementRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.deviceRetirementRemoteStore(), singletonCImpl.deviceRetirementLocalStore());
+    }
+
+    private DeviceRetirementRemoteStore deviceRetirementRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_dataFactory.provideDeviceRetirementRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiDeviceManagementServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiDeviceManagementServiceApi() {
+      return OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory.providePortalApiDeviceManagementServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private DeviceRetirementLocalStore deviceRetirementLocalStore() {
+      return NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFactory.provideDeviceRetirementLocalStore();
+    }
+
+    private ConfirmDeviceRetirementWithAppointmentUseCase confirmDeviceRetirementWithAppointmentUseCase() {
+      return NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory.provideConfirmDeviceRetirementWithAppointmentUseCase(singletonCImpl.deviceRetirementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    /**
+     * Missing binding: kotlinx.coroutines.CoroutineDispatcher.
+     */
+    private Object missingCoroutineDispatcher() {
+      throw new IllegalStateException("Missing binding: kotlinx.coroutines.CoroutineDispatcher");
+    }
+
+    private DeviceRetirementWidgetEntityToModelConverter deviceRetirementWidgetEntityToModelConverter() {
+      return DeviceRetirementWidgetEntityToModelConverter_Factory.newInstance();
+    }
+
+    private FetchDeviceRetirementWidgetUseCase fetchDeviceRetirementWidgetUseCase() {
+      return NetworkDeviceDomainModule_ProvideFetchDeviceRetirementUseCaseFactory.provideFetchDeviceRetirementUseCase(singletonCImpl.deviceRetirementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase() {
+      return NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory.provideConfirmDeviceRetirementUseCase(singletonCImpl.deviceRetirementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase() {
+      return RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory.provideGetSelfInstallRemoteConfigUseCase(singletonCImpl.remoteConfigRepository());
+    }
+
+    private ToggleBridgeModeRequester toggleBridgeModeRequester() {
+      return DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLegacyFactory.provideToggleBridgeModeRequesterLegacy(singletonCImpl.deviceRestartModuleLegacy, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.updateAdvRouterSettingsUseCase(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.deviceRestartStatusPoller2(), singletonCImpl.restartDeviceUseCase(), singletonCImpl.snackbarUtil());
+    }
+
+    private UpdateAdvRouterSettingsUseCase updateAdvRouterSettingsUseCase() {
+      return NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory.provideUpdateAdvRouterSettingsUseCase(singletonCImpl.routerSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private ResetDeviceUseCase resetDeviceUseCase() {
+      return NetworkDeviceDomainModule_ProvideResetDeviceUseCaseFactory.provideResetDeviceUseCase(singletonCImpl.networkSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private RunSpeedTestUseCase runSpeedTestUseCase() {
+      return NetworkSpeedTestDomainModule_ProvideRunSpeedTestUseCaseFactory.provideRunSpeedTestUseCase(singletonCImpl.speedTestRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private SelfInstallKitCardModelConverter selfInstallKitCardModelConverter() {
+      return SelfInstallKitCardModelConverter_Factory.newInstance(singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private FetchSelfInstallWizardStepUseCase fetchSelfInstallWizardStepUseCase() {
+      return SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNextStepUseCaseFactory.provideFetchSelfInstallWizardNextStepUseCase(singletonCImpl.selfInstallClientDomainModule, singletonCImpl.selfInstallRepository());
+    }
+
+    private SelfInstallRepository selfInstallRepository() {
+      return SelfInstallClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.selfInstallLocalStore(), singletonCImpl.selfInstallRemoteStore());
+    }
+
+    private SelfInstallLocalStore selfInstallLocalStore() {
+      return SelfInstallClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private SelfInstallRemoteStore selfInstallRemoteStore() {
+      return SelfInstallClientRemoteStoreModule_ProvideRemoteStore$client_selfinstall_dataFactory.provideRemoteStore$client_selfinstall_data(singletonCImpl.suspendingProviderOfPortalApiSelfInstallWizardServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiSelfInstallWizardServiceApi() {
+      return OpenApiModule_ProvidePortalApiSelfInstallWizardServiceApiFactory.providePortalApiSelfInstallWizardServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private WizardNavigationController wizardNavigationController() {
+      return WizardNavigationController_Factory.newInstance(singletonCImpl.fetchSelfInstallWizardStepUseCase());
+    }
+
+    private SetUpWifiModelConverter setUpWifiModelConverter() {
+      return SetUpWifiModelConverter_Factory.newInstance();
+    }
+
+    private SuccessModelConverter successModelConverter() {
+      return SuccessModelConverter_Factory.newInstance();
+    }
+
+    private SupportCardModelConverter supportCardModelConverter() {
+      return SupportCardModelConverter_Factory.newInstance(singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private UpdateAdvWifiSettingsUseCase updateAdvWifiSettingsUseCase() {
+      return NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory.provideUpdateAdvWifiSettingsUseCase(singletonCImpl.wifiSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchBroadbandLabelsUseCase fetchBroadbandLabelsUseCase() {
+      return BroadbandLabelsClientDomainModule_ProvideFetchBroadbandLabelsUseCaseFactory.provideFetchBroadbandLabelsUseCase(singletonCImpl.broadbandLabelsClientDomainModule, singletonCImpl.broadbandLabelsRepository());
+    }
+
+    private BroadbandLabelsRepository broadbandLabelsRepository() {
+      return BroadbandLabelsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.broadbandLabelsLocalStore(), singletonCImpl.broadbandLabelsRemoteStore());
+    }
+
+    private BroadbandLabelsLocalStore broadbandLabelsLocalStore() {
+      return BroadbandLabelsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private BroadbandLabelsRemoteStore broadbandLabelsRemoteStore() {
+      return BroadbandLabelsClientRemoteStoreModule_ProvideRemoteStore$client_broadbandlabels_dataFactory.provideRemoteStore$client_broadbandlabels_data(singletonCImpl.suspendingProviderOfNutritionLabelApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfNutritionLabelApi() {
+      return OpenApiModule_ProvideNutritionLabelApiFactory.provideNutritionLabelApi(singletonCImpl.suspendingProviderOfRetrofit());
+    }
+
+    private InternetPlansToScreenItemModelsConverter internetPlansToScreenItemModelsConverter() {
+      return InternetPlansToScreenItemModelsConverter_Factory.newInstance();
+    }
+
+    private DeviceCountOptionsToScreenItemModelsConverter deviceCountOptionsToScreenItemModelsConverter() {
+      return DeviceCountOptionsToScreenItemModelsConverter_Factory.newInstance();
+    }
+
+    private DevicesToScreenItemModelsConverter devicesToScreenItemModelsConverter() {
+      return DevicesToScreenItemModelsConverter_Factory.newInstance(singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private IncomeConfirmationToModelConverter incomeConfirmationToModelConverter() {
+      return IncomeConfirmationToModelConverter_Factory.newInstance();
+    }
+
+    private OrderTypesToScreenItemModelsConverter orderTypesToScreenItemModelsConverter() {
+      return OrderTypesToScreenItemModelsConverter_Factory.newInstance(singletonCImpl.stringResolver());
+    }
+
+    private PickupToScreenItemModelConverter pickupToScreenItemModelConverter() {
+      return PickupToScreenItemModelConverter_Factory.newInstance();
+    }
+
+    private ReviewChangesToScreenItemModelsConverter reviewChangesToScreenItemModelsConverter() {
+      return ReviewChangesToScreenItemModelsConverter_Factory.newInstance(singletonCImpl.stringResolver());
+    }
+
+    private ReviewPlanToScreenItemModelsConverter reviewPlanToScreenItemModelsConverter() {
+      return ReviewPlanToScreenItemModelsConverter_Factory.newInstance(singletonCImpl.stringResolver(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.localeManager());
+    }
+
+    private PlanChangeEventObservable planChangeEventObservable() {
+      return singletonCImpl.planChangeManager();
+    }
+
+    private RestorableUserSelectionsManager restorableUserSelectionsManager() {
+      return singletonCImpl.userSelectionsManager();
+    }
+
+    private ShippingAddressToScreenItemModelsConverter shippingAddressToScreenItemModelsConverter() {
+      return ShippingAddressToScreenItemModelsConverter_Factory.newInstance();
+    }
+
+    private ChatSessionManager chatSessionManager() {
+      return ChatFeaturePlatformModule_ProvideChatSessionManagerFactory.provideChatSessionManager();
+    }
+
+    private DialogManager dialogManager() {
+      return UtilsModule_ProvideDialogManagerFactory.provideDialogManager(singletonCImpl.utilsModule);
+    }
+
     /**
      * Missing binding: com.solvalia.android.feature.account.presentation.navigation.ContactInfoItemNavigator.
      */
@@ -2421,19 +4348,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.ContactInfoItemNavigator");
     }
 
-    private ChatSessionManager chatSessionManager() {
-      return ChatFeaturePlatformModule_ProvideChatSessionManagerFactory.provideChatSessionManager();
+    private ForcedUpdateCallback forcedUpdateCallback() {
+      return AppCallbackModule_ProvideForcedUpdateCallbackFactory.provideForcedUpdateCallback(singletonCImpl.portalApiEventManager2(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
     }
 
-    private IntentUtil intentUtil() {
-      return UtilsModule_ProvideIntentUtilFactory.provideIntentUtil(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get(), singletonCImpl.systemUtil());
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.feature.account.presentation.callback.ForcedUpdateCallback.
-     */
-    private Object missingForcedUpdateCallback() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.callback.ForcedUpdateCallback");
+    private com.solvalia.android.net.api.PortalApiEventManager portalApiEventManager2() {
+      return NetworkModule_ProvidePortalApiEventManagerFactory.providePortalApiEventManager((Bus) singletonCImpl.busProvider.get(), singletonCImpl.portalApiEventManager(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberCache) singletonCImpl.myFiberCacheProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.portalApiDataMediator(), singletonCImpl.systemUtil(), singletonCImpl.snackbarUtil());
     }
 
     /**
@@ -2443,12 +4363,19 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.LandingNavigator");
     }
 
+    /**
+     * Missing binding: com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator.
+     */
+    private Object missingAdvancedNetworkSettingsNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator");
+    }
+
     private OnAuthChangedCallback onAuthChangedCallback() {
       return AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app(singletonCImpl.featureFlagResetActivationUseCase(), singletonCImpl.featureFlagActivateUseCase());
     }
 
     private FeatureFlagResetActivationUseCase featureFlagResetActivationUseCase() {
-      return FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory.provideFeatureFlagResetActivationUseCase(singletonCImpl.featureFlagSyncRepository());
+      return FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory.provideFeatureFlagResetActivationUseCase((FeatureFlagSyncRepository) singletonCImpl.featureFlagSyncRepositoryProvider.get());
     }
 
     /**
@@ -2487,8 +4414,103 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator");
     }
 
+    /**
+     * Missing binding: com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator.
+     */
+    private Object missingSpeedTestNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator");
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.billing.GenericBillingNavigator.
+     */
+    private Object missingGenericBillingNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.billing.GenericBillingNavigator");
+    }
+
+    private ScrollToTopEventSource scrollToTopEventSource() {
+      return singletonCImpl.scrollToTopFlowWrapper();
+    }
+
+    private ScrollToTopFlowWrapper scrollToTopFlowWrapper() {
+      return UtilsModule_ProvideScrollToTopFlowWrapperFactory.provideScrollToTopFlowWrapper(singletonCImpl.utilsModule);
+    }
+
+    private ShowSnackbarEventFactory showSnackbarEventFactory() {
+      return AppSnackbarModule_ProvideSnackbarEventFactorFactory.provideSnackbarEventFactor(singletonCImpl.snackbarUtil());
+    }
+
     private SpeedTestOptionsAnalytics speedTestOptionsAnalytics() {
       return SpeedTestOptionsAnalytics_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    private AccountMenuHandler.AccountMenuHandlerCreator accountMenuHandlerCreator() {
+      return AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory.provideAccountMenuHandlerCreator(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.feature.chat.platform.composable.ChatBottomSheetHandler.ChatBottomSheetHandlerCreator.
+     */
+    private Object missingChatBottomSheetHandlerCreator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.chat.platform.composable.ChatBottomSheetHandler.ChatBottomSheetHandlerCreator");
+    }
+
+    private ToolbarStateManager toolbarStateManager() {
+      return UtilsModule_ProvideToolbarStateManagerFactory.provideToolbarStateManager(singletonCImpl.utilsModule);
+    }
+
+    private ReviewManager reviewManager() {
+      return InAppReviewModule_ProvideReviewManagerFactory.provideReviewManager(singletonCImpl.inAppReviewModule, (Context) singletonCImpl.context2Provider.get());
+    }
+
+    private InAppReviewManager inAppReviewManager() {
+      return InAppReviewManager_Factory.newInstance(singletonCImpl.reviewManager(), singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent.Builder.
+     */
+    private Object missingBuilder() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent.Builder");
+    }
+
+    private ItemsRecyclerViewAdapterFactory itemsRecyclerViewAdapterFactory() {
+      return ItemsRecyclerViewAdapterFactory_Factory.newInstance((PlanChangeReusableItemsSubcomponent.Builder) singletonCImpl.missingBuilder());
+    }
+
+    private SharePasswordAnalytics sharePasswordAnalytics() {
+      return SharePasswordAnalytics_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    private EmbeddedPlayerJavascriptInterface embeddedPlayerJavascriptInterface() {
+      return EmbeddedPlayerJavascriptInterface_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    private ScheduledExecutorService scheduledExecutorService() {
+      return SchedulerModule_ProvideSchedulerFactory.provideScheduler(singletonCImpl.schedulerModule);
+    }
+
+    private PingUtil pingUtil() {
+      return UtilsModule_ProvidePingUtilFactory.providePingUtil(singletonCImpl.utilsModule, singletonCImpl.socketFactory(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
+    }
+
+    private SocketFactory socketFactory() {
+      return FactoriesModule_ProvideSocketFactoryFactory.provideSocketFactory();
+    }
+
+    private SpeedTestLegacyRemoteStore speedTestLegacyRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory.provideSpeedTestLegacyRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfSpeedTestLegacyApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfSpeedTestLegacyApi() {
+      return NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory.provideSpeedTestLegacyApi$client_network_data((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfString());
+    }
+
+    /**
+     * Missing binding: @com.solvalia.android.client.network.data.di.qualifier.SpeedTestLegacyUrl com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<java.lang.String>.
+     */
+    private Object missingSuspendingProviderOfString() {
+      throw new IllegalStateException("Missing binding: @com.solvalia.android.client.network.data.di.qualifier.SpeedTestLegacyUrl com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<java.lang.String>");
     }
 
     /**
@@ -2524,6 +4546,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id / 100) {
           case 0: return get0();
+          case 1: return get1();
+          case 2: return get2();
           default: throw new AssertionError(id);
         }
       }
@@ -2538,122 +4562,528 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0LocalStore$app((Auth0CredentialsManagerProvider) singletonCImpl.auth0CredentialsManagerProviderProvider.get(), singletonCImpl.legacyAuthNameStore(), singletonCImpl.authAccountLocalStore(), (AuthWebStore) singletonCImpl.authWebStoreProvider.get());
           case 3: // com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider
           return (T) AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory.provideCredentialsManagerProvider(singletonCImpl.application(), (Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
-          case 4: // com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider
+          case 4: // android.app.Application
+          return (T) singletonCImpl.application();
+          case 5: // com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider
           return (T) AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory.provideAuth0Provider((SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get());
-          case 5: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.Auth0Config>
+          case 6: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.Auth0Config>
           return (T) EnvironmentModule_ProvideAuth0EnvironmentProviderFactory.provideAuth0EnvironmentProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 6: // com.solvalia.android.client.core.data.repository.EnvironmentDataRepository<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
+          case 7: // com.solvalia.android.client.core.data.repository.EnvironmentDataRepository<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
           return (T) EnvironmentDataModule_ProvideEnvironmentRepositoryFactory.provideEnvironmentRepository((EnvironmentLocalStore) singletonCImpl.environmentLocalStoreOfAllEnvironmentsConfigsProvider.get());
-          case 7: // com.solvalia.android.client.core.data.repository.store.local.EnvironmentLocalStore<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
+          case 8: // com.solvalia.android.client.core.data.repository.store.local.EnvironmentLocalStore<com.solvalia.android.client.core.config.environment.AllEnvironmentsConfigs>
           return (T) EnvironmentDataModule_ProvideEnvironmentPreferencesStoreFactory.provideEnvironmentPreferencesStore(singletonCImpl.application(), (EnvironmentInfo) singletonCImpl.environmentInfoProvider.get());
-          case 8: // com.solvalia.android.client.core.domain.entity.EnvironmentInfo
+          case 9: // com.solvalia.android.client.core.domain.entity.EnvironmentInfo
           return (T) EnvironmentDataModule_ProvideDefaultEnvironmentInfoFactory.provideDefaultEnvironmentInfo(singletonCImpl.appDefaultsConfig());
-          case 9: // com.solvalia.android.client.core.config.defaults.AppDefaultsConfig
+          case 10: // com.solvalia.android.client.core.config.defaults.AppDefaultsConfig
           return (T) singletonCImpl.appDefaultsConfig();
-          case 10: // com.solvalia.android.base.MyFiberPreferenceManager
+          case 11: // com.solvalia.android.base.MyFiberPreferenceManager
           return (T) MyFiberModule_ProvidePreferenceManagerFactory.providePreferenceManager(singletonCImpl.myFiberModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get());
-          case 11: // android.content.Context
+          case 12: // android.content.Context
           return (T) MyFiberModule_ProvideApplicationContextFactory.provideApplicationContext(singletonCImpl.myFiberModule, singletonCImpl.context());
-          case 12: // com.squareup.otto.Bus
+          case 13: // com.squareup.otto.Bus
           return (T) EventsModule_ProvideEventBusFactory.provideEventBus(singletonCImpl.eventsModule, (MainThreadBus) singletonCImpl.mainThreadBusProvider.get());
-          case 13: // com.solvalia.android.util.MainThreadBus
+          case 14: // com.solvalia.android.util.MainThreadBus
           return (T) EventsModule_ProvideMainThreadBusFactory.provideMainThreadBus(singletonCImpl.eventsModule, (EventBus) singletonCImpl.eventBusProvider.get());
-          case 14: // com.solvalia.android.stdlib.util.event.EventBus
+          case 15: // com.solvalia.android.stdlib.util.event.EventBus
           return (T) EventsModule_ProvideFlowEventBusFactory.provideFlowEventBus(singletonCImpl.eventsModule, (Lazy) DoubleCheck.lazy(singletonCImpl.legacyEventBusProvider));
-          case 15: // com.solvalia.android.stdlib.util.event.LegacyEventBus
+          case 16: // com.solvalia.android.stdlib.util.event.LegacyEventBus
           return (T) singletonCImpl.legacyEventBus();
-          case 16: // com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>
+          case 17: // com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>
           return (T) singletonCImpl.suspendUseCaseOfUnitResultUnit();
-          case 17: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>
+          case 18: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>
           return (T) singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi();
-          case 18: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.stdlib.network.retrofit.config.WebServiceConfig>
+          case 19: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.stdlib.network.retrofit.config.WebServiceConfig>
           return (T) EnvironmentModule_ProvideWebServiceConfigProviderFactory.provideWebServiceConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.appBuildConfig());
-          case 19: // com.solvalia.android.approot.auth.AuthRequiredListener
+          case 20: // com.solvalia.android.approot.auth.AuthRequiredListener
           return (T) AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory.provideAuthRequiredListener(singletonCImpl.application(), (EventBus) singletonCImpl.eventBusProvider.get());
-          case 20: // com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
+          case 21: // com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
           return (T) NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app((Lazy) DoubleCheck.lazy(singletonCImpl.appDefaultsConfigProvider), singletonCImpl.localeManager());
-          case 21: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig>
+          case 22: // com.solvalia.android.util.LocaleManager
+          return (T) singletonCImpl.localeManager();
+          case 23: // com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
+          return (T) singletonCImpl.featureFlagEnabledUseCase();
+          case 24: // com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSplitIOStore
+          return (T) FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory.provideFeatureFlagSplitIOStore$client_featureflag_platform((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.splitIOClientProvider());
+          case 25: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig>
           return (T) EnvironmentModule_ProvideFeatureFlagEnvironmentProviderFactory.provideFeatureFlagEnvironmentProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.appBuildConfig());
-          case 22: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
+          case 26: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
           return (T) AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory.provideAuthCookieWebStore((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthWebConfigProvider.get(), (CookieManager) singletonCImpl.cookieManagerProvider.get(), (WebStorage) singletonCImpl.webStorageProvider.get());
-          case 23: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>
+          case 27: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>
           return (T) EnvironmentModule_ProvideAuthWebConfigProviderFactory.provideAuthWebConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 24: // android.webkit.CookieManager
+          case 28: // android.webkit.CookieManager
           return (T) AuthWebModule_ProvideCookieManagerFactory.provideCookieManager();
-          case 25: // android.webkit.WebStorage
+          case 29: // android.webkit.WebStorage
           return (T) AuthWebModule_ProvideWebStorageFactory.provideWebStorage();
-          case 26: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
+          case 30: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app((Lazy) DoubleCheck.lazy(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApiProvider));
-          case 27: // com.solvalia.android.approot.firebase.FirebaseAppProvider
+          case 31: // com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository
+          return (T) FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory.provideFeatureFlagSyncRepository(singletonCImpl.featureFlagSyncStore());
+          case 32: // com.solvalia.android.approot.firebase.FirebaseAppProvider
           return (T) FirebaseAppModule.INSTANCE.provideFirebaseAppProvider$app(singletonCImpl.application());
-          case 28: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig>
+          case 33: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig>
           return (T) EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory.provideRemoteConfigAppConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 29: // java.lang.Boolean
+          case 34: // java.lang.Boolean
           return (T) singletonCImpl.booleanValue();
-          case 30: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.push.platform.config.SalesforceConfig>
+          case 35: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.push.platform.config.SalesforceConfig>
           return (T) EnvironmentModule_ProvideSalesforceConfigProviderFactory.provideSalesforceConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 31: // com.solvalia.android.util.logging.MyFiberLogger
+          case 36: // com.solvalia.android.util.logging.MyFiberLogger
           return (T) MyFiberModule_ProvideLoggerFactory.provideLogger(singletonCImpl.myFiberModule, singletonCImpl.setOfLogger());
-          case 32: // com.solvalia.android.base.GooglePlayServicesProvider
+          case 37: // com.solvalia.android.base.GooglePlayServicesProvider
           return (T) MyFiberModule_ProvideGooglePlayServicesProviderFactory.provideGooglePlayServicesProvider(singletonCImpl.myFiberModule);
-          case 33: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
+          case 38: // com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase
+          return (T) singletonCImpl.getAccountInfoUseCase();
+          case 39: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
           return (T) singletonCImpl.analyticsLoggingLocalStore();
-          case 34: // com.solvalia.android.base.app.AppPackageDataProvider
+          case 40: // com.solvalia.android.base.app.AppPackageDataProvider
           return (T) MyFiberModule_ProvideAppPackageDataProviderFactory.provideAppPackageDataProvider(singletonCImpl.myFiberModule, singletonCImpl.application());
-          case 35: // com.solvalia.android.base.MyFiberContext
+          case 41: // com.solvalia.android.base.MyFiberContext
           return (T) MyFiberContextModule_ProvideMyFiberContextFactory.provideMyFiberContext(singletonCImpl.myFiberContextModule, singletonCImpl.setOfCacheKeyUseCasePair());
-          case 36: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
-          return (T) singletonCImpl.missingNetworkSettingsLegacyStore();
-          case 37: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
+          case 42: // com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase
+          return (T) singletonCImpl.streamAlertsUseCase();
+          case 43: // com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase
+          return (T) singletonCImpl.streamAvailableAppointmentsUseCase();
+          case 44: // com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase
+          return (T) singletonCImpl.streamScheduledAppointmentUseCase();
+          case 45: // com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase
+          return (T) singletonCImpl.streamSchedulingEligibilityUseCase();
+          case 46: // com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase
+          return (T) singletonCImpl.streamAppMetadataUseCase();
+          case 47: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
+          return (T) singletonCImpl.networkSettingsLegacyStore();
+          case 48: // com.solvalia.android.base.MyFiberCache
+          return (T) MyFiberModule_ProvideMyFiberCacheFactory.provideMyFiberCache(singletonCImpl.myFiberModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+          case 49: // com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase
+          return (T) singletonCImpl.streamRouterTopologyUseCase();
+          case 50: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory.provideStreamLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 38: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
+          case 51: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
           return (T) NotificationsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (NotificationsLocalStore) singletonCImpl.notificationsLocalStoreProvider.get(), (NotificationsRemoteStore) singletonCImpl.notificationsRemoteStoreProvider.get());
-          case 39: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
+          case 52: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
           return (T) NotificationsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 40: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
+          case 53: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
           return (T) NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory.provideRemoteStore$client_notifications_data(singletonCImpl.suspendingProviderOfPortalApiNotificationServiceApi());
-          case 41: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
+          case 54: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory.provideDeleteLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 42: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
+          case 55: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory.provideStreamNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 43: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
+          case 56: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory.provideDeleteNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 44: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
+          case 57: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory.provideStreamPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 45: // com.solvalia.android.client.plan.domain.repository.PlanRepository
+          case 58: // com.solvalia.android.client.plan.domain.repository.PlanRepository
           return (T) PlanClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (PlanLocalStore) singletonCImpl.planLocalStoreProvider.get(), (PlanRemoteStore) singletonCImpl.planRemoteStoreProvider.get());
-          case 46: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
+          case 59: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
           return (T) PlanClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 47: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
+          case 60: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
           return (T) PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory.provideRemoteStore$client_plan_data(singletonCImpl.suspendingProviderOfPortalApiAccountPlansServiceApi());
-          case 48: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
+          case 61: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory.provideDeletePlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 49: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
+          case 62: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory.provideStreamPlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 50: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
+          case 63: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory.provideDeletePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 51: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
+          case 64: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory.provideSavePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 52: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
+          case 65: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory.provideStreamPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 53: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
+          case 66: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory.provideSavePlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 54: // com.solvalia.android.base.SessionIdProvider
+          case 67: // com.solvalia.android.base.SessionIdProvider
           return (T) MyFiberModule_ProvideSessionIdProviderFactory.provideSessionIdProvider(singletonCImpl.myFiberModule);
-          case 55: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
+          case 68: // com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase
+          return (T) singletonCImpl.getSetPasswordUrlUseCase();
+          case 69: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
           return (T) EnvironmentModule_ProvideSignInSecurityConfigProviderFactory.provideSignInSecurityConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.localeManager());
-          case 56: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
+          case 70: // com.solvalia.android.client.auth.domain.repository.OTPRepository
+          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPRepository$app((Auth0OTPStore) singletonCImpl.auth0OTPStoreProvider.get());
+          case 71: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore
+          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPStore$app((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthenticationAPIClientProvider.get(), (SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get());
+          case 72: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.auth0.android.authentication.AuthenticationAPIClient>
+          return (T) AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory.provideAuthenticationAPIClientProvider((Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
+          case 73: // com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase
+          return (T) singletonCImpl.tracePerformanceUseCase();
+          case 74: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
           return (T) EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory.provideBillingEnvironmentConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 57: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
+          case 75: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
           return (T) EnvironmentModule_ProvideChatConfigProviderFactory.provideChatConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 58: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
+          case 76: // com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase
+          return (T) singletonCImpl.fetchCommsPreferencesUseCase();
+          case 77: // com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
+          return (T) singletonCImpl.updateCommsPreferencesUseCase();
+          case 78: // com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
+          return (T) singletonCImpl.awaitAccountPreloadDataUseCase();
+          case 79: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
           return (T) singletonCImpl.commsPreferencesViewModel();
-          case 59: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
+          case 80: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
           return (T) CorePresentationModule_ProvideConfirmationDialogDelegateFactory.provideConfirmationDialogDelegate();
-          case 60: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
+          case 81: // com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
+          return (T) singletonCImpl.myFiberMobileAnalyticsService();
+          case 82: // com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
+          return (T) singletonCImpl.snackbarUtil();
+          case 83: // com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
+          return (T) singletonCImpl.updateDeviceNicknameUseCase();
+          case 84: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
           return (T) singletonCImpl.preactivationNetworkViewModel();
-          case 61: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
+          case 85: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
+          return (T) singletonCImpl.deviceRestartObserver();
+          case 86: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
           return (T) singletonCImpl.internetDetailsViewModel();
+          case 87: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
+          return (T) singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase();
+          case 88: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
+          return (T) singletonCImpl.advancedNetworkSettingsModelConverter();
+          case 89: // com.solvalia.android.common.StringResolver
+          return (T) singletonCImpl.stringResolver();
+          case 90: // com.solvalia.android.appointments.AppointmentDetailsFactory
+          return (T) singletonCImpl.appointmentDetailsFactory();
+          case 91: // com.solvalia.android.appointments.calendar.CalendarModelConverter
+          return (T) singletonCImpl.calendarModelConverter();
+          case 92: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
+          return (T) singletonCImpl.confirmationDialogModelConverter();
+          case 93: // com.solvalia.android.netgrpc.api.PortalApiEventManager
+          return (T) singletonCImpl.portalApiEventManager();
+          case 94: // com.solvalia.android.net.api.PortalApiDataMediator
+          return (T) singletonCImpl.portalApiDataMediator();
+          case 95: // com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase
+          return (T) singletonCImpl.fetchAdvPortsInfoUseCase();
+          case 96: // com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase
+          return (T) singletonCImpl.fetchAdvDnsInfoUseCase();
+          case 97: // com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase
+          return (T) singletonCImpl.fetchAdvAddressInfoUseCase();
+          case 98: // com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase
+          return (T) singletonCImpl.fetchUserDevicesTopologyUseCase();
+          case 99: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
+          return (T) PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory.provideFetchPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          default: throw new AssertionError(id);
+        }
+      }
+
+      private T get1() {
+        switch (id) {
+          case 100: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
+          return (T) PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory.provideFetchPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 101: // com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase
+          return (T) singletonCImpl.fetchNetworkHealthUseCase();
+          case 102: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
+          return (T) NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory.provideFetchNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
+          case 103: // com.solvalia.android.appointments.NavigationEventBundleFactory
+          return (T) singletonCImpl.navigationEventBundleFactory();
+          case 104: // com.solvalia.android.legacy.shared.util.IntentUtil
+          return (T) singletonCImpl.intentUtil();
+          case 105: // com.solvalia.android.common.LiveDataFactory
+          return (T) singletonCImpl.liveDataFactory();
+          case 106: // com.solvalia.android.planchange.PlanChangeManager
+          return (T) singletonCImpl.planChangeManager();
+          case 107: // com.solvalia.android.planchange.UserSelectionsManager
+          return (T) singletonCImpl.userSelectionsManager();
+          case 108: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
+          return (T) singletonCImpl.appointmentCardModelConverter();
+          case 109: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
+          return (T) singletonCImpl.appointmentSelectionModelConverter();
+          case 110: // com.solvalia.android.billing.BillingEntityToModelConverter
+          return (T) singletonCImpl.billingEntityToModelConverter();
+          case 111: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
+          return (T) singletonCImpl.billingEntityToModelConverterLegacy();
+          case 112: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
+          return (T) singletonCImpl.updateByorInfoUseCase();
+          case 113: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
+          return (T) singletonCImpl.cancellationCardModelConverter();
+          case 114: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
+          return (T) singletonCImpl.fetchCancellationUseCase();
+          case 115: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
+          return (T) singletonCImpl.deleteServiceCancellationUseCase();
+          case 116: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
+          return (T) singletonCImpl.rescheduleCancellationUseCase();
+          case 117: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
+          return (T) singletonCImpl.addressInputFieldValidator();
+          case 118: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
+          return (T) singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter();
+          case 119: // com.solvalia.android.home.ConnectivityCardModelConverter
+          return (T) singletonCImpl.connectivityCardModelConverter();
+          case 120: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
+          return (T) singletonCImpl.updatePrimaryNetworkSettingsUseCase();
+          case 121: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
+          return (T) singletonCImpl.fetchDeviceEntityUseCase();
+          case 122: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
+          return (T) singletonCImpl.deviceDetailsModelConverter();
+          case 123: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
+          return (T) singletonCImpl.removeUserDeviceUseCase();
+          case 124: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
+          return (T) singletonCImpl.updateUserDeviceNicknameUseCase();
+          case 125: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
+          return (T) singletonCImpl.deviceManagementDataMediator();
+          case 126: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
+          return (T) singletonCImpl.updateAdvDnsSettingsUseCase();
+          case 127: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
+          return (T) singletonCImpl.updateUserDeviceTypeUseCase();
+          case 128: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
+          return (T) singletonCImpl.extendersTopologyToExtenderDetailsModelConverter();
+          case 129: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
+          return (T) singletonCImpl.deviceRestartRequester3();
+          case 130: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
+          return (T) singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter();
+          case 131: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
+          return (T) singletonCImpl.googleNestRouterDetailsModelConverter();
+          case 132: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
+          return (T) singletonCImpl.updateGuestNetworkSettingsUseCase();
+          case 133: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
+          return (T) singletonCImpl.streamSupportPageUseCase();
+          case 134: // com.solvalia.android.home.takeover.TakeoverManager
+          return (T) singletonCImpl.takeoverManager();
+          case 135: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
+          return (T) singletonCImpl.speedTestOptionsUseCase();
+          case 136: // com.solvalia.android.home.HomeViewModel.DataLoadListener
+          return (T) singletonCImpl.missingDataLoadListener();
+          case 137: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
+          return (T) singletonCImpl.manageAppointmentModelConverter();
+          case 138: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
+          return (T) singletonCImpl.updateAdvAddressSettingsUseCase();
+          case 139: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
+          return (T) singletonCImpl.networkBoxRetirementCardConverter();
+          case 140: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
+          return (T) singletonCImpl.noFiberAccountModelConverter();
+          case 141: // com.solvalia.android.notifications.NotificationCardsModelConverter
+          return (T) singletonCImpl.notificationCardsModelConverter();
+          case 142: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
+          return (T) singletonCImpl.missingPortConfigsModelConverter();
+          case 143: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
+          return (T) singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase();
+          case 144: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
+          return (T) singletonCImpl.missingPortForwardRuleModelConverter();
+          case 145: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
+          return (T) singletonCImpl.updateAdvPortForwardRuleSettingsUseCase();
+          case 146: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
+          return (T) singletonCImpl.preactivationNetworkModelConverter();
+          case 147: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
+          return (T) singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase();
+          case 148: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
+          return (T) singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase();
+          case 149: // kotlinx.coroutines.CoroutineDispatcher
+          return (T) singletonCImpl.missingCoroutineDispatcher();
+          case 150: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
+          return (T) singletonCImpl.deviceRetirementWidgetEntityToModelConverter();
+          case 151: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
+          return (T) singletonCImpl.fetchDeviceRetirementWidgetUseCase();
+          case 152: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
+          return (T) singletonCImpl.confirmDeviceRetirementUseCase();
+          case 153: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
+          return (T) PollerModule_ProvideNetworkOverviewPollerFactory.provideNetworkOverviewPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 154: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
+          return (T) singletonCImpl.getSelfInstallRemoteConfigUseCase();
+          case 155: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
+          return (T) singletonCImpl.toggleBridgeModeRequester();
+          case 156: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
+          return (T) singletonCImpl.resetDeviceUseCase();
+          case 157: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
+          return (T) singletonCImpl.runSpeedTestUseCase();
+          case 158: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
+          return (T) singletonCImpl.selfInstallKitCardModelConverter();
+          case 159: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
+          return (T) singletonCImpl.wizardNavigationController();
+          case 160: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
+          return (T) singletonCImpl.setUpWifiModelConverter();
+          case 161: // com.solvalia.android.selfinstall.success.SuccessModelConverter
+          return (T) singletonCImpl.successModelConverter();
+          case 162: // com.solvalia.android.home.SupportCardModelConverter
+          return (T) singletonCImpl.supportCardModelConverter();
+          case 163: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
+          return (T) singletonCImpl.updateAdvWifiSettingsUseCase();
+          case 164: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
+          return (T) singletonCImpl.fetchBroadbandLabelsUseCase();
+          case 165: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
+          return (T) singletonCImpl.internetPlansToScreenItemModelsConverter();
+          case 166: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
+          return (T) singletonCImpl.deviceCountOptionsToScreenItemModelsConverter();
+          case 167: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
+          return (T) singletonCImpl.devicesToScreenItemModelsConverter();
+          case 168: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
+          return (T) singletonCImpl.incomeConfirmationToModelConverter();
+          case 169: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
+          return (T) singletonCImpl.orderTypesToScreenItemModelsConverter();
+          case 170: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
+          return (T) singletonCImpl.pickupToScreenItemModelConverter();
+          case 171: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
+          return (T) singletonCImpl.reviewChangesToScreenItemModelsConverter();
+          case 172: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
+          return (T) singletonCImpl.reviewPlanToScreenItemModelsConverter();
+          case 173: // com.solvalia.android.planchange.PlanChangeEventObservable
+          return (T) singletonCImpl.planChangeEventObservable();
+          case 174: // com.solvalia.android.planchange.RestorableUserSelectionsManager
+          return (T) singletonCImpl.restorableUserSelectionsManager();
+          case 175: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
+          return (T) singletonCImpl.shippingAddressToScreenItemModelsConverter();
+          case 176: // com.solvalia.android.net.speedtest.SpeedTestRunner
+          return (T) MyFiberModule_ProvideSpeedTestRunnerFactory.provideSpeedTestRunner(singletonCImpl.myFiberModule, (SpeedTesterFactory) singletonCImpl.speedTesterFactoryProvider.get(), singletonCImpl.scheduledExecutorService(), singletonCImpl.speedTestLegacyRemoteStore(), (SpeedTestServerSelector) singletonCImpl.speedTestServerSelectorProvider.get(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
+          case 177: // com.solvalia.android.net.speedtest.SpeedTesterFactory
+          return (T) FactoriesModule_ProvideSpeedTesterFactoryFactory.provideSpeedTesterFactory(singletonCImpl.pingUtil(), (ThreadPoolFactory) singletonCImpl.threadPoolFactoryProvider.get());
+          case 178: // com.solvalia.android.util.StopwatchFactory
+          return (T) FactoriesModule_ProvideStopwatchFactoryFactory.provideStopwatchFactory();
+          case 179: // com.solvalia.android.util.ThreadPoolFactory
+          return (T) FactoriesModule_ProvideThreadPoolFactoryFactory.provideThreadPoolFactory();
+          case 180: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
+          return (T) MyFiberModule_ProvideSpeedTestServerSelectorFactory.provideSpeedTestServerSelector(singletonCImpl.myFiberModule, singletonCImpl.pingUtil(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher());
+          case 181: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
+          return (T) ViewModelsModule_ProvideAccountPlanCardViewModelFactory.provideAccountPlanCardViewModel(singletonCImpl.viewModelsModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 182: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
+          return (T) ViewModelsModule_ProvideAccountViewModelFactory.provideAccountViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 183: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
+          return (T) ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory.provideAdvancedNetworkSettingsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.advancedNetworkSettingsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 184: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
+          return (T) ViewModelsModule_ProvideAlertCardViewModelFactory.provideAlertCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 185: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
+          return (T) ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory.provideAppointmentCalendarFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.calendarModelConverter(), singletonCImpl.confirmationDialogModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 186: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
+          return (T) ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory.provideAppointmentCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 187: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
+          return (T) ViewModelsModule_ProvideAppointmentErrorViewModelFactory.provideAppointmentErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase());
+          case 188: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
+          return (T) ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory.provideAppointmentSelectionFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentSelectionModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 189: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
+          return (T) ViewModelsModule_ProvideBillingInfoCardViewModelFactory.provideBillingInfoCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamAlertsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
+          case 190: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
+          return (T) ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory.provideBillingInfoCardViewModelLegacy(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverterLegacy(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
+          case 191: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
+          return (T) ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory.provideByorRouterDetailsV3ViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateByorInfoUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 192: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
+          return (T) ViewModelsModule_ProvideCancellationCardViewModelFactory.provideCancellationCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.cancellationCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchCancellationUseCase(), singletonCImpl.deleteServiceCancellationUseCase(), singletonCImpl.rescheduleCancellationUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 193: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
+          return (T) ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory.provideChangeAddressBottomSheetDialogFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.addressInputFieldValidator(), singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
+          case 194: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
+          return (T) ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory.provideCommsPreferencesFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 195: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
+          return (T) ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory.provideConnectivityCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.connectivityCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.fetchDeviceEntityUseCase(), singletonCImpl.snackbarUtil());
+          case 196: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
+          return (T) ViewModelsModule_ProvideDeviceDetailsViewModelFactory.provideDeviceDetailsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.deviceDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.removeUserDeviceUseCase(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 197: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
+          return (T) ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory.provideDeviceManagementDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 198: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
+          return (T) ViewModelsModule_ProvideDeviceManagementViewModelFactory.provideDeviceManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
+          case 199: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
+          return (T) ViewModelsModule_ProvideDevicePauseManagementViewModelFactory.provideDevicePauseManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          default: throw new AssertionError(id);
+        }
+      }
+
+      private T get2() {
+        switch (id) {
+          case 200: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
+          return (T) ViewModelsModule_ProvideDnsServerSettingsViewModelFactory.provideDnsServerSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvDnsSettingsUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 201: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
+          return (T) ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory.provideEditDeviceDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.updateUserDeviceTypeUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
+          case 202: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
+          return (T) ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory.provideExtenderConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 203: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
+          return (T) ViewModelsModule_ProvideExtenderDetailsViewModelFactory.provideExtenderDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.extendersTopologyToExtenderDetailsModelConverter(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 204: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
+          return (T) ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory.provideFiberJackAndRouterConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 205: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
+          return (T) ViewModelsModule_ProvideForcedUpdateViewModelFactory.provideForcedUpdateViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 206: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
+          return (T) ViewModelsModule_ProvideGenericErrorViewModelFactory.provideGenericErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.stringResolver(), singletonCImpl.localeManager());
+          case 207: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
+          return (T) ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory.provideGoogleNestRouterDetailsViewModelV2(singletonCImpl.viewModelsModule, singletonCImpl.googleNestRouterDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 208: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
+          return (T) ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory.provideGuestNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.updateGuestNetworkSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 209: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
+          return (T) ViewModelsModule_ProvideHelpViewModelFactory.provideHelpViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamSupportPageUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
+          case 210: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
+          return (T) ViewModelsModule_ProvideHomeViewModelFactory.provideHomeViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.takeoverManager(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), (HomeViewModel.DataLoadListener) singletonCImpl.missingDataLoadListener(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 211: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
+          return (T) ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory.provideImperfectExtenderPositionFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 212: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
+          return (T) ViewModelsModule_ProvideInternetDetailsViewModelFactory.provideInternetDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 213: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
+          return (T) ViewModelsModule_ProvideManageAppointmentViewModelFactory.provideManageAppointmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.manageAppointmentModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.liveDataFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 214: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
+          return (T) ViewModelsModule_ProvideNetDeviceErrorViewModelFactory.provideNetDeviceErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 215: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
+          return (T) ViewModelsModule_ProvideNetworkAddressesViewModelFactory.provideNetworkAddressesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvAddressSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 216: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
+          return (T) ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory.provideNetworkBoxRetirementCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.networkBoxRetirementCardConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 217: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
+          return (T) ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory.provideNetworkErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 218: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
+          return (T) ViewModelsModule_ProvideNetworkHealthCardViewModelFactory.provideNetworkHealthCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 219: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
+          return (T) ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory.provideNetworkHealthDetailViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchNetworkHealthUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
+          case 220: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
+          return (T) ViewModelsModule_ProvideNetworkViewModelFactory.provideNetworkViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.stringResolver(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil(), singletonCImpl.featureFlagEnabledUseCase());
+          case 221: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
+          return (T) ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory.provideNoFiberAccountFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.noFiberAccountModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 222: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
+          return (T) ViewModelsModule_ProvideNotificationCardsViewModelFactory.provideNotificationCardsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.notificationCardsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 223: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
+          return (T) ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory.providePlaceExtenderFragmentViewModel(singletonCImpl.viewModelsModule);
+          case 224: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
+          return (T) ViewModelsModule_ProvidePortConfigsViewModelFactory.providePortConfigsViewModel(singletonCImpl.viewModelsModule, (PortConfigsModelConverter) singletonCImpl.missingPortConfigsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 225: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
+          return (T) ViewModelsModule_ProvidePortForwardRuleViewModelFactory.providePortForwardRuleViewModel(singletonCImpl.viewModelsModule, (PortForwardRuleModelConverter) singletonCImpl.missingPortForwardRuleModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardRuleSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.snackbarUtil());
+          case 226: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
+          return (T) ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory.providePreactivationNetworkFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.preactivationNetworkModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
+          return (T) ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory.providePrimaryNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
+          return (T) ViewModelsModule_ProvideQuickActionCardViewModelFactory.provideQuickActionCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.deviceRestartObserver(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
+          return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory.provideReplaceNetworkBoxProInstallReviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.snackbarUtil());
+          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
+          return (T) ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory.provideReplaceNetworkBoxViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRetirementWidgetEntityToModelConverter(), singletonCImpl.fetchDeviceRetirementWidgetUseCase(), singletonCImpl.confirmDeviceRetirementUseCase(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
+          return (T) ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory.provideRestartingRouterFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
+          return (T) ViewModelsModule_ProvideRouterConnectingViewModelFactory.provideRouterConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
+          return (T) ViewModelsModule_ProvideRouterSettingsViewModelFactory.provideRouterSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.toggleBridgeModeRequester(), singletonCImpl.resetDeviceUseCase(), singletonCImpl.fetchAdvAddressInfoUseCase(), singletonCImpl.fetchAdvDnsInfoUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
+          return (T) ViewModelsModule_ProvideRouterSpeedTestViewModelFactory.provideRouterSpeedTestViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.runSpeedTestUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
+          return (T) ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory.provideSavingWifiFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase());
+          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
+          return (T) ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory.provideSelfInstallKitCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.selfInstallKitCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
+          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
+          return (T) ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory.provideSelfInstallWizardFragmentViewModel(singletonCImpl.viewModelsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.application(), singletonCImpl.wizardNavigationController(), singletonCImpl.getAccountInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
+          return (T) ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory.provideSetUpWifiFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.setUpWifiModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.snackbarUtil());
+          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
+          return (T) ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory.provideSolvaliaRouterDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
+          return (T) ViewModelsModule_ProvideSuccessFragmentViewModelFactory.provideSuccessFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.successModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
+          return (T) ViewModelsModule_ProvideSupportCardFragmentViewModelFactory.provideSupportCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.supportCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
+          return (T) ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory.provideUpdatingRouterCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase());
+          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
+          return (T) ViewModelsModule_ProvideUserDevicesViewModelFactory.provideUserDevicesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.fetchUserDevicesTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
+          return (T) ViewModelsModule_ProvideWifiSettingsViewModelFactory.provideWifiSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvWifiSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 245: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
+          return (T) PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory.provideBroadbandLabelViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 246: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory.provideChooseDeviceCountFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.deviceCountOptionsToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 247: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory.provideChooseDeviceFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.devicesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 248: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
+          return (T) PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory.provideChooseInternetPlanViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 249: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
+          return (T) PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory.provideConfirm1TbDeprecationViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 250: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
+          return (T) PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory.provideConfirmHouseholdIncomeViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.incomeConfirmationToModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 251: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory.provideGetEquipmentFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.orderTypesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 252: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory.providePickupFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.pickupToScreenItemModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 253: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory.providePlanChangeErrorFragmentViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.application(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 254: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory.provideReviewChangesFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewChangesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 255: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory.provideReviewPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewPlanToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 256: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
+          return (T) PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory.provideSharedPlanChangeViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.planChangeEventObservable(), singletonCImpl.restorableUserSelectionsManager(), singletonCImpl.snackbarUtil());
+          case 257: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory.provideShippingFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.shippingAddressToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 258: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory.provideUnsupportedPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
           default: throw new AssertionError(id);
         }
       }
@@ -2707,12 +5137,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(AccountMenuViewModel.class, AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(AccountSettingsViewModel.class, AccountSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(ContactInfoViewModel.class, ContactInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(ForcedUpdateViewModel.class, ForcedUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(com.solvalia.android.feature.account.platform.viewmodel.ForcedUpdateViewModel.class, ForcedUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(NoFiberAccountViewModel.class, NoFiberAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(ServicePinViewModel.class, ServicePinViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(SignInSecurityViewModel.class, SignInSecurityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(VerifyEmailAndroidViewModel.class, VerifyEmailAndroidViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(AdvancedNetworkSettingsViewModel.class, AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel.class, AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(SignInFragmentViewModel.class, SignInFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(AddPaymentFragmentViewModel.class, AddPaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(EditPaymentFragmentViewModel.class, EditPaymentFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -2721,13 +5151,13 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(RecentStatementsFragmentViewModel.class, RecentStatementsFragmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(ChatViewModel.class, ChatViewModel_HiltModules.KeyModule.provide())
           .put(CommsPreferencesViewModel.class, CommsPreferencesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(ExtenderDetailsViewModel.class, ExtenderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(NetDeviceErrorViewModel.class, NetDeviceErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel.class, ExtenderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel.class, NetDeviceErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(NetworkErrorViewModel.class, NetworkErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(PreactivationNetworkViewModel.class, PreactivationNetworkViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .put(RestartingRouterViewModel.class, RestartingRouterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(InternetDetailsViewModel.class, InternetDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(GoogleNestRouterDetailsViewModel.class, GoogleNestRouterDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+          .put(com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel.class, InternetDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel.class, GoogleNestRouterDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     private DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory() {
@@ -2790,7 +5220,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<ForcedUpdatePresentationViewModel> forcedUpdatePresentationViewModelProvider;
 
-    private Provider<ForcedUpdateViewModel> forcedUpdateViewModelProvider;
+    private Provider<com.solvalia.android.feature.account.platform.viewmodel.ForcedUpdateViewModel> forcedUpdateViewModelProvider;
 
     private Provider<NoFiberAccountPresentationViewModel> noFiberAccountPresentationViewModelProvider;
 
@@ -2808,7 +5238,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<VerifyEmailAndroidViewModel> verifyEmailAndroidViewModelProvider;
 
-    private Provider<AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
+    private Provider<com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel> advancedNetworkSettingsViewModelProvider;
 
     private Provider<SignInFragmentViewModel> signInFragmentViewModelProvider;
 
@@ -2824,15 +5254,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<ChatViewModel> chatViewModelProvider;
 
-    private Provider<ExtenderDetailsViewModel> extenderDetailsViewModelProvider;
+    private Provider<com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel> extenderDetailsViewModelProvider;
 
-    private Provider<NetDeviceErrorViewModel> netDeviceErrorViewModelProvider;
+    private Provider<com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel> netDeviceErrorViewModelProvider;
 
     private Provider<NetworkErrorViewModel> networkErrorViewModelProvider;
 
     private Provider<RestartingRouterViewModel> restartingRouterViewModelProvider;
 
-    private Provider<GoogleNestRouterDetailsViewModel> googleNestRouterDetailsViewModelProvider;
+    private Provider<com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel> googleNestRouterDetailsViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -2850,7 +5280,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.contactInfoPresentationViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ContactInfoPresentationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4));
       this.contactInfoViewModelProvider = new SwitchingProvider<ContactInfoViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.forcedUpdatePresentationViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ForcedUpdatePresentationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6));
-      this.forcedUpdateViewModelProvider = new SwitchingProvider<ForcedUpdateViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.forcedUpdateViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.account.platform.viewmodel.ForcedUpdateViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.noFiberAccountPresentationViewModelProvider = DoubleCheck.provider(new SwitchingProvider<NoFiberAccountPresentationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8));
       this.noFiberAccountViewModelProvider = new SwitchingProvider<NoFiberAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.servicePinPresentationViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ServicePinPresentationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10));
@@ -2859,7 +5289,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.signInSecurityViewModelProvider = new SwitchingProvider<SignInSecurityViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.verifyEmailPresentationViewModelProvider = DoubleCheck.provider(new SwitchingProvider<VerifyEmailPresentationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14));
       this.verifyEmailAndroidViewModelProvider = new SwitchingProvider<VerifyEmailAndroidViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<AdvancedNetworkSettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.advancedNetworkSettingsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.signInFragmentViewModelProvider = new SwitchingProvider<SignInFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       this.addPaymentFragmentViewModelProvider = new SwitchingProvider<AddPaymentFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.editPaymentFragmentViewModelProvider = new SwitchingProvider<EditPaymentFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
@@ -2867,11 +5297,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.paymentMethodsFragmentViewModelProvider = new SwitchingProvider<PaymentMethodsFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.recentStatementsFragmentViewModelProvider = new SwitchingProvider<RecentStatementsFragmentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       this.chatViewModelProvider = new SwitchingProvider<ChatViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.extenderDetailsViewModelProvider = new SwitchingProvider<ExtenderDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.netDeviceErrorViewModelProvider = new SwitchingProvider<NetDeviceErrorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.extenderDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.netDeviceErrorViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
       this.networkErrorViewModelProvider = new SwitchingProvider<NetworkErrorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
       this.restartingRouterViewModelProvider = new SwitchingProvider<RestartingRouterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.googleNestRouterDetailsViewModelProvider = new SwitchingProvider<GoogleNestRouterDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.googleNestRouterDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
     }
 
     @Override
@@ -2889,12 +5319,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(AccountMenuViewModel.class, viewModelCImpl.accountMenuViewModelProvider)
           .put(AccountSettingsViewModel.class, viewModelCImpl.accountSettingsViewModelProvider)
           .put(ContactInfoViewModel.class, viewModelCImpl.contactInfoViewModelProvider)
-          .put(ForcedUpdateViewModel.class, viewModelCImpl.forcedUpdateViewModelProvider)
+          .put(com.solvalia.android.feature.account.platform.viewmodel.ForcedUpdateViewModel.class, viewModelCImpl.forcedUpdateViewModelProvider)
           .put(NoFiberAccountViewModel.class, viewModelCImpl.noFiberAccountViewModelProvider)
           .put(ServicePinViewModel.class, viewModelCImpl.servicePinViewModelProvider)
           .put(SignInSecurityViewModel.class, viewModelCImpl.signInSecurityViewModelProvider)
           .put(VerifyEmailAndroidViewModel.class, viewModelCImpl.verifyEmailAndroidViewModelProvider)
-          .put(AdvancedNetworkSettingsViewModel.class, viewModelCImpl.advancedNetworkSettingsViewModelProvider)
+          .put(com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel.class, viewModelCImpl.advancedNetworkSettingsViewModelProvider)
           .put(SignInFragmentViewModel.class, viewModelCImpl.signInFragmentViewModelProvider)
           .put(AddPaymentFragmentViewModel.class, viewModelCImpl.addPaymentFragmentViewModelProvider)
           .put(EditPaymentFragmentViewModel.class, viewModelCImpl.editPaymentFragmentViewModelProvider)
@@ -2903,13 +5333,13 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           .put(RecentStatementsFragmentViewModel.class, viewModelCImpl.recentStatementsFragmentViewModelProvider)
           .put(ChatViewModel.class, viewModelCImpl.chatViewModelProvider)
           .put(CommsPreferencesViewModel.class, singletonCImpl.commsPreferencesViewModelProvider)
-          .put(ExtenderDetailsViewModel.class, viewModelCImpl.extenderDetailsViewModelProvider)
-          .put(NetDeviceErrorViewModel.class, viewModelCImpl.netDeviceErrorViewModelProvider)
+          .put(com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel.class, viewModelCImpl.extenderDetailsViewModelProvider)
+          .put(com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel.class, viewModelCImpl.netDeviceErrorViewModelProvider)
           .put(NetworkErrorViewModel.class, viewModelCImpl.networkErrorViewModelProvider)
           .put(PreactivationNetworkViewModel.class, singletonCImpl.preactivationNetworkViewModelProvider)
           .put(RestartingRouterViewModel.class, viewModelCImpl.restartingRouterViewModelProvider)
-          .put(InternetDetailsViewModel.class, singletonCImpl.internetDetailsViewModelProvider)
-          .put(GoogleNestRouterDetailsViewModel.class, viewModelCImpl.googleNestRouterDetailsViewModelProvider).build();
+          .put(com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel.class, singletonCImpl.internetDetailsViewModelProvider)
+          .put(com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel.class, viewModelCImpl.googleNestRouterDetailsViewModelProvider).build();
     }
 
     private AccountMenuViewModel accountMenuViewModel() {
@@ -2924,7 +5354,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return ContactInfoViewModel_Factory.newInstance((ContactInfoPresentationViewModel) viewModelCImpl.contactInfoPresentationViewModelProvider.get());
     }
 
-    private ForcedUpdateViewModel forcedUpdateViewModel() {
+    private com.solvalia.android.feature.account.platform.viewmodel.ForcedUpdateViewModel forcedUpdateViewModel() {
       return ForcedUpdateViewModel_Factory.newInstance((ForcedUpdatePresentationViewModel) viewModelCImpl.forcedUpdatePresentationViewModelProvider.get());
     }
 
@@ -2948,7 +5378,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AdvancedNetworkSettingsViewModelModule_ProvideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platformFactory.provideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platform(singletonCImpl.advancedNetworkSettingsViewModelModule, singletonCImpl.tracePerformanceUseCase(), singletonCImpl.streamAdvRouterInfoUseCase());
     }
 
-    private AdvancedNetworkSettingsViewModel advancedNetworkSettingsViewModel() {
+    private com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel advancedNetworkSettingsViewModel() {
       return AdvancedNetworkSettingsViewModel_Factory.newInstance(viewModelCImpl.advancedNetworkSettingsPresentationViewModel());
     }
 
@@ -2964,7 +5394,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return BillingFeaturePresentationViewModelModule.INSTANCE.provideAddPaymentPresentationViewModel$app(viewModelCImpl.addressInputFieldValidator(), singletonCImpl.cacheFirstFetchAddPaymentMethodDataUseCase(), singletonCImpl.submitAddPaymentMethodDataUseCase(), (SuspendingProvider) singletonCImpl.suspendingProviderOfBillingEnvironmentConfigProvider.get());
     }
 
-    private AddressInputFieldValidator addressInputFieldValidator() {
+    private com.solvalia.android.feature.billing.presentation.validation.AddressInputFieldValidator addressInputFieldValidator() {
       return BillingFeaturePresentationValidationModule.INSTANCE.provideAddressInputFieldValidator$app();
     }
 
@@ -3020,7 +5450,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return ExtenderDetailsViewModelModule_ProvideExtenderDetailsPresentationViewModelFactory.provideExtenderDetailsPresentationViewModel((ConfirmationDialogDelegate) singletonCImpl.confirmationDialogDelegateProvider.get(), singletonCImpl.deviceRestartRequester2(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.streamExtendersTopologyUseCase(), (EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.deviceNameValidator());
     }
 
-    private ExtenderDetailsViewModel extenderDetailsViewModel() {
+    private com.solvalia.android.feature.extender.platform.viewmodel.ExtenderDetailsViewModel extenderDetailsViewModel() {
       return ExtenderDetailsViewModel_Factory.newInstance(viewModelCImpl.extenderDetailsPresentationViewModel());
     }
 
@@ -3028,7 +5458,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return NetworkTabViewModelModule_ProvideNetDeviceErrorPresentationViewModel$feature_network_platformFactory.provideNetDeviceErrorPresentationViewModel$feature_network_platform(singletonCImpl.networkTabViewModelModule, singletonCImpl.streamAppMetadataUseCase());
     }
 
-    private NetDeviceErrorViewModel netDeviceErrorViewModel() {
+    private com.solvalia.android.feature.network.platform.viewmodel.NetDeviceErrorViewModel netDeviceErrorViewModel() {
       return NetDeviceErrorViewModel_Factory.newInstance(viewModelCImpl.netDeviceErrorPresentationViewModel());
     }
 
@@ -3052,7 +5482,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return RouterViewModelModule_ProvideGoogleNestRouterDetailsPresentationViewModel$feature_router_platformFactory.provideGoogleNestRouterDetailsPresentationViewModel$feature_router_platform(singletonCImpl.routerViewModelModule, singletonCImpl.getAccountInfoUseCase(), singletonCImpl.streamNetworkOverviewUseCase());
     }
 
-    private GoogleNestRouterDetailsViewModel googleNestRouterDetailsViewModel() {
+    private com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel googleNestRouterDetailsViewModel() {
       return GoogleNestRouterDetailsViewModel_Factory.newInstance(viewModelCImpl.googleNestRouterDetailsPresentationViewModel());
     }
 
@@ -3115,7 +5545,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           case 13: // com.solvalia.android.feature.account.platform.viewmodel.SignInSecurityViewModel
           return (T) viewModelCImpl.signInSecurityViewModel();
           case 14: // com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPresentationViewModel
-          return (T) AccountFeatureViewModelModule_ProvideHomeScreenAccountPresentationViewModelFactory.provideHomeScreenAccountPresentationViewModel(singletonCImpl.getAuthProfileUseCase(), (RequestEmailVerificationCodeUseCase) singletonCImpl.missingRequestEmailVerificationCodeUseCase(), (SubmitEmailVerificationCodeUseCase) singletonCImpl.missingSubmitEmailVerificationCodeUseCase());
+          return (T) AccountFeatureViewModelModule_ProvideHomeScreenAccountPresentationViewModelFactory.provideHomeScreenAccountPresentationViewModel(singletonCImpl.getAuthProfileUseCase(), singletonCImpl.requestEmailVerificationCodeUseCase(), singletonCImpl.submitEmailVerificationCodeUseCase());
           case 15: // com.solvalia.android.feature.account.platform.viewmodel.VerifyEmailAndroidViewModel
           return (T) viewModelCImpl.verifyEmailAndroidViewModel();
           case 16: // com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel
@@ -3163,6 +5593,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<PermissionsRepository> permissionsRepositoryProvider;
 
+    private Provider<SetGlobalCookiesUseCase> setGlobalCookiesUseCaseProvider;
+
     private Provider<LoginUseCase> loginUseCaseProvider;
 
     private Provider<AuthLoginRepository> authLoginRepositoryProvider;
@@ -3183,11 +5615,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private void initialize() {
       this.requestPermissionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<RequestPermissionUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
       this.permissionsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PermissionsRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
-      this.loginUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LoginUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
-      this.authLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthLoginRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3));
-      this.auth0RemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0RemoteStore>(singletonCImpl, activityRetainedCImpl, activityCImpl, 4));
-      this.linkSocialAccountUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LinkSocialAccountUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 5));
-      this.logoutUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LogoutUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6));
+      this.setGlobalCookiesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SetGlobalCookiesUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
+      this.loginUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LoginUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3));
+      this.authLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthLoginRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 4));
+      this.auth0RemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0RemoteStore>(singletonCImpl, activityRetainedCImpl, activityCImpl, 5));
+      this.linkSocialAccountUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LinkSocialAccountUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6));
+      this.logoutUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LogoutUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 7));
     }
 
     @Override
@@ -3210,6 +5643,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectNavigationActivity(NavigationActivity instance) {
+      injectNavigationActivity2(instance);
+    }
+
+    @Override
     public RequestPermissionUseCase getRequestPermission() {
       return (RequestPermissionUseCase) activityCImpl.requestPermissionUseCaseProvider.get();
     }
@@ -3222,6 +5660,18 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    private Set setOfAwaitAppStateUseCase() {
+      return SetBuilder.newSetBuilder(4)
+          .add(activityCImpl.awaitAuthCacheUseCase())
+          .add(singletonCImpl.featureFlagActivateUseCase())
+          .add(singletonCImpl.remoteConfigActivateUseCase())
+          .add(singletonCImpl.remoteConfigActivateUseCase()).build();
+    }
+
+    private AwaitAuthCacheUseCase awaitAuthCacheUseCase() {
+      return AuthClientDomainUseCaseModule_ProvideAwaitAuthCacheUseCaseFactory.provideAwaitAuthCacheUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get(), singletonCImpl.suspendingProviderOfAuthCacheConfig());
     }
 
     private PermissionsStore permissionsStore() {
@@ -3238,6 +5688,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private LoginNavigator loginNavigator() {
       return AuthenticationFeatureNavigatorModule.INSTANCE.provideLoginNavigator$app((NavController) singletonCImpl.missingNavController(), singletonCImpl.androidLoginNavigatorParams());
+    }
+
+    private NavigationActivity injectNavigationActivity2(NavigationActivity instance) {
+      NavigationActivity_MembersInjector.injectAwaitAppStateUseCases(instance, activityCImpl.setOfAwaitAppStateUseCase());
+      NavigationActivity_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -3270,15 +5726,17 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory.provideRequestPermissionUseCase((PermissionsRepository) activityCImpl.permissionsRepositoryProvider.get());
           case 1: // com.solvalia.android.client.permissions.domain.repository.PermissionsRepository
           return (T) PermissionsDataModule_ProvideRepositoryFactory.provideRepository(activityCImpl.permissionsStore());
-          case 2: // com.solvalia.android.client.auth.domain.usecase.LoginUseCase
+          case 2: // com.solvalia.android.client.auth.domain.usecase.SetGlobalCookiesUseCase
+          return (T) AuthClientSetGlobalCookiesModule_ProvideSetGlobalCookiesUseCaseFactory.provideSetGlobalCookiesUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
+          case 3: // com.solvalia.android.client.auth.domain.usecase.LoginUseCase
           return (T) AuthClientDomainActivityModule_ProvideLoginUseCaseFactory.provideLoginUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), singletonCImpl.onAuthChangedCallback());
-          case 3: // com.solvalia.android.client.auth.domain.repository.AuthLoginRepository
+          case 4: // com.solvalia.android.client.auth.domain.repository.AuthLoginRepository
           return (T) Auth0SessionActivityModule.INSTANCE.provideAuthSessionLoginRepository$app((Auth0RemoteStore) activityCImpl.auth0RemoteStoreProvider.get(), (AuthLocalStore) singletonCImpl.authLocalStoreProvider.get());
-          case 4: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore
+          case 5: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore
           return (T) Auth0SessionActivityModule.INSTANCE.provideRemoteStore$app(activityCImpl.activity, (SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get(), (Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
-          case 5: // com.solvalia.android.client.auth.domain.usecase.LinkSocialAccountUseCase
+          case 6: // com.solvalia.android.client.auth.domain.usecase.LinkSocialAccountUseCase
           return (T) AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCaseFactory.provideLinkSocialAccountUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), (AuthRepository) singletonCImpl.authRepositoryProvider.get());
-          case 6: // com.solvalia.android.client.auth.domain.usecase.LogoutUseCase
+          case 7: // com.solvalia.android.client.auth.domain.usecase.LogoutUseCase
           return (T) AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory.provideLogoutUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), singletonCImpl.onAuthChangedCallback(), singletonCImpl.setOfLogoutCleanupHandler());
           default: throw new AssertionError(id);
         }
@@ -3312,6 +5770,31 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    @Override
+    public void injectCalendarFragment(CalendarFragment instance) {
+      injectCalendarFragment2(instance);
+    }
+
+    @Override
+    public void injectErrorFragment(ErrorFragment instance) {
+      injectErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectManageAppointmentFragment(ManageAppointmentFragment instance) {
+      injectManageAppointmentFragment2(instance);
+    }
+
+    @Override
+    public void injectChangeAddressBottomSheetDialogFragment(ChangeAddressBottomSheetDialogFragment instance) {
+      injectChangeAddressBottomSheetDialogFragment2(instance);
+    }
+
+    @Override
+    public void injectWebViewFragment(WebViewFragment instance) {
+      injectWebViewFragment2(instance);
     }
 
     @Override
@@ -3435,8 +5918,358 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHomeFragment(HomeFragment instance) {
+      injectHomeFragment2(instance);
+    }
+
+    @Override
+    public void injectNetworkHealthDetailsFragment(NetworkHealthDetailsFragment instance) {
+      injectNetworkHealthDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectReplaceNetworkBoxProInstallCalendarFragment(ReplaceNetworkBoxProInstallCalendarFragment instance) {
+      injectReplaceNetworkBoxProInstallCalendarFragment2(instance);
+    }
+
+    @Override
+    public void injectReplaceNetworkBoxProInstallOverviewFragment(ReplaceNetworkBoxProInstallOverviewFragment instance) {
+      injectReplaceNetworkBoxProInstallOverviewFragment2(instance);
+    }
+
+    @Override
+    public void injectReplaceNetworkBoxProInstallReviewFragment(ReplaceNetworkBoxProInstallReviewFragment instance) {
+      injectReplaceNetworkBoxProInstallReviewFragment2(instance);
+    }
+
+    @Override
+    public void injectTechTrackerFragment(TechTrackerFragment instance) {
+      injectTechTrackerFragment2(instance);
+    }
+
+    @Override
+    public void injectNavigationFragment(NavigationFragment instance) {
+      injectNavigationFragment2(instance);
+    }
+
+    @Override
+    public void injectNetworkFragment(NetworkFragment instance) {
+      injectNetworkFragment2(instance);
+    }
+
+    @Override
+    public void injectRestartingRouterFragment(com.solvalia.android.network.RestartingRouterFragment instance) {
+      injectRestartingRouterFragment22(instance);
+    }
+
+    @Override
+    public void injectDeviceDetailsFragment(DeviceDetailsFragment instance) {
+      injectDeviceDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectDeviceManagementDetailsFragment(DeviceManagementDetailsFragment instance) {
+      injectDeviceManagementDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectDeviceManagementFragment(DeviceManagementFragment instance) {
+      injectDeviceManagementFragment2(instance);
+    }
+
+    @Override
+    public void injectDevicePauseManagementFragment(DevicePauseManagementFragment instance) {
+      injectDevicePauseManagementFragment2(instance);
+    }
+
+    @Override
+    public void injectNetDeviceErrorFragment(com.solvalia.android.network.error.NetDeviceErrorFragment instance) {
+      injectNetDeviceErrorFragment22(instance);
+    }
+
+    @Override
+    public void injectNetworkErrorFragment(com.solvalia.android.network.error.NetworkErrorFragment instance) {
+      injectNetworkErrorFragment22(instance);
+    }
+
+    @Override
+    public void injectExtenderListFragment(ExtenderListFragment instance) {
+      injectExtenderListFragment2(instance);
+    }
+
+    @Override
+    public void injectInternetDetailsFragment(com.solvalia.android.network.internetdetails.InternetDetailsFragment instance) {
+      injectInternetDetailsFragment22(instance);
+    }
+
+    @Override
+    public void injectPreactivationNetworkFragment(com.solvalia.android.network.preactivation.PreactivationNetworkFragment instance) {
+      injectPreactivationNetworkFragment22(instance);
+    }
+
+    @Override
+    public void injectByorRouterDetailsFragment(ByorRouterDetailsFragment instance) {
+      injectByorRouterDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectSolvaliaRouterDetailsFragment(SolvaliaRouterDetailsFragment instance) {
+      injectSolvaliaRouterDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectGoogleNestRouterDetailsFragment(com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment instance) {
+      injectGoogleNestRouterDetailsFragment22(instance);
+    }
+
+    @Override
+    public void injectAdvancedNetworkSettingsFragment(com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment instance) {
+      injectAdvancedNetworkSettingsFragment22(instance);
+    }
+
+    @Override
+    public void injectNetworkAddressesFragment(NetworkAddressesFragment instance) {
+      injectNetworkAddressesFragment2(instance);
+    }
+
+    @Override
+    public void injectDnsServerSettingsFragment(DnsServerSettingsFragment instance) {
+      injectDnsServerSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectPortConfigsFragment(PortConfigsFragment instance) {
+      injectPortConfigsFragment2(instance);
+    }
+
+    @Override
+    public void injectPortForwardRuleFragment(PortForwardRuleFragment instance) {
+      injectPortForwardRuleFragment2(instance);
+    }
+
+    @Override
+    public void injectRouterSettingsFragment(RouterSettingsFragment instance) {
+      injectRouterSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectWifiSettingsFragment(WifiSettingsFragment instance) {
+      injectWifiSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectGuestNetworkSettingsFragment(GuestNetworkSettingsFragment instance) {
+      injectGuestNetworkSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectPrimaryNetworkSettingsFragment(PrimaryNetworkSettingsFragment instance) {
+      injectPrimaryNetworkSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectUserDeviceListFragment(UserDeviceListFragment instance) {
+      injectUserDeviceListFragment2(instance);
+    }
+
+    @Override
+    public void injectUserDevicesFragment(UserDevicesFragment instance) {
+      injectUserDevicesFragment2(instance);
+    }
+
+    @Override
+    public void injectAppointmentSelectionFragment(AppointmentSelectionFragment instance) {
+      injectAppointmentSelectionFragment2(instance);
+    }
+
+    @Override
+    public void injectChooseDeviceFragment(ChooseDeviceFragment instance) {
+      injectChooseDeviceFragment2(instance);
+    }
+
+    @Override
+    public void injectChooseDeviceCountFragment(ChooseDeviceCountFragment instance) {
+      injectChooseDeviceCountFragment2(instance);
+    }
+
+    @Override
+    public void injectPlanChangeErrorFragment(PlanChangeErrorFragment instance) {
+      injectPlanChangeErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectGetEquipmentFragment(GetEquipmentFragment instance) {
+      injectGetEquipmentFragment2(instance);
+    }
+
+    @Override
+    public void injectConfirmHouseholdIncomeFragment(ConfirmHouseholdIncomeFragment instance) {
+      injectConfirmHouseholdIncomeFragment2(instance);
+    }
+
+    @Override
+    public void injectChooseInternetPlanFragmentLegacy(ChooseInternetPlanFragmentLegacy instance) {
+      injectChooseInternetPlanFragmentLegacy2(instance);
+    }
+
+    @Override
+    public void injectChooseInternetPlanFragment(ChooseInternetPlanFragment instance) {
+      injectChooseInternetPlanFragment2(instance);
+    }
+
+    @Override
+    public void injectBroadbandLabelFragment(BroadbandLabelFragment instance) {
+      injectBroadbandLabelFragment2(instance);
+    }
+
+    @Override
+    public void injectKeptAddOnsBottomSheetDialogFragment(KeptAddOnsBottomSheetDialogFragment instance) {
+      injectKeptAddOnsBottomSheetDialogFragment2(instance);
+    }
+
+    @Override
+    public void injectOptionalAddOnsBottomSheetDialogFragment(OptionalAddOnsBottomSheetDialogFragment instance) {
+      injectOptionalAddOnsBottomSheetDialogFragment2(instance);
+    }
+
+    @Override
+    public void injectPickupFragment(PickupFragment instance) {
+      injectPickupFragment2(instance);
+    }
+
+    @Override
+    public void injectConfirm1TbDeprecationFragment(Confirm1TbDeprecationFragment instance) {
+      injectConfirm1TbDeprecationFragment2(instance);
+    }
+
+    @Override
+    public void injectReviewChangesFragment(ReviewChangesFragment instance) {
+      injectReviewChangesFragment2(instance);
+    }
+
+    @Override
+    public void injectReviewPlanFragment(ReviewPlanFragment instance) {
+      injectReviewPlanFragment2(instance);
+    }
+
+    @Override
+    public void injectShippingFragment(ShippingFragment instance) {
+      injectShippingFragment2(instance);
+    }
+
+    @Override
+    public void injectUnsupportedPlanFragment(UnsupportedPlanFragment instance) {
+      injectUnsupportedPlanFragment2(instance);
+    }
+
+    @Override
+    public void injectExtenderConnectingFragment(ExtenderConnectingFragment instance) {
+      injectExtenderConnectingFragment2(instance);
+    }
+
+    @Override
+    public void injectRouterConnectingFragment(RouterConnectingFragment instance) {
+      injectRouterConnectingFragment2(instance);
+    }
+
+    @Override
+    public void injectExtenderConnectionErrorFragment(ExtenderConnectionErrorFragment instance) {
+      injectExtenderConnectionErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectFiberJackAndRouterConnectionErrorFragment(FiberJackAndRouterConnectionErrorFragment instance) {
+      injectFiberJackAndRouterConnectionErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectImperfectExtenderPositionFragment(ImperfectExtenderPositionFragment instance) {
+      injectImperfectExtenderPositionFragment2(instance);
+    }
+
+    @Override
+    public void injectPlaceExtenderFragment(PlaceExtenderFragment instance) {
+      injectPlaceExtenderFragment2(instance);
+    }
+
+    @Override
+    public void injectSavingWifiFragment(SavingWifiFragment instance) {
+      injectSavingWifiFragment2(instance);
+    }
+
+    @Override
+    public void injectSetUpWifiFragment(SetUpWifiFragment instance) {
+      injectSetUpWifiFragment2(instance);
+    }
+
+    @Override
+    public void injectSuccessFragment(SuccessFragment instance) {
+      injectSuccessFragment2(instance);
+    }
+
+    @Override
+    public void injectSelfInstallWizardFragment(SelfInstallWizardFragment instance) {
+      injectSelfInstallWizardFragment2(instance);
+    }
+
+    @Override
+    public void injectCallUsFragment(com.solvalia.android.techsee.CallUsFragment instance) {
+      injectCallUsFragment22(instance);
+    }
+
+    @Override
+    public void injectHelpFragment(HelpFragment instance) {
+      injectHelpFragment2(instance);
+    }
+
+    @Override
+    public void injectVideoSupportFragment(VideoSupportFragment instance) {
+      injectVideoSupportFragment2(instance);
+    }
+
+    @Override
+    public void injectAccountFragment(AccountFragment instance) {
+      injectAccountFragment2(instance);
+    }
+
+    @Override
+    public void injectEmptyMyFiberFragment(EmptyMyFiberFragment instance) {
+      injectEmptyMyFiberFragment2(instance);
+    }
+
+    @Override
+    public void injectNetworkHealthIntroFragment(com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment instance) {
+      injectNetworkHealthIntroFragment22(instance);
+    }
+
+    @Override
+    public void injectRouterSpeedTestFragment(RouterSpeedTestFragment instance) {
+      injectRouterSpeedTestFragment2(instance);
+    }
+
+    @Override
+    public void injectRouterSpeedTestLandingFragment(com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment instance) {
+      injectRouterSpeedTestLandingFragment22(instance);
+    }
+
+    @Override
+    public void injectRouterSpeedTestResultFragment(RouterSpeedTestResultFragment instance) {
+      injectRouterSpeedTestResultFragment2(instance);
+    }
+
+    @Override
+    public void injectSpeedTestFragment(SpeedTestFragment instance) {
+      injectSpeedTestFragment2(instance);
+    }
+
+    @Override
     public void injectSpeedTestOptionsBottomSheetDialogFragment(SpeedTestOptionsBottomSheetDialogFragment instance) {
       injectSpeedTestOptionsBottomSheetDialogFragment2(instance);
+    }
+
+    @Override
+    public void injectVirtualChatFragment(VirtualChatFragment instance) {
+      injectVirtualChatFragment2(instance);
     }
 
     @Override
@@ -3485,6 +6318,65 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideViewDependencies$app(fragmentCImpl.fragment);
     }
 
+    private AccountSettingsCardBinder accountSettingsCardBinder() {
+      return AccountFeatureUiModule_ProvideAccountSettingsComposableFactory.provideAccountSettingsComposable(fragmentCImpl.fragment, singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private CalendarFragment injectCalendarFragment2(CalendarFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      CalendarFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      CalendarFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private ErrorFragment injectErrorFragment2(ErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ManageAppointmentFragment injectManageAppointmentFragment2(ManageAppointmentFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ManageAppointmentFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ChangeAddressBottomSheetDialogFragment injectChangeAddressBottomSheetDialogFragment2(ChangeAddressBottomSheetDialogFragment instance) {
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
+    }
+
+    private WebViewFragment injectWebViewFragment2(WebViewFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      WebViewFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      WebViewFragment_MembersInjector.injectGlobalCookieSetter(instance, (SetGlobalCookiesUseCase) activityCImpl.setGlobalCookiesUseCaseProvider.get());
+      WebViewFragment_MembersInjector.injectTracePerformance(instance, singletonCImpl.tracePerformanceUseCase());
+      return instance;
+    }
+
     private ContactInfoFragment injectContactInfoFragment2(ContactInfoFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
@@ -3498,7 +6390,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       ForcedUpdateFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
-      ForcedUpdateFragment_MembersInjector.injectForcedUpdateCallback(instance, (ForcedUpdateCallback) singletonCImpl.missingForcedUpdateCallback());
+      ForcedUpdateFragment_MembersInjector.injectForcedUpdateCallback(instance, singletonCImpl.forcedUpdateCallback());
       return instance;
     }
 
@@ -3531,6 +6423,9 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(AdvancedNetworkSettingsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      AdvancedNetworkSettingsFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      AdvancedNetworkSettingsFragment_MembersInjector.injectNavigator(instance, (AdvancedNetworkSettingsNavigator) singletonCImpl.missingAdvancedNetworkSettingsNavigator());
       return instance;
     }
 
@@ -3674,12 +6569,799 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private RouterSpeedTestLandingFragment injectRouterSpeedTestLandingFragment2(RouterSpeedTestLandingFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      RouterSpeedTestLandingFragment_MembersInjector.injectNavigator(instance, (SpeedTestNavigator) singletonCImpl.missingSpeedTestNavigator());
+      RouterSpeedTestLandingFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      RouterSpeedTestLandingFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       return instance;
     }
 
     private CallUsFragment injectCallUsFragment2(CallUsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      CallUsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      CallUsFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      CallUsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private HomeFragment injectHomeFragment2(HomeFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      HomeFragment_MembersInjector.injectBillingNavigator(instance, (GenericBillingNavigator) singletonCImpl.missingGenericBillingNavigator());
+      HomeFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      HomeFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      HomeFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      HomeFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
+      HomeFragment_MembersInjector.injectShowSnackbarEventFactory(instance, singletonCImpl.showSnackbarEventFactory());
+      HomeFragment_MembersInjector.injectSpeedTestOptionAnalytics(instance, singletonCImpl.speedTestOptionsAnalytics());
+      HomeFragment_MembersInjector.injectSystemUtil(instance, singletonCImpl.systemUtil());
+      return instance;
+    }
+
+    private NetworkHealthDetailsFragment injectNetworkHealthDetailsFragment2(NetworkHealthDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ReplaceNetworkBoxProInstallCalendarFragment injectReplaceNetworkBoxProInstallCalendarFragment2(ReplaceNetworkBoxProInstallCalendarFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ReplaceNetworkBoxProInstallCalendarFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ReplaceNetworkBoxProInstallOverviewFragment injectReplaceNetworkBoxProInstallOverviewFragment2(ReplaceNetworkBoxProInstallOverviewFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ReplaceNetworkBoxProInstallReviewFragment injectReplaceNetworkBoxProInstallReviewFragment2(ReplaceNetworkBoxProInstallReviewFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ReplaceNetworkBoxProInstallReviewFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private TechTrackerFragment injectTechTrackerFragment2(TechTrackerFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      TechTrackerFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private NavigationFragment injectNavigationFragment2(NavigationFragment instance) {
+      NavigationFragment_MembersInjector.injectAuthUiHandlerCreator(instance, singletonCImpl.accountMenuHandlerCreator());
+      NavigationFragment_MembersInjector.injectChatBottomSheetHandlerCreator(instance, (ChatBottomSheetHandler.ChatBottomSheetHandlerCreator) singletonCImpl.missingChatBottomSheetHandlerCreator());
+      NavigationFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      NavigationFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      NavigationFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      NavigationFragment_MembersInjector.injectFlowEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
+      NavigationFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      NavigationFragment_MembersInjector.injectFiberContext(instance, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+      NavigationFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      NavigationFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      NavigationFragment_MembersInjector.injectToolbarManager(instance, singletonCImpl.toolbarStateManager());
+      NavigationFragment_MembersInjector.injectPermissionDialogFlowCoordinator(instance, singletonCImpl.permissionDialogFlowCoordinator());
+      NavigationFragment_MembersInjector.injectBillingNavigator(instance, (GenericBillingNavigator) singletonCImpl.missingGenericBillingNavigator());
+      NavigationFragment_MembersInjector.injectTracePerformance(instance, singletonCImpl.tracePerformanceUseCase());
+      NavigationFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      NavigationFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      NavigationFragment_MembersInjector.injectInAppReviewManager(instance, singletonCImpl.inAppReviewManager());
+      NavigationFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      NavigationFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private NetworkFragment injectNetworkFragment2(NetworkFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.RestartingRouterFragment injectRestartingRouterFragment22(com.solvalia.android.network.RestartingRouterFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private DeviceDetailsFragment injectDeviceDetailsFragment2(DeviceDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private DeviceManagementDetailsFragment injectDeviceManagementDetailsFragment2(DeviceManagementDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private DeviceManagementFragment injectDeviceManagementFragment2(DeviceManagementFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private DevicePauseManagementFragment injectDevicePauseManagementFragment2(DevicePauseManagementFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.error.NetDeviceErrorFragment injectNetDeviceErrorFragment22(com.solvalia.android.network.error.NetDeviceErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.error.NetworkErrorFragment injectNetworkErrorFragment22(com.solvalia.android.network.error.NetworkErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ExtenderListFragment injectExtenderListFragment2(ExtenderListFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.internetdetails.InternetDetailsFragment injectInternetDetailsFragment22(com.solvalia.android.network.internetdetails.InternetDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.preactivation.PreactivationNetworkFragment injectPreactivationNetworkFragment22(com.solvalia.android.network.preactivation.PreactivationNetworkFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ByorRouterDetailsFragment injectByorRouterDetailsFragment2(ByorRouterDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private SolvaliaRouterDetailsFragment injectSolvaliaRouterDetailsFragment2(SolvaliaRouterDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment injectGoogleNestRouterDetailsFragment22(com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment22(com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private NetworkAddressesFragment injectNetworkAddressesFragment2(NetworkAddressesFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private DnsServerSettingsFragment injectDnsServerSettingsFragment2(DnsServerSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PortConfigsFragment injectPortConfigsFragment2(PortConfigsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PortForwardRuleFragment injectPortForwardRuleFragment2(PortForwardRuleFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private RouterSettingsFragment injectRouterSettingsFragment2(RouterSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      RouterSettingsFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private WifiSettingsFragment injectWifiSettingsFragment2(WifiSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private GuestNetworkSettingsFragment injectGuestNetworkSettingsFragment2(GuestNetworkSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PrimaryNetworkSettingsFragment injectPrimaryNetworkSettingsFragment2(PrimaryNetworkSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.network.settings.v2.BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private UserDeviceListFragment injectUserDeviceListFragment2(UserDeviceListFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private UserDevicesFragment injectUserDevicesFragment2(UserDevicesFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private AppointmentSelectionFragment injectAppointmentSelectionFragment2(AppointmentSelectionFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      AppointmentSelectionFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      AppointmentSelectionFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ChooseDeviceFragment injectChooseDeviceFragment2(ChooseDeviceFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ChooseDeviceFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ChooseDeviceFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ChooseDeviceFragment_MembersInjector.injectNavigationEventBundleFactory(instance, singletonCImpl.navigationEventBundleFactory());
+      return instance;
+    }
+
+    private ChooseDeviceCountFragment injectChooseDeviceCountFragment2(ChooseDeviceCountFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ChooseDeviceCountFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ChooseDeviceCountFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PlanChangeErrorFragment injectPlanChangeErrorFragment2(PlanChangeErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      PlanChangeErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      PlanChangeErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      PlanChangeErrorFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      return instance;
+    }
+
+    private GetEquipmentFragment injectGetEquipmentFragment2(GetEquipmentFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      GetEquipmentFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      GetEquipmentFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private ConfirmHouseholdIncomeFragment injectConfirmHouseholdIncomeFragment2(ConfirmHouseholdIncomeFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ConfirmHouseholdIncomeFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private ChooseInternetPlanFragmentLegacy injectChooseInternetPlanFragmentLegacy2(ChooseInternetPlanFragmentLegacy instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ChooseInternetPlanFragmentLegacy_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ChooseInternetPlanFragmentLegacy_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ChooseInternetPlanFragmentLegacy_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ChooseInternetPlanFragment injectChooseInternetPlanFragment2(ChooseInternetPlanFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ChooseInternetPlanFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private BroadbandLabelFragment injectBroadbandLabelFragment2(BroadbandLabelFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BroadbandLabelFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private KeptAddOnsBottomSheetDialogFragment injectKeptAddOnsBottomSheetDialogFragment2(KeptAddOnsBottomSheetDialogFragment instance) {
+      KeptAddOnsBottomSheetDialogFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      KeptAddOnsBottomSheetDialogFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
+    }
+
+    private OptionalAddOnsBottomSheetDialogFragment injectOptionalAddOnsBottomSheetDialogFragment2(OptionalAddOnsBottomSheetDialogFragment instance) {
+      OptionalAddOnsBottomSheetDialogFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      OptionalAddOnsBottomSheetDialogFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
+    }
+
+    private PickupFragment injectPickupFragment2(PickupFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      PickupFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private Confirm1TbDeprecationFragment injectConfirm1TbDeprecationFragment2(Confirm1TbDeprecationFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      Confirm1TbDeprecationFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private ReviewChangesFragment injectReviewChangesFragment2(ReviewChangesFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ReviewChangesFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ReviewChangesFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ReviewChangesFragment_MembersInjector.injectNavigationEventBundleFactory(instance, singletonCImpl.navigationEventBundleFactory());
+      return instance;
+    }
+
+    private ReviewPlanFragment injectReviewPlanFragment2(ReviewPlanFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ReviewPlanFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ReviewPlanFragment_MembersInjector.injectAddressConverter(instance, singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
+      ReviewPlanFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ReviewPlanFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      ReviewPlanFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      ReviewPlanFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      return instance;
+    }
+
+    private ShippingFragment injectShippingFragment2(ShippingFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ShippingFragment_MembersInjector.injectAddressConverter(instance, singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
+      ShippingFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ShippingFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      ShippingFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      ShippingFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      return instance;
+    }
+
+    private UnsupportedPlanFragment injectUnsupportedPlanFragment2(UnsupportedPlanFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      UnsupportedPlanFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      UnsupportedPlanFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      return instance;
+    }
+
+    private ExtenderConnectingFragment injectExtenderConnectingFragment2(ExtenderConnectingFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private RouterConnectingFragment injectRouterConnectingFragment2(RouterConnectingFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ExtenderConnectionErrorFragment injectExtenderConnectionErrorFragment2(ExtenderConnectionErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ExtenderConnectionErrorFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private FiberJackAndRouterConnectionErrorFragment injectFiberJackAndRouterConnectionErrorFragment2(FiberJackAndRouterConnectionErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectFiberContext(instance, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectFeatureFlagEnabledUseCase(instance, singletonCImpl.featureFlagEnabledUseCase());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ImperfectExtenderPositionFragment injectImperfectExtenderPositionFragment2(ImperfectExtenderPositionFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ImperfectExtenderPositionFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PlaceExtenderFragment injectPlaceExtenderFragment2(PlaceExtenderFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      PlaceExtenderFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private SavingWifiFragment injectSavingWifiFragment2(SavingWifiFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private SetUpWifiFragment injectSetUpWifiFragment2(SetUpWifiFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      SetUpWifiFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private SuccessFragment injectSuccessFragment2(SuccessFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      SuccessFragment_MembersInjector.injectSharePasswordAnalytics(instance, singletonCImpl.sharePasswordAnalytics());
+      return instance;
+    }
+
+    private SelfInstallWizardFragment injectSelfInstallWizardFragment2(SelfInstallWizardFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      SelfInstallWizardFragment_MembersInjector.injectEmbeddedPlayerJavascriptInterface(instance, singletonCImpl.embeddedPlayerJavascriptInterface());
+      return instance;
+    }
+
+    private com.solvalia.android.techsee.CallUsFragment injectCallUsFragment22(com.solvalia.android.techsee.CallUsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.techsee.CallUsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private HelpFragment injectHelpFragment2(HelpFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      HelpFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      HelpFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
+      HelpFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private VideoSupportFragment injectVideoSupportFragment2(VideoSupportFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      VideoSupportFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      return instance;
+    }
+
+    private AccountFragment injectAccountFragment2(AccountFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      AccountFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      AccountFragment_MembersInjector.injectBillingNavigator(instance, (GenericBillingNavigator) singletonCImpl.missingGenericBillingNavigator());
+      AccountFragment_MembersInjector.injectPreferences(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      AccountFragment_MembersInjector.injectAccountSettingsCardBinder(instance, fragmentCImpl.accountSettingsCardBinder());
+      AccountFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
+      return instance;
+    }
+
+    private EmptyMyFiberFragment injectEmptyMyFiberFragment2(EmptyMyFiberFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment injectNetworkHealthIntroFragment22(com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private RouterSpeedTestFragment injectRouterSpeedTestFragment2(RouterSpeedTestFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment injectRouterSpeedTestLandingFragment22(com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private RouterSpeedTestResultFragment injectRouterSpeedTestResultFragment2(RouterSpeedTestResultFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      RouterSpeedTestResultFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      RouterSpeedTestResultFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private SpeedTestFragment injectSpeedTestFragment2(SpeedTestFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      SpeedTestFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      SpeedTestFragment_MembersInjector.injectFiberContext(instance, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+      SpeedTestFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      SpeedTestFragment_MembersInjector.injectScheduler(instance, singletonCImpl.scheduledExecutorService());
+      SpeedTestFragment_MembersInjector.injectSpeedTester(instance, (SpeedTestRunner) singletonCImpl.speedTestRunnerProvider.get());
       return instance;
     }
 
@@ -3687,6 +7369,16 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SpeedTestOptionsBottomSheetDialogFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       SpeedTestOptionsBottomSheetDialogFragment_MembersInjector.injectSpeedTestOptionAnalytics(instance, singletonCImpl.speedTestOptionsAnalytics());
       SpeedTestOptionsBottomSheetDialogFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
+    }
+
+    private VirtualChatFragment injectVirtualChatFragment2(VirtualChatFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       return instance;
     }
   }

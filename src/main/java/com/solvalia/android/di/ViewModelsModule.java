@@ -179,6 +179,7 @@ import java.lang.annotation.Target;
 import java.util.Map;
 
 import com.squareup.otto.Bus;
+import dagger.MapKey;
 import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -1552,6 +1553,7 @@ public class ViewModelsModule {
   }
 
   // Map key telling which view model class a provider method creates.
+  @MapKey
   @Retention(RetentionPolicy.RUNTIME)
   @Target(ElementType.METHOD)
   public @interface ViewModelKey {
