@@ -19,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The stand-ins that run beside the app (stubs/), the environment setting that points the app at
- * them, and the user's side of the phone: a browser that shows the sign-in page.
+ * them (the Firebase stand-in: FirebaseHosts), and the user's side of the phone: a browser that shows
+ * the sign-in page.
  */
 object Stands {
   /** The port of the stand-ins' "local" environment (EnvironmentConfigs, AppRootConfig). */
@@ -36,6 +37,7 @@ object Stands {
       .edit().putString("selected-env", "local").commit()
     installBrowser(context)
     startSpeedTest(context)
+    FirebaseHosts.baseUrl()
     return running
   }
 

@@ -1,0 +1,40 @@
+package com.solvalia.android.client.remoteconfig
+
+import com.google.firebase.FirebaseApp
+import com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig
+import com.solvalia.android.client.remoteconfig.platform.data.firebase.RemoteConfigProvider
+import com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigFirebaseStore
+import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The remote config sync: the store's values come from the remote config service, over the app's defaults. */
+@RunWith(RobolectricTestRunner::class)
+class RemoteConfigSyncTest {
+
+  @Test
+  fun syncFillsTheStoreWithTheFetchedValues() = runBlocking {
+    val config = RemoteConfigAppConfig(awaitSyncTimeoutSeconds = 30, timeoutSeconds = 30, fetchIntervalSeconds = 0)
+    val store = RemoteConfigFirebaseStore(RemoteConfigProvider(FirebaseApp.getInstance(), SuspendingProvider { config }))
+
+    // The sync runs on a worker while the main looper runs what the SDK posts to it.
+    val sync = async(Dispatchers.IO) { withTimeout(60_000) { store.syncRemoteConfig() } }
+    while (!sync.isCompleted) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(20)
+    }
+    sync.await().getOrThrow()
+
+    // The defaults (res/xml/remote_config_defaults.xml) say 15 and 5000; the service (stubs/) 20 and 3000.
+    assertEquals(20L, store.getSelfInstallRemoteConfig().getOrThrow().connectionStatusPollingTimeoutMin)
+    assertEquals(3000L, store.getNetworkScreenRemoteConfig().getOrThrow().deviceRestartPollingIntervalMs)
+  }
+}
