@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -44,20 +45,20 @@ internal fun ConnectionErrorContent(
       modifier = Modifier.size(64.dp)
         .padding(bottom = 16.dp)
         .testTag(ConnectionErrorContentTestTags.ERROR_ICON_TEST_TAG),
-      tint = AppThemeLocals.current.onSurfaceVariant
+      tint = MaterialTheme.colorScheme.onSurfaceVariant
     )
     Text(
       text = stringResource(R.string.error_something_went_wrong),
       modifier = Modifier.padding(bottom = 16.dp),
-      color = AppThemeLocals.current.onSurface,
+      color = MaterialTheme.colorScheme.onSurface,
       textAlign = TextAlign.Center,
-      style = TypographyLocal.current.titleMedium
+      style = MaterialTheme.typography.titleMedium
     )
     Text(
       text = stringResource(R.string.error_cannot_access_account),
-      color = AppThemeLocals.current.onSurface,
+      color = MaterialTheme.colorScheme.onSurface,
       textAlign = TextAlign.Center,
-      style = TypographyLocal.current.bodyMedium
+      style = MaterialTheme.typography.bodyMedium
     )
     BrandedButton(
       text = stringResource(R.string.error_try_load_account_again),

@@ -56,8 +56,8 @@ internal class ConnectionErrorFragment : Hilt_ConnectionErrorFragment() {
           // out of this screen signs the user out.
           ConnectionErrorScreen(
             analyticsService = analyticsService,
-            onSignoutButtonClick = { signout() },
-            onLearnMoreClick = {
+            onRetry = { signout() },
+            onOpenHelpContent = {
               intentUtil.openInBrowser(
                 "https://support.google.com/fiber/topic/6005299?hl=en&ref_topic=6005210"
               )

@@ -16,7 +16,7 @@ import dagger.MembersInjector;
  * Fills a ConnectionErrorFragment's fields from seven providers. All but intentUtil belong to the
  * base fragment.
  */
-public final class ConnectionErrorFragment_MembersInjector implements MembersInjector<ConnectionErrorFragment> {
+public final class ConnectionErrorFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

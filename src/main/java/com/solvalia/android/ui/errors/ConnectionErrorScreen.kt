@@ -22,11 +22,11 @@ fun ConnectionErrorScreen(
     // Retry is logged before onRetry runs. The help event is logged only after onOpenHelpContent
     // returns.
     ConnectionErrorContent(
-        onRetry = {
+        onRetryClick = {
             analyticsService.sendUserActionEvent(AnalyticsUserActionType.RETRY_ATTEMPTED, "HOME_ERROR")
             onRetry()
         },
-        onOpenHelpContent = {
+        onLearnMoreClick = {
             onOpenHelpContent()
             analyticsService.sendUserActionEvent(AnalyticsUserActionType.OPEN_TO_HELP_CONTENT_ATTEMPTED, "HOME_ERROR")
         }

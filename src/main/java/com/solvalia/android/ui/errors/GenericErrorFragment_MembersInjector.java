@@ -17,7 +17,7 @@ import dagger.MembersInjector;
  * Fills a GenericErrorFragment's fields from eight providers. localeManager and chatSessionManager
  * are its own; the rest belong to the base fragment.
  */
-public final class GenericErrorFragment_MembersInjector implements MembersInjector<GenericErrorFragment> {
+public final class GenericErrorFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

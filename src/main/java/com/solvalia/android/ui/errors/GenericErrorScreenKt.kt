@@ -9,6 +9,8 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsScreenViewTy
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 
+private typealias ActionCallback = () -> Unit
+
 /**
  * Displays a generic error screen with customizable content and interaction handling.
  *
@@ -25,7 +27,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 @Composable
 fun GenericErrorScreen(
   currentOverlay: CustomerSupportModel?,
-  genericErrorModel: GenericErrorModel,
+  genericErrorModel: GenericErrorModel?,
   analyticsService: MyFiberMobileAnalyticsService,
   retryCallback: ActionCallback,
   navigateToHome: (Int) -> Unit,
@@ -42,25 +44,25 @@ fun GenericErrorScreen(
   // Null when no overlay is supplied. The call-us button text is passed on as the phone number.
   val customerSupportNumber = currentOverlay?.callUsButtonText
   GenericErrorContent(
-    genericErrorModel = genericErrorModel,
-    phoneNumber = customerSupportNumber,
+    model = genericErrorModel,
+    customerSupportPhoneField = customerSupportNumber,
     modifier = modifier,
-    retryAction = {
+    onTryAgain = {
       onRetryAction(
         retryCallback = retryCallback,
         analyticsService = analyticsService,
       )
     },
-    customerSupportChatAction = {
+    onChatWithUs = {
       onCustomerSupportChatClickAction(
         customerSupportChatAction = navigateToCustomerSupportChat,
         analyticsService = analyticsService,
       )
     },
-    callUsAction = {
+    onCallUs = {
       onCallUsClickAction(callUsAction = navigateToCallUs, analyticsService = analyticsService)
     },
-    backToHome = { onBackToHomeAction(navigateToHome) },
+    onReturnHome = { onBackToHomeAction(navigateToHome) },
   )
 }
 
@@ -72,8 +74,8 @@ private fun onCustomerSupportChatClickAction(
   // Retry and call-us follow the same order.
   customerSupportChatAction.invoke()
   analyticsService.sendUserActionEvent(
-    userAction = AnalyticsUserActionType.CUSTOMER_SUPPORT_CHAT_REQUESTED,
-    eventOrigin = "GENERIC_ERROR",
+    userActionType = AnalyticsUserActionType.CUSTOMER_SUPPORT_CHAT_REQUESTED,
+    impressionData = "GENERIC_ERROR",
   )
 }
 
@@ -83,8 +85,8 @@ private fun onRetryAction(
 ) {
   retryCallback.invoke()
   analyticsService.sendUserActionEvent(
-    userAction = AnalyticsUserActionType.RETRY_ATTEMPTED,
-    eventOrigin = "GENERIC_ERROR",
+    userActionType = AnalyticsUserActionType.RETRY_ATTEMPTED,
+    impressionData = "GENERIC_ERROR",
   )
 }
 
@@ -94,8 +96,8 @@ private fun onCallUsClickAction(
 ) {
   callUsAction.invoke()
   analyticsService.sendUserActionEvent(
-    userAction = AnalyticsUserActionType.CUSTOMER_SUPPORT_CALL_REQUESTED,
-    eventOrigin = "GENERIC_ERROR",
+    userActionType = AnalyticsUserActionType.CUSTOMER_SUPPORT_CALL_REQUESTED,
+    impressionData = "GENERIC_ERROR",
   )
 }
 
