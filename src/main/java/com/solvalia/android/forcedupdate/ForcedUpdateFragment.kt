@@ -16,9 +16,9 @@ import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.navigation.ui.NavigationFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.hfa
-import unnamed.mfa
-import unnamed.n89
+import androidx.navigation.fragment.NavHostFragment as hfa
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.ViewModelProvider as n89
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
@@ -59,7 +59,7 @@ class ForcedUpdateFragment : Hilt_ForcedUpdateFragment() {
       ?: error("Local and anonymous classes can not be ViewModels")
     // Any other key would give this fragment a separate instance instead of the shared one.
     navigationViewModel =
-      holder.s(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName")
+      holder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", viewModelClass.java)
 
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     composeView.setContent { renderThemedContent() }
@@ -68,7 +68,7 @@ class ForcedUpdateFragment : Hilt_ForcedUpdateFragment() {
 
   @Composable
   private fun renderThemedContent() {
-    val isHardUpdateState = mfa.y(viewModel.isHardUpdate(), currentComposer)
+    val isHardUpdateState = viewModel.isHardUpdate.observeAsState()
     FiberTheme {
       // The state value is passed on as a nullable Boolean, so the screen must handle null as well
       // as true and false.
@@ -93,7 +93,7 @@ class ForcedUpdateFragment : Hilt_ForcedUpdateFragment() {
 
   private fun skipForcedUpdate() {
     // Leave the forced-update screen through the navigation controller.
-    hfa.D(this).f()
+    hfa.findNavController(this).popBackStack()
     // Runs after the navigation call in the same click.
     navigationViewModel.onUserSkipForcedUpdate()
   }
