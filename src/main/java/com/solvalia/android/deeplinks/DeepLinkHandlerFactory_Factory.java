@@ -21,7 +21,7 @@ public final class DeepLinkHandlerFactory_Factory implements Factory {
   }
 
   public static DeepLinkHandlerFactory newInstance(Map<Class<? extends DeepLinkUserFlow>, Provider> providersMap) {
-    return new DeepLinkHandlerFactory(providersMap);
+    return new DeepLinkHandlerFactory((Map) providersMap);
   }
 
   @Override

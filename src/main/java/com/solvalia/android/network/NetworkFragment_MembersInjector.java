@@ -20,7 +20,7 @@ import dagger.MembersInjector;
  * Sets NetworkFragment fields from eleven providers: the base-class fields first, then the
  * fragment's own.
  */
-public final class NetworkFragment_MembersInjector implements MembersInjector<NetworkFragment> {
+public final class NetworkFragment_MembersInjector implements MembersInjector {
     private final Provider analyticsServiceProvider;
     private final Provider billingNavigatorProvider;
     private final Provider eventBusProvider;

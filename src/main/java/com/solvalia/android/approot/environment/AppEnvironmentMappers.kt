@@ -42,13 +42,13 @@ internal fun Map<String, Any>.toDefaultEnvironmentInfo(): EnvironmentInfo {
     val envMap = getEnvMap("environments")
     // A missing "enabled" counts as false, and so does any text other than "true" (case ignored).
     return EnvironmentInfo(
-        defaultEnv = getString("defaultEnv"),
-        envs = envMap.keys.associateWith { key ->
+        selectedEnvironment = getString("defaultEnv"),
+        allEnvironmentNames = envMap.keys.associateWith { key ->
             envMap[key]?.getOrDefault("enabled", "false").toBoolean()
         },
-        fallbackEnvs = envMap.keys.associateWith { key ->
+        environmentsWithFallback = envMap.keys.associateWith { key ->
             envMap[key]?.getOrDefault("fallback", null)
-        },
+        }.filterValues { it != null }.mapValues { it.value!! },
     )
 }
 

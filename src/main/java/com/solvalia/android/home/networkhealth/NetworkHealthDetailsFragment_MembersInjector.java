@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Fills NetworkHealthDetailsFragment from nine providers, calling get() on each one once per
  * injectMembers call.
  */
-public final class NetworkHealthDetailsFragment_MembersInjector implements MembersInjector<NetworkHealthDetailsFragment> {
+public final class NetworkHealthDetailsFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

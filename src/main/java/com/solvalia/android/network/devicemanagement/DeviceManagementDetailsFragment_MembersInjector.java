@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * BaseMyFiberFragment and are set through its injector. The last two are set on this fragment's
  * own fields.
  */
-public final class DeviceManagementDetailsFragment_MembersInjector implements MembersInjector<DeviceManagementDetailsFragment> {
+public final class DeviceManagementDetailsFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider eventBusProvider;

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills a DeviceManagementFragment from seven providers. The first six go to BaseMyFiberFragment
  * fields through its injector. Only stringResolver is set on this fragment directly.
  */
-public final class DeviceManagementFragment_MembersInjector implements MembersInjector<DeviceManagementFragment> {
+public final class DeviceManagementFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider eventBusProvider;

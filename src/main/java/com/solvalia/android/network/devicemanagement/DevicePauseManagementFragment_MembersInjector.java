@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * fields. intentUtil is set on this fragment. There is no stringResolver, unlike the other two
  * fragments.
  */
-public final class DevicePauseManagementFragment_MembersInjector implements MembersInjector<DevicePauseManagementFragment> {
+public final class DevicePauseManagementFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider eventBusProvider;

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Fills a NetDeviceErrorFragment's fields from nine providers. Every injectMembers call invokes
  * each get() again, so whether instances are shared depends on the providers.
  */
-public final class NetDeviceErrorFragment_MembersInjector implements MembersInjector<NetDeviceErrorFragment> {
+public final class NetDeviceErrorFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 /**
  * Dependency Injector for the {@link PreactivationNetworkFragment}.
  */
-public final class PreactivationNetworkFragment_MembersInjector implements MembersInjector<PreactivationNetworkFragment> {
+public final class PreactivationNetworkFragment_MembersInjector implements MembersInjector {
     /**
      * Provider for {@link MyFiberMobileAnalyticsService}.
      */

@@ -45,7 +45,7 @@ import javax.inject.Inject
  * Fragment used to let the user choose the number of wifi points during a plan change.
  */
 @AndroidEntryPoint
-class ChooseDeviceCountFragment : BaseMyFiberFragment() {
+class ChooseDeviceCountFragment : Hilt_ChooseDeviceCountFragment() {
 
     internal val viewModel: ChooseDeviceCountFragmentViewModel by viewModels { viewModelFactory }
     private val sharedPlanChangeViewModel: SharedPlanChangeViewModel by activityViewModels { viewModelFactory }

@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReviewChangesFragment : BaseMyFiberFragment() {
+class ReviewChangesFragment : Hilt_ReviewChangesFragment() {
 
     @Inject
     lateinit var adapterFactory: ItemsRecyclerViewAdapterFactory

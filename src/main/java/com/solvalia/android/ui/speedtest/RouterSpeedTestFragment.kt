@@ -15,6 +15,8 @@ import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.ui.BaseMyFiberFragment
 import dagger.hilt.android.AndroidEntryPoint
+import com.solvalia.android.legacy.shared.ui.DialogManager
+import javax.inject.Inject
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -24,7 +26,10 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 
 @AndroidEntryPoint
-class RouterSpeedTestFragment : BaseMyFiberFragment() {
+class RouterSpeedTestFragment : Hilt_RouterSpeedTestFragment() {
+
+    @Inject
+    lateinit var dialogManager: DialogManager
 
     /**
      * The view model is built by the injected viewModelFactory, not the default factory.

@@ -10,6 +10,8 @@ import com.solvalia.android.approot.navigator.AppLandingNavigator
 import com.solvalia.android.approot.navigator.AppNetworkHealthNavigator
 import com.solvalia.android.approot.navigator.AppNetworkNavigator
 import com.solvalia.android.approot.navigator.AppNoFiberAccountNavigator
+import com.solvalia.android.approot.navigator.AppServicePinNavigator
+import com.solvalia.android.feature.account.platform.navigation.ServicePinNavigator
 import com.solvalia.android.approot.navigator.AppSpeedTestNavigator
 import com.solvalia.android.approot.navigator.provideNavController as provideNavControllerFromFragment
 import com.solvalia.android.base.MyFiberPreferenceManager
@@ -125,6 +127,9 @@ object AppFragmentNavigatorModule {
 
     fun providesSpeedTestNavigator(navController: NavController): SpeedTestNavigator =
         AppSpeedTestNavigator(navController)
+
+    fun provideServicePinNavigator(navController: NavController): ServicePinNavigator =
+        AppServicePinNavigator(navController)
 
     fun provideExtenderDetailsNavigator(navController: NavController): ExtenderDetailsNavigator =
         AppExtenderDetailsNavigator(navController)

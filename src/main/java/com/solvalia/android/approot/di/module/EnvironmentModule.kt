@@ -2,6 +2,15 @@ package com.solvalia.android.approot.di.module
 
 import com.solvalia.android.approot.config.AppBuildConfig
 import com.solvalia.android.approot.environment.toAuth0ConfigProvider
+import com.solvalia.android.approot.environment.AppBuildConfig as EnvironmentBuildConfig
+import com.solvalia.android.approot.environment.resolve
+import com.solvalia.android.approot.environment.toBuildEnvironmentConfig
+import com.solvalia.android.approot.environment.toDefaultEnvironmentInfo
+import com.solvalia.android.approot.config.AppRootConfig
+import com.solvalia.android.client.environment.domain.entity.BuildEnvironmentConfig
+import com.solvalia.android.client.environment.domain.entity.EnvironmentInfo
+import com.solvalia.android.client.environment.platform.di.qualifier.DefaultEnvironment
+import java.util.Optional
 import com.solvalia.android.approot.environment.toAuthWebConfigProvider
 import com.solvalia.android.approot.environment.toBillingEnvironmentConfigProvider
 import com.solvalia.android.approot.environment.toChatConfigProvider
@@ -40,6 +49,20 @@ import javax.inject.Singleton
  */
 @Module
 internal object EnvironmentModule {
+    /** The build config bound by the app, else the default one of [AppRootConfig]. */
+    @Provides
+    fun provideAppBuildConfig(buildConfig: Optional<EnvironmentBuildConfig>): EnvironmentBuildConfig =
+        buildConfig.resolve()
+
+    @Provides
+    fun provideBuildEnvironmentConfig(appConfig: EnvironmentBuildConfig): BuildEnvironmentConfig =
+        appConfig.toBuildEnvironmentConfig()
+
+    /** The default environment and the environment names, from [AppRootConfig]. */
+    @Provides
+    @DefaultEnvironment
+    fun provideEnvironmentInfo(): EnvironmentInfo = AppRootConfig.environmentinfo.toDefaultEnvironmentInfo()
+
     /**
      * This mapping and the web service one also take AppBuildConfig, so their result depends on
      * the build as well as the active environment.

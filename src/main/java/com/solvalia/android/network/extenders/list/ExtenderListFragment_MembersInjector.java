@@ -15,7 +15,7 @@ import javax.inject.Provider;
 /**
  * Dependency Injector for the {@link ExtenderListFragment}.
  */
-public final class ExtenderListFragment_MembersInjector implements MembersInjector<ExtenderListFragment> {
+public final class ExtenderListFragment_MembersInjector implements MembersInjector {
     /**
      * Provider for {@link MyFiberMobileAnalyticsService}.
      */

@@ -16,7 +16,7 @@ import dagger.MembersInjector;
  * Fills the base-class fields first and then chatSessionManager. Each call reads every provider
  * again.
  */
-public final class ByorRouterDetailsFragment_MembersInjector implements MembersInjector<ByorRouterDetailsFragment> {
+public final class ByorRouterDetailsFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

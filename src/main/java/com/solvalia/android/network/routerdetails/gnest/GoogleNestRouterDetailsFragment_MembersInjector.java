@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Fills GoogleNestRouterDetailsFragment fields from one provider per dependency. Every
  * injectMembers call asks each provider again, so unscoped bindings yield fresh objects.
  */
-public final class GoogleNestRouterDetailsFragment_MembersInjector implements MembersInjector<GoogleNestRouterDetailsFragment> {
+public final class GoogleNestRouterDetailsFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;

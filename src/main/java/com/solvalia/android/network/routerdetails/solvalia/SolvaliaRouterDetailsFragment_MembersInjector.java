@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Fills SolvaliaRouterDetailsFragment fields from one provider per dependency, calling each provider
  * again on every injectMembers call.
  */
-public final class SolvaliaRouterDetailsFragment_MembersInjector implements MembersInjector<SolvaliaRouterDetailsFragment> {
+public final class SolvaliaRouterDetailsFragment_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
