@@ -1406,6 +1406,9 @@ public class HiltGen {
       imp("dagger/internal/Preconditions");
       imp("dagger/internal/Provider");
       imp("dagger/hilt/android/internal/modules/ApplicationContextModule");
+      // a binding's helper method must not take the name of a component method in the same class
+      for (String comp : COMPS)
+        for (MethodNode m : componentMethods(comp, new ArrayList<>())) name(comp, m.name);
       // entry points first: they drive the resolution
       Map<String, List<String>> methodsCode = new LinkedHashMap<>();
       for (String comp : COMPS) {
