@@ -62,8 +62,19 @@ import com.solvalia.android.approot.di.module.AccountMenuModule_ProvideAccountMe
 import com.solvalia.android.approot.di.module.AccountModule_ProvideAccountFeatureFlagProviderFactory;
 import com.solvalia.android.approot.di.module.AppCallbackModule_ProvideForcedUpdateCallbackFactory;
 import com.solvalia.android.approot.di.module.AppFragmentModule_ProvideSolvaLiaThemeFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavigatorFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvideLandingNavigatorFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvideNavControllerFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory;
+import com.solvalia.android.approot.di.module.AppFragmentNavigatorModule_ProvidesSpeedTestNavigatorFactory;
 import com.solvalia.android.approot.di.module.AppMetadataModule_ProvideFallbackAppMetadataProviderFactory;
 import com.solvalia.android.approot.di.module.AppRootModule_ProvideLegacyViewModelFactory;
+import com.solvalia.android.approot.di.module.AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory;
 import com.solvalia.android.approot.di.module.AppSnackbarModule_ProvideSnackbarEventFactorFactory;
 import com.solvalia.android.approot.di.module.AppSnackbarModule_ProvideSnackbarUtilFactory;
 import com.solvalia.android.approot.di.module.AuthAccountModule;
@@ -86,6 +97,7 @@ import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideFeatureFl
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory;
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideSalesforceConfigProviderFactory;
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideSignInSecurityConfigProviderFactory;
+import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideWebConfigConfigProviderFactory;
 import com.solvalia.android.approot.di.module.EnvironmentModule_ProvideWebServiceConfigProviderFactory;
 import com.solvalia.android.approot.di.module.FirebaseAppModule;
 import com.solvalia.android.approot.di.module.FirebasePerformanceModule_ProvidePerformanceFactory;
@@ -102,6 +114,7 @@ import com.solvalia.android.approot.di.module.RetrofitModule_ProvideRetryErrorLi
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideTraceLogListenerFactory;
 import com.solvalia.android.approot.di.module.SalesforceModule_ProvidePushUserProviderStoreFactory;
 import com.solvalia.android.approot.di.module.ValidatorsModule_ProvideDeviceNameValidatorFactory;
+import com.solvalia.android.approot.feature.home.di.module.HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListenerFactory;
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
 import com.solvalia.android.approot.firebase.FirebaseUuidProvider;
 import com.solvalia.android.approot.network.NetworkLogger;
@@ -1119,9 +1132,12 @@ import com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardCo
 import com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardViewModel;
 import com.solvalia.android.home.networkhealth.NetworkHealthCardViewModel;
 import com.solvalia.android.home.networkhealth.NetworkHealthDetailsFragment;
+import com.solvalia.android.home.networkhealth.NetworkHealthDetailsFragment_MembersInjector;
 import com.solvalia.android.home.networkhealth.NetworkHealthDetailsViewModel;
 import com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter;
 import com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter_Factory;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxFragment;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxFragment_MembersInjector;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment_MembersInjector;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallOverviewFragment;
@@ -1160,6 +1176,7 @@ import com.solvalia.android.net.speedtest.SpeedTesterFactory;
 import com.solvalia.android.netgrpc.api.PortalApiEventManager;
 import com.solvalia.android.netv2.cacheupdater.NetworkSettingsCacheUpdateManager;
 import com.solvalia.android.network.NetworkFragment;
+import com.solvalia.android.network.NetworkFragment_MembersInjector;
 import com.solvalia.android.network.NetworkViewModel;
 import com.solvalia.android.network.RestartingRouterFragmentViewModel;
 import com.solvalia.android.network.devicedetails.DeviceDetailsFragment;
@@ -1168,10 +1185,13 @@ import com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter_Fa
 import com.solvalia.android.network.devicedetails.DeviceDetailsViewModel;
 import com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator;
 import com.solvalia.android.network.devicemanagement.DeviceManagementDetailsFragment;
+import com.solvalia.android.network.devicemanagement.DeviceManagementDetailsFragment_MembersInjector;
 import com.solvalia.android.network.devicemanagement.DeviceManagementDetailsViewModel;
 import com.solvalia.android.network.devicemanagement.DeviceManagementFragment;
+import com.solvalia.android.network.devicemanagement.DeviceManagementFragment_MembersInjector;
 import com.solvalia.android.network.devicemanagement.DeviceManagementViewModel;
 import com.solvalia.android.network.devicemanagement.DevicePauseManagementFragment;
+import com.solvalia.android.network.devicemanagement.DevicePauseManagementFragment_MembersInjector;
 import com.solvalia.android.network.devicemanagement.DevicePauseManagementViewModel;
 import com.solvalia.android.network.devicemanagement.modalbottomsheet.EditDeviceDetailsViewModel;
 import com.solvalia.android.network.error.NetDeviceErrorViewModel;
@@ -1180,6 +1200,7 @@ import com.solvalia.android.network.extenders.details.ExtenderDetailsViewModel;
 import com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter;
 import com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter_Factory;
 import com.solvalia.android.network.extenders.list.ExtenderListFragment;
+import com.solvalia.android.network.extenders.list.ExtenderListFragment_MembersInjector;
 import com.solvalia.android.network.internetdetails.InternetDetailsViewModel;
 import com.solvalia.android.network.preactivation.PreactivationNetworkFragmentViewModel;
 import com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter;
@@ -1190,11 +1211,13 @@ import com.solvalia.android.network.restartmanager.DeviceRestartModuleLegacy_Pro
 import com.solvalia.android.network.restartmanager.DeviceRestartModuleLegacy_ProvideToggleBridgeModeRequesterLegacyFactory;
 import com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester;
 import com.solvalia.android.network.routerdetails.byorv3.ByorRouterDetailsFragment;
+import com.solvalia.android.network.routerdetails.byorv3.ByorRouterDetailsFragment_MembersInjector;
 import com.solvalia.android.network.routerdetails.byorv3.ByorRouterDetailsViewModel;
 import com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter;
 import com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter_Factory;
 import com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsViewModel;
 import com.solvalia.android.network.routerdetails.solvalia.SolvaliaRouterDetailsFragment;
+import com.solvalia.android.network.routerdetails.solvalia.SolvaliaRouterDetailsFragment_MembersInjector;
 import com.solvalia.android.network.routerdetails.solvalia.SolvaliaRouterDetailsViewModel;
 import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateFragment_MembersInjector;
 import com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter;
@@ -1396,11 +1419,16 @@ import com.solvalia.android.ui.account.AccountFragment;
 import com.solvalia.android.ui.account.AccountFragment_MembersInjector;
 import com.solvalia.android.ui.account.AccountViewModel;
 import com.solvalia.android.ui.account.plandetailscard.PlanDetailsCardViewModel;
+import com.solvalia.android.ui.errors.ConnectionErrorFragment;
+import com.solvalia.android.ui.errors.ConnectionErrorFragment_MembersInjector;
+import com.solvalia.android.ui.errors.GenericErrorFragment;
+import com.solvalia.android.ui.errors.GenericErrorFragment_MembersInjector;
 import com.solvalia.android.ui.errors.GenericErrorViewModel;
 import com.solvalia.android.ui.main.EmptyMyFiberFragment;
 import com.solvalia.android.ui.speedtest.PingSpeedTestResultView;
 import com.solvalia.android.ui.speedtest.PingSpeedTestResultView_MembersInjector;
 import com.solvalia.android.ui.speedtest.RouterSpeedTestFragment;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestFragment_MembersInjector;
 import com.solvalia.android.ui.speedtest.RouterSpeedTestResultFragment;
 import com.solvalia.android.ui.speedtest.RouterSpeedTestResultFragment_MembersInjector;
 import com.solvalia.android.ui.speedtest.RouterSpeedTestViewModel;
@@ -2004,7 +2032,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<SpeedTestOptionsUseCase> speedTestOptionsUseCaseProvider;
 
-    private Provider<Object> missingDataLoadListenerProvider;
+    private Provider<HomeViewModel.DataLoadListener> dataLoadListenerProvider;
 
     private Provider<ManageAppointmentModelConverter> manageAppointmentModelConverterProvider;
 
@@ -2083,6 +2111,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<RestorableUserSelectionsManager> restorableUserSelectionsManagerProvider;
 
     private Provider<ShippingAddressToScreenItemModelsConverter> shippingAddressToScreenItemModelsConverterProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfWebConfigProvider;
 
     private Provider<SpeedTestRunner> speedTestRunnerProvider;
 
@@ -2419,7 +2449,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 133);
       this.takeoverManagerProvider = new SwitchingProvider<TakeoverManager>(singletonCImpl, 134);
       this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 135);
-      this.missingDataLoadListenerProvider = new SwitchingProvider<Object>(singletonCImpl, 136);
+      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 136);
       this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 137);
       this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 138);
       this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 139);
@@ -2459,89 +2489,90 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 173);
       this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 174);
       this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 175);
-      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 176));
-      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 177));
-      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 178));
-      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 179));
-      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 180));
-      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 181);
-      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 182);
-      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 183);
-      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 184);
-      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 185);
-      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 186);
-      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 187);
-      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 188);
-      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 189);
-      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 190);
-      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 191);
-      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 192);
-      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 193);
-      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 194);
-      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 195);
-      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 196);
-      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 197);
-      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 198);
-      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 199);
-      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 200);
-      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 201);
-      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 202);
-      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 203);
-      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 204);
-      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 205);
-      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 206);
-      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 207);
-      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 208);
-      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 209);
-      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 210);
-      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 211);
-      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 212);
-      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 213);
-      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 214);
-      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 215);
-      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 216);
-      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 217);
-      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 218);
-      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 219);
-      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 220);
-      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 221);
-      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 222);
-      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 223);
-      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 224);
-      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
-      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
-      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
-      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
-      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
-      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
-      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
-      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
-      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
-      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
-      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
-      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
-      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
-      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
-      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
-      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
-      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
-      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
-      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
-      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
-      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
-      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
-      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
-      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
-      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
-      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
-      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
-      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
-      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
-      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
-      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
-      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
-      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
-      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
+      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 176));
+      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 177));
+      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 178));
+      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 179));
+      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 180));
+      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 181));
+      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 182);
+      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 183);
+      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 184);
+      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 185);
+      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 186);
+      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 187);
+      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 188);
+      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 189);
+      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 190);
+      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 191);
+      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 192);
+      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 193);
+      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 194);
+      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 195);
+      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 196);
+      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 197);
+      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 198);
+      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 199);
+      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 200);
+      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 201);
+      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 202);
+      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 203);
+      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 204);
+      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 205);
+      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 206);
+      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 207);
+      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 208);
+      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 209);
+      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 210);
+      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 211);
+      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 212);
+      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 213);
+      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 214);
+      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 215);
+      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 216);
+      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 217);
+      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 218);
+      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 219);
+      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 220);
+      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 221);
+      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 222);
+      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 223);
+      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 224);
+      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
+      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
+      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
+      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
+      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
+      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
+      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
+      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
+      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
+      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
+      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
+      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
+      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
+      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
+      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
+      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
+      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
+      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
+      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
+      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
+      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
+      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
+      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
+      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
+      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
+      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
+      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
+      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
+      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
+      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
+      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
+      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
+      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
+      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
+      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
     }
 
     @Override
@@ -4081,11 +4112,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory.provideSpeedTestRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.home.HomeViewModel.DataLoadListener.
-     */
-    private Object missingDataLoadListener() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.home.HomeViewModel.DataLoadListener");
+    private HomeViewModel.DataLoadListener dataLoadListener() {
+      return HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListenerFactory.provideHomeViewModelDataLoadListener(singletonCImpl.fetchSignInSecurityForAccountUseCase(), singletonCImpl.fetchPassKeysUseCase());
     }
 
     private AddEventToCalendarAppAction addEventToCalendarAppAction() {
@@ -4341,33 +4369,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return UtilsModule_ProvideDialogManagerFactory.provideDialogManager(singletonCImpl.utilsModule);
     }
 
-    /**
-     * Missing binding: com.solvalia.android.feature.account.presentation.navigation.ContactInfoItemNavigator.
-     */
-    private Object missingContactInfoItemNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.ContactInfoItemNavigator");
-    }
-
     private ForcedUpdateCallback forcedUpdateCallback() {
       return AppCallbackModule_ProvideForcedUpdateCallbackFactory.provideForcedUpdateCallback(singletonCImpl.portalApiEventManager2(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
     }
 
     private com.solvalia.android.net.api.PortalApiEventManager portalApiEventManager2() {
       return NetworkModule_ProvidePortalApiEventManagerFactory.providePortalApiEventManager((Bus) singletonCImpl.busProvider.get(), singletonCImpl.portalApiEventManager(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberCache) singletonCImpl.myFiberCacheProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.portalApiDataMediator(), singletonCImpl.systemUtil(), singletonCImpl.snackbarUtil());
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.feature.account.presentation.navigation.LandingNavigator.
-     */
-    private Object missingLandingNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.LandingNavigator");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator.
-     */
-    private Object missingAdvancedNetworkSettingsNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator");
     }
 
     private OnAuthChangedCallback onAuthChangedCallback() {
@@ -4393,39 +4400,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return BillingNavigationModule.INSTANCE.provideBillingNavigator((NavController) singletonCImpl.missingNavController());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator.
-     */
-    private Object missingExtenderDetailsNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.extender.presentation.navigator.ExtenderDetailsNavigator");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator.
-     */
-    private Object missingNetworkNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.network.presentation.navigation.NetworkNavigator");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator.
-     */
-    private Object missingNetworkHealthNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator.
-     */
-    private Object missingSpeedTestNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.billing.GenericBillingNavigator.
-     */
-    private Object missingGenericBillingNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.billing.GenericBillingNavigator");
+    private GenericBillingNavigator genericBillingNavigator() {
+      return AppSingletonNavigatorModule_ProvideGenericBillingNavigatorFactory.provideGenericBillingNavigator((SuspendingProvider) singletonCImpl.suspendingProviderOfWebConfigProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase());
     }
 
     private ScrollToTopEventSource scrollToTopEventSource() {
@@ -4467,6 +4443,10 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return InAppReviewManager_Factory.newInstance(singletonCImpl.reviewManager(), singletonCImpl.myFiberMobileAnalyticsService());
     }
 
+    private SharePasswordAnalytics sharePasswordAnalytics() {
+      return SharePasswordAnalytics_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
     /**
      * Missing binding: com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent.Builder.
      */
@@ -4476,10 +4456,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private ItemsRecyclerViewAdapterFactory itemsRecyclerViewAdapterFactory() {
       return ItemsRecyclerViewAdapterFactory_Factory.newInstance((PlanChangeReusableItemsSubcomponent.Builder) singletonCImpl.missingBuilder());
-    }
-
-    private SharePasswordAnalytics sharePasswordAnalytics() {
-      return SharePasswordAnalytics_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
     }
 
     private EmbeddedPlayerJavascriptInterface embeddedPlayerJavascriptInterface() {
@@ -4511,20 +4487,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
      */
     private Object missingSuspendingProviderOfString() {
       throw new IllegalStateException("Missing binding: @com.solvalia.android.client.network.data.di.qualifier.SpeedTestLegacyUrl com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<java.lang.String>");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.feature.account.presentation.navigation.AccountMenuNavigator.
-     */
-    private Object missingAccountMenuNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.AccountMenuNavigator");
-    }
-
-    /**
-     * Missing binding: com.solvalia.android.feature.account.presentation.navigation.AccountSettingsCardNavigator.
-     */
-    private Object missingAccountSettingsCardNavigator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.AccountSettingsCardNavigator");
     }
 
     private Set setOfLogoutCleanupHandler() {
@@ -4833,7 +4795,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           case 135: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
           return (T) singletonCImpl.speedTestOptionsUseCase();
           case 136: // com.solvalia.android.home.HomeViewModel.DataLoadListener
-          return (T) singletonCImpl.missingDataLoadListener();
+          return (T) singletonCImpl.dataLoadListener();
           case 137: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
           return (T) singletonCImpl.manageAppointmentModelConverter();
           case 138: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
@@ -4912,177 +4874,179 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) singletonCImpl.restorableUserSelectionsManager();
           case 175: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
           return (T) singletonCImpl.shippingAddressToScreenItemModelsConverter();
-          case 176: // com.solvalia.android.net.speedtest.SpeedTestRunner
+          case 176: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
+          return (T) EnvironmentModule_ProvideWebConfigConfigProviderFactory.provideWebConfigConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 177: // com.solvalia.android.net.speedtest.SpeedTestRunner
           return (T) MyFiberModule_ProvideSpeedTestRunnerFactory.provideSpeedTestRunner(singletonCImpl.myFiberModule, (SpeedTesterFactory) singletonCImpl.speedTesterFactoryProvider.get(), singletonCImpl.scheduledExecutorService(), singletonCImpl.speedTestLegacyRemoteStore(), (SpeedTestServerSelector) singletonCImpl.speedTestServerSelectorProvider.get(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
-          case 177: // com.solvalia.android.net.speedtest.SpeedTesterFactory
+          case 178: // com.solvalia.android.net.speedtest.SpeedTesterFactory
           return (T) FactoriesModule_ProvideSpeedTesterFactoryFactory.provideSpeedTesterFactory(singletonCImpl.pingUtil(), (ThreadPoolFactory) singletonCImpl.threadPoolFactoryProvider.get());
-          case 178: // com.solvalia.android.util.StopwatchFactory
+          case 179: // com.solvalia.android.util.StopwatchFactory
           return (T) FactoriesModule_ProvideStopwatchFactoryFactory.provideStopwatchFactory();
-          case 179: // com.solvalia.android.util.ThreadPoolFactory
+          case 180: // com.solvalia.android.util.ThreadPoolFactory
           return (T) FactoriesModule_ProvideThreadPoolFactoryFactory.provideThreadPoolFactory();
-          case 180: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
+          case 181: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
           return (T) MyFiberModule_ProvideSpeedTestServerSelectorFactory.provideSpeedTestServerSelector(singletonCImpl.myFiberModule, singletonCImpl.pingUtil(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher());
-          case 181: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
+          case 182: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
           return (T) ViewModelsModule_ProvideAccountPlanCardViewModelFactory.provideAccountPlanCardViewModel(singletonCImpl.viewModelsModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 182: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
+          case 183: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
           return (T) ViewModelsModule_ProvideAccountViewModelFactory.provideAccountViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 183: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
+          case 184: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory.provideAdvancedNetworkSettingsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.advancedNetworkSettingsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 184: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
+          case 185: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
           return (T) ViewModelsModule_ProvideAlertCardViewModelFactory.provideAlertCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 185: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
+          case 186: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory.provideAppointmentCalendarFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.calendarModelConverter(), singletonCImpl.confirmationDialogModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 186: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
+          case 187: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory.provideAppointmentCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 187: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
+          case 188: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
           return (T) ViewModelsModule_ProvideAppointmentErrorViewModelFactory.provideAppointmentErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase());
-          case 188: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
+          case 189: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory.provideAppointmentSelectionFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentSelectionModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 189: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
+          case 190: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelFactory.provideBillingInfoCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamAlertsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 190: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
+          case 191: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory.provideBillingInfoCardViewModelLegacy(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverterLegacy(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 191: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
+          case 192: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
           return (T) ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory.provideByorRouterDetailsV3ViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateByorInfoUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 192: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
+          case 193: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
           return (T) ViewModelsModule_ProvideCancellationCardViewModelFactory.provideCancellationCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.cancellationCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchCancellationUseCase(), singletonCImpl.deleteServiceCancellationUseCase(), singletonCImpl.rescheduleCancellationUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 193: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
+          case 194: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
           return (T) ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory.provideChangeAddressBottomSheetDialogFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.addressInputFieldValidator(), singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
-          case 194: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
+          case 195: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
           return (T) ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory.provideCommsPreferencesFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 195: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
+          case 196: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
           return (T) ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory.provideConnectivityCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.connectivityCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.fetchDeviceEntityUseCase(), singletonCImpl.snackbarUtil());
-          case 196: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
+          case 197: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceDetailsViewModelFactory.provideDeviceDetailsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.deviceDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.removeUserDeviceUseCase(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 197: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
+          case 198: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory.provideDeviceManagementDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 198: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
+          case 199: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementViewModelFactory.provideDeviceManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 199: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
-          return (T) ViewModelsModule_ProvideDevicePauseManagementViewModelFactory.provideDevicePauseManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
           default: throw new AssertionError(id);
         }
       }
 
       private T get2() {
         switch (id) {
-          case 200: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
+          case 200: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
+          return (T) ViewModelsModule_ProvideDevicePauseManagementViewModelFactory.provideDevicePauseManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 201: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
           return (T) ViewModelsModule_ProvideDnsServerSettingsViewModelFactory.provideDnsServerSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvDnsSettingsUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 201: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
+          case 202: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory.provideEditDeviceDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.updateUserDeviceTypeUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 202: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
+          case 203: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory.provideExtenderConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 203: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
+          case 204: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
           return (T) ViewModelsModule_ProvideExtenderDetailsViewModelFactory.provideExtenderDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.extendersTopologyToExtenderDetailsModelConverter(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 204: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
+          case 205: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory.provideFiberJackAndRouterConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 205: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
+          case 206: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
           return (T) ViewModelsModule_ProvideForcedUpdateViewModelFactory.provideForcedUpdateViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 206: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
+          case 207: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
           return (T) ViewModelsModule_ProvideGenericErrorViewModelFactory.provideGenericErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.stringResolver(), singletonCImpl.localeManager());
-          case 207: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
+          case 208: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
           return (T) ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory.provideGoogleNestRouterDetailsViewModelV2(singletonCImpl.viewModelsModule, singletonCImpl.googleNestRouterDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 208: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
+          case 209: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory.provideGuestNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.updateGuestNetworkSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 209: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
+          case 210: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
           return (T) ViewModelsModule_ProvideHelpViewModelFactory.provideHelpViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamSupportPageUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 210: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
-          return (T) ViewModelsModule_ProvideHomeViewModelFactory.provideHomeViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.takeoverManager(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), (HomeViewModel.DataLoadListener) singletonCImpl.missingDataLoadListener(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 211: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
+          case 211: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
+          return (T) ViewModelsModule_ProvideHomeViewModelFactory.provideHomeViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.takeoverManager(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), singletonCImpl.dataLoadListener(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 212: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
           return (T) ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory.provideImperfectExtenderPositionFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 212: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
+          case 213: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
           return (T) ViewModelsModule_ProvideInternetDetailsViewModelFactory.provideInternetDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 213: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
+          case 214: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
           return (T) ViewModelsModule_ProvideManageAppointmentViewModelFactory.provideManageAppointmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.manageAppointmentModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.liveDataFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 214: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
+          case 215: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
           return (T) ViewModelsModule_ProvideNetDeviceErrorViewModelFactory.provideNetDeviceErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 215: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
+          case 216: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
           return (T) ViewModelsModule_ProvideNetworkAddressesViewModelFactory.provideNetworkAddressesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvAddressSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 216: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
+          case 217: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
           return (T) ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory.provideNetworkBoxRetirementCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.networkBoxRetirementCardConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 217: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
+          case 218: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory.provideNetworkErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 218: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
+          case 219: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthCardViewModelFactory.provideNetworkHealthCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 219: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
+          case 220: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory.provideNetworkHealthDetailViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchNetworkHealthUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 220: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
+          case 221: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
           return (T) ViewModelsModule_ProvideNetworkViewModelFactory.provideNetworkViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.stringResolver(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil(), singletonCImpl.featureFlagEnabledUseCase());
-          case 221: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
+          case 222: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
           return (T) ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory.provideNoFiberAccountFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.noFiberAccountModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 222: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
+          case 223: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
           return (T) ViewModelsModule_ProvideNotificationCardsViewModelFactory.provideNotificationCardsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.notificationCardsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 223: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
+          case 224: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
           return (T) ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory.providePlaceExtenderFragmentViewModel(singletonCImpl.viewModelsModule);
-          case 224: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
+          case 225: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
           return (T) ViewModelsModule_ProvidePortConfigsViewModelFactory.providePortConfigsViewModel(singletonCImpl.viewModelsModule, (PortConfigsModelConverter) singletonCImpl.missingPortConfigsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 225: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
+          case 226: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
           return (T) ViewModelsModule_ProvidePortForwardRuleViewModelFactory.providePortForwardRuleViewModel(singletonCImpl.viewModelsModule, (PortForwardRuleModelConverter) singletonCImpl.missingPortForwardRuleModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardRuleSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.snackbarUtil());
-          case 226: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
+          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
           return (T) ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory.providePreactivationNetworkFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.preactivationNetworkModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
+          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory.providePrimaryNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
+          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
           return (T) ViewModelsModule_ProvideQuickActionCardViewModelFactory.provideQuickActionCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.deviceRestartObserver(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
+          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory.provideReplaceNetworkBoxProInstallReviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
+          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory.provideReplaceNetworkBoxViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRetirementWidgetEntityToModelConverter(), singletonCImpl.fetchDeviceRetirementWidgetUseCase(), singletonCImpl.confirmDeviceRetirementUseCase(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
+          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
           return (T) ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory.provideRestartingRouterFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
+          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
           return (T) ViewModelsModule_ProvideRouterConnectingViewModelFactory.provideRouterConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
+          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
           return (T) ViewModelsModule_ProvideRouterSettingsViewModelFactory.provideRouterSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.toggleBridgeModeRequester(), singletonCImpl.resetDeviceUseCase(), singletonCImpl.fetchAdvAddressInfoUseCase(), singletonCImpl.fetchAdvDnsInfoUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
+          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
           return (T) ViewModelsModule_ProvideRouterSpeedTestViewModelFactory.provideRouterSpeedTestViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.runSpeedTestUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
+          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory.provideSavingWifiFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase());
-          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
+          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
           return (T) ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory.provideSelfInstallKitCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.selfInstallKitCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
+          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
           return (T) ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory.provideSelfInstallWizardFragmentViewModel(singletonCImpl.viewModelsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.application(), singletonCImpl.wizardNavigationController(), singletonCImpl.getAccountInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
+          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory.provideSetUpWifiFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.setUpWifiModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.snackbarUtil());
-          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
+          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
           return (T) ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory.provideSolvaliaRouterDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
+          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
           return (T) ViewModelsModule_ProvideSuccessFragmentViewModelFactory.provideSuccessFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.successModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
+          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
           return (T) ViewModelsModule_ProvideSupportCardFragmentViewModelFactory.provideSupportCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.supportCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
+          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
           return (T) ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory.provideUpdatingRouterCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase());
-          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
+          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
           return (T) ViewModelsModule_ProvideUserDevicesViewModelFactory.provideUserDevicesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.fetchUserDevicesTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
+          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
           return (T) ViewModelsModule_ProvideWifiSettingsViewModelFactory.provideWifiSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvWifiSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 245: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
+          case 246: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
           return (T) PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory.provideBroadbandLabelViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 246: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
+          case 247: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory.provideChooseDeviceCountFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.deviceCountOptionsToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 247: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
+          case 248: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory.provideChooseDeviceFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.devicesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 248: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
+          case 249: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory.provideChooseInternetPlanViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 249: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
+          case 250: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory.provideConfirm1TbDeprecationViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 250: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
+          case 251: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory.provideConfirmHouseholdIncomeViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.incomeConfirmationToModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 251: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
+          case 252: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory.provideGetEquipmentFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.orderTypesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 252: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
+          case 253: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory.providePickupFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.pickupToScreenItemModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 253: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
+          case 254: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory.providePlanChangeErrorFragmentViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.application(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 254: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
+          case 255: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory.provideReviewChangesFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewChangesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 255: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
+          case 256: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory.provideReviewPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewPlanToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 256: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
+          case 257: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
           return (T) PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory.provideSharedPlanChangeViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.planChangeEventObservable(), singletonCImpl.restorableUserSelectionsManager(), singletonCImpl.snackbarUtil());
-          case 257: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
+          case 258: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory.provideShippingFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.shippingAddressToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 258: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
+          case 259: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory.provideUnsupportedPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
           default: throw new AssertionError(id);
         }
@@ -5804,7 +5768,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectForcedUpdateFragment(ForcedUpdateFragment instance) {
-      injectForcedUpdateFragment2(instance);
+      injectForcedUpdateFragment3(instance);
     }
 
     @Override
@@ -5824,7 +5788,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectAdvancedNetworkSettingsFragment(AdvancedNetworkSettingsFragment instance) {
-      injectAdvancedNetworkSettingsFragment2(instance);
+      injectAdvancedNetworkSettingsFragment3(instance);
     }
 
     @Override
@@ -5874,47 +5838,52 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectNetDeviceErrorFragment(NetDeviceErrorFragment instance) {
-      injectNetDeviceErrorFragment2(instance);
+      injectNetDeviceErrorFragment3(instance);
     }
 
     @Override
     public void injectNetworkErrorFragment(NetworkErrorFragment instance) {
-      injectNetworkErrorFragment2(instance);
+      injectNetworkErrorFragment3(instance);
     }
 
     @Override
     public void injectPreactivationNetworkFragment(PreactivationNetworkFragment instance) {
-      injectPreactivationNetworkFragment2(instance);
+      injectPreactivationNetworkFragment3(instance);
     }
 
     @Override
     public void injectRestartingRouterFragment(RestartingRouterFragment instance) {
-      injectRestartingRouterFragment2(instance);
+      injectRestartingRouterFragment3(instance);
     }
 
     @Override
     public void injectNetworkHealthIntroFragment(NetworkHealthIntroFragment instance) {
-      injectNetworkHealthIntroFragment2(instance);
+      injectNetworkHealthIntroFragment3(instance);
     }
 
     @Override
     public void injectInternetDetailsFragment(InternetDetailsFragment instance) {
-      injectInternetDetailsFragment2(instance);
+      injectInternetDetailsFragment3(instance);
     }
 
     @Override
     public void injectGoogleNestRouterDetailsFragment(GoogleNestRouterDetailsFragment instance) {
-      injectGoogleNestRouterDetailsFragment2(instance);
+      injectGoogleNestRouterDetailsFragment3(instance);
     }
 
     @Override
     public void injectRouterSpeedTestLandingFragment(RouterSpeedTestLandingFragment instance) {
-      injectRouterSpeedTestLandingFragment2(instance);
+      injectRouterSpeedTestLandingFragment3(instance);
     }
 
     @Override
     public void injectCallUsFragment(CallUsFragment instance) {
-      injectCallUsFragment2(instance);
+      injectCallUsFragment3(instance);
+    }
+
+    @Override
+    public void injectForcedUpdateFragment(com.solvalia.android.forcedupdate.ForcedUpdateFragment instance) {
+      injectForcedUpdateFragment4(instance);
     }
 
     @Override
@@ -5925,6 +5894,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     @Override
     public void injectNetworkHealthDetailsFragment(NetworkHealthDetailsFragment instance) {
       injectNetworkHealthDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectReplaceNetworkBoxFragment(ReplaceNetworkBoxFragment instance) {
+      injectReplaceNetworkBoxFragment2(instance);
     }
 
     @Override
@@ -5959,7 +5933,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectRestartingRouterFragment(com.solvalia.android.network.RestartingRouterFragment instance) {
-      injectRestartingRouterFragment22(instance);
+      injectRestartingRouterFragment4(instance);
     }
 
     @Override
@@ -5984,12 +5958,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectNetDeviceErrorFragment(com.solvalia.android.network.error.NetDeviceErrorFragment instance) {
-      injectNetDeviceErrorFragment22(instance);
+      injectNetDeviceErrorFragment4(instance);
     }
 
     @Override
     public void injectNetworkErrorFragment(com.solvalia.android.network.error.NetworkErrorFragment instance) {
-      injectNetworkErrorFragment22(instance);
+      injectNetworkErrorFragment4(instance);
     }
 
     @Override
@@ -5999,12 +5973,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectInternetDetailsFragment(com.solvalia.android.network.internetdetails.InternetDetailsFragment instance) {
-      injectInternetDetailsFragment22(instance);
+      injectInternetDetailsFragment4(instance);
     }
 
     @Override
     public void injectPreactivationNetworkFragment(com.solvalia.android.network.preactivation.PreactivationNetworkFragment instance) {
-      injectPreactivationNetworkFragment22(instance);
+      injectPreactivationNetworkFragment4(instance);
     }
 
     @Override
@@ -6019,12 +5993,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectGoogleNestRouterDetailsFragment(com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment instance) {
-      injectGoogleNestRouterDetailsFragment22(instance);
+      injectGoogleNestRouterDetailsFragment4(instance);
     }
 
     @Override
     public void injectAdvancedNetworkSettingsFragment(com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment instance) {
-      injectAdvancedNetworkSettingsFragment22(instance);
+      injectAdvancedNetworkSettingsFragment4(instance);
     }
 
     @Override
@@ -6214,7 +6188,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectCallUsFragment(com.solvalia.android.techsee.CallUsFragment instance) {
-      injectCallUsFragment22(instance);
+      injectCallUsFragment4(instance);
     }
 
     @Override
@@ -6233,13 +6207,23 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectConnectionErrorFragment(ConnectionErrorFragment instance) {
+      injectConnectionErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectGenericErrorFragment(GenericErrorFragment instance) {
+      injectGenericErrorFragment2(instance);
+    }
+
+    @Override
     public void injectEmptyMyFiberFragment(EmptyMyFiberFragment instance) {
       injectEmptyMyFiberFragment2(instance);
     }
 
     @Override
     public void injectNetworkHealthIntroFragment(com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment instance) {
-      injectNetworkHealthIntroFragment22(instance);
+      injectNetworkHealthIntroFragment4(instance);
     }
 
     @Override
@@ -6249,7 +6233,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectRouterSpeedTestLandingFragment(com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment instance) {
-      injectRouterSpeedTestLandingFragment22(instance);
+      injectRouterSpeedTestLandingFragment4(instance);
     }
 
     @Override
@@ -6274,12 +6258,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     @Override
     public AccountMenuNavigator accountMenuNavigator() {
-      return (AccountMenuNavigator) singletonCImpl.missingAccountMenuNavigator();
+      return fragmentCImpl.accountMenuNavigator2();
     }
 
     @Override
     public AccountSettingsCardNavigator accountSettingsCardNavigator() {
-      return (AccountSettingsCardNavigator) singletonCImpl.missingAccountSettingsCardNavigator();
+      return fragmentCImpl.accountSettingsCardNavigator2();
     }
 
     @Override
@@ -6310,6 +6294,18 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return CoreFragmentToolbarModule_ProvideToolbarControllerFactory.provideToolbarController(fragmentCImpl.fragment);
     }
 
+    private ContactInfoItemNavigator contactInfoItemNavigator() {
+      return AppFragmentNavigatorModule_ProvideContactInfoItemNavigatorFactory.provideContactInfoItemNavigator(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.intentUtil());
+    }
+
+    private LandingNavigator landingNavigator() {
+      return AppFragmentNavigatorModule_ProvideLandingNavigatorFactory.provideLandingNavigator(fragmentCImpl.navController());
+    }
+
+    private NavController navController() {
+      return AppFragmentNavigatorModule_ProvideNavControllerFactory.provideNavController(fragmentCImpl.fragment);
+    }
+
     private AccountSignInSecurityNavigator accountSignInSecurityNavigator() {
       return AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideAccountSignInSecurityNavigator$app(singletonCImpl.intentUtil());
     }
@@ -6318,8 +6314,36 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideViewDependencies$app(fragmentCImpl.fragment);
     }
 
+    private AdvancedNetworkSettingsNavigator advancedNetworkSettingsNavigator() {
+      return AppFragmentNavigatorModule_ProvideAdvancedNetworkSettingsNavigatorFactory.provideAdvancedNetworkSettingsNavigator(fragmentCImpl.navController());
+    }
+
+    private ExtenderDetailsNavigator extenderDetailsNavigator() {
+      return AppFragmentNavigatorModule_ProvideExtenderDetailsNavigatorFactory.provideExtenderDetailsNavigator(fragmentCImpl.navController());
+    }
+
+    private NetworkNavigator networkNavigator() {
+      return AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory.provideNetworkNavigator(fragmentCImpl.navController(), singletonCImpl.intentUtil(), singletonCImpl.chatSessionManager(), singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private NetworkHealthNavigator networkHealthNavigator() {
+      return AppFragmentNavigatorModule_ProvideNetworkHealthNavigatorFactory.provideNetworkHealthNavigator(fragmentCImpl.navController(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+    }
+
+    private SpeedTestNavigator speedTestNavigator() {
+      return AppFragmentNavigatorModule_ProvidesSpeedTestNavigatorFactory.providesSpeedTestNavigator(fragmentCImpl.navController());
+    }
+
     private AccountSettingsCardBinder accountSettingsCardBinder() {
       return AccountFeatureUiModule_ProvideAccountSettingsComposableFactory.provideAccountSettingsComposable(fragmentCImpl.fragment, singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private AccountMenuNavigator accountMenuNavigator2() {
+      return AppFragmentNavigatorModule_ProvideAccountFeatureNavigatorFactory.provideAccountFeatureNavigator(fragmentCImpl.navController(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private AccountSettingsCardNavigator accountSettingsCardNavigator2() {
+      return AppFragmentNavigatorModule_ProvideAccountSettingsCardNavigatorFactory.provideAccountSettingsCardNavigator(fragmentCImpl.navController(), singletonCImpl.featureFlagEnabledUseCase());
     }
 
     private CalendarFragment injectCalendarFragment2(CalendarFragment instance) {
@@ -6381,12 +6405,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       ContactInfoFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
-      ContactInfoFragment_MembersInjector.injectContactInfoItemNavigator(instance, (ContactInfoItemNavigator) singletonCImpl.missingContactInfoItemNavigator());
+      ContactInfoFragment_MembersInjector.injectContactInfoItemNavigator(instance, fragmentCImpl.contactInfoItemNavigator());
       ContactInfoFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       return instance;
     }
 
-    private ForcedUpdateFragment injectForcedUpdateFragment2(ForcedUpdateFragment instance) {
+    private ForcedUpdateFragment injectForcedUpdateFragment3(ForcedUpdateFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       ForcedUpdateFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
@@ -6397,7 +6421,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private LandingFragment injectLandingFragment2(LandingFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      LandingFragment_MembersInjector.injectLandingNavigator(instance, (LandingNavigator) singletonCImpl.missingLandingNavigator());
+      LandingFragment_MembersInjector.injectLandingNavigator(instance, fragmentCImpl.landingNavigator());
       return instance;
     }
 
@@ -6420,12 +6444,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(AdvancedNetworkSettingsFragment instance) {
+    private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment3(AdvancedNetworkSettingsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       AdvancedNetworkSettingsFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
-      AdvancedNetworkSettingsFragment_MembersInjector.injectNavigator(instance, (AdvancedNetworkSettingsNavigator) singletonCImpl.missingAdvancedNetworkSettingsNavigator());
+      AdvancedNetworkSettingsFragment_MembersInjector.injectNavigator(instance, fragmentCImpl.advancedNetworkSettingsNavigator());
       return instance;
     }
 
@@ -6507,56 +6531,56 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       ExtenderDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       ExtenderDetailsFragment_MembersInjector.injectEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
-      ExtenderDetailsFragment_MembersInjector.injectNavigator(instance, (ExtenderDetailsNavigator) singletonCImpl.missingExtenderDetailsNavigator());
+      ExtenderDetailsFragment_MembersInjector.injectNavigator(instance, fragmentCImpl.extenderDetailsNavigator());
       return instance;
     }
 
-    private NetDeviceErrorFragment injectNetDeviceErrorFragment2(NetDeviceErrorFragment instance) {
+    private NetDeviceErrorFragment injectNetDeviceErrorFragment3(NetDeviceErrorFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       NetDeviceErrorFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       NetDeviceErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
-      NetDeviceErrorFragment_MembersInjector.injectNavigator(instance, (NetworkNavigator) singletonCImpl.missingNetworkNavigator());
+      NetDeviceErrorFragment_MembersInjector.injectNavigator(instance, fragmentCImpl.networkNavigator());
       return instance;
     }
 
-    private NetworkErrorFragment injectNetworkErrorFragment2(NetworkErrorFragment instance) {
+    private NetworkErrorFragment injectNetworkErrorFragment3(NetworkErrorFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       return instance;
     }
 
-    private PreactivationNetworkFragment injectPreactivationNetworkFragment2(PreactivationNetworkFragment instance) {
+    private PreactivationNetworkFragment injectPreactivationNetworkFragment3(PreactivationNetworkFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       PreactivationNetworkFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
-      PreactivationNetworkFragment_MembersInjector.injectNavigator(instance, (NetworkNavigator) singletonCImpl.missingNetworkNavigator());
+      PreactivationNetworkFragment_MembersInjector.injectNavigator(instance, fragmentCImpl.networkNavigator());
       return instance;
     }
 
-    private RestartingRouterFragment injectRestartingRouterFragment2(RestartingRouterFragment instance) {
+    private RestartingRouterFragment injectRestartingRouterFragment3(RestartingRouterFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      RestartingRouterFragment_MembersInjector.injectNavigator(instance, (NetworkNavigator) singletonCImpl.missingNetworkNavigator());
+      RestartingRouterFragment_MembersInjector.injectNavigator(instance, fragmentCImpl.networkNavigator());
       return instance;
     }
 
-    private NetworkHealthIntroFragment injectNetworkHealthIntroFragment2(NetworkHealthIntroFragment instance) {
+    private NetworkHealthIntroFragment injectNetworkHealthIntroFragment3(NetworkHealthIntroFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      NetworkHealthIntroFragment_MembersInjector.injectNetworkHealthNavigator(instance, (NetworkHealthNavigator) singletonCImpl.missingNetworkHealthNavigator());
+      NetworkHealthIntroFragment_MembersInjector.injectNetworkHealthNavigator(instance, fragmentCImpl.networkHealthNavigator());
       NetworkHealthIntroFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
 
-    private InternetDetailsFragment injectInternetDetailsFragment2(InternetDetailsFragment instance) {
+    private InternetDetailsFragment injectInternetDetailsFragment3(InternetDetailsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       InternetDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
 
-    private GoogleNestRouterDetailsFragment injectGoogleNestRouterDetailsFragment2(GoogleNestRouterDetailsFragment instance) {
+    private GoogleNestRouterDetailsFragment injectGoogleNestRouterDetailsFragment3(GoogleNestRouterDetailsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       GoogleNestRouterDetailsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
@@ -6566,21 +6590,32 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private RouterSpeedTestLandingFragment injectRouterSpeedTestLandingFragment2(RouterSpeedTestLandingFragment instance) {
+    private RouterSpeedTestLandingFragment injectRouterSpeedTestLandingFragment3(RouterSpeedTestLandingFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      RouterSpeedTestLandingFragment_MembersInjector.injectNavigator(instance, (SpeedTestNavigator) singletonCImpl.missingSpeedTestNavigator());
+      RouterSpeedTestLandingFragment_MembersInjector.injectNavigator(instance, fragmentCImpl.speedTestNavigator());
       RouterSpeedTestLandingFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       RouterSpeedTestLandingFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       return instance;
     }
 
-    private CallUsFragment injectCallUsFragment2(CallUsFragment instance) {
+    private CallUsFragment injectCallUsFragment3(CallUsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       CallUsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       CallUsFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       CallUsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private com.solvalia.android.forcedupdate.ForcedUpdateFragment injectForcedUpdateFragment4(com.solvalia.android.forcedupdate.ForcedUpdateFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.forcedupdate.ForcedUpdateFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       return instance;
     }
 
@@ -6591,7 +6626,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      HomeFragment_MembersInjector.injectBillingNavigator(instance, (GenericBillingNavigator) singletonCImpl.missingGenericBillingNavigator());
+      HomeFragment_MembersInjector.injectBillingNavigator(instance, singletonCImpl.genericBillingNavigator());
       HomeFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       HomeFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       HomeFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
@@ -6609,6 +6644,23 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      NetworkHealthDetailsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      NetworkHealthDetailsFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      NetworkHealthDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ReplaceNetworkBoxFragment injectReplaceNetworkBoxFragment2(ReplaceNetworkBoxFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ReplaceNetworkBoxFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      ReplaceNetworkBoxFragment_MembersInjector.injectAddressConverter(instance, singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
+      ReplaceNetworkBoxFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      ReplaceNetworkBoxFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
       return instance;
     }
 
@@ -6668,7 +6720,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       NavigationFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       NavigationFragment_MembersInjector.injectToolbarManager(instance, singletonCImpl.toolbarStateManager());
       NavigationFragment_MembersInjector.injectPermissionDialogFlowCoordinator(instance, singletonCImpl.permissionDialogFlowCoordinator());
-      NavigationFragment_MembersInjector.injectBillingNavigator(instance, (GenericBillingNavigator) singletonCImpl.missingGenericBillingNavigator());
+      NavigationFragment_MembersInjector.injectBillingNavigator(instance, singletonCImpl.genericBillingNavigator());
       NavigationFragment_MembersInjector.injectTracePerformance(instance, singletonCImpl.tracePerformanceUseCase());
       NavigationFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       NavigationFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
@@ -6685,10 +6737,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      NetworkFragment_MembersInjector.injectBillingNavigator(instance, singletonCImpl.genericBillingNavigator());
+      NetworkFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      NetworkFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
+      NetworkFragment_MembersInjector.injectSharePasswordAnalytics(instance, singletonCImpl.sharePasswordAnalytics());
+      NetworkFragment_MembersInjector.injectSpeedTestOptionAnalytics(instance, singletonCImpl.speedTestOptionsAnalytics());
       return instance;
     }
 
-    private com.solvalia.android.network.RestartingRouterFragment injectRestartingRouterFragment22(com.solvalia.android.network.RestartingRouterFragment instance) {
+    private com.solvalia.android.network.RestartingRouterFragment injectRestartingRouterFragment4(com.solvalia.android.network.RestartingRouterFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
@@ -6716,6 +6773,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      DeviceManagementDetailsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      DeviceManagementDetailsFragment_MembersInjector.injectStringResolver(instance, singletonCImpl.stringResolver());
       return instance;
     }
 
@@ -6726,6 +6785,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      DeviceManagementFragment_MembersInjector.injectStringResolver(instance, singletonCImpl.stringResolver());
       return instance;
     }
 
@@ -6736,20 +6796,24 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      DevicePauseManagementFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       return instance;
     }
 
-    private com.solvalia.android.network.error.NetDeviceErrorFragment injectNetDeviceErrorFragment22(com.solvalia.android.network.error.NetDeviceErrorFragment instance) {
+    private com.solvalia.android.network.error.NetDeviceErrorFragment injectNetDeviceErrorFragment4(com.solvalia.android.network.error.NetDeviceErrorFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.network.error.NetDeviceErrorFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      com.solvalia.android.network.error.NetDeviceErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      com.solvalia.android.network.error.NetDeviceErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       return instance;
     }
 
-    private com.solvalia.android.network.error.NetworkErrorFragment injectNetworkErrorFragment22(com.solvalia.android.network.error.NetworkErrorFragment instance) {
+    private com.solvalia.android.network.error.NetworkErrorFragment injectNetworkErrorFragment4(com.solvalia.android.network.error.NetworkErrorFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
@@ -6766,10 +6830,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ExtenderListFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       return instance;
     }
 
-    private com.solvalia.android.network.internetdetails.InternetDetailsFragment injectInternetDetailsFragment22(com.solvalia.android.network.internetdetails.InternetDetailsFragment instance) {
+    private com.solvalia.android.network.internetdetails.InternetDetailsFragment injectInternetDetailsFragment4(com.solvalia.android.network.internetdetails.InternetDetailsFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
@@ -6779,13 +6844,16 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private com.solvalia.android.network.preactivation.PreactivationNetworkFragment injectPreactivationNetworkFragment22(com.solvalia.android.network.preactivation.PreactivationNetworkFragment instance) {
+    private com.solvalia.android.network.preactivation.PreactivationNetworkFragment injectPreactivationNetworkFragment4(com.solvalia.android.network.preactivation.PreactivationNetworkFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.network.preactivation.PreactivationNetworkFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      com.solvalia.android.network.preactivation.PreactivationNetworkFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      com.solvalia.android.network.preactivation.PreactivationNetworkFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       return instance;
     }
 
@@ -6796,6 +6864,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ByorRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       return instance;
     }
 
@@ -6807,20 +6876,26 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      SolvaliaRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      SolvaliaRouterDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
 
-    private com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment injectGoogleNestRouterDetailsFragment22(com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment instance) {
+    private com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment injectGoogleNestRouterDetailsFragment4(com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_MembersInjector.injectSystemUtil(instance, singletonCImpl.systemUtil());
+      com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
 
-    private com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment22(com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment instance) {
+    private com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment4(com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
@@ -7247,7 +7322,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private com.solvalia.android.techsee.CallUsFragment injectCallUsFragment22(com.solvalia.android.techsee.CallUsFragment instance) {
+    private com.solvalia.android.techsee.CallUsFragment injectCallUsFragment4(com.solvalia.android.techsee.CallUsFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
@@ -7290,10 +7365,33 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       AccountFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
-      AccountFragment_MembersInjector.injectBillingNavigator(instance, (GenericBillingNavigator) singletonCImpl.missingGenericBillingNavigator());
+      AccountFragment_MembersInjector.injectBillingNavigator(instance, singletonCImpl.genericBillingNavigator());
       AccountFragment_MembersInjector.injectPreferences(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       AccountFragment_MembersInjector.injectAccountSettingsCardBinder(instance, fragmentCImpl.accountSettingsCardBinder());
       AccountFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
+      return instance;
+    }
+
+    private ConnectionErrorFragment injectConnectionErrorFragment2(ConnectionErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ConnectionErrorFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private GenericErrorFragment injectGenericErrorFragment2(GenericErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      GenericErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      GenericErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       return instance;
     }
 
@@ -7307,7 +7405,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment injectNetworkHealthIntroFragment22(com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment instance) {
+    private com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment injectNetworkHealthIntroFragment4(com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
@@ -7324,10 +7422,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      RouterSpeedTestFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
       return instance;
     }
 
-    private com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment injectRouterSpeedTestLandingFragment22(com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment instance) {
+    private com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment injectRouterSpeedTestLandingFragment4(com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment instance) {
       BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());

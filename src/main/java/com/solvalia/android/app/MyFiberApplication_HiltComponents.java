@@ -41,6 +41,7 @@ import com.solvalia.android.feature.speedtest.platform.fragment.RouterSpeedTestL
 import com.solvalia.android.feature.techsee.platform.call.fragment.CallUsFragment_GeneratedInjector;
 import com.solvalia.android.home.HomeFragment_GeneratedInjector;
 import com.solvalia.android.home.networkhealth.NetworkHealthDetailsFragment_GeneratedInjector;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxFragment_GeneratedInjector;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment_GeneratedInjector;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallOverviewFragment_GeneratedInjector;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewFragment_GeneratedInjector;
@@ -95,6 +96,8 @@ import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment_Generat
 import com.solvalia.android.techsee.HelpFragment_GeneratedInjector;
 import com.solvalia.android.techsee.VideoSupportFragment_GeneratedInjector;
 import com.solvalia.android.ui.account.AccountFragment_GeneratedInjector;
+import com.solvalia.android.ui.errors.ConnectionErrorFragment_GeneratedInjector;
+import com.solvalia.android.ui.errors.GenericErrorFragment_GeneratedInjector;
 import com.solvalia.android.ui.main.EmptyMyFiberFragment_GeneratedInjector;
 import com.solvalia.android.ui.speedtest.PingSpeedTestResultView_GeneratedInjector;
 import com.solvalia.android.ui.speedtest.RouterSpeedTestFragment_GeneratedInjector;
@@ -237,8 +240,10 @@ public final class MyFiberApplication_HiltComponents {
       GoogleNestRouterDetailsFragment_GeneratedInjector,
       RouterSpeedTestLandingFragment_GeneratedInjector,
       CallUsFragment_GeneratedInjector,
+      com.solvalia.android.forcedupdate.ForcedUpdateFragment_GeneratedInjector,
       HomeFragment_GeneratedInjector,
       NetworkHealthDetailsFragment_GeneratedInjector,
+      ReplaceNetworkBoxFragment_GeneratedInjector,
       ReplaceNetworkBoxProInstallCalendarFragment_GeneratedInjector,
       ReplaceNetworkBoxProInstallOverviewFragment_GeneratedInjector,
       ReplaceNetworkBoxProInstallReviewFragment_GeneratedInjector,
@@ -300,6 +305,8 @@ public final class MyFiberApplication_HiltComponents {
       HelpFragment_GeneratedInjector,
       VideoSupportFragment_GeneratedInjector,
       AccountFragment_GeneratedInjector,
+      ConnectionErrorFragment_GeneratedInjector,
+      GenericErrorFragment_GeneratedInjector,
       EmptyMyFiberFragment_GeneratedInjector,
       com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment_GeneratedInjector,
       RouterSpeedTestFragment_GeneratedInjector,
