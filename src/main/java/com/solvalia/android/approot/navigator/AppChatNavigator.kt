@@ -74,7 +74,7 @@ class AppChatNavigator(
             R.id.webViewFragment,
             WebViewFragment.createArgumentsBundle(
                 url = CHECK_AVAILABILITY_URL,
-                invertButtonPosition = true
+                isCheckAvailabilityWebView = true
             ),
             null,
         )
@@ -197,13 +197,13 @@ class AppChatNavigator(
         if (featureFlagEnabled.isLegacyModuleSplittingScope1Enabled()) {
             navController.navigate(
                 R.id.navigate_to_router_speed_test_landing_fragment_global,
-                RouterSpeedTestLandingFragment.createArgumentsBundle(shouldShowSpeedTestFragmentOnUp = true),
+                RouterSpeedTestLandingFragment.createArgumentsBundle(isChatActionAvailable = true),
                 null
             )
         } else {
             navController.navigate(
                 R.id.navigate_to_router_speed_test_landing_fragment_global_legacy,
-                RouterSpeedTestLandingFragment.createArgumentsBundle(shouldShowSpeedTestFragmentOnUp = true),
+                RouterSpeedTestLandingFragment.createArgumentsBundle(isChatActionAvailable = true),
                 null
             )
         }
@@ -248,12 +248,12 @@ class AppChatNavigator(
     }
 
     override fun navigateToSubmitFeedback() {
-        // JavaScript is allowed only for this page. The check-availability page does not set it.
+        // Marks this page as the chat feedback page. The check-availability page does not set it.
         navController.navigate(
             R.id.webViewFragment,
             WebViewFragment.createArgumentsBundle(
                 url = createSubmitFeedbackUrl(chatSessionId),
-                allowJavaScript = true
+                isChatSubmitFeedbackWebView = true
             ),
             null
         )
@@ -263,8 +263,8 @@ class AppChatNavigator(
         navController.navigate(
             R.id.navigate_to_tech_tracker_fragment_global,
             TechTrackerFragment.createArgumentsBundle(
-                url = techTrackerLink,
-                invertButtonPosition = true
+                techTrackerLink = techTrackerLink.orEmpty(),
+                isChatActionAvailable = true
             ),
             null
         )
