@@ -28,15 +28,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import com.solvalia.android.R
+import com.solvalia.android.feature.commspreferences.platform.R
 import com.solvalia.android.legacy.shared.ui.compose.Neutral50
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedOutlinedButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextButton
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedTextContentCard
-import com.solvalia.android.legacy.shared.ui.compose.common.FooterWithBrandedOutlinedButton
-import com.solvalia.android.legacy.shared.ui.compose.common.StackableButtonsRow
-import com.solvalia.android.legacy.shared.ui.compose.common.TwoVerticalButtonsFooter
+import com.solvalia.android.stdlib.compose.footer.FooterWithBrandedOutlinedButton
+import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
+import com.solvalia.android.stdlib.compose.footer.TwoVerticalButtonsFooter
 
 /**
  * Stateless screen body: every switch value comes in as a parameter and every change goes out
@@ -254,12 +254,12 @@ private fun PreferencesCard(
             if (showLearnMore) {
                 if (visualUpdateFlag) {
                     BrandedTextButton(
-                        stringResource(R.string.learn_more_label),
+                        stringResource(com.solvalia.android.legacy.shared.R.string.learn_more_label),
                         onLearnMoreClick,
                     )
                 } else {
                     BrandedOutlinedButton(
-                        stringResource(R.string.learn_more_label),
+                        stringResource(com.solvalia.android.legacy.shared.R.string.learn_more_label),
                         onLearnMoreClick,
                     )
                 }
@@ -290,7 +290,7 @@ fun NotificationCard(
     modifier: Modifier = Modifier,
 ) {
     BrandedTextContentCard(
-        stringResource(R.string.account_label),
+        stringResource(com.solvalia.android.legacy.shared.R.string.account_label),
         stringResource(R.string.comms_preferences_notifications_turned_off_title),
         stringResource(R.string.comms_preferences_notifications_turned_off_description),
         stringResource(R.string.comms_preferences_notifications_turned_off_button),
@@ -406,7 +406,7 @@ private fun FootNote(
             ) {
                 // maxLines = 1 keeps each link on one line so the two buttons and the separator
                 // stay on a single row.
-                Text(stringResource(R.string.privacy_policy), maxLines = 1)
+                Text(stringResource(com.solvalia.android.legacy.shared.R.string.privacy_policy), maxLines = 1)
             }
             // A plain text separator between the two links, styled smaller and in a lighter
             // neutral than the link text.
@@ -418,7 +418,7 @@ private fun FootNote(
             TextButton(
                 onClick = onTermsOfServiceButtonClick,
             ) {
-                Text(stringResource(R.string.terms_of_service), maxLines = 1)
+                Text(stringResource(com.solvalia.android.legacy.shared.R.string.terms_of_service), maxLines = 1)
             }
         }
     }
@@ -441,16 +441,14 @@ private fun FootNoteLegacy(
             Modifier
                 .padding(horizontal = 18.dp, vertical = 4.dp),
             true,
-            false,
-            stringResource(R.string.terms_of_service),
-            onTermsOfServiceButtonClick,
-            showSecondTextButton = true,
-            showSecondIconButton = true,
-            secondTextButtonLabel = stringResource(R.string.privacy_policy),
-            secondTextButtonOnClicked = onPrivacyPolicyButtonClick,
-            iconButtonColor = MaterialTheme.colorScheme.primary,
-            textButtonColor = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.onSurface),
-            useCompactLayout = true,
+            isStacked = false,
+            primaryButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.terms_of_service),
+            onPrimaryButtonClick = onTermsOfServiceButtonClick,
+            hasSecondaryButton = true,
+            secondaryButtonText = stringResource(com.solvalia.android.legacy.shared.R.string.privacy_policy),
+            onSecondaryButtonClick = onPrivacyPolicyButtonClick,
+            secondaryButtonColor = MaterialTheme.colorScheme.primary,
+            primaryButtonColors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.onSurface),
         )
     }
 }

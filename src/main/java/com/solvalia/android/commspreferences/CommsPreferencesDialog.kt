@@ -2,9 +2,9 @@ package com.solvalia.android.commspreferences
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.common.BrandedAlertDialog
-import com.solvalia.android.legacy.shared.ui.compose.common.BrandedProgressDialog
+import com.solvalia.android.feature.commspreferences.platform.R
+import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
+import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 
 @Composable
 fun CommsPreferencesDialog(
@@ -22,7 +22,7 @@ fun CommsPreferencesDialog(
             BrandedAlertDialog(
                 stringResource(R.string.comms_preferences_learn_more_dialog_description),
                 onDismissRequest,
-                stringResource(R.string.got_it_button_text),
+                stringResource(com.solvalia.android.legacy.shared.R.string.got_it_button_text),
                 onConfirmButtonClicked,
                 title = stringResource(R.string.comms_preferences_learn_more_dialog_title),
             )

@@ -17,7 +17,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.solvalia.android.client.chat.domain.manager.ChatSessionManager
 import com.solvalia.android.client.featureflag.domain.usecase.isSignInPhase2Enabled
-import com.solvalia.android.feature.commspreferences.platform.compose.CommsPreferencesScreen
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.ui.compose.common.ProvideAnalytics
 import com.solvalia.android.legacy.shared.util.IntentUtil
@@ -99,21 +98,21 @@ class CommsPreferencesFragment : Hilt_CommsPreferencesFragment(), ToolbarActions
         val dialogState = viewModel.dialogState.collectAsState()
 
         CommsPreferencesScreen(
-            analytics = analyticsService,
-            commsPreferences = commsPreferences,
-            notificationState = isNotificationVisible.collectAsState(),
-            saveButtonState = isSaveButtonEnabled,
+            analyticsService = analyticsService,
+            preferences = commsPreferences,
+            isNotificationVisible = isNotificationVisible.collectAsState(),
+            isSaveButtonEnabled = isSaveButtonEnabled,
             dialogState = dialogState,
-            onDialogPositiveButtonClicked = { viewModel.onLearnMoreDialogPositiveButtonClicked() },
-            onDialogDismiss = { viewModel.onDismissDialog() },
-            onPreferenceToggled = { preference -> viewModel.onCheckedStateChanged(preference) },
-            onLearnMoreOptionClicked = { viewModel.onLearnMoreButtonClicked() },
-            onSettingsClicked = { navigateToSettings() },
-            onPrivacyPolicyLinkClicked = { intentUtil.openPrivacyPolicy() },
-            onTermsAndServiceClicked = { intentUtil.openTermsOfService() },
-            onSaveClicked = { preferences -> viewModel.onSaveButtonClicked(preferences) },
-            onBackClicked = { goBack() },
-            isSignInPhase2Enabled = featureFlagEnabled.isSignInPhase2Enabled()
+            onDialogConfirmButtonClicked = { viewModel.onLearnMoreDialogPositiveButtonClicked() },
+            onDialogDismissRequest = { viewModel.onDismissDialog() },
+            onCheckedStateChanged = { preference -> viewModel.onCheckedStateChanged(preference) },
+            onLearnMoreClick = { viewModel.onLearnMoreButtonClicked() },
+            onChangeSettingsClick = { navigateToSettings() },
+            onPrivacyPolicyButtonClick = { intentUtil.openPrivacyPolicy() },
+            onTermsOfServiceButtonClick = { intentUtil.openTermsOfService() },
+            onPrimaryClick = { preferences -> viewModel.onSaveButtonClicked(preferences) },
+            onSecondaryClick = { goBack() },
+            isSaving = featureFlagEnabled.isSignInPhase2Enabled()
         )
     }
 

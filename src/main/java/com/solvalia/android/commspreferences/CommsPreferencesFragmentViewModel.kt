@@ -12,7 +12,6 @@ import com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPre
 import com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
 import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.common.ui.BaseMyFiberFragmentViewModel
-import com.solvalia.android.feature.commspreferences.presentation.CommsPreferencesDialogState
 import com.solvalia.android.legacy.shared.R
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil

@@ -20,7 +20,7 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsScreenViewTy
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.client.commspreferences.domain.entity.CommsPreferences
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-import com.solvalia.android.legacy.shared.ui.compose.common.BrandedCircularProgressBar
+import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 
 @Composable
 fun CommsPreferencesScreen(
@@ -28,7 +28,7 @@ fun CommsPreferencesScreen(
     preferences: CommsPreferences?,
     isNotificationVisible: State<Boolean>,
     isSaveButtonEnabled: State<Boolean>,
-    dialogState: State<CommsPreferencesDialogState?>,
+    dialogState: State<CommsPreferencesDialogState>,
     onDialogConfirmButtonClicked: ()->Unit,
     onDialogDismissRequest: ()->Unit,
     onCheckedStateChanged: (CommsPreferences)->Unit,
@@ -75,8 +75,8 @@ fun CommsPreferencesScreen(
             derivedStateOf { buildCommsPreferences(accountPush, accountPhone, newsPush, newsEmail, researchPush, researchEmail) }
         }
         CommsPreferencesDialog(
-            dialogState = dialogState.value,
-            onConfirmButtonClick = onDialogConfirmButtonClicked,
+            state = dialogState.value,
+            onConfirmButtonClicked = onDialogConfirmButtonClicked,
             onDismissRequest = onDialogDismissRequest
         )
         // Keyed remembers give each handler a stable identity across recompositions, changing only
@@ -103,29 +103,29 @@ fun CommsPreferencesScreen(
         }
 
         CommsPreferencesContent(
-            isNotificationVisible = isNotificationVisible.value,
-            isAccountPushEnabled = accountPush.value,
-            isAccountPhoneEnabled = accountPhone.value,
-            isNewsPushEnabled = newsPush.value,
-            isNewsEmailEnabled = newsEmail.value,
-            isResearchPushEnabled = researchPush.value,
+            isNapiResubscribeEligible = isNotificationVisible.value,
+            isAccountAppPushEnabled = accountPush.value,
+            isAccountDeliveredBySMS = accountPhone.value,
+            isPromoAppPushEnabled = newsPush.value,
+            isPromoEmailEnabled = newsEmail.value,
+            isResearchAppPushEnabled = researchPush.value,
             isResearchEmailEnabled = researchEmail.value,
-            accountPushStateChanged = remember(onCheckedStateChanged) {
+            onAccountPushSwitch = remember(onCheckedStateChanged) {
                 { enabled: Boolean -> onAccountPushChanged(onCheckedStateChanged, accountPush, preferencesState, enabled) }
             },
-            accountPhoneStateChanged = remember(onCheckedStateChanged) {
+            onAccountPhoneSwitch = remember(onCheckedStateChanged) {
                 { enabled: Boolean -> onAccountPhoneChanged(onCheckedStateChanged, accountPhone, preferencesState, enabled) }
             },
-            newsPushStateChanged = remember(onCheckedStateChanged) {
+            onNewsPushSwitch = remember(onCheckedStateChanged) {
                 { enabled: Boolean -> onNewsPushChanged(onCheckedStateChanged, newsPush, preferencesState, enabled) }
             },
-            newsEmailStateChanged = remember(onCheckedStateChanged) {
+            onNewsEmailSwitch = remember(onCheckedStateChanged) {
                 { enabled: Boolean -> onNewsEmailChanged(onCheckedStateChanged, newsEmail, preferencesState, enabled) }
             },
-            researchPushStateChanged = remember(onCheckedStateChanged) {
+            onResearchPushSwitch = remember(onCheckedStateChanged) {
                 { enabled: Boolean -> onResearchPushChanged(onCheckedStateChanged, researchPush, preferencesState, enabled) }
             },
-            researchEmailStateChanged = remember(onCheckedStateChanged) {
+            onResearchEmailSwitch = remember(onCheckedStateChanged) {
                 { enabled: Boolean -> onResearchEmailChanged(onCheckedStateChanged, researchEmail, preferencesState, enabled) }
             },
             onPrivacyPolicyButtonClick = privacyPolicyButtonClickAction,
@@ -134,8 +134,8 @@ fun CommsPreferencesScreen(
             onLearnMoreClick = learnMoreButtonClickAction,
             onPrimaryClick = saveClickAction,
             onSecondaryClick = cancelClickAction,
-            isPrimaryClickable = isSaveButtonEnabled.value,
-            isSaving = isSaving
+            showSecondaryButton = isSaveButtonEnabled.value,
+            visualUpdateFlag = isSaving
         )
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.solvalia.android.R
-import com.solvalia.android.legacy.shared.ui.compose.neutral50
+import com.solvalia.android.legacy.shared.R
+import com.solvalia.android.legacy.shared.ui.compose.Neutral50 as neutral50
 
 /**
  * A top-level value, so every caller shares one lambda instance instead of building a new one.
