@@ -22,9 +22,12 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 import dagger.Provides
 
 @Module
+@InstallIn(FragmentComponent::class)
 internal object ChatModule {
     /**
      * Unscoped, so every injection site gets a fresh creator that wraps the dependencies Dagger
