@@ -10,6 +10,7 @@ import android.webkit.WebStorage;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.FirebasePerformance;
 import com.solvalia.android.account.AccountIdProvider;
@@ -20,15 +21,26 @@ import com.solvalia.android.analytics.data.firebase.FirebaseAnalyticsApi;
 import com.solvalia.android.analytics.data.provider.AnalyticsDimensionsProvider;
 import com.solvalia.android.analytics.data.provider.AnalyticsEnvironmentProvider;
 import com.solvalia.android.app.di.module.AppModule_ProvideAppBuildConfigFactory;
+import com.solvalia.android.appointments.NavigationEventBundleFactory;
+import com.solvalia.android.appointments.NavigationEventBundleFactory_Factory;
+import com.solvalia.android.appointments.calendar.CalendarFragment;
+import com.solvalia.android.appointments.calendar.CalendarFragment_MembersInjector;
+import com.solvalia.android.appointments.error.ErrorFragment;
+import com.solvalia.android.appointments.manage.ManageAppointmentFragment;
+import com.solvalia.android.appointments.manage.ManageAppointmentFragment_MembersInjector;
 import com.solvalia.android.approot.auth.AppAuthAccountMediator;
 import com.solvalia.android.approot.auth.AuthRequiredListener;
 import com.solvalia.android.approot.config.AppBuildConfig;
+import com.solvalia.android.approot.di.module.AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory;
 import com.solvalia.android.approot.di.module.AccountModule_ProvideAccountFeatureFlagProviderFactory;
+import com.solvalia.android.approot.di.module.AppCallbackModule_ProvideForcedUpdateCallbackFactory;
 import com.solvalia.android.approot.di.module.AppFragmentModule_ProvideSolvaLiaThemeFactory;
 import com.solvalia.android.approot.di.module.AppMetadataModule_ProvideFallbackAppMetadataProviderFactory;
 import com.solvalia.android.approot.di.module.AppRootModule_ProvideLegacyViewModelFactory;
+import com.solvalia.android.approot.di.module.AppSnackbarModule_ProvideSnackbarEventFactorFactory;
 import com.solvalia.android.approot.di.module.AppSnackbarModule_ProvideSnackbarUtilFactory;
 import com.solvalia.android.approot.di.module.AuthAccountModule;
+import com.solvalia.android.approot.di.module.AuthConfigModule_ProvideAuthCacheConfigProviderFactory;
 import com.solvalia.android.approot.di.module.AuthHeaderModule_ProvideAuthHeaderDataProviderFactory;
 import com.solvalia.android.approot.di.module.AuthLegacyModule_ProvidePreferencesLegacyNameStoreFactory;
 import com.solvalia.android.approot.di.module.AuthNavModule_ProvideAuthNavigatorParamsFactory;
@@ -67,10 +79,12 @@ import com.solvalia.android.approot.firebase.FirebaseUuidProvider;
 import com.solvalia.android.approot.network.NetworkLogger;
 import com.solvalia.android.approot.network.RetryErrorListener;
 import com.solvalia.android.base.GooglePlayServicesProvider;
+import com.solvalia.android.base.MyFiberCache;
 import com.solvalia.android.base.MyFiberContext;
 import com.solvalia.android.base.MyFiberPreferenceManager;
 import com.solvalia.android.base.SessionIdProvider;
 import com.solvalia.android.base.app.AppPackageDataProvider;
+import com.solvalia.android.billing.GenericBillingNavigator;
 import com.solvalia.android.client.account.data.provider.AccountFeatureFlagProvider;
 import com.solvalia.android.client.account.data.provider.ProfileUrlProvider;
 import com.solvalia.android.client.account.data.repository.store.local.AccountLocalStore;
@@ -81,6 +95,7 @@ import com.solvalia.android.client.account.domain.usecase.DeleteAccountInfoUseCa
 import com.solvalia.android.client.account.domain.usecase.DeletePassKeyUseCase;
 import com.solvalia.android.client.account.domain.usecase.DeletePasswordSetupEligibilityUseCase;
 import com.solvalia.android.client.account.domain.usecase.DeleteSignInSecurityForAccountUseCase;
+import com.solvalia.android.client.account.domain.usecase.FetchAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchCheckPasswordSetupEligibilityUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchPassKeysUseCase;
 import com.solvalia.android.client.account.domain.usecase.FetchSignInSecurityForAccountUseCase;
@@ -91,6 +106,7 @@ import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
 import com.solvalia.android.client.account.domain.usecase.SaveAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.StreamAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.StreamPassKeysUseCase;
+import com.solvalia.android.client.account.domain.usecase.UpdateSupportPinUseCase;
 import com.solvalia.android.client.account.domain.usecase.ValidatePinUseCase;
 import com.solvalia.android.client.account.domain.validation.PinChangeValidator;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDataModule_ProvideLocalStoreFactory;
@@ -99,6 +115,7 @@ import com.solvalia.android.client.account.platform.di.module.AccountClientDomai
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeletePassKeyUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeletePasswordSetupEligibilityUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideDeleteSignInSecurityForAccountUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchCheckPasswordSetupEligibilityUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchPassKeysUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideFetchSignInSecurityForAccountUseCaseFactory;
@@ -109,6 +126,7 @@ import com.solvalia.android.client.account.platform.di.module.AccountClientDomai
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamPassKeysUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideUpdateSupportPinUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideValidatePinUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountRemoteStoreModule_ProvideWebServiceStoreFactory;
@@ -119,9 +137,11 @@ import com.solvalia.android.client.alerts.data.repository.store.local.AlertsLoca
 import com.solvalia.android.client.alerts.data.repository.store.remote.AlertsRemoteStore;
 import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule;
 import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule_ProvideDeleteAlertsUseCaseFactory;
+import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory;
 import com.solvalia.android.client.alerts.domain.di.module.AlertsClientDomainModule_ProvideStreamAlertsUseCaseFactory;
 import com.solvalia.android.client.alerts.domain.repository.AlertsRepository;
 import com.solvalia.android.client.alerts.domain.usecase.DeleteAlertsUseCase;
+import com.solvalia.android.client.alerts.domain.usecase.FetchAlertsUseCase;
 import com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase;
 import com.solvalia.android.client.analytics.data.di.module.AnalyticsClientRemoteStoreModule_ProvideDataWebserviceStore$client_analytics_dataFactory;
 import com.solvalia.android.client.analytics.data.di.module.AnalyticsDataInternalModule_ProvideDataLocalStore$client_analytics_dataFactory;
@@ -132,12 +152,14 @@ import com.solvalia.android.client.analytics.data.repository.store.local.Analyti
 import com.solvalia.android.client.analytics.data.repository.store.local.PerformanceStore;
 import com.solvalia.android.client.analytics.data.repository.store.remote.AnalyticsDataRemoteStore;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideDeleteAnalyticsDataUseCaseFactory;
+import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideGetAnalyticsDataUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideSendAnalyticsEventUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.di.module.AnalyticsClientDomainModule_ProvideStreamAnalyticsDataUseCaseFactory;
 import com.solvalia.android.client.analytics.domain.repository.AnalyticsRepository;
 import com.solvalia.android.client.analytics.domain.repository.PerformanceRepository;
 import com.solvalia.android.client.analytics.domain.usecase.DeleteAccountAnalyticsDataUseCase;
+import com.solvalia.android.client.analytics.domain.usecase.FetchAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.GetAccountAnalyticsDataUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.SendAnalyticsEventUseCase;
 import com.solvalia.android.client.analytics.domain.usecase.StreamAccountAnalyticsDataUseCase;
@@ -169,23 +191,37 @@ import com.solvalia.android.client.appointment.data.repository.AppointmentDataRe
 import com.solvalia.android.client.appointment.data.repository.store.local.AppointmentLocalStore;
 import com.solvalia.android.client.appointment.data.repository.store.remote.AppointmentRemoteStore;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteAvailableAppointmentsUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideDeleteSchedulingEligibilityUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideStreamAvailableAppointmentsUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideStreamScheduledAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideStreamSchedulingEligibilityUseCaseFactory;
+import com.solvalia.android.client.appointment.domain.di.module.AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory;
 import com.solvalia.android.client.appointment.domain.repository.AppointmentRepository;
+import com.solvalia.android.client.appointment.domain.usecase.CreateAppointmentUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteAppointmentUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteAvailableAppointmentsUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.DeleteScheduledAppointmentUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.DeleteSchedulingEligibilityUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.FetchAvailableAppointmentsUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.FetchScheduledAppointmentUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.FetchSchedulingEligibilityUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase;
 import com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase;
+import com.solvalia.android.client.appointment.domain.usecase.UpdateAppointmentUseCase;
 import com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore;
 import com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback;
 import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
+import com.solvalia.android.client.auth.domain.repository.OTPRepository;
+import com.solvalia.android.client.auth.domain.usecase.AwaitAuthCacheUseCase;
 import com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase;
 import com.solvalia.android.client.auth.domain.usecase.GetAuthProfileUseCase;
 import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase;
@@ -195,7 +231,9 @@ import com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCas
 import com.solvalia.android.client.auth.domain.usecase.LoginUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LogoutUseCase;
 import com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase;
+import com.solvalia.android.client.auth.domain.usecase.SetGlobalCookiesUseCase;
 import com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase;
+import com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthAccountLocalStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthLocalStore;
@@ -211,10 +249,13 @@ import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingl
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideHasCredentialsUseCaseFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainUseCaseModule_ProvideAwaitAuthCacheUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuth0ProviderFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientPlatformRepositoryModule_ProvideCredentialsManagerProviderFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthClientSetGlobalCookiesModule_ProvideSetGlobalCookiesUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthPlatformAppModule_ProvideAuthAppListenerFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthWebModule_ProvideCookieManagerFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthWebModule_ProvideWebStorageFactory;
@@ -227,6 +268,7 @@ import com.solvalia.android.client.billing.domain.usecase.DownloadStatementsUseC
 import com.solvalia.android.client.billing.domain.usecase.FetchAllStatementsUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchBalanceUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchBillingAlertsUseCase;
+import com.solvalia.android.client.billing.domain.usecase.FetchBillingUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchEditPaymentMethodDataUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchPaymentMethodsAndPriorityUseCase;
 import com.solvalia.android.client.billing.domain.usecase.FetchSettingsUseCase;
@@ -244,6 +286,7 @@ import com.solvalia.android.client.billing.platform.di.module.BillingClientDomai
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideDeleteBillingUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideDownloadStatementsUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchBalanceUseCaseFactory;
+import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchBillingUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchEditPaymentMethodDataUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchPaymentMethodsAndPriorityUseCaseFactory;
 import com.solvalia.android.client.billing.platform.di.module.BillingClientDomainModule_ProvideFetchSettingsUseCaseFactory;
@@ -285,6 +328,7 @@ import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModul
 import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientGenesysModule_ProvideTransportSdkProviderFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientPlatformModule_ProvideAppListenerFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientPlatformModule_ProvideGenesysApiServiceFactory;
 import com.solvalia.android.client.chat.repository.store.local.ChatLocalStore;
 import com.solvalia.android.client.chat.repository.store.remote.ChatRemoteStore;
@@ -319,32 +363,38 @@ import com.solvalia.android.client.featureflag.data.repository.FeatureFlagDataRe
 import com.solvalia.android.client.featureflag.data.repository.store.local.FeatureFlagLocalStore;
 import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory;
 import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory;
+import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory;
 import com.solvalia.android.client.featureflag.domain.di.module.FeatureFlagEnabledModule_ProvideFeatureFlagEnabledUseCaseFactory;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagRepository;
 import com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagActivateUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase;
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagResetActivationUseCase;
+import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagSyncUseCase;
 import com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSplitIOStore;
 import com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSyncStore;
+import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideAppListenerFactory;
 import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory;
 import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory;
 import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideSplitClientCreator$client_featureflag_platformFactory;
 import com.solvalia.android.client.featureflag.platform.di.module.FeatureFlagClientPlatformModule_ProvideSplitIOClientProvider$client_featureflag_platformFactory;
 import com.solvalia.android.client.featureflag.platform.splitio.SplitIOClientProvider;
 import com.solvalia.android.client.featureflag.platform.splitio.client.SplitClientCreator;
+import com.solvalia.android.client.network.data.di.module.NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideAddressSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideRouterSettingsRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideTopologyRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideWifiSettingsRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkSettingsDataModule;
 import com.solvalia.android.client.network.data.di.module.NetworkSettingsRemoteStoreModule;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkTopologyDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore;
 import com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore;
 import com.solvalia.android.client.network.data.repository.store.remote.AddressSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.DnsSettingsRemoteStore;
@@ -353,6 +403,7 @@ import com.solvalia.android.client.network.data.repository.store.remote.NetworkO
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.PortSettingsRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.RouterSettingsRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.SpeedTestLegacyRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.TopologyRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.WifiSettingsRemoteStore;
 import com.solvalia.android.client.network.di.module.NetworkDeviceDomainModule_ProvideUpdateDeviceNicknameUseCaseFactory;
@@ -364,6 +415,8 @@ import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory;
@@ -373,7 +426,9 @@ import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideDeleteUserDevicesTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchExtendersTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchRouterTopologyUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideRestartDeviceUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveExtendersTopologyUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkTopologyDomainModule_ProvideSaveRouterTopologyUseCaseFactory;
@@ -402,9 +457,17 @@ import com.solvalia.android.client.network.domain.usecase.DeleteNetworkOverviewU
 import com.solvalia.android.client.network.domain.usecase.DeleteOntTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteRouterTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.DeleteUserDevicesTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvRouterInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchAdvWifiInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchNetworkOverviewUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchOntTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.FetchRouterTopologyUseCase;
+import com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.RestartDeviceUseCase;
 import com.solvalia.android.client.network.domain.usecase.SaveAdvAddressInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.SaveAdvDnsInfoUseCase;
@@ -436,11 +499,15 @@ import com.solvalia.android.client.notifications.data.repository.store.remote.No
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule;
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory;
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory;
+import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory;
+import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory;
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory;
 import com.solvalia.android.client.notifications.domain.di.module.NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory;
 import com.solvalia.android.client.notifications.domain.repository.NotificationsRepository;
 import com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase;
 import com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase;
+import com.solvalia.android.client.notifications.domain.usecase.FetchLegacyNotificationsUseCase;
+import com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase;
 import com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase;
 import com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase;
 import com.solvalia.android.client.permissions.data.di.module.PermissionsDataModule_ProvideRepositoryFactory;
@@ -463,6 +530,9 @@ import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideDeletePlanDetailsUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory;
+import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory;
 import com.solvalia.android.client.plan.domain.di.module.PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory;
@@ -472,6 +542,9 @@ import com.solvalia.android.client.plan.domain.repository.PlanRepository;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase;
 import com.solvalia.android.client.plan.domain.usecase.DeletePlanDetailsUseCase;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeNextStepUseCase;
+import com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase;
 import com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase;
 import com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase;
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase;
@@ -512,6 +585,25 @@ import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigC
 import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFirebaseRepoFactory;
 import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory;
 import com.solvalia.android.client.remoteconfig.platform.di.module.RemoteConfigClientPlatformFirebaseModule_ProvideRemoteConfigProviderFactory;
+import com.solvalia.android.client.support.data.di.module.SupportClientDataModule_ProvideLocalStoreFactory;
+import com.solvalia.android.client.support.data.di.module.SupportClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.support.data.di.module.SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory;
+import com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore;
+import com.solvalia.android.client.support.data.repository.store.remote.SupportRemoteStore;
+import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule;
+import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory;
+import com.solvalia.android.client.support.domain.repository.SupportRepository;
+import com.solvalia.android.client.support.domain.usecase.FetchSupportPageUseCase;
+import com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter;
+import com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter_Factory;
+import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogFragment;
+import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogFragment_MembersInjector;
+import com.solvalia.android.common.inappreview.InAppReviewManager;
+import com.solvalia.android.common.inappreview.InAppReviewManager_Factory;
+import com.solvalia.android.common.inappreview.InAppReviewModule;
+import com.solvalia.android.common.inappreview.InAppReviewModule_ProvideReviewManagerFactory;
+import com.solvalia.android.common.webview.WebViewFragment;
+import com.solvalia.android.common.webview.WebViewFragment_MembersInjector;
 import com.solvalia.android.deeplinks.DeepLinkUserFlow;
 import com.solvalia.android.di.AnalyticsServiceModule;
 import com.solvalia.android.di.AnalyticsServiceModule_ProvideMyFiberMobileAnalyticsServiceFactory;
@@ -519,6 +611,10 @@ import com.solvalia.android.di.EventsModule;
 import com.solvalia.android.di.EventsModule_ProvideEventBusFactory;
 import com.solvalia.android.di.EventsModule_ProvideFlowEventBusFactory;
 import com.solvalia.android.di.EventsModule_ProvideMainThreadBusFactory;
+import com.solvalia.android.di.FactoriesModule_ProvideSocketFactoryFactory;
+import com.solvalia.android.di.FactoriesModule_ProvideSpeedTesterFactoryFactory;
+import com.solvalia.android.di.FactoriesModule_ProvideStopwatchFactoryFactory;
+import com.solvalia.android.di.FactoriesModule_ProvideThreadPoolFactoryFactory;
 import com.solvalia.android.di.MyFiberContextModule;
 import com.solvalia.android.di.MyFiberContextModule_ProvideMyFiberContextFactory;
 import com.solvalia.android.di.MyFiberModule;
@@ -528,15 +624,31 @@ import com.solvalia.android.di.MyFiberModule_ProvideApplicationContextFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideGooglePlayServicesProviderFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideLogcatLoggerFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideLoggerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideMyFiberCacheFactory;
 import com.solvalia.android.di.MyFiberModule_ProvidePreferenceManagerFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideSessionIdProviderFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideSolvaLiaAppListenerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideSpeedTestRunnerFactory;
+import com.solvalia.android.di.MyFiberModule_ProvideSpeedTestServerSelectorFactory;
+import com.solvalia.android.di.NetV2Module_ProvideNetworkSettingsCacheUpdateManagerFactory;
+import com.solvalia.android.di.NetworkModuleGRPC_ProvidePortalApiEventManagerFactory;
+import com.solvalia.android.di.NetworkModule_ProvidePortalApiEventManagerFactory;
+import com.solvalia.android.di.NetworkModule_ProvidePortalApiUseCaseMediatorFactory;
+import com.solvalia.android.di.SchedulerModule;
+import com.solvalia.android.di.SchedulerModule_ProvideSchedulerFactory;
 import com.solvalia.android.di.UtilsModule;
+import com.solvalia.android.di.UtilsModule_ProvideDialogManagerFactory;
 import com.solvalia.android.di.UtilsModule_ProvideIntentUtilFactory;
 import com.solvalia.android.di.UtilsModule_ProvideLocaleManagerFactory;
 import com.solvalia.android.di.UtilsModule_ProvidePermissionDialogStateManagerFactory;
 import com.solvalia.android.di.UtilsModule_ProvidePinChangeValidatorFactory;
+import com.solvalia.android.di.UtilsModule_ProvidePingUtilFactory;
+import com.solvalia.android.di.UtilsModule_ProvideScreenDensityProviderFactory;
+import com.solvalia.android.di.UtilsModule_ProvideScrollToTopFlowWrapperFactory;
 import com.solvalia.android.di.UtilsModule_ProvideSystemUtilFactory;
+import com.solvalia.android.di.UtilsModule_ProvideToolbarStateManagerFactory;
+import com.solvalia.android.di.ViewModelsModule;
+import com.solvalia.android.di.ViewModelsModule_ViewModelFactoryFactory;
 import com.solvalia.android.di.client.AppAccountClientModule_ProvideAccountInfoUseCaseCacheKeyPairFactory;
 import com.solvalia.android.di.client.AppAccountClientModule_ProvideAppAccountMediatorFactory;
 import com.solvalia.android.di.client.AppAlertsClientRootModule_ProvideAlertsUseCaseCacheKeyPairFactory;
@@ -568,9 +680,11 @@ import com.solvalia.android.di.client.AppNotificationsClientModule_ProvideNotifi
 import com.solvalia.android.di.client.AppPlanClientModule_ProvidePlanChangeEligibilityUseCaseCacheKeyPairFactory;
 import com.solvalia.android.di.client.AppPlanClientModule_ProvidePlanChangeNextStepUseCaseCacheKeyPairFactory;
 import com.solvalia.android.di.client.AppPlanClientModule_ProvidePlanDetailsUseCaseCacheKeyPairFactory;
+import com.solvalia.android.feature.account.platform.composable.AccountSettingsCardBinder;
 import com.solvalia.android.feature.account.platform.di.entrypoint.SignInSecurityDependencies;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureAppModule_ProvideAccountAppListenerFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureSignInSecurityFragmentModule;
+import com.solvalia.android.feature.account.platform.di.module.AccountFeatureUiModule_ProvideAccountSettingsComposableFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideAccountMenuPresentationViewModelFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideAccountSettingsPresentationViewModelFactory;
 import com.solvalia.android.feature.account.platform.di.module.AccountFeatureViewModelModule_ProvideContactInfoPresentationViewModelFactory;
@@ -589,6 +703,7 @@ import com.solvalia.android.feature.account.platform.fragment.ServicePinFragment
 import com.solvalia.android.feature.account.platform.fragment.ServicePinFragment_MembersInjector;
 import com.solvalia.android.feature.account.platform.fragment.SignInSecurityFragment;
 import com.solvalia.android.feature.account.platform.fragment.SignInSecurityFragment_MembersInjector;
+import com.solvalia.android.feature.account.platform.menu.AccountMenuHandler;
 import com.solvalia.android.feature.account.platform.viewmodel.AccountMenuViewModel;
 import com.solvalia.android.feature.account.platform.viewmodel.AccountMenuViewModel_Factory;
 import com.solvalia.android.feature.account.platform.viewmodel.AccountMenuViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -630,9 +745,11 @@ import com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPr
 import com.solvalia.android.feature.advancedsettings.platform.di.module.AdvancedNetworkSettingsViewModelModule;
 import com.solvalia.android.feature.advancedsettings.platform.di.module.AdvancedNetworkSettingsViewModelModule_ProvideAdvancedNetworkSettingsPresentationViewModel$feature_advancedsettings_platformFactory;
 import com.solvalia.android.feature.advancedsettings.platform.fragment.AdvancedNetworkSettingsFragment;
+import com.solvalia.android.feature.advancedsettings.platform.fragment.AdvancedNetworkSettingsFragment_MembersInjector;
 import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel;
 import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel_Factory;
 import com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator;
 import com.solvalia.android.feature.advancedsettings.presentation.viewmodel.AdvancedNetworkSettingsPresentationViewModel;
 import com.solvalia.android.feature.authentication.platform.activity.AuthRefreshActivity;
 import com.solvalia.android.feature.authentication.platform.di.module.AuthenticationFeatureNavigatorModule;
@@ -691,6 +808,7 @@ import com.solvalia.android.feature.billing.presentation.viewmodel.EditPaymentPr
 import com.solvalia.android.feature.billing.presentation.viewmodel.ManagePaymentPresentationViewModel;
 import com.solvalia.android.feature.billing.presentation.viewmodel.PaymentMethodsPresentationViewModel;
 import com.solvalia.android.feature.billing.presentation.viewmodel.RecentStatementsPresentationViewModel;
+import com.solvalia.android.feature.chat.platform.composable.ChatBottomSheetHandler;
 import com.solvalia.android.feature.chat.platform.di.module.ChatFeaturePlatformModule_ProvideChatSessionManagerFactory;
 import com.solvalia.android.feature.chat.platform.di.module.ChatFeatureViewModelModule_ProvideChatPresentationViewModelFactory;
 import com.solvalia.android.feature.chat.platform.viewmodel.ChatViewModel;
@@ -770,11 +888,62 @@ import com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDe
 import com.solvalia.android.feature.router.platform.viewmodel.GoogleNestRouterDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.solvalia.android.feature.router.presentation.viewmodel.GoogleNestRouterDetailsPresentationViewModel;
 import com.solvalia.android.feature.speedtest.platform.fragment.RouterSpeedTestLandingFragment;
+import com.solvalia.android.feature.speedtest.platform.fragment.RouterSpeedTestLandingFragment_MembersInjector;
+import com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator;
 import com.solvalia.android.feature.techsee.platform.call.fragment.CallUsFragment;
+import com.solvalia.android.feature.techsee.platform.call.fragment.CallUsFragment_MembersInjector;
+import com.solvalia.android.home.HomeFragment;
+import com.solvalia.android.home.HomeFragment_MembersInjector;
+import com.solvalia.android.home.networkhealth.NetworkHealthDetailsFragment;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment_MembersInjector;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallOverviewFragment;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewFragment;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewFragment_MembersInjector;
+import com.solvalia.android.home.techtracking.TechTrackerFragment;
+import com.solvalia.android.home.techtracking.TechTrackerFragment_MembersInjector;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.restartmanager.DeviceRestartStatusPoller;
+import com.solvalia.android.legacy.shared.ui.DialogManager;
+import com.solvalia.android.legacy.shared.ui.snackbar.ShowSnackbarEventFactory;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.legacy.shared.util.SystemUtil;
+import com.solvalia.android.navigation.ui.NavigationActivity;
+import com.solvalia.android.navigation.ui.NavigationActivity_MembersInjector;
+import com.solvalia.android.navigation.ui.NavigationFragment;
+import com.solvalia.android.navigation.ui.NavigationFragment_MembersInjector;
+import com.solvalia.android.navigation.ui.ScrollToTopEventSource;
+import com.solvalia.android.navigation.ui.ScrollToTopFlowWrapper;
+import com.solvalia.android.net.SocketFactory;
+import com.solvalia.android.net.api.PortalApiDataMediator;
+import com.solvalia.android.net.api.PortalApiEventManager;
+import com.solvalia.android.net.speedtest.PingUtil;
+import com.solvalia.android.net.speedtest.SpeedTestRunner;
+import com.solvalia.android.net.speedtest.SpeedTestServerSelector;
+import com.solvalia.android.net.speedtest.SpeedTesterFactory;
+import com.solvalia.android.netv2.cacheupdater.NetworkSettingsCacheUpdateManager;
+import com.solvalia.android.network.NetworkFragment;
+import com.solvalia.android.network.devicedetails.DeviceDetailsFragment;
+import com.solvalia.android.network.devicemanagement.DeviceManagementDetailsFragment;
+import com.solvalia.android.network.devicemanagement.DeviceManagementFragment;
+import com.solvalia.android.network.devicemanagement.DevicePauseManagementFragment;
+import com.solvalia.android.network.extenders.list.ExtenderListFragment;
+import com.solvalia.android.network.routerdetails.byorv3.ByorRouterDetailsFragment;
+import com.solvalia.android.network.routerdetails.solvalia.SolvaliaRouterDetailsFragment;
+import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateFragment_MembersInjector;
+import com.solvalia.android.network.settings.advanced.addresses.NetworkAddressesFragment;
+import com.solvalia.android.network.settings.advanced.dns.DnsServerSettingsFragment;
+import com.solvalia.android.network.settings.advanced.ports.PortConfigsFragment;
+import com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleFragment;
+import com.solvalia.android.network.settings.advanced.router.RouterSettingsFragment;
+import com.solvalia.android.network.settings.advanced.router.RouterSettingsFragment_MembersInjector;
+import com.solvalia.android.network.settings.advanced.wifi.WifiSettingsFragment;
+import com.solvalia.android.network.settings.guest.GuestNetworkSettingsFragment;
+import com.solvalia.android.network.settings.primary.PrimaryNetworkSettingsFragment;
+import com.solvalia.android.network.sharepassword.SharePasswordAnalytics;
+import com.solvalia.android.network.sharepassword.SharePasswordAnalytics_Factory;
+import com.solvalia.android.network.userdevices.UserDeviceListFragment;
+import com.solvalia.android.network.userdevices.UserDevicesFragment;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAccountPlansServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAccountServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiAlertServiceApiFactory;
@@ -784,18 +953,96 @@ import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiGene
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiNotificationServiceApiFactory;
 import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiSchedulingServiceApiFactory;
+import com.solvalia.android.openapi.di.module.OpenApiModule_ProvidePortalApiSupportServiceApiFactory;
+import com.solvalia.android.planchange.PlanChangeManager;
+import com.solvalia.android.planchange.UserSelectionsManager;
+import com.solvalia.android.planchange.UserSelectionsManager_Factory;
+import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionFragment;
+import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionFragment_MembersInjector;
+import com.solvalia.android.planchange.choosedevice.ChooseDeviceFragment;
+import com.solvalia.android.planchange.choosedevice.ChooseDeviceFragment_MembersInjector;
+import com.solvalia.android.planchange.devicecount.ChooseDeviceCountFragment;
+import com.solvalia.android.planchange.devicecount.ChooseDeviceCountFragment_MembersInjector;
+import com.solvalia.android.planchange.di.PlanChangeUiRootModule;
+import com.solvalia.android.planchange.di.PlanChangeUiRootModule_ProvidePlanChangeManagerFactory;
+import com.solvalia.android.planchange.error.PlanChangeErrorFragment;
+import com.solvalia.android.planchange.error.PlanChangeErrorFragment_MembersInjector;
+import com.solvalia.android.planchange.getequipment.GetEquipmentFragment;
+import com.solvalia.android.planchange.getequipment.GetEquipmentFragment_MembersInjector;
+import com.solvalia.android.planchange.householdincome.ConfirmHouseholdIncomeFragment;
+import com.solvalia.android.planchange.householdincome.ConfirmHouseholdIncomeFragment_MembersInjector;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragment;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragmentLegacy;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragmentLegacy_MembersInjector;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragment_MembersInjector;
+import com.solvalia.android.planchange.internetplan.broadbandlabel.BroadbandLabelFragment;
+import com.solvalia.android.planchange.internetplan.broadbandlabel.BroadbandLabelFragment_MembersInjector;
+import com.solvalia.android.planchange.internetplan.keptaddons.KeptAddOnsBottomSheetDialogFragment;
+import com.solvalia.android.planchange.internetplan.keptaddons.KeptAddOnsBottomSheetDialogFragment_MembersInjector;
+import com.solvalia.android.planchange.internetplan.optionaladdons.OptionalAddOnsBottomSheetDialogFragment;
+import com.solvalia.android.planchange.internetplan.optionaladdons.OptionalAddOnsBottomSheetDialogFragment_MembersInjector;
+import com.solvalia.android.planchange.pickup.PickupFragment;
+import com.solvalia.android.planchange.pickup.PickupFragment_MembersInjector;
+import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationFragment;
+import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationFragment_MembersInjector;
+import com.solvalia.android.planchange.reusable.base.ItemViewType;
+import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFactory;
+import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFactory_Factory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent;
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragment;
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragment_MembersInjector;
+import com.solvalia.android.planchange.reviewplan.ReviewPlanFragment;
+import com.solvalia.android.planchange.reviewplan.ReviewPlanFragment_MembersInjector;
+import com.solvalia.android.planchange.shipping.ShippingFragment;
+import com.solvalia.android.planchange.shipping.ShippingFragment_MembersInjector;
+import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragment;
+import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragment_MembersInjector;
+import com.solvalia.android.selfinstall.connecting.ExtenderConnectingFragment;
+import com.solvalia.android.selfinstall.connecting.RouterConnectingFragment;
+import com.solvalia.android.selfinstall.error.ExtenderConnectionErrorFragment;
+import com.solvalia.android.selfinstall.error.ExtenderConnectionErrorFragment_MembersInjector;
+import com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorFragment;
+import com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorFragment_MembersInjector;
+import com.solvalia.android.selfinstall.placeextender.ImperfectExtenderPositionFragment;
+import com.solvalia.android.selfinstall.placeextender.ImperfectExtenderPositionFragment_MembersInjector;
+import com.solvalia.android.selfinstall.placeextender.PlaceExtenderFragment;
+import com.solvalia.android.selfinstall.placeextender.PlaceExtenderFragment_MembersInjector;
+import com.solvalia.android.selfinstall.savingwifi.SavingWifiFragment;
+import com.solvalia.android.selfinstall.setupwifi.SetUpWifiFragment;
+import com.solvalia.android.selfinstall.setupwifi.SetUpWifiFragment_MembersInjector;
+import com.solvalia.android.selfinstall.success.SuccessFragment;
+import com.solvalia.android.selfinstall.success.SuccessFragment_MembersInjector;
+import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment;
+import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment_MembersInjector;
+import com.solvalia.android.selfinstall.wizard.ui.webview.EmbeddedPlayerJavascriptInterface;
+import com.solvalia.android.selfinstall.wizard.ui.webview.EmbeddedPlayerJavascriptInterface_Factory;
 import com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener;
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener;
 import com.solvalia.android.stdlib.arch.android.ui.toolbar.ToolbarController;
+import com.solvalia.android.stdlib.arch.android.util.ScreenDensityProvider;
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase;
+import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarStateManager;
 import com.solvalia.android.stdlib.network.core.auth.AuthHeaderDataProvider;
 import com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider;
 import com.solvalia.android.stdlib.util.event.EventBus;
 import com.solvalia.android.stdlib.util.event.LegacyEventBus;
+import com.solvalia.android.techsee.HelpFragment;
+import com.solvalia.android.techsee.HelpFragment_MembersInjector;
+import com.solvalia.android.techsee.VideoSupportFragment;
+import com.solvalia.android.techsee.VideoSupportFragment_MembersInjector;
+import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
+import com.solvalia.android.ui.account.AccountFragment;
+import com.solvalia.android.ui.account.AccountFragment_MembersInjector;
+import com.solvalia.android.ui.main.EmptyMyFiberFragment;
 import com.solvalia.android.ui.speedtest.PingSpeedTestResultView;
 import com.solvalia.android.ui.speedtest.PingSpeedTestResultView_MembersInjector;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestFragment;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestResultFragment;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestResultFragment_MembersInjector;
+import com.solvalia.android.ui.speedtest.SpeedTestFragment;
+import com.solvalia.android.ui.speedtest.SpeedTestFragment_MembersInjector;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsBottomSheetDialogFragment;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsBottomSheetDialogFragment_MembersInjector;
 import com.solvalia.android.ui.speedtest.SpeedometerView;
@@ -804,7 +1051,10 @@ import com.solvalia.android.ui.speedtest.TransferSpeedTestResultView;
 import com.solvalia.android.ui.speedtest.TransferSpeedTestResultView_MembersInjector;
 import com.solvalia.android.util.LocaleManager;
 import com.solvalia.android.util.MainThreadBus;
+import com.solvalia.android.util.StopwatchFactory;
+import com.solvalia.android.util.ThreadPoolFactory;
 import com.solvalia.android.util.logging.MyFiberLogger;
+import com.solvalia.android.virtualchat.VirtualChatFragment;
 import com.squareup.otto.Bus;
 import dagger.Lazy;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -832,6 +1082,8 @@ import dagger.internal.SetBuilder;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
@@ -1072,6 +1324,10 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private final PlanClientDomainModule planClientDomainModule;
 
+    private final SupportClientDomainModule supportClientDomainModule;
+
+    private final InAppReviewModule inAppReviewModule;
+
     private final AnalyticsServiceModule analyticsServiceModule;
 
     private final EventsModule eventsModule;
@@ -1080,7 +1336,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private final MyFiberModule myFiberModule;
 
+    private final SchedulerModule schedulerModule;
+
     private final UtilsModule utilsModule;
+
+    private final ViewModelsModule viewModelsModule;
 
     private final AdvancedNetworkSettingsViewModelModule advancedNetworkSettingsViewModelModule;
 
@@ -1091,6 +1351,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private final OntViewModelModule ontViewModelModule;
 
     private final RouterViewModelModule routerViewModelModule;
+
+    private final PlanChangeUiRootModule planChangeUiRootModule;
 
     private final SingletonCImpl singletonCImpl = this;
 
@@ -1136,6 +1398,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<RequestHeaderProvider> requestHeaderProviderProvider;
 
+    private Provider<FeatureFlagSplitIOStore> featureFlagSplitIOStoreProvider;
+
     private Provider<SuspendingProvider> suspendingProviderOfFeatureFlagConfigProvider;
 
     private Provider<AuthWebStore> authWebStoreProvider;
@@ -1147,6 +1411,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<WebStorage> webStorageProvider;
 
     private Provider<AuthRemoteStore> authRemoteStoreProvider;
+
+    private Provider<FeatureFlagSyncRepository> featureFlagSyncRepositoryProvider;
 
     private Provider<FirebaseAppProvider> firebaseAppProviderProvider;
 
@@ -1166,7 +1432,9 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<MyFiberContext> myFiberContextProvider;
 
-    private Provider<Object> missingNetworkSettingsLegacyStoreProvider;
+    private Provider<NetworkSettingsLegacyStore> networkSettingsLegacyStoreProvider;
+
+    private Provider<MyFiberCache> myFiberCacheProvider;
 
     private Provider<StreamLegacyNotificationsUseCase> streamLegacyNotificationsUseCaseProvider;
 
@@ -1206,6 +1474,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<SuspendingProvider> suspendingProviderOfSignInSecurityConfigProvider;
 
+    private Provider<OTPRepository> oTPRepositoryProvider;
+
+    private Provider<Auth0OTPStore> auth0OTPStoreProvider;
+
+    private Provider<SuspendingProvider> suspendingProviderOfAuthenticationAPIClientProvider;
+
     private Provider<SuspendingProvider> suspendingProviderOfBillingEnvironmentConfigProvider;
 
     private Provider<SuspendingProvider> suspendingProviderOfChatConfigProvider;
@@ -1218,6 +1492,22 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<InternetDetailsViewModel> internetDetailsViewModelProvider;
 
+    private Provider<FetchPlanDetailsUseCase> fetchPlanDetailsUseCaseProvider;
+
+    private Provider<FetchPlanChangeEligibilityUseCase> fetchPlanChangeEligibilityUseCaseProvider;
+
+    private Provider<FetchNotificationsUseCase> fetchNotificationsUseCaseProvider;
+
+    private Provider<SpeedTestRunner> speedTestRunnerProvider;
+
+    private Provider<SpeedTesterFactory> speedTesterFactoryProvider;
+
+    private Provider<StopwatchFactory> stopwatchFactoryProvider;
+
+    private Provider<ThreadPoolFactory> threadPoolFactoryProvider;
+
+    private Provider<SpeedTestServerSelector> speedTestServerSelectorProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.deviceRestartModule = new DeviceRestartModule();
@@ -1226,16 +1516,21 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.appointmentClientDomainModule = new AppointmentClientDomainModule();
       this.notificationsClientDomainModule = new NotificationsClientDomainModule();
       this.planClientDomainModule = new PlanClientDomainModule();
+      this.supportClientDomainModule = new SupportClientDomainModule();
+      this.inAppReviewModule = new InAppReviewModule();
       this.analyticsServiceModule = new AnalyticsServiceModule();
       this.eventsModule = new EventsModule();
       this.myFiberContextModule = new MyFiberContextModule();
       this.myFiberModule = new MyFiberModule();
+      this.schedulerModule = new SchedulerModule();
       this.utilsModule = new UtilsModule();
+      this.viewModelsModule = new ViewModelsModule();
       this.advancedNetworkSettingsViewModelModule = new AdvancedNetworkSettingsViewModelModule();
       this.commsPreferencesModule = new CommsPreferencesModule();
       this.networkTabViewModelModule = new NetworkTabViewModelModule();
       this.ontViewModelModule = new OntViewModelModule();
       this.routerViewModelModule = new RouterViewModelModule();
+      this.planChangeUiRootModule = new PlanChangeUiRootModule();
       initialize();
     }
 
@@ -1261,47 +1556,61 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.suspendingProviderOfWebServiceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 18));
       this.authRequiredListenerProvider = DoubleCheck.provider(new SwitchingProvider<AuthRequiredListener>(singletonCImpl, 19));
       this.requestHeaderProviderProvider = DoubleCheck.provider(new SwitchingProvider<RequestHeaderProvider>(singletonCImpl, 20));
-      this.suspendingProviderOfFeatureFlagConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 21));
-      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 22));
-      this.suspendingProviderOfAuthWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 23));
-      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 24));
-      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 25));
-      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 26));
-      this.firebaseAppProviderProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAppProvider>(singletonCImpl, 27));
-      this.suspendingProviderOfRemoteConfigAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 28));
-      this.booleanValueProvider = new SwitchingProvider<Boolean>(singletonCImpl, 29);
-      this.suspendingProviderOfSalesforceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 30));
-      this.myFiberLoggerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberLogger>(singletonCImpl, 31));
-      this.googlePlayServicesProviderProvider = DoubleCheck.provider(new SwitchingProvider<GooglePlayServicesProvider>(singletonCImpl, 32));
-      this.analyticsLoggingLocalStoreProvider = new SwitchingProvider<AnalyticsLoggingLocalStore>(singletonCImpl, 33);
-      this.appPackageDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppPackageDataProvider>(singletonCImpl, 34));
-      this.myFiberContextProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberContext>(singletonCImpl, 35));
-      this.missingNetworkSettingsLegacyStoreProvider = new SwitchingProvider<Object>(singletonCImpl, 36);
-      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 37));
-      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 38));
-      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 39));
-      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 40));
-      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 41));
-      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 42));
-      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 43));
-      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 44));
-      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 45));
-      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 46));
-      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 47));
-      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 48));
-      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 49));
-      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 50));
-      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 51));
-      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 52));
-      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 53));
-      this.sessionIdProviderProvider = DoubleCheck.provider(new SwitchingProvider<SessionIdProvider>(singletonCImpl, 54));
-      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 55));
-      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 56));
-      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 57));
-      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 58);
-      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 59));
-      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 60);
-      this.internetDetailsViewModelProvider = new SwitchingProvider<InternetDetailsViewModel>(singletonCImpl, 61);
+      this.featureFlagSplitIOStoreProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlagSplitIOStore>(singletonCImpl, 21));
+      this.suspendingProviderOfFeatureFlagConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 22));
+      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 23));
+      this.suspendingProviderOfAuthWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 24));
+      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 25));
+      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 26));
+      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 27));
+      this.featureFlagSyncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlagSyncRepository>(singletonCImpl, 28));
+      this.firebaseAppProviderProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAppProvider>(singletonCImpl, 29));
+      this.suspendingProviderOfRemoteConfigAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 30));
+      this.booleanValueProvider = new SwitchingProvider<Boolean>(singletonCImpl, 31);
+      this.suspendingProviderOfSalesforceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 32));
+      this.myFiberLoggerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberLogger>(singletonCImpl, 33));
+      this.googlePlayServicesProviderProvider = DoubleCheck.provider(new SwitchingProvider<GooglePlayServicesProvider>(singletonCImpl, 34));
+      this.analyticsLoggingLocalStoreProvider = new SwitchingProvider<AnalyticsLoggingLocalStore>(singletonCImpl, 35);
+      this.appPackageDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppPackageDataProvider>(singletonCImpl, 36));
+      this.myFiberContextProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberContext>(singletonCImpl, 37));
+      this.networkSettingsLegacyStoreProvider = new SwitchingProvider<NetworkSettingsLegacyStore>(singletonCImpl, 38);
+      this.myFiberCacheProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberCache>(singletonCImpl, 39));
+      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 40));
+      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 41));
+      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 42));
+      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 43));
+      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 44));
+      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 45));
+      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 46));
+      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 47));
+      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 48));
+      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 49));
+      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 50));
+      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 51));
+      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 52));
+      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 53));
+      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 54));
+      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 55));
+      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 56));
+      this.sessionIdProviderProvider = DoubleCheck.provider(new SwitchingProvider<SessionIdProvider>(singletonCImpl, 57));
+      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 58));
+      this.oTPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OTPRepository>(singletonCImpl, 59));
+      this.auth0OTPStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0OTPStore>(singletonCImpl, 60));
+      this.suspendingProviderOfAuthenticationAPIClientProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 61));
+      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 62));
+      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 63));
+      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 64);
+      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 65));
+      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 66);
+      this.internetDetailsViewModelProvider = new SwitchingProvider<InternetDetailsViewModel>(singletonCImpl, 67);
+      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 68));
+      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 69));
+      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 70));
+      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 71));
+      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 72));
+      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 73));
+      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 74));
+      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 75));
     }
 
     @Override
@@ -1333,8 +1642,10 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private Set setOfAppListener() {
-      return SetBuilder.newSetBuilder(5)
+      return SetBuilder.newSetBuilder(7)
           .add(AuthPlatformAppModule_ProvideAuthAppListenerFactory.provideAuthAppListener(singletonCImpl.initializeAuthCredentialsUseCase()))
+          .add(ChatClientPlatformModule_ProvideAppListenerFactory.provideAppListener())
+          .add(FeatureFlagClientPlatformModule_ProvideAppListenerFactory.provideAppListener(singletonCImpl.featureFlagSyncUseCase()))
           .add(singletonCImpl.remoteConfigAppListener())
           .add(AccountFeatureAppModule_ProvideAccountAppListenerFactory.provideAccountAppListener(singletonCImpl.fetchCheckPasswordSetupEligibilityUseCase(), singletonCImpl.deletePasswordSetupEligibilityUseCase(), singletonCImpl.loadAuthCredentialsUseCase(), singletonCImpl.setOfAwaitAppStateUseCase(), (EventBus) singletonCImpl.eventBusProvider.get()))
           .add(singletonCImpl.activityCreatedListenerOfAuthenticationActivity())
@@ -1467,11 +1778,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private FeatureFlagLocalStore featureFlagLocalStore() {
-      return singletonCImpl.featureFlagSplitIOStore();
-    }
-
-    private FeatureFlagSplitIOStore featureFlagSplitIOStore() {
-      return FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory.provideFeatureFlagSplitIOStore$client_featureflag_platform((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.splitIOClientProvider());
+      return (FeatureFlagSplitIOStore) singletonCImpl.featureFlagSplitIOStoreProvider.get();
     }
 
     private SplitIOClientProvider splitIOClientProvider() {
@@ -1484,6 +1791,14 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private AccountNameProviderUseCase accountNameProviderUseCase() {
       return (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get();
+    }
+
+    private FeatureFlagSyncUseCase featureFlagSyncUseCase() {
+      return FeatureFlagClientDomainModule_ProvideFeatureFlagSyncUseCaseFactory.provideFeatureFlagSyncUseCase((FeatureFlagSyncRepository) singletonCImpl.featureFlagSyncRepositoryProvider.get());
+    }
+
+    private FeatureFlagSyncStore featureFlagSyncStore() {
+      return (FeatureFlagSplitIOStore) singletonCImpl.featureFlagSplitIOStoreProvider.get();
     }
 
     private RemoteConfigAppListener remoteConfigAppListener() {
@@ -1534,15 +1849,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private FeatureFlagActivateUseCase featureFlagActivateUseCase() {
-      return FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory.provideFeatureFlagActivateUseCase((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.featureFlagSyncRepository());
-    }
-
-    private FeatureFlagSyncRepository featureFlagSyncRepository() {
-      return FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory.provideFeatureFlagSyncRepository(singletonCImpl.featureFlagSyncStore());
-    }
-
-    private FeatureFlagSyncStore featureFlagSyncStore() {
-      return singletonCImpl.featureFlagSplitIOStore();
+      return FeatureFlagClientDomainModule_ProvideFeatureFlagActivateUseCaseFactory.provideFeatureFlagActivateUseCase((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), (FeatureFlagSyncRepository) singletonCImpl.featureFlagSyncRepositoryProvider.get());
     }
 
     private RemoteConfigActivateUseCase remoteConfigActivateUseCase() {
@@ -1858,7 +2165,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AddressSettingsRepository addressSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.addressSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.addressSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private AddressSettingsRemoteStore addressSettingsRemoteStore() {
@@ -1869,11 +2176,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return OpenApiModule_ProvidePortalApiNetworkManagementServiceApiFactory.providePortalApiNetworkManagementServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore.
-     */
-    private Object missingNetworkSettingsLegacyStore() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore");
+    private NetworkSettingsLegacyStore networkSettingsLegacyStore() {
+      return singletonCImpl.networkSettingsCacheUpdateManager();
+    }
+
+    private NetworkSettingsCacheUpdateManager networkSettingsCacheUpdateManager() {
+      return NetV2Module_ProvideNetworkSettingsCacheUpdateManagerFactory.provideNetworkSettingsCacheUpdateManager((MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberCache) singletonCImpl.myFiberCacheProvider.get());
     }
 
     private DeleteAdvAddressInfoUseCase deleteAdvAddressInfoUseCase() {
@@ -1889,7 +2197,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DnsSettingsRepository dnsSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.dnsSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.dnsSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private DnsSettingsRemoteStore dnsSettingsRemoteStore() {
@@ -1909,7 +2217,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private PortSettingsRepository portSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.portSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.portSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private PortSettingsRemoteStore portSettingsRemoteStore() {
@@ -1929,7 +2237,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private RouterSettingsRepository routerSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.routerSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.routerSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private RouterSettingsRemoteStore routerSettingsRemoteStore() {
@@ -1949,7 +2257,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private WifiSettingsRepository wifiSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.wifiSettingsRemoteStore(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.wifiSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private WifiSettingsRemoteStore wifiSettingsRemoteStore() {
@@ -2120,18 +2428,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AccountClientDomainModule_ProvideGetSetPasswordUrlUseCaseFactory.provideGetSetPasswordUrlUseCase(singletonCImpl.accountRepository());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase.
-     */
-    private Object missingRequestEmailVerificationCodeUseCase() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase");
+    private RequestEmailVerificationCodeUseCase requestEmailVerificationCodeUseCase() {
+      return AuthClientDomainSingletonModule.INSTANCE.provideRequestEmailVerificationCodeUseCase((OTPRepository) singletonCImpl.oTPRepositoryProvider.get());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase.
-     */
-    private Object missingSubmitEmailVerificationCodeUseCase() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase");
+    private SubmitEmailVerificationCodeUseCase submitEmailVerificationCodeUseCase() {
+      return AuthClientDomainSingletonModule.INSTANCE.provideSubmitEmailVerificationCodeUseCase((OTPRepository) singletonCImpl.oTPRepositoryProvider.get(), (AuthRepository) singletonCImpl.authRepositoryProvider.get());
     }
 
     private TracePerformanceUseCase tracePerformanceUseCase() {
@@ -2367,7 +2669,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private NetworkSettingsRepository networkSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideNetworkSettingsRepository(singletonCImpl.networkSettingsRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get(), (Provider) singletonCImpl.missingNetworkSettingsLegacyStoreProvider);
+      return NetworkSettingsDataModule.INSTANCE.provideNetworkSettingsRepository(singletonCImpl.networkSettingsRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
     }
 
     private NetworkSettingsRemoteStore networkSettingsRemoteStore() {
@@ -2406,12 +2708,39 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return InternetDetailsViewModel_Factory.newInstance(singletonCImpl.internetDetailsPresentationViewModel());
     }
 
+    private SuspendingProvider suspendingProviderOfAuthCacheConfig() {
+      return AuthConfigModule_ProvideAuthCacheConfigProviderFactory.provideAuthCacheConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+    }
+
     private PermissionsCallbacks permissionsCallbacks() {
       return PermissionsModule_ProvidePermissionsCallbacksFactory.providePermissionsCallbacks(singletonCImpl.permissionDialogFlowCoordinator());
     }
 
     private PermissionDialogFlowCoordinator permissionDialogFlowCoordinator() {
       return UtilsModule_ProvidePermissionDialogStateManagerFactory.providePermissionDialogStateManager(singletonCImpl.utilsModule);
+    }
+
+    private ViewModelsModule.ViewModelFactory viewModelFactory() {
+      return ViewModelsModule_ViewModelFactoryFactory.viewModelFactory(singletonCImpl.viewModelsModule, (Map) singletonCImpl.missingMapOfClassViewModelProvider());
+    }
+
+    /**
+     * Missing binding: java.util.Map<java.lang.Class<androidx.lifecycle.ViewModel>, javax.inject.Provider>.
+     */
+    private Object missingMapOfClassViewModelProvider() {
+      throw new IllegalStateException("Missing binding: java.util.Map<java.lang.Class<androidx.lifecycle.ViewModel>, javax.inject.Provider>");
+    }
+
+    private ChatSessionManager chatSessionManager() {
+      return ChatFeaturePlatformModule_ProvideChatSessionManagerFactory.provideChatSessionManager();
+    }
+
+    private DialogManager dialogManager() {
+      return UtilsModule_ProvideDialogManagerFactory.provideDialogManager(singletonCImpl.utilsModule);
+    }
+
+    private IntentUtil intentUtil() {
+      return UtilsModule_ProvideIntentUtilFactory.provideIntentUtil(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get(), singletonCImpl.systemUtil());
     }
 
     /**
@@ -2421,19 +2750,120 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.ContactInfoItemNavigator");
     }
 
-    private ChatSessionManager chatSessionManager() {
-      return ChatFeaturePlatformModule_ProvideChatSessionManagerFactory.provideChatSessionManager();
+    private ForcedUpdateCallback forcedUpdateCallback() {
+      return AppCallbackModule_ProvideForcedUpdateCallbackFactory.provideForcedUpdateCallback(singletonCImpl.portalApiEventManager2(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
     }
 
-    private IntentUtil intentUtil() {
-      return UtilsModule_ProvideIntentUtilFactory.provideIntentUtil(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get(), singletonCImpl.systemUtil());
+    private PortalApiEventManager portalApiEventManager2() {
+      return NetworkModule_ProvidePortalApiEventManagerFactory.providePortalApiEventManager((Bus) singletonCImpl.busProvider.get(), singletonCImpl.portalApiEventManager(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberCache) singletonCImpl.myFiberCacheProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.portalApiDataMediator(), singletonCImpl.systemUtil(), singletonCImpl.snackbarUtil());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.feature.account.presentation.callback.ForcedUpdateCallback.
-     */
-    private Object missingForcedUpdateCallback() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.callback.ForcedUpdateCallback");
+    private com.solvalia.android.netgrpc.api.PortalApiEventManager portalApiEventManager() {
+      return NetworkModuleGRPC_ProvidePortalApiEventManagerFactory.providePortalApiEventManager((EventBus) singletonCImpl.eventBusProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.portalApiDataMediator());
+    }
+
+    private PortalApiDataMediator portalApiDataMediator() {
+      return NetworkModule_ProvidePortalApiUseCaseMediatorFactory.providePortalApiUseCaseMediator(singletonCImpl.fetchAccountInfoUseCase(), singletonCImpl.fetchAlertsUseCase(), singletonCImpl.fetchAdvWifiInfoUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.fetchAdvDnsInfoUseCase(), singletonCImpl.fetchAdvAddressInfoUseCase(), singletonCImpl.fetchAdvRouterInfoUseCase(), singletonCImpl.fetchBillingUseCase(), singletonCImpl.fetchOntTopologyUseCase(), singletonCImpl.fetchRouterTopologyUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.fetchUserDevicesTopologyUseCase(), (FetchPlanDetailsUseCase) singletonCImpl.fetchPlanDetailsUseCaseProvider.get(), (FetchPlanChangeEligibilityUseCase) singletonCImpl.fetchPlanChangeEligibilityUseCaseProvider.get(), singletonCImpl.fetchAppMetadataUseCase(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.clearCredentialsUseCase(), singletonCImpl.fetchAvailableAppointmentsUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.fetchScheduledAppointmentUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.createAppointmentUseCase(), singletonCImpl.deleteScheduledAppointmentUseCase(), singletonCImpl.fetchNetworkHealthUseCase(), singletonCImpl.updateAppointmentUseCase(), singletonCImpl.fetchSchedulingEligibilityUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchLegacyNotificationsUseCase(), singletonCImpl.fetchAccountAnalyticsDataUseCase(), singletonCImpl.updateSupportPinUseCase(), singletonCImpl.fetchSupportPageUseCase(), singletonCImpl.setOfAwaitAppStateUseCase());
+    }
+
+    private FetchAccountInfoUseCase fetchAccountInfoUseCase() {
+      return AccountClientDomainModule_ProvideFetchAccountInfoUseCaseFactory.provideFetchAccountInfoUseCase(singletonCImpl.accountRepository());
+    }
+
+    private FetchAlertsUseCase fetchAlertsUseCase() {
+      return AlertsClientDomainModule_ProvideFetchAlertsUseCaseFactory.provideFetchAlertsUseCase(singletonCImpl.alertsClientDomainModule, singletonCImpl.alertsRepository());
+    }
+
+    private FetchAdvWifiInfoUseCase fetchAdvWifiInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+    }
+
+    private FetchAdvPortsInfoUseCase fetchAdvPortsInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+    }
+
+    private FetchAdvDnsInfoUseCase fetchAdvDnsInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFactory.provideFetchAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+    }
+
+    private FetchAdvAddressInfoUseCase fetchAdvAddressInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory.provideFetchAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+    }
+
+    private FetchAdvRouterInfoUseCase fetchAdvRouterInfoUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+    }
+
+    private FetchBillingUseCase fetchBillingUseCase() {
+      return BillingClientDomainModule_ProvideFetchBillingUseCaseFactory.provideFetchBillingUseCase(singletonCImpl.billingRepository());
+    }
+
+    private FetchOntTopologyUseCase fetchOntTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideFetchOntTopologyUseCaseFactory.provideFetchOntTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private FetchUserDevicesTopologyUseCase fetchUserDevicesTopologyUseCase() {
+      return NetworkTopologyDomainModule_ProvideFetchUserDevicesTopologyUseCaseFactory.provideFetchUserDevicesTopologyUseCase(singletonCImpl.topologyRepository());
+    }
+
+    private FetchAvailableAppointmentsUseCase fetchAvailableAppointmentsUseCase() {
+      return AppointmentClientDomainModule_ProvideFetchAvailableAppointmentsUseCaseFactory.provideFetchAvailableAppointmentsUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchScheduledAppointmentUseCase fetchScheduledAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideSchedluedAppointmentUseCaseFactory.provideSchedluedAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private CreateAppointmentUseCase createAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideCreateAppointmentUseCaseFactory.provideCreateAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private DeleteScheduledAppointmentUseCase deleteScheduledAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideDeleteScheduledAppointmentUseCaseFactory.provideDeleteScheduledAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchNetworkHealthUseCase fetchNetworkHealthUseCase() {
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+    }
+
+    private UpdateAppointmentUseCase updateAppointmentUseCase() {
+      return AppointmentClientDomainModule_ProvideUpdateAppointmentUseCaseFactory.provideUpdateAppointmentUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchSchedulingEligibilityUseCase fetchSchedulingEligibilityUseCase() {
+      return AppointmentClientDomainModule_ProvideSchedulingEligibilityUseCaseFactory.provideSchedulingEligibilityUseCase(singletonCImpl.appointmentClientDomainModule, singletonCImpl.appointmentRepository());
+    }
+
+    private FetchLegacyNotificationsUseCase fetchLegacyNotificationsUseCase() {
+      return NotificationsClientDomainModule_ProvideFetchLegacyNotificationsUseCaseFactory.provideFetchLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchAccountAnalyticsDataUseCase fetchAccountAnalyticsDataUseCase() {
+      return AnalyticsClientDomainModule_ProvideFetchAccountAnalyticsDataUseCaseFactory.provideFetchAccountAnalyticsDataUseCase(singletonCImpl.analyticsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private UpdateSupportPinUseCase updateSupportPinUseCase() {
+      return AccountClientDomainModule_ProvideUpdateSupportPinUseCaseFactory.provideUpdateSupportPinUseCase(singletonCImpl.accountRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private FetchSupportPageUseCase fetchSupportPageUseCase() {
+      return SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory.provideFetchSupportPageUseCase(singletonCImpl.supportClientDomainModule, singletonCImpl.supportRepository());
+    }
+
+    private SupportRepository supportRepository() {
+      return SupportClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.supportLocalStore(), singletonCImpl.supportRemoteStore());
+    }
+
+    private SupportLocalStore supportLocalStore() {
+      return SupportClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private SupportRemoteStore supportRemoteStore() {
+      return SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory.provideRemoteStore$client_support_data(singletonCImpl.suspendingProviderOfPortalApiSupportServiceApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfPortalApiSupportServiceApi() {
+      return OpenApiModule_ProvidePortalApiSupportServiceApiFactory.providePortalApiSupportServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
     }
 
     /**
@@ -2443,12 +2873,19 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.feature.account.presentation.navigation.LandingNavigator");
     }
 
+    /**
+     * Missing binding: com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator.
+     */
+    private Object missingAdvancedNetworkSettingsNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.advancedsettings.presentation.navigation.AdvancedNetworkSettingsNavigator");
+    }
+
     private OnAuthChangedCallback onAuthChangedCallback() {
       return AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app(singletonCImpl.featureFlagResetActivationUseCase(), singletonCImpl.featureFlagActivateUseCase());
     }
 
     private FeatureFlagResetActivationUseCase featureFlagResetActivationUseCase() {
-      return FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory.provideFeatureFlagResetActivationUseCase(singletonCImpl.featureFlagSyncRepository());
+      return FeatureFlagClientDomainModule_ProvideFeatureFlagResetActivationUseCaseFactory.provideFeatureFlagResetActivationUseCase((FeatureFlagSyncRepository) singletonCImpl.featureFlagSyncRepositoryProvider.get());
     }
 
     /**
@@ -2487,8 +2924,134 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       throw new IllegalStateException("Missing binding: com.solvalia.android.feature.networkhealth.presentation.NetworkHealthNavigator");
     }
 
+    /**
+     * Missing binding: com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator.
+     */
+    private Object missingSpeedTestNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.speedtest.presentation.navigation.SpeedTestNavigator");
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.billing.GenericBillingNavigator.
+     */
+    private Object missingGenericBillingNavigator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.billing.GenericBillingNavigator");
+    }
+
+    private ScrollToTopEventSource scrollToTopEventSource() {
+      return singletonCImpl.scrollToTopFlowWrapper();
+    }
+
+    private ScrollToTopFlowWrapper scrollToTopFlowWrapper() {
+      return UtilsModule_ProvideScrollToTopFlowWrapperFactory.provideScrollToTopFlowWrapper(singletonCImpl.utilsModule);
+    }
+
+    private ShowSnackbarEventFactory showSnackbarEventFactory() {
+      return AppSnackbarModule_ProvideSnackbarEventFactorFactory.provideSnackbarEventFactor(singletonCImpl.snackbarUtil());
+    }
+
     private SpeedTestOptionsAnalytics speedTestOptionsAnalytics() {
       return SpeedTestOptionsAnalytics_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    private AccountMenuHandler.AccountMenuHandlerCreator accountMenuHandlerCreator() {
+      return AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory.provideAccountMenuHandlerCreator(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.feature.chat.platform.composable.ChatBottomSheetHandler.ChatBottomSheetHandlerCreator.
+     */
+    private Object missingChatBottomSheetHandlerCreator() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.chat.platform.composable.ChatBottomSheetHandler.ChatBottomSheetHandlerCreator");
+    }
+
+    private ToolbarStateManager toolbarStateManager() {
+      return UtilsModule_ProvideToolbarStateManagerFactory.provideToolbarStateManager(singletonCImpl.utilsModule);
+    }
+
+    private ReviewManager reviewManager() {
+      return InAppReviewModule_ProvideReviewManagerFactory.provideReviewManager(singletonCImpl.inAppReviewModule, (Context) singletonCImpl.context2Provider.get());
+    }
+
+    private InAppReviewManager inAppReviewManager() {
+      return InAppReviewManager_Factory.newInstance(singletonCImpl.reviewManager(), singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    /**
+     * Missing binding: com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent.Builder.
+     */
+    private Object missingBuilder() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent.Builder");
+    }
+
+    private ItemsRecyclerViewAdapterFactory itemsRecyclerViewAdapterFactory() {
+      return ItemsRecyclerViewAdapterFactory_Factory.newInstance((PlanChangeReusableItemsSubcomponent.Builder) singletonCImpl.missingBuilder());
+    }
+
+    private NavigationEventBundleFactory navigationEventBundleFactory() {
+      return NavigationEventBundleFactory_Factory.newInstance();
+    }
+
+    private PlanChangeManager planChangeManager() {
+      return PlanChangeUiRootModule_ProvidePlanChangeManagerFactory.providePlanChangeManager(singletonCImpl.planChangeUiRootModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.localeManager(), singletonCImpl.fetchPlanChangeNextStepUseCase(), singletonCImpl.screenDensityProvider(), singletonCImpl.tracePerformanceUseCase());
+    }
+
+    private UserSelectionsManager userSelectionsManager() {
+      return UserSelectionsManager_Factory.newInstance();
+    }
+
+    private FetchPlanChangeNextStepUseCase fetchPlanChangeNextStepUseCase() {
+      return PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory.provideFetchPlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase(), singletonCImpl.accountNameProviderUseCase());
+    }
+
+    private ScreenDensityProvider screenDensityProvider() {
+      return UtilsModule_ProvideScreenDensityProviderFactory.provideScreenDensityProvider(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get());
+    }
+
+    private AddressModelToChangeAddressBottomSheetDataModelConverter addressModelToChangeAddressBottomSheetDataModelConverter() {
+      return AddressModelToChangeAddressBottomSheetDataModelConverter_Factory.newInstance();
+    }
+
+    private SharePasswordAnalytics sharePasswordAnalytics() {
+      return SharePasswordAnalytics_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    private EmbeddedPlayerJavascriptInterface embeddedPlayerJavascriptInterface() {
+      return EmbeddedPlayerJavascriptInterface_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
+    }
+
+    private ScheduledExecutorService scheduledExecutorService() {
+      return SchedulerModule_ProvideSchedulerFactory.provideScheduler(singletonCImpl.schedulerModule);
+    }
+
+    private PingUtil pingUtil() {
+      return UtilsModule_ProvidePingUtilFactory.providePingUtil(singletonCImpl.utilsModule, singletonCImpl.socketFactory(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
+    }
+
+    private SocketFactory socketFactory() {
+      return FactoriesModule_ProvideSocketFactoryFactory.provideSocketFactory();
+    }
+
+    private SpeedTestLegacyRemoteStore speedTestLegacyRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideSpeedTestLegacyRemoteStore$client_network_dataFactory.provideSpeedTestLegacyRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfSpeedTestLegacyApi());
+    }
+
+    private SuspendingProvider suspendingProviderOfSpeedTestLegacyApi() {
+      return NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory.provideSpeedTestLegacyApi$client_network_data((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfString());
+    }
+
+    /**
+     * Missing binding: @com.solvalia.android.client.network.data.di.qualifier.SpeedTestLegacyUrl com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<java.lang.String>.
+     */
+    private Object missingSuspendingProviderOfString() {
+      throw new IllegalStateException("Missing binding: @com.solvalia.android.client.network.data.di.qualifier.SpeedTestLegacyUrl com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<java.lang.String>");
+    }
+
+    /**
+     * Missing binding: kotlinx.coroutines.CoroutineDispatcher.
+     */
+    private Object missingCoroutineDispatcher() {
+      throw new IllegalStateException("Missing binding: kotlinx.coroutines.CoroutineDispatcher");
     }
 
     /**
@@ -2572,88 +3135,116 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory.provideAuthRequiredListener(singletonCImpl.application(), (EventBus) singletonCImpl.eventBusProvider.get());
           case 20: // com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
           return (T) NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app((Lazy) DoubleCheck.lazy(singletonCImpl.appDefaultsConfigProvider), singletonCImpl.localeManager());
-          case 21: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig>
+          case 21: // com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSplitIOStore
+          return (T) FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory.provideFeatureFlagSplitIOStore$client_featureflag_platform((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.splitIOClientProvider());
+          case 22: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig>
           return (T) EnvironmentModule_ProvideFeatureFlagEnvironmentProviderFactory.provideFeatureFlagEnvironmentProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.appBuildConfig());
-          case 22: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
+          case 23: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
           return (T) AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory.provideAuthCookieWebStore((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthWebConfigProvider.get(), (CookieManager) singletonCImpl.cookieManagerProvider.get(), (WebStorage) singletonCImpl.webStorageProvider.get());
-          case 23: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>
+          case 24: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>
           return (T) EnvironmentModule_ProvideAuthWebConfigProviderFactory.provideAuthWebConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 24: // android.webkit.CookieManager
+          case 25: // android.webkit.CookieManager
           return (T) AuthWebModule_ProvideCookieManagerFactory.provideCookieManager();
-          case 25: // android.webkit.WebStorage
+          case 26: // android.webkit.WebStorage
           return (T) AuthWebModule_ProvideWebStorageFactory.provideWebStorage();
-          case 26: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
+          case 27: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app((Lazy) DoubleCheck.lazy(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApiProvider));
-          case 27: // com.solvalia.android.approot.firebase.FirebaseAppProvider
+          case 28: // com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository
+          return (T) FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory.provideFeatureFlagSyncRepository(singletonCImpl.featureFlagSyncStore());
+          case 29: // com.solvalia.android.approot.firebase.FirebaseAppProvider
           return (T) FirebaseAppModule.INSTANCE.provideFirebaseAppProvider$app(singletonCImpl.application());
-          case 28: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig>
+          case 30: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig>
           return (T) EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory.provideRemoteConfigAppConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 29: // java.lang.Boolean
+          case 31: // java.lang.Boolean
           return (T) singletonCImpl.booleanValue();
-          case 30: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.push.platform.config.SalesforceConfig>
+          case 32: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.push.platform.config.SalesforceConfig>
           return (T) EnvironmentModule_ProvideSalesforceConfigProviderFactory.provideSalesforceConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 31: // com.solvalia.android.util.logging.MyFiberLogger
+          case 33: // com.solvalia.android.util.logging.MyFiberLogger
           return (T) MyFiberModule_ProvideLoggerFactory.provideLogger(singletonCImpl.myFiberModule, singletonCImpl.setOfLogger());
-          case 32: // com.solvalia.android.base.GooglePlayServicesProvider
+          case 34: // com.solvalia.android.base.GooglePlayServicesProvider
           return (T) MyFiberModule_ProvideGooglePlayServicesProviderFactory.provideGooglePlayServicesProvider(singletonCImpl.myFiberModule);
-          case 33: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
+          case 35: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
           return (T) singletonCImpl.analyticsLoggingLocalStore();
-          case 34: // com.solvalia.android.base.app.AppPackageDataProvider
+          case 36: // com.solvalia.android.base.app.AppPackageDataProvider
           return (T) MyFiberModule_ProvideAppPackageDataProviderFactory.provideAppPackageDataProvider(singletonCImpl.myFiberModule, singletonCImpl.application());
-          case 35: // com.solvalia.android.base.MyFiberContext
+          case 37: // com.solvalia.android.base.MyFiberContext
           return (T) MyFiberContextModule_ProvideMyFiberContextFactory.provideMyFiberContext(singletonCImpl.myFiberContextModule, singletonCImpl.setOfCacheKeyUseCasePair());
-          case 36: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
-          return (T) singletonCImpl.missingNetworkSettingsLegacyStore();
-          case 37: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
+          case 38: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
+          return (T) singletonCImpl.networkSettingsLegacyStore();
+          case 39: // com.solvalia.android.base.MyFiberCache
+          return (T) MyFiberModule_ProvideMyFiberCacheFactory.provideMyFiberCache(singletonCImpl.myFiberModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+          case 40: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory.provideStreamLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 38: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
+          case 41: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
           return (T) NotificationsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (NotificationsLocalStore) singletonCImpl.notificationsLocalStoreProvider.get(), (NotificationsRemoteStore) singletonCImpl.notificationsRemoteStoreProvider.get());
-          case 39: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
+          case 42: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
           return (T) NotificationsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 40: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
+          case 43: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
           return (T) NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory.provideRemoteStore$client_notifications_data(singletonCImpl.suspendingProviderOfPortalApiNotificationServiceApi());
-          case 41: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
+          case 44: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory.provideDeleteLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 42: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
+          case 45: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory.provideStreamNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 43: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
+          case 46: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory.provideDeleteNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 44: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
+          case 47: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory.provideStreamPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 45: // com.solvalia.android.client.plan.domain.repository.PlanRepository
+          case 48: // com.solvalia.android.client.plan.domain.repository.PlanRepository
           return (T) PlanClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (PlanLocalStore) singletonCImpl.planLocalStoreProvider.get(), (PlanRemoteStore) singletonCImpl.planRemoteStoreProvider.get());
-          case 46: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
+          case 49: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
           return (T) PlanClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 47: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
+          case 50: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
           return (T) PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory.provideRemoteStore$client_plan_data(singletonCImpl.suspendingProviderOfPortalApiAccountPlansServiceApi());
-          case 48: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
+          case 51: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory.provideDeletePlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 49: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
+          case 52: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory.provideStreamPlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 50: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
+          case 53: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory.provideDeletePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 51: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
+          case 54: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory.provideSavePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 52: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
+          case 55: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory.provideStreamPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 53: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
+          case 56: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory.provideSavePlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 54: // com.solvalia.android.base.SessionIdProvider
+          case 57: // com.solvalia.android.base.SessionIdProvider
           return (T) MyFiberModule_ProvideSessionIdProviderFactory.provideSessionIdProvider(singletonCImpl.myFiberModule);
-          case 55: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
+          case 58: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
           return (T) EnvironmentModule_ProvideSignInSecurityConfigProviderFactory.provideSignInSecurityConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.localeManager());
-          case 56: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
+          case 59: // com.solvalia.android.client.auth.domain.repository.OTPRepository
+          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPRepository$app((Auth0OTPStore) singletonCImpl.auth0OTPStoreProvider.get());
+          case 60: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore
+          return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPStore$app((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthenticationAPIClientProvider.get(), (SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get());
+          case 61: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.auth0.android.authentication.AuthenticationAPIClient>
+          return (T) AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory.provideAuthenticationAPIClientProvider((Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
+          case 62: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
           return (T) EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory.provideBillingEnvironmentConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 57: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
+          case 63: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
           return (T) EnvironmentModule_ProvideChatConfigProviderFactory.provideChatConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 58: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
+          case 64: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
           return (T) singletonCImpl.commsPreferencesViewModel();
-          case 59: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
+          case 65: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
           return (T) CorePresentationModule_ProvideConfirmationDialogDelegateFactory.provideConfirmationDialogDelegate();
-          case 60: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
+          case 66: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
           return (T) singletonCImpl.preactivationNetworkViewModel();
-          case 61: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
+          case 67: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
           return (T) singletonCImpl.internetDetailsViewModel();
+          case 68: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
+          return (T) PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory.provideFetchPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 69: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
+          return (T) PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory.provideFetchPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 70: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
+          return (T) NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory.provideFetchNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
+          case 71: // com.solvalia.android.net.speedtest.SpeedTestRunner
+          return (T) MyFiberModule_ProvideSpeedTestRunnerFactory.provideSpeedTestRunner(singletonCImpl.myFiberModule, (SpeedTesterFactory) singletonCImpl.speedTesterFactoryProvider.get(), singletonCImpl.scheduledExecutorService(), singletonCImpl.speedTestLegacyRemoteStore(), (SpeedTestServerSelector) singletonCImpl.speedTestServerSelectorProvider.get(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
+          case 72: // com.solvalia.android.net.speedtest.SpeedTesterFactory
+          return (T) FactoriesModule_ProvideSpeedTesterFactoryFactory.provideSpeedTesterFactory(singletonCImpl.pingUtil(), (ThreadPoolFactory) singletonCImpl.threadPoolFactoryProvider.get());
+          case 73: // com.solvalia.android.util.StopwatchFactory
+          return (T) FactoriesModule_ProvideStopwatchFactoryFactory.provideStopwatchFactory();
+          case 74: // com.solvalia.android.util.ThreadPoolFactory
+          return (T) FactoriesModule_ProvideThreadPoolFactoryFactory.provideThreadPoolFactory();
+          case 75: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
+          return (T) MyFiberModule_ProvideSpeedTestServerSelectorFactory.provideSpeedTestServerSelector(singletonCImpl.myFiberModule, singletonCImpl.pingUtil(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher());
           default: throw new AssertionError(id);
         }
       }
@@ -3115,7 +3706,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           case 13: // com.solvalia.android.feature.account.platform.viewmodel.SignInSecurityViewModel
           return (T) viewModelCImpl.signInSecurityViewModel();
           case 14: // com.solvalia.android.feature.account.presentation.viewmodel.VerifyEmailPresentationViewModel
-          return (T) AccountFeatureViewModelModule_ProvideHomeScreenAccountPresentationViewModelFactory.provideHomeScreenAccountPresentationViewModel(singletonCImpl.getAuthProfileUseCase(), (RequestEmailVerificationCodeUseCase) singletonCImpl.missingRequestEmailVerificationCodeUseCase(), (SubmitEmailVerificationCodeUseCase) singletonCImpl.missingSubmitEmailVerificationCodeUseCase());
+          return (T) AccountFeatureViewModelModule_ProvideHomeScreenAccountPresentationViewModelFactory.provideHomeScreenAccountPresentationViewModel(singletonCImpl.getAuthProfileUseCase(), singletonCImpl.requestEmailVerificationCodeUseCase(), singletonCImpl.submitEmailVerificationCodeUseCase());
           case 15: // com.solvalia.android.feature.account.platform.viewmodel.VerifyEmailAndroidViewModel
           return (T) viewModelCImpl.verifyEmailAndroidViewModel();
           case 16: // com.solvalia.android.feature.advancedsettings.platform.viewmodel.AdvancedNetworkSettingsViewModel
@@ -3163,6 +3754,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<PermissionsRepository> permissionsRepositoryProvider;
 
+    private Provider<SetGlobalCookiesUseCase> setGlobalCookiesUseCaseProvider;
+
     private Provider<LoginUseCase> loginUseCaseProvider;
 
     private Provider<AuthLoginRepository> authLoginRepositoryProvider;
@@ -3183,11 +3776,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private void initialize() {
       this.requestPermissionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<RequestPermissionUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
       this.permissionsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PermissionsRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1));
-      this.loginUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LoginUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
-      this.authLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthLoginRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3));
-      this.auth0RemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0RemoteStore>(singletonCImpl, activityRetainedCImpl, activityCImpl, 4));
-      this.linkSocialAccountUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LinkSocialAccountUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 5));
-      this.logoutUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LogoutUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6));
+      this.setGlobalCookiesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SetGlobalCookiesUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2));
+      this.loginUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LoginUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3));
+      this.authLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthLoginRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, 4));
+      this.auth0RemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0RemoteStore>(singletonCImpl, activityRetainedCImpl, activityCImpl, 5));
+      this.linkSocialAccountUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LinkSocialAccountUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 6));
+      this.logoutUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LogoutUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, 7));
     }
 
     @Override
@@ -3210,6 +3804,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectNavigationActivity(NavigationActivity instance) {
+      injectNavigationActivity2(instance);
+    }
+
+    @Override
     public RequestPermissionUseCase getRequestPermission() {
       return (RequestPermissionUseCase) activityCImpl.requestPermissionUseCaseProvider.get();
     }
@@ -3222,6 +3821,18 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    private Set setOfAwaitAppStateUseCase() {
+      return SetBuilder.newSetBuilder(4)
+          .add(activityCImpl.awaitAuthCacheUseCase())
+          .add(singletonCImpl.featureFlagActivateUseCase())
+          .add(singletonCImpl.remoteConfigActivateUseCase())
+          .add(singletonCImpl.remoteConfigActivateUseCase()).build();
+    }
+
+    private AwaitAuthCacheUseCase awaitAuthCacheUseCase() {
+      return AuthClientDomainUseCaseModule_ProvideAwaitAuthCacheUseCaseFactory.provideAwaitAuthCacheUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get(), singletonCImpl.suspendingProviderOfAuthCacheConfig());
     }
 
     private PermissionsStore permissionsStore() {
@@ -3238,6 +3849,12 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private LoginNavigator loginNavigator() {
       return AuthenticationFeatureNavigatorModule.INSTANCE.provideLoginNavigator$app((NavController) singletonCImpl.missingNavController(), singletonCImpl.androidLoginNavigatorParams());
+    }
+
+    private NavigationActivity injectNavigationActivity2(NavigationActivity instance) {
+      NavigationActivity_MembersInjector.injectAwaitAppStateUseCases(instance, activityCImpl.setOfAwaitAppStateUseCase());
+      NavigationActivity_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -3270,15 +3887,17 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) PermissionsClientDomainModule_ProvideRequestPermissionUseCaseFactory.provideRequestPermissionUseCase((PermissionsRepository) activityCImpl.permissionsRepositoryProvider.get());
           case 1: // com.solvalia.android.client.permissions.domain.repository.PermissionsRepository
           return (T) PermissionsDataModule_ProvideRepositoryFactory.provideRepository(activityCImpl.permissionsStore());
-          case 2: // com.solvalia.android.client.auth.domain.usecase.LoginUseCase
+          case 2: // com.solvalia.android.client.auth.domain.usecase.SetGlobalCookiesUseCase
+          return (T) AuthClientSetGlobalCookiesModule_ProvideSetGlobalCookiesUseCaseFactory.provideSetGlobalCookiesUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
+          case 3: // com.solvalia.android.client.auth.domain.usecase.LoginUseCase
           return (T) AuthClientDomainActivityModule_ProvideLoginUseCaseFactory.provideLoginUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), singletonCImpl.onAuthChangedCallback());
-          case 3: // com.solvalia.android.client.auth.domain.repository.AuthLoginRepository
+          case 4: // com.solvalia.android.client.auth.domain.repository.AuthLoginRepository
           return (T) Auth0SessionActivityModule.INSTANCE.provideAuthSessionLoginRepository$app((Auth0RemoteStore) activityCImpl.auth0RemoteStoreProvider.get(), (AuthLocalStore) singletonCImpl.authLocalStoreProvider.get());
-          case 4: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore
+          case 5: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore
           return (T) Auth0SessionActivityModule.INSTANCE.provideRemoteStore$app(activityCImpl.activity, (SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get(), (Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
-          case 5: // com.solvalia.android.client.auth.domain.usecase.LinkSocialAccountUseCase
+          case 6: // com.solvalia.android.client.auth.domain.usecase.LinkSocialAccountUseCase
           return (T) AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCaseFactory.provideLinkSocialAccountUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), (AuthRepository) singletonCImpl.authRepositoryProvider.get());
-          case 6: // com.solvalia.android.client.auth.domain.usecase.LogoutUseCase
+          case 7: // com.solvalia.android.client.auth.domain.usecase.LogoutUseCase
           return (T) AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory.provideLogoutUseCase((AuthLoginRepository) activityCImpl.authLoginRepositoryProvider.get(), singletonCImpl.onAuthChangedCallback(), singletonCImpl.setOfLogoutCleanupHandler());
           default: throw new AssertionError(id);
         }
@@ -3312,6 +3931,31 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    @Override
+    public void injectCalendarFragment(CalendarFragment instance) {
+      injectCalendarFragment2(instance);
+    }
+
+    @Override
+    public void injectErrorFragment(ErrorFragment instance) {
+      injectErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectManageAppointmentFragment(ManageAppointmentFragment instance) {
+      injectManageAppointmentFragment2(instance);
+    }
+
+    @Override
+    public void injectChangeAddressBottomSheetDialogFragment(ChangeAddressBottomSheetDialogFragment instance) {
+      injectChangeAddressBottomSheetDialogFragment2(instance);
+    }
+
+    @Override
+    public void injectWebViewFragment(WebViewFragment instance) {
+      injectWebViewFragment2(instance);
     }
 
     @Override
@@ -3435,8 +4079,358 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHomeFragment(HomeFragment instance) {
+      injectHomeFragment2(instance);
+    }
+
+    @Override
+    public void injectNetworkHealthDetailsFragment(NetworkHealthDetailsFragment instance) {
+      injectNetworkHealthDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectReplaceNetworkBoxProInstallCalendarFragment(ReplaceNetworkBoxProInstallCalendarFragment instance) {
+      injectReplaceNetworkBoxProInstallCalendarFragment2(instance);
+    }
+
+    @Override
+    public void injectReplaceNetworkBoxProInstallOverviewFragment(ReplaceNetworkBoxProInstallOverviewFragment instance) {
+      injectReplaceNetworkBoxProInstallOverviewFragment2(instance);
+    }
+
+    @Override
+    public void injectReplaceNetworkBoxProInstallReviewFragment(ReplaceNetworkBoxProInstallReviewFragment instance) {
+      injectReplaceNetworkBoxProInstallReviewFragment2(instance);
+    }
+
+    @Override
+    public void injectTechTrackerFragment(TechTrackerFragment instance) {
+      injectTechTrackerFragment2(instance);
+    }
+
+    @Override
+    public void injectNavigationFragment(NavigationFragment instance) {
+      injectNavigationFragment2(instance);
+    }
+
+    @Override
+    public void injectNetworkFragment(NetworkFragment instance) {
+      injectNetworkFragment2(instance);
+    }
+
+    @Override
+    public void injectRestartingRouterFragment(com.solvalia.android.network.RestartingRouterFragment instance) {
+      injectRestartingRouterFragment22(instance);
+    }
+
+    @Override
+    public void injectDeviceDetailsFragment(DeviceDetailsFragment instance) {
+      injectDeviceDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectDeviceManagementDetailsFragment(DeviceManagementDetailsFragment instance) {
+      injectDeviceManagementDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectDeviceManagementFragment(DeviceManagementFragment instance) {
+      injectDeviceManagementFragment2(instance);
+    }
+
+    @Override
+    public void injectDevicePauseManagementFragment(DevicePauseManagementFragment instance) {
+      injectDevicePauseManagementFragment2(instance);
+    }
+
+    @Override
+    public void injectNetDeviceErrorFragment(com.solvalia.android.network.error.NetDeviceErrorFragment instance) {
+      injectNetDeviceErrorFragment22(instance);
+    }
+
+    @Override
+    public void injectNetworkErrorFragment(com.solvalia.android.network.error.NetworkErrorFragment instance) {
+      injectNetworkErrorFragment22(instance);
+    }
+
+    @Override
+    public void injectExtenderListFragment(ExtenderListFragment instance) {
+      injectExtenderListFragment2(instance);
+    }
+
+    @Override
+    public void injectInternetDetailsFragment(com.solvalia.android.network.internetdetails.InternetDetailsFragment instance) {
+      injectInternetDetailsFragment22(instance);
+    }
+
+    @Override
+    public void injectPreactivationNetworkFragment(com.solvalia.android.network.preactivation.PreactivationNetworkFragment instance) {
+      injectPreactivationNetworkFragment22(instance);
+    }
+
+    @Override
+    public void injectByorRouterDetailsFragment(ByorRouterDetailsFragment instance) {
+      injectByorRouterDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectSolvaliaRouterDetailsFragment(SolvaliaRouterDetailsFragment instance) {
+      injectSolvaliaRouterDetailsFragment2(instance);
+    }
+
+    @Override
+    public void injectGoogleNestRouterDetailsFragment(com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment instance) {
+      injectGoogleNestRouterDetailsFragment22(instance);
+    }
+
+    @Override
+    public void injectAdvancedNetworkSettingsFragment(com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment instance) {
+      injectAdvancedNetworkSettingsFragment22(instance);
+    }
+
+    @Override
+    public void injectNetworkAddressesFragment(NetworkAddressesFragment instance) {
+      injectNetworkAddressesFragment2(instance);
+    }
+
+    @Override
+    public void injectDnsServerSettingsFragment(DnsServerSettingsFragment instance) {
+      injectDnsServerSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectPortConfigsFragment(PortConfigsFragment instance) {
+      injectPortConfigsFragment2(instance);
+    }
+
+    @Override
+    public void injectPortForwardRuleFragment(PortForwardRuleFragment instance) {
+      injectPortForwardRuleFragment2(instance);
+    }
+
+    @Override
+    public void injectRouterSettingsFragment(RouterSettingsFragment instance) {
+      injectRouterSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectWifiSettingsFragment(WifiSettingsFragment instance) {
+      injectWifiSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectGuestNetworkSettingsFragment(GuestNetworkSettingsFragment instance) {
+      injectGuestNetworkSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectPrimaryNetworkSettingsFragment(PrimaryNetworkSettingsFragment instance) {
+      injectPrimaryNetworkSettingsFragment2(instance);
+    }
+
+    @Override
+    public void injectUserDeviceListFragment(UserDeviceListFragment instance) {
+      injectUserDeviceListFragment2(instance);
+    }
+
+    @Override
+    public void injectUserDevicesFragment(UserDevicesFragment instance) {
+      injectUserDevicesFragment2(instance);
+    }
+
+    @Override
+    public void injectAppointmentSelectionFragment(AppointmentSelectionFragment instance) {
+      injectAppointmentSelectionFragment2(instance);
+    }
+
+    @Override
+    public void injectChooseDeviceFragment(ChooseDeviceFragment instance) {
+      injectChooseDeviceFragment2(instance);
+    }
+
+    @Override
+    public void injectChooseDeviceCountFragment(ChooseDeviceCountFragment instance) {
+      injectChooseDeviceCountFragment2(instance);
+    }
+
+    @Override
+    public void injectPlanChangeErrorFragment(PlanChangeErrorFragment instance) {
+      injectPlanChangeErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectGetEquipmentFragment(GetEquipmentFragment instance) {
+      injectGetEquipmentFragment2(instance);
+    }
+
+    @Override
+    public void injectConfirmHouseholdIncomeFragment(ConfirmHouseholdIncomeFragment instance) {
+      injectConfirmHouseholdIncomeFragment2(instance);
+    }
+
+    @Override
+    public void injectChooseInternetPlanFragmentLegacy(ChooseInternetPlanFragmentLegacy instance) {
+      injectChooseInternetPlanFragmentLegacy2(instance);
+    }
+
+    @Override
+    public void injectChooseInternetPlanFragment(ChooseInternetPlanFragment instance) {
+      injectChooseInternetPlanFragment2(instance);
+    }
+
+    @Override
+    public void injectBroadbandLabelFragment(BroadbandLabelFragment instance) {
+      injectBroadbandLabelFragment2(instance);
+    }
+
+    @Override
+    public void injectKeptAddOnsBottomSheetDialogFragment(KeptAddOnsBottomSheetDialogFragment instance) {
+      injectKeptAddOnsBottomSheetDialogFragment2(instance);
+    }
+
+    @Override
+    public void injectOptionalAddOnsBottomSheetDialogFragment(OptionalAddOnsBottomSheetDialogFragment instance) {
+      injectOptionalAddOnsBottomSheetDialogFragment2(instance);
+    }
+
+    @Override
+    public void injectPickupFragment(PickupFragment instance) {
+      injectPickupFragment2(instance);
+    }
+
+    @Override
+    public void injectConfirm1TbDeprecationFragment(Confirm1TbDeprecationFragment instance) {
+      injectConfirm1TbDeprecationFragment2(instance);
+    }
+
+    @Override
+    public void injectReviewChangesFragment(ReviewChangesFragment instance) {
+      injectReviewChangesFragment2(instance);
+    }
+
+    @Override
+    public void injectReviewPlanFragment(ReviewPlanFragment instance) {
+      injectReviewPlanFragment2(instance);
+    }
+
+    @Override
+    public void injectShippingFragment(ShippingFragment instance) {
+      injectShippingFragment2(instance);
+    }
+
+    @Override
+    public void injectUnsupportedPlanFragment(UnsupportedPlanFragment instance) {
+      injectUnsupportedPlanFragment2(instance);
+    }
+
+    @Override
+    public void injectExtenderConnectingFragment(ExtenderConnectingFragment instance) {
+      injectExtenderConnectingFragment2(instance);
+    }
+
+    @Override
+    public void injectRouterConnectingFragment(RouterConnectingFragment instance) {
+      injectRouterConnectingFragment2(instance);
+    }
+
+    @Override
+    public void injectExtenderConnectionErrorFragment(ExtenderConnectionErrorFragment instance) {
+      injectExtenderConnectionErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectFiberJackAndRouterConnectionErrorFragment(FiberJackAndRouterConnectionErrorFragment instance) {
+      injectFiberJackAndRouterConnectionErrorFragment2(instance);
+    }
+
+    @Override
+    public void injectImperfectExtenderPositionFragment(ImperfectExtenderPositionFragment instance) {
+      injectImperfectExtenderPositionFragment2(instance);
+    }
+
+    @Override
+    public void injectPlaceExtenderFragment(PlaceExtenderFragment instance) {
+      injectPlaceExtenderFragment2(instance);
+    }
+
+    @Override
+    public void injectSavingWifiFragment(SavingWifiFragment instance) {
+      injectSavingWifiFragment2(instance);
+    }
+
+    @Override
+    public void injectSetUpWifiFragment(SetUpWifiFragment instance) {
+      injectSetUpWifiFragment2(instance);
+    }
+
+    @Override
+    public void injectSuccessFragment(SuccessFragment instance) {
+      injectSuccessFragment2(instance);
+    }
+
+    @Override
+    public void injectSelfInstallWizardFragment(SelfInstallWizardFragment instance) {
+      injectSelfInstallWizardFragment2(instance);
+    }
+
+    @Override
+    public void injectCallUsFragment(com.solvalia.android.techsee.CallUsFragment instance) {
+      injectCallUsFragment22(instance);
+    }
+
+    @Override
+    public void injectHelpFragment(HelpFragment instance) {
+      injectHelpFragment2(instance);
+    }
+
+    @Override
+    public void injectVideoSupportFragment(VideoSupportFragment instance) {
+      injectVideoSupportFragment2(instance);
+    }
+
+    @Override
+    public void injectAccountFragment(AccountFragment instance) {
+      injectAccountFragment2(instance);
+    }
+
+    @Override
+    public void injectEmptyMyFiberFragment(EmptyMyFiberFragment instance) {
+      injectEmptyMyFiberFragment2(instance);
+    }
+
+    @Override
+    public void injectNetworkHealthIntroFragment(com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment instance) {
+      injectNetworkHealthIntroFragment22(instance);
+    }
+
+    @Override
+    public void injectRouterSpeedTestFragment(RouterSpeedTestFragment instance) {
+      injectRouterSpeedTestFragment2(instance);
+    }
+
+    @Override
+    public void injectRouterSpeedTestLandingFragment(com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment instance) {
+      injectRouterSpeedTestLandingFragment22(instance);
+    }
+
+    @Override
+    public void injectRouterSpeedTestResultFragment(RouterSpeedTestResultFragment instance) {
+      injectRouterSpeedTestResultFragment2(instance);
+    }
+
+    @Override
+    public void injectSpeedTestFragment(SpeedTestFragment instance) {
+      injectSpeedTestFragment2(instance);
+    }
+
+    @Override
     public void injectSpeedTestOptionsBottomSheetDialogFragment(SpeedTestOptionsBottomSheetDialogFragment instance) {
       injectSpeedTestOptionsBottomSheetDialogFragment2(instance);
+    }
+
+    @Override
+    public void injectVirtualChatFragment(VirtualChatFragment instance) {
+      injectVirtualChatFragment2(instance);
     }
 
     @Override
@@ -3485,6 +4479,65 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AccountFeatureSignInSecurityFragmentModule.INSTANCE.provideViewDependencies$app(fragmentCImpl.fragment);
     }
 
+    private AccountSettingsCardBinder accountSettingsCardBinder() {
+      return AccountFeatureUiModule_ProvideAccountSettingsComposableFactory.provideAccountSettingsComposable(fragmentCImpl.fragment, singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private CalendarFragment injectCalendarFragment2(CalendarFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      CalendarFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      CalendarFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private ErrorFragment injectErrorFragment2(ErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ManageAppointmentFragment injectManageAppointmentFragment2(ManageAppointmentFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ManageAppointmentFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ChangeAddressBottomSheetDialogFragment injectChangeAddressBottomSheetDialogFragment2(ChangeAddressBottomSheetDialogFragment instance) {
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      ChangeAddressBottomSheetDialogFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
+    }
+
+    private WebViewFragment injectWebViewFragment2(WebViewFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      WebViewFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      WebViewFragment_MembersInjector.injectGlobalCookieSetter(instance, (SetGlobalCookiesUseCase) activityCImpl.setGlobalCookiesUseCaseProvider.get());
+      WebViewFragment_MembersInjector.injectTracePerformance(instance, singletonCImpl.tracePerformanceUseCase());
+      return instance;
+    }
+
     private ContactInfoFragment injectContactInfoFragment2(ContactInfoFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
@@ -3498,7 +4551,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       ForcedUpdateFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
-      ForcedUpdateFragment_MembersInjector.injectForcedUpdateCallback(instance, (ForcedUpdateCallback) singletonCImpl.missingForcedUpdateCallback());
+      ForcedUpdateFragment_MembersInjector.injectForcedUpdateCallback(instance, singletonCImpl.forcedUpdateCallback());
       return instance;
     }
 
@@ -3531,6 +4584,9 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment2(AdvancedNetworkSettingsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      AdvancedNetworkSettingsFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      AdvancedNetworkSettingsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      AdvancedNetworkSettingsFragment_MembersInjector.injectNavigator(instance, (AdvancedNetworkSettingsNavigator) singletonCImpl.missingAdvancedNetworkSettingsNavigator());
       return instance;
     }
 
@@ -3674,12 +4730,799 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private RouterSpeedTestLandingFragment injectRouterSpeedTestLandingFragment2(RouterSpeedTestLandingFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      RouterSpeedTestLandingFragment_MembersInjector.injectNavigator(instance, (SpeedTestNavigator) singletonCImpl.missingSpeedTestNavigator());
+      RouterSpeedTestLandingFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      RouterSpeedTestLandingFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       return instance;
     }
 
     private CallUsFragment injectCallUsFragment2(CallUsFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      CallUsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      CallUsFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      CallUsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      return instance;
+    }
+
+    private HomeFragment injectHomeFragment2(HomeFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      HomeFragment_MembersInjector.injectBillingNavigator(instance, (GenericBillingNavigator) singletonCImpl.missingGenericBillingNavigator());
+      HomeFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      HomeFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      HomeFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      HomeFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
+      HomeFragment_MembersInjector.injectShowSnackbarEventFactory(instance, singletonCImpl.showSnackbarEventFactory());
+      HomeFragment_MembersInjector.injectSpeedTestOptionAnalytics(instance, singletonCImpl.speedTestOptionsAnalytics());
+      HomeFragment_MembersInjector.injectSystemUtil(instance, singletonCImpl.systemUtil());
+      return instance;
+    }
+
+    private NetworkHealthDetailsFragment injectNetworkHealthDetailsFragment2(NetworkHealthDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ReplaceNetworkBoxProInstallCalendarFragment injectReplaceNetworkBoxProInstallCalendarFragment2(ReplaceNetworkBoxProInstallCalendarFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ReplaceNetworkBoxProInstallCalendarFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ReplaceNetworkBoxProInstallOverviewFragment injectReplaceNetworkBoxProInstallOverviewFragment2(ReplaceNetworkBoxProInstallOverviewFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ReplaceNetworkBoxProInstallReviewFragment injectReplaceNetworkBoxProInstallReviewFragment2(ReplaceNetworkBoxProInstallReviewFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ReplaceNetworkBoxProInstallReviewFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private TechTrackerFragment injectTechTrackerFragment2(TechTrackerFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      TechTrackerFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private NavigationFragment injectNavigationFragment2(NavigationFragment instance) {
+      NavigationFragment_MembersInjector.injectAuthUiHandlerCreator(instance, singletonCImpl.accountMenuHandlerCreator());
+      NavigationFragment_MembersInjector.injectChatBottomSheetHandlerCreator(instance, (ChatBottomSheetHandler.ChatBottomSheetHandlerCreator) singletonCImpl.missingChatBottomSheetHandlerCreator());
+      NavigationFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      NavigationFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      NavigationFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      NavigationFragment_MembersInjector.injectFlowEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
+      NavigationFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      NavigationFragment_MembersInjector.injectFiberContext(instance, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+      NavigationFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      NavigationFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      NavigationFragment_MembersInjector.injectToolbarManager(instance, singletonCImpl.toolbarStateManager());
+      NavigationFragment_MembersInjector.injectPermissionDialogFlowCoordinator(instance, singletonCImpl.permissionDialogFlowCoordinator());
+      NavigationFragment_MembersInjector.injectBillingNavigator(instance, (GenericBillingNavigator) singletonCImpl.missingGenericBillingNavigator());
+      NavigationFragment_MembersInjector.injectTracePerformance(instance, singletonCImpl.tracePerformanceUseCase());
+      NavigationFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      NavigationFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      NavigationFragment_MembersInjector.injectInAppReviewManager(instance, singletonCImpl.inAppReviewManager());
+      NavigationFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      NavigationFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private NetworkFragment injectNetworkFragment2(NetworkFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.RestartingRouterFragment injectRestartingRouterFragment22(com.solvalia.android.network.RestartingRouterFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private DeviceDetailsFragment injectDeviceDetailsFragment2(DeviceDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private DeviceManagementDetailsFragment injectDeviceManagementDetailsFragment2(DeviceManagementDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private DeviceManagementFragment injectDeviceManagementFragment2(DeviceManagementFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private DevicePauseManagementFragment injectDevicePauseManagementFragment2(DevicePauseManagementFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.error.NetDeviceErrorFragment injectNetDeviceErrorFragment22(com.solvalia.android.network.error.NetDeviceErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.error.NetworkErrorFragment injectNetworkErrorFragment22(com.solvalia.android.network.error.NetworkErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ExtenderListFragment injectExtenderListFragment2(ExtenderListFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.internetdetails.InternetDetailsFragment injectInternetDetailsFragment22(com.solvalia.android.network.internetdetails.InternetDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.preactivation.PreactivationNetworkFragment injectPreactivationNetworkFragment22(com.solvalia.android.network.preactivation.PreactivationNetworkFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ByorRouterDetailsFragment injectByorRouterDetailsFragment2(ByorRouterDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private SolvaliaRouterDetailsFragment injectSolvaliaRouterDetailsFragment2(SolvaliaRouterDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment injectGoogleNestRouterDetailsFragment22(com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment injectAdvancedNetworkSettingsFragment22(com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private NetworkAddressesFragment injectNetworkAddressesFragment2(NetworkAddressesFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private DnsServerSettingsFragment injectDnsServerSettingsFragment2(DnsServerSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PortConfigsFragment injectPortConfigsFragment2(PortConfigsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PortForwardRuleFragment injectPortForwardRuleFragment2(PortForwardRuleFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private RouterSettingsFragment injectRouterSettingsFragment2(RouterSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      RouterSettingsFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private WifiSettingsFragment injectWifiSettingsFragment2(WifiSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private GuestNetworkSettingsFragment injectGuestNetworkSettingsFragment2(GuestNetworkSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PrimaryNetworkSettingsFragment injectPrimaryNetworkSettingsFragment2(PrimaryNetworkSettingsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.network.settings.v2.BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private UserDeviceListFragment injectUserDeviceListFragment2(UserDeviceListFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private UserDevicesFragment injectUserDevicesFragment2(UserDevicesFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private AppointmentSelectionFragment injectAppointmentSelectionFragment2(AppointmentSelectionFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      AppointmentSelectionFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      AppointmentSelectionFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ChooseDeviceFragment injectChooseDeviceFragment2(ChooseDeviceFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ChooseDeviceFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ChooseDeviceFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ChooseDeviceFragment_MembersInjector.injectNavigationEventBundleFactory(instance, singletonCImpl.navigationEventBundleFactory());
+      return instance;
+    }
+
+    private ChooseDeviceCountFragment injectChooseDeviceCountFragment2(ChooseDeviceCountFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ChooseDeviceCountFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ChooseDeviceCountFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PlanChangeErrorFragment injectPlanChangeErrorFragment2(PlanChangeErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      PlanChangeErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      PlanChangeErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      PlanChangeErrorFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      return instance;
+    }
+
+    private GetEquipmentFragment injectGetEquipmentFragment2(GetEquipmentFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      GetEquipmentFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      GetEquipmentFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private ConfirmHouseholdIncomeFragment injectConfirmHouseholdIncomeFragment2(ConfirmHouseholdIncomeFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ConfirmHouseholdIncomeFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private ChooseInternetPlanFragmentLegacy injectChooseInternetPlanFragmentLegacy2(ChooseInternetPlanFragmentLegacy instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ChooseInternetPlanFragmentLegacy_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ChooseInternetPlanFragmentLegacy_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ChooseInternetPlanFragmentLegacy_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ChooseInternetPlanFragment injectChooseInternetPlanFragment2(ChooseInternetPlanFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ChooseInternetPlanFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private BroadbandLabelFragment injectBroadbandLabelFragment2(BroadbandLabelFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      BroadbandLabelFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private KeptAddOnsBottomSheetDialogFragment injectKeptAddOnsBottomSheetDialogFragment2(KeptAddOnsBottomSheetDialogFragment instance) {
+      KeptAddOnsBottomSheetDialogFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      KeptAddOnsBottomSheetDialogFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
+    }
+
+    private OptionalAddOnsBottomSheetDialogFragment injectOptionalAddOnsBottomSheetDialogFragment2(OptionalAddOnsBottomSheetDialogFragment instance) {
+      OptionalAddOnsBottomSheetDialogFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      OptionalAddOnsBottomSheetDialogFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
+    }
+
+    private PickupFragment injectPickupFragment2(PickupFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      PickupFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private Confirm1TbDeprecationFragment injectConfirm1TbDeprecationFragment2(Confirm1TbDeprecationFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      Confirm1TbDeprecationFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private ReviewChangesFragment injectReviewChangesFragment2(ReviewChangesFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ReviewChangesFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ReviewChangesFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ReviewChangesFragment_MembersInjector.injectNavigationEventBundleFactory(instance, singletonCImpl.navigationEventBundleFactory());
+      return instance;
+    }
+
+    private ReviewPlanFragment injectReviewPlanFragment2(ReviewPlanFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ReviewPlanFragment_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
+      ReviewPlanFragment_MembersInjector.injectAddressConverter(instance, singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
+      ReviewPlanFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ReviewPlanFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      ReviewPlanFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      ReviewPlanFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      return instance;
+    }
+
+    private ShippingFragment injectShippingFragment2(ShippingFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ShippingFragment_MembersInjector.injectAddressConverter(instance, singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
+      ShippingFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      ShippingFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      ShippingFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      ShippingFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      return instance;
+    }
+
+    private UnsupportedPlanFragment injectUnsupportedPlanFragment2(UnsupportedPlanFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      UnsupportedPlanFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      UnsupportedPlanFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      return instance;
+    }
+
+    private ExtenderConnectingFragment injectExtenderConnectingFragment2(ExtenderConnectingFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private RouterConnectingFragment injectRouterConnectingFragment2(RouterConnectingFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private ExtenderConnectionErrorFragment injectExtenderConnectionErrorFragment2(ExtenderConnectionErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ExtenderConnectionErrorFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private FiberJackAndRouterConnectionErrorFragment injectFiberJackAndRouterConnectionErrorFragment2(FiberJackAndRouterConnectionErrorFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectFiberContext(instance, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectFeatureFlagEnabledUseCase(instance, singletonCImpl.featureFlagEnabledUseCase());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private ImperfectExtenderPositionFragment injectImperfectExtenderPositionFragment2(ImperfectExtenderPositionFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      ImperfectExtenderPositionFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private PlaceExtenderFragment injectPlaceExtenderFragment2(PlaceExtenderFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      PlaceExtenderFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private SavingWifiFragment injectSavingWifiFragment2(SavingWifiFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private SetUpWifiFragment injectSetUpWifiFragment2(SetUpWifiFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      SetUpWifiFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
+      return instance;
+    }
+
+    private SuccessFragment injectSuccessFragment2(SuccessFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      SuccessFragment_MembersInjector.injectSharePasswordAnalytics(instance, singletonCImpl.sharePasswordAnalytics());
+      return instance;
+    }
+
+    private SelfInstallWizardFragment injectSelfInstallWizardFragment2(SelfInstallWizardFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      SelfInstallWizardFragment_MembersInjector.injectEmbeddedPlayerJavascriptInterface(instance, singletonCImpl.embeddedPlayerJavascriptInterface());
+      return instance;
+    }
+
+    private com.solvalia.android.techsee.CallUsFragment injectCallUsFragment22(com.solvalia.android.techsee.CallUsFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.techsee.CallUsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private HelpFragment injectHelpFragment2(HelpFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      HelpFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      HelpFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
+      HelpFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private VideoSupportFragment injectVideoSupportFragment2(VideoSupportFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      VideoSupportFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
+      return instance;
+    }
+
+    private AccountFragment injectAccountFragment2(AccountFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      AccountFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      AccountFragment_MembersInjector.injectBillingNavigator(instance, (GenericBillingNavigator) singletonCImpl.missingGenericBillingNavigator());
+      AccountFragment_MembersInjector.injectPreferences(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      AccountFragment_MembersInjector.injectAccountSettingsCardBinder(instance, fragmentCImpl.accountSettingsCardBinder());
+      AccountFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
+      return instance;
+    }
+
+    private EmptyMyFiberFragment injectEmptyMyFiberFragment2(EmptyMyFiberFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment injectNetworkHealthIntroFragment22(com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private RouterSpeedTestFragment injectRouterSpeedTestFragment2(RouterSpeedTestFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      return instance;
+    }
+
+    private com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment injectRouterSpeedTestLandingFragment22(com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      return instance;
+    }
+
+    private RouterSpeedTestResultFragment injectRouterSpeedTestResultFragment2(RouterSpeedTestResultFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      RouterSpeedTestResultFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      RouterSpeedTestResultFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      return instance;
+    }
+
+    private SpeedTestFragment injectSpeedTestFragment2(SpeedTestFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      SpeedTestFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      SpeedTestFragment_MembersInjector.injectFiberContext(instance, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+      SpeedTestFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      SpeedTestFragment_MembersInjector.injectScheduler(instance, singletonCImpl.scheduledExecutorService());
+      SpeedTestFragment_MembersInjector.injectSpeedTester(instance, (SpeedTestRunner) singletonCImpl.speedTestRunnerProvider.get());
       return instance;
     }
 
@@ -3687,6 +5530,16 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SpeedTestOptionsBottomSheetDialogFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       SpeedTestOptionsBottomSheetDialogFragment_MembersInjector.injectSpeedTestOptionAnalytics(instance, singletonCImpl.speedTestOptionsAnalytics());
       SpeedTestOptionsBottomSheetDialogFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      return instance;
+    }
+
+    private VirtualChatFragment injectVirtualChatFragment2(VirtualChatFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       return instance;
     }
   }

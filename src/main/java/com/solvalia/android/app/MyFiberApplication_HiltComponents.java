@@ -6,8 +6,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.solvalia.android.appointments.calendar.CalendarFragment_GeneratedInjector;
+import com.solvalia.android.appointments.error.ErrorFragment_GeneratedInjector;
+import com.solvalia.android.appointments.manage.ManageAppointmentFragment_GeneratedInjector;
 import com.solvalia.android.approot.application.BaseApplication;
 import com.solvalia.android.client.permissions.platform.di.entrypoint.HiltWrapper_PermissionsActivityEntryPoint;
+import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogFragment_GeneratedInjector;
+import com.solvalia.android.common.webview.WebViewFragment_GeneratedInjector;
 import com.solvalia.android.feature.account.platform.di.entrypoint.HiltWrapper_NavigatorDependencies;
 import com.solvalia.android.feature.account.platform.di.entrypoint.HiltWrapper_SignInSecurityFragmentDependencies;
 import com.solvalia.android.feature.account.platform.fragment.ContactInfoFragment_GeneratedInjector;
@@ -34,10 +39,71 @@ import com.solvalia.android.feature.ont.platform.fragment.InternetDetailsFragmen
 import com.solvalia.android.feature.router.platform.fragment.gnest.GoogleNestRouterDetailsFragment_GeneratedInjector;
 import com.solvalia.android.feature.speedtest.platform.fragment.RouterSpeedTestLandingFragment_GeneratedInjector;
 import com.solvalia.android.feature.techsee.platform.call.fragment.CallUsFragment_GeneratedInjector;
+import com.solvalia.android.home.HomeFragment_GeneratedInjector;
+import com.solvalia.android.home.networkhealth.NetworkHealthDetailsFragment_GeneratedInjector;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment_GeneratedInjector;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallOverviewFragment_GeneratedInjector;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewFragment_GeneratedInjector;
+import com.solvalia.android.home.techtracking.TechTrackerFragment_GeneratedInjector;
+import com.solvalia.android.navigation.ui.NavigationActivity_GeneratedInjector;
+import com.solvalia.android.navigation.ui.NavigationFragment_GeneratedInjector;
+import com.solvalia.android.network.NetworkFragment_GeneratedInjector;
+import com.solvalia.android.network.devicedetails.DeviceDetailsFragment_GeneratedInjector;
+import com.solvalia.android.network.devicemanagement.DeviceManagementDetailsFragment_GeneratedInjector;
+import com.solvalia.android.network.devicemanagement.DeviceManagementFragment_GeneratedInjector;
+import com.solvalia.android.network.devicemanagement.DevicePauseManagementFragment_GeneratedInjector;
+import com.solvalia.android.network.extenders.list.ExtenderListFragment_GeneratedInjector;
+import com.solvalia.android.network.routerdetails.byorv3.ByorRouterDetailsFragment_GeneratedInjector;
+import com.solvalia.android.network.routerdetails.solvalia.SolvaliaRouterDetailsFragment_GeneratedInjector;
+import com.solvalia.android.network.settings.advanced.addresses.NetworkAddressesFragment_GeneratedInjector;
+import com.solvalia.android.network.settings.advanced.dns.DnsServerSettingsFragment_GeneratedInjector;
+import com.solvalia.android.network.settings.advanced.ports.PortConfigsFragment_GeneratedInjector;
+import com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleFragment_GeneratedInjector;
+import com.solvalia.android.network.settings.advanced.router.RouterSettingsFragment_GeneratedInjector;
+import com.solvalia.android.network.settings.advanced.wifi.WifiSettingsFragment_GeneratedInjector;
+import com.solvalia.android.network.settings.guest.GuestNetworkSettingsFragment_GeneratedInjector;
+import com.solvalia.android.network.settings.primary.PrimaryNetworkSettingsFragment_GeneratedInjector;
+import com.solvalia.android.network.userdevices.UserDeviceListFragment_GeneratedInjector;
+import com.solvalia.android.network.userdevices.UserDevicesFragment_GeneratedInjector;
+import com.solvalia.android.planchange.appointmentselection.AppointmentSelectionFragment_GeneratedInjector;
+import com.solvalia.android.planchange.choosedevice.ChooseDeviceFragment_GeneratedInjector;
+import com.solvalia.android.planchange.devicecount.ChooseDeviceCountFragment_GeneratedInjector;
+import com.solvalia.android.planchange.error.PlanChangeErrorFragment_GeneratedInjector;
+import com.solvalia.android.planchange.getequipment.GetEquipmentFragment_GeneratedInjector;
+import com.solvalia.android.planchange.householdincome.ConfirmHouseholdIncomeFragment_GeneratedInjector;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragmentLegacy_GeneratedInjector;
+import com.solvalia.android.planchange.internetplan.ChooseInternetPlanFragment_GeneratedInjector;
+import com.solvalia.android.planchange.internetplan.broadbandlabel.BroadbandLabelFragment_GeneratedInjector;
+import com.solvalia.android.planchange.internetplan.keptaddons.KeptAddOnsBottomSheetDialogFragment_GeneratedInjector;
+import com.solvalia.android.planchange.internetplan.optionaladdons.OptionalAddOnsBottomSheetDialogFragment_GeneratedInjector;
+import com.solvalia.android.planchange.pickup.PickupFragment_GeneratedInjector;
+import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationFragment_GeneratedInjector;
+import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragment_GeneratedInjector;
+import com.solvalia.android.planchange.reviewplan.ReviewPlanFragment_GeneratedInjector;
+import com.solvalia.android.planchange.shipping.ShippingFragment_GeneratedInjector;
+import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.connecting.ExtenderConnectingFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.connecting.RouterConnectingFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.error.ExtenderConnectionErrorFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.placeextender.ImperfectExtenderPositionFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.placeextender.PlaceExtenderFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.savingwifi.SavingWifiFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.setupwifi.SetUpWifiFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.success.SuccessFragment_GeneratedInjector;
+import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment_GeneratedInjector;
+import com.solvalia.android.techsee.HelpFragment_GeneratedInjector;
+import com.solvalia.android.techsee.VideoSupportFragment_GeneratedInjector;
+import com.solvalia.android.ui.account.AccountFragment_GeneratedInjector;
+import com.solvalia.android.ui.main.EmptyMyFiberFragment_GeneratedInjector;
 import com.solvalia.android.ui.speedtest.PingSpeedTestResultView_GeneratedInjector;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestFragment_GeneratedInjector;
+import com.solvalia.android.ui.speedtest.RouterSpeedTestResultFragment_GeneratedInjector;
+import com.solvalia.android.ui.speedtest.SpeedTestFragment_GeneratedInjector;
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsBottomSheetDialogFragment_GeneratedInjector;
 import com.solvalia.android.ui.speedtest.SpeedometerView_GeneratedInjector;
 import com.solvalia.android.ui.speedtest.TransferSpeedTestResultView_GeneratedInjector;
+import com.solvalia.android.virtualchat.VirtualChatFragment_GeneratedInjector;
 
 import java.util.Map;
 import java.util.Set;
@@ -140,7 +206,11 @@ public final class MyFiberApplication_HiltComponents {
    * simple name is already imported. The two HiltWrapper entries are entry points reached from
    * fragment scope, not fragment injectors. The order of the list carries no meaning.
    */
-  public abstract static class FragmentC implements
+  public abstract static class FragmentC implements CalendarFragment_GeneratedInjector,
+      ErrorFragment_GeneratedInjector,
+      ManageAppointmentFragment_GeneratedInjector,
+      ChangeAddressBottomSheetDialogFragment_GeneratedInjector,
+      WebViewFragment_GeneratedInjector,
       HiltWrapper_NavigatorDependencies,
       HiltWrapper_SignInSecurityFragmentDependencies,
       ContactInfoFragment_GeneratedInjector,
@@ -167,7 +237,77 @@ public final class MyFiberApplication_HiltComponents {
       GoogleNestRouterDetailsFragment_GeneratedInjector,
       RouterSpeedTestLandingFragment_GeneratedInjector,
       CallUsFragment_GeneratedInjector,
+      HomeFragment_GeneratedInjector,
+      NetworkHealthDetailsFragment_GeneratedInjector,
+      ReplaceNetworkBoxProInstallCalendarFragment_GeneratedInjector,
+      ReplaceNetworkBoxProInstallOverviewFragment_GeneratedInjector,
+      ReplaceNetworkBoxProInstallReviewFragment_GeneratedInjector,
+      TechTrackerFragment_GeneratedInjector,
+      NavigationFragment_GeneratedInjector,
+      NetworkFragment_GeneratedInjector,
+      com.solvalia.android.network.RestartingRouterFragment_GeneratedInjector,
+      DeviceDetailsFragment_GeneratedInjector,
+      DeviceManagementDetailsFragment_GeneratedInjector,
+      DeviceManagementFragment_GeneratedInjector,
+      DevicePauseManagementFragment_GeneratedInjector,
+      com.solvalia.android.network.error.NetDeviceErrorFragment_GeneratedInjector,
+      com.solvalia.android.network.error.NetworkErrorFragment_GeneratedInjector,
+      ExtenderListFragment_GeneratedInjector,
+      com.solvalia.android.network.internetdetails.InternetDetailsFragment_GeneratedInjector,
+      com.solvalia.android.network.preactivation.PreactivationNetworkFragment_GeneratedInjector,
+      ByorRouterDetailsFragment_GeneratedInjector,
+      SolvaliaRouterDetailsFragment_GeneratedInjector,
+      com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_GeneratedInjector,
+      com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsFragment_GeneratedInjector,
+      NetworkAddressesFragment_GeneratedInjector,
+      DnsServerSettingsFragment_GeneratedInjector,
+      PortConfigsFragment_GeneratedInjector,
+      PortForwardRuleFragment_GeneratedInjector,
+      RouterSettingsFragment_GeneratedInjector,
+      WifiSettingsFragment_GeneratedInjector,
+      GuestNetworkSettingsFragment_GeneratedInjector,
+      PrimaryNetworkSettingsFragment_GeneratedInjector,
+      UserDeviceListFragment_GeneratedInjector,
+      UserDevicesFragment_GeneratedInjector,
+      AppointmentSelectionFragment_GeneratedInjector,
+      ChooseDeviceFragment_GeneratedInjector,
+      ChooseDeviceCountFragment_GeneratedInjector,
+      PlanChangeErrorFragment_GeneratedInjector,
+      GetEquipmentFragment_GeneratedInjector,
+      ConfirmHouseholdIncomeFragment_GeneratedInjector,
+      ChooseInternetPlanFragmentLegacy_GeneratedInjector,
+      ChooseInternetPlanFragment_GeneratedInjector,
+      BroadbandLabelFragment_GeneratedInjector,
+      KeptAddOnsBottomSheetDialogFragment_GeneratedInjector,
+      OptionalAddOnsBottomSheetDialogFragment_GeneratedInjector,
+      PickupFragment_GeneratedInjector,
+      Confirm1TbDeprecationFragment_GeneratedInjector,
+      ReviewChangesFragment_GeneratedInjector,
+      ReviewPlanFragment_GeneratedInjector,
+      ShippingFragment_GeneratedInjector,
+      UnsupportedPlanFragment_GeneratedInjector,
+      ExtenderConnectingFragment_GeneratedInjector,
+      RouterConnectingFragment_GeneratedInjector,
+      ExtenderConnectionErrorFragment_GeneratedInjector,
+      FiberJackAndRouterConnectionErrorFragment_GeneratedInjector,
+      ImperfectExtenderPositionFragment_GeneratedInjector,
+      PlaceExtenderFragment_GeneratedInjector,
+      SavingWifiFragment_GeneratedInjector,
+      SetUpWifiFragment_GeneratedInjector,
+      SuccessFragment_GeneratedInjector,
+      SelfInstallWizardFragment_GeneratedInjector,
+      com.solvalia.android.techsee.CallUsFragment_GeneratedInjector,
+      HelpFragment_GeneratedInjector,
+      VideoSupportFragment_GeneratedInjector,
+      AccountFragment_GeneratedInjector,
+      EmptyMyFiberFragment_GeneratedInjector,
+      com.solvalia.android.ui.networkhealth.NetworkHealthIntroFragment_GeneratedInjector,
+      RouterSpeedTestFragment_GeneratedInjector,
+      com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment_GeneratedInjector,
+      RouterSpeedTestResultFragment_GeneratedInjector,
+      SpeedTestFragment_GeneratedInjector,
       SpeedTestOptionsBottomSheetDialogFragment_GeneratedInjector,
+      VirtualChatFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -256,6 +396,7 @@ public final class MyFiberApplication_HiltComponents {
    */
   public abstract static class ActivityC implements HiltWrapper_PermissionsActivityEntryPoint,
       AuthRefreshActivity_GeneratedInjector,
+      NavigationActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

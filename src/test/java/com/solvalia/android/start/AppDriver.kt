@@ -38,7 +38,15 @@ object AppDriver {
     @Suppress("UNCHECKED_CAST")
     val launcher = Class.forName(launch.component!!.className) as Class<Activity>
     Robolectric.buildActivity(launcher, launch).setup()
-    settle(3000)
+    // The splash stays while the app states are awaited (up to the start-up and remote-config timeouts).
+    settleUntil(90_000) { items().isNotEmpty() }
+    settle(1000)
+  }
+
+  /** Settles until [done] holds or [millis] have passed. */
+  fun settleUntil(millis: Long, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!done() && System.currentTimeMillis() < end) settle(250)
   }
 
   /** Runs the main looper while real time passes, so that work on other threads (network) comes back. */
@@ -108,6 +116,9 @@ object AppDriver {
     }
     return false
   }
+
+  /** The texts the top window shows, as printScreen prints them. */
+  fun texts(): List<String> = items().map { it.text }
 
   fun printScreen() {
     println("---- screen ----")

@@ -16,6 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The stand-ins that run beside the app (stubs/), the environment setting that points the app at
@@ -26,6 +27,10 @@ object Stands {
   const val PORT = 18443
 
   private var stub: PortalStub? = null
+  private val started = mutableListOf<ActivityController<out Activity>>()
+
+  /** When set, the person closes the sign-in page and comes back to the app without signing in. */
+  var closeSignInPage = false
   private var speedTest: SpeedTestStub? = null
 
   /** Starts the stand-ins once per JVM and selects their environment, as the environment setting does. */
@@ -69,6 +74,10 @@ object Stands {
       val intent = app.nextStartedActivity ?: return
       val page = intent.data
       if (intent.action == Intent.ACTION_VIEW && page != null && page.path?.contains("/auth0/") == true) {
+        if (closeSignInPage) {
+          started.lastOrNull { !it.get().isFinishing }?.pause()?.resume()
+          continue
+        }
         val redirect = follow(page.toString()) ?: continue
         deliver(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
       } else if (intent.component != null) {
@@ -99,7 +108,13 @@ object Stands {
   @Suppress("UNCHECKED_CAST")
   private fun startInApp(intent: Intent) {
     val type = runCatching { Class.forName(intent.component!!.className) as Class<Activity> }.getOrNull() ?: return
-    Robolectric.buildActivity(type, intent).setup()
+    // A single-top start reaches the running activity of that class as a new intent, as on the phone.
+    val running = started.lastOrNull { it.get().javaClass == type && !it.get().isFinishing }
+    if (running != null && intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) {
+      running.pause().newIntent(intent).resume()
+      return
+    }
+    started += Robolectric.buildActivity(type, intent).setup()
   }
 
   fun resumedActivity(): Activity? =
