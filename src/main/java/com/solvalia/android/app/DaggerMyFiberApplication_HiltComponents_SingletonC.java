@@ -57,6 +57,8 @@ import com.solvalia.android.appointments.manage.action.button.ActionButtonModelF
 import com.solvalia.android.appointments.manage.action.button.ActionButtonModelFactory_Factory;
 import com.solvalia.android.approot.auth.AppAuthAccountMediator;
 import com.solvalia.android.approot.auth.AuthRequiredListener;
+import com.solvalia.android.approot.chat.ChatRouterTopologyProvider;
+import com.solvalia.android.approot.chat.PlanChangeEligibilityProvider;
 import com.solvalia.android.approot.config.AppBuildConfig;
 import com.solvalia.android.approot.di.module.AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory;
 import com.solvalia.android.approot.di.module.AccountModule_ProvideAccountFeatureFlagProviderFactory;
@@ -85,6 +87,10 @@ import com.solvalia.android.approot.di.module.AuthNavModule_ProvideAuthNavigator
 import com.solvalia.android.approot.di.module.AuthProfileModule_ProvideAuthAccountProfileUrlProviderFactory;
 import com.solvalia.android.approot.di.module.AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory;
 import com.solvalia.android.approot.di.module.ChatLogoutModule_ProvideChatLogoutHandlerFactory;
+import com.solvalia.android.approot.di.module.ChatModule_ProvideChatBottomSheetHandlerCreatorFactory;
+import com.solvalia.android.approot.di.module.ChatModule_ProvideChatRouterTopologyUseCaseFactory;
+import com.solvalia.android.approot.di.module.ChatModule_ProvideGetChatSessionIdUseCaseFactory;
+import com.solvalia.android.approot.di.module.ChatModule_ProvidePlanChangeEligibilityProviderFactory;
 import com.solvalia.android.approot.di.module.CorePresentationModule_ProvideConfirmationDialogDelegateFactory;
 import com.solvalia.android.approot.di.module.DeviceRestartModule;
 import com.solvalia.android.approot.di.module.DeviceRestartModule_ProvideDeviceRestartRequesterFactory;
@@ -265,6 +271,7 @@ import com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEl
 import com.solvalia.android.client.appointment.domain.usecase.UpdateAppointmentUseCase;
 import com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore;
 import com.solvalia.android.client.auth.domain.callback.OnAuthChangedCallback;
+import com.solvalia.android.client.auth.domain.repository.AppAuthLoginRepository;
 import com.solvalia.android.client.auth.domain.repository.AuthLoginRepository;
 import com.solvalia.android.client.auth.domain.repository.AuthRepository;
 import com.solvalia.android.client.auth.domain.repository.OTPRepository;
@@ -275,6 +282,7 @@ import com.solvalia.android.client.auth.domain.usecase.HasCredentialsUseCase;
 import com.solvalia.android.client.auth.domain.usecase.InitializeAuthCredentialsUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LinkSocialAccountUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LoadAuthCredentialsUseCase;
+import com.solvalia.android.client.auth.domain.usecase.LoginToChatUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LoginUseCase;
 import com.solvalia.android.client.auth.domain.usecase.LogoutUseCase;
 import com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase;
@@ -292,6 +300,7 @@ import com.solvalia.android.client.auth.platform.di.module.Auth0SessionActivityM
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainActivityModule_ProvideLoginUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainActivityModule_ProvideLogoutUseCaseFactory;
+import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideClearCredentialsUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory;
@@ -366,6 +375,7 @@ import com.solvalia.android.client.chat.domain.manager.ChatSessionManager;
 import com.solvalia.android.client.chat.domain.repository.ChatRepository;
 import com.solvalia.android.client.chat.domain.resolver.AttachmentResolver;
 import com.solvalia.android.client.chat.domain.service.GenesysApiService;
+import com.solvalia.android.client.chat.domain.usecase.GetChatSessionIdUseCase;
 import com.solvalia.android.client.chat.domain.usecase.IsChatSessionExpiredUseCase;
 import com.solvalia.android.client.chat.domain.usecase.ResetChatSessionUseCase;
 import com.solvalia.android.client.chat.domain.usecase.SendMessageToBotUseCase;
@@ -759,7 +769,9 @@ import com.solvalia.android.common.inappreview.InAppReviewModule;
 import com.solvalia.android.common.inappreview.InAppReviewModule_ProvideReviewManagerFactory;
 import com.solvalia.android.common.webview.WebViewFragment;
 import com.solvalia.android.common.webview.WebViewFragment_MembersInjector;
+import com.solvalia.android.commspreferences.CommsPreferencesFragment;
 import com.solvalia.android.commspreferences.CommsPreferencesFragmentViewModel;
+import com.solvalia.android.commspreferences.CommsPreferencesFragment_MembersInjector;
 import com.solvalia.android.deeplinks.DeepLinkUserFlow;
 import com.solvalia.android.di.AnalyticsServiceModule;
 import com.solvalia.android.di.AnalyticsServiceModule_ProvideMyFiberMobileAnalyticsServiceFactory;
@@ -1039,8 +1051,6 @@ import com.solvalia.android.feature.chat.platform.viewmodel.ChatViewModel_HiltMo
 import com.solvalia.android.feature.chat.presentation.viewmodel.ChatPresentationViewModel;
 import com.solvalia.android.feature.commspreferences.platform.di.module.CommsPreferencesModule;
 import com.solvalia.android.feature.commspreferences.platform.di.module.CommsPreferencesModule_ProvidePresentationViewModel$feature_commspreferences_platformFactory;
-import com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment;
-import com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector;
 import com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel;
 import com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel_Factory;
 import com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -4425,10 +4435,10 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Missing binding: com.solvalia.android.feature.chat.platform.composable.ChatBottomSheetHandler.ChatBottomSheetHandlerCreator.
+     * Missing binding: com.solvalia.android.client.auth.domain.repository.AppAuthLoginRepository.
      */
-    private Object missingChatBottomSheetHandlerCreator() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.feature.chat.platform.composable.ChatBottomSheetHandler.ChatBottomSheetHandlerCreator");
+    private Object missingAppAuthLoginRepository() {
+      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.repository.AppAuthLoginRepository");
     }
 
     private ToolbarStateManager toolbarStateManager() {
@@ -5719,11 +5729,18 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private final FragmentCImpl fragmentCImpl = this;
 
+    private Provider<LoginToChatUseCase> loginToChatUseCaseProvider;
+
     private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragmentParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
       this.fragment = fragmentParam;
+      initialize();
+    }
+
+    private void initialize() {
+      this.loginToChatUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LoginToChatUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
     }
 
     @Override
@@ -5759,6 +5776,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     @Override
     public void injectWebViewFragment(WebViewFragment instance) {
       injectWebViewFragment2(instance);
+    }
+
+    @Override
+    public void injectCommsPreferencesFragment(CommsPreferencesFragment instance) {
+      injectCommsPreferencesFragment3(instance);
     }
 
     @Override
@@ -5827,8 +5849,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectCommsPreferencesFragment(CommsPreferencesFragment instance) {
-      injectCommsPreferencesFragment2(instance);
+    public void injectCommsPreferencesFragment(com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment instance) {
+      injectCommsPreferencesFragment4(instance);
     }
 
     @Override
@@ -6334,6 +6356,22 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AppFragmentNavigatorModule_ProvidesSpeedTestNavigatorFactory.providesSpeedTestNavigator(fragmentCImpl.navController());
     }
 
+    private ChatBottomSheetHandler.ChatBottomSheetHandlerCreator chatBottomSheetHandlerCreator() {
+      return ChatModule_ProvideChatBottomSheetHandlerCreatorFactory.provideChatBottomSheetHandlerCreator(singletonCImpl.viewModelFactory(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.genericBillingNavigator(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), (LoginToChatUseCase) fragmentCImpl.loginToChatUseCaseProvider.get(), singletonCImpl.streamAccountInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), fragmentCImpl.planChangeEligibilityProvider(), fragmentCImpl.chatRouterTopologyProvider(), singletonCImpl.speedTestOptionsUseCase(), fragmentCImpl.getChatSessionIdUseCase());
+    }
+
+    private PlanChangeEligibilityProvider planChangeEligibilityProvider() {
+      return ChatModule_ProvidePlanChangeEligibilityProviderFactory.providePlanChangeEligibilityProvider(singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), (StreamPlanChangeEligibilityUseCase) singletonCImpl.streamPlanChangeEligibilityUseCaseProvider.get());
+    }
+
+    private ChatRouterTopologyProvider chatRouterTopologyProvider() {
+      return ChatModule_ProvideChatRouterTopologyUseCaseFactory.provideChatRouterTopologyUseCase(singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.deviceRestartObserver());
+    }
+
+    private GetChatSessionIdUseCase getChatSessionIdUseCase() {
+      return ChatModule_ProvideGetChatSessionIdUseCaseFactory.provideGetChatSessionIdUseCase(singletonCImpl.chatRepository());
+    }
+
     private AccountSettingsCardBinder accountSettingsCardBinder() {
       return AccountFeatureUiModule_ProvideAccountSettingsComposableFactory.provideAccountSettingsComposable(fragmentCImpl.fragment, singletonCImpl.featureFlagEnabledUseCase());
     }
@@ -6398,6 +6436,18 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       WebViewFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
       WebViewFragment_MembersInjector.injectGlobalCookieSetter(instance, (SetGlobalCookiesUseCase) activityCImpl.setGlobalCookiesUseCaseProvider.get());
       WebViewFragment_MembersInjector.injectTracePerformance(instance, singletonCImpl.tracePerformanceUseCase());
+      return instance;
+    }
+
+    private CommsPreferencesFragment injectCommsPreferencesFragment3(CommsPreferencesFragment instance) {
+      BaseMyFiberFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
+      BaseMyFiberFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
+      BaseMyFiberFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
+      BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      CommsPreferencesFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      CommsPreferencesFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       return instance;
     }
 
@@ -6515,14 +6565,14 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private CommsPreferencesFragment injectCommsPreferencesFragment2(CommsPreferencesFragment instance) {
+    private com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment injectCommsPreferencesFragment4(com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      CommsPreferencesFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
-      CommsPreferencesFragment_MembersInjector.injectEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
-      CommsPreferencesFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
-      CommsPreferencesFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
-      CommsPreferencesFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
+      com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
+      com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
+      com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
+      com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
 
@@ -6709,7 +6759,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private NavigationFragment injectNavigationFragment2(NavigationFragment instance) {
       NavigationFragment_MembersInjector.injectAuthUiHandlerCreator(instance, singletonCImpl.accountMenuHandlerCreator());
-      NavigationFragment_MembersInjector.injectChatBottomSheetHandlerCreator(instance, (ChatBottomSheetHandler.ChatBottomSheetHandlerCreator) singletonCImpl.missingChatBottomSheetHandlerCreator());
+      NavigationFragment_MembersInjector.injectChatBottomSheetHandlerCreator(instance, fragmentCImpl.chatBottomSheetHandlerCreator());
       NavigationFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
       NavigationFragment_MembersInjector.injectViewModelFactory(instance, singletonCImpl.viewModelFactory());
       NavigationFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
@@ -7479,6 +7529,42 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final FragmentCImpl fragmentCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.fragmentCImpl = fragmentCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        switch (id / 100) {
+          case 0: return get0();
+          default: throw new AssertionError(id);
+        }
+      }
+
+      private T get0() {
+        switch (id) {
+          case 0: // com.solvalia.android.client.auth.domain.usecase.LoginToChatUseCase
+          return (T) AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory.provideLoginToChatUseCase((AppAuthLoginRepository) singletonCImpl.missingAppAuthLoginRepository());
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 

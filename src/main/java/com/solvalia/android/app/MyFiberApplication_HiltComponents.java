@@ -13,6 +13,7 @@ import com.solvalia.android.approot.application.BaseApplication;
 import com.solvalia.android.client.permissions.platform.di.entrypoint.HiltWrapper_PermissionsActivityEntryPoint;
 import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogFragment_GeneratedInjector;
 import com.solvalia.android.common.webview.WebViewFragment_GeneratedInjector;
+import com.solvalia.android.commspreferences.CommsPreferencesFragment_GeneratedInjector;
 import com.solvalia.android.feature.account.platform.di.entrypoint.HiltWrapper_NavigatorDependencies;
 import com.solvalia.android.feature.account.platform.di.entrypoint.HiltWrapper_SignInSecurityFragmentDependencies;
 import com.solvalia.android.feature.account.platform.fragment.ContactInfoFragment_GeneratedInjector;
@@ -214,6 +215,7 @@ public final class MyFiberApplication_HiltComponents {
       ManageAppointmentFragment_GeneratedInjector,
       ChangeAddressBottomSheetDialogFragment_GeneratedInjector,
       WebViewFragment_GeneratedInjector,
+      CommsPreferencesFragment_GeneratedInjector,
       HiltWrapper_NavigatorDependencies,
       HiltWrapper_SignInSecurityFragmentDependencies,
       ContactInfoFragment_GeneratedInjector,
