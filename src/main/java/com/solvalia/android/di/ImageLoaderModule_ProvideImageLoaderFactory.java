@@ -2,7 +2,7 @@ package com.solvalia.android.di;
 
 import com.solvalia.android.legacy.shared.ui.imageloader.ImageLoader;
 
-import unnamed.gn7;
+import com.bumptech.glide.RequestManager;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -23,7 +23,7 @@ public final class ImageLoaderModule_ProvideImageLoaderFactory implements Factor
     return new ImageLoaderModule_ProvideImageLoaderFactory(requestManagerProvider);
   }
 
-  public static ImageLoader provideImageLoader(gn7 requestManager) {
+  public static ImageLoader provideImageLoader(RequestManager requestManager) {
     ImageLoader loader = ImageLoaderModule.INSTANCE.provideImageLoader(requestManager);
     Preconditions.checkNotNullFromProvides(loader);
     return loader;
@@ -31,6 +31,6 @@ public final class ImageLoaderModule_ProvideImageLoaderFactory implements Factor
 
   @Override
   public ImageLoader get() {
-    return provideImageLoader((gn7) requestManagerProvider.get());
+    return provideImageLoader((RequestManager) requestManagerProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package com.solvalia.android.di;
 
 import android.content.Context;
 
-import unnamed.gn7;
+import com.bumptech.glide.RequestManager;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -24,14 +24,14 @@ public final class ImageLoaderModule_ProvideRequestManagerFactory
     return new ImageLoaderModule_ProvideRequestManagerFactory(contextProvider);
   }
 
-  public static gn7 provideRequestManager(Context context) {
-    gn7 requestManager = ImageLoaderModule.INSTANCE.provideRequestManager(context);
+  public static RequestManager provideRequestManager(Context context) {
+    RequestManager requestManager = ImageLoaderModule.INSTANCE.provideRequestManager(context);
     Preconditions.checkNotNullFromProvides(requestManager);
     return requestManager;
   }
 
   @Override
-  public gn7 get() {
+  public RequestManager get() {
     return provideRequestManager((Context) contextProvider.get());
   }
 }

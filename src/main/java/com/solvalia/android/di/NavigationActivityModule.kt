@@ -26,6 +26,8 @@ import com.solvalia.android.virtualchat.VirtualChatManager
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 
 import java.util.concurrent.ExecutorService
@@ -39,6 +41,7 @@ import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
  * built.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 open class NavigationActivityModule {
     /**
      * Contributes to the view-model map under the NavigationFragmentViewModel class key. The

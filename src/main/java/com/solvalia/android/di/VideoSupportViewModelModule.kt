@@ -15,6 +15,8 @@ import com.solvalia.android.techsee.VideoSupportViewModel
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoMap
 
 import com.squareup.otto.Bus
@@ -25,6 +27,7 @@ import androidx.lifecycle.ViewModel
  * built.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 open class VideoSupportViewModelModule {
 
     /**

@@ -10,7 +10,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -90,7 +90,7 @@ public final class ViewModelsModule_ProvideExtenderConnectingViewModelFactory im
   public static ViewModel provideExtenderConnectingViewModel(ViewModelsModule instance,
       Bus eventBus, MyFiberMobileAnalyticsService analyticsService,
       MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext, Context applicationContext,
-      ExtendersTopologyPoller extendersTopologyPoller, CoroutineContext ioDispatcher,
+      ExtendersTopologyPoller extendersTopologyPoller, CoroutineDispatcher ioDispatcher,
       AwaitAccountPreloadDataUseCase preloadData, GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfig,
       SnackbarUtil snackbarUtil) {
     ViewModel viewModel = instance.provideExtenderConnectingViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, extendersTopologyPoller, ioDispatcher, preloadData, getSelfInstallRemoteConfig, snackbarUtil);
@@ -109,7 +109,7 @@ public final class ViewModelsModule_ProvideExtenderConnectingViewModelFactory im
         (MyFiberMobileAnalyticsService) analyticsServiceProvider.get(),
         (MyFiberPreferenceManager) preferenceManagerProvider.get(), (MyFiberContext) fiberContextProvider.get(),
         (Context) applicationContextProvider.get(),
-        (ExtendersTopologyPoller) extendersTopologyPollerProvider.get(), (CoroutineContext) ioDispatcherProvider.get(),
+        (ExtendersTopologyPoller) extendersTopologyPollerProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(),
         (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(),
         (GetSelfInstallRemoteConfigUseCase) getSelfInstallRemoteConfigProvider.get(),
         (SnackbarUtil) snackbarUtilProvider.get());

@@ -12,7 +12,7 @@ import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestar
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -105,7 +105,7 @@ public final class ViewModelsModule_ProvideExtenderListViewModelFactory implemen
       MyFiberPreferenceManager preferenceManager, Context applicationContext,
       StreamExtenderInfoUseCase streamExtenderInfo,
       FetchExtendersTopologyUseCase fetchExtendersTopology,
-      DeviceRestartObserver deviceRestartObserver, CoroutineContext ioDispatcher,
+      DeviceRestartObserver deviceRestartObserver, CoroutineDispatcher ioDispatcher,
       AwaitAccountPreloadDataUseCase preloadData, TracePerformanceUseCase tracePerformance,
       SnackbarUtil snackbarUtil) {
     ViewModel viewModel = instance.provideExtenderListViewModel(eventBus, analyticsService, fiberContext, preferenceManager, applicationContext, streamExtenderInfo, fetchExtendersTopology, deviceRestartObserver, ioDispatcher, preloadData, tracePerformance, snackbarUtil);
@@ -125,7 +125,7 @@ public final class ViewModelsModule_ProvideExtenderListViewModelFactory implemen
         (Context) applicationContextProvider.get(),
         (StreamExtenderInfoUseCase) streamExtenderInfoProvider.get(),
         (FetchExtendersTopologyUseCase) fetchExtendersTopologyProvider.get(),
-        (DeviceRestartObserver) deviceRestartObserverProvider.get(), (CoroutineContext) ioDispatcherProvider.get(),
+        (DeviceRestartObserver) deviceRestartObserverProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(),
         (AwaitAccountPreloadDataUseCase) preloadDataProvider.get(),
         (TracePerformanceUseCase) tracePerformanceProvider.get(), (SnackbarUtil) snackbarUtilProvider.get());
   }

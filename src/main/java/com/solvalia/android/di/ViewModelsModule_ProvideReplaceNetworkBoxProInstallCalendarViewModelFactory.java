@@ -14,7 +14,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.util.LocaleManager;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -56,7 +56,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
 
     private final Provider<FetchDeviceRetirementProInstallWidgetsUseCase> fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
 
-    private final Provider<CoroutineContext> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     /**
      * Private, so instances only come from create. Every provider has a distinct type argument, so
@@ -76,7 +76,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
             Provider<StreamAppMetadataUseCase> streamAppMetadataProvider,
             Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider,
             Provider<FetchDeviceRetirementProInstallWidgetsUseCase> fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-            Provider<CoroutineContext> ioDispatcherProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.module = module;
 
         this.eventBusProvider = eventBusProvider;
@@ -126,7 +126,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
             Provider<StreamAppMetadataUseCase> streamAppMetadataProvider,
             Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider,
             Provider<FetchDeviceRetirementProInstallWidgetsUseCase> fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-            Provider<CoroutineContext> ioDispatcherProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory(
                 module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, intentUtilProvider, liveDataFactoryProvider, appointmentDetailsFactoryProvider, stringResolverProvider, localeManagerProvider, streamAppMetadataProvider, preloadDataProvider, fetchDeviceRetirementProInstallWidgetsUseCaseProvider, ioDispatcherProvider);
     }
@@ -145,7 +145,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarVi
             LocaleManager localeManager, StreamAppMetadataUseCase streamAppMetadata,
             AwaitAccountPreloadDataUseCase preloadData,
             FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgets,
-            CoroutineContext ioDispatcher) {
+            CoroutineDispatcher ioDispatcher) {
         // The module receives ioDispatcher as a plain CoroutineContext. This class never inspects
         // or changes it.
         ViewModel viewModel = instance.provideReplaceNetworkBoxProInstallCalendarViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, intentUtil, liveDataFactory, appointmentDetailsFactory, stringResolver, localeManager, streamAppMetadata, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher);

@@ -9,7 +9,7 @@ import com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementP
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -39,7 +39,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewVi
 
     private final Provider<FetchDeviceRetirementProInstallWidgetsUseCase> fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
 
-    private final Provider<CoroutineContext> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     private final Provider<SnackbarUtil> snackbarUtilProvider;
 
@@ -56,7 +56,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewVi
             Provider<Context> applicationContextProvider,
             Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider,
             Provider<FetchDeviceRetirementProInstallWidgetsUseCase> fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-            Provider<CoroutineContext> ioDispatcherProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<SnackbarUtil> snackbarUtilProvider) {
         this.module = module;
 
@@ -91,7 +91,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewVi
             Provider<Context> applicationContextProvider,
             Provider<AwaitAccountPreloadDataUseCase> preloadDataProvider,
             Provider<FetchDeviceRetirementProInstallWidgetsUseCase> fetchDeviceRetirementProInstallWidgetsUseCaseProvider,
-            Provider<CoroutineContext> ioDispatcherProvider,
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
             Provider<SnackbarUtil> snackbarUtilProvider) {
         return new ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory(
                 module, eventBusProvider, analyticsServiceProvider, preferenceManagerProvider, fiberContextProvider, applicationContextProvider, preloadDataProvider, fetchDeviceRetirementProInstallWidgetsUseCaseProvider, ioDispatcherProvider, snackbarUtilProvider);
@@ -107,7 +107,7 @@ public final class ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewVi
             MyFiberPreferenceManager preferenceManager, MyFiberContext fiberContext,
             Context applicationContext, AwaitAccountPreloadDataUseCase preloadData,
             FetchDeviceRetirementProInstallWidgetsUseCase fetchDeviceRetirementProInstallWidgets,
-            CoroutineContext ioDispatcher, SnackbarUtil snackbarUtil) {
+            CoroutineDispatcher ioDispatcher, SnackbarUtil snackbarUtil) {
         ViewModel viewModel = instance.provideReplaceNetworkBoxProInstallOverviewViewModel(eventBus, analyticsService, preferenceManager, fiberContext, applicationContext, preloadData, fetchDeviceRetirementProInstallWidgets, ioDispatcher, snackbarUtil);
         Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;

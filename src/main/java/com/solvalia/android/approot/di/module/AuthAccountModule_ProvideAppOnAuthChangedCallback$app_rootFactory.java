@@ -28,7 +28,7 @@ public final class AuthAccountModule_ProvideAppOnAuthChangedCallback$app_rootFac
     }
 
     public static OnAuthChangedCallback provideAppOnAuthChangedCallback$app_root(FeatureFlagResetActivationUseCase featureFlagResetActivationUseCase, FeatureFlagActivateUseCase featureFlagActivateUseCase) {
-        OnAuthChangedCallback callback = AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app_root(featureFlagResetActivationUseCase, featureFlagActivateUseCase);
+        OnAuthChangedCallback callback = AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app(featureFlagResetActivationUseCase, featureFlagActivateUseCase);
         // A null callback is refused here.
         Preconditions.checkNotNullFromProvides(callback);
         return callback;

@@ -22,7 +22,7 @@ public final class AuthAccountModule_ProvideAuthAccountMediator$app_rootFactory 
     }
 
     public static AppAuthAccountMediator provideAuthAccountMediator$app_root(Lazy fiberContext) {
-        AppAuthAccountMediator mediator = AuthAccountModule.INSTANCE.provideAuthAccountMediator$app_root(fiberContext);
+        AppAuthAccountMediator mediator = AuthAccountModule.INSTANCE.provideAuthAccountMediator$app(fiberContext);
         Preconditions.checkNotNullFromProvides(mediator);
         return mediator;
     }
@@ -31,6 +31,6 @@ public final class AuthAccountModule_ProvideAuthAccountMediator$app_rootFactory 
     public AppAuthAccountMediator get() {
         // deleteSignInForSecurityProvider.get() is not called here. The provider itself is wrapped
         // and passed on, so resolving it is left to whatever receives it.
-        return provideAuthAccountMediator$app_root(DoubleCheck.wrap(this.deleteSignInForSecurityProvider));
+        return provideAuthAccountMediator$app_root(DoubleCheck.lazy(this.deleteSignInForSecurityProvider));
     }
 }

@@ -32,7 +32,7 @@ public final class FirebaseAppModule_ProvidePrimaryFirebaseApp$app_rootFactory
    * Static form for callers that already hold a FirebaseAppProvider and need no factory.
    */
   public static FirebaseApp providePrimaryFirebaseApp$app_root(FirebaseAppProvider appProvider) {
-    FirebaseApp firebaseApp = FirebaseAppModule.INSTANCE.providePrimaryFirebaseApp$app_root(appProvider);
+    FirebaseApp firebaseApp = FirebaseAppModule.INSTANCE.providePrimaryFirebaseApp$app(appProvider);
     Preconditions.checkNotNullFromProvides(firebaseApp);
     return firebaseApp;
   }

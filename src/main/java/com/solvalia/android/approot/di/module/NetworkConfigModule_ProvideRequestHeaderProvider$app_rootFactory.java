@@ -37,7 +37,7 @@ public final class NetworkConfigModule_ProvideRequestHeaderProvider$app_rootFact
 
   public static RequestHeaderProvider provideRequestHeaderProvider$app_root(
       Lazy buildEnv, LocaleManager localeManager) {
-    RequestHeaderProvider requestHeaderProvider = NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app_root(buildEnv, localeManager);
+    RequestHeaderProvider requestHeaderProvider = NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app(buildEnv, localeManager);
     Preconditions.checkNotNullFromProvides(requestHeaderProvider);
     return requestHeaderProvider;
   }

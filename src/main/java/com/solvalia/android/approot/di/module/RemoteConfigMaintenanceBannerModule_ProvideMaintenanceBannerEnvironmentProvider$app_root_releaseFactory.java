@@ -30,6 +30,6 @@ public final class RemoteConfigMaintenanceBannerModule_ProvideMaintenanceBannerE
       GetAccountInfoUseCase gaiuc) {
     // Only the returned provider is null-checked. gaiuc is passed through to the module unchecked.
     return Preconditions.checkNotNullFromProvides(
-        RemoteConfigMaintenanceBannerModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app_root_release(gaiuc));
+        RemoteConfigMaintenanceBannerModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app(gaiuc));
   }
 }

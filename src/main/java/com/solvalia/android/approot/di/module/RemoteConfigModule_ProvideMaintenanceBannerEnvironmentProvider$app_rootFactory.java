@@ -31,7 +31,7 @@ public final class RemoteConfigModule_ProvideMaintenanceBannerEnvironmentProvide
 
   public static SuspendingProvider<MaintenanceBannerEnvironment> provideMaintenanceBannerEnvironmentProvider$app_root(
       GetAccountInfoUseCase getAccountInfo) {
-    SuspendingProvider<MaintenanceBannerEnvironment> environmentProvider = RemoteConfigModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app_root(getAccountInfo);
+    SuspendingProvider<MaintenanceBannerEnvironment> environmentProvider = RemoteConfigModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app(getAccountInfo);
     Preconditions.checkNotNullFromProvides(environmentProvider);
     return environmentProvider;
   }
