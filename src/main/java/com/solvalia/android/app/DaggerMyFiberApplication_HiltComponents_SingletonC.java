@@ -288,6 +288,7 @@ import com.solvalia.android.client.auth.domain.usecase.LogoutUseCase;
 import com.solvalia.android.client.auth.domain.usecase.RequestEmailVerificationCodeUseCase;
 import com.solvalia.android.client.auth.domain.usecase.SetGlobalCookiesUseCase;
 import com.solvalia.android.client.auth.domain.usecase.SubmitEmailVerificationCodeUseCase;
+import com.solvalia.android.client.auth.platform.data.repository.store.AppAuthRemoteStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.Auth0RemoteStore;
 import com.solvalia.android.client.auth.platform.data.repository.store.AuthAccountLocalStore;
@@ -296,6 +297,8 @@ import com.solvalia.android.client.auth.platform.data.repository.store.AuthWebSt
 import com.solvalia.android.client.auth.platform.data.repository.store.LegacyAuthNameStore;
 import com.solvalia.android.client.auth.platform.data.service.Auth0AccountProvider;
 import com.solvalia.android.client.auth.platform.data.service.Auth0CredentialsManagerProvider;
+import com.solvalia.android.client.auth.platform.di.module.AppAuthSessionFragmentModule_ProvideAppAuthLoginRepositoryFactory;
+import com.solvalia.android.client.auth.platform.di.module.AppAuthSessionFragmentModule_ProvideAppAuthRemoteStoreFactory;
 import com.solvalia.android.client.auth.platform.di.module.Auth0SessionActivityModule;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainActivityModule_ProvideLinkSocialAccountUseCaseFactory;
 import com.solvalia.android.client.auth.platform.di.module.AuthClientDomainActivityModule_ProvideLoginUseCaseFactory;
@@ -4434,13 +4437,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AccountMenuModule_ProvideAccountMenuHandlerCreatorFactory.provideAccountMenuHandlerCreator(singletonCImpl.myFiberMobileAnalyticsService());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.client.auth.domain.repository.AppAuthLoginRepository.
-     */
-    private Object missingAppAuthLoginRepository() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.client.auth.domain.repository.AppAuthLoginRepository");
-    }
-
     private ToolbarStateManager toolbarStateManager() {
       return UtilsModule_ProvideToolbarStateManagerFactory.provideToolbarStateManager(singletonCImpl.utilsModule);
     }
@@ -5731,6 +5727,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<LoginToChatUseCase> loginToChatUseCaseProvider;
 
+    private Provider<AppAuthLoginRepository> appAuthLoginRepositoryProvider;
+
     private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragmentParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -5741,6 +5739,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private void initialize() {
       this.loginToChatUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LoginToChatUseCase>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0));
+      this.appAuthLoginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AppAuthLoginRepository>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1));
     }
 
     @Override
@@ -6358,6 +6357,10 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private ChatBottomSheetHandler.ChatBottomSheetHandlerCreator chatBottomSheetHandlerCreator() {
       return ChatModule_ProvideChatBottomSheetHandlerCreatorFactory.provideChatBottomSheetHandlerCreator(singletonCImpl.viewModelFactory(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.genericBillingNavigator(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), (LoginToChatUseCase) fragmentCImpl.loginToChatUseCaseProvider.get(), singletonCImpl.streamAccountInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), fragmentCImpl.planChangeEligibilityProvider(), fragmentCImpl.chatRouterTopologyProvider(), singletonCImpl.speedTestOptionsUseCase(), fragmentCImpl.getChatSessionIdUseCase());
+    }
+
+    private AppAuthRemoteStore appAuthRemoteStore() {
+      return AppAuthSessionFragmentModule_ProvideAppAuthRemoteStoreFactory.provideAppAuthRemoteStore(fragmentCImpl.fragment, (SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get());
     }
 
     private PlanChangeEligibilityProvider planChangeEligibilityProvider() {
@@ -7561,7 +7564,9 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       private T get0() {
         switch (id) {
           case 0: // com.solvalia.android.client.auth.domain.usecase.LoginToChatUseCase
-          return (T) AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory.provideLoginToChatUseCase((AppAuthLoginRepository) singletonCImpl.missingAppAuthLoginRepository());
+          return (T) AuthClientDomainFragmentModule_ProvideLoginToChatUseCaseFactory.provideLoginToChatUseCase((AppAuthLoginRepository) fragmentCImpl.appAuthLoginRepositoryProvider.get());
+          case 1: // com.solvalia.android.client.auth.domain.repository.AppAuthLoginRepository
+          return (T) AppAuthSessionFragmentModule_ProvideAppAuthLoginRepositoryFactory.provideAppAuthLoginRepository(fragmentCImpl.appAuthRemoteStore());
           default: throw new AssertionError(id);
         }
       }

@@ -19,7 +19,7 @@ import dagger.hilt.android.scopes.FragmentScoped
  */
 @Module
 @InstallIn(FragmentComponent::class)
-object AppAuthSessionFragmentModule {
+internal object AppAuthSessionFragmentModule {
 
     /**
      * Fragment scoped, so every injection inside one fragment shares this repository and the
@@ -50,8 +50,8 @@ object AppAuthSessionFragmentModule {
         // Unscoped: every injection point gets its own store. The fragment is passed as the
         // activity argument.
         return AppAuthRemoteStore(
-            activity = fragment,
-            config = config,
+            fragment = fragment,
+            configProvider = config,
         )
     }
 }

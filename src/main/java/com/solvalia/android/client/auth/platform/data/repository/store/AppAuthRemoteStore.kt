@@ -18,27 +18,23 @@ import com.solvalia.android.stdlib.util.result.toResult
 import kotlinx.coroutines.CompletableDeferred
 import net.openid.appauth.AuthorizationManagementActivity
 import org.json.JSONException
-import unnamed.a02
-import unnamed.a50
-import unnamed.c50
-import unnamed.d50
-import unnamed.dq3
-import unnamed.e50
-import unnamed.f50
-import unnamed.fu6
-import unnamed.g50
-import unnamed.ir7
-import unnamed.ix4
-import unnamed.kk8
-import unnamed.mv1
-import unnamed.oc1
-import unnamed.rh5
-import unnamed.zz1
+import androidx.browser.customtabs.CustomTabsClient as a02
+import net.openid.appauth.AuthorizationException as a50
+import net.openid.appauth.AuthorizationRequest as c50
+import net.openid.appauth.AuthorizationResponse as d50
+import net.openid.appauth.AuthorizationService as e50
+import net.openid.appauth.connectivity.DefaultConnectionBuilder as fu6
+import net.openid.appauth.AuthorizationServiceConfiguration as g50
+import net.openid.appauth.internal.UriUtil as ir7
+import net.openid.appauth.Preconditions as ix4
+import net.openid.appauth.internal.Logger as rh5
+import androidx.browser.customtabs.CustomTabsIntent.Builder as zz1
 import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import java.util.HashMap
+import java.util.regex.Pattern
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
@@ -77,12 +73,7 @@ internal class AppAuthRemoteStore(
                                     ex: a50? ->
             completeLoginForChat(config, authorizationService, serviceConfig, ex)
         }
-        val configTask = f50()
-        configTask.a = Uri.parse(config.openIdConfigUrl)
-        configTask.b = fu6.i
-        configTask.c = fetchConfigCallback
-        configTask.d = null
-        configTask.execute()
+        g50.fetchFromUrl(Uri.parse(config.openIdConfigUrl), fetchConfigCallback, fu6.INSTANCE)
         return loginDeferred.await()
     }
 
@@ -102,14 +93,14 @@ internal class AppAuthRemoteStore(
      * loginDeferred.
      */
     private fun handleAuthorizationResponse(intent: Intent) {
-        ix4.p(intent, "dataIntent must not be null")
+        ix4.checkNotNull(intent, "dataIntent must not be null")
         val response: d50? = if (!intent.hasExtra(
                 "net.openid.appauth.AuthorizationResponse"
             )
         ) {
             null
         } else try {
-            d50.d0(intent.getStringExtra(
+            d50.jsonDeserialize(intent.getStringExtra(
                 "net.openid.appauth.AuthorizationResponse")
             )
         } catch (jsonEx: JSONException) {
@@ -122,7 +113,7 @@ internal class AppAuthRemoteStore(
         ) {
             null
         } else try {
-            a50.c(intent.getStringExtra(
+            a50.fromJson(intent.getStringExtra(
                 "net.openid.appauth.AuthorizationException")
             )
         } catch (jsonEx: JSONException) {
@@ -132,8 +123,8 @@ internal class AppAuthRemoteStore(
         // Success needs a response and no error, plus both the auth code and the code verifier,
         // because the code can only be redeemed with the verifier that produced its challenge.
         if (response != null && error == null) {
-            var authCode = response.o
-            var codeVer = response.l.l
+            var authCode = response.authorizationCode
+            var codeVer = response.request.codeVerifier
             if (authCode.isNullOrEmpty() || codeVer.isNullOrEmpty()) {
                 loginDeferred.completeExceptionally(Exception("Authorization response missing authCode or codeVerifier"))
                 return
@@ -171,15 +162,15 @@ internal class AppAuthRemoteStore(
         // 64 random bytes encode to 86 characters, which sits inside the 43 to 128 character range
         // checked below.
         val codeVerifier = randomBase64(64)
-        ix4.o(clientIdN, "client ID cannot be null or empty")
-        ix4.o(expectedResponseTypeN, "expected response type cannot be null or empty")
-        ix4.o(stateN, "state cannot be empty if defined")
-        ix4.o(nonceN, "nonce cannot be empty if defined")
-        ix4.n("codeVerifier length is shorter than allowed by the PKCE specification", codeVerifier.length >= 43)
-        ix4.n("codeVerifier length is longer than allowed by the PKCE specification", codeVerifier.length <= 128)
-        ix4.n(
-            "codeVerifier string contains illegal characters",
-            oc1.a.matcher(codeVerifier).matches()
+        ix4.checkNotEmpty(clientIdN, "client ID cannot be null or empty")
+        ix4.checkNotEmpty(expectedResponseTypeN, "expected response type cannot be null or empty")
+        ix4.checkNotEmpty(stateN, "state cannot be empty if defined")
+        ix4.checkNotEmpty(nonceN, "nonce cannot be empty if defined")
+        ix4.checkArgument(codeVerifier.length >= 43, "codeVerifier length is shorter than allowed by the PKCE specification")
+        ix4.checkArgument(codeVerifier.length <= 128, "codeVerifier length is longer than allowed by the PKCE specification")
+        ix4.checkArgument(
+            Pattern.compile("^[0-9a-zA-Z\\-\\.\\_\\~]{43,128}$").matcher(codeVerifier).matches(),
+            "codeVerifier string contains illegal characters"
         )
         var codeVerifierChallenge: String
         var codeVerifierChallengeMethod: String
@@ -194,43 +185,29 @@ internal class AppAuthRemoteStore(
             codeVerifierChallengeMethod = "S256"
         } catch (e: NoSuchAlgorithmException) {
             // With the plain method the challenge is the verifier itself.
-            rh5.a().d(Log.WARN, null, "SHA-256 is not supported on this device! Using plain challenge", e)
+            rh5.getInstance().log(Log.WARN, null, "SHA-256 is not supported on this device! Using plain challenge", e)
             codeVerifierChallenge = codeVerifier
             codeVerifierChallengeMethod = "plain"
         } catch (e: UnsupportedEncodingException) {
-            rh5.a().d(Log.ERROR, null, "ISO-8859-1 encoding not supported on this device!", e)
-            dq3.n("ISO-8859-1 encoding not supported", e)
+            rh5.getInstance().log(Log.ERROR, null, "ISO-8859-1 encoding not supported on this device!", e)
+            throw IllegalStateException("ISO-8859-1 encoding not supported", e)
             return
         }
         // offline_access asks the server for a refresh token in addition to the ID and access
         // tokens.
-        val scopeString = kk8.Q(listOf("openid", "profile", "email", "offline_access"))
-        val authRequest = c50(
-            serviceConfig, clientId, "code", redirectUri, null, null, null, null, scopeString,
-            stateN, null, codeVerifier, codeVerifierChallenge, codeVerifierChallengeMethod,
-            null, null, null, mv1.r(additionalParameters)
-        )
+        val scopeString = listOf("openid", "profile", "email", "offline_access").joinToString(" ")
+        val authRequest = c50.Builder(serviceConfig, clientId, "code", redirectUri)
+            .setScope(scopeString).setState(stateN).setNonce(null)
+            .setCodeVerifier(codeVerifier, codeVerifierChallenge, codeVerifierChallengeMethod)
+            .setAdditionalParameters(additionalParameters).build()
 
-        // Wait up to a second for the browser connection before creating a session.
-        val connectionLatch = service.b.g as CountDownLatch
-        // This blocks the calling thread for up to one second; after a timeout the flow goes on
-        // with whatever client is present.
-        try {
-            connectionLatch.await(
-                1, TimeUnit.SECONDS
-            )
-        } catch (e: InterruptedException) {
-            rh5.a().d(
-                Log.INFO, null, "Interrupted while waiting for browser connection"
-            )
-            connectionLatch.countDown()
-        }
-
+        // getClient waits up to a second for the browser connection, blocking the calling thread;
+        // after a timeout the flow goes on with whatever client is present.
         //get client and create session
-        val client = (service.b.f as AtomicReference<*>).get() as a02?
+        val client: a02? = service.customTabManager.client
         val session = client?.run {
-            b(null) ?: kotlin.run {
-                rh5.a().d(
+            newSession(null) ?: kotlin.run {
+                rh5.getInstance().log(
                     Log.WARN, null,
                     "Failed to create custom tabs session through custom tabs client"
                 )
@@ -238,80 +215,80 @@ internal class AppAuthRemoteStore(
             }
         }
 
-        val customTabsIntent = zz1(session).b()
+        val customTabsIntent = zz1(session).build()
 
         //get the intent for opening the Auth0 login page
         val authIntent = service.run {
             // Throws when no usable browser is available.
-            val browser = c ?: throw ActivityNotFoundException()
+            val browser = browserDescriptor ?: throw ActivityNotFoundException()
 
-            val customTabs = browser.d
+            val customTabs = browser.useCustomTab
 
-            val uriBuilder = authRequest.a.a.buildUpon()
+            val uriBuilder = authRequest.configuration.authorizationEndpoint.buildUpon()
                 .appendQueryParameter(
                     "redirect_uri",
-                    authRequest.h.toString()
+                    authRequest.redirectUri.toString()
                 )
                 .appendQueryParameter(
                     "client_id",
-                    authRequest.b
+                    authRequest.clientId
                 )
                 .appendQueryParameter(
                     "response_type",
-                    authRequest.g
+                    authRequest.responseType
                 )
 
-            ir7.j(uriBuilder, "display", authRequest.c)
-            ir7.j(uriBuilder, "login_hint", authRequest.d)
-            ir7.j(uriBuilder, "prompt", authRequest.e)
-            ir7.j(uriBuilder, "ui_locales", authRequest.f)
-            ir7.j(uriBuilder, "state", authRequest.j)
-            ir7.j(uriBuilder, "nonce", authRequest.k)
-            ir7.j(uriBuilder, "scope", authRequest.i)
-            ir7.j(uriBuilder, "response_mode", authRequest.o)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "display", authRequest.display)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "login_hint", authRequest.loginHint)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "prompt", authRequest.prompt)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "ui_locales", authRequest.uiLocales)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "state", authRequest.state)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "nonce", authRequest.nonce)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "scope", authRequest.scope)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "response_mode", authRequest.responseMode)
 
             // The challenge parameters are sent only when the request carries a code verifier.
-            authRequest.l?.apply {
+            authRequest.codeVerifier?.apply {
                 uriBuilder
                     .appendQueryParameter(
                         "code_challenge",
-                        authRequest.m
+                        authRequest.codeVerifierChallenge
                     )
                     .appendQueryParameter(
                         "code_challenge_method",
-                        authRequest.n
+                        authRequest.codeVerifierChallengeMethod
                     )
             }
 
-            ir7.j(uriBuilder, "claims", authRequest.p)
-            ir7.j(uriBuilder, "claims_locales", authRequest.q)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "claims", authRequest.claims)
+            ir7.appendQueryParameterIfNotNull(uriBuilder, "claims_locales", authRequest.claimsLocales)
 
             // Additional parameters go last; the map here is always empty.
-            for ((key, value) in authRequest.r) {
+            for ((key, value) in authRequest.additionalParameters) {
                 uriBuilder.appendQueryParameter(key, value)
             }
 
             val uri = uriBuilder.build()
 
             // Create intent
-            val intent = if (customTabs) customTabsIntent.e as Intent else Intent(
+            val intent = if (customTabs) customTabsIntent.intent else Intent(
                 Intent.ACTION_VIEW
             )
 
             // Pinning the package keeps the request inside the chosen browser, so no chooser is
             // shown.
-            intent.setPackage(browser.a)
+            intent.setPackage(browser.packageName)
 
             intent.data = uri
-            rh5.a().d(Log.DEBUG, null, "Using %s as browser for auth, custom tab = %s", intent.getPackage(), customTabs.toString())
+            rh5.getInstance().log(Log.DEBUG, null, "Using %s as browser for auth, custom tab = %s", intent.getPackage(), customTabs.toString())
 
             intent
         }
 
         //start the activity
-        val requestIntent = Intent(service.a, AuthorizationManagementActivity::class.java)
+        val requestIntent = Intent(fragment.requireContext(), AuthorizationManagementActivity::class.java)
         requestIntent.putExtra("authIntent", authIntent)
-        requestIntent.putExtra("authRequest", authRequest.a())
+        requestIntent.putExtra("authRequest", authRequest.jsonSerializeString())
         requestIntent.putExtra("authRequestType", "authorization")
         requestIntent.putExtra("completeIntent", null as Parcelable?)
         requestIntent.putExtra("cancelIntent", null as Parcelable?)
