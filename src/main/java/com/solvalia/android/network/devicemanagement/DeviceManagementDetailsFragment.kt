@@ -618,6 +618,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
 
     (requireActivity() as? NavigationActivity)?.addToolbarActionHost(this)
     initObservers()
+    viewLifecycleOwner.lifecycleScope.launch(block = NavigationEventLauncher(this))
     (requireActivity() as? NavigationActivity)?.configureAppBarLiftOnScroll(R.id.compose_view)
   }
 

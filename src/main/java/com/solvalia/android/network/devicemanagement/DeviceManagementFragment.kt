@@ -186,6 +186,8 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
                 setUpToolbarAndStatusBarAndMenuItem(addMenuItem)
             }
         }
+        viewLifecycleOwner.lifecycleScope.launch { observeNavigationEvents() }
+        viewLifecycleOwner.lifecycleScope.launch { observeRedirection() }
     }
 
     override fun onStop() {

@@ -2,7 +2,7 @@ package com.solvalia.android.network.devicemanagement
 
 import kotlinx.coroutines.flow.collect
 
-private suspend fun DeviceManagementFragment.observeNavigationEvents() {
+internal suspend fun DeviceManagementFragment.observeNavigationEvents() {
     // Suspends until the event flow completes or this coroutine is cancelled.
     viewModel.navigationEvent.collect { navigationModel ->
         // A destination id of 0 means "go back"

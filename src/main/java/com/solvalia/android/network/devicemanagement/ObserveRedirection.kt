@@ -4,7 +4,7 @@ import androidx.navigation.fragment.findNavController
 import com.solvalia.android.R
 import kotlinx.coroutines.flow.collect
 
-private suspend fun DeviceManagementFragment.observeRedirection() {
+internal suspend fun DeviceManagementFragment.observeRedirection() {
     viewModel.isRedirectionRequired.collect { isRedirectionRequired ->
         if (isRedirectionRequired) {
             // Pop this screen first so user devices replaces it rather than stacking on top.

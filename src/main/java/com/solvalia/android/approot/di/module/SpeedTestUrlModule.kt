@@ -2,7 +2,7 @@ package com.solvalia.android.approot.di.module
 
 import com.solvalia.android.approot.network.SpeedTestUrlProvider
 import com.solvalia.android.base.MyFiberPreferenceManager
-import com.solvalia.android.client.network.di.qualifier.SpeedTestLegacyUrl
+import com.solvalia.android.client.network.data.di.qualifier.SpeedTestLegacyUrl
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import dagger.Provides
 

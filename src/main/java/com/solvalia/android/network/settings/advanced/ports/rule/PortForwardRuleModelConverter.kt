@@ -15,8 +15,9 @@ import com.solvalia.android.network.settings.advanced.ports.toServiceModelType
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.PortRange
 import com.google.common.base.Converter as ConverterBase
+import javax.inject.Inject
 
-class PortForwardRuleModelConverter(
+class PortForwardRuleModelConverter @Inject constructor(
     private val stringResolver: StringResolver
 ) : ConverterBase<AdvPortsInfo, PortForwardRuleModel>() {
 
