@@ -574,6 +574,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                       ::openUnknownDeviceInfoBottomSheetDialog,
                       featureFlagEnabled,
               )
+              LaunchedEffect(Unit, block = ScreenCreatedLauncher(this@DeviceManagementDetailsFragment, deviceDetailsItem))
               // Keyed on the whole item, so the toolbar title is refreshed whenever the details
               // model changes while composed.
               LaunchedEffect(deviceDetailsItem) {
@@ -582,6 +583,7 @@ class DeviceManagementDetailsFragment : Hilt_DeviceManagementDetailsFragment(), 
                 }
               }
               val isNicknameEmpty = deviceDetailsItem.nickname.isEmpty()
+              LaunchedEffect(isNicknameEmpty, block = UnknownDeviceAnalyticsLauncher(isNicknameEmpty, this@DeviceManagementDetailsFragment))
               // Keyed on the emptiness flag only, so the fallback title is set once when the
               // nickname becomes empty, not on every model update.
               LaunchedEffect(isNicknameEmpty) {
