@@ -4,10 +4,11 @@ import com.solvalia.android.planchange.PlanChangeEventObservable
 import com.solvalia.android.planchange.PlanChangeManager
 import com.solvalia.android.planchange.RestorableUserSelectionsManager
 import com.solvalia.android.planchange.UserSelectionsManager
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent
 import dagger.Binds
 import dagger.Module
 
-@Module
+@Module(subcomponents = [PlanChangeReusableItemsSubcomponent::class])
 abstract class PlanChangeModule {
 
     /**

@@ -3,8 +3,10 @@ package com.solvalia.android.planchange.reusable.di
 import com.solvalia.android.planchange.reusable.base.ItemCallback
 import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapter
 import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFactory
+import dagger.BindsInstance
 import dagger.Subcomponent
 
+@Subcomponent(modules = [PlanChangeReusableItemsModule::class])
 interface PlanChangeReusableItemsSubcomponent {
 
     val itemsRecyclerViewAdapter: ItemsRecyclerViewAdapter
@@ -19,10 +21,12 @@ interface PlanChangeReusableItemsSubcomponent {
         /**
          * Keyed by Int, unlike the wrapper map, which is keyed by ItemViewType.
          */
+        @BindsInstance
         fun itemCallbacks(
             itemCallbacks: Map<Int, ItemCallback>,
         ): Builder
 
+        @BindsInstance
         fun itemsRecyclerViewAdapterConfig(
             config: ItemsRecyclerViewAdapterFactory.ItemsRecyclerViewAdapterConfig,
         ): Builder
