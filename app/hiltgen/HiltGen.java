@@ -302,13 +302,17 @@ public class HiltGen {
   }
 
   // ---------------------------------------------------------------- components
-  static final String[] COMPS = {"SingletonC", "ServiceC", "ActivityRetainedC", "ViewModelC", "ActivityC", "FragmentC", "ViewC", "ViewWithFragmentC"};
+  static String[] COMPS = {"SingletonC", "ServiceC", "ActivityRetainedC", "ViewModelC", "ActivityC", "FragmentC", "ViewC", "ViewWithFragmentC"};
   static final Map<String, String> PARENT = new HashMap<>();
   static {
     PARENT.put("ServiceC", "SingletonC"); PARENT.put("ActivityRetainedC", "SingletonC");
     PARENT.put("ViewModelC", "ActivityRetainedC"); PARENT.put("ActivityC", "ActivityRetainedC");
     PARENT.put("FragmentC", "ActivityC"); PARENT.put("ViewC", "ActivityC"); PARENT.put("ViewWithFragmentC", "FragmentC");
   }
+  // Dagger subcomponents that a module lists in @Module(subcomponents = ...): comp name -> interface, builder, @BindsInstance params
+  static final Map<String, String> SUBCOMP = new LinkedHashMap<>();
+  static final Map<String, String> SUBCOMP_BUILDER = new HashMap<>();
+  static final Map<String, List<Object[]>> SUBCOMP_PARAMS = new HashMap<>(); // comp -> [name, T]
   static final Map<String, String> COMP_OF = new HashMap<>(); // component interface / scope -> comp
   static {
     COMP_OF.put("dagger/hilt/components/SingletonComponent", "SingletonC");
@@ -717,6 +721,38 @@ public class HiltGen {
       addExplicit(k);
     }
 
+    // Dagger subcomponents: a child of the listing module's component, holding its own modules
+    Map<String, String> subListedBy = new LinkedHashMap<>();
+    for (String m : new ArrayList<>(modules)) {
+      Object subs = value(get(anns(cls(m)), "dagger/Module"), "subcomponents");
+      if (subs instanceof List) for (Object t : (List<?>) subs) if (t instanceof Type) {
+        String s = ((Type) t).getInternalName();
+        ClassNode sc = cls(s);
+        AnnotationNode sa = sc == null ? null : get(anns(sc), "dagger/Subcomponent");
+        if (sa == null) { notes.add("subcomponent without @Subcomponent: " + srcName(s)); continue; }
+        String comp = s.substring(s.lastIndexOf('/') + 1).replace("$", "_");
+        if (SUBCOMP.containsKey(comp)) continue;
+        String builder = null;
+        if (sc.innerClasses != null) for (InnerClassNode ic : sc.innerClasses)
+          if (s.equals(ic.outerName) && cls(ic.name) != null && has(anns(cls(ic.name)), "dagger/Subcomponent$Builder")) builder = ic.name;
+        if (builder == null) { notes.add("subcomponent without @Subcomponent.Builder: " + srcName(s)); continue; }
+        List<Object[]> params = new ArrayList<>();
+        for (MethodNode bm : cls(builder).methods) {
+          if ((bm.access & Opcodes.ACC_ABSTRACT) == 0 || Type.getArgumentTypes(bm.desc).length != 1) continue;
+          if (!has(anns(bm), "dagger/BindsInstance") && !has(paramAnns(bm, 0), "dagger/BindsInstance")) { notes.add("subcomponent builder method without @BindsInstance: " + srcName(builder) + "." + bm.name); continue; }
+          params.add(new Object[] {bm.name, methodTypes(bm).get(0)});
+        }
+        SUBCOMP.put(comp, s); SUBCOMP_BUILDER.put(comp, builder); SUBCOMP_PARAMS.put(comp, params);
+        subListedBy.put(comp, m);
+        Object sm = value(sa, "modules");
+        if (sm instanceof List) for (Object mt : (List<?>) sm) if (mt instanceof Type) {
+          String mn = ((Type) mt).getInternalName();
+          if (modules.add(mn)) moduleMethods(mn);
+          moduleComp.put(mn, comp);
+          annotatedModules.add(mn);
+        }
+      }
+    }
     // 2. install modules
     boolean changed = true;
     for (String m : modules) {
@@ -724,6 +760,11 @@ public class HiltGen {
       if (c == null && includedBy.containsKey(m)) c = moduleComp.get(includedBy.get(m));
       if (c == null) c = guessComp(m);
       moduleComp.put(m, c);
+    }
+    for (Map.Entry<String, String> e : subListedBy.entrySet()) {
+      PARENT.put(e.getKey(), moduleComp.get(e.getValue()));
+      COMPS = Arrays.copyOf(COMPS, COMPS.length + 1);
+      COMPS[COMPS.length - 1] = e.getKey();
     }
     // duplicate modules (the older unannotated copies): drop bindings of an unannotated module when an
     // annotated module binds the same key
@@ -837,6 +878,11 @@ public class HiltGen {
     for (String c : COMPS) {
       String p = PARENT.get(c);
       if (p == null) continue;
+      if (SUBCOMP.containsKey(c)) {
+        builtin(p, keyOf(new T(SUBCOMP_BUILDER.get(c))), "@BUILDER:" + c, SUBCOMP_BUILDER.get(c));
+        for (Object[] pa : SUBCOMP_PARAMS.get(c)) builtin(c, keyOf((T) pa[1]), "@PARAM:" + pa[0], ((T) pa[1]).raw);
+        continue;
+      }
       String generic = "dagger.hilt.android.internal.builders." + c.substring(0, c.length() - 1) + "ComponentBuilder";
       String own = "com.solvalia.android.app.MyFiberApplication_HiltComponents." + c + ".Builder";
       builtin(p, generic, "@BUILDER:" + c, "dagger/hilt/android/internal/builders/" + c.substring(0, c.length() - 1) + "ComponentBuilder");
@@ -1235,6 +1281,7 @@ public class HiltGen {
         String child = e.substring(9);
         return "new " + child + "Builder(" + chainArgs(from, PARENT.get(child)) + ")";
       }
+      if (e.startsWith("@PARAM:")) return lc(r.owner) + "Impl." + e.substring(7);
       if (e.equals("savedStateHandleHolder") || e.equals("savedStateHandle") || e.equals("viewModelLifecycle") || e.equals("activity") || e.equals("fragment") || e.equals("view") || e.equals("service"))
         return lc(r.owner) + "Impl." + e;
       return e;
@@ -1374,7 +1421,7 @@ public class HiltGen {
       List<MethodNode> r = new ArrayList<>();
       Set<String> seen = new HashSet<>();
       Deque<String> q = new ArrayDeque<>();
-      q.add(HC + "$" + comp);
+      q.add(SUBCOMP.containsKey(comp) ? SUBCOMP.get(comp) : HC + "$" + comp);
       Set<String> visited = new HashSet<>();
       while (!q.isEmpty()) {
         String c = q.poll();
@@ -1582,25 +1629,34 @@ public class HiltGen {
     }
     List<String> chain(String c) { List<String> l = new ArrayList<>(); for (String x = c; x != null; x = PARENT.get(x)) l.add(0, x); return l; }
 
+    /** the builder's instance parameters of a component: [java type, name] */
+    List<String[]> params(String c) {
+      List<String[]> l = new ArrayList<>();
+      if (SUBCOMP.containsKey(c)) { for (Object[] p : SUBCOMP_PARAMS.get(c)) l.add(new String[] {javaType((T) p[1]), (String) p[0]}); return l; }
+      if (!builderParam(c).isEmpty()) for (String p : builderParam(c).split(",")) { String[] tn = p.split(":"); l.add(new String[] {builderParamType(tn[0]), tn[1]}); }
+      return l;
+    }
+
     String builderCode(String c) {
       StringBuilder s = new StringBuilder();
       List<String> parents = chain(PARENT.get(c));
-      s.append("  private static final class ").append(c).append("Builder implements MyFiberApplication_HiltComponents.").append(c).append(".Builder {\n");
+      String iface = SUBCOMP.containsKey(c) ? imp(SUBCOMP_BUILDER.get(c)) : "MyFiberApplication_HiltComponents." + c + ".Builder";
+      String built = SUBCOMP.containsKey(c) ? imp(SUBCOMP.get(c)) : "MyFiberApplication_HiltComponents." + c;
+      s.append("  private static final class ").append(c).append("Builder implements ").append(iface).append(" {\n");
       for (String p : parents) s.append("    private final ").append(p).append("Impl ").append(lc(p)).append("Impl;\n\n");
-      String[] params = builderParam(c).split(",");
-      for (String p : params) { String[] tn = p.split(":"); s.append("    private ").append(builderParamType(tn[0])).append(" ").append(tn[1]).append(";\n\n"); }
+      List<String[]> params = params(c);
+      for (String[] tn : params) s.append("    private ").append(tn[0]).append(" ").append(tn[1]).append(";\n\n");
       s.append("    private ").append(c).append("Builder(").append(parents.stream().map(p -> p + "Impl " + lc(p) + "Impl").collect(Collectors.joining(", "))).append(") {\n");
       for (String p : parents) s.append("      this.").append(lc(p)).append("Impl = ").append(lc(p)).append("Impl;\n");
       s.append("    }\n");
-      for (String p : params) {
-        String[] tn = p.split(":");
-        s.append("\n    @Override\n    public ").append(c).append("Builder ").append(tn[1]).append("(").append(builderParamType(tn[0])).append(" ").append(tn[1]).append(") {\n");
+      for (String[] tn : params) {
+        s.append("\n    @Override\n    public ").append(c).append("Builder ").append(tn[1]).append("(").append(tn[0]).append(" ").append(tn[1]).append(") {\n");
         s.append("      this.").append(tn[1]).append(" = Preconditions.checkNotNull(").append(tn[1]).append(");\n      return this;\n    }\n");
       }
-      s.append("\n    @Override\n    public MyFiberApplication_HiltComponents.").append(c).append(" build() {\n");
-      for (String p : params) { String[] tn = p.split(":"); s.append("      Preconditions.checkBuilderRequirement(").append(tn[1]).append(", ").append(builderParamType(tn[0])).append(".class);\n"); }
+      s.append("\n    @Override\n    public ").append(built).append(" build() {\n");
+      for (String[] tn : params) s.append("      Preconditions.checkBuilderRequirement(").append(tn[1]).append(", ").append(tn[0]).append(".class);\n");
       s.append("      return new ").append(c).append("Impl(").append(parents.stream().map(p -> lc(p) + "Impl").collect(Collectors.joining(", ")));
-      for (String p : params) s.append(", ").append(p.split(":")[1]);
+      for (String[] tn : params) s.append(", ").append(tn[1]);
       s.append(");\n    }\n  }\n");
       return s.toString();
     }
@@ -1608,8 +1664,8 @@ public class HiltGen {
     String implCode(String c, List<String> methods, List<String> members, List<String> cases) {
       StringBuilder s = new StringBuilder();
       List<String> parents = PARENT.containsKey(c) ? chain(PARENT.get(c)) : List.of();
-      s.append("  private static final class ").append(c).append("Impl extends MyFiberApplication_HiltComponents.").append(c).append(" {\n");
-      String[] params = builderParam(c).isEmpty() ? new String[0] : builderParam(c).split(",");
+      s.append("  private static final class ").append(c).append(SUBCOMP.containsKey(c) ? "Impl implements " + imp(SUBCOMP.get(c)) : "Impl extends MyFiberApplication_HiltComponents." + c).append(" {\n");
+      List<String[]> params = params(c);
       if (c.equals("SingletonC")) s.append("    private final ApplicationContextModule applicationContextModule;\n\n");
       Set<String> mods = moduleFields.getOrDefault(c, Set.of());
       if (c.equals("SingletonC")) {
@@ -1619,7 +1675,7 @@ public class HiltGen {
         mods = allMods;
         for (String m : mods) s.append("    private final ").append(imp(m)).append(" ").append(lc(m.substring(m.lastIndexOf('/') + 1).replace("$", ""))).append(";\n\n");
       }
-      for (String p : params) { String[] tn = p.split(":"); s.append("    private final ").append(builderParamType(tn[0])).append(" ").append(tn[1]).append(";\n\n"); }
+      for (String[] tn : params) s.append("    private final ").append(tn[0]).append(" ").append(tn[1]).append(";\n\n");
       for (String p : parents) s.append("    private final ").append(p).append("Impl ").append(lc(p)).append("Impl;\n\n");
       s.append("    private final ").append(c).append("Impl ").append(lc(c)).append("Impl = this;\n\n");
       List<String[]> pf = providerFields.getOrDefault(c, List.of());
@@ -1628,14 +1684,14 @@ public class HiltGen {
       List<String> ctorParams = new ArrayList<>();
       for (String p : parents) ctorParams.add(p + "Impl " + lc(p) + "Impl");
       if (c.equals("SingletonC")) ctorParams.add("ApplicationContextModule applicationContextModuleParam");
-      for (String p : params) { String[] tn = p.split(":"); ctorParams.add(builderParamType(tn[0]) + " " + tn[1] + "Param"); }
+      for (String[] tn : params) ctorParams.add(tn[0] + " " + tn[1] + "Param");
       s.append("    private ").append(c).append("Impl(").append(String.join(", ", ctorParams)).append(") {\n");
       for (String p : parents) s.append("      this.").append(lc(p)).append("Impl = ").append(lc(p)).append("Impl;\n");
       if (c.equals("SingletonC")) {
         s.append("      this.applicationContextModule = applicationContextModuleParam;\n");
         for (String m : mods) s.append("      this.").append(lc(m.substring(m.lastIndexOf('/') + 1).replace("$", ""))).append(" = new ").append(imp(m)).append("();\n");
       }
-      for (String p : params) { String n = p.split(":")[1]; s.append("      this.").append(n).append(" = ").append(n).append("Param;\n"); }
+      for (String[] tn : params) s.append("      this.").append(tn[1]).append(" = ").append(tn[1]).append("Param;\n");
       if (!pf.isEmpty()) s.append("      initialize();\n");
       s.append("    }\n");
       if (!pf.isEmpty()) {
@@ -1680,7 +1736,7 @@ public class HiltGen {
     List<String> ownNames(String c) {
       List<String> l = new ArrayList<>(usedNames.getOrDefault(c, Set.of()));
       l.removeIf(n -> n.equals("get") || n.equals("initialize") || n.equals("singletonCImpl"));
-      for (String p : builderParam(c).isEmpty() ? new String[0] : builderParam(c).split(",")) l.add(p.split(":")[1]);
+      for (String[] tn : params(c)) l.add(tn[1]);
       if (c.equals("SingletonC")) l.add("applicationContextModule");
       l.sort(Comparator.comparing(String::length).reversed());
       if (l.isEmpty()) l.add("__none__");
