@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavController;
+import com.bumptech.glide.RequestManager;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.FirebasePerformance;
@@ -119,6 +120,7 @@ import com.solvalia.android.approot.di.module.RetrofitModule_ProvideNetworkLogge
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideRetryErrorListenerFactory;
 import com.solvalia.android.approot.di.module.RetrofitModule_ProvideTraceLogListenerFactory;
 import com.solvalia.android.approot.di.module.SalesforceModule_ProvidePushUserProviderStoreFactory;
+import com.solvalia.android.approot.di.module.SpeedTestUrlModule_ProvideSpeedTestUrlProviderFactory;
 import com.solvalia.android.approot.di.module.ValidatorsModule_ProvideDeviceNameValidatorFactory;
 import com.solvalia.android.approot.feature.home.di.module.HomeFeatureAppRootModule_ProvideHomeViewModelDataLoadListenerFactory;
 import com.solvalia.android.approot.firebase.FirebaseAppProvider;
@@ -159,6 +161,7 @@ import com.solvalia.android.client.account.domain.usecase.GetUserProfileUseCase;
 import com.solvalia.android.client.account.domain.usecase.SaveAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.StreamAccountInfoUseCase;
 import com.solvalia.android.client.account.domain.usecase.StreamPassKeysUseCase;
+import com.solvalia.android.client.account.domain.usecase.StreamPasswordSetupEligibilityUseCase;
 import com.solvalia.android.client.account.domain.usecase.UpdateSupportPinUseCase;
 import com.solvalia.android.client.account.domain.usecase.ValidatePinUseCase;
 import com.solvalia.android.client.account.domain.validation.PinChangeValidator;
@@ -179,6 +182,7 @@ import com.solvalia.android.client.account.platform.di.module.AccountClientDomai
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideSaveAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamAccountInfoUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamPassKeysUseCaseFactory;
+import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideStreamPasswordSetupEligibilityUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideUpdateSupportPinUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountClientDomainModule_ProvideValidatePinUseCaseFactory;
 import com.solvalia.android.client.account.platform.di.module.AccountPreloadProvidesModule_ProvideAwaitAccountPreloadDataUseCaseFactory;
@@ -388,6 +392,7 @@ import com.solvalia.android.client.chat.domain.usecase.StartLiveAgentChatUseCase
 import com.solvalia.android.client.chat.domain.usecase.StreamAttachmentUploadEventUseCase;
 import com.solvalia.android.client.chat.domain.usecase.StreamChatMessagesUseCase;
 import com.solvalia.android.client.chat.domain.usecase.StreamChatSessionEventUseCase;
+import com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase;
 import com.solvalia.android.client.chat.domain.usecase.SubmitAnswerFeedbackUseCase;
 import com.solvalia.android.client.chat.domain.usecase.UpdateResponseMessageAnimationUseCase;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientDataModule_ProvideCacheStoreFactory;
@@ -405,6 +410,7 @@ import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModul
 import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideStreamUserLastActivityTimeUseCaseFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideSubmitAnswerFeedbackUseCaseFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvideUpdateTextAnimationUseCaseFactory;
+import com.solvalia.android.client.chat.platform.di.module.ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseCaseFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientGenesysModule_ProvideTransportSdkProviderFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientPlatformModule_ProvideAppListenerFactory;
 import com.solvalia.android.client.chat.platform.di.module.ChatClientPlatformModule_ProvideGenesysApiServiceFactory;
@@ -463,6 +469,7 @@ import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteSto
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideDeviceManagementRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideDeviceRetirementRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideDnsSettingsRemoteStore$client_network_dataFactory;
+import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideNetworkHealthRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvideNetworkOverviewRemoteStore$client_network_dataFactory;
 import com.solvalia.android.client.network.data.di.module.NetworkClientRemoteStoreModule_ProvidePortSettingsRemoteStore$client_network_dataFactory;
@@ -483,6 +490,7 @@ import com.solvalia.android.client.network.data.repository.store.remote.AddressS
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceManagementRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.DeviceRetirementRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.DnsSettingsRemoteStore;
+import com.solvalia.android.client.network.data.repository.store.remote.ExtenderInfoRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkHealthRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkOverviewRemoteStore;
 import com.solvalia.android.client.network.data.repository.store.remote.NetworkSettingsRemoteStore;
@@ -524,6 +532,7 @@ import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory;
+import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory;
 import com.solvalia.android.client.network.di.module.NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory;
@@ -558,6 +567,7 @@ import com.solvalia.android.client.network.domain.repository.AddressSettingsRepo
 import com.solvalia.android.client.network.domain.repository.DeviceManagementRepository;
 import com.solvalia.android.client.network.domain.repository.DeviceRetirementRepository;
 import com.solvalia.android.client.network.domain.repository.DnsSettingsRepository;
+import com.solvalia.android.client.network.domain.repository.ExtenderInfoRepository;
 import com.solvalia.android.client.network.domain.repository.NetworkHealthRepository;
 import com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository;
 import com.solvalia.android.client.network.domain.repository.NetworkSettingsRepository;
@@ -620,6 +630,7 @@ import com.solvalia.android.client.network.domain.usecase.StreamAdvDnsInfoUseCas
 import com.solvalia.android.client.network.domain.usecase.StreamAdvPortsInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvRouterInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamAdvWifiInfoUseCase;
+import com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamExtendersTopologyUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamNetworkHealthUseCase;
 import com.solvalia.android.client.network.domain.usecase.StreamNetworkOverviewUseCase;
@@ -702,10 +713,12 @@ import com.solvalia.android.client.push.data.di.module.PushClientDataModule_Prov
 import com.solvalia.android.client.push.data.repository.store.PushStore;
 import com.solvalia.android.client.push.data.repository.store.PushUserProviderStore;
 import com.solvalia.android.client.push.domain.di.module.PushClientDomainModule_ProvideInitializePushUseCaseFactory;
+import com.solvalia.android.client.push.domain.di.module.PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory;
 import com.solvalia.android.client.push.domain.di.module.PushClientDomainModule_ProvideSetPushEnabledUseCaseFactory;
 import com.solvalia.android.client.push.domain.repository.PushRepository;
 import com.solvalia.android.client.push.domain.usecase.InitializePushUseCase;
 import com.solvalia.android.client.push.domain.usecase.SetPushEnabledUseCase;
+import com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase;
 import com.solvalia.android.client.push.platform.data.repository.store.NoOpPushStore;
 import com.solvalia.android.client.push.platform.data.repository.store.SalesforcePushStore;
 import com.solvalia.android.client.push.platform.di.module.PushClientPlatformModule_ProvideNoOpStoreFactory;
@@ -746,16 +759,28 @@ import com.solvalia.android.client.selfinstall.domain.di.module.SelfInstallClien
 import com.solvalia.android.client.selfinstall.domain.di.module.SelfInstallClientDomainModule_ProvideFetchSelfInstallWizardNextStepUseCaseFactory;
 import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepository;
 import com.solvalia.android.client.selfinstall.domain.usecase.FetchSelfInstallWizardStepUseCase;
+import com.solvalia.android.client.splash.data.repository.SplashClientDataModule_ProvideLocalStoreFactory;
+import com.solvalia.android.client.splash.data.repository.SplashClientDataModule_ProvideRepositoryFactory;
+import com.solvalia.android.client.splash.data.repository.store.SplashLocalStore;
+import com.solvalia.android.client.splash.domain.di.module.SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory;
+import com.solvalia.android.client.splash.domain.di.module.SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory;
+import com.solvalia.android.client.splash.domain.repository.SplashRepository;
+import com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase;
+import com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase;
 import com.solvalia.android.client.support.data.di.module.SupportClientDataModule_ProvideLocalStoreFactory;
 import com.solvalia.android.client.support.data.di.module.SupportClientDataModule_ProvideRepositoryFactory;
 import com.solvalia.android.client.support.data.di.module.SupportClientRemoteStoreModule_ProvideRemoteStore$client_support_dataFactory;
 import com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore;
 import com.solvalia.android.client.support.data.repository.store.remote.SupportRemoteStore;
 import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule;
+import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory;
 import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule_ProvideFetchSupportPageUseCaseFactory;
+import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory;
 import com.solvalia.android.client.support.domain.di.module.SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory;
 import com.solvalia.android.client.support.domain.repository.SupportRepository;
+import com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase;
 import com.solvalia.android.client.support.domain.usecase.FetchSupportPageUseCase;
+import com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase;
 import com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase;
 import com.solvalia.android.common.LiveDataFactory;
 import com.solvalia.android.common.StringResolver;
@@ -775,9 +800,21 @@ import com.solvalia.android.common.webview.WebViewFragment_MembersInjector;
 import com.solvalia.android.commspreferences.CommsPreferencesFragment;
 import com.solvalia.android.commspreferences.CommsPreferencesFragmentViewModel;
 import com.solvalia.android.commspreferences.CommsPreferencesFragment_MembersInjector;
+import com.solvalia.android.deeplinks.DeepLinkHandlerFactory;
+import com.solvalia.android.deeplinks.DeepLinkHandlerFactory_Factory;
+import com.solvalia.android.deeplinks.DeepLinkManager;
+import com.solvalia.android.deeplinks.DeepLinkManager_Factory;
+import com.solvalia.android.deeplinks.DeepLinkParser;
+import com.solvalia.android.deeplinks.DeepLinkParser_Factory;
 import com.solvalia.android.deeplinks.DeepLinkUserFlow;
+import com.solvalia.android.deeplinks.handlers.DeepLinkHandler;
 import com.solvalia.android.di.AnalyticsServiceModule;
 import com.solvalia.android.di.AnalyticsServiceModule_ProvideMyFiberMobileAnalyticsServiceFactory;
+import com.solvalia.android.di.BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory;
+import com.solvalia.android.di.BackgroundExecutorsModule_ProvideIODispatcherFactory;
+import com.solvalia.android.di.DeepLinkHandlersModule;
+import com.solvalia.android.di.DeepLinkHandlersModule_ProvideDeepLinkDeviceManagementScenarioHandlerFactory;
+import com.solvalia.android.di.DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory;
 import com.solvalia.android.di.EventsModule;
 import com.solvalia.android.di.EventsModule_ProvideEventBusFactory;
 import com.solvalia.android.di.EventsModule_ProvideFlowEventBusFactory;
@@ -786,6 +823,8 @@ import com.solvalia.android.di.FactoriesModule_ProvideSocketFactoryFactory;
 import com.solvalia.android.di.FactoriesModule_ProvideSpeedTesterFactoryFactory;
 import com.solvalia.android.di.FactoriesModule_ProvideStopwatchFactoryFactory;
 import com.solvalia.android.di.FactoriesModule_ProvideThreadPoolFactoryFactory;
+import com.solvalia.android.di.ImageLoaderModule_ProvideImageLoaderFactory;
+import com.solvalia.android.di.ImageLoaderModule_ProvideRequestManagerFactory;
 import com.solvalia.android.di.MyFiberContextModule;
 import com.solvalia.android.di.MyFiberContextModule_ProvideMyFiberContextFactory;
 import com.solvalia.android.di.MyFiberModule;
@@ -801,6 +840,8 @@ import com.solvalia.android.di.MyFiberModule_ProvideSessionIdProviderFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideSolvaLiaAppListenerFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideSpeedTestRunnerFactory;
 import com.solvalia.android.di.MyFiberModule_ProvideSpeedTestServerSelectorFactory;
+import com.solvalia.android.di.NavigationActivityModule;
+import com.solvalia.android.di.NavigationActivityModule_ProvidesNavigationActivityViewModelFactory;
 import com.solvalia.android.di.NetV2Module_ProvideNetworkSettingsCacheUpdateManagerFactory;
 import com.solvalia.android.di.NetworkModuleGRPC_ProvidePortalApiEventManagerFactory;
 import com.solvalia.android.di.NetworkModule_ProvideDeviceManagementDataMediatorFactory;
@@ -823,6 +864,9 @@ import com.solvalia.android.di.UtilsModule_ProvideStringResolverFactory;
 import com.solvalia.android.di.UtilsModule_ProvideSystemUtilFactory;
 import com.solvalia.android.di.UtilsModule_ProvideTakeoverManagerFactory;
 import com.solvalia.android.di.UtilsModule_ProvideToolbarStateManagerFactory;
+import com.solvalia.android.di.UtilsModule_ProvideVirtualChatManagerFactory;
+import com.solvalia.android.di.VideoSupportViewModelModule;
+import com.solvalia.android.di.VideoSupportViewModelModule_ProvideVideoSupportViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule;
 import com.solvalia.android.di.ViewModelsModule_ProvideAccountPlanCardViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideAccountViewModelFactory;
@@ -845,8 +889,10 @@ import com.solvalia.android.di.ViewModelsModule_ProvideDeviceManagementViewModel
 import com.solvalia.android.di.ViewModelsModule_ProvideDevicePauseManagementViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideDnsServerSettingsViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideExtenderConnectingViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideExtenderDetailsViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideExtenderListViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideForcedUpdateViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideGenericErrorViewModelFactory;
@@ -872,6 +918,8 @@ import com.solvalia.android.di.ViewModelsModule_ProvidePortForwardRuleViewModelF
 import com.solvalia.android.di.ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideQuickActionCardViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory;
+import com.solvalia.android.di.ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory;
 import com.solvalia.android.di.ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory;
@@ -1153,7 +1201,9 @@ import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxFragment;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxFragment_MembersInjector;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarFragment_MembersInjector;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallCalendarViewModel;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallOverviewFragment;
+import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallOverviewViewModel;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewFragment;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewFragment_MembersInjector;
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxProInstallReviewViewModel;
@@ -1168,25 +1218,28 @@ import com.solvalia.android.home.techtracking.TechTrackerFragment_MembersInjecto
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
 import com.solvalia.android.legacy.shared.restartmanager.DeviceRestartStatusPoller;
 import com.solvalia.android.legacy.shared.ui.DialogManager;
+import com.solvalia.android.legacy.shared.ui.imageloader.ImageLoader;
 import com.solvalia.android.legacy.shared.ui.snackbar.ShowSnackbarEventFactory;
 import com.solvalia.android.legacy.shared.util.IntentUtil;
 import com.solvalia.android.legacy.shared.util.SystemUtil;
 import com.solvalia.android.navigation.ui.NavigationActivity;
 import com.solvalia.android.navigation.ui.NavigationActivity_MembersInjector;
 import com.solvalia.android.navigation.ui.NavigationFragment;
+import com.solvalia.android.navigation.ui.NavigationFragmentViewModel;
 import com.solvalia.android.navigation.ui.NavigationFragment_MembersInjector;
 import com.solvalia.android.navigation.ui.NoFiberAccountFragmentViewModel;
 import com.solvalia.android.navigation.ui.NoFiberAccountModelConverter;
 import com.solvalia.android.navigation.ui.NoFiberAccountModelConverter_Factory;
+import com.solvalia.android.navigation.ui.ScrollToTopEventEmitter;
 import com.solvalia.android.navigation.ui.ScrollToTopEventSource;
 import com.solvalia.android.navigation.ui.ScrollToTopFlowWrapper;
 import com.solvalia.android.net.SocketFactory;
 import com.solvalia.android.net.api.PortalApiDataMediator;
+import com.solvalia.android.net.api.PortalApiEventManager;
 import com.solvalia.android.net.speedtest.PingUtil;
 import com.solvalia.android.net.speedtest.SpeedTestRunner;
 import com.solvalia.android.net.speedtest.SpeedTestServerSelector;
 import com.solvalia.android.net.speedtest.SpeedTesterFactory;
-import com.solvalia.android.netgrpc.api.PortalApiEventManager;
 import com.solvalia.android.netv2.cacheupdater.NetworkSettingsCacheUpdateManager;
 import com.solvalia.android.network.NetworkFragment;
 import com.solvalia.android.network.NetworkFragment_MembersInjector;
@@ -1214,6 +1267,7 @@ import com.solvalia.android.network.extenders.details.ExtendersTopologyToExtende
 import com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter_Factory;
 import com.solvalia.android.network.extenders.list.ExtenderListFragment;
 import com.solvalia.android.network.extenders.list.ExtenderListFragment_MembersInjector;
+import com.solvalia.android.network.extenders.list.ExtenderListViewModel;
 import com.solvalia.android.network.internetdetails.InternetDetailsViewModel;
 import com.solvalia.android.network.preactivation.PreactivationNetworkFragmentViewModel;
 import com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter;
@@ -1349,10 +1403,50 @@ import com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter_F
 import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationFragment;
 import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationFragment_MembersInjector;
 import com.solvalia.android.planchange.plandeprecation.Confirm1TbDeprecationViewModel;
+import com.solvalia.android.planchange.reusable.appointmentitem.AppointmentItemWrapper;
+import com.solvalia.android.planchange.reusable.appointmentitem.AppointmentItemWrapper_Factory;
 import com.solvalia.android.planchange.reusable.base.ItemViewType;
+import com.solvalia.android.planchange.reusable.base.ItemsDiffCallback;
+import com.solvalia.android.planchange.reusable.base.ItemsDiffCallback_Factory;
+import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapter;
 import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFactory;
 import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapterFactory_Factory;
+import com.solvalia.android.planchange.reusable.base.ItemsRecyclerViewAdapter_Factory;
+import com.solvalia.android.planchange.reusable.contentitem.ContentItemWrapper;
+import com.solvalia.android.planchange.reusable.contentitem.ContentItemWrapper_Factory;
+import com.solvalia.android.planchange.reusable.contentitem.PlanWithNutritionLabelWrapper;
+import com.solvalia.android.planchange.reusable.contentitem.PlanWithNutritionLabelWrapper_Factory;
+import com.solvalia.android.planchange.reusable.devicecountitem.DeviceCountItemWrapper;
+import com.solvalia.android.planchange.reusable.devicecountitem.DeviceCountItemWrapper_Factory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideAppointmentItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideContentItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideDeviceCountItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideHeaderItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideNewInternetPlanItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvidePickupItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvidePlanWithNutritionLabelWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideReturnEquipmentItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideShipToItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideSpaceItemWrapperFactory;
+import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsModule_ProvideTitleWithTextItemWrapperFactory;
 import com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent;
+import com.solvalia.android.planchange.reusable.getequipmentitem.GetEquipmentItemWrapper;
+import com.solvalia.android.planchange.reusable.getequipmentitem.GetEquipmentItemWrapper_Factory;
+import com.solvalia.android.planchange.reusable.headeritem.HeaderItemWrapper;
+import com.solvalia.android.planchange.reusable.headeritem.HeaderItemWrapper_Factory;
+import com.solvalia.android.planchange.reusable.newinternetplanitem.NewInternetPlanItemWrapper;
+import com.solvalia.android.planchange.reusable.newinternetplanitem.NewInternetPlanItemWrapper_Factory;
+import com.solvalia.android.planchange.reusable.pickupitem.PickupItemWrapper;
+import com.solvalia.android.planchange.reusable.pickupitem.PickupItemWrapper_Factory;
+import com.solvalia.android.planchange.reusable.returnequipmentitem.ReturnEquipmentItemWrapper;
+import com.solvalia.android.planchange.reusable.returnequipmentitem.ReturnEquipmentItemWrapper_Factory;
+import com.solvalia.android.planchange.reusable.shiptoitem.ShipToItemWrapper;
+import com.solvalia.android.planchange.reusable.shiptoitem.ShipToItemWrapper_Factory;
+import com.solvalia.android.planchange.reusable.spaceitem.SpaceItemWrapper;
+import com.solvalia.android.planchange.reusable.spaceitem.SpaceItemWrapper_Factory;
+import com.solvalia.android.planchange.reusable.titlewithtextitem.TitleWithTextItemWrapper;
+import com.solvalia.android.planchange.reusable.titlewithtextitem.TitleWithTextItemWrapper_Factory;
 import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragment;
 import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragmentViewModel;
 import com.solvalia.android.planchange.reviewchanges.ReviewChangesFragment_MembersInjector;
@@ -1372,6 +1466,7 @@ import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragment;
 import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragmentViewModel;
 import com.solvalia.android.planchange.unsupportedplan.UnsupportedPlanFragment_MembersInjector;
 import com.solvalia.android.selfinstall.connecting.ExtenderConnectingFragment;
+import com.solvalia.android.selfinstall.connecting.ExtenderConnectingViewModel;
 import com.solvalia.android.selfinstall.connecting.RouterConnectingFragment;
 import com.solvalia.android.selfinstall.connecting.RouterConnectingViewModel;
 import com.solvalia.android.selfinstall.error.ExtenderConnectionErrorFragment;
@@ -1388,8 +1483,10 @@ import com.solvalia.android.selfinstall.placeextender.ImperfectExtenderPositionF
 import com.solvalia.android.selfinstall.placeextender.PlaceExtenderFragment;
 import com.solvalia.android.selfinstall.placeextender.PlaceExtenderFragmentViewModel;
 import com.solvalia.android.selfinstall.placeextender.PlaceExtenderFragment_MembersInjector;
+import com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller;
 import com.solvalia.android.selfinstall.poller.NetworkOverviewPoller;
 import com.solvalia.android.selfinstall.poller.PollerModule;
+import com.solvalia.android.selfinstall.poller.PollerModule_ProvideExtendersTopologyPollerFactory;
 import com.solvalia.android.selfinstall.poller.PollerModule_ProvideNetworkOverviewPollerFactory;
 import com.solvalia.android.selfinstall.savingwifi.SavingWifiFragment;
 import com.solvalia.android.selfinstall.savingwifi.SavingWifiFragmentViewModel;
@@ -1427,6 +1524,7 @@ import com.solvalia.android.techsee.HelpFragment_MembersInjector;
 import com.solvalia.android.techsee.HelpViewModel;
 import com.solvalia.android.techsee.VideoSupportFragment;
 import com.solvalia.android.techsee.VideoSupportFragment_MembersInjector;
+import com.solvalia.android.techsee.VideoSupportViewModel;
 import com.solvalia.android.ui.BaseMyFiberFragment_MembersInjector;
 import com.solvalia.android.ui.account.AccountFragment;
 import com.solvalia.android.ui.account.AccountFragment_MembersInjector;
@@ -1460,6 +1558,7 @@ import com.solvalia.android.util.StopwatchFactory;
 import com.solvalia.android.util.ThreadPoolFactory;
 import com.solvalia.android.util.logging.MyFiberLogger;
 import com.solvalia.android.virtualchat.VirtualChatFragment;
+import com.solvalia.android.virtualchat.VirtualChatManager;
 import com.squareup.otto.Bus;
 import dagger.Lazy;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -1487,6 +1586,7 @@ import dagger.internal.SetBuilder;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -1714,6 +1814,37 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
   }
 
+  private static final class PlanChangeReusableItemsSubcomponentBuilder implements PlanChangeReusableItemsSubcomponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Map itemCallbacks;
+
+    private ItemsRecyclerViewAdapterFactory.ItemsRecyclerViewAdapterConfig itemsRecyclerViewAdapterConfig;
+
+    private PlanChangeReusableItemsSubcomponentBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public PlanChangeReusableItemsSubcomponentBuilder itemCallbacks(Map itemCallbacks) {
+      this.itemCallbacks = Preconditions.checkNotNull(itemCallbacks);
+      return this;
+    }
+
+    @Override
+    public PlanChangeReusableItemsSubcomponentBuilder itemsRecyclerViewAdapterConfig(ItemsRecyclerViewAdapterFactory.ItemsRecyclerViewAdapterConfig itemsRecyclerViewAdapterConfig) {
+      this.itemsRecyclerViewAdapterConfig = Preconditions.checkNotNull(itemsRecyclerViewAdapterConfig);
+      return this;
+    }
+
+    @Override
+    public PlanChangeReusableItemsSubcomponent build() {
+      Preconditions.checkBuilderRequirement(itemCallbacks, Map.class);
+      Preconditions.checkBuilderRequirement(itemsRecyclerViewAdapterConfig, ItemsRecyclerViewAdapterFactory.ItemsRecyclerViewAdapterConfig.class);
+      return new PlanChangeReusableItemsSubcomponentImpl(singletonCImpl, itemCallbacks, itemsRecyclerViewAdapterConfig);
+    }
+  }
+
   private static final class SingletonCImpl extends MyFiberApplication_HiltComponents.SingletonC {
     private final ApplicationContextModule applicationContextModule;
 
@@ -1741,15 +1872,21 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private final AnalyticsServiceModule analyticsServiceModule;
 
+    private final DeepLinkHandlersModule deepLinkHandlersModule;
+
     private final EventsModule eventsModule;
 
     private final MyFiberContextModule myFiberContextModule;
 
     private final MyFiberModule myFiberModule;
 
+    private final NavigationActivityModule navigationActivityModule;
+
     private final SchedulerModule schedulerModule;
 
     private final UtilsModule utilsModule;
+
+    private final VideoSupportViewModelModule videoSupportViewModelModule;
 
     private final ViewModelsModule viewModelsModule;
 
@@ -1921,6 +2058,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<TracePerformanceUseCase> tracePerformanceUseCaseProvider;
 
+    private Provider<ClearCredentialsUseCase> clearCredentialsUseCaseProvider;
+
     private Provider<SuspendingProvider> suspendingProviderOfBillingEnvironmentConfigProvider;
 
     private Provider<SuspendingProvider> suspendingProviderOfChatConfigProvider;
@@ -1937,6 +2076,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<MyFiberMobileAnalyticsService> myFiberMobileAnalyticsServiceProvider;
 
+    private Provider<FetchExtendersTopologyUseCase> fetchExtendersTopologyUseCaseProvider;
+
     private Provider<SnackbarUtil> snackbarUtilProvider;
 
     private Provider<UpdateDeviceNicknameUseCase> updateDeviceNicknameUseCaseProvider;
@@ -1947,19 +2088,27 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel> internetDetailsViewModelProvider;
 
-    private Provider<StreamMaintenanceBannerRemoteConfigUseCase> streamMaintenanceBannerRemoteConfigUseCaseProvider;
+    private Provider<ExecutorService> executorServiceProvider;
 
-    private Provider<AdvancedNetworkSettingsModelConverter> advancedNetworkSettingsModelConverterProvider;
+    private Provider<TakeoverManager> takeoverManagerProvider;
 
-    private Provider<StringResolver> stringResolverProvider;
+    private Provider<UpdatePushUserRegistrationUseCase> updatePushUserRegistrationUseCaseProvider;
 
-    private Provider<AppointmentDetailsFactory> appointmentDetailsFactoryProvider;
+    private Provider<StreamPasswordSetupEligibilityUseCase> streamPasswordSetupEligibilityUseCaseProvider;
 
-    private Provider<CalendarModelConverter> calendarModelConverterProvider;
+    private Provider<DeepLinkManager> deepLinkManagerProvider;
 
-    private Provider<ConfirmationDialogModelConverter> confirmationDialogModelConverterProvider;
+    private Provider<SpeedTestOptionsUseCase> speedTestOptionsUseCaseProvider;
 
-    private Provider<PortalApiEventManager> portalApiEventManagerProvider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+
+    private Provider<VirtualChatManager> virtualChatManagerProvider;
+
+    private Provider<IntentUtil> intentUtilProvider;
+
+    private Provider<PortalApiEventManager> portalApiEventManager2Provider;
+
+    private Provider<com.solvalia.android.netgrpc.api.PortalApiEventManager> portalApiEventManagerProvider;
 
     private Provider<PortalApiDataMediator> portalApiDataMediatorProvider;
 
@@ -1979,9 +2128,31 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<FetchNotificationsUseCase> fetchNotificationsUseCaseProvider;
 
-    private Provider<NavigationEventBundleFactory> navigationEventBundleFactoryProvider;
+    private Provider<StreamSplashStateUseCase> streamSplashStateUseCaseProvider;
 
-    private Provider<IntentUtil> intentUtilProvider;
+    private Provider<UpdateSplashStateUseCase> updateSplashStateUseCaseProvider;
+
+    private Provider<ScrollToTopEventEmitter> scrollToTopEventEmitterProvider;
+
+    private Provider<StreamIncomingAgentMessageUseCase> streamIncomingAgentMessageUseCaseProvider;
+
+    private Provider<FetchVideoSupportCallPageUseCase> fetchVideoSupportCallPageUseCaseProvider;
+
+    private Provider<FetchSubmitVideoSupportCallUseCase> fetchSubmitVideoSupportCallUseCaseProvider;
+
+    private Provider<StreamMaintenanceBannerRemoteConfigUseCase> streamMaintenanceBannerRemoteConfigUseCaseProvider;
+
+    private Provider<AdvancedNetworkSettingsModelConverter> advancedNetworkSettingsModelConverterProvider;
+
+    private Provider<StringResolver> stringResolverProvider;
+
+    private Provider<AppointmentDetailsFactory> appointmentDetailsFactoryProvider;
+
+    private Provider<CalendarModelConverter> calendarModelConverterProvider;
+
+    private Provider<ConfirmationDialogModelConverter> confirmationDialogModelConverterProvider;
+
+    private Provider<NavigationEventBundleFactory> navigationEventBundleFactoryProvider;
 
     private Provider<LiveDataFactory> liveDataFactoryProvider;
 
@@ -2029,9 +2200,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<UpdateUserDeviceTypeUseCase> updateUserDeviceTypeUseCaseProvider;
 
+    private Provider<ExtendersTopologyPoller> extendersTopologyPollerProvider;
+
+    private Provider<GetSelfInstallRemoteConfigUseCase> getSelfInstallRemoteConfigUseCaseProvider;
+
     private Provider<ExtendersTopologyToExtenderDetailsModelConverter> extendersTopologyToExtenderDetailsModelConverterProvider;
 
     private Provider<com.solvalia.android.network.restartmanager.DeviceRestartRequester> deviceRestartRequester3Provider;
+
+    private Provider<StreamExtenderInfoUseCase> streamExtenderInfoUseCaseProvider;
 
     private Provider<FiberJackAndRouterConnectionErrorModelConverter> fiberJackAndRouterConnectionErrorModelConverterProvider;
 
@@ -2040,10 +2217,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<UpdateGuestNetworkSettingsUseCase> updateGuestNetworkSettingsUseCaseProvider;
 
     private Provider<StreamSupportPageUseCase> streamSupportPageUseCaseProvider;
-
-    private Provider<TakeoverManager> takeoverManagerProvider;
-
-    private Provider<SpeedTestOptionsUseCase> speedTestOptionsUseCaseProvider;
 
     private Provider<HomeViewModel.DataLoadListener> dataLoadListenerProvider;
 
@@ -2057,11 +2230,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<NotificationCardsModelConverter> notificationCardsModelConverterProvider;
 
-    private Provider<Object> missingPortConfigsModelConverterProvider;
+    private Provider<PortConfigsModelConverter> portConfigsModelConverterProvider;
 
     private Provider<UpdateAdvPortForwardUpnpSettingsUseCase> updateAdvPortForwardUpnpSettingsUseCaseProvider;
 
-    private Provider<Object> missingPortForwardRuleModelConverterProvider;
+    private Provider<PortForwardRuleModelConverter> portForwardRuleModelConverterProvider;
 
     private Provider<UpdateAdvPortForwardRuleSettingsUseCase> updateAdvPortForwardRuleSettingsUseCaseProvider;
 
@@ -2071,8 +2244,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<ConfirmDeviceRetirementWithAppointmentUseCase> confirmDeviceRetirementWithAppointmentUseCaseProvider;
 
-    private Provider<Object> missingCoroutineDispatcherProvider;
-
     private Provider<DeviceRetirementWidgetEntityToModelConverter> deviceRetirementWidgetEntityToModelConverterProvider;
 
     private Provider<FetchDeviceRetirementWidgetUseCase> fetchDeviceRetirementWidgetUseCaseProvider;
@@ -2080,8 +2251,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<ConfirmDeviceRetirementUseCase> confirmDeviceRetirementUseCaseProvider;
 
     private Provider<NetworkOverviewPoller> networkOverviewPollerProvider;
-
-    private Provider<GetSelfInstallRemoteConfigUseCase> getSelfInstallRemoteConfigUseCaseProvider;
 
     private Provider<ToggleBridgeModeRequester> toggleBridgeModeRequesterProvider;
 
@@ -2136,6 +2305,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<ThreadPoolFactory> threadPoolFactoryProvider;
 
     private Provider<SpeedTestServerSelector> speedTestServerSelectorProvider;
+
+    private Provider<RequestManager> requestManagerProvider;
 
     private Provider<ViewModel> viewModelProvider;
 
@@ -2293,6 +2464,22 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<ViewModel> viewModel78Provider;
 
+    private Provider<ViewModel> viewModel79Provider;
+
+    private Provider<ViewModel> viewModel80Provider;
+
+    private Provider<ViewModel> viewModel81Provider;
+
+    private Provider<ViewModel> viewModel82Provider;
+
+    private Provider<ViewModel> viewModel83Provider;
+
+    private Provider<ViewModel> viewModel84Provider;
+
+    private Provider<DeepLinkHandler> deepLinkHandlerProvider;
+
+    private Provider<DeepLinkHandler> deepLinkHandler2Provider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.deviceRestartModule = new DeviceRestartModule();
@@ -2307,11 +2494,14 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.supportClientDomainModule = new SupportClientDomainModule();
       this.inAppReviewModule = new InAppReviewModule();
       this.analyticsServiceModule = new AnalyticsServiceModule();
+      this.deepLinkHandlersModule = new DeepLinkHandlersModule();
       this.eventsModule = new EventsModule();
       this.myFiberContextModule = new MyFiberContextModule();
       this.myFiberModule = new MyFiberModule();
+      this.navigationActivityModule = new NavigationActivityModule();
       this.schedulerModule = new SchedulerModule();
       this.utilsModule = new UtilsModule();
+      this.videoSupportViewModelModule = new VideoSupportViewModelModule();
       this.viewModelsModule = new ViewModelsModule();
       this.advancedNetworkSettingsViewModelModule = new AdvancedNetworkSettingsViewModelModule();
       this.commsPreferencesModule = new CommsPreferencesModule();
@@ -2400,192 +2590,217 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.auth0OTPStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0OTPStore>(singletonCImpl, 71));
       this.suspendingProviderOfAuthenticationAPIClientProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 72));
       this.tracePerformanceUseCaseProvider = new SwitchingProvider<TracePerformanceUseCase>(singletonCImpl, 73);
-      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 74));
-      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 75));
-      this.fetchCommsPreferencesUseCaseProvider = new SwitchingProvider<FetchCommsPreferencesUseCase>(singletonCImpl, 76);
-      this.updateCommsPreferencesUseCaseProvider = new SwitchingProvider<UpdateCommsPreferencesUseCase>(singletonCImpl, 77);
-      this.awaitAccountPreloadDataUseCaseProvider = new SwitchingProvider<AwaitAccountPreloadDataUseCase>(singletonCImpl, 78);
-      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 79);
-      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 80));
-      this.myFiberMobileAnalyticsServiceProvider = new SwitchingProvider<MyFiberMobileAnalyticsService>(singletonCImpl, 81);
-      this.snackbarUtilProvider = new SwitchingProvider<SnackbarUtil>(singletonCImpl, 82);
-      this.updateDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateDeviceNicknameUseCase>(singletonCImpl, 83);
-      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 84);
-      this.deviceRestartObserverProvider = new SwitchingProvider<DeviceRestartObserver>(singletonCImpl, 85);
-      this.internetDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel>(singletonCImpl, 86);
-      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 87);
-      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 88);
-      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 89);
-      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 90);
-      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 91);
-      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 92);
-      this.portalApiEventManagerProvider = new SwitchingProvider<PortalApiEventManager>(singletonCImpl, 93);
-      this.portalApiDataMediatorProvider = new SwitchingProvider<PortalApiDataMediator>(singletonCImpl, 94);
-      this.fetchAdvPortsInfoUseCaseProvider = new SwitchingProvider<FetchAdvPortsInfoUseCase>(singletonCImpl, 95);
-      this.fetchAdvDnsInfoUseCaseProvider = new SwitchingProvider<FetchAdvDnsInfoUseCase>(singletonCImpl, 96);
-      this.fetchAdvAddressInfoUseCaseProvider = new SwitchingProvider<FetchAdvAddressInfoUseCase>(singletonCImpl, 97);
-      this.fetchUserDevicesTopologyUseCaseProvider = new SwitchingProvider<FetchUserDevicesTopologyUseCase>(singletonCImpl, 98);
-      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 99));
-      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 100));
-      this.fetchNetworkHealthUseCaseProvider = new SwitchingProvider<FetchNetworkHealthUseCase>(singletonCImpl, 101);
-      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 102));
-      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 103);
-      this.intentUtilProvider = new SwitchingProvider<IntentUtil>(singletonCImpl, 104);
-      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 105);
-      this.planChangeManagerProvider = new SwitchingProvider<PlanChangeManager>(singletonCImpl, 106);
-      this.userSelectionsManagerProvider = new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 107);
-      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 108);
-      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 109);
-      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 110);
-      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 111);
-      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 112);
-      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 113);
-      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 114);
-      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 115);
-      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 116);
-      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 117);
-      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 118);
-      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 119);
-      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 120);
-      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 121);
-      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 122);
-      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 123);
-      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 124);
-      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 125);
-      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 126);
-      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 127);
-      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 128);
-      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 129);
-      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 130);
-      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 131);
-      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 132);
-      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 133);
-      this.takeoverManagerProvider = new SwitchingProvider<TakeoverManager>(singletonCImpl, 134);
-      this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 135);
-      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 136);
-      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 137);
-      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 138);
-      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 139);
-      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 140);
-      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 141);
-      this.missingPortConfigsModelConverterProvider = new SwitchingProvider<Object>(singletonCImpl, 142);
-      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 143);
-      this.missingPortForwardRuleModelConverterProvider = new SwitchingProvider<Object>(singletonCImpl, 144);
-      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 145);
-      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 146);
-      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 147);
-      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 148);
-      this.missingCoroutineDispatcherProvider = new SwitchingProvider<Object>(singletonCImpl, 149);
-      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 150);
-      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 151);
-      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 152);
-      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 153));
-      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 154);
-      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 155);
-      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 156);
-      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 157);
-      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 158);
-      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 159);
-      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 160);
-      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 161);
-      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 162);
-      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 163);
-      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 164);
-      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 165);
-      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 166);
-      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 167);
-      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 168);
-      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 169);
-      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 170);
-      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 171);
-      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 172);
-      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 173);
-      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 174);
-      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 175);
-      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 176));
-      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 177));
-      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 178));
-      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 179));
-      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 180));
-      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 181));
-      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 182);
-      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 183);
-      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 184);
-      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 185);
-      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 186);
-      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 187);
-      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 188);
-      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 189);
-      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 190);
-      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 191);
-      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 192);
-      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 193);
-      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 194);
-      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 195);
-      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 196);
-      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 197);
-      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 198);
-      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 199);
-      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 200);
-      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 201);
-      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 202);
-      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 203);
-      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 204);
-      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 205);
-      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 206);
-      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 207);
-      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 208);
-      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 209);
-      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 210);
-      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 211);
-      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 212);
-      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 213);
-      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 214);
-      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 215);
-      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 216);
-      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 217);
-      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 218);
-      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 219);
-      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 220);
-      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 221);
-      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 222);
-      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 223);
-      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 224);
-      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
-      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
-      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
-      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
-      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
-      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
-      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
-      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
-      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
-      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
-      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
-      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
-      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
-      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
-      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
-      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
-      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
-      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
-      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
-      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
-      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
-      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
-      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
-      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
-      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
-      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
-      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
-      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
-      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
-      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
-      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
-      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
-      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
-      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
-      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
+      this.clearCredentialsUseCaseProvider = new SwitchingProvider<ClearCredentialsUseCase>(singletonCImpl, 74);
+      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 75));
+      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 76));
+      this.fetchCommsPreferencesUseCaseProvider = new SwitchingProvider<FetchCommsPreferencesUseCase>(singletonCImpl, 77);
+      this.updateCommsPreferencesUseCaseProvider = new SwitchingProvider<UpdateCommsPreferencesUseCase>(singletonCImpl, 78);
+      this.awaitAccountPreloadDataUseCaseProvider = new SwitchingProvider<AwaitAccountPreloadDataUseCase>(singletonCImpl, 79);
+      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 80);
+      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 81));
+      this.myFiberMobileAnalyticsServiceProvider = new SwitchingProvider<MyFiberMobileAnalyticsService>(singletonCImpl, 82);
+      this.fetchExtendersTopologyUseCaseProvider = new SwitchingProvider<FetchExtendersTopologyUseCase>(singletonCImpl, 83);
+      this.snackbarUtilProvider = new SwitchingProvider<SnackbarUtil>(singletonCImpl, 84);
+      this.updateDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateDeviceNicknameUseCase>(singletonCImpl, 85);
+      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 86);
+      this.deviceRestartObserverProvider = new SwitchingProvider<DeviceRestartObserver>(singletonCImpl, 87);
+      this.internetDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel>(singletonCImpl, 88);
+      this.executorServiceProvider = new SwitchingProvider<ExecutorService>(singletonCImpl, 89);
+      this.takeoverManagerProvider = new SwitchingProvider<TakeoverManager>(singletonCImpl, 90);
+      this.updatePushUserRegistrationUseCaseProvider = new SwitchingProvider<UpdatePushUserRegistrationUseCase>(singletonCImpl, 91);
+      this.streamPasswordSetupEligibilityUseCaseProvider = new SwitchingProvider<StreamPasswordSetupEligibilityUseCase>(singletonCImpl, 92);
+      this.deepLinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkManager>(singletonCImpl, 93));
+      this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 94);
+      this.coroutineDispatcherProvider = new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 95);
+      this.virtualChatManagerProvider = new SwitchingProvider<VirtualChatManager>(singletonCImpl, 96);
+      this.intentUtilProvider = new SwitchingProvider<IntentUtil>(singletonCImpl, 97);
+      this.portalApiEventManager2Provider = new SwitchingProvider<PortalApiEventManager>(singletonCImpl, 98);
+      this.portalApiEventManagerProvider = new SwitchingProvider<com.solvalia.android.netgrpc.api.PortalApiEventManager>(singletonCImpl, 99);
+      this.portalApiDataMediatorProvider = new SwitchingProvider<PortalApiDataMediator>(singletonCImpl, 100);
+      this.fetchAdvPortsInfoUseCaseProvider = new SwitchingProvider<FetchAdvPortsInfoUseCase>(singletonCImpl, 101);
+      this.fetchAdvDnsInfoUseCaseProvider = new SwitchingProvider<FetchAdvDnsInfoUseCase>(singletonCImpl, 102);
+      this.fetchAdvAddressInfoUseCaseProvider = new SwitchingProvider<FetchAdvAddressInfoUseCase>(singletonCImpl, 103);
+      this.fetchUserDevicesTopologyUseCaseProvider = new SwitchingProvider<FetchUserDevicesTopologyUseCase>(singletonCImpl, 104);
+      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 105));
+      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 106));
+      this.fetchNetworkHealthUseCaseProvider = new SwitchingProvider<FetchNetworkHealthUseCase>(singletonCImpl, 107);
+      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 108));
+      this.streamSplashStateUseCaseProvider = new SwitchingProvider<StreamSplashStateUseCase>(singletonCImpl, 109);
+      this.updateSplashStateUseCaseProvider = new SwitchingProvider<UpdateSplashStateUseCase>(singletonCImpl, 110);
+      this.scrollToTopEventEmitterProvider = new SwitchingProvider<ScrollToTopEventEmitter>(singletonCImpl, 111);
+      this.streamIncomingAgentMessageUseCaseProvider = new SwitchingProvider<StreamIncomingAgentMessageUseCase>(singletonCImpl, 112);
+      this.fetchVideoSupportCallPageUseCaseProvider = new SwitchingProvider<FetchVideoSupportCallPageUseCase>(singletonCImpl, 113);
+      this.fetchSubmitVideoSupportCallUseCaseProvider = new SwitchingProvider<FetchSubmitVideoSupportCallUseCase>(singletonCImpl, 114);
+      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 115);
+      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 116);
+      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 117);
+      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 118);
+      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 119);
+      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 120);
+      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 121);
+      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 122);
+      this.planChangeManagerProvider = new SwitchingProvider<PlanChangeManager>(singletonCImpl, 123);
+      this.userSelectionsManagerProvider = new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 124);
+      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 125);
+      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 126);
+      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 127);
+      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 128);
+      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 129);
+      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 130);
+      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 131);
+      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 132);
+      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 133);
+      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 134);
+      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 135);
+      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 136);
+      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 137);
+      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 138);
+      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 139);
+      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 140);
+      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 141);
+      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 142);
+      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 143);
+      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 144);
+      this.extendersTopologyPollerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendersTopologyPoller>(singletonCImpl, 145));
+      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 146);
+      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 147);
+      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 148);
+      this.streamExtenderInfoUseCaseProvider = new SwitchingProvider<StreamExtenderInfoUseCase>(singletonCImpl, 149);
+      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 150);
+      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 151);
+      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 152);
+      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 153);
+      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 154);
+      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 155);
+      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 156);
+      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 157);
+      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 158);
+      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 159);
+      this.portConfigsModelConverterProvider = new SwitchingProvider<PortConfigsModelConverter>(singletonCImpl, 160);
+      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 161);
+      this.portForwardRuleModelConverterProvider = new SwitchingProvider<PortForwardRuleModelConverter>(singletonCImpl, 162);
+      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 163);
+      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 164);
+      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 165);
+      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 166);
+      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 167);
+      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 168);
+      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 169);
+      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 170));
+      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 171);
+      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 172);
+      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 173);
+      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 174);
+      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 175);
+      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 176);
+      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 177);
+      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 178);
+      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 179);
+      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 180);
+      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 181);
+      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 182);
+      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 183);
+      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 184);
+      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 185);
+      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 186);
+      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 187);
+      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 188);
+      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 189);
+      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 190);
+      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 191);
+      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 192));
+      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 193));
+      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 194));
+      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 195));
+      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 196));
+      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 197));
+      this.requestManagerProvider = DoubleCheck.provider(new SwitchingProvider<RequestManager>(singletonCImpl, 198));
+      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 199);
+      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 200);
+      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 201);
+      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 202);
+      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 203);
+      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 204);
+      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 205);
+      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 206);
+      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 207);
+      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 208);
+      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 209);
+      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 210);
+      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 211);
+      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 212);
+      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 213);
+      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 214);
+      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 215);
+      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 216);
+      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 217);
+      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 218);
+      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 219);
+      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 220);
+      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 221);
+      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 222);
+      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 223);
+      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 224);
+      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
+      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
+      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
+      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
+      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
+      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
+      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
+      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
+      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
+      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
+      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
+      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
+      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
+      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
+      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
+      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
+      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
+      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
+      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
+      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
+      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
+      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
+      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
+      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
+      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
+      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
+      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
+      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
+      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
+      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
+      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
+      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
+      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
+      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
+      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
+      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 260);
+      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 261);
+      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 262);
+      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 263);
+      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 264);
+      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 265);
+      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 266);
+      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 267);
+      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 268);
+      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 269);
+      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 270);
+      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 271);
+      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 272);
+      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 273);
+      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 274);
+      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 275);
+      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 276);
+      this.viewModel79Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 277);
+      this.viewModel80Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 278);
+      this.viewModel81Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 279);
+      this.viewModel82Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 280);
+      this.viewModel83Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 281);
+      this.viewModel84Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 282);
+      this.deepLinkHandlerProvider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 283);
+      this.deepLinkHandler2Provider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 284);
     }
 
     @Override
@@ -3700,116 +3915,156 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private Map mapOfClassViewModelProvider() {
-      return MapBuilder.newMapBuilder(78)
-          .put(PlanDetailsCardViewModel.class, viewModelProvider)
-          .put(AccountViewModel.class, viewModel2Provider)
-          .put(AdvancedNetworkSettingsViewModel.class, viewModel3Provider)
-          .put(AlertCardViewModel.class, viewModel4Provider)
-          .put(CalendarFragmentViewModel.class, viewModel5Provider)
-          .put(AppointmentCardFragmentViewModel.class, viewModel6Provider)
-          .put(ErrorFragmentViewModel.class, viewModel7Provider)
-          .put(AppointmentSelectionFragmentViewModel.class, viewModel8Provider)
-          .put(BillingInfoCardViewModel.class, viewModel9Provider)
-          .put(BillingInfoCardViewModelLegacy.class, viewModel10Provider)
-          .put(ByorRouterDetailsViewModel.class, viewModel11Provider)
-          .put(CancellationCardViewModel.class, viewModel12Provider)
-          .put(ChangeAddressBottomSheetDialogFragmentViewModel.class, viewModel13Provider)
-          .put(CommsPreferencesFragmentViewModel.class, viewModel14Provider)
-          .put(ConnectivityCardFragmentViewModel.class, viewModel15Provider)
-          .put(DeviceDetailsViewModel.class, viewModel16Provider)
-          .put(DeviceManagementDetailsViewModel.class, viewModel17Provider)
-          .put(DeviceManagementViewModel.class, viewModel18Provider)
-          .put(DevicePauseManagementViewModel.class, viewModel19Provider)
-          .put(DnsServerSettingsViewModel.class, viewModel20Provider)
-          .put(EditDeviceDetailsViewModel.class, viewModel21Provider)
-          .put(ExtenderConnectionErrorFragmentViewModel.class, viewModel22Provider)
-          .put(ExtenderDetailsViewModel.class, viewModel23Provider)
-          .put(FiberJackAndRouterConnectionErrorFragmentViewModel.class, viewModel24Provider)
-          .put(ForcedUpdateViewModel.class, viewModel25Provider)
-          .put(GenericErrorViewModel.class, viewModel26Provider)
-          .put(GoogleNestRouterDetailsViewModel.class, viewModel27Provider)
-          .put(GuestNetworkSettingsViewModel.class, viewModel28Provider)
-          .put(HelpViewModel.class, viewModel29Provider)
-          .put(HomeViewModel.class, viewModel30Provider)
-          .put(ImperfectExtenderPositionFragmentViewModel.class, viewModel31Provider)
-          .put(InternetDetailsViewModel.class, viewModel32Provider)
-          .put(ManageAppointmentFragmentViewModel.class, viewModel33Provider)
-          .put(NetDeviceErrorViewModel.class, viewModel34Provider)
-          .put(NetworkAddressesViewModel.class, viewModel35Provider)
-          .put(NetworkBoxRetirementCardViewModel.class, viewModel36Provider)
-          .put(NetworkErrorFragmentViewModel.class, viewModel37Provider)
-          .put(NetworkHealthCardViewModel.class, viewModel38Provider)
-          .put(NetworkHealthDetailsViewModel.class, viewModel39Provider)
-          .put(NetworkViewModel.class, viewModel40Provider)
-          .put(NoFiberAccountFragmentViewModel.class, viewModel41Provider)
-          .put(NotificationCardsViewModel.class, viewModel42Provider)
-          .put(PlaceExtenderFragmentViewModel.class, viewModel43Provider)
-          .put(PortConfigsViewModel.class, viewModel44Provider)
-          .put(PortForwardRuleViewModel.class, viewModel45Provider)
-          .put(PreactivationNetworkFragmentViewModel.class, viewModel46Provider)
-          .put(PrimaryNetworkSettingsViewModel.class, viewModel47Provider)
-          .put(QuickActionCardViewModel.class, viewModel48Provider)
-          .put(ReplaceNetworkBoxProInstallReviewViewModel.class, viewModel49Provider)
-          .put(ReplaceNetworkBoxViewModel.class, viewModel50Provider)
-          .put(RestartingRouterFragmentViewModel.class, viewModel51Provider)
-          .put(RouterConnectingViewModel.class, viewModel52Provider)
-          .put(RouterSettingsViewModel.class, viewModel53Provider)
-          .put(RouterSpeedTestViewModel.class, viewModel54Provider)
-          .put(SavingWifiFragmentViewModel.class, viewModel55Provider)
-          .put(SelfInstallKitCardViewModel.class, viewModel56Provider)
-          .put(SelfInstallWizardFragmentViewModel.class, viewModel57Provider)
-          .put(SetUpWifiFragmentViewModel.class, viewModel58Provider)
-          .put(SolvaliaRouterDetailsViewModel.class, viewModel59Provider)
-          .put(SuccessFragmentViewModel.class, viewModel60Provider)
-          .put(SupportCardFragmentViewModel.class, viewModel61Provider)
-          .put(UpdatingRouterCardViewModel.class, viewModel62Provider)
-          .put(UserDevicesViewModel.class, viewModel63Provider)
-          .put(WifiSettingsViewModel.class, viewModel64Provider)
-          .put(BroadbandLabelViewModel.class, viewModel65Provider)
-          .put(ChooseDeviceCountFragmentViewModel.class, viewModel66Provider)
-          .put(ChooseDeviceFragmentViewModel.class, viewModel67Provider)
-          .put(ChooseInternetPlanViewModel.class, viewModel68Provider)
-          .put(Confirm1TbDeprecationViewModel.class, viewModel69Provider)
-          .put(ConfirmHouseholdIncomeViewModel.class, viewModel70Provider)
-          .put(GetEquipmentFragmentViewModel.class, viewModel71Provider)
-          .put(PickupFragmentViewModel.class, viewModel72Provider)
-          .put(PlanChangeErrorFragmentViewModel.class, viewModel73Provider)
-          .put(ReviewChangesFragmentViewModel.class, viewModel74Provider)
-          .put(ReviewPlanFragmentViewModel.class, viewModel75Provider)
-          .put(SharedPlanChangeViewModel.class, viewModel76Provider)
-          .put(ShippingFragmentViewModel.class, viewModel77Provider)
-          .put(UnsupportedPlanFragmentViewModel.class, viewModel78Provider).build();
+      return MapBuilder.newMapBuilder(84)
+          .put(NavigationFragmentViewModel.class, viewModelProvider)
+          .put(VideoSupportViewModel.class, viewModel2Provider)
+          .put(PlanDetailsCardViewModel.class, viewModel3Provider)
+          .put(AccountViewModel.class, viewModel4Provider)
+          .put(AdvancedNetworkSettingsViewModel.class, viewModel5Provider)
+          .put(AlertCardViewModel.class, viewModel6Provider)
+          .put(CalendarFragmentViewModel.class, viewModel7Provider)
+          .put(AppointmentCardFragmentViewModel.class, viewModel8Provider)
+          .put(ErrorFragmentViewModel.class, viewModel9Provider)
+          .put(AppointmentSelectionFragmentViewModel.class, viewModel10Provider)
+          .put(BillingInfoCardViewModel.class, viewModel11Provider)
+          .put(BillingInfoCardViewModelLegacy.class, viewModel12Provider)
+          .put(ByorRouterDetailsViewModel.class, viewModel13Provider)
+          .put(CancellationCardViewModel.class, viewModel14Provider)
+          .put(ChangeAddressBottomSheetDialogFragmentViewModel.class, viewModel15Provider)
+          .put(CommsPreferencesFragmentViewModel.class, viewModel16Provider)
+          .put(ConnectivityCardFragmentViewModel.class, viewModel17Provider)
+          .put(DeviceDetailsViewModel.class, viewModel18Provider)
+          .put(DeviceManagementDetailsViewModel.class, viewModel19Provider)
+          .put(DeviceManagementViewModel.class, viewModel20Provider)
+          .put(DevicePauseManagementViewModel.class, viewModel21Provider)
+          .put(DnsServerSettingsViewModel.class, viewModel22Provider)
+          .put(EditDeviceDetailsViewModel.class, viewModel23Provider)
+          .put(ExtenderConnectingViewModel.class, viewModel24Provider)
+          .put(ExtenderConnectionErrorFragmentViewModel.class, viewModel25Provider)
+          .put(ExtenderDetailsViewModel.class, viewModel26Provider)
+          .put(ExtenderListViewModel.class, viewModel27Provider)
+          .put(FiberJackAndRouterConnectionErrorFragmentViewModel.class, viewModel28Provider)
+          .put(ForcedUpdateViewModel.class, viewModel29Provider)
+          .put(GenericErrorViewModel.class, viewModel30Provider)
+          .put(GoogleNestRouterDetailsViewModel.class, viewModel31Provider)
+          .put(GuestNetworkSettingsViewModel.class, viewModel32Provider)
+          .put(HelpViewModel.class, viewModel33Provider)
+          .put(HomeViewModel.class, viewModel34Provider)
+          .put(ImperfectExtenderPositionFragmentViewModel.class, viewModel35Provider)
+          .put(InternetDetailsViewModel.class, viewModel36Provider)
+          .put(ManageAppointmentFragmentViewModel.class, viewModel37Provider)
+          .put(NetDeviceErrorViewModel.class, viewModel38Provider)
+          .put(NetworkAddressesViewModel.class, viewModel39Provider)
+          .put(NetworkBoxRetirementCardViewModel.class, viewModel40Provider)
+          .put(NetworkErrorFragmentViewModel.class, viewModel41Provider)
+          .put(NetworkHealthCardViewModel.class, viewModel42Provider)
+          .put(NetworkHealthDetailsViewModel.class, viewModel43Provider)
+          .put(NetworkViewModel.class, viewModel44Provider)
+          .put(NoFiberAccountFragmentViewModel.class, viewModel45Provider)
+          .put(NotificationCardsViewModel.class, viewModel46Provider)
+          .put(PlaceExtenderFragmentViewModel.class, viewModel47Provider)
+          .put(PortConfigsViewModel.class, viewModel48Provider)
+          .put(PortForwardRuleViewModel.class, viewModel49Provider)
+          .put(PreactivationNetworkFragmentViewModel.class, viewModel50Provider)
+          .put(PrimaryNetworkSettingsViewModel.class, viewModel51Provider)
+          .put(QuickActionCardViewModel.class, viewModel52Provider)
+          .put(ReplaceNetworkBoxProInstallCalendarViewModel.class, viewModel53Provider)
+          .put(ReplaceNetworkBoxProInstallOverviewViewModel.class, viewModel54Provider)
+          .put(ReplaceNetworkBoxProInstallReviewViewModel.class, viewModel55Provider)
+          .put(ReplaceNetworkBoxViewModel.class, viewModel56Provider)
+          .put(RestartingRouterFragmentViewModel.class, viewModel57Provider)
+          .put(RouterConnectingViewModel.class, viewModel58Provider)
+          .put(RouterSettingsViewModel.class, viewModel59Provider)
+          .put(RouterSpeedTestViewModel.class, viewModel60Provider)
+          .put(SavingWifiFragmentViewModel.class, viewModel61Provider)
+          .put(SelfInstallKitCardViewModel.class, viewModel62Provider)
+          .put(SelfInstallWizardFragmentViewModel.class, viewModel63Provider)
+          .put(SetUpWifiFragmentViewModel.class, viewModel64Provider)
+          .put(SolvaliaRouterDetailsViewModel.class, viewModel65Provider)
+          .put(SuccessFragmentViewModel.class, viewModel66Provider)
+          .put(SupportCardFragmentViewModel.class, viewModel67Provider)
+          .put(UpdatingRouterCardViewModel.class, viewModel68Provider)
+          .put(UserDevicesViewModel.class, viewModel69Provider)
+          .put(WifiSettingsViewModel.class, viewModel70Provider)
+          .put(BroadbandLabelViewModel.class, viewModel71Provider)
+          .put(ChooseDeviceCountFragmentViewModel.class, viewModel72Provider)
+          .put(ChooseDeviceFragmentViewModel.class, viewModel73Provider)
+          .put(ChooseInternetPlanViewModel.class, viewModel74Provider)
+          .put(Confirm1TbDeprecationViewModel.class, viewModel75Provider)
+          .put(ConfirmHouseholdIncomeViewModel.class, viewModel76Provider)
+          .put(GetEquipmentFragmentViewModel.class, viewModel77Provider)
+          .put(PickupFragmentViewModel.class, viewModel78Provider)
+          .put(PlanChangeErrorFragmentViewModel.class, viewModel79Provider)
+          .put(ReviewChangesFragmentViewModel.class, viewModel80Provider)
+          .put(ReviewPlanFragmentViewModel.class, viewModel81Provider)
+          .put(SharedPlanChangeViewModel.class, viewModel82Provider)
+          .put(ShippingFragmentViewModel.class, viewModel83Provider)
+          .put(UnsupportedPlanFragmentViewModel.class, viewModel84Provider).build();
     }
 
-    private StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase() {
-      return RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory.provideStreamMaintenanceBannerRemoteConfigUseCase(singletonCImpl.remoteConfigRepository(), singletonCImpl.suspendingProviderOfMaintenanceBannerEnvironment());
+    private ExecutorService executorService() {
+      return BackgroundExecutorsModule_ProvideExecutorServiceForIOFactory.provideExecutorServiceForIO();
     }
 
-    private SuspendingProvider suspendingProviderOfMaintenanceBannerEnvironment() {
-      return RemoteConfigModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app(singletonCImpl.getAccountInfoUseCase());
+    private TakeoverManager takeoverManager() {
+      return UtilsModule_ProvideTakeoverManagerFactory.provideTakeoverManager(singletonCImpl.utilsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
     }
 
-    private AdvancedNetworkSettingsModelConverter advancedNetworkSettingsModelConverter() {
-      return AdvancedNetworkSettingsModelConverter_Factory.newInstance(singletonCImpl.featureFlagEnabledUseCase());
+    private UpdatePushUserRegistrationUseCase updatePushUserRegistrationUseCase() {
+      return PushClientDomainModule_ProvideRegisterPushUserUseCaseFactory.provideRegisterPushUserUseCase(singletonCImpl.pushRepository());
     }
 
-    private StringResolver stringResolver() {
-      return UtilsModule_ProvideStringResolverFactory.provideStringResolver(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get());
+    private StreamPasswordSetupEligibilityUseCase streamPasswordSetupEligibilityUseCase() {
+      return AccountClientDomainModule_ProvideStreamPasswordSetupEligibilityUseCaseFactory.provideStreamPasswordSetupEligibilityUseCase(singletonCImpl.accountRepository());
     }
 
-    private AppointmentDetailsFactory appointmentDetailsFactory() {
-      return AppointmentDetailsFactory_Factory.newInstance(singletonCImpl.localeManager(), singletonCImpl.stringResolver());
+    private Map mapOfClassDeepLinkUserFlowProvider() {
+      return MapBuilder.newMapBuilder(2)
+          .put(DeepLinkUserFlow.DeviceManagement.class, deepLinkHandlerProvider)
+          .put(DeepLinkUserFlow.SpeedTestOptions.class, deepLinkHandler2Provider).build();
     }
 
-    private CalendarModelConverter calendarModelConverter() {
-      return CalendarModelConverter_Factory.newInstance(singletonCImpl.appointmentDetailsFactory(), singletonCImpl.localeManager(), singletonCImpl.stringResolver());
+    private SpeedTestOptionsUseCase speedTestOptionsUseCase() {
+      return UtilsModule_ProvideSpeedTestOptionsUseCaseFactory.provideSpeedTestOptionsUseCase(singletonCImpl.utilsModule, singletonCImpl.fetchSpeedTestOptionsUseCase());
     }
 
-    private ConfirmationDialogModelConverter confirmationDialogModelConverter() {
-      return ConfirmationDialogModelConverter_Factory.newInstance(singletonCImpl.appointmentDetailsFactory());
+    private FetchSpeedTestOptionsUseCase fetchSpeedTestOptionsUseCase() {
+      return NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory.provideFetchSpeedTestOptionsUseCase(singletonCImpl.speedTestRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
-    private PortalApiEventManager portalApiEventManager() {
+    private SpeedTestRepository speedTestRepository() {
+      return NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory.provideSpeedTestRepository(singletonCImpl.speedTestRemoteStore());
+    }
+
+    private SpeedTestRemoteStore speedTestRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory.provideSpeedTestRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
+    }
+
+    private DeepLinkHandlerFactory deepLinkHandlerFactory() {
+      return DeepLinkHandlerFactory_Factory.newInstance(singletonCImpl.mapOfClassDeepLinkUserFlowProvider());
+    }
+
+    private DeepLinkParser deepLinkParser() {
+      return DeepLinkParser_Factory.newInstance();
+    }
+
+    private CoroutineDispatcher coroutineDispatcher() {
+      return BackgroundExecutorsModule_ProvideIODispatcherFactory.provideIODispatcher();
+    }
+
+    private VirtualChatManager virtualChatManager() {
+      return UtilsModule_ProvideVirtualChatManagerFactory.provideVirtualChatManager(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.intentUtil());
+    }
+
+    private IntentUtil intentUtil() {
+      return UtilsModule_ProvideIntentUtilFactory.provideIntentUtil(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get(), singletonCImpl.systemUtil());
+    }
+
+    private PortalApiEventManager portalApiEventManager2() {
+      return NetworkModule_ProvidePortalApiEventManagerFactory.providePortalApiEventManager((Bus) singletonCImpl.busProvider.get(), singletonCImpl.portalApiEventManager(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberCache) singletonCImpl.myFiberCacheProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.portalApiDataMediator(), singletonCImpl.systemUtil(), singletonCImpl.snackbarUtil());
+    }
+
+    private com.solvalia.android.netgrpc.api.PortalApiEventManager portalApiEventManager() {
       return NetworkModuleGRPC_ProvidePortalApiEventManagerFactory.providePortalApiEventManager((EventBus) singletonCImpl.eventBusProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.portalApiDataMediator());
     }
 
@@ -3917,12 +4172,72 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return OpenApiModule_ProvidePortalApiSupportServiceApiFactory.providePortalApiSupportServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
     }
 
-    private NavigationEventBundleFactory navigationEventBundleFactory() {
-      return NavigationEventBundleFactory_Factory.newInstance();
+    private StreamSplashStateUseCase streamSplashStateUseCase() {
+      return SplashClientDomainModule_ProvideStreamSplashStateUseCaseFactory.provideStreamSplashStateUseCase(singletonCImpl.splashRepository());
     }
 
-    private IntentUtil intentUtil() {
-      return UtilsModule_ProvideIntentUtilFactory.provideIntentUtil(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get(), singletonCImpl.systemUtil());
+    private SplashRepository splashRepository() {
+      return SplashClientDataModule_ProvideRepositoryFactory.provideRepository(singletonCImpl.splashLocalStore());
+    }
+
+    private SplashLocalStore splashLocalStore() {
+      return SplashClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+    }
+
+    private UpdateSplashStateUseCase updateSplashStateUseCase() {
+      return SplashClientDomainModule_ProvideUpdateSplashStateUseCaseFactory.provideUpdateSplashStateUseCase(singletonCImpl.splashRepository());
+    }
+
+    private ScrollToTopEventEmitter scrollToTopEventEmitter() {
+      return singletonCImpl.scrollToTopFlowWrapper();
+    }
+
+    private ScrollToTopFlowWrapper scrollToTopFlowWrapper() {
+      return UtilsModule_ProvideScrollToTopFlowWrapperFactory.provideScrollToTopFlowWrapper(singletonCImpl.utilsModule);
+    }
+
+    private StreamIncomingAgentMessageUseCase streamIncomingAgentMessageUseCase() {
+      return ChatClientDomainModule_ProvidesStreamIncomingAgentMessageUseCaseFactory.providesStreamIncomingAgentMessageUseCase(singletonCImpl.chatRepository());
+    }
+
+    private FetchVideoSupportCallPageUseCase fetchVideoSupportCallPageUseCase() {
+      return SupportClientDomainModule_ProvideFetchVideoSupportCallPageUseCaseFactory.provideFetchVideoSupportCallPageUseCase(singletonCImpl.supportClientDomainModule, singletonCImpl.supportRepository());
+    }
+
+    private FetchSubmitVideoSupportCallUseCase fetchSubmitVideoSupportCallUseCase() {
+      return SupportClientDomainModule_ProvideFetchSubmitVideoSupportCallUseCaseFactory.provideFetchSubmitVideoSupportCallUseCase(singletonCImpl.supportClientDomainModule, singletonCImpl.supportRepository());
+    }
+
+    private StreamMaintenanceBannerRemoteConfigUseCase streamMaintenanceBannerRemoteConfigUseCase() {
+      return RemoteConfigClientDomainModule_ProvideStreamMaintenanceBannerRemoteConfigUseCaseFactory.provideStreamMaintenanceBannerRemoteConfigUseCase(singletonCImpl.remoteConfigRepository(), singletonCImpl.suspendingProviderOfMaintenanceBannerEnvironment());
+    }
+
+    private SuspendingProvider suspendingProviderOfMaintenanceBannerEnvironment() {
+      return RemoteConfigModule.INSTANCE.provideMaintenanceBannerEnvironmentProvider$app(singletonCImpl.getAccountInfoUseCase());
+    }
+
+    private AdvancedNetworkSettingsModelConverter advancedNetworkSettingsModelConverter() {
+      return AdvancedNetworkSettingsModelConverter_Factory.newInstance(singletonCImpl.featureFlagEnabledUseCase());
+    }
+
+    private StringResolver stringResolver() {
+      return UtilsModule_ProvideStringResolverFactory.provideStringResolver(singletonCImpl.utilsModule, (Context) singletonCImpl.context2Provider.get());
+    }
+
+    private AppointmentDetailsFactory appointmentDetailsFactory() {
+      return AppointmentDetailsFactory_Factory.newInstance(singletonCImpl.localeManager(), singletonCImpl.stringResolver());
+    }
+
+    private CalendarModelConverter calendarModelConverter() {
+      return CalendarModelConverter_Factory.newInstance(singletonCImpl.appointmentDetailsFactory(), singletonCImpl.localeManager(), singletonCImpl.stringResolver());
+    }
+
+    private ConfirmationDialogModelConverter confirmationDialogModelConverter() {
+      return ConfirmationDialogModelConverter_Factory.newInstance(singletonCImpl.appointmentDetailsFactory());
+    }
+
+    private NavigationEventBundleFactory navigationEventBundleFactory() {
+      return NavigationEventBundleFactory_Factory.newInstance();
     }
 
     private LiveDataFactory liveDataFactory() {
@@ -4077,6 +4392,10 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return NetworkDeviceDomainModule_ProvideUpdateUserDeviceTypeUseCaseFactory.provideUpdateUserDeviceTypeUseCase(singletonCImpl.networkSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
+    private GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase() {
+      return RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory.provideGetSelfInstallRemoteConfigUseCase(singletonCImpl.remoteConfigRepository());
+    }
+
     private ExtendersTopologyToExtenderDetailsModelConverter extendersTopologyToExtenderDetailsModelConverter() {
       return ExtendersTopologyToExtenderDetailsModelConverter_Factory.newInstance();
     }
@@ -4087,6 +4406,18 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private com.solvalia.android.network.restartmanager.DeviceRestartStatusPoller deviceRestartStatusPoller2() {
       return DeviceRestartModuleLegacy_ProvideDeviceRestartStatusPollerLegacyFactory.provideDeviceRestartStatusPollerLegacy(singletonCImpl.deviceRestartModuleLegacy, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.getNetworkScreenRemoteConfigUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.fetchRouterTopologyUseCase());
+    }
+
+    private StreamExtenderInfoUseCase streamExtenderInfoUseCase() {
+      return NetworkSettingsDomainModule_ProvideStreamExtenderInfoUseCaseFactory.provideStreamExtenderInfoUseCase(singletonCImpl.extenderInfoRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+    }
+
+    private ExtenderInfoRepository extenderInfoRepository() {
+      return NetworkSettingsDataModule.INSTANCE.provideExtenderInfoRepository(singletonCImpl.extenderInfoRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+    }
+
+    private ExtenderInfoRemoteStore extenderInfoRemoteStore() {
+      return NetworkClientRemoteStoreModule_ProvideExtenderInfoRemoteStore$client_network_dataFactory.provideExtenderInfoRemoteStore$client_network_data();
     }
 
     private FiberJackAndRouterConnectionErrorModelConverter fiberJackAndRouterConnectionErrorModelConverter() {
@@ -4103,26 +4434,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private StreamSupportPageUseCase streamSupportPageUseCase() {
       return SupportClientDomainModule_ProvideStreamSupportPageUseCaseFactory.provideStreamSupportPageUseCase(singletonCImpl.supportClientDomainModule, singletonCImpl.supportRepository());
-    }
-
-    private TakeoverManager takeoverManager() {
-      return UtilsModule_ProvideTakeoverManagerFactory.provideTakeoverManager(singletonCImpl.utilsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
-    }
-
-    private SpeedTestOptionsUseCase speedTestOptionsUseCase() {
-      return UtilsModule_ProvideSpeedTestOptionsUseCaseFactory.provideSpeedTestOptionsUseCase(singletonCImpl.utilsModule, singletonCImpl.fetchSpeedTestOptionsUseCase());
-    }
-
-    private FetchSpeedTestOptionsUseCase fetchSpeedTestOptionsUseCase() {
-      return NetworkSpeedTestDomainModule_ProvideFetchSpeedTestOptionsUseCaseFactory.provideFetchSpeedTestOptionsUseCase(singletonCImpl.speedTestRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
-    }
-
-    private SpeedTestRepository speedTestRepository() {
-      return NetworkSpeedTestDataModule_ProvideSpeedTestRepositoryFactory.provideSpeedTestRepository(singletonCImpl.speedTestRemoteStore());
-    }
-
-    private SpeedTestRemoteStore speedTestRemoteStore() {
-      return NetworkClientRemoteStoreModule_ProvideSpeedTestRemoteStore$client_network_dataFactory.provideSpeedTestRemoteStore$client_network_data(singletonCImpl.suspendingProviderOfPortalApiNetworkManagementServiceApi());
     }
 
     private HomeViewModel.DataLoadListener dataLoadListener() {
@@ -4177,22 +4488,16 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return NotificationCardsModelConverter_Factory.newInstance(singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter.
-     */
-    private Object missingPortConfigsModelConverter() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter");
+    private PortConfigsModelConverter portConfigsModelConverter() {
+      return new PortConfigsModelConverter(singletonCImpl.stringResolver());
     }
 
     private UpdateAdvPortForwardUpnpSettingsUseCase updateAdvPortForwardUpnpSettingsUseCase() {
       return NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory.provideUpdateAdvPortForwardUpnpSettingsUseCase(singletonCImpl.portSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter.
-     */
-    private Object missingPortForwardRuleModelConverter() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter");
+    private PortForwardRuleModelConverter portForwardRuleModelConverter() {
+      return new PortForwardRuleModelConverter(singletonCImpl.stringResolver());
     }
 
     private UpdateAdvPortForwardRuleSettingsUseCase updateAdvPortForwardRuleSettingsUseCase() {
@@ -4227,13 +4532,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementWithAppointmentUseCaseFactory.provideConfirmDeviceRetirementWithAppointmentUseCase(singletonCImpl.deviceRetirementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
-    /**
-     * Missing binding: kotlinx.coroutines.CoroutineDispatcher.
-     */
-    private Object missingCoroutineDispatcher() {
-      throw new IllegalStateException("Missing binding: kotlinx.coroutines.CoroutineDispatcher");
-    }
-
     private DeviceRetirementWidgetEntityToModelConverter deviceRetirementWidgetEntityToModelConverter() {
       return DeviceRetirementWidgetEntityToModelConverter_Factory.newInstance();
     }
@@ -4244,10 +4542,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private ConfirmDeviceRetirementUseCase confirmDeviceRetirementUseCase() {
       return NetworkDeviceDomainModule_ProvideConfirmDeviceRetirementUseCaseFactory.provideConfirmDeviceRetirementUseCase(singletonCImpl.deviceRetirementRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
-    }
-
-    private GetSelfInstallRemoteConfigUseCase getSelfInstallRemoteConfigUseCase() {
-      return RemoteConfigClientDomainModule_ProvideGetSelfInstallRemoteConfigUseCaseFactory.provideGetSelfInstallRemoteConfigUseCase(singletonCImpl.remoteConfigRepository());
     }
 
     private ToggleBridgeModeRequester toggleBridgeModeRequester() {
@@ -4386,10 +4680,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return AppCallbackModule_ProvideForcedUpdateCallbackFactory.provideForcedUpdateCallback(singletonCImpl.portalApiEventManager2(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
     }
 
-    private com.solvalia.android.net.api.PortalApiEventManager portalApiEventManager2() {
-      return NetworkModule_ProvidePortalApiEventManagerFactory.providePortalApiEventManager((Bus) singletonCImpl.busProvider.get(), singletonCImpl.portalApiEventManager(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberCache) singletonCImpl.myFiberCacheProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.portalApiDataMediator(), singletonCImpl.systemUtil(), singletonCImpl.snackbarUtil());
-    }
-
     private OnAuthChangedCallback onAuthChangedCallback() {
       return AuthAccountModule.INSTANCE.provideAppOnAuthChangedCallback$app(singletonCImpl.featureFlagResetActivationUseCase(), singletonCImpl.featureFlagActivateUseCase());
     }
@@ -4421,10 +4711,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return singletonCImpl.scrollToTopFlowWrapper();
     }
 
-    private ScrollToTopFlowWrapper scrollToTopFlowWrapper() {
-      return UtilsModule_ProvideScrollToTopFlowWrapperFactory.provideScrollToTopFlowWrapper(singletonCImpl.utilsModule);
-    }
-
     private ShowSnackbarEventFactory showSnackbarEventFactory() {
       return AppSnackbarModule_ProvideSnackbarEventFactorFactory.provideSnackbarEventFactor(singletonCImpl.snackbarUtil());
     }
@@ -4453,15 +4739,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return SharePasswordAnalytics_Factory.newInstance(singletonCImpl.myFiberMobileAnalyticsService());
     }
 
-    /**
-     * Missing binding: com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent.Builder.
-     */
-    private Object missingBuilder() {
-      throw new IllegalStateException("Missing binding: com.solvalia.android.planchange.reusable.di.PlanChangeReusableItemsSubcomponent.Builder");
-    }
-
     private ItemsRecyclerViewAdapterFactory itemsRecyclerViewAdapterFactory() {
-      return ItemsRecyclerViewAdapterFactory_Factory.newInstance((PlanChangeReusableItemsSubcomponent.Builder) singletonCImpl.missingBuilder());
+      return ItemsRecyclerViewAdapterFactory_Factory.newInstance(new PlanChangeReusableItemsSubcomponentBuilder(singletonCImpl));
     }
 
     private EmbeddedPlayerJavascriptInterface embeddedPlayerJavascriptInterface() {
@@ -4485,19 +4764,64 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private SuspendingProvider suspendingProviderOfSpeedTestLegacyApi() {
-      return NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory.provideSpeedTestLegacyApi$client_network_data((SuspendingProvider) singletonCImpl.missingSuspendingProviderOfString());
+      return NetworkClientApiModule_ProvideSpeedTestLegacyApi$client_network_dataFactory.provideSpeedTestLegacyApi$client_network_data(singletonCImpl.suspendingProviderOfString());
     }
 
-    /**
-     * Missing binding: @com.solvalia.android.client.network.data.di.qualifier.SpeedTestLegacyUrl com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<java.lang.String>.
-     */
-    private Object missingSuspendingProviderOfString() {
-      throw new IllegalStateException("Missing binding: @com.solvalia.android.client.network.data.di.qualifier.SpeedTestLegacyUrl com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<java.lang.String>");
+    private SuspendingProvider suspendingProviderOfString() {
+      return SpeedTestUrlModule_ProvideSpeedTestUrlProviderFactory.provideSpeedTestUrlProvider((MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
     }
 
     private Set setOfLogoutCleanupHandler() {
       return SetBuilder.newSetBuilder(1)
           .add(ChatLogoutModule_ProvideChatLogoutHandlerFactory.provideChatLogoutHandler(singletonCImpl.resetChatSessionUseCase())).build();
+    }
+
+    private AppointmentItemWrapper appointmentItemWrapper() {
+      return AppointmentItemWrapper_Factory.newInstance();
+    }
+
+    private ContentItemWrapper contentItemWrapper() {
+      return ContentItemWrapper_Factory.newInstance();
+    }
+
+    private GetEquipmentItemWrapper getEquipmentItemWrapper() {
+      return GetEquipmentItemWrapper_Factory.newInstance();
+    }
+
+    private HeaderItemWrapper headerItemWrapper() {
+      return HeaderItemWrapper_Factory.newInstance();
+    }
+
+    private NewInternetPlanItemWrapper newInternetPlanItemWrapper() {
+      return NewInternetPlanItemWrapper_Factory.newInstance();
+    }
+
+    private PickupItemWrapper pickupItemWrapper() {
+      return PickupItemWrapper_Factory.newInstance();
+    }
+
+    private ImageLoader imageLoader() {
+      return ImageLoaderModule_ProvideImageLoaderFactory.provideImageLoader((RequestManager) singletonCImpl.requestManagerProvider.get());
+    }
+
+    private PlanWithNutritionLabelWrapper planWithNutritionLabelWrapper() {
+      return PlanWithNutritionLabelWrapper_Factory.newInstance(singletonCImpl.imageLoader(), singletonCImpl.intentUtil());
+    }
+
+    private ReturnEquipmentItemWrapper returnEquipmentItemWrapper() {
+      return ReturnEquipmentItemWrapper_Factory.newInstance();
+    }
+
+    private ShipToItemWrapper shipToItemWrapper() {
+      return ShipToItemWrapper_Factory.newInstance();
+    }
+
+    private SpaceItemWrapper spaceItemWrapper() {
+      return SpaceItemWrapper_Factory.newInstance();
+    }
+
+    private TitleWithTextItemWrapper titleWithTextItemWrapper() {
+      return TitleWithTextItemWrapper_Factory.newInstance();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -4670,390 +4994,440 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory.provideAuthenticationAPIClientProvider((Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
           case 73: // com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase
           return (T) singletonCImpl.tracePerformanceUseCase();
-          case 74: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
+          case 74: // com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase
+          return (T) singletonCImpl.clearCredentialsUseCase();
+          case 75: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
           return (T) EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory.provideBillingEnvironmentConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 75: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
+          case 76: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
           return (T) EnvironmentModule_ProvideChatConfigProviderFactory.provideChatConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 76: // com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase
+          case 77: // com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase
           return (T) singletonCImpl.fetchCommsPreferencesUseCase();
-          case 77: // com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
+          case 78: // com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
           return (T) singletonCImpl.updateCommsPreferencesUseCase();
-          case 78: // com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
+          case 79: // com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
           return (T) singletonCImpl.awaitAccountPreloadDataUseCase();
-          case 79: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
+          case 80: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
           return (T) singletonCImpl.commsPreferencesViewModel();
-          case 80: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
+          case 81: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
           return (T) CorePresentationModule_ProvideConfirmationDialogDelegateFactory.provideConfirmationDialogDelegate();
-          case 81: // com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
+          case 82: // com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
           return (T) singletonCImpl.myFiberMobileAnalyticsService();
-          case 82: // com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
+          case 83: // com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase
+          return (T) singletonCImpl.fetchExtendersTopologyUseCase();
+          case 84: // com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
           return (T) singletonCImpl.snackbarUtil();
-          case 83: // com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
+          case 85: // com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
           return (T) singletonCImpl.updateDeviceNicknameUseCase();
-          case 84: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
+          case 86: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
           return (T) singletonCImpl.preactivationNetworkViewModel();
-          case 85: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
+          case 87: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
           return (T) singletonCImpl.deviceRestartObserver();
-          case 86: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
+          case 88: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
           return (T) singletonCImpl.internetDetailsViewModel();
-          case 87: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
-          return (T) singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase();
-          case 88: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
-          return (T) singletonCImpl.advancedNetworkSettingsModelConverter();
-          case 89: // com.solvalia.android.common.StringResolver
-          return (T) singletonCImpl.stringResolver();
-          case 90: // com.solvalia.android.appointments.AppointmentDetailsFactory
-          return (T) singletonCImpl.appointmentDetailsFactory();
-          case 91: // com.solvalia.android.appointments.calendar.CalendarModelConverter
-          return (T) singletonCImpl.calendarModelConverter();
-          case 92: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
-          return (T) singletonCImpl.confirmationDialogModelConverter();
-          case 93: // com.solvalia.android.netgrpc.api.PortalApiEventManager
+          case 89: // java.util.concurrent.ExecutorService
+          return (T) singletonCImpl.executorService();
+          case 90: // com.solvalia.android.home.takeover.TakeoverManager
+          return (T) singletonCImpl.takeoverManager();
+          case 91: // com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase
+          return (T) singletonCImpl.updatePushUserRegistrationUseCase();
+          case 92: // com.solvalia.android.client.account.domain.usecase.StreamPasswordSetupEligibilityUseCase
+          return (T) singletonCImpl.streamPasswordSetupEligibilityUseCase();
+          case 93: // com.solvalia.android.deeplinks.DeepLinkManager
+          return (T) DeepLinkManager_Factory.newInstance(singletonCImpl.deepLinkHandlerFactory(), singletonCImpl.deepLinkParser(), singletonCImpl.myFiberMobileAnalyticsService());
+          case 94: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
+          return (T) singletonCImpl.speedTestOptionsUseCase();
+          case 95: // kotlinx.coroutines.CoroutineDispatcher
+          return (T) singletonCImpl.coroutineDispatcher();
+          case 96: // com.solvalia.android.virtualchat.VirtualChatManager
+          return (T) singletonCImpl.virtualChatManager();
+          case 97: // com.solvalia.android.legacy.shared.util.IntentUtil
+          return (T) singletonCImpl.intentUtil();
+          case 98: // com.solvalia.android.net.api.PortalApiEventManager
+          return (T) singletonCImpl.portalApiEventManager2();
+          case 99: // com.solvalia.android.netgrpc.api.PortalApiEventManager
           return (T) singletonCImpl.portalApiEventManager();
-          case 94: // com.solvalia.android.net.api.PortalApiDataMediator
-          return (T) singletonCImpl.portalApiDataMediator();
-          case 95: // com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase
-          return (T) singletonCImpl.fetchAdvPortsInfoUseCase();
-          case 96: // com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase
-          return (T) singletonCImpl.fetchAdvDnsInfoUseCase();
-          case 97: // com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase
-          return (T) singletonCImpl.fetchAdvAddressInfoUseCase();
-          case 98: // com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase
-          return (T) singletonCImpl.fetchUserDevicesTopologyUseCase();
-          case 99: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
-          return (T) PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory.provideFetchPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
           default: throw new AssertionError(id);
         }
       }
 
       private T get1() {
         switch (id) {
-          case 100: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
+          case 100: // com.solvalia.android.net.api.PortalApiDataMediator
+          return (T) singletonCImpl.portalApiDataMediator();
+          case 101: // com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase
+          return (T) singletonCImpl.fetchAdvPortsInfoUseCase();
+          case 102: // com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase
+          return (T) singletonCImpl.fetchAdvDnsInfoUseCase();
+          case 103: // com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase
+          return (T) singletonCImpl.fetchAdvAddressInfoUseCase();
+          case 104: // com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase
+          return (T) singletonCImpl.fetchUserDevicesTopologyUseCase();
+          case 105: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
+          return (T) PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory.provideFetchPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
+          case 106: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory.provideFetchPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 101: // com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase
+          case 107: // com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase
           return (T) singletonCImpl.fetchNetworkHealthUseCase();
-          case 102: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
+          case 108: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory.provideFetchNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 103: // com.solvalia.android.appointments.NavigationEventBundleFactory
+          case 109: // com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase
+          return (T) singletonCImpl.streamSplashStateUseCase();
+          case 110: // com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase
+          return (T) singletonCImpl.updateSplashStateUseCase();
+          case 111: // com.solvalia.android.navigation.ui.ScrollToTopEventEmitter
+          return (T) singletonCImpl.scrollToTopEventEmitter();
+          case 112: // com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase
+          return (T) singletonCImpl.streamIncomingAgentMessageUseCase();
+          case 113: // com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase
+          return (T) singletonCImpl.fetchVideoSupportCallPageUseCase();
+          case 114: // com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase
+          return (T) singletonCImpl.fetchSubmitVideoSupportCallUseCase();
+          case 115: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
+          return (T) singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase();
+          case 116: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
+          return (T) singletonCImpl.advancedNetworkSettingsModelConverter();
+          case 117: // com.solvalia.android.common.StringResolver
+          return (T) singletonCImpl.stringResolver();
+          case 118: // com.solvalia.android.appointments.AppointmentDetailsFactory
+          return (T) singletonCImpl.appointmentDetailsFactory();
+          case 119: // com.solvalia.android.appointments.calendar.CalendarModelConverter
+          return (T) singletonCImpl.calendarModelConverter();
+          case 120: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
+          return (T) singletonCImpl.confirmationDialogModelConverter();
+          case 121: // com.solvalia.android.appointments.NavigationEventBundleFactory
           return (T) singletonCImpl.navigationEventBundleFactory();
-          case 104: // com.solvalia.android.legacy.shared.util.IntentUtil
-          return (T) singletonCImpl.intentUtil();
-          case 105: // com.solvalia.android.common.LiveDataFactory
+          case 122: // com.solvalia.android.common.LiveDataFactory
           return (T) singletonCImpl.liveDataFactory();
-          case 106: // com.solvalia.android.planchange.PlanChangeManager
+          case 123: // com.solvalia.android.planchange.PlanChangeManager
           return (T) singletonCImpl.planChangeManager();
-          case 107: // com.solvalia.android.planchange.UserSelectionsManager
+          case 124: // com.solvalia.android.planchange.UserSelectionsManager
           return (T) singletonCImpl.userSelectionsManager();
-          case 108: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
+          case 125: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
           return (T) singletonCImpl.appointmentCardModelConverter();
-          case 109: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
+          case 126: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
           return (T) singletonCImpl.appointmentSelectionModelConverter();
-          case 110: // com.solvalia.android.billing.BillingEntityToModelConverter
+          case 127: // com.solvalia.android.billing.BillingEntityToModelConverter
           return (T) singletonCImpl.billingEntityToModelConverter();
-          case 111: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
+          case 128: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
           return (T) singletonCImpl.billingEntityToModelConverterLegacy();
-          case 112: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
+          case 129: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
           return (T) singletonCImpl.updateByorInfoUseCase();
-          case 113: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
+          case 130: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
           return (T) singletonCImpl.cancellationCardModelConverter();
-          case 114: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
+          case 131: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
           return (T) singletonCImpl.fetchCancellationUseCase();
-          case 115: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
+          case 132: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
           return (T) singletonCImpl.deleteServiceCancellationUseCase();
-          case 116: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
+          case 133: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
           return (T) singletonCImpl.rescheduleCancellationUseCase();
-          case 117: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
+          case 134: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
           return (T) singletonCImpl.addressInputFieldValidator();
-          case 118: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
+          case 135: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
           return (T) singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter();
-          case 119: // com.solvalia.android.home.ConnectivityCardModelConverter
+          case 136: // com.solvalia.android.home.ConnectivityCardModelConverter
           return (T) singletonCImpl.connectivityCardModelConverter();
-          case 120: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
+          case 137: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
           return (T) singletonCImpl.updatePrimaryNetworkSettingsUseCase();
-          case 121: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
+          case 138: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
           return (T) singletonCImpl.fetchDeviceEntityUseCase();
-          case 122: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
+          case 139: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
           return (T) singletonCImpl.deviceDetailsModelConverter();
-          case 123: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
+          case 140: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
           return (T) singletonCImpl.removeUserDeviceUseCase();
-          case 124: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
+          case 141: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
           return (T) singletonCImpl.updateUserDeviceNicknameUseCase();
-          case 125: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
+          case 142: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
           return (T) singletonCImpl.deviceManagementDataMediator();
-          case 126: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
+          case 143: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
           return (T) singletonCImpl.updateAdvDnsSettingsUseCase();
-          case 127: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
+          case 144: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
           return (T) singletonCImpl.updateUserDeviceTypeUseCase();
-          case 128: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
-          return (T) singletonCImpl.extendersTopologyToExtenderDetailsModelConverter();
-          case 129: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
-          return (T) singletonCImpl.deviceRestartRequester3();
-          case 130: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
-          return (T) singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter();
-          case 131: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
-          return (T) singletonCImpl.googleNestRouterDetailsModelConverter();
-          case 132: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
-          return (T) singletonCImpl.updateGuestNetworkSettingsUseCase();
-          case 133: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
-          return (T) singletonCImpl.streamSupportPageUseCase();
-          case 134: // com.solvalia.android.home.takeover.TakeoverManager
-          return (T) singletonCImpl.takeoverManager();
-          case 135: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
-          return (T) singletonCImpl.speedTestOptionsUseCase();
-          case 136: // com.solvalia.android.home.HomeViewModel.DataLoadListener
-          return (T) singletonCImpl.dataLoadListener();
-          case 137: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
-          return (T) singletonCImpl.manageAppointmentModelConverter();
-          case 138: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
-          return (T) singletonCImpl.updateAdvAddressSettingsUseCase();
-          case 139: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
-          return (T) singletonCImpl.networkBoxRetirementCardConverter();
-          case 140: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
-          return (T) singletonCImpl.noFiberAccountModelConverter();
-          case 141: // com.solvalia.android.notifications.NotificationCardsModelConverter
-          return (T) singletonCImpl.notificationCardsModelConverter();
-          case 142: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
-          return (T) singletonCImpl.missingPortConfigsModelConverter();
-          case 143: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
-          return (T) singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase();
-          case 144: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
-          return (T) singletonCImpl.missingPortForwardRuleModelConverter();
-          case 145: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
-          return (T) singletonCImpl.updateAdvPortForwardRuleSettingsUseCase();
-          case 146: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
-          return (T) singletonCImpl.preactivationNetworkModelConverter();
-          case 147: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
-          return (T) singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase();
-          case 148: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
-          return (T) singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase();
-          case 149: // kotlinx.coroutines.CoroutineDispatcher
-          return (T) singletonCImpl.missingCoroutineDispatcher();
-          case 150: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
-          return (T) singletonCImpl.deviceRetirementWidgetEntityToModelConverter();
-          case 151: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
-          return (T) singletonCImpl.fetchDeviceRetirementWidgetUseCase();
-          case 152: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
-          return (T) singletonCImpl.confirmDeviceRetirementUseCase();
-          case 153: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
-          return (T) PollerModule_ProvideNetworkOverviewPollerFactory.provideNetworkOverviewPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 154: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
+          case 145: // com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller
+          return (T) PollerModule_ProvideExtendersTopologyPollerFactory.provideExtendersTopologyPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.portalApiDataMediator());
+          case 146: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
           return (T) singletonCImpl.getSelfInstallRemoteConfigUseCase();
-          case 155: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
+          case 147: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
+          return (T) singletonCImpl.extendersTopologyToExtenderDetailsModelConverter();
+          case 148: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
+          return (T) singletonCImpl.deviceRestartRequester3();
+          case 149: // com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
+          return (T) singletonCImpl.streamExtenderInfoUseCase();
+          case 150: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
+          return (T) singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter();
+          case 151: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
+          return (T) singletonCImpl.googleNestRouterDetailsModelConverter();
+          case 152: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
+          return (T) singletonCImpl.updateGuestNetworkSettingsUseCase();
+          case 153: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
+          return (T) singletonCImpl.streamSupportPageUseCase();
+          case 154: // com.solvalia.android.home.HomeViewModel.DataLoadListener
+          return (T) singletonCImpl.dataLoadListener();
+          case 155: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
+          return (T) singletonCImpl.manageAppointmentModelConverter();
+          case 156: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
+          return (T) singletonCImpl.updateAdvAddressSettingsUseCase();
+          case 157: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
+          return (T) singletonCImpl.networkBoxRetirementCardConverter();
+          case 158: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
+          return (T) singletonCImpl.noFiberAccountModelConverter();
+          case 159: // com.solvalia.android.notifications.NotificationCardsModelConverter
+          return (T) singletonCImpl.notificationCardsModelConverter();
+          case 160: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
+          return (T) singletonCImpl.portConfigsModelConverter();
+          case 161: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
+          return (T) singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase();
+          case 162: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
+          return (T) singletonCImpl.portForwardRuleModelConverter();
+          case 163: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
+          return (T) singletonCImpl.updateAdvPortForwardRuleSettingsUseCase();
+          case 164: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
+          return (T) singletonCImpl.preactivationNetworkModelConverter();
+          case 165: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
+          return (T) singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase();
+          case 166: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
+          return (T) singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase();
+          case 167: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
+          return (T) singletonCImpl.deviceRetirementWidgetEntityToModelConverter();
+          case 168: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
+          return (T) singletonCImpl.fetchDeviceRetirementWidgetUseCase();
+          case 169: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
+          return (T) singletonCImpl.confirmDeviceRetirementUseCase();
+          case 170: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
+          return (T) PollerModule_ProvideNetworkOverviewPollerFactory.provideNetworkOverviewPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 171: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
           return (T) singletonCImpl.toggleBridgeModeRequester();
-          case 156: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
+          case 172: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
           return (T) singletonCImpl.resetDeviceUseCase();
-          case 157: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
+          case 173: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
           return (T) singletonCImpl.runSpeedTestUseCase();
-          case 158: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
+          case 174: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
           return (T) singletonCImpl.selfInstallKitCardModelConverter();
-          case 159: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
+          case 175: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
           return (T) singletonCImpl.wizardNavigationController();
-          case 160: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
+          case 176: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
           return (T) singletonCImpl.setUpWifiModelConverter();
-          case 161: // com.solvalia.android.selfinstall.success.SuccessModelConverter
+          case 177: // com.solvalia.android.selfinstall.success.SuccessModelConverter
           return (T) singletonCImpl.successModelConverter();
-          case 162: // com.solvalia.android.home.SupportCardModelConverter
+          case 178: // com.solvalia.android.home.SupportCardModelConverter
           return (T) singletonCImpl.supportCardModelConverter();
-          case 163: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
+          case 179: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
           return (T) singletonCImpl.updateAdvWifiSettingsUseCase();
-          case 164: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
+          case 180: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
           return (T) singletonCImpl.fetchBroadbandLabelsUseCase();
-          case 165: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
+          case 181: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
           return (T) singletonCImpl.internetPlansToScreenItemModelsConverter();
-          case 166: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
+          case 182: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
           return (T) singletonCImpl.deviceCountOptionsToScreenItemModelsConverter();
-          case 167: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
+          case 183: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
           return (T) singletonCImpl.devicesToScreenItemModelsConverter();
-          case 168: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
+          case 184: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
           return (T) singletonCImpl.incomeConfirmationToModelConverter();
-          case 169: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
+          case 185: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
           return (T) singletonCImpl.orderTypesToScreenItemModelsConverter();
-          case 170: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
+          case 186: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
           return (T) singletonCImpl.pickupToScreenItemModelConverter();
-          case 171: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
+          case 187: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
           return (T) singletonCImpl.reviewChangesToScreenItemModelsConverter();
-          case 172: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
+          case 188: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
           return (T) singletonCImpl.reviewPlanToScreenItemModelsConverter();
-          case 173: // com.solvalia.android.planchange.PlanChangeEventObservable
+          case 189: // com.solvalia.android.planchange.PlanChangeEventObservable
           return (T) singletonCImpl.planChangeEventObservable();
-          case 174: // com.solvalia.android.planchange.RestorableUserSelectionsManager
+          case 190: // com.solvalia.android.planchange.RestorableUserSelectionsManager
           return (T) singletonCImpl.restorableUserSelectionsManager();
-          case 175: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
+          case 191: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
           return (T) singletonCImpl.shippingAddressToScreenItemModelsConverter();
-          case 176: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
+          case 192: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
           return (T) EnvironmentModule_ProvideWebConfigConfigProviderFactory.provideWebConfigConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 177: // com.solvalia.android.net.speedtest.SpeedTestRunner
+          case 193: // com.solvalia.android.net.speedtest.SpeedTestRunner
           return (T) MyFiberModule_ProvideSpeedTestRunnerFactory.provideSpeedTestRunner(singletonCImpl.myFiberModule, (SpeedTesterFactory) singletonCImpl.speedTesterFactoryProvider.get(), singletonCImpl.scheduledExecutorService(), singletonCImpl.speedTestLegacyRemoteStore(), (SpeedTestServerSelector) singletonCImpl.speedTestServerSelectorProvider.get(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
-          case 178: // com.solvalia.android.net.speedtest.SpeedTesterFactory
+          case 194: // com.solvalia.android.net.speedtest.SpeedTesterFactory
           return (T) FactoriesModule_ProvideSpeedTesterFactoryFactory.provideSpeedTesterFactory(singletonCImpl.pingUtil(), (ThreadPoolFactory) singletonCImpl.threadPoolFactoryProvider.get());
-          case 179: // com.solvalia.android.util.StopwatchFactory
+          case 195: // com.solvalia.android.util.StopwatchFactory
           return (T) FactoriesModule_ProvideStopwatchFactoryFactory.provideStopwatchFactory();
-          case 180: // com.solvalia.android.util.ThreadPoolFactory
+          case 196: // com.solvalia.android.util.ThreadPoolFactory
           return (T) FactoriesModule_ProvideThreadPoolFactoryFactory.provideThreadPoolFactory();
-          case 181: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
-          return (T) MyFiberModule_ProvideSpeedTestServerSelectorFactory.provideSpeedTestServerSelector(singletonCImpl.myFiberModule, singletonCImpl.pingUtil(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher());
-          case 182: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
-          return (T) ViewModelsModule_ProvideAccountPlanCardViewModelFactory.provideAccountPlanCardViewModel(singletonCImpl.viewModelsModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 183: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
-          return (T) ViewModelsModule_ProvideAccountViewModelFactory.provideAccountViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 184: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
-          return (T) ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory.provideAdvancedNetworkSettingsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.advancedNetworkSettingsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 185: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
-          return (T) ViewModelsModule_ProvideAlertCardViewModelFactory.provideAlertCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 186: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
-          return (T) ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory.provideAppointmentCalendarFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.calendarModelConverter(), singletonCImpl.confirmationDialogModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 187: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
-          return (T) ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory.provideAppointmentCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 188: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
-          return (T) ViewModelsModule_ProvideAppointmentErrorViewModelFactory.provideAppointmentErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase());
-          case 189: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
-          return (T) ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory.provideAppointmentSelectionFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentSelectionModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 190: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
-          return (T) ViewModelsModule_ProvideBillingInfoCardViewModelFactory.provideBillingInfoCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamAlertsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 191: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
-          return (T) ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory.provideBillingInfoCardViewModelLegacy(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverterLegacy(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 192: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
-          return (T) ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory.provideByorRouterDetailsV3ViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateByorInfoUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 193: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
-          return (T) ViewModelsModule_ProvideCancellationCardViewModelFactory.provideCancellationCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.cancellationCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchCancellationUseCase(), singletonCImpl.deleteServiceCancellationUseCase(), singletonCImpl.rescheduleCancellationUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 194: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
-          return (T) ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory.provideChangeAddressBottomSheetDialogFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.addressInputFieldValidator(), singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
-          case 195: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
-          return (T) ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory.provideCommsPreferencesFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 196: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
-          return (T) ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory.provideConnectivityCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.connectivityCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.fetchDeviceEntityUseCase(), singletonCImpl.snackbarUtil());
-          case 197: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
-          return (T) ViewModelsModule_ProvideDeviceDetailsViewModelFactory.provideDeviceDetailsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.deviceDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.removeUserDeviceUseCase(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 198: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
-          return (T) ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory.provideDeviceManagementDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 199: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
-          return (T) ViewModelsModule_ProvideDeviceManagementViewModelFactory.provideDeviceManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
+          case 197: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
+          return (T) MyFiberModule_ProvideSpeedTestServerSelectorFactory.provideSpeedTestServerSelector(singletonCImpl.myFiberModule, singletonCImpl.pingUtil(), singletonCImpl.coroutineDispatcher());
+          case 198: // com.bumptech.glide.RequestManager
+          return (T) ImageLoaderModule_ProvideRequestManagerFactory.provideRequestManager(singletonCImpl.context());
+          case 199: // contrib:com.solvalia.android.di.NavigationActivityModule.providesNavigationActivityViewModel
+          return (T) NavigationActivityModule_ProvidesNavigationActivityViewModelFactory.providesNavigationActivityViewModel(singletonCImpl.navigationActivityModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.executorService(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.takeoverManager(), singletonCImpl.updatePushUserRegistrationUseCase(), singletonCImpl.clearCredentialsUseCase(), singletonCImpl.streamPasswordSetupEligibilityUseCase(), (DeepLinkManager) singletonCImpl.deepLinkManagerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.virtualChatManager(), singletonCImpl.portalApiEventManager2(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamSplashStateUseCase(), singletonCImpl.updateSplashStateUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.scrollToTopEventEmitter(), singletonCImpl.streamIncomingAgentMessageUseCase());
           default: throw new AssertionError(id);
         }
       }
 
       private T get2() {
         switch (id) {
-          case 200: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
+          case 200: // contrib:com.solvalia.android.di.VideoSupportViewModelModule.provideVideoSupportViewModel
+          return (T) VideoSupportViewModelModule_ProvideVideoSupportViewModelFactory.provideVideoSupportViewModel(singletonCImpl.videoSupportViewModelModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchVideoSupportCallPageUseCase(), singletonCImpl.fetchSubmitVideoSupportCallUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 201: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
+          return (T) ViewModelsModule_ProvideAccountPlanCardViewModelFactory.provideAccountPlanCardViewModel(singletonCImpl.viewModelsModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 202: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
+          return (T) ViewModelsModule_ProvideAccountViewModelFactory.provideAccountViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 203: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
+          return (T) ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory.provideAdvancedNetworkSettingsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.advancedNetworkSettingsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 204: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
+          return (T) ViewModelsModule_ProvideAlertCardViewModelFactory.provideAlertCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 205: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
+          return (T) ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory.provideAppointmentCalendarFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.calendarModelConverter(), singletonCImpl.confirmationDialogModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 206: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
+          return (T) ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory.provideAppointmentCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 207: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
+          return (T) ViewModelsModule_ProvideAppointmentErrorViewModelFactory.provideAppointmentErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase());
+          case 208: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
+          return (T) ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory.provideAppointmentSelectionFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentSelectionModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 209: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
+          return (T) ViewModelsModule_ProvideBillingInfoCardViewModelFactory.provideBillingInfoCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamAlertsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
+          case 210: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
+          return (T) ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory.provideBillingInfoCardViewModelLegacy(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverterLegacy(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
+          case 211: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
+          return (T) ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory.provideByorRouterDetailsV3ViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateByorInfoUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 212: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
+          return (T) ViewModelsModule_ProvideCancellationCardViewModelFactory.provideCancellationCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.cancellationCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchCancellationUseCase(), singletonCImpl.deleteServiceCancellationUseCase(), singletonCImpl.rescheduleCancellationUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 213: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
+          return (T) ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory.provideChangeAddressBottomSheetDialogFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.addressInputFieldValidator(), singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
+          case 214: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
+          return (T) ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory.provideCommsPreferencesFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 215: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
+          return (T) ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory.provideConnectivityCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.connectivityCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.fetchDeviceEntityUseCase(), singletonCImpl.snackbarUtil());
+          case 216: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
+          return (T) ViewModelsModule_ProvideDeviceDetailsViewModelFactory.provideDeviceDetailsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.deviceDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.removeUserDeviceUseCase(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 217: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
+          return (T) ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory.provideDeviceManagementDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 218: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
+          return (T) ViewModelsModule_ProvideDeviceManagementViewModelFactory.provideDeviceManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
+          case 219: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
           return (T) ViewModelsModule_ProvideDevicePauseManagementViewModelFactory.provideDevicePauseManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 201: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
+          case 220: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
           return (T) ViewModelsModule_ProvideDnsServerSettingsViewModelFactory.provideDnsServerSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvDnsSettingsUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 202: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
+          case 221: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory.provideEditDeviceDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.updateUserDeviceTypeUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 203: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
+          case 222: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectingViewModel
+          return (T) ViewModelsModule_ProvideExtenderConnectingViewModelFactory.provideExtenderConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (ExtendersTopologyPoller) singletonCImpl.extendersTopologyPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 223: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory.provideExtenderConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 204: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
+          case 224: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
           return (T) ViewModelsModule_ProvideExtenderDetailsViewModelFactory.provideExtenderDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.extendersTopologyToExtenderDetailsModelConverter(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 205: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
+          case 225: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderListViewModel
+          return (T) ViewModelsModule_ProvideExtenderListViewModelFactory.provideExtenderListViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamExtenderInfoUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 226: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory.provideFiberJackAndRouterConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 206: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
+          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
           return (T) ViewModelsModule_ProvideForcedUpdateViewModelFactory.provideForcedUpdateViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 207: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
+          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
           return (T) ViewModelsModule_ProvideGenericErrorViewModelFactory.provideGenericErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.stringResolver(), singletonCImpl.localeManager());
-          case 208: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
+          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
           return (T) ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory.provideGoogleNestRouterDetailsViewModelV2(singletonCImpl.viewModelsModule, singletonCImpl.googleNestRouterDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 209: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
+          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory.provideGuestNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.updateGuestNetworkSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 210: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
+          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
           return (T) ViewModelsModule_ProvideHelpViewModelFactory.provideHelpViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamSupportPageUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 211: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
+          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
           return (T) ViewModelsModule_ProvideHomeViewModelFactory.provideHomeViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.takeoverManager(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), singletonCImpl.dataLoadListener(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 212: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
+          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
           return (T) ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory.provideImperfectExtenderPositionFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 213: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
+          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
           return (T) ViewModelsModule_ProvideInternetDetailsViewModelFactory.provideInternetDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 214: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
+          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
           return (T) ViewModelsModule_ProvideManageAppointmentViewModelFactory.provideManageAppointmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.manageAppointmentModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.liveDataFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 215: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
+          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
           return (T) ViewModelsModule_ProvideNetDeviceErrorViewModelFactory.provideNetDeviceErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 216: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
+          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
           return (T) ViewModelsModule_ProvideNetworkAddressesViewModelFactory.provideNetworkAddressesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvAddressSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 217: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
+          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
           return (T) ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory.provideNetworkBoxRetirementCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.networkBoxRetirementCardConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 218: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
+          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory.provideNetworkErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 219: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
+          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthCardViewModelFactory.provideNetworkHealthCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 220: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
+          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory.provideNetworkHealthDetailViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchNetworkHealthUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 221: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
+          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
           return (T) ViewModelsModule_ProvideNetworkViewModelFactory.provideNetworkViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.stringResolver(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil(), singletonCImpl.featureFlagEnabledUseCase());
-          case 222: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
+          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
           return (T) ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory.provideNoFiberAccountFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.noFiberAccountModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 223: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
+          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
           return (T) ViewModelsModule_ProvideNotificationCardsViewModelFactory.provideNotificationCardsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.notificationCardsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 224: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
+          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
           return (T) ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory.providePlaceExtenderFragmentViewModel(singletonCImpl.viewModelsModule);
-          case 225: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
-          return (T) ViewModelsModule_ProvidePortConfigsViewModelFactory.providePortConfigsViewModel(singletonCImpl.viewModelsModule, (PortConfigsModelConverter) singletonCImpl.missingPortConfigsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 226: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
-          return (T) ViewModelsModule_ProvidePortForwardRuleViewModelFactory.providePortForwardRuleViewModel(singletonCImpl.viewModelsModule, (PortForwardRuleModelConverter) singletonCImpl.missingPortForwardRuleModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardRuleSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.snackbarUtil());
-          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
+          case 246: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
+          return (T) ViewModelsModule_ProvidePortConfigsViewModelFactory.providePortConfigsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portConfigsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 247: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
+          return (T) ViewModelsModule_ProvidePortForwardRuleViewModelFactory.providePortForwardRuleViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portForwardRuleModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardRuleSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.snackbarUtil());
+          case 248: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
           return (T) ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory.providePreactivationNetworkFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.preactivationNetworkModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
+          case 249: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory.providePrimaryNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
+          case 250: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
           return (T) ViewModelsModule_ProvideQuickActionCardViewModelFactory.provideQuickActionCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.deviceRestartObserver(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
-          return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory.provideReplaceNetworkBoxProInstallReviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
-          return (T) ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory.provideReplaceNetworkBoxViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRetirementWidgetEntityToModelConverter(), singletonCImpl.fetchDeviceRetirementWidgetUseCase(), singletonCImpl.confirmDeviceRetirementUseCase(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
+          case 251: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallCalendarViewModel
+          return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory.provideReplaceNetworkBoxProInstallCalendarViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.stringResolver(), singletonCImpl.localeManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher());
+          case 252: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallOverviewViewModel
+          return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory.provideReplaceNetworkBoxProInstallOverviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
+          case 253: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
+          return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory.provideReplaceNetworkBoxProInstallReviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
+          case 254: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
+          return (T) ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory.provideReplaceNetworkBoxViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRetirementWidgetEntityToModelConverter(), singletonCImpl.fetchDeviceRetirementWidgetUseCase(), singletonCImpl.confirmDeviceRetirementUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 255: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
           return (T) ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory.provideRestartingRouterFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
-          return (T) ViewModelsModule_ProvideRouterConnectingViewModelFactory.provideRouterConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
+          case 256: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
+          return (T) ViewModelsModule_ProvideRouterConnectingViewModelFactory.provideRouterConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 257: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
           return (T) ViewModelsModule_ProvideRouterSettingsViewModelFactory.provideRouterSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.toggleBridgeModeRequester(), singletonCImpl.resetDeviceUseCase(), singletonCImpl.fetchAdvAddressInfoUseCase(), singletonCImpl.fetchAdvDnsInfoUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
+          case 258: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
           return (T) ViewModelsModule_ProvideRouterSpeedTestViewModelFactory.provideRouterSpeedTestViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.runSpeedTestUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
+          case 259: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory.provideSavingWifiFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase());
-          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
+          case 260: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
           return (T) ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory.provideSelfInstallKitCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.selfInstallKitCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
+          case 261: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
           return (T) ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory.provideSelfInstallWizardFragmentViewModel(singletonCImpl.viewModelsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.application(), singletonCImpl.wizardNavigationController(), singletonCImpl.getAccountInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
+          case 262: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory.provideSetUpWifiFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.setUpWifiModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.snackbarUtil());
-          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
+          case 263: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
           return (T) ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory.provideSolvaliaRouterDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
+          case 264: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
           return (T) ViewModelsModule_ProvideSuccessFragmentViewModelFactory.provideSuccessFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.successModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
+          case 265: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
           return (T) ViewModelsModule_ProvideSupportCardFragmentViewModelFactory.provideSupportCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.supportCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
-          return (T) ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory.provideUpdatingRouterCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), (CoroutineDispatcher) singletonCImpl.missingCoroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase());
-          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
+          case 266: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
+          return (T) ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory.provideUpdatingRouterCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase());
+          case 267: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
           return (T) ViewModelsModule_ProvideUserDevicesViewModelFactory.provideUserDevicesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.fetchUserDevicesTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
+          case 268: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
           return (T) ViewModelsModule_ProvideWifiSettingsViewModelFactory.provideWifiSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvWifiSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 246: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
+          case 269: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
           return (T) PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory.provideBroadbandLabelViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 247: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
+          case 270: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory.provideChooseDeviceCountFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.deviceCountOptionsToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 248: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
+          case 271: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory.provideChooseDeviceFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.devicesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 249: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
+          case 272: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory.provideChooseInternetPlanViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 250: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
+          case 273: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory.provideConfirm1TbDeprecationViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 251: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
+          case 274: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory.provideConfirmHouseholdIncomeViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.incomeConfirmationToModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 252: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
+          case 275: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory.provideGetEquipmentFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.orderTypesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 253: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
+          case 276: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory.providePickupFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.pickupToScreenItemModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 254: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
+          case 277: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory.providePlanChangeErrorFragmentViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.application(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 255: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
+          case 278: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory.provideReviewChangesFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewChangesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 256: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
+          case 279: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory.provideReviewPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewPlanToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 257: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
+          case 280: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
           return (T) PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory.provideSharedPlanChangeViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.planChangeEventObservable(), singletonCImpl.restorableUserSelectionsManager(), singletonCImpl.snackbarUtil());
-          case 258: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
+          case 281: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory.provideShippingFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.shippingAddressToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 259: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
+          case 282: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory.provideUnsupportedPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 283: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideDeepLinkDeviceManagementScenarioHandler
+          return (T) DeepLinkHandlersModule_ProvideDeepLinkDeviceManagementScenarioHandlerFactory.provideDeepLinkDeviceManagementScenarioHandler(singletonCImpl.deepLinkHandlersModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
+          case 284: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideSpeedTestOptionsScenarioHandler
+          return (T) DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory.provideSpeedTestOptionsScenarioHandler(singletonCImpl.deepLinkHandlersModule, singletonCImpl.speedTestOptionsUseCase());
           default: throw new AssertionError(id);
         }
       }
@@ -7641,6 +8015,55 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.activityCImpl = activityCImpl;
       this.fragmentCImpl = fragmentCImpl;
       this.view = viewParam;
+    }
+  }
+
+  private static final class PlanChangeReusableItemsSubcomponentImpl implements PlanChangeReusableItemsSubcomponent {
+    private final Map itemCallbacks;
+
+    private final ItemsRecyclerViewAdapterFactory.ItemsRecyclerViewAdapterConfig itemsRecyclerViewAdapterConfig;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final PlanChangeReusableItemsSubcomponentImpl planChangeReusableItemsSubcomponentImpl = this;
+
+    private PlanChangeReusableItemsSubcomponentImpl(SingletonCImpl singletonCImpl, Map itemCallbacksParam, ItemsRecyclerViewAdapterFactory.ItemsRecyclerViewAdapterConfig itemsRecyclerViewAdapterConfigParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.itemCallbacks = itemCallbacksParam;
+      this.itemsRecyclerViewAdapterConfig = itemsRecyclerViewAdapterConfigParam;
+    }
+
+    @Override
+    public ItemsRecyclerViewAdapter getItemsRecyclerViewAdapter() {
+      return planChangeReusableItemsSubcomponentImpl.itemsRecyclerViewAdapter();
+    }
+
+    private Map mapOfItemViewTypeItemWrapperItemModelItemCallback() {
+      return MapBuilder.newMapBuilder(12)
+          .put(ItemViewType.APPOINTMENT_ITEM, PlanChangeReusableItemsModule_ProvideAppointmentItemWrapperFactory.provideAppointmentItemWrapper(singletonCImpl.appointmentItemWrapper()))
+          .put(ItemViewType.CONTENT_ITEM, PlanChangeReusableItemsModule_ProvideContentItemWrapperFactory.provideContentItemWrapper(singletonCImpl.contentItemWrapper()))
+          .put(ItemViewType.DEVICE_COUNT_ITEM, PlanChangeReusableItemsModule_ProvideDeviceCountItemWrapperFactory.provideDeviceCountItemWrapper(planChangeReusableItemsSubcomponentImpl.deviceCountItemWrapper()))
+          .put(ItemViewType.GET_EQUIPMENT_ITEM, PlanChangeReusableItemsModule_ProvideGetEquipmentItemWrapperFactory.provideGetEquipmentItemWrapper(singletonCImpl.getEquipmentItemWrapper()))
+          .put(ItemViewType.HEADER_ITEM, PlanChangeReusableItemsModule_ProvideHeaderItemWrapperFactory.provideHeaderItemWrapper(singletonCImpl.headerItemWrapper()))
+          .put(ItemViewType.NEW_INTERNET_PLAN_ITEM, PlanChangeReusableItemsModule_ProvideNewInternetPlanItemWrapperFactory.provideNewInternetPlanItemWrapper(singletonCImpl.newInternetPlanItemWrapper()))
+          .put(ItemViewType.PICKUP_ITEM, PlanChangeReusableItemsModule_ProvidePickupItemWrapperFactory.providePickupItemWrapper(singletonCImpl.pickupItemWrapper()))
+          .put(ItemViewType.INTERNET_PLAN_WITH_NUTRITION_LABEL_ITEM, PlanChangeReusableItemsModule_ProvidePlanWithNutritionLabelWrapperFactory.providePlanWithNutritionLabelWrapper(singletonCImpl.planWithNutritionLabelWrapper()))
+          .put(ItemViewType.RETURN_EQUIPMENT_ITEM, PlanChangeReusableItemsModule_ProvideReturnEquipmentItemWrapperFactory.provideReturnEquipmentItemWrapper(singletonCImpl.returnEquipmentItemWrapper()))
+          .put(ItemViewType.SHIP_TO_ITEM, PlanChangeReusableItemsModule_ProvideShipToItemWrapperFactory.provideShipToItemWrapper(singletonCImpl.shipToItemWrapper()))
+          .put(ItemViewType.SPACE_ITEM, PlanChangeReusableItemsModule_ProvideSpaceItemWrapperFactory.provideSpaceItemWrapper(singletonCImpl.spaceItemWrapper()))
+          .put(ItemViewType.TITLE_WITH_TEXT_ITEM, PlanChangeReusableItemsModule_ProvideTitleWithTextItemWrapperFactory.provideTitleWithTextItemWrapper(singletonCImpl.titleWithTextItemWrapper())).build();
+    }
+
+    private DeviceCountItemWrapper deviceCountItemWrapper() {
+      return DeviceCountItemWrapper_Factory.newInstance(planChangeReusableItemsSubcomponentImpl.itemsRecyclerViewAdapterConfig);
+    }
+
+    private ItemsDiffCallback itemsDiffCallback() {
+      return ItemsDiffCallback_Factory.newInstance(planChangeReusableItemsSubcomponentImpl.mapOfItemViewTypeItemWrapperItemModelItemCallback());
+    }
+
+    private ItemsRecyclerViewAdapter itemsRecyclerViewAdapter() {
+      return ItemsRecyclerViewAdapter_Factory.newInstance(planChangeReusableItemsSubcomponentImpl.mapOfItemViewTypeItemWrapperItemModelItemCallback(), planChangeReusableItemsSubcomponentImpl.itemsDiffCallback(), planChangeReusableItemsSubcomponentImpl.itemCallbacks);
     }
   }
 }
