@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import androidx.lifecycle.lifecycleScope
 import com.solvalia.android.R
 import com.solvalia.android.client.core.domain.usecase.AwaitAppStateUseCase
@@ -86,7 +86,7 @@ class NavigationActivity : Hilt_NavigationActivity() {
             if (savedInstanceState == null && !supportFragmentManager.isStateSaved) {
                 val fragment = NavigationFragment()
                 supportFragmentManager
-                    .commit {
+                    .commitNow {
                         add(R.id.container, fragment)
                     }
             }

@@ -248,10 +248,11 @@ public final class PortalStub {
             throw portal.knowsPath(c.path) ? new Household.Fail(405, "method not allowed") : Household.notFound("no such operation: " + c.path);
         }
         c.user = auth.userForBearer(c.headers.get("authorization"));
-        if (c.user == null) {
+        // The app metadata (forced update, versions) is read at the start, before anyone signs in.
+        boolean metadata = c.path.endsWith("/getfiberappmetadata");
+        if (c.user == null && !metadata) {
             throw new Household.Fail(401, "missing or unknown bearer token");
         }
-        boolean metadata = c.path.endsWith("/getfiberappmetadata");
         if (!metadata && !household.o("account").get("accountId").getAsString().equals(Household.str(c.user, "accountId"))) {
             // The signed-in user has no service account: the portal's unknown-account answer.
             throw new Household.Fail(404, "no account for this user",

@@ -6,6 +6,7 @@ import com.solvalia.android.client.remoteconfig.platform.data.repository.store.R
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 @Module
@@ -15,6 +16,7 @@ object RemoteConfigClientPlatformDataModule {
      * store binds share one implementation class.
      */
     @Provides
+    @Singleton
     fun provideRemoteConfigFirebaseRepo(
         store: RemoteConfigSyncStore,
     ): RemoteConfigSyncFirebaseRepository = RemoteConfigSyncFirebaseRepository(store)
@@ -24,6 +26,7 @@ object RemoteConfigClientPlatformDataModule {
      * when the store invokes it.
      */
     @Provides
+    @Singleton
     fun provideRemoteConfigStore(
         remoteConfig: SuspendingProvider<FirebaseRemoteConfig>
     ): RemoteConfigFirebaseStore = RemoteConfigFirebaseStore(remoteConfig)

@@ -5,10 +5,13 @@ import com.solvalia.android.feature.billing.presentation.navigation.BillingNavig
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 import androidx.navigation.NavController
 
 @Module
+@InstallIn(FragmentComponent::class)
 public object BillingNavigationModule {
     /**
      * Binds the presentation-layer BillingNavigator to the Android implementation built on NavController.
