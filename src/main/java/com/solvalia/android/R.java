@@ -100,6 +100,8 @@ public final class R {
 
     public static int home_plan = 2131231001;
 
+    public static int how_to = 2131231002;
+
     public static int ic_disconnected_devices_grp = 2131231020;
 
     public static int ic_extender_outline = 2131231025;
@@ -1611,6 +1613,24 @@ public final class R {
     public static int WifiSettingsView_ssid_5GHz_label = 2132019847;
 
     public static int WifiSettingsView_ssid_6GHz_label = 2132019848;
+
+    public static int call_us_title = 2132017340;
+
+    public static int chat_with_us_button_text = 2132017381;
+
+    public static int check_address_card_button_text = 2132017384;
+
+    public static int check_address_card_description = 2132017385;
+
+    public static int check_address_card_title = 2132017386;
+
+    public static int support_card_description = 2132018539;
+
+    public static int support_card_title = 2132018540;
+
+    public static int switch_user_card_button_text = 2132018544;
+
+    public static int switch_user_card_description = 2132018545;
 
     public static int upnp_list_blank_state = 2132019849;
 

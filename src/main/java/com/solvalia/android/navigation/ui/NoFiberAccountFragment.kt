@@ -13,20 +13,18 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.client.appmetadata.domain.entity.AppMetadata
 import com.solvalia.android.client.featureflag.domain.usecase.isBugFixEnabled
-import com.solvalia.android.feature.account.platform.composable.NoFiberAccountScreen
 import com.solvalia.android.legacy.shared.model.NoFiberAccountModel
 import com.solvalia.android.legacy.shared.ui.FiberTheme
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarContent
 import com.solvalia.android.stdlib.compose.toolbar.state.ToolbarNavIconType
-import com.solvalia.android.ui.BaseConverterFragment
 import com.solvalia.android.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class NoFiberAccountFragment :
-    BaseConverterFragment<NoFiberAccountModel, AppMetadata, NoFiberAccountFragmentViewModel>() {
+    Hilt_NoFiberAccountFragment<NoFiberAccountModel, AppMetadata, NoFiberAccountFragmentViewModel>() {
 
     @Inject
     lateinit var intentUtil: IntentUtil
@@ -65,29 +63,29 @@ class NoFiberAccountFragment :
                 // user out, and checking the address opens nothing when no base server URL is
                 // stored.
                 NoFiberAccountScreen(
-                    data = model,
-                    onSwitchAccount = {
+                    model = model,
+                    onSwitchUserClick = {
                         analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.SWITCH_USER_REQUESTED,
                             "IDT_NO_FIBER_ACCOUNT_FOUND"
                         )
                         signout(true)
                     },
-                    onCustomerSupportChat = { url ->
+                    onChatWithUsClick = { url ->
                         intentUtil.openInBrowser(url)
                         analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.CUSTOMER_SUPPORT_CHAT_REQUESTED,
                             "IDT_NO_FIBER_ACCOUNT_FOUND"
                         )
                     },
-                    onCustomerSupportCall = { phoneNumber ->
+                    onCallUsClick = { phoneNumber ->
                         intentUtil.dialPhoneNumber(phoneNumber)
                         analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.CUSTOMER_SUPPORT_CALL_REQUESTED,
                             "IDT_NO_FIBER_ACCOUNT_FOUND"
                         )
                     },
-                    onCheckAddress =  {
+                    onCheckAddressClick =  {
                         analyticsService.sendUserActionEvent(
                             AnalyticsUserActionType.CHECK_ADDRESS_REQUESTED,
                             "IDT_NO_FIBER_ACCOUNT_FOUND"

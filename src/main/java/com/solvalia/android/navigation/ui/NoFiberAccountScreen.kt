@@ -16,6 +16,9 @@ import com.solvalia.android.home.DefaultCard
 import com.solvalia.android.legacy.shared.ui.compose.Neutral10
 import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.legacy.shared.ui.compose.Yellow80
+import com.solvalia.android.legacy.shared.model.NoFiberAccountModel
+import com.solvalia.android.stdlib.compose.card.content.BrandedDefaultCard
+import com.solvalia.android.stdlib.compose.card.notification.BrandedAlertCard
 
 /**
  * Cards for switching user, contacting support and checking an address. The switch-user and
@@ -29,7 +32,8 @@ fun NoFiberAccountScreen(
   onChatWithUsClick: (link: String) -> Unit,
   onCallUsClick: (phoneNumber: String) -> Unit,
   onCheckAddressClick: () -> Unit,
-  modifier: Modifier = Modifier
+  modifier: Modifier = Modifier,
+  isBugFixEnabled: Boolean = false,
 ) {
   // Scrolls so every card stays reachable on short screens. The 32dp bottom padding, against 16dp
   // elsewhere, leaves extra room below the last card.
@@ -41,52 +45,93 @@ fun NoFiberAccountScreen(
   ) {
     // Always first and independent of the model, so switching user is offered even without support
     // contact details.
-    AlertCard(
-      label = stringResource(R.string.account_label),
+    // The bug-fix flag draws the branded cards, with the same content.
+    if (isBugFixEnabled) BrandedAlertCard(
+      header = stringResource(R.string.account_label),
       title = stringResource(R.string.switch_user_card_title),
       description = stringResource(R.string.switch_user_card_description),
-      containerColor = Yellow80,
-      titleIconTintColor = Neutral10,
-      descriptionColor = Neutral10,
-      buttonText = stringResource(R.string.switch_user_card_button_text),
-      onButtonClick = onSwitchUserClick,
-      showButton = true,
-      buttonContainerColor = Neutral10,
-      buttonBorderColor = Neutral10,
+      backgroundColor = Yellow80,
+      headerColor = Neutral10,
+      contentColor = Neutral10,
+      primaryButtonText = stringResource(R.string.switch_user_card_button_text),
+      onPrimaryButtonClick = onSwitchUserClick,
+      showPrimaryButton = true,
+      buttonContentColor = Neutral10,
+      secondaryButtonColor = Neutral10,
+    ) else
+    AlertCard(
+      header = stringResource(R.string.account_label),
+      title = stringResource(R.string.switch_user_card_title),
+      description = stringResource(R.string.switch_user_card_description),
+      backgroundColor = Yellow80,
+      headerColor = Neutral10,
+      contentColor = Neutral10,
+      primaryText = stringResource(R.string.switch_user_card_button_text),
+      primaryAction = onSwitchUserClick,
+      showPrimary = true,
+      buttonContentColor = Neutral10,
+      secondaryButtonTextColor = Neutral10,
     )
 
     // The support card is only shown when contact details are available
     model?.also { model ->
+      if (isBugFixEnabled) BrandedDefaultCard(
+        cardHeader = stringResource(R.string.support_label),
+        cardTitle = stringResource(R.string.support_card_title),
+        cardDescription = stringResource(R.string.support_card_description),
+        cardIcon = R.drawable.how_to,
+        cardColor = MaterialTheme.colorScheme.secondary,
+        showPrimaryButton = true,
+        primaryButtonText = stringResource(R.string.chat_with_us_button_text),
+        onPrimaryButtonClick = { onChatWithUsClick(model.chatLink) },
+        showSecondaryButton = true,
+        secondaryButtonText = stringResource(R.string.call_us_title),
+        onSecondaryButtonClick = { onCallUsClick(model.phoneNumber) },
+      ) else
       DefaultCard(
-        label = stringResource(R.string.support_label),
+        heading = stringResource(R.string.support_label),
         title = stringResource(R.string.support_card_title),
-        description = stringResource(R.string.support_card_description),
-        icon = R.drawable.how_to,
-        iconTintColor = MaterialTheme.colorScheme.secondary,
-        showButton = true,
-        buttonText = stringResource(R.string.chat_with_us_button_text),
-        onButtonClick = { onChatWithUsClick(model.chatLink) },
-        showLink = true,
-        link = stringResource(R.string.call_us_title),
-        onLinkClick = { onCallUsClick(model.phoneNumber) },
+        subtitle = stringResource(R.string.support_card_description),
+        image = R.drawable.how_to,
+        containerColor = MaterialTheme.colorScheme.secondary,
+        primaryButtonEnabled = true,
+        primaryButtonText = stringResource(R.string.chat_with_us_button_text),
+        onPrimaryButtonClick = { onChatWithUsClick(model.chatLink) },
+        secondaryButtonEnabled = true,
+        secondaryButtonText = stringResource(R.string.call_us_title),
+        onSecondaryButtonClick = { onCallUsClick(model.phoneNumber) },
       )
     }
 
     // Shown even when the model is null, so checking an address stays available without contact
     // details.
-    AlertCard(
-      label = stringResource(R.string.support_label),
+    if (isBugFixEnabled) BrandedAlertCard(
+      header = stringResource(R.string.support_label),
       title = stringResource(R.string.check_address_card_title),
       description = stringResource(R.string.check_address_card_description),
-      containerColor = MaterialTheme.colorScheme.secondary,
-      titleIconTintColor = Neutral60,
-      descriptionColor = MaterialTheme.colorScheme.onSurface,
+      backgroundColor = MaterialTheme.colorScheme.secondary,
+      headerColor = Neutral60,
+      contentColor = MaterialTheme.colorScheme.onSurface,
       showBorder = true,
-      buttonText = stringResource(R.string.check_address_card_button_text),
-      onButtonClick = onCheckAddressClick,
-      showButton = true,
-      buttonContainerColor = MaterialTheme.colorScheme.primary,
-      buttonBorderColor = MaterialTheme.colorScheme.primary,
+      primaryButtonText = stringResource(R.string.check_address_card_button_text),
+      onPrimaryButtonClick = onCheckAddressClick,
+      showPrimaryButton = true,
+      buttonContentColor = MaterialTheme.colorScheme.primary,
+      secondaryButtonColor = MaterialTheme.colorScheme.primary,
+    ) else
+    AlertCard(
+      header = stringResource(R.string.support_label),
+      title = stringResource(R.string.check_address_card_title),
+      description = stringResource(R.string.check_address_card_description),
+      backgroundColor = MaterialTheme.colorScheme.secondary,
+      headerColor = Neutral60,
+      contentColor = MaterialTheme.colorScheme.onSurface,
+      showBorder = true,
+      primaryText = stringResource(R.string.check_address_card_button_text),
+      primaryAction = onCheckAddressClick,
+      showPrimary = true,
+      buttonContentColor = MaterialTheme.colorScheme.primary,
+      secondaryButtonTextColor = MaterialTheme.colorScheme.primary,
     )
   }
 }

@@ -13,7 +13,7 @@ import com.solvalia.android.client.analytics.domain.entity.AnalyticsPageViewType
 import com.solvalia.android.client.analytics.domain.entity.AnalyticsUserActionType
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.client.featureflag.domain.usecase.isBugFixEnabled
-import com.solvalia.android.feature.account.platform.composable.NoFiberAccountScreen
+import com.solvalia.android.navigation.ui.NoFiberAccountScreen
 import com.solvalia.android.feature.account.platform.viewmodel.NoFiberAccountViewModel
 import com.solvalia.android.feature.account.presentation.navigation.NoFiberAccountNavigator
 import com.solvalia.android.feature.account.presentation.state.NoFiberAccountScreenEffect
@@ -77,31 +77,31 @@ class NoFiberAccountFragment : Hilt_NoFiberAccountFragment() {
 
         NoFiberAccountScreen(
             model = state.asModel(),
-            onSignOut = {
+            onSwitchUserClick = {
                 analyticsService.sendUserActionEvent(
                     userActionType = AnalyticsUserActionType.SWITCH_USER_REQUESTED,
                     impressionData = "IDT_NO_FIBER_ACCOUNT_FOUND"
                 )
                 viewModel.onSignOut()
             },
-            onChatLinkClicked = { chatLink ->
+            onChatWithUsClick = { chatLink ->
                 navigator.goToChatPage(chatLink)
                 analyticsService.sendUserActionEvent(
                     userActionType = AnalyticsUserActionType.CUSTOMER_SUPPORT_CHAT_REQUESTED,
-                    element = "IDT_NO_FIBER_ACCOUNT_FOUND"
+                    impressionData = "IDT_NO_FIBER_ACCOUNT_FOUND"
                 )
             },
-            onPhoneNumberClicked = { phoneNumber ->
+            onCallUsClick = { phoneNumber ->
                 navigator.goToDialApp(phoneNumber)
                 analyticsService.sendUserActionEvent(
                     userActionType = AnalyticsUserActionType.CUSTOMER_SUPPORT_CALL_REQUESTED,
-                    element = "IDT_NO_FIBER_ACCOUNT_FOUND"
+                    impressionData = "IDT_NO_FIBER_ACCOUNT_FOUND"
                 )
             },
-            onCheckAddress = {
+            onCheckAddressClick = {
                 analyticsService.sendUserActionEvent(
                     userActionType = AnalyticsUserActionType.CHECK_ADDRESS_REQUESTED,
-                    element = "IDT_NO_FIBER_ACCOUNT_FOUND"
+                    impressionData = "IDT_NO_FIBER_ACCOUNT_FOUND"
                 )
                 navigator.goToCheckAddressPage()
             },
@@ -119,8 +119,8 @@ class NoFiberAccountFragment : Hilt_NoFiberAccountFragment() {
         // No navigation icon is shown, so system back (handled by goBack) is the only way out
         // besides the screen's own actions.
         toolbarController.updateToolbar(
-            content = ToolbarContent.Logo,
-            navigationType = ToolbarNavIconType.NONE
+            titleContent = ToolbarContent.Logo,
+            navIconType = ToolbarNavIconType.NONE
         )
     }
 
