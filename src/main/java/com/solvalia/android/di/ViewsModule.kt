@@ -13,7 +13,7 @@ import com.solvalia.android.util.LocaleManager
 import dagger.Module
 import dagger.Provides
 
-import unnamed.po0
+import com.squareup.otto.Bus as po0
 
 @Module
 object ViewsModule {

@@ -14,6 +14,7 @@ import com.solvalia.android.base.MyFiberPreferenceManager
 import com.solvalia.android.client.core.domain.event.SignOutEvent
 import com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
 import com.solvalia.android.di.ViewModelsModule
+import com.solvalia.android.di.component.LegacyComponent
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.arch.android.ui.navigation.BackNavigationHandler
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
@@ -34,6 +35,7 @@ abstract class BaseMyFiberFragment : Fragment(), BackNavigationHandler {
     lateinit var preferenceManager: MyFiberPreferenceManager
 
     override fun handlesBack(): Boolean = false
+    open fun onComponentAvailable(component: LegacyComponent) {}
     override fun goBack() {
         if (!requireView()
                 .findNavController()

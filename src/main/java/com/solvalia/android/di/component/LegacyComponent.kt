@@ -7,7 +7,6 @@ import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogF
 import com.solvalia.android.common.webview.WebViewFragment
 import com.solvalia.android.commspreferences.CommsPreferencesFragment
 import com.solvalia.android.forcedupdate.ForcedUpdateFragment
-import com.solvalia.android.home.DemoFragment
 import com.solvalia.android.home.HomeFragment
 import com.solvalia.android.home.networkhealth.NetworkHealthDetailsFragment
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxFragment
@@ -19,7 +18,6 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.FooterView
 import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.navigation.ui.NavigationFragment
-import com.solvalia.android.navigation.ui.NoFiberAccountFragment
 import com.solvalia.android.network.NetworkFragment
 import com.solvalia.android.network.RestartingRouterFragment
 import com.solvalia.android.network.devicedetails.DeviceDetailsFragment
@@ -28,7 +26,6 @@ import com.solvalia.android.network.devicemanagement.DeviceManagementFragment
 import com.solvalia.android.network.devicemanagement.DevicePauseManagementFragment
 import com.solvalia.android.network.error.NetDeviceErrorFragment
 import com.solvalia.android.network.error.NetworkErrorFragment
-import com.solvalia.android.network.extenders.details.ExtenderDetailsFragment
 import com.solvalia.android.network.extenders.list.ExtenderListFragment
 import com.solvalia.android.network.internetdetails.InternetDetailsFragment
 import com.solvalia.android.network.preactivation.PreactivationNetworkFragment
@@ -134,7 +131,6 @@ interface LegacyComponent {
     fun inject(target: WebViewFragment)
     fun inject(target: CommsPreferencesFragment)
     fun inject(target: ForcedUpdateFragment)
-    fun inject(target: DemoFragment)
     fun inject(target: HomeFragment)
     fun inject(target: NetworkHealthDetailsFragment)
     fun inject(target: ReplaceNetworkBoxFragment)
@@ -158,7 +154,6 @@ interface LegacyComponent {
      */
     fun inject(target: NavigationActivity)
     fun inject(target: NavigationFragment)
-    fun inject(target: NoFiberAccountFragment)
     fun inject(target: NetworkFragment)
     fun inject(target: RestartingRouterFragment)
     fun inject(target: DeviceDetailsFragment)
@@ -167,7 +162,6 @@ interface LegacyComponent {
     fun inject(target: DevicePauseManagementFragment)
     fun inject(target: NetDeviceErrorFragment)
     fun inject(target: NetworkErrorFragment)
-    fun inject(target: ExtenderDetailsFragment)
     fun inject(target: ExtenderListFragment)
     fun inject(target: InternetDetailsFragment)
     fun inject(target: PreactivationNetworkFragment)

@@ -7,7 +7,6 @@ import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogF
 import com.solvalia.android.common.webview.WebViewFragment
 import com.solvalia.android.commspreferences.CommsPreferencesFragment
 import com.solvalia.android.forcedupdate.ForcedUpdateFragment
-import com.solvalia.android.home.DemoFragment
 import com.solvalia.android.home.HomeFragment
 import com.solvalia.android.home.networkhealth.NetworkHealthDetailsFragment
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxFragment
@@ -19,7 +18,6 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.FooterView
 import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.navigation.ui.NavigationFragment
-import com.solvalia.android.navigation.ui.NoFiberAccountFragment
 import com.solvalia.android.network.NetworkFragment
 import com.solvalia.android.network.RestartingRouterFragment
 import com.solvalia.android.network.devicedetails.DeviceDetailsFragment
@@ -28,7 +26,6 @@ import com.solvalia.android.network.devicemanagement.DeviceManagementFragment
 import com.solvalia.android.network.devicemanagement.DevicePauseManagementFragment
 import com.solvalia.android.network.error.NetDeviceErrorFragment
 import com.solvalia.android.network.error.NetworkErrorFragment
-import com.solvalia.android.network.extenders.details.ExtenderDetailsFragment
 import com.solvalia.android.network.extenders.list.ExtenderListFragment
 import com.solvalia.android.network.internetdetails.InternetDetailsFragment
 import com.solvalia.android.network.preactivation.PreactivationNetworkFragment
@@ -116,7 +113,6 @@ class NoOpLegacyComponent : LegacyComponent {
     override fun inject(target: WebViewFragment) {}
     override fun inject(target: CommsPreferencesFragment) {}
     override fun inject(target: ForcedUpdateFragment) {}
-    override fun inject(target: DemoFragment) {}
     override fun inject(target: HomeFragment) {}
     override fun inject(target: NetworkHealthDetailsFragment) {}
     override fun inject(target: ReplaceNetworkBoxFragment) {}
@@ -142,7 +138,6 @@ class NoOpLegacyComponent : LegacyComponent {
      */
     override fun inject(target: NavigationActivity) {}
     override fun inject(target: NavigationFragment) {}
-    override fun inject(target: NoFiberAccountFragment) {}
     override fun inject(target: NetworkFragment) {}
     override fun inject(target: RestartingRouterFragment) {}
     override fun inject(target: DeviceDetailsFragment) {}
@@ -151,7 +146,6 @@ class NoOpLegacyComponent : LegacyComponent {
     override fun inject(target: DevicePauseManagementFragment) {}
     override fun inject(target: NetDeviceErrorFragment) {}
     override fun inject(target: NetworkErrorFragment) {}
-    override fun inject(target: ExtenderDetailsFragment) {}
     override fun inject(target: ExtenderListFragment) {}
     override fun inject(target: InternetDetailsFragment) {}
     override fun inject(target: PreactivationNetworkFragment) {}

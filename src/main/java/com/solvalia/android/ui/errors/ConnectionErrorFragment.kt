@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class ConnectionErrorFragment : Hilt_ConnectionErrorFragment() {
+class ConnectionErrorFragment : Hilt_ConnectionErrorFragment() {
 
   /**
    * lateinit: reading intentUtil before Hilt has injected it throws

@@ -26,7 +26,7 @@ import java.util.Objects
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class RouterSpeedTestLandingFragment : Hilt_RouterSpeedTestLandingFragment(), ToolbarActionsHost {
+class RouterSpeedTestLandingFragment : Hilt_RouterSpeedTestLandingFragment(), ToolbarActionsHost {
 
     @Inject
     lateinit var chatSessionManager: ChatSessionManager
