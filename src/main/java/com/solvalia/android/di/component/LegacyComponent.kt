@@ -18,6 +18,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.FooterView
 import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.navigation.ui.NavigationFragment
+import com.solvalia.android.navigation.ui.NoFiberAccountFragment
 import com.solvalia.android.network.NetworkFragment
 import com.solvalia.android.network.RestartingRouterFragment
 import com.solvalia.android.network.devicedetails.DeviceDetailsFragment
@@ -154,6 +155,7 @@ interface LegacyComponent {
      */
     fun inject(target: NavigationActivity)
     fun inject(target: NavigationFragment)
+    fun inject(target: NoFiberAccountFragment)
     fun inject(target: NetworkFragment)
     fun inject(target: RestartingRouterFragment)
     fun inject(target: DeviceDetailsFragment)

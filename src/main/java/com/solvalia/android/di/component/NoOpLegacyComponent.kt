@@ -18,6 +18,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.ui.FooterView
 import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.navigation.ui.NavigationFragment
+import com.solvalia.android.navigation.ui.NoFiberAccountFragment
 import com.solvalia.android.network.NetworkFragment
 import com.solvalia.android.network.RestartingRouterFragment
 import com.solvalia.android.network.devicedetails.DeviceDetailsFragment
@@ -138,6 +139,7 @@ class NoOpLegacyComponent : LegacyComponent {
      */
     override fun inject(target: NavigationActivity) {}
     override fun inject(target: NavigationFragment) {}
+    override fun inject(target: NoFiberAccountFragment) {}
     override fun inject(target: NetworkFragment) {}
     override fun inject(target: RestartingRouterFragment) {}
     override fun inject(target: DeviceDetailsFragment) {}
