@@ -7,7 +7,6 @@ import com.solvalia.android.common.changeaddress.ChangeAddressBottomSheetDialogF
 import com.solvalia.android.common.webview.WebViewFragment
 import com.solvalia.android.commspreferences.CommsPreferencesFragment
 import com.solvalia.android.forcedupdate.ForcedUpdateFragment
-import com.solvalia.android.home.DemoFragment
 import com.solvalia.android.home.HomeFragment
 import com.solvalia.android.home.networkhealth.NetworkHealthDetailsFragment
 import com.solvalia.android.home.replacenetworkbox.ReplaceNetworkBoxFragment
@@ -28,7 +27,6 @@ import com.solvalia.android.network.devicemanagement.DeviceManagementFragment
 import com.solvalia.android.network.devicemanagement.DevicePauseManagementFragment
 import com.solvalia.android.network.error.NetDeviceErrorFragment
 import com.solvalia.android.network.error.NetworkErrorFragment
-import com.solvalia.android.network.extenders.details.ExtenderDetailsFragment
 import com.solvalia.android.network.extenders.list.ExtenderListFragment
 import com.solvalia.android.network.internetdetails.InternetDetailsFragment
 import com.solvalia.android.network.preactivation.PreactivationNetworkFragment
@@ -116,7 +114,6 @@ class NoOpLegacyComponent : LegacyComponent {
     override fun inject(target: WebViewFragment) {}
     override fun inject(target: CommsPreferencesFragment) {}
     override fun inject(target: ForcedUpdateFragment) {}
-    override fun inject(target: DemoFragment) {}
     override fun inject(target: HomeFragment) {}
     override fun inject(target: NetworkHealthDetailsFragment) {}
     override fun inject(target: ReplaceNetworkBoxFragment) {}
@@ -151,7 +148,6 @@ class NoOpLegacyComponent : LegacyComponent {
     override fun inject(target: DevicePauseManagementFragment) {}
     override fun inject(target: NetDeviceErrorFragment) {}
     override fun inject(target: NetworkErrorFragment) {}
-    override fun inject(target: ExtenderDetailsFragment) {}
     override fun inject(target: ExtenderListFragment) {}
     override fun inject(target: InternetDetailsFragment) {}
     override fun inject(target: PreactivationNetworkFragment) {}
