@@ -19,6 +19,7 @@ import com.solvalia.android.feature.account.platform.di.entrypoint.HiltWrapper_S
 import com.solvalia.android.feature.account.platform.fragment.ContactInfoFragment_GeneratedInjector;
 import com.solvalia.android.feature.account.platform.fragment.ForcedUpdateFragment_GeneratedInjector;
 import com.solvalia.android.feature.account.platform.fragment.LandingFragment_GeneratedInjector;
+import com.solvalia.android.feature.account.platform.fragment.NoFiberAccountFragment_GeneratedInjector;
 import com.solvalia.android.feature.account.platform.fragment.ServicePinFragment_GeneratedInjector;
 import com.solvalia.android.feature.account.platform.fragment.SignInSecurityFragment_GeneratedInjector;
 import com.solvalia.android.feature.advancedsettings.platform.fragment.AdvancedNetworkSettingsFragment_GeneratedInjector;
@@ -221,6 +222,7 @@ public final class MyFiberApplication_HiltComponents {
       ContactInfoFragment_GeneratedInjector,
       ForcedUpdateFragment_GeneratedInjector,
       LandingFragment_GeneratedInjector,
+      NoFiberAccountFragment_GeneratedInjector,
       ServicePinFragment_GeneratedInjector,
       SignInSecurityFragment_GeneratedInjector,
       AdvancedNetworkSettingsFragment_GeneratedInjector,
@@ -251,6 +253,7 @@ public final class MyFiberApplication_HiltComponents {
       ReplaceNetworkBoxProInstallReviewFragment_GeneratedInjector,
       TechTrackerFragment_GeneratedInjector,
       NavigationFragment_GeneratedInjector,
+      com.solvalia.android.navigation.ui.NoFiberAccountFragment_GeneratedInjector,
       NetworkFragment_GeneratedInjector,
       com.solvalia.android.network.RestartingRouterFragment_GeneratedInjector,
       DeviceDetailsFragment_GeneratedInjector,
