@@ -4,6 +4,7 @@ import android.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.solvalia.android.R
 import com.solvalia.android.app.MyFiberApplication
+import com.solvalia.android.navigation.ui.NavigationActivity
 import com.solvalia.android.stdlib.util.logging.Logger
 import com.solvalia.android.util.logging.MyFiberLogger
 import org.junit.Assert.assertEquals
@@ -25,5 +26,16 @@ class StartTest {
       app.getString(R.string.environment_rc),
       PreferenceManager.getDefaultSharedPreferences(app).getString(app.getString(R.string.environment), null),
     )
+  }
+
+  @Test
+  fun launcherShowsTheLandingScreenWhenSignedOut() {
+    AppDriver.launch()
+    val activity = Stands.resumedActivity() as NavigationActivity
+    // The splash was held until the app states were awaited; then the nav host shows the logged-out graph.
+    val destination = activity.navFragment!!.navController.currentDestination!!
+    assertEquals(R.id.landingFragment, destination.id)
+    val app = ApplicationProvider.getApplicationContext<MyFiberApplication>()
+    assertTrue(AppDriver.texts().toString(), app.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label) in AppDriver.texts())
   }
 }
