@@ -43,15 +43,6 @@ object AppDriver {
     settle(1000)
   }
 
-  /** Launches and signs in through the sign-in stand-in's browser step; returns once the logged-in shell shows. */
-  fun launchSignedIn() {
-    launch()
-    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-    check(tap(context.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label))) { "No sign-in on ${texts()}" }
-    settleUntil(60_000) { "Account" in texts() && "Network" in texts() }
-    settle(1000)
-  }
-
   /** Settles until [done] holds or [millis] have passed. */
   fun settleUntil(millis: Long, done: () -> Boolean) {
     val end = System.currentTimeMillis() + millis

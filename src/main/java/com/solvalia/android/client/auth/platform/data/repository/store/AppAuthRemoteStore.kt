@@ -35,9 +35,6 @@ import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import java.util.HashMap
 import java.util.regex.Pattern
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Remote datastore that retrieves chat credentials through an authorization code flow in the
@@ -191,7 +188,6 @@ internal class AppAuthRemoteStore(
         } catch (e: UnsupportedEncodingException) {
             rh5.getInstance().log(Log.ERROR, null, "ISO-8859-1 encoding not supported on this device!", e)
             throw IllegalStateException("ISO-8859-1 encoding not supported", e)
-            return
         }
         // offline_access asks the server for a refresh token in addition to the ID and access
         // tokens.
