@@ -37,7 +37,7 @@ object AppDriver {
       ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName)
     @Suppress("UNCHECKED_CAST")
     val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-    Robolectric.buildActivity(launcher, launch).setup()
+    Stands.launched(Robolectric.buildActivity(launcher, launch).setup())
     // The splash stays while the app states are awaited (up to the start-up and remote-config timeouts).
     settleUntil(90_000) { items().isNotEmpty() }
     settle(1000)

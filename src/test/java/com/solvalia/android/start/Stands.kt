@@ -12,7 +12,12 @@ import androidx.test.runner.lifecycle.Stage
 import com.solvalia.android.stubs.PortalStub
 import com.solvalia.android.stubs.SpeedTestStub
 import android.preference.PreferenceManager
+import java.io.FileInputStream
 import java.net.HttpURLConnection
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +68,14 @@ object Stands {
       activityInfo = ActivityInfo().apply { packageName = "org.browser"; name = "org.browser.Browser" }
     }
     shadowOf(context.packageManager).addResolveInfoForIntent(browse, info)
+    // The sign-in SDK looks for a browser with its own web address: any http(s) page resolves to it.
+    val browser = android.content.ComponentName("org.browser", "org.browser.Browser")
+    shadowOf(context.packageManager).addActivityIfNotPresent(browser)
+    shadowOf(context.packageManager).addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+      addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
+    })
+    // A plain browser: it offers no custom tabs service, so binding to one fails as on the phone.
+    shadowOf(context as android.app.Application).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
   }
 
   /**
@@ -73,11 +86,11 @@ object Stands {
   fun handleStartedActivities() {
     val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
     while (true) {
-      val intent = app.nextStartedActivity ?: return
+      val intent = app.nextStartedActivity ?: return closeFinished()
       val page = intent.data
       if (intent.action == Intent.ACTION_VIEW && page != null && page.path?.contains("/auth0/") == true) {
         if (closeSignInPage) {
-          started.lastOrNull { !it.get().isFinishing }?.pause()?.resume()
+          started.lastOrNull { !it.get().isFinishing }?.let { pause(it).resume() }
           continue
         }
         val redirect = follow(page.toString()) ?: continue
@@ -91,7 +104,17 @@ object Stands {
   private fun follow(url: String): String? {
     val connection = URL(url).openConnection() as HttpURLConnection
     connection.instanceFollowRedirects = false
+    (connection as? HttpsURLConnection)?.sslSocketFactory = browserTrust.socketFactory
     return connection.getHeaderField("Location").also { connection.disconnect() }
+  }
+
+  /** The browser trusts the stand-ins' loopback certificate (the trust store that PortalStub names). */
+  private val browserTrust: SSLContext by lazy {
+    val store = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType"))
+    val password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()
+    FileInputStream(System.getProperty("javax.net.ssl.trustStore")).use { store.load(it, password) }
+    val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }
+    SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }
   }
 
   /** The redirect reaches the activity of the app (or its SDK) that handles its scheme. */
@@ -113,10 +136,33 @@ object Stands {
     // A single-top start reaches the running activity of that class as a new intent, as on the phone.
     val running = started.lastOrNull { it.get().javaClass == type && !it.get().isFinishing }
     if (running != null && intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) {
-      running.pause().newIntent(intent).resume()
+      pause(running).newIntent(intent).resume()
       return
     }
+    started.lastOrNull { !it.get().isFinishing }?.let { pause(it) }
     started += Robolectric.buildActivity(type, intent).setup()
+  }
+
+  private fun pause(controller: ActivityController<out Activity>) = controller.apply {
+    if (ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(get()) == Stage.RESUMED) pause()
+  }
+
+  /** The activity the app was launched with, at the bottom of the screens' stack. */
+  fun launched(controller: ActivityController<out Activity>) {
+    started.clear()
+    started += controller
+  }
+
+  /** Finished activities leave the screen and the one below them comes back, as on the phone. */
+  fun closeFinished() {
+    val finished = started.filter { it.get().isFinishing }
+    if (finished.isEmpty()) return
+    // As on the phone, the activity below resumes before the finished ones are stopped and destroyed.
+    finished.forEach { started.remove(it); pause(it) }
+    started.lastOrNull()?.takeIf {
+      ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(it.get()) != Stage.RESUMED
+    }?.resume()
+    finished.forEach { runCatching { it.stop().destroy() } }
   }
 
   fun resumedActivity(): Activity? =

@@ -18,7 +18,7 @@ internal class AccountExistsCallback(
             // Reading the graph throws IllegalStateException if none is set yet; that case falls
             // through to sign-out.
             val navController = navigationFragment.navHostFragment.navController
-            if (navController.graph.startDestinationId == R.id.nav_graph_logged_out) {
+            if (navController.graph.id == R.id.nav_graph_logged_out) {
                 return
             }
         } catch (e: IllegalStateException) {

@@ -50,9 +50,13 @@ final class AuthStandIn {
         }
     }
 
-    /** The issuer in id tokens; the system property solvalia.stubs.auth0.issuer overrides it. */
+    /**
+     * The issuer in id tokens: the tenant's domain URL as the sign-in SDK derives it from the app's
+     * domain (no trailing slash after a path); the system property solvalia.stubs.auth0.issuer overrides it.
+     */
     String issuer() {
-        return System.getProperty("solvalia.stubs.auth0.issuer", stub.authBaseUrl());
+        String base = stub.authBaseUrl();
+        return System.getProperty("solvalia.stubs.auth0.issuer", base.substring(0, base.length() - 1));
     }
 
     /** The user whose access token the Authorization header carries, or null. */

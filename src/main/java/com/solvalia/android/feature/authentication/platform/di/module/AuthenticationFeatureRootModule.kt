@@ -6,6 +6,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
  * Module for binding singletons to the Android app's root component.
@@ -17,6 +18,7 @@ object AuthenticationFeatureRootModule {
      * Provides an instance of [ActivityCreatedListener] which is given the class of [AuthenticationActivity].
      */
     @Provides
+    @Singleton
     fun provideAuthActivityAppListener(): ActivityCreatedListener<AuthenticationActivity> =
         ActivityCreatedListener(AuthenticationActivity::class)
 }
