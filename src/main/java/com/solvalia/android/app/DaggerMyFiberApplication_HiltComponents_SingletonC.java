@@ -1951,6 +1951,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<SuspendUseCase> suspendUseCaseOfUnitResultUnitProvider;
 
+    private Provider<AccountLocalStore> accountLocalStoreProvider;
+
     private Provider<SuspendingProvider> suspendingProviderOfPortalApiAccountServiceApiProvider;
 
     private Provider<SuspendingProvider> suspendingProviderOfWebServiceConfigProvider;
@@ -2007,17 +2009,29 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<StreamAlertsUseCase> streamAlertsUseCaseProvider;
 
+    private Provider<AlertsLocalStore> alertsLocalStoreProvider;
+
     private Provider<StreamAvailableAppointmentsUseCase> streamAvailableAppointmentsUseCaseProvider;
+
+    private Provider<AppointmentLocalStore> appointmentLocalStoreProvider;
 
     private Provider<StreamScheduledAppointmentUseCase> streamScheduledAppointmentUseCaseProvider;
 
     private Provider<StreamSchedulingEligibilityUseCase> streamSchedulingEligibilityUseCaseProvider;
 
+    private Provider<BillingLocalStore> billingLocalStoreProvider;
+
+    private Provider<CommsPreferencesLocalStore> commsPreferencesLocalStoreProvider;
+
     private Provider<StreamAppMetadataUseCase> streamAppMetadataUseCaseProvider;
+
+    private Provider<AppMetadataLocalStore> appMetadataLocalStoreProvider;
 
     private Provider<NetworkSettingsLegacyStore> networkSettingsLegacyStoreProvider;
 
     private Provider<MyFiberCache> myFiberCacheProvider;
+
+    private Provider<TopologyLocalStore> topologyLocalStoreProvider;
 
     private Provider<StreamRouterTopologyUseCase> streamRouterTopologyUseCaseProvider;
 
@@ -2074,6 +2088,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<SuspendingProvider> suspendingProviderOfBillingEnvironmentConfigProvider;
 
     private Provider<SuspendingProvider> suspendingProviderOfChatConfigProvider;
+
+    private Provider<ChatLocalStore> chatLocalStoreProvider;
 
     private Provider<FetchCommsPreferencesUseCase> fetchCommsPreferencesUseCaseProvider;
 
@@ -2139,7 +2155,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<FetchNotificationsUseCase> fetchNotificationsUseCaseProvider;
 
+    private Provider<SupportLocalStore> supportLocalStoreProvider;
+
     private Provider<StreamSplashStateUseCase> streamSplashStateUseCaseProvider;
+
+    private Provider<SplashLocalStore> splashLocalStoreProvider;
 
     private Provider<UpdateSplashStateUseCase> updateSplashStateUseCaseProvider;
 
@@ -2184,6 +2204,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<CancellationCardModelConverter> cancellationCardModelConverterProvider;
 
     private Provider<FetchCancellationUseCase> fetchCancellationUseCaseProvider;
+
+    private Provider<CancellationLocalStore> cancellationLocalStoreProvider;
 
     private Provider<DeleteServiceCancellationUseCase> deleteServiceCancellationUseCaseProvider;
 
@@ -2253,6 +2275,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<FetchDeviceRetirementProInstallWidgetsUseCase> fetchDeviceRetirementProInstallWidgetsUseCaseProvider;
 
+    private Provider<DeviceRetirementLocalStore> deviceRetirementLocalStoreProvider;
+
     private Provider<ConfirmDeviceRetirementWithAppointmentUseCase> confirmDeviceRetirementWithAppointmentUseCaseProvider;
 
     private Provider<DeviceRetirementWidgetEntityToModelConverter> deviceRetirementWidgetEntityToModelConverterProvider;
@@ -2271,6 +2295,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<SelfInstallKitCardModelConverter> selfInstallKitCardModelConverterProvider;
 
+    private Provider<SelfInstallLocalStore> selfInstallLocalStoreProvider;
+
     private Provider<WizardNavigationController> wizardNavigationControllerProvider;
 
     private Provider<SetUpWifiModelConverter> setUpWifiModelConverterProvider;
@@ -2282,6 +2308,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<UpdateAdvWifiSettingsUseCase> updateAdvWifiSettingsUseCaseProvider;
 
     private Provider<FetchBroadbandLabelsUseCase> fetchBroadbandLabelsUseCaseProvider;
+
+    private Provider<BroadbandLabelsLocalStore> broadbandLabelsLocalStoreProvider;
 
     private Provider<InternetPlansToScreenItemModelsConverter> internetPlansToScreenItemModelsConverterProvider;
 
@@ -2545,276 +2573,290 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.eventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(singletonCImpl, 15));
       this.legacyEventBusProvider = new SwitchingProvider<LegacyEventBus>(singletonCImpl, 16);
       this.suspendUseCaseOfUnitResultUnitProvider = new SwitchingProvider<SuspendUseCase>(singletonCImpl, 17);
-      this.suspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<SuspendingProvider>(singletonCImpl, 18);
-      this.suspendingProviderOfWebServiceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 19));
-      this.authRequiredListenerProvider = DoubleCheck.provider(new SwitchingProvider<AuthRequiredListener>(singletonCImpl, 20));
-      this.requestHeaderProviderProvider = DoubleCheck.provider(new SwitchingProvider<RequestHeaderProvider>(singletonCImpl, 21));
-      this.localeManagerProvider = new SwitchingProvider<LocaleManager>(singletonCImpl, 22);
-      this.featureFlagEnabledUseCaseProvider = new SwitchingProvider<FeatureFlagEnabledUseCase>(singletonCImpl, 23);
-      this.featureFlagSplitIOStoreProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlagSplitIOStore>(singletonCImpl, 24));
-      this.suspendingProviderOfFeatureFlagConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 25));
-      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 26));
-      this.suspendingProviderOfAuthWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 27));
-      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 28));
-      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 29));
-      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 30));
-      this.featureFlagSyncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlagSyncRepository>(singletonCImpl, 31));
-      this.remoteConfigSyncFirebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigSyncFirebaseRepository>(singletonCImpl, 32));
-      this.remoteConfigFirebaseStoreProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigFirebaseStore>(singletonCImpl, 33));
-      this.firebaseAppProviderProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAppProvider>(singletonCImpl, 34));
-      this.suspendingProviderOfRemoteConfigAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 35));
-      this.activityCreatedListenerOfAuthenticationActivityProvider = DoubleCheck.provider(new SwitchingProvider<ActivityCreatedListener>(singletonCImpl, 36));
-      this.booleanValueProvider = new SwitchingProvider<Boolean>(singletonCImpl, 37);
-      this.suspendingProviderOfSalesforceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 38));
-      this.myFiberLoggerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberLogger>(singletonCImpl, 39));
-      this.googlePlayServicesProviderProvider = DoubleCheck.provider(new SwitchingProvider<GooglePlayServicesProvider>(singletonCImpl, 40));
-      this.getAccountInfoUseCaseProvider = new SwitchingProvider<GetAccountInfoUseCase>(singletonCImpl, 41);
-      this.analyticsLoggingLocalStoreProvider = new SwitchingProvider<AnalyticsLoggingLocalStore>(singletonCImpl, 42);
-      this.appPackageDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppPackageDataProvider>(singletonCImpl, 43));
-      this.myFiberContextProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberContext>(singletonCImpl, 44));
-      this.streamAlertsUseCaseProvider = new SwitchingProvider<StreamAlertsUseCase>(singletonCImpl, 45);
-      this.streamAvailableAppointmentsUseCaseProvider = new SwitchingProvider<StreamAvailableAppointmentsUseCase>(singletonCImpl, 46);
-      this.streamScheduledAppointmentUseCaseProvider = new SwitchingProvider<StreamScheduledAppointmentUseCase>(singletonCImpl, 47);
-      this.streamSchedulingEligibilityUseCaseProvider = new SwitchingProvider<StreamSchedulingEligibilityUseCase>(singletonCImpl, 48);
-      this.streamAppMetadataUseCaseProvider = new SwitchingProvider<StreamAppMetadataUseCase>(singletonCImpl, 49);
-      this.networkSettingsLegacyStoreProvider = new SwitchingProvider<NetworkSettingsLegacyStore>(singletonCImpl, 50);
-      this.myFiberCacheProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberCache>(singletonCImpl, 51));
-      this.streamRouterTopologyUseCaseProvider = new SwitchingProvider<StreamRouterTopologyUseCase>(singletonCImpl, 52);
-      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 53));
-      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 54));
-      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 55));
-      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 56));
-      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 57));
-      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 58));
-      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 59));
-      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 60));
-      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 61));
-      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 62));
-      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 63));
-      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 64));
-      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 65));
-      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 66));
-      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 67));
-      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 68));
-      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 69));
-      this.sessionIdProviderProvider = DoubleCheck.provider(new SwitchingProvider<SessionIdProvider>(singletonCImpl, 70));
-      this.getSetPasswordUrlUseCaseProvider = new SwitchingProvider<GetSetPasswordUrlUseCase>(singletonCImpl, 71);
-      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 72));
-      this.oTPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OTPRepository>(singletonCImpl, 73));
-      this.auth0OTPStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0OTPStore>(singletonCImpl, 74));
-      this.suspendingProviderOfAuthenticationAPIClientProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 75));
-      this.tracePerformanceUseCaseProvider = new SwitchingProvider<TracePerformanceUseCase>(singletonCImpl, 76);
-      this.clearCredentialsUseCaseProvider = new SwitchingProvider<ClearCredentialsUseCase>(singletonCImpl, 77);
-      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 78));
-      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 79));
-      this.fetchCommsPreferencesUseCaseProvider = new SwitchingProvider<FetchCommsPreferencesUseCase>(singletonCImpl, 80);
-      this.updateCommsPreferencesUseCaseProvider = new SwitchingProvider<UpdateCommsPreferencesUseCase>(singletonCImpl, 81);
-      this.awaitAccountPreloadDataUseCaseProvider = new SwitchingProvider<AwaitAccountPreloadDataUseCase>(singletonCImpl, 82);
-      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 83);
-      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 84));
-      this.myFiberMobileAnalyticsServiceProvider = new SwitchingProvider<MyFiberMobileAnalyticsService>(singletonCImpl, 85);
-      this.fetchExtendersTopologyUseCaseProvider = new SwitchingProvider<FetchExtendersTopologyUseCase>(singletonCImpl, 86);
-      this.snackbarUtilProvider = new SwitchingProvider<SnackbarUtil>(singletonCImpl, 87);
-      this.updateDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateDeviceNicknameUseCase>(singletonCImpl, 88);
-      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 89);
-      this.deviceRestartObserverProvider = new SwitchingProvider<DeviceRestartObserver>(singletonCImpl, 90);
-      this.internetDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel>(singletonCImpl, 91);
-      this.executorServiceProvider = new SwitchingProvider<ExecutorService>(singletonCImpl, 92);
-      this.takeoverManagerProvider = new SwitchingProvider<TakeoverManager>(singletonCImpl, 93);
-      this.updatePushUserRegistrationUseCaseProvider = new SwitchingProvider<UpdatePushUserRegistrationUseCase>(singletonCImpl, 94);
-      this.streamPasswordSetupEligibilityUseCaseProvider = new SwitchingProvider<StreamPasswordSetupEligibilityUseCase>(singletonCImpl, 95);
-      this.deepLinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkManager>(singletonCImpl, 96));
-      this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 97);
-      this.coroutineDispatcherProvider = new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 98);
-      this.virtualChatManagerProvider = new SwitchingProvider<VirtualChatManager>(singletonCImpl, 99);
-      this.intentUtilProvider = new SwitchingProvider<IntentUtil>(singletonCImpl, 100);
-      this.portalApiEventManager2Provider = new SwitchingProvider<PortalApiEventManager>(singletonCImpl, 101);
-      this.portalApiEventManagerProvider = new SwitchingProvider<com.solvalia.android.netgrpc.api.PortalApiEventManager>(singletonCImpl, 102);
-      this.portalApiDataMediatorProvider = new SwitchingProvider<PortalApiDataMediator>(singletonCImpl, 103);
-      this.fetchAdvPortsInfoUseCaseProvider = new SwitchingProvider<FetchAdvPortsInfoUseCase>(singletonCImpl, 104);
-      this.fetchAdvDnsInfoUseCaseProvider = new SwitchingProvider<FetchAdvDnsInfoUseCase>(singletonCImpl, 105);
-      this.fetchAdvAddressInfoUseCaseProvider = new SwitchingProvider<FetchAdvAddressInfoUseCase>(singletonCImpl, 106);
-      this.fetchUserDevicesTopologyUseCaseProvider = new SwitchingProvider<FetchUserDevicesTopologyUseCase>(singletonCImpl, 107);
-      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 108));
-      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 109));
-      this.fetchNetworkHealthUseCaseProvider = new SwitchingProvider<FetchNetworkHealthUseCase>(singletonCImpl, 110);
-      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 111));
-      this.streamSplashStateUseCaseProvider = new SwitchingProvider<StreamSplashStateUseCase>(singletonCImpl, 112);
-      this.updateSplashStateUseCaseProvider = new SwitchingProvider<UpdateSplashStateUseCase>(singletonCImpl, 113);
-      this.scrollToTopEventEmitterProvider = new SwitchingProvider<ScrollToTopEventEmitter>(singletonCImpl, 114);
-      this.streamIncomingAgentMessageUseCaseProvider = new SwitchingProvider<StreamIncomingAgentMessageUseCase>(singletonCImpl, 115);
-      this.fetchVideoSupportCallPageUseCaseProvider = new SwitchingProvider<FetchVideoSupportCallPageUseCase>(singletonCImpl, 116);
-      this.fetchSubmitVideoSupportCallUseCaseProvider = new SwitchingProvider<FetchSubmitVideoSupportCallUseCase>(singletonCImpl, 117);
-      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 118);
-      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 119);
-      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 120);
-      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 121);
-      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 122);
-      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 123);
-      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 124);
-      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 125);
-      this.planChangeManagerProvider = new SwitchingProvider<PlanChangeManager>(singletonCImpl, 126);
-      this.userSelectionsManagerProvider = new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 127);
-      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 128);
-      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 129);
-      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 130);
-      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 131);
-      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 132);
-      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 133);
-      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 134);
-      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 135);
-      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 136);
-      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 137);
-      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 138);
-      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 139);
-      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 140);
-      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 141);
-      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 142);
-      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 143);
-      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 144);
-      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 145);
-      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 146);
-      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 147);
-      this.extendersTopologyPollerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendersTopologyPoller>(singletonCImpl, 148));
-      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 149);
-      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 150);
-      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 151);
-      this.streamExtenderInfoUseCaseProvider = new SwitchingProvider<StreamExtenderInfoUseCase>(singletonCImpl, 152);
-      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 153);
-      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 154);
-      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 155);
-      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 156);
-      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 157);
-      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 158);
-      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 159);
-      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 160);
-      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 161);
-      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 162);
-      this.portConfigsModelConverterProvider = new SwitchingProvider<PortConfigsModelConverter>(singletonCImpl, 163);
-      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 164);
-      this.portForwardRuleModelConverterProvider = new SwitchingProvider<PortForwardRuleModelConverter>(singletonCImpl, 165);
-      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 166);
-      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 167);
-      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 168);
-      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 169);
-      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 170);
-      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 171);
-      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 172);
-      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 173));
-      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 174);
-      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 175);
-      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 176);
-      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 177);
-      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 178);
-      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 179);
-      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 180);
-      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 181);
-      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 182);
-      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 183);
-      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 184);
-      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 185);
-      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 186);
-      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 187);
-      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 188);
-      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 189);
-      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 190);
-      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 191);
-      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 192);
-      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 193);
-      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 194);
-      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 195));
-      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 196));
-      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 197));
-      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 198));
-      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 199));
-      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 200));
-      this.requestManagerProvider = DoubleCheck.provider(new SwitchingProvider<RequestManager>(singletonCImpl, 201));
-      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 202);
-      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 203);
-      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 204);
-      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 205);
-      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 206);
-      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 207);
-      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 208);
-      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 209);
-      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 210);
-      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 211);
-      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 212);
-      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 213);
-      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 214);
-      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 215);
-      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 216);
-      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 217);
-      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 218);
-      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 219);
-      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 220);
-      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 221);
-      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 222);
-      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 223);
-      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 224);
-      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
-      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
-      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
-      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
-      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
-      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
-      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
-      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
-      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
-      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
-      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
-      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
-      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
-      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
-      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
-      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
-      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
-      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
-      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
-      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
-      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
-      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
-      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
-      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
-      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
-      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
-      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
-      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
-      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
-      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
-      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
-      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
-      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
-      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
-      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
-      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 260);
-      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 261);
-      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 262);
-      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 263);
-      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 264);
-      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 265);
-      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 266);
-      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 267);
-      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 268);
-      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 269);
-      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 270);
-      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 271);
-      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 272);
-      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 273);
-      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 274);
-      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 275);
-      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 276);
-      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 277);
-      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 278);
-      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 279);
-      this.viewModel79Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 280);
-      this.viewModel80Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 281);
-      this.viewModel81Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 282);
-      this.viewModel82Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 283);
-      this.viewModel83Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 284);
-      this.viewModel84Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 285);
-      this.deepLinkHandlerProvider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 286);
-      this.deepLinkHandler2Provider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 287);
+      this.accountLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AccountLocalStore>(singletonCImpl, 18));
+      this.suspendingProviderOfPortalApiAccountServiceApiProvider = new SwitchingProvider<SuspendingProvider>(singletonCImpl, 19);
+      this.suspendingProviderOfWebServiceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 20));
+      this.authRequiredListenerProvider = DoubleCheck.provider(new SwitchingProvider<AuthRequiredListener>(singletonCImpl, 21));
+      this.requestHeaderProviderProvider = DoubleCheck.provider(new SwitchingProvider<RequestHeaderProvider>(singletonCImpl, 22));
+      this.localeManagerProvider = new SwitchingProvider<LocaleManager>(singletonCImpl, 23);
+      this.featureFlagEnabledUseCaseProvider = new SwitchingProvider<FeatureFlagEnabledUseCase>(singletonCImpl, 24);
+      this.featureFlagSplitIOStoreProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlagSplitIOStore>(singletonCImpl, 25));
+      this.suspendingProviderOfFeatureFlagConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 26));
+      this.authWebStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthWebStore>(singletonCImpl, 27));
+      this.suspendingProviderOfAuthWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 28));
+      this.cookieManagerProvider = DoubleCheck.provider(new SwitchingProvider<CookieManager>(singletonCImpl, 29));
+      this.webStorageProvider = DoubleCheck.provider(new SwitchingProvider<WebStorage>(singletonCImpl, 30));
+      this.authRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<AuthRemoteStore>(singletonCImpl, 31));
+      this.featureFlagSyncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FeatureFlagSyncRepository>(singletonCImpl, 32));
+      this.remoteConfigSyncFirebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigSyncFirebaseRepository>(singletonCImpl, 33));
+      this.remoteConfigFirebaseStoreProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigFirebaseStore>(singletonCImpl, 34));
+      this.firebaseAppProviderProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAppProvider>(singletonCImpl, 35));
+      this.suspendingProviderOfRemoteConfigAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 36));
+      this.activityCreatedListenerOfAuthenticationActivityProvider = DoubleCheck.provider(new SwitchingProvider<ActivityCreatedListener>(singletonCImpl, 37));
+      this.booleanValueProvider = new SwitchingProvider<Boolean>(singletonCImpl, 38);
+      this.suspendingProviderOfSalesforceConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 39));
+      this.myFiberLoggerProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberLogger>(singletonCImpl, 40));
+      this.googlePlayServicesProviderProvider = DoubleCheck.provider(new SwitchingProvider<GooglePlayServicesProvider>(singletonCImpl, 41));
+      this.getAccountInfoUseCaseProvider = new SwitchingProvider<GetAccountInfoUseCase>(singletonCImpl, 42);
+      this.analyticsLoggingLocalStoreProvider = new SwitchingProvider<AnalyticsLoggingLocalStore>(singletonCImpl, 43);
+      this.appPackageDataProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppPackageDataProvider>(singletonCImpl, 44));
+      this.myFiberContextProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberContext>(singletonCImpl, 45));
+      this.streamAlertsUseCaseProvider = new SwitchingProvider<StreamAlertsUseCase>(singletonCImpl, 46);
+      this.alertsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AlertsLocalStore>(singletonCImpl, 47));
+      this.streamAvailableAppointmentsUseCaseProvider = new SwitchingProvider<StreamAvailableAppointmentsUseCase>(singletonCImpl, 48);
+      this.appointmentLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AppointmentLocalStore>(singletonCImpl, 49));
+      this.streamScheduledAppointmentUseCaseProvider = new SwitchingProvider<StreamScheduledAppointmentUseCase>(singletonCImpl, 50);
+      this.streamSchedulingEligibilityUseCaseProvider = new SwitchingProvider<StreamSchedulingEligibilityUseCase>(singletonCImpl, 51);
+      this.billingLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<BillingLocalStore>(singletonCImpl, 52));
+      this.commsPreferencesLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<CommsPreferencesLocalStore>(singletonCImpl, 53));
+      this.streamAppMetadataUseCaseProvider = new SwitchingProvider<StreamAppMetadataUseCase>(singletonCImpl, 54);
+      this.appMetadataLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AppMetadataLocalStore>(singletonCImpl, 55));
+      this.networkSettingsLegacyStoreProvider = new SwitchingProvider<NetworkSettingsLegacyStore>(singletonCImpl, 56);
+      this.myFiberCacheProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberCache>(singletonCImpl, 57));
+      this.topologyLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<TopologyLocalStore>(singletonCImpl, 58));
+      this.streamRouterTopologyUseCaseProvider = new SwitchingProvider<StreamRouterTopologyUseCase>(singletonCImpl, 59);
+      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 60));
+      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 61));
+      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 62));
+      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 63));
+      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 64));
+      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 65));
+      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 66));
+      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 67));
+      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 68));
+      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 69));
+      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 70));
+      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 71));
+      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 72));
+      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 73));
+      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 74));
+      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 75));
+      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 76));
+      this.sessionIdProviderProvider = DoubleCheck.provider(new SwitchingProvider<SessionIdProvider>(singletonCImpl, 77));
+      this.getSetPasswordUrlUseCaseProvider = new SwitchingProvider<GetSetPasswordUrlUseCase>(singletonCImpl, 78);
+      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 79));
+      this.oTPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OTPRepository>(singletonCImpl, 80));
+      this.auth0OTPStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0OTPStore>(singletonCImpl, 81));
+      this.suspendingProviderOfAuthenticationAPIClientProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 82));
+      this.tracePerformanceUseCaseProvider = new SwitchingProvider<TracePerformanceUseCase>(singletonCImpl, 83);
+      this.clearCredentialsUseCaseProvider = new SwitchingProvider<ClearCredentialsUseCase>(singletonCImpl, 84);
+      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 85));
+      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 86));
+      this.chatLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<ChatLocalStore>(singletonCImpl, 87));
+      this.fetchCommsPreferencesUseCaseProvider = new SwitchingProvider<FetchCommsPreferencesUseCase>(singletonCImpl, 88);
+      this.updateCommsPreferencesUseCaseProvider = new SwitchingProvider<UpdateCommsPreferencesUseCase>(singletonCImpl, 89);
+      this.awaitAccountPreloadDataUseCaseProvider = new SwitchingProvider<AwaitAccountPreloadDataUseCase>(singletonCImpl, 90);
+      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 91);
+      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 92));
+      this.myFiberMobileAnalyticsServiceProvider = new SwitchingProvider<MyFiberMobileAnalyticsService>(singletonCImpl, 93);
+      this.fetchExtendersTopologyUseCaseProvider = new SwitchingProvider<FetchExtendersTopologyUseCase>(singletonCImpl, 94);
+      this.snackbarUtilProvider = new SwitchingProvider<SnackbarUtil>(singletonCImpl, 95);
+      this.updateDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateDeviceNicknameUseCase>(singletonCImpl, 96);
+      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 97);
+      this.deviceRestartObserverProvider = new SwitchingProvider<DeviceRestartObserver>(singletonCImpl, 98);
+      this.internetDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel>(singletonCImpl, 99);
+      this.executorServiceProvider = new SwitchingProvider<ExecutorService>(singletonCImpl, 100);
+      this.takeoverManagerProvider = new SwitchingProvider<TakeoverManager>(singletonCImpl, 101);
+      this.updatePushUserRegistrationUseCaseProvider = new SwitchingProvider<UpdatePushUserRegistrationUseCase>(singletonCImpl, 102);
+      this.streamPasswordSetupEligibilityUseCaseProvider = new SwitchingProvider<StreamPasswordSetupEligibilityUseCase>(singletonCImpl, 103);
+      this.deepLinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkManager>(singletonCImpl, 104));
+      this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 105);
+      this.coroutineDispatcherProvider = new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 106);
+      this.virtualChatManagerProvider = new SwitchingProvider<VirtualChatManager>(singletonCImpl, 107);
+      this.intentUtilProvider = new SwitchingProvider<IntentUtil>(singletonCImpl, 108);
+      this.portalApiEventManager2Provider = new SwitchingProvider<PortalApiEventManager>(singletonCImpl, 109);
+      this.portalApiEventManagerProvider = new SwitchingProvider<com.solvalia.android.netgrpc.api.PortalApiEventManager>(singletonCImpl, 110);
+      this.portalApiDataMediatorProvider = new SwitchingProvider<PortalApiDataMediator>(singletonCImpl, 111);
+      this.fetchAdvPortsInfoUseCaseProvider = new SwitchingProvider<FetchAdvPortsInfoUseCase>(singletonCImpl, 112);
+      this.fetchAdvDnsInfoUseCaseProvider = new SwitchingProvider<FetchAdvDnsInfoUseCase>(singletonCImpl, 113);
+      this.fetchAdvAddressInfoUseCaseProvider = new SwitchingProvider<FetchAdvAddressInfoUseCase>(singletonCImpl, 114);
+      this.fetchUserDevicesTopologyUseCaseProvider = new SwitchingProvider<FetchUserDevicesTopologyUseCase>(singletonCImpl, 115);
+      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 116));
+      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 117));
+      this.fetchNetworkHealthUseCaseProvider = new SwitchingProvider<FetchNetworkHealthUseCase>(singletonCImpl, 118);
+      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 119));
+      this.supportLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SupportLocalStore>(singletonCImpl, 120));
+      this.streamSplashStateUseCaseProvider = new SwitchingProvider<StreamSplashStateUseCase>(singletonCImpl, 121);
+      this.splashLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SplashLocalStore>(singletonCImpl, 122));
+      this.updateSplashStateUseCaseProvider = new SwitchingProvider<UpdateSplashStateUseCase>(singletonCImpl, 123);
+      this.scrollToTopEventEmitterProvider = new SwitchingProvider<ScrollToTopEventEmitter>(singletonCImpl, 124);
+      this.streamIncomingAgentMessageUseCaseProvider = new SwitchingProvider<StreamIncomingAgentMessageUseCase>(singletonCImpl, 125);
+      this.fetchVideoSupportCallPageUseCaseProvider = new SwitchingProvider<FetchVideoSupportCallPageUseCase>(singletonCImpl, 126);
+      this.fetchSubmitVideoSupportCallUseCaseProvider = new SwitchingProvider<FetchSubmitVideoSupportCallUseCase>(singletonCImpl, 127);
+      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 128);
+      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 129);
+      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 130);
+      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 131);
+      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 132);
+      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 133);
+      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 134);
+      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 135);
+      this.planChangeManagerProvider = new SwitchingProvider<PlanChangeManager>(singletonCImpl, 136);
+      this.userSelectionsManagerProvider = new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 137);
+      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 138);
+      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 139);
+      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 140);
+      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 141);
+      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 142);
+      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 143);
+      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 144);
+      this.cancellationLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<CancellationLocalStore>(singletonCImpl, 145));
+      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 146);
+      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 147);
+      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 148);
+      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 149);
+      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 150);
+      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 151);
+      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 152);
+      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 153);
+      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 154);
+      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 155);
+      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 156);
+      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 157);
+      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 158);
+      this.extendersTopologyPollerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendersTopologyPoller>(singletonCImpl, 159));
+      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 160);
+      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 161);
+      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 162);
+      this.streamExtenderInfoUseCaseProvider = new SwitchingProvider<StreamExtenderInfoUseCase>(singletonCImpl, 163);
+      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 164);
+      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 165);
+      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 166);
+      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 167);
+      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 168);
+      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 169);
+      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 170);
+      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 171);
+      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 172);
+      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 173);
+      this.portConfigsModelConverterProvider = new SwitchingProvider<PortConfigsModelConverter>(singletonCImpl, 174);
+      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 175);
+      this.portForwardRuleModelConverterProvider = new SwitchingProvider<PortForwardRuleModelConverter>(singletonCImpl, 176);
+      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 177);
+      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 178);
+      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 179);
+      this.deviceRetirementLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRetirementLocalStore>(singletonCImpl, 180));
+      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 181);
+      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 182);
+      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 183);
+      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 184);
+      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 185));
+      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 186);
+      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 187);
+      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 188);
+      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 189);
+      this.selfInstallLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SelfInstallLocalStore>(singletonCImpl, 190));
+      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 191);
+      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 192);
+      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 193);
+      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 194);
+      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 195);
+      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 196);
+      this.broadbandLabelsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<BroadbandLabelsLocalStore>(singletonCImpl, 197));
+      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 198);
+      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 199);
+      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 200);
+      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 201);
+      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 202);
+      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 203);
+      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 204);
+      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 205);
+      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 206);
+      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 207);
+      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 208);
+      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 209));
+      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 210));
+      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 211));
+      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 212));
+      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 213));
+      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 214));
+      this.requestManagerProvider = DoubleCheck.provider(new SwitchingProvider<RequestManager>(singletonCImpl, 215));
+      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 216);
+      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 217);
+      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 218);
+      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 219);
+      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 220);
+      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 221);
+      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 222);
+      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 223);
+      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 224);
+      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
+      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
+      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
+      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
+      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
+      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
+      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
+      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
+      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
+      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
+      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
+      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
+      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
+      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
+      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
+      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
+      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
+      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
+      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
+      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
+      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
+      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
+      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
+      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
+      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
+      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
+      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
+      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
+      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
+      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
+      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
+      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
+      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
+      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
+      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
+      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 260);
+      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 261);
+      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 262);
+      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 263);
+      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 264);
+      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 265);
+      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 266);
+      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 267);
+      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 268);
+      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 269);
+      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 270);
+      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 271);
+      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 272);
+      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 273);
+      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 274);
+      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 275);
+      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 276);
+      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 277);
+      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 278);
+      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 279);
+      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 280);
+      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 281);
+      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 282);
+      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 283);
+      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 284);
+      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 285);
+      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 286);
+      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 287);
+      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 288);
+      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 289);
+      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 290);
+      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 291);
+      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 292);
+      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 293);
+      this.viewModel79Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 294);
+      this.viewModel80Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 295);
+      this.viewModel81Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 296);
+      this.viewModel82Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 297);
+      this.viewModel83Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 298);
+      this.viewModel84Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 299);
+      this.deepLinkHandlerProvider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 300);
+      this.deepLinkHandler2Provider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 301);
     }
 
     @Override
@@ -2905,7 +2947,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AccountRepository accountRepository() {
-      return AccountClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.profileUrlProvider(), singletonCImpl.accountLocalStore(), singletonCImpl.accountRemoteStore());
+      return AccountClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.profileUrlProvider(), (AccountLocalStore) singletonCImpl.accountLocalStoreProvider.get(), singletonCImpl.accountRemoteStore());
     }
 
     private ProfileUrlProvider profileUrlProvider() {
@@ -2914,10 +2956,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private GetAuthProfileUseCase getAuthProfileUseCase() {
       return AuthClientDomainSingletonModule_ProvideGetAuthProfileUseCaseFactory.provideGetAuthProfileUseCase((AuthRepository) singletonCImpl.authRepositoryProvider.get());
-    }
-
-    private AccountLocalStore accountLocalStore() {
-      return AccountClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
     }
 
     private AccountRemoteStore accountRemoteStore() {
@@ -3201,11 +3239,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AlertsRepository alertsRepository() {
-      return AlertsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.alertsLocalStore(), singletonCImpl.alertsRemoteStore());
-    }
-
-    private AlertsLocalStore alertsLocalStore() {
-      return AlertsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+      return AlertsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (AlertsLocalStore) singletonCImpl.alertsLocalStoreProvider.get(), singletonCImpl.alertsRemoteStore());
     }
 
     private AlertsRemoteStore alertsRemoteStore() {
@@ -3237,11 +3271,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AppointmentDataRepository appointmentDataRepository() {
-      return AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory.provideRepository$client_appointment_data((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.appointmentLocalStore(), singletonCImpl.appointmentRemoteStore());
-    }
-
-    private AppointmentLocalStore appointmentLocalStore() {
-      return AppointmentDataInternalModule_ProvideLocalStoreFactory.provideLocalStore();
+      return AppointmentDataInternalModule_ProvideRepository$client_appointment_dataFactory.provideRepository$client_appointment_data((EventBus) singletonCImpl.eventBusProvider.get(), (AppointmentLocalStore) singletonCImpl.appointmentLocalStoreProvider.get(), singletonCImpl.appointmentRemoteStore());
     }
 
     private AppointmentRemoteStore appointmentRemoteStore() {
@@ -3277,11 +3307,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private BillingRepository billingRepository() {
-      return BillingClientDataModule_ProvideRepository$client_billing_platformFactory.provideRepository$client_billing_platform((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.billingLocalStore(), singletonCImpl.billingRemoteStore());
-    }
-
-    private BillingLocalStore billingLocalStore() {
-      return BillingClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+      return BillingClientDataModule_ProvideRepository$client_billing_platformFactory.provideRepository$client_billing_platform((EventBus) singletonCImpl.eventBusProvider.get(), (BillingLocalStore) singletonCImpl.billingLocalStoreProvider.get(), singletonCImpl.billingRemoteStore());
     }
 
     private BillingRemoteStore billingRemoteStore() {
@@ -3301,11 +3327,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private CommsPreferencesRepository commsPreferencesRepository() {
-      return CommsPreferencesClientDataModule.INSTANCE.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.commsPreferencesLocalStore(), singletonCImpl.commsPreferencesRemoteStore());
-    }
-
-    private CommsPreferencesLocalStore commsPreferencesLocalStore() {
-      return CommsPreferencesClientDataModule.INSTANCE.provideLocalStore();
+      return CommsPreferencesClientDataModule.INSTANCE.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (CommsPreferencesLocalStore) singletonCImpl.commsPreferencesLocalStoreProvider.get(), singletonCImpl.commsPreferencesRemoteStore());
     }
 
     private CommsPreferencesRemoteStore commsPreferencesRemoteStore() {
@@ -3329,11 +3351,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private AppMetadataDataRepository appMetadataDataRepository() {
-      return AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory.provideRepository$client_appmetadata_data((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.appMetadataLocalStore(), singletonCImpl.appMetadataRemoteStore());
-    }
-
-    private AppMetadataLocalStore appMetadataLocalStore() {
-      return AppMetadataDataInternalModule_ProvideLocalStore$client_appmetadata_dataFactory.provideLocalStore$client_appmetadata_data();
+      return AppMetadataDataInternalModule_ProvideRepository$client_appmetadata_dataFactory.provideRepository$client_appmetadata_data((EventBus) singletonCImpl.eventBusProvider.get(), (AppMetadataLocalStore) singletonCImpl.appMetadataLocalStoreProvider.get(), singletonCImpl.appMetadataRemoteStore());
     }
 
     private AppMetadataRemoteStore appMetadataRemoteStore() {
@@ -3469,11 +3487,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private TopologyRepository topologyRepository() {
-      return NetworkTopologyDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.topologyLocalStore(), singletonCImpl.topologyRemoteStore());
-    }
-
-    private TopologyLocalStore topologyLocalStore() {
-      return NetworkTopologyDataModule_ProvideLocalStoreFactory.provideLocalStore();
+      return NetworkTopologyDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (TopologyLocalStore) singletonCImpl.topologyLocalStoreProvider.get(), singletonCImpl.topologyRemoteStore());
     }
 
     private TopologyRemoteStore topologyRemoteStore() {
@@ -3717,7 +3731,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private ChatRepository chatRepository() {
-      return ChatClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.chatRemoteStore(), singletonCImpl.chatLocalStore(), singletonCImpl.attachmentResolver());
+      return ChatClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.chatRemoteStore(), (ChatLocalStore) singletonCImpl.chatLocalStoreProvider.get(), singletonCImpl.attachmentResolver());
     }
 
     private ChatRemoteStore chatRemoteStore() {
@@ -3734,10 +3748,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private SuspendingProvider suspendingProviderOfPortalApiGenesysChatServiceApi() {
       return OpenApiModule_ProvidePortalApiGenesysChatServiceApiFactory.providePortalApiGenesysChatServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
-    }
-
-    private ChatLocalStore chatLocalStore() {
-      return ChatClientDataModule_ProvideCacheStoreFactory.provideCacheStore();
     }
 
     private AttachmentResolver attachmentResolver() {
@@ -4159,11 +4169,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private SupportRepository supportRepository() {
-      return SupportClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.supportLocalStore(), singletonCImpl.supportRemoteStore());
-    }
-
-    private SupportLocalStore supportLocalStore() {
-      return SupportClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+      return SupportClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (SupportLocalStore) singletonCImpl.supportLocalStoreProvider.get(), singletonCImpl.supportRemoteStore());
     }
 
     private SupportRemoteStore supportRemoteStore() {
@@ -4179,11 +4185,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private SplashRepository splashRepository() {
-      return SplashClientDataModule_ProvideRepositoryFactory.provideRepository(singletonCImpl.splashLocalStore());
-    }
-
-    private SplashLocalStore splashLocalStore() {
-      return SplashClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+      return SplashClientDataModule_ProvideRepositoryFactory.provideRepository((SplashLocalStore) singletonCImpl.splashLocalStoreProvider.get());
     }
 
     private UpdateSplashStateUseCase updateSplashStateUseCase() {
@@ -4291,11 +4293,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private CancellationRepository cancellationRepository() {
-      return CancellationClientDataModule.INSTANCE.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.cancellationLocalStore(), singletonCImpl.cancellationRemoteStore());
-    }
-
-    private CancellationLocalStore cancellationLocalStore() {
-      return CancellationClientDataModule.INSTANCE.provideLocalStore();
+      return CancellationClientDataModule.INSTANCE.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (CancellationLocalStore) singletonCImpl.cancellationLocalStoreProvider.get(), singletonCImpl.cancellationRemoteStore());
     }
 
     private CancellationRemoteStore cancellationRemoteStore() {
@@ -4515,7 +4513,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DeviceRetirementRepository deviceRetirementRepository() {
-      return NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory.provideDeviceRetirementRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.deviceRetirementRemoteStore(), singletonCImpl.deviceRetirementLocalStore());
+      return NetworkDeviceDataModule_ProvideDeviceRetirementRepositoryFactory.provideDeviceRetirementRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.deviceRetirementRemoteStore(), (DeviceRetirementLocalStore) singletonCImpl.deviceRetirementLocalStoreProvider.get());
     }
 
     private DeviceRetirementRemoteStore deviceRetirementRemoteStore() {
@@ -4524,10 +4522,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private SuspendingProvider suspendingProviderOfPortalApiDeviceManagementServiceApi() {
       return OpenApiModule_ProvidePortalApiDeviceManagementServiceApiFactory.providePortalApiDeviceManagementServiceApi(singletonCImpl.suspendingProviderOfRetrofit());
-    }
-
-    private DeviceRetirementLocalStore deviceRetirementLocalStore() {
-      return NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFactory.provideDeviceRetirementLocalStore();
     }
 
     private ConfirmDeviceRetirementWithAppointmentUseCase confirmDeviceRetirementWithAppointmentUseCase() {
@@ -4571,11 +4565,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private SelfInstallRepository selfInstallRepository() {
-      return SelfInstallClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.selfInstallLocalStore(), singletonCImpl.selfInstallRemoteStore());
-    }
-
-    private SelfInstallLocalStore selfInstallLocalStore() {
-      return SelfInstallClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+      return SelfInstallClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (SelfInstallLocalStore) singletonCImpl.selfInstallLocalStoreProvider.get(), singletonCImpl.selfInstallRemoteStore());
     }
 
     private SelfInstallRemoteStore selfInstallRemoteStore() {
@@ -4611,11 +4601,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private BroadbandLabelsRepository broadbandLabelsRepository() {
-      return BroadbandLabelsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.broadbandLabelsLocalStore(), singletonCImpl.broadbandLabelsRemoteStore());
-    }
-
-    private BroadbandLabelsLocalStore broadbandLabelsLocalStore() {
-      return BroadbandLabelsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+      return BroadbandLabelsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (BroadbandLabelsLocalStore) singletonCImpl.broadbandLabelsLocalStoreProvider.get(), singletonCImpl.broadbandLabelsRemoteStore());
     }
 
     private BroadbandLabelsRemoteStore broadbandLabelsRemoteStore() {
@@ -4831,6 +4817,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           case 0: return get0();
           case 1: return get1();
           case 2: return get2();
+          case 3: return get3();
           default: throw new AssertionError(id);
         }
       }
@@ -4873,557 +4860,591 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) singletonCImpl.legacyEventBus();
           case 17: // com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase<kotlin.Unit, kotlin.Result<kotlin.Unit>>
           return (T) singletonCImpl.suspendUseCaseOfUnitResultUnit();
-          case 18: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>
+          case 18: // com.solvalia.android.client.account.data.repository.store.local.AccountLocalStore
+          return (T) AccountClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 19: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.openapi.apis.PortalApiAccountServiceApi>
           return (T) singletonCImpl.suspendingProviderOfPortalApiAccountServiceApi();
-          case 19: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.stdlib.network.retrofit.config.WebServiceConfig>
+          case 20: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.stdlib.network.retrofit.config.WebServiceConfig>
           return (T) EnvironmentModule_ProvideWebServiceConfigProviderFactory.provideWebServiceConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.appBuildConfig());
-          case 20: // com.solvalia.android.approot.auth.AuthRequiredListener
+          case 21: // com.solvalia.android.approot.auth.AuthRequiredListener
           return (T) AuthRefreshListenerModule_ProvideAuthRequiredListenerFactory.provideAuthRequiredListener(singletonCImpl.application(), (EventBus) singletonCImpl.eventBusProvider.get());
-          case 21: // com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
+          case 22: // com.solvalia.android.stdlib.network.retrofit.interceptor.RequestHeaderProvider
           return (T) NetworkConfigModule.INSTANCE.provideRequestHeaderProvider$app((Lazy) DoubleCheck.lazy(singletonCImpl.appDefaultsConfigProvider), singletonCImpl.localeManager());
-          case 22: // com.solvalia.android.util.LocaleManager
+          case 23: // com.solvalia.android.util.LocaleManager
           return (T) singletonCImpl.localeManager();
-          case 23: // com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
+          case 24: // com.solvalia.android.client.featureflag.domain.usecase.FeatureFlagEnabledUseCase
           return (T) singletonCImpl.featureFlagEnabledUseCase();
-          case 24: // com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSplitIOStore
+          case 25: // com.solvalia.android.client.featureflag.platform.data.repository.store.FeatureFlagSplitIOStore
           return (T) FeatureFlagClientPlatformModule_ProvideFeatureFlagSplitIOStore$client_featureflag_platformFactory.provideFeatureFlagSplitIOStore$client_featureflag_platform((SuspendingProvider) singletonCImpl.suspendingProviderOfFeatureFlagConfigProvider.get(), singletonCImpl.splitIOClientProvider());
-          case 25: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig>
+          case 26: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig>
           return (T) EnvironmentModule_ProvideFeatureFlagEnvironmentProviderFactory.provideFeatureFlagEnvironmentProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.appBuildConfig());
-          case 26: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
+          case 27: // com.solvalia.android.client.auth.platform.data.repository.store.AuthWebStore
           return (T) AuthClientPlatformRepositoryModule_ProvideAuthCookieWebStoreFactory.provideAuthCookieWebStore((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthWebConfigProvider.get(), (CookieManager) singletonCImpl.cookieManagerProvider.get(), (WebStorage) singletonCImpl.webStorageProvider.get());
-          case 27: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>
+          case 28: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.auth.platform.data.config.AuthWebConfig>
           return (T) EnvironmentModule_ProvideAuthWebConfigProviderFactory.provideAuthWebConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 28: // android.webkit.CookieManager
+          case 29: // android.webkit.CookieManager
           return (T) AuthWebModule_ProvideCookieManagerFactory.provideCookieManager();
-          case 29: // android.webkit.WebStorage
+          case 30: // android.webkit.WebStorage
           return (T) AuthWebModule_ProvideWebStorageFactory.provideWebStorage();
-          case 30: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
+          case 31: // com.solvalia.android.client.auth.data.repository.store.remote.AuthRemoteStore
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuthRemoteStore$app((Lazy) DoubleCheck.lazy(singletonCImpl.suspendingProviderOfPortalApiAccountServiceApiProvider));
-          case 31: // com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository
+          case 32: // com.solvalia.android.client.featureflag.domain.repository.FeatureFlagSyncRepository
           return (T) FeatureFlagClientPlatformModule_ProvideFeatureFlagSyncRepositoryFactory.provideFeatureFlagSyncRepository(singletonCImpl.featureFlagSyncStore());
-          case 32: // com.solvalia.android.client.remoteconfig.platform.data.repository.RemoteConfigSyncFirebaseRepository
+          case 33: // com.solvalia.android.client.remoteconfig.platform.data.repository.RemoteConfigSyncFirebaseRepository
           return (T) RemoteConfigClientPlatformDataModule_ProvideRemoteConfigFirebaseRepoFactory.provideRemoteConfigFirebaseRepo(singletonCImpl.remoteConfigSyncStore());
-          case 33: // com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigFirebaseStore
+          case 34: // com.solvalia.android.client.remoteconfig.platform.data.repository.store.RemoteConfigFirebaseStore
           return (T) RemoteConfigClientPlatformDataModule_ProvideRemoteConfigStoreFactory.provideRemoteConfigStore(singletonCImpl.suspendingProviderOfFirebaseRemoteConfig());
-          case 34: // com.solvalia.android.approot.firebase.FirebaseAppProvider
+          case 35: // com.solvalia.android.approot.firebase.FirebaseAppProvider
           return (T) FirebaseAppModule.INSTANCE.provideFirebaseAppProvider$app(singletonCImpl.application());
-          case 35: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig>
+          case 36: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.remoteconfig.domain.entity.RemoteConfigAppConfig>
           return (T) EnvironmentModule_ProvideRemoteConfigAppConfigProviderFactory.provideRemoteConfigAppConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 36: // com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener<com.auth0.android.provider.AuthenticationActivity>
+          case 37: // com.solvalia.android.stdlib.arch.android.ui.activity.ActivityCreatedListener<com.auth0.android.provider.AuthenticationActivity>
           return (T) AuthenticationFeatureRootModule_ProvideAuthActivityAppListenerFactory.provideAuthActivityAppListener();
-          case 37: // java.lang.Boolean
+          case 38: // java.lang.Boolean
           return (T) singletonCImpl.booleanValue();
-          case 38: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.push.platform.config.SalesforceConfig>
+          case 39: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.push.platform.config.SalesforceConfig>
           return (T) EnvironmentModule_ProvideSalesforceConfigProviderFactory.provideSalesforceConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 39: // com.solvalia.android.util.logging.MyFiberLogger
+          case 40: // com.solvalia.android.util.logging.MyFiberLogger
           return (T) MyFiberModule_ProvideLoggerFactory.provideLogger(singletonCImpl.myFiberModule, singletonCImpl.setOfLogger());
-          case 40: // com.solvalia.android.base.GooglePlayServicesProvider
+          case 41: // com.solvalia.android.base.GooglePlayServicesProvider
           return (T) MyFiberModule_ProvideGooglePlayServicesProviderFactory.provideGooglePlayServicesProvider(singletonCImpl.myFiberModule);
-          case 41: // com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase
+          case 42: // com.solvalia.android.client.account.domain.usecase.GetAccountInfoUseCase
           return (T) singletonCImpl.getAccountInfoUseCase();
-          case 42: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
+          case 43: // com.solvalia.android.client.analytics.data.repository.store.local.AnalyticsLoggingLocalStore
           return (T) singletonCImpl.analyticsLoggingLocalStore();
-          case 43: // com.solvalia.android.base.app.AppPackageDataProvider
+          case 44: // com.solvalia.android.base.app.AppPackageDataProvider
           return (T) MyFiberModule_ProvideAppPackageDataProviderFactory.provideAppPackageDataProvider(singletonCImpl.myFiberModule, singletonCImpl.application());
-          case 44: // com.solvalia.android.base.MyFiberContext
+          case 45: // com.solvalia.android.base.MyFiberContext
           return (T) MyFiberContextModule_ProvideMyFiberContextFactory.provideMyFiberContext(singletonCImpl.myFiberContextModule, singletonCImpl.setOfCacheKeyUseCasePair());
-          case 45: // com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase
+          case 46: // com.solvalia.android.client.alerts.domain.usecase.StreamAlertsUseCase
           return (T) singletonCImpl.streamAlertsUseCase();
-          case 46: // com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase
+          case 47: // com.solvalia.android.client.alerts.data.repository.store.local.AlertsLocalStore
+          return (T) AlertsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 48: // com.solvalia.android.client.appointment.domain.usecase.StreamAvailableAppointmentsUseCase
           return (T) singletonCImpl.streamAvailableAppointmentsUseCase();
-          case 47: // com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase
+          case 49: // com.solvalia.android.client.appointment.data.repository.store.local.AppointmentLocalStore
+          return (T) AppointmentDataInternalModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 50: // com.solvalia.android.client.appointment.domain.usecase.StreamScheduledAppointmentUseCase
           return (T) singletonCImpl.streamScheduledAppointmentUseCase();
-          case 48: // com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase
+          case 51: // com.solvalia.android.client.appointment.domain.usecase.StreamSchedulingEligibilityUseCase
           return (T) singletonCImpl.streamSchedulingEligibilityUseCase();
-          case 49: // com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase
+          case 52: // com.solvalia.android.client.billing.data.repository.store.local.BillingLocalStore
+          return (T) BillingClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 53: // com.solvalia.android.client.commspreferences.data.repository.store.local.CommsPreferencesLocalStore
+          return (T) CommsPreferencesClientDataModule.INSTANCE.provideLocalStore();
+          case 54: // com.solvalia.android.client.appmetadata.domain.usecase.StreamAppMetadataUseCase
           return (T) singletonCImpl.streamAppMetadataUseCase();
-          case 50: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
+          case 55: // com.solvalia.android.client.appmetadata.data.repository.store.local.AppMetadataLocalStore
+          return (T) AppMetadataDataInternalModule_ProvideLocalStore$client_appmetadata_dataFactory.provideLocalStore$client_appmetadata_data();
+          case 56: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
           return (T) singletonCImpl.networkSettingsLegacyStore();
-          case 51: // com.solvalia.android.base.MyFiberCache
+          case 57: // com.solvalia.android.base.MyFiberCache
           return (T) MyFiberModule_ProvideMyFiberCacheFactory.provideMyFiberCache(singletonCImpl.myFiberModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
-          case 52: // com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase
+          case 58: // com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore
+          return (T) NetworkTopologyDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 59: // com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase
           return (T) singletonCImpl.streamRouterTopologyUseCase();
-          case 53: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
+          case 60: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory.provideStreamLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 54: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
+          case 61: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
           return (T) NotificationsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (NotificationsLocalStore) singletonCImpl.notificationsLocalStoreProvider.get(), (NotificationsRemoteStore) singletonCImpl.notificationsRemoteStoreProvider.get());
-          case 55: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
+          case 62: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
           return (T) NotificationsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 56: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
+          case 63: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
           return (T) NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory.provideRemoteStore$client_notifications_data(singletonCImpl.suspendingProviderOfPortalApiNotificationServiceApi());
-          case 57: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
+          case 64: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory.provideDeleteLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 58: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
+          case 65: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory.provideStreamNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 59: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
+          case 66: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory.provideDeleteNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 60: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
+          case 67: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory.provideStreamPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 61: // com.solvalia.android.client.plan.domain.repository.PlanRepository
+          case 68: // com.solvalia.android.client.plan.domain.repository.PlanRepository
           return (T) PlanClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (PlanLocalStore) singletonCImpl.planLocalStoreProvider.get(), (PlanRemoteStore) singletonCImpl.planRemoteStoreProvider.get());
-          case 62: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
+          case 69: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
           return (T) PlanClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 63: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
+          case 70: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
           return (T) PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory.provideRemoteStore$client_plan_data(singletonCImpl.suspendingProviderOfPortalApiAccountPlansServiceApi());
-          case 64: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
+          case 71: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory.provideDeletePlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 65: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
+          case 72: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory.provideStreamPlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 66: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
+          case 73: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory.provideDeletePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 67: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
+          case 74: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory.provideSavePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 68: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
+          case 75: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory.provideStreamPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 69: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
+          case 76: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory.provideSavePlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 70: // com.solvalia.android.base.SessionIdProvider
+          case 77: // com.solvalia.android.base.SessionIdProvider
           return (T) MyFiberModule_ProvideSessionIdProviderFactory.provideSessionIdProvider(singletonCImpl.myFiberModule);
-          case 71: // com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase
+          case 78: // com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase
           return (T) singletonCImpl.getSetPasswordUrlUseCase();
-          case 72: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
+          case 79: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
           return (T) EnvironmentModule_ProvideSignInSecurityConfigProviderFactory.provideSignInSecurityConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.localeManager());
-          case 73: // com.solvalia.android.client.auth.domain.repository.OTPRepository
+          case 80: // com.solvalia.android.client.auth.domain.repository.OTPRepository
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPRepository$app((Auth0OTPStore) singletonCImpl.auth0OTPStoreProvider.get());
-          case 74: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore
+          case 81: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPStore$app((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthenticationAPIClientProvider.get(), (SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get());
-          case 75: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.auth0.android.authentication.AuthenticationAPIClient>
+          case 82: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.auth0.android.authentication.AuthenticationAPIClient>
           return (T) AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory.provideAuthenticationAPIClientProvider((Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
-          case 76: // com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase
+          case 83: // com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase
           return (T) singletonCImpl.tracePerformanceUseCase();
-          case 77: // com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase
+          case 84: // com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase
           return (T) singletonCImpl.clearCredentialsUseCase();
-          case 78: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
+          case 85: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
           return (T) EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory.provideBillingEnvironmentConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 79: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
+          case 86: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
           return (T) EnvironmentModule_ProvideChatConfigProviderFactory.provideChatConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 80: // com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase
+          case 87: // com.solvalia.android.client.chat.repository.store.local.ChatLocalStore
+          return (T) ChatClientDataModule_ProvideCacheStoreFactory.provideCacheStore();
+          case 88: // com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase
           return (T) singletonCImpl.fetchCommsPreferencesUseCase();
-          case 81: // com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
+          case 89: // com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
           return (T) singletonCImpl.updateCommsPreferencesUseCase();
-          case 82: // com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
+          case 90: // com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
           return (T) singletonCImpl.awaitAccountPreloadDataUseCase();
-          case 83: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
+          case 91: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
           return (T) singletonCImpl.commsPreferencesViewModel();
-          case 84: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
+          case 92: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
           return (T) CorePresentationModule_ProvideConfirmationDialogDelegateFactory.provideConfirmationDialogDelegate();
-          case 85: // com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
+          case 93: // com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
           return (T) singletonCImpl.myFiberMobileAnalyticsService();
-          case 86: // com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase
+          case 94: // com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase
           return (T) singletonCImpl.fetchExtendersTopologyUseCase();
-          case 87: // com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
+          case 95: // com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
           return (T) singletonCImpl.snackbarUtil();
-          case 88: // com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
+          case 96: // com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
           return (T) singletonCImpl.updateDeviceNicknameUseCase();
-          case 89: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
+          case 97: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
           return (T) singletonCImpl.preactivationNetworkViewModel();
-          case 90: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
+          case 98: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
           return (T) singletonCImpl.deviceRestartObserver();
-          case 91: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
+          case 99: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
           return (T) singletonCImpl.internetDetailsViewModel();
-          case 92: // java.util.concurrent.ExecutorService
-          return (T) singletonCImpl.executorService();
-          case 93: // com.solvalia.android.home.takeover.TakeoverManager
-          return (T) singletonCImpl.takeoverManager();
-          case 94: // com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase
-          return (T) singletonCImpl.updatePushUserRegistrationUseCase();
-          case 95: // com.solvalia.android.client.account.domain.usecase.StreamPasswordSetupEligibilityUseCase
-          return (T) singletonCImpl.streamPasswordSetupEligibilityUseCase();
-          case 96: // com.solvalia.android.deeplinks.DeepLinkManager
-          return (T) DeepLinkManager_Factory.newInstance(singletonCImpl.deepLinkHandlerFactory(), singletonCImpl.deepLinkParser(), singletonCImpl.myFiberMobileAnalyticsService());
-          case 97: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
-          return (T) singletonCImpl.speedTestOptionsUseCase();
-          case 98: // kotlinx.coroutines.CoroutineDispatcher
-          return (T) singletonCImpl.coroutineDispatcher();
-          case 99: // com.solvalia.android.virtualchat.VirtualChatManager
-          return (T) singletonCImpl.virtualChatManager();
           default: throw new AssertionError(id);
         }
       }
 
       private T get1() {
         switch (id) {
-          case 100: // com.solvalia.android.legacy.shared.util.IntentUtil
+          case 100: // java.util.concurrent.ExecutorService
+          return (T) singletonCImpl.executorService();
+          case 101: // com.solvalia.android.home.takeover.TakeoverManager
+          return (T) singletonCImpl.takeoverManager();
+          case 102: // com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase
+          return (T) singletonCImpl.updatePushUserRegistrationUseCase();
+          case 103: // com.solvalia.android.client.account.domain.usecase.StreamPasswordSetupEligibilityUseCase
+          return (T) singletonCImpl.streamPasswordSetupEligibilityUseCase();
+          case 104: // com.solvalia.android.deeplinks.DeepLinkManager
+          return (T) DeepLinkManager_Factory.newInstance(singletonCImpl.deepLinkHandlerFactory(), singletonCImpl.deepLinkParser(), singletonCImpl.myFiberMobileAnalyticsService());
+          case 105: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
+          return (T) singletonCImpl.speedTestOptionsUseCase();
+          case 106: // kotlinx.coroutines.CoroutineDispatcher
+          return (T) singletonCImpl.coroutineDispatcher();
+          case 107: // com.solvalia.android.virtualchat.VirtualChatManager
+          return (T) singletonCImpl.virtualChatManager();
+          case 108: // com.solvalia.android.legacy.shared.util.IntentUtil
           return (T) singletonCImpl.intentUtil();
-          case 101: // com.solvalia.android.net.api.PortalApiEventManager
+          case 109: // com.solvalia.android.net.api.PortalApiEventManager
           return (T) singletonCImpl.portalApiEventManager2();
-          case 102: // com.solvalia.android.netgrpc.api.PortalApiEventManager
+          case 110: // com.solvalia.android.netgrpc.api.PortalApiEventManager
           return (T) singletonCImpl.portalApiEventManager();
-          case 103: // com.solvalia.android.net.api.PortalApiDataMediator
+          case 111: // com.solvalia.android.net.api.PortalApiDataMediator
           return (T) singletonCImpl.portalApiDataMediator();
-          case 104: // com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase
+          case 112: // com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase
           return (T) singletonCImpl.fetchAdvPortsInfoUseCase();
-          case 105: // com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase
+          case 113: // com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase
           return (T) singletonCImpl.fetchAdvDnsInfoUseCase();
-          case 106: // com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase
+          case 114: // com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase
           return (T) singletonCImpl.fetchAdvAddressInfoUseCase();
-          case 107: // com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase
+          case 115: // com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase
           return (T) singletonCImpl.fetchUserDevicesTopologyUseCase();
-          case 108: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
+          case 116: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory.provideFetchPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 109: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
+          case 117: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory.provideFetchPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 110: // com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase
+          case 118: // com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase
           return (T) singletonCImpl.fetchNetworkHealthUseCase();
-          case 111: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
+          case 119: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory.provideFetchNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 112: // com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase
+          case 120: // com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore
+          return (T) SupportClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 121: // com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase
           return (T) singletonCImpl.streamSplashStateUseCase();
-          case 113: // com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase
+          case 122: // com.solvalia.android.client.splash.data.repository.store.SplashLocalStore
+          return (T) SplashClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 123: // com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase
           return (T) singletonCImpl.updateSplashStateUseCase();
-          case 114: // com.solvalia.android.navigation.ui.ScrollToTopEventEmitter
+          case 124: // com.solvalia.android.navigation.ui.ScrollToTopEventEmitter
           return (T) singletonCImpl.scrollToTopEventEmitter();
-          case 115: // com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase
+          case 125: // com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase
           return (T) singletonCImpl.streamIncomingAgentMessageUseCase();
-          case 116: // com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase
+          case 126: // com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase
           return (T) singletonCImpl.fetchVideoSupportCallPageUseCase();
-          case 117: // com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase
+          case 127: // com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase
           return (T) singletonCImpl.fetchSubmitVideoSupportCallUseCase();
-          case 118: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
+          case 128: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
           return (T) singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase();
-          case 119: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
+          case 129: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
           return (T) singletonCImpl.advancedNetworkSettingsModelConverter();
-          case 120: // com.solvalia.android.common.StringResolver
+          case 130: // com.solvalia.android.common.StringResolver
           return (T) singletonCImpl.stringResolver();
-          case 121: // com.solvalia.android.appointments.AppointmentDetailsFactory
+          case 131: // com.solvalia.android.appointments.AppointmentDetailsFactory
           return (T) singletonCImpl.appointmentDetailsFactory();
-          case 122: // com.solvalia.android.appointments.calendar.CalendarModelConverter
+          case 132: // com.solvalia.android.appointments.calendar.CalendarModelConverter
           return (T) singletonCImpl.calendarModelConverter();
-          case 123: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
+          case 133: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
           return (T) singletonCImpl.confirmationDialogModelConverter();
-          case 124: // com.solvalia.android.appointments.NavigationEventBundleFactory
+          case 134: // com.solvalia.android.appointments.NavigationEventBundleFactory
           return (T) singletonCImpl.navigationEventBundleFactory();
-          case 125: // com.solvalia.android.common.LiveDataFactory
+          case 135: // com.solvalia.android.common.LiveDataFactory
           return (T) singletonCImpl.liveDataFactory();
-          case 126: // com.solvalia.android.planchange.PlanChangeManager
+          case 136: // com.solvalia.android.planchange.PlanChangeManager
           return (T) singletonCImpl.planChangeManager();
-          case 127: // com.solvalia.android.planchange.UserSelectionsManager
+          case 137: // com.solvalia.android.planchange.UserSelectionsManager
           return (T) singletonCImpl.userSelectionsManager();
-          case 128: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
+          case 138: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
           return (T) singletonCImpl.appointmentCardModelConverter();
-          case 129: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
+          case 139: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
           return (T) singletonCImpl.appointmentSelectionModelConverter();
-          case 130: // com.solvalia.android.billing.BillingEntityToModelConverter
+          case 140: // com.solvalia.android.billing.BillingEntityToModelConverter
           return (T) singletonCImpl.billingEntityToModelConverter();
-          case 131: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
+          case 141: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
           return (T) singletonCImpl.billingEntityToModelConverterLegacy();
-          case 132: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
+          case 142: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
           return (T) singletonCImpl.updateByorInfoUseCase();
-          case 133: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
+          case 143: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
           return (T) singletonCImpl.cancellationCardModelConverter();
-          case 134: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
+          case 144: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
           return (T) singletonCImpl.fetchCancellationUseCase();
-          case 135: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
+          case 145: // com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore
+          return (T) CancellationClientDataModule.INSTANCE.provideLocalStore();
+          case 146: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
           return (T) singletonCImpl.deleteServiceCancellationUseCase();
-          case 136: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
+          case 147: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
           return (T) singletonCImpl.rescheduleCancellationUseCase();
-          case 137: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
+          case 148: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
           return (T) singletonCImpl.addressInputFieldValidator();
-          case 138: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
+          case 149: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
           return (T) singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter();
-          case 139: // com.solvalia.android.home.ConnectivityCardModelConverter
+          case 150: // com.solvalia.android.home.ConnectivityCardModelConverter
           return (T) singletonCImpl.connectivityCardModelConverter();
-          case 140: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
+          case 151: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
           return (T) singletonCImpl.updatePrimaryNetworkSettingsUseCase();
-          case 141: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
+          case 152: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
           return (T) singletonCImpl.fetchDeviceEntityUseCase();
-          case 142: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
+          case 153: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
           return (T) singletonCImpl.deviceDetailsModelConverter();
-          case 143: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
+          case 154: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
           return (T) singletonCImpl.removeUserDeviceUseCase();
-          case 144: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
+          case 155: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
           return (T) singletonCImpl.updateUserDeviceNicknameUseCase();
-          case 145: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
+          case 156: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
           return (T) singletonCImpl.deviceManagementDataMediator();
-          case 146: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
+          case 157: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
           return (T) singletonCImpl.updateAdvDnsSettingsUseCase();
-          case 147: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
+          case 158: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
           return (T) singletonCImpl.updateUserDeviceTypeUseCase();
-          case 148: // com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller
+          case 159: // com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller
           return (T) PollerModule_ProvideExtendersTopologyPollerFactory.provideExtendersTopologyPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.portalApiDataMediator());
-          case 149: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
+          case 160: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
           return (T) singletonCImpl.getSelfInstallRemoteConfigUseCase();
-          case 150: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
+          case 161: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
           return (T) singletonCImpl.extendersTopologyToExtenderDetailsModelConverter();
-          case 151: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
+          case 162: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
           return (T) singletonCImpl.deviceRestartRequester3();
-          case 152: // com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
+          case 163: // com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
           return (T) singletonCImpl.streamExtenderInfoUseCase();
-          case 153: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
+          case 164: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
           return (T) singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter();
-          case 154: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
+          case 165: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
           return (T) singletonCImpl.googleNestRouterDetailsModelConverter();
-          case 155: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
+          case 166: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
           return (T) singletonCImpl.updateGuestNetworkSettingsUseCase();
-          case 156: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
+          case 167: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
           return (T) singletonCImpl.streamSupportPageUseCase();
-          case 157: // com.solvalia.android.home.HomeViewModel.DataLoadListener
+          case 168: // com.solvalia.android.home.HomeViewModel.DataLoadListener
           return (T) singletonCImpl.dataLoadListener();
-          case 158: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
+          case 169: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
           return (T) singletonCImpl.manageAppointmentModelConverter();
-          case 159: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
+          case 170: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
           return (T) singletonCImpl.updateAdvAddressSettingsUseCase();
-          case 160: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
+          case 171: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
           return (T) singletonCImpl.networkBoxRetirementCardConverter();
-          case 161: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
+          case 172: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
           return (T) singletonCImpl.noFiberAccountModelConverter();
-          case 162: // com.solvalia.android.notifications.NotificationCardsModelConverter
+          case 173: // com.solvalia.android.notifications.NotificationCardsModelConverter
           return (T) singletonCImpl.notificationCardsModelConverter();
-          case 163: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
+          case 174: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
           return (T) singletonCImpl.portConfigsModelConverter();
-          case 164: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
+          case 175: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
           return (T) singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase();
-          case 165: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
+          case 176: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
           return (T) singletonCImpl.portForwardRuleModelConverter();
-          case 166: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
+          case 177: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
           return (T) singletonCImpl.updateAdvPortForwardRuleSettingsUseCase();
-          case 167: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
+          case 178: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
           return (T) singletonCImpl.preactivationNetworkModelConverter();
-          case 168: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
+          case 179: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
           return (T) singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase();
-          case 169: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
+          case 180: // com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore
+          return (T) NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFactory.provideDeviceRetirementLocalStore();
+          case 181: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
           return (T) singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase();
-          case 170: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
+          case 182: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
           return (T) singletonCImpl.deviceRetirementWidgetEntityToModelConverter();
-          case 171: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
+          case 183: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
           return (T) singletonCImpl.fetchDeviceRetirementWidgetUseCase();
-          case 172: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
+          case 184: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
           return (T) singletonCImpl.confirmDeviceRetirementUseCase();
-          case 173: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
+          case 185: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
           return (T) PollerModule_ProvideNetworkOverviewPollerFactory.provideNetworkOverviewPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 174: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
+          case 186: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
           return (T) singletonCImpl.toggleBridgeModeRequester();
-          case 175: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
+          case 187: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
           return (T) singletonCImpl.resetDeviceUseCase();
-          case 176: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
+          case 188: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
           return (T) singletonCImpl.runSpeedTestUseCase();
-          case 177: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
+          case 189: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
           return (T) singletonCImpl.selfInstallKitCardModelConverter();
-          case 178: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
+          case 190: // com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore
+          return (T) SelfInstallClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 191: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
           return (T) singletonCImpl.wizardNavigationController();
-          case 179: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
+          case 192: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
           return (T) singletonCImpl.setUpWifiModelConverter();
-          case 180: // com.solvalia.android.selfinstall.success.SuccessModelConverter
+          case 193: // com.solvalia.android.selfinstall.success.SuccessModelConverter
           return (T) singletonCImpl.successModelConverter();
-          case 181: // com.solvalia.android.home.SupportCardModelConverter
+          case 194: // com.solvalia.android.home.SupportCardModelConverter
           return (T) singletonCImpl.supportCardModelConverter();
-          case 182: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
+          case 195: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
           return (T) singletonCImpl.updateAdvWifiSettingsUseCase();
-          case 183: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
+          case 196: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
           return (T) singletonCImpl.fetchBroadbandLabelsUseCase();
-          case 184: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
+          case 197: // com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore
+          return (T) BroadbandLabelsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 198: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
           return (T) singletonCImpl.internetPlansToScreenItemModelsConverter();
-          case 185: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
+          case 199: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
           return (T) singletonCImpl.deviceCountOptionsToScreenItemModelsConverter();
-          case 186: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
-          return (T) singletonCImpl.devicesToScreenItemModelsConverter();
-          case 187: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
-          return (T) singletonCImpl.incomeConfirmationToModelConverter();
-          case 188: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
-          return (T) singletonCImpl.orderTypesToScreenItemModelsConverter();
-          case 189: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
-          return (T) singletonCImpl.pickupToScreenItemModelConverter();
-          case 190: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
-          return (T) singletonCImpl.reviewChangesToScreenItemModelsConverter();
-          case 191: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
-          return (T) singletonCImpl.reviewPlanToScreenItemModelsConverter();
-          case 192: // com.solvalia.android.planchange.PlanChangeEventObservable
-          return (T) singletonCImpl.planChangeEventObservable();
-          case 193: // com.solvalia.android.planchange.RestorableUserSelectionsManager
-          return (T) singletonCImpl.restorableUserSelectionsManager();
-          case 194: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
-          return (T) singletonCImpl.shippingAddressToScreenItemModelsConverter();
-          case 195: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
-          return (T) EnvironmentModule_ProvideWebConfigConfigProviderFactory.provideWebConfigConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 196: // com.solvalia.android.net.speedtest.SpeedTestRunner
-          return (T) MyFiberModule_ProvideSpeedTestRunnerFactory.provideSpeedTestRunner(singletonCImpl.myFiberModule, (SpeedTesterFactory) singletonCImpl.speedTesterFactoryProvider.get(), singletonCImpl.scheduledExecutorService(), singletonCImpl.speedTestLegacyRemoteStore(), (SpeedTestServerSelector) singletonCImpl.speedTestServerSelectorProvider.get(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
-          case 197: // com.solvalia.android.net.speedtest.SpeedTesterFactory
-          return (T) FactoriesModule_ProvideSpeedTesterFactoryFactory.provideSpeedTesterFactory(singletonCImpl.pingUtil(), (ThreadPoolFactory) singletonCImpl.threadPoolFactoryProvider.get());
-          case 198: // com.solvalia.android.util.StopwatchFactory
-          return (T) FactoriesModule_ProvideStopwatchFactoryFactory.provideStopwatchFactory();
-          case 199: // com.solvalia.android.util.ThreadPoolFactory
-          return (T) FactoriesModule_ProvideThreadPoolFactoryFactory.provideThreadPoolFactory();
           default: throw new AssertionError(id);
         }
       }
 
       private T get2() {
         switch (id) {
-          case 200: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
+          case 200: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
+          return (T) singletonCImpl.devicesToScreenItemModelsConverter();
+          case 201: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
+          return (T) singletonCImpl.incomeConfirmationToModelConverter();
+          case 202: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
+          return (T) singletonCImpl.orderTypesToScreenItemModelsConverter();
+          case 203: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
+          return (T) singletonCImpl.pickupToScreenItemModelConverter();
+          case 204: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
+          return (T) singletonCImpl.reviewChangesToScreenItemModelsConverter();
+          case 205: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
+          return (T) singletonCImpl.reviewPlanToScreenItemModelsConverter();
+          case 206: // com.solvalia.android.planchange.PlanChangeEventObservable
+          return (T) singletonCImpl.planChangeEventObservable();
+          case 207: // com.solvalia.android.planchange.RestorableUserSelectionsManager
+          return (T) singletonCImpl.restorableUserSelectionsManager();
+          case 208: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
+          return (T) singletonCImpl.shippingAddressToScreenItemModelsConverter();
+          case 209: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
+          return (T) EnvironmentModule_ProvideWebConfigConfigProviderFactory.provideWebConfigConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
+          case 210: // com.solvalia.android.net.speedtest.SpeedTestRunner
+          return (T) MyFiberModule_ProvideSpeedTestRunnerFactory.provideSpeedTestRunner(singletonCImpl.myFiberModule, (SpeedTesterFactory) singletonCImpl.speedTesterFactoryProvider.get(), singletonCImpl.scheduledExecutorService(), singletonCImpl.speedTestLegacyRemoteStore(), (SpeedTestServerSelector) singletonCImpl.speedTestServerSelectorProvider.get(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
+          case 211: // com.solvalia.android.net.speedtest.SpeedTesterFactory
+          return (T) FactoriesModule_ProvideSpeedTesterFactoryFactory.provideSpeedTesterFactory(singletonCImpl.pingUtil(), (ThreadPoolFactory) singletonCImpl.threadPoolFactoryProvider.get());
+          case 212: // com.solvalia.android.util.StopwatchFactory
+          return (T) FactoriesModule_ProvideStopwatchFactoryFactory.provideStopwatchFactory();
+          case 213: // com.solvalia.android.util.ThreadPoolFactory
+          return (T) FactoriesModule_ProvideThreadPoolFactoryFactory.provideThreadPoolFactory();
+          case 214: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
           return (T) MyFiberModule_ProvideSpeedTestServerSelectorFactory.provideSpeedTestServerSelector(singletonCImpl.myFiberModule, singletonCImpl.pingUtil(), singletonCImpl.coroutineDispatcher());
-          case 201: // com.bumptech.glide.RequestManager
+          case 215: // com.bumptech.glide.RequestManager
           return (T) ImageLoaderModule_ProvideRequestManagerFactory.provideRequestManager(singletonCImpl.context());
-          case 202: // contrib:com.solvalia.android.di.NavigationActivityModule.providesNavigationActivityViewModel
+          case 216: // contrib:com.solvalia.android.di.NavigationActivityModule.providesNavigationActivityViewModel
           return (T) NavigationActivityModule_ProvidesNavigationActivityViewModelFactory.providesNavigationActivityViewModel(singletonCImpl.navigationActivityModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.executorService(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.takeoverManager(), singletonCImpl.updatePushUserRegistrationUseCase(), singletonCImpl.clearCredentialsUseCase(), singletonCImpl.streamPasswordSetupEligibilityUseCase(), (DeepLinkManager) singletonCImpl.deepLinkManagerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.virtualChatManager(), singletonCImpl.portalApiEventManager2(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamSplashStateUseCase(), singletonCImpl.updateSplashStateUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.scrollToTopEventEmitter(), singletonCImpl.streamIncomingAgentMessageUseCase());
-          case 203: // contrib:com.solvalia.android.di.VideoSupportViewModelModule.provideVideoSupportViewModel
+          case 217: // contrib:com.solvalia.android.di.VideoSupportViewModelModule.provideVideoSupportViewModel
           return (T) VideoSupportViewModelModule_ProvideVideoSupportViewModelFactory.provideVideoSupportViewModel(singletonCImpl.videoSupportViewModelModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchVideoSupportCallPageUseCase(), singletonCImpl.fetchSubmitVideoSupportCallUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 204: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
+          case 218: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
           return (T) ViewModelsModule_ProvideAccountPlanCardViewModelFactory.provideAccountPlanCardViewModel(singletonCImpl.viewModelsModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 205: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
+          case 219: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
           return (T) ViewModelsModule_ProvideAccountViewModelFactory.provideAccountViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 206: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
+          case 220: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory.provideAdvancedNetworkSettingsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.advancedNetworkSettingsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 207: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
+          case 221: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
           return (T) ViewModelsModule_ProvideAlertCardViewModelFactory.provideAlertCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 208: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
+          case 222: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory.provideAppointmentCalendarFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.calendarModelConverter(), singletonCImpl.confirmationDialogModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 209: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
+          case 223: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory.provideAppointmentCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 210: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
+          case 224: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
           return (T) ViewModelsModule_ProvideAppointmentErrorViewModelFactory.provideAppointmentErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase());
-          case 211: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
+          case 225: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory.provideAppointmentSelectionFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentSelectionModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 212: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
+          case 226: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelFactory.provideBillingInfoCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamAlertsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 213: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
+          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory.provideBillingInfoCardViewModelLegacy(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverterLegacy(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 214: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
+          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
           return (T) ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory.provideByorRouterDetailsV3ViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateByorInfoUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 215: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
+          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
           return (T) ViewModelsModule_ProvideCancellationCardViewModelFactory.provideCancellationCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.cancellationCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchCancellationUseCase(), singletonCImpl.deleteServiceCancellationUseCase(), singletonCImpl.rescheduleCancellationUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 216: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
+          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
           return (T) ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory.provideChangeAddressBottomSheetDialogFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.addressInputFieldValidator(), singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
-          case 217: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
+          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
           return (T) ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory.provideCommsPreferencesFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 218: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
+          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
           return (T) ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory.provideConnectivityCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.connectivityCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.fetchDeviceEntityUseCase(), singletonCImpl.snackbarUtil());
-          case 219: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
+          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceDetailsViewModelFactory.provideDeviceDetailsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.deviceDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.removeUserDeviceUseCase(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 220: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
+          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory.provideDeviceManagementDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 221: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
+          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementViewModelFactory.provideDeviceManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 222: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
+          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
           return (T) ViewModelsModule_ProvideDevicePauseManagementViewModelFactory.provideDevicePauseManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 223: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
+          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
           return (T) ViewModelsModule_ProvideDnsServerSettingsViewModelFactory.provideDnsServerSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvDnsSettingsUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 224: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
+          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory.provideEditDeviceDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.updateUserDeviceTypeUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 225: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectingViewModel
+          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectingViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectingViewModelFactory.provideExtenderConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (ExtendersTopologyPoller) singletonCImpl.extendersTopologyPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 226: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
+          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory.provideExtenderConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
+          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
           return (T) ViewModelsModule_ProvideExtenderDetailsViewModelFactory.provideExtenderDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.extendersTopologyToExtenderDetailsModelConverter(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderListViewModel
+          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderListViewModel
           return (T) ViewModelsModule_ProvideExtenderListViewModelFactory.provideExtenderListViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamExtenderInfoUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
+          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory.provideFiberJackAndRouterConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
+          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
           return (T) ViewModelsModule_ProvideForcedUpdateViewModelFactory.provideForcedUpdateViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
+          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
           return (T) ViewModelsModule_ProvideGenericErrorViewModelFactory.provideGenericErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.stringResolver(), singletonCImpl.localeManager());
-          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
+          case 246: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
           return (T) ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory.provideGoogleNestRouterDetailsViewModelV2(singletonCImpl.viewModelsModule, singletonCImpl.googleNestRouterDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
+          case 247: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory.provideGuestNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.updateGuestNetworkSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
+          case 248: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
           return (T) ViewModelsModule_ProvideHelpViewModelFactory.provideHelpViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamSupportPageUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
+          case 249: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
           return (T) ViewModelsModule_ProvideHomeViewModelFactory.provideHomeViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.takeoverManager(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), singletonCImpl.dataLoadListener(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
+          case 250: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
           return (T) ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory.provideImperfectExtenderPositionFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
+          case 251: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
           return (T) ViewModelsModule_ProvideInternetDetailsViewModelFactory.provideInternetDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
+          case 252: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
           return (T) ViewModelsModule_ProvideManageAppointmentViewModelFactory.provideManageAppointmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.manageAppointmentModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.liveDataFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
+          case 253: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
           return (T) ViewModelsModule_ProvideNetDeviceErrorViewModelFactory.provideNetDeviceErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
+          case 254: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
           return (T) ViewModelsModule_ProvideNetworkAddressesViewModelFactory.provideNetworkAddressesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvAddressSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
+          case 255: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
           return (T) ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory.provideNetworkBoxRetirementCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.networkBoxRetirementCardConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
+          case 256: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory.provideNetworkErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
+          case 257: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthCardViewModelFactory.provideNetworkHealthCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
+          case 258: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory.provideNetworkHealthDetailViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchNetworkHealthUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
+          case 259: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
           return (T) ViewModelsModule_ProvideNetworkViewModelFactory.provideNetworkViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.stringResolver(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil(), singletonCImpl.featureFlagEnabledUseCase());
-          case 246: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
+          case 260: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
           return (T) ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory.provideNoFiberAccountFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.noFiberAccountModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 247: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
+          case 261: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
           return (T) ViewModelsModule_ProvideNotificationCardsViewModelFactory.provideNotificationCardsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.notificationCardsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 248: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
+          case 262: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
           return (T) ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory.providePlaceExtenderFragmentViewModel(singletonCImpl.viewModelsModule);
-          case 249: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
+          case 263: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
           return (T) ViewModelsModule_ProvidePortConfigsViewModelFactory.providePortConfigsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portConfigsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 250: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
+          case 264: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
           return (T) ViewModelsModule_ProvidePortForwardRuleViewModelFactory.providePortForwardRuleViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portForwardRuleModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardRuleSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.snackbarUtil());
-          case 251: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
+          case 265: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
           return (T) ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory.providePreactivationNetworkFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.preactivationNetworkModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 252: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
+          case 266: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory.providePrimaryNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 253: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
+          case 267: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
           return (T) ViewModelsModule_ProvideQuickActionCardViewModelFactory.provideQuickActionCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.deviceRestartObserver(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 254: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallCalendarViewModel
+          case 268: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallCalendarViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory.provideReplaceNetworkBoxProInstallCalendarViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.stringResolver(), singletonCImpl.localeManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher());
-          case 255: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallOverviewViewModel
+          case 269: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallOverviewViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory.provideReplaceNetworkBoxProInstallOverviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 256: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
+          case 270: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory.provideReplaceNetworkBoxProInstallReviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 257: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
+          case 271: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory.provideReplaceNetworkBoxViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRetirementWidgetEntityToModelConverter(), singletonCImpl.fetchDeviceRetirementWidgetUseCase(), singletonCImpl.confirmDeviceRetirementUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 258: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
+          case 272: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
           return (T) ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory.provideRestartingRouterFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 259: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
+          case 273: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
           return (T) ViewModelsModule_ProvideRouterConnectingViewModelFactory.provideRouterConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 260: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
+          case 274: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
           return (T) ViewModelsModule_ProvideRouterSettingsViewModelFactory.provideRouterSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.toggleBridgeModeRequester(), singletonCImpl.resetDeviceUseCase(), singletonCImpl.fetchAdvAddressInfoUseCase(), singletonCImpl.fetchAdvDnsInfoUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 261: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
+          case 275: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
           return (T) ViewModelsModule_ProvideRouterSpeedTestViewModelFactory.provideRouterSpeedTestViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.runSpeedTestUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 262: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
+          case 276: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory.provideSavingWifiFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase());
-          case 263: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
+          case 277: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
           return (T) ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory.provideSelfInstallKitCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.selfInstallKitCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 264: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
+          case 278: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
           return (T) ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory.provideSelfInstallWizardFragmentViewModel(singletonCImpl.viewModelsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.application(), singletonCImpl.wizardNavigationController(), singletonCImpl.getAccountInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 265: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
+          case 279: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory.provideSetUpWifiFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.setUpWifiModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.snackbarUtil());
-          case 266: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
+          case 280: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
           return (T) ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory.provideSolvaliaRouterDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 267: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
+          case 281: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
           return (T) ViewModelsModule_ProvideSuccessFragmentViewModelFactory.provideSuccessFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.successModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 268: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
+          case 282: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
           return (T) ViewModelsModule_ProvideSupportCardFragmentViewModelFactory.provideSupportCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.supportCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 269: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
+          case 283: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
           return (T) ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory.provideUpdatingRouterCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase());
-          case 270: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
+          case 284: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
           return (T) ViewModelsModule_ProvideUserDevicesViewModelFactory.provideUserDevicesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.fetchUserDevicesTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 271: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
+          case 285: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
           return (T) ViewModelsModule_ProvideWifiSettingsViewModelFactory.provideWifiSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvWifiSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 272: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
+          case 286: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
           return (T) PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory.provideBroadbandLabelViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 273: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
+          case 287: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory.provideChooseDeviceCountFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.deviceCountOptionsToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 274: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
+          case 288: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory.provideChooseDeviceFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.devicesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 275: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
+          case 289: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory.provideChooseInternetPlanViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 276: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
+          case 290: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory.provideConfirm1TbDeprecationViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 277: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
+          case 291: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory.provideConfirmHouseholdIncomeViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.incomeConfirmationToModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 278: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
+          case 292: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory.provideGetEquipmentFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.orderTypesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 279: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
+          case 293: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory.providePickupFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.pickupToScreenItemModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 280: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
+          case 294: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory.providePlanChangeErrorFragmentViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.application(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 281: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
+          case 295: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory.provideReviewChangesFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewChangesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 282: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
+          case 296: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory.provideReviewPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewPlanToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 283: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
+          case 297: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
           return (T) PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory.provideSharedPlanChangeViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.planChangeEventObservable(), singletonCImpl.restorableUserSelectionsManager(), singletonCImpl.snackbarUtil());
-          case 284: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
+          case 298: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory.provideShippingFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.shippingAddressToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 285: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
+          case 299: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory.provideUnsupportedPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 286: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideDeepLinkDeviceManagementScenarioHandler
+          default: throw new AssertionError(id);
+        }
+      }
+
+      private T get3() {
+        switch (id) {
+          case 300: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideDeepLinkDeviceManagementScenarioHandler
           return (T) DeepLinkHandlersModule_ProvideDeepLinkDeviceManagementScenarioHandlerFactory.provideDeepLinkDeviceManagementScenarioHandler(singletonCImpl.deepLinkHandlersModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
-          case 287: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideSpeedTestOptionsScenarioHandler
+          case 301: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideSpeedTestOptionsScenarioHandler
           return (T) DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory.provideSpeedTestOptionsScenarioHandler(singletonCImpl.deepLinkHandlersModule, singletonCImpl.speedTestOptionsUseCase());
           default: throw new AssertionError(id);
         }

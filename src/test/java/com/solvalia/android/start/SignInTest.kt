@@ -19,7 +19,9 @@ class SignInTest {
   private val signIn get() = ApplicationProvider.getApplicationContext<android.content.Context>()
     .getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label)
 
-  private fun navController() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+  /** The launcher's nav controller, also while the sign-in page covers it. */
+  private fun navController() = listOf(Stage.RESUMED, Stage.PAUSED, Stage.STOPPED)
+    .flatMap { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(it) }
     .filterIsInstance<NavigationActivity>().first().navFragment!!.navController
 
   @After

@@ -1123,12 +1123,7 @@ class NavigationFragment :
   private fun setupAndRunSplashAnimation(splashAnimationView: LottieAnimationView) {
     splashAnimationView.visibility = View.VISIBLE
 
-    splashAnimationView.addAnimatorListener(object : AnimatorListenerAdapter() {
-      override fun onAnimationEnd(animation: Animator) {
-        splashAnimationView.removeAnimatorListener(this)
-        splashAnimationView.visibility = View.GONE
-      }
-    })
+    splashAnimationView.addAnimatorListener(SplashAnimationListener(splashAnimationView, this))
     val context = requireContext()
 
     LottieCompositionFactory.fromRawRes(context, R.raw.app_splash).addListener { composition ->

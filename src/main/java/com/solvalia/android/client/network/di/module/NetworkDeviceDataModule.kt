@@ -11,6 +11,7 @@ import com.solvalia.android.client.network.domain.repository.DeviceRetirementRep
 import com.solvalia.android.stdlib.util.event.EventBus
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 /**
  * No binding here is scoped, so each repository request builds a new instance.
@@ -29,11 +30,11 @@ object NetworkDeviceDataModule {
     }
 
     /**
-     * Because this provider is unscoped, each DeviceRetirementDataRepository gets its own new
-     * DeviceRetirementCacheStore. Whatever that store holds is not shared between repository
-     * instances.
+     * Singleton: one cache store for the whole app, so everything that writes the cached state and
+     * everything that reads it share the same instance.
      */
     @Provides
+    @Singleton
     fun provideDeviceRetirementLocalStore(): DeviceRetirementLocalStore {
         return DeviceRetirementCacheStore()
     }

@@ -5,6 +5,7 @@ import com.solvalia.android.client.splash.data.repository.store.SplashLocalStore
 import com.solvalia.android.client.splash.domain.repository.SplashRepository
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
+import javax.inject.Singleton
 
 @JvmInstallIn(JvmSingletonComponent::class)
 object SplashClientDataModule {
@@ -13,6 +14,7 @@ object SplashClientDataModule {
      * Binds the SplashLocalStore interface to SplashCacheStore, so callers depend only on the
      * interface.
      */
+    @Singleton
     fun provideLocalStore(): SplashLocalStore = SplashCacheStore()
 
     /**

@@ -9,15 +9,17 @@ import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.util.event.EventBus
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 object AccountClientDataModule {
 
     /**
-     * No scope annotation, so Dagger builds a new AccountCacheStore for every request of
-     * AccountLocalStore.
+     * Singleton: one AccountCacheStore for the whole app, so everything that writes the cached state and
+     * everything that reads it share the same instance.
      */
     @Provides
+    @Singleton
     fun provideLocalStore(): AccountLocalStore = AccountCacheStore()
 
     @Provides

@@ -11,13 +11,16 @@ import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.event.EventBus
+import javax.inject.Singleton
 
 @JvmInstallIn(JvmSingletonComponent::class)
 object AlertsClientDataModule {
 
   /**
-   * Each call builds a new AlertsCacheStore with no arguments.
+   * Singleton: one AlertsCacheStore for the whole app, so everything that writes the cached state and
+   * everything that reads it share the same instance.
    */
+  @Singleton
   fun provideLocalStore(): AlertsLocalStore = AlertsCacheStore()
 
   /**

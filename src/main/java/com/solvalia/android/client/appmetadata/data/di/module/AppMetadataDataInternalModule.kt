@@ -11,6 +11,7 @@ import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.event.EventBus
+import javax.inject.Singleton
 
 /**
  * Provides internal [AppMetadataDataRepository] injection services.
@@ -23,6 +24,7 @@ public object AppMetadataDataInternalModule {
      * @return An instance of [AppMetadataLocalStore]
      */
     @JvmName("provideLocalStore\$client_appmetadata_data")
+    @Singleton
     internal fun provideLocalStore(): AppMetadataLocalStore = AppMetadataCacheStore()
 
     /**

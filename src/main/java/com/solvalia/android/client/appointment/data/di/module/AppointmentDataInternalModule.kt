@@ -7,6 +7,7 @@ import com.solvalia.android.client.appointment.data.repository.store.remote.Appo
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
 import com.solvalia.android.stdlib.util.event.EventBus
+import javax.inject.Singleton
 
 /**
  * Provides internal [AppointmentDataRepository] injection services.
@@ -18,6 +19,7 @@ public object AppointmentDataInternalModule {
      *
      * @return An instance of [AppointmentLocalStore]
      */
+    @Singleton
     public fun provideLocalStore(): AppointmentLocalStore = AppointmentCacheStore()
 
     /**

@@ -10,13 +10,15 @@ import com.solvalia.android.openapi.apis.PortalApiAlertServiceApi
 import com.solvalia.android.openapi.apis.PortalApiBillingServiceApi
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.event.EventBus
+import javax.inject.Singleton
 
 object BillingClientDataModule {
 
     /**
-     * Each call builds a new BillingCacheStore. A cache shared across the repository depends on
-     * the caller keeping one instance.
+     * Singleton: one BillingCacheStore for the whole app, so everything that writes the cached state and
+     * everything that reads it share the same instance.
      */
+    @Singleton
     fun provideLocalStore(): BillingLocalStore = BillingCacheStore()
 
     @JvmName("provideRemoteStore\$client_billing_platform")

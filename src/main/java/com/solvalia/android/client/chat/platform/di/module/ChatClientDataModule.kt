@@ -14,6 +14,7 @@ import com.solvalia.android.client.chat.repository.store.remote.ChatWebServiceSt
 import com.solvalia.android.openapi.apis.PortalApiGenesysChatServiceApi
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.event.EventBus
+import javax.inject.Singleton
 
 object ChatClientDataModule {
 
@@ -29,9 +30,10 @@ object ChatClientDataModule {
         ChatDataRepository(eventBus, remoteStore, localStore, attachmentResolver)
 
     /**
-     * Each call returns a new empty ChatCacheStore, so cached chat state is shared only by callers
-     * given the same instance.
+     * Singleton: one ChatCacheStore for the whole app, so everything that writes the cached state and
+     * everything that reads it share the same instance.
      */
+    @Singleton
     fun provideCacheStore(): ChatLocalStore = ChatCacheStore()
 
     fun provideWebServiceStore(

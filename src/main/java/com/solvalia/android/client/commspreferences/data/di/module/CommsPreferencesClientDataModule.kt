@@ -10,6 +10,7 @@ import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
 import com.solvalia.android.stdlib.util.event.EventBus
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 /**
  * Installed in JvmSingletonComponent. The repository below needs the remote store, which is bound
@@ -35,8 +36,10 @@ internal object CommsPreferencesClientDataModule {
     )
 
     /**
-     * This binding has no scope annotation, so each request builds a new cache store.
+     * Singleton: one cache store for the whole app, so everything that writes the cached state and
+     * everything that reads it share the same instance.
      */
     @Provides
+    @Singleton
     fun provideLocalStore(): CommsPreferencesLocalStore = CommsPreferencesCacheStore()
 }

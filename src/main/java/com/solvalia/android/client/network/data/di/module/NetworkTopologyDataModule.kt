@@ -10,14 +10,16 @@ import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
 import com.solvalia.android.stdlib.util.event.EventBus
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @[JvmInstallIn(JvmSingletonComponent::class) Module]
 public object NetworkTopologyDataModule {
     /**
-     * This is built with no arguments and no scope, so every injection of TopologyLocalStore gets
-     * its own new TopologyCacheStore.
+     * Singleton: one TopologyCacheStore for the whole app, so everything that writes the cached state and
+     * everything that reads it share the same instance.
      */
     @[Provides]
+    @Singleton
     public fun provideLocalStore(): TopologyLocalStore {
         return TopologyCacheStore()
     }

@@ -8,13 +8,16 @@ import com.solvalia.android.client.selfinstall.domain.repository.SelfInstallRepo
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
 import com.solvalia.android.stdlib.util.event.EventBus
+import javax.inject.Singleton
 
 @JvmInstallIn(JvmSingletonComponent::class)
 object SelfInstallClientDataModule {
 
     /**
-     * Each call builds a new SelfInstallCacheStore, which needs no dependencies.
+     * Singleton: one SelfInstallCacheStore for the whole app, so everything that writes the cached state and
+     * everything that reads it share the same instance.
      */
+    @Singleton
     fun provideLocalStore(): SelfInstallLocalStore {
         return SelfInstallCacheStore()
     }

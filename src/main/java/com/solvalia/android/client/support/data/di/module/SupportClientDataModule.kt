@@ -8,10 +8,12 @@ import com.solvalia.android.client.support.domain.repository.SupportRepository
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
 import com.solvalia.android.stdlib.util.event.EventBus
+import javax.inject.Singleton
 
 @JvmInstallIn(JvmSingletonComponent::class)
 object SupportClientDataModule {
 
+    @Singleton
     fun provideLocalStore(): SupportLocalStore = SupportCacheStore()
 
     /**
