@@ -3,8 +3,6 @@ package com.solvalia.android.start
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -63,12 +61,7 @@ object Stands {
 
   /** A browser app on the phone, so that the sign-in SDK finds one to open its page in. */
   private fun installBrowser(context: Context) {
-    val browse = Intent(Intent.ACTION_VIEW, Uri.parse("https://127.0.0.1/")).addCategory(Intent.CATEGORY_BROWSABLE)
-    val info = ResolveInfo().apply {
-      activityInfo = ActivityInfo().apply { packageName = "org.browser"; name = "org.browser.Browser" }
-    }
-    shadowOf(context.packageManager).addResolveInfoForIntent(browse, info)
-    // The sign-in SDK looks for a browser with its own web address: any http(s) page resolves to it.
+    // Any http(s) page resolves to it, the sign-in SDK's own web address included.
     val browser = android.content.ComponentName("org.browser", "org.browser.Browser")
     shadowOf(context.packageManager).addActivityIfNotPresent(browser)
     shadowOf(context.packageManager).addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
@@ -143,9 +136,10 @@ object Stands {
     started += Robolectric.buildActivity(type, intent).setup()
   }
 
-  private fun pause(controller: ActivityController<out Activity>) = controller.apply {
-    if (ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(get()) == Stage.RESUMED) pause()
-  }
+  private fun resumed(controller: ActivityController<out Activity>) =
+    ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(controller.get()) == Stage.RESUMED
+
+  private fun pause(controller: ActivityController<out Activity>) = controller.apply { if (resumed(this)) pause() }
 
   /** The activity the app was launched with, at the bottom of the screens' stack. */
   fun launched(controller: ActivityController<out Activity>) {
@@ -159,9 +153,7 @@ object Stands {
     if (finished.isEmpty()) return
     // As on the phone, the activity below resumes before the finished ones are stopped and destroyed.
     finished.forEach { started.remove(it); pause(it) }
-    started.lastOrNull()?.takeIf {
-      ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(it.get()) != Stage.RESUMED
-    }?.resume()
+    started.lastOrNull()?.takeIf { !resumed(it) }?.resume()
     finished.forEach { runCatching { it.stop().destroy() } }
   }
 
