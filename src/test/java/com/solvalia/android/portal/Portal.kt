@@ -20,8 +20,6 @@ import com.solvalia.android.stdlib.network.core.auth.AuthHeaderData
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.util.LocaleManager
 import java.net.BindException
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 import java.security.MessageDigest
 import java.util.Base64
@@ -64,10 +62,7 @@ object Portal {
       "scope" to config.scope, "code_challenge" to challenge, "code_challenge_method" to "S256",
       "state" to "s", "login_hint" to email)
       .entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }
-    val page = URL("${account.authorizeUrl}?$query").openConnection() as HttpURLConnection
-    page.instanceFollowRedirects = false
-    val code = Regex("[?&]code=([^&]+)").find(page.getHeaderField("Location"))!!.groupValues[1]
-    page.disconnect()
+    val code = Regex("[?&]code=([^&]+)").find(Stands.follow("${account.authorizeUrl}?$query")!!)!!.groupValues[1]
     AuthenticationAPIClient(account).token(java.net.URLDecoder.decode(code, "UTF-8"), verifier, redirect).execute().accessToken
   }
 

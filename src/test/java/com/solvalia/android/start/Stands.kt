@@ -94,7 +94,8 @@ object Stands {
     }
   }
 
-  private fun follow(url: String): String? {
+  /** The Location that [url] answers with, over the browser's trust (the JVM's default SSL context may predate the stand-ins). */
+  fun follow(url: String): String? {
     val connection = URL(url).openConnection() as HttpURLConnection
     connection.instanceFollowRedirects = false
     (connection as? HttpsURLConnection)?.sslSocketFactory = browserTrust.socketFactory
