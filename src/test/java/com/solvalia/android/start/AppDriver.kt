@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
@@ -16,22 +17,37 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.awaitCancellation
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
+@OptIn(InternalComposeUiApi::class)
+private object NoEndlessAnimations : InfiniteAnimationPolicy {
+  override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+}
+
 /**
  * The user's hands and eyes on the running app (Robolectric): launches it, reads the texts of the top
  * window (views and Compose semantics), taps, types, goes back, saves screenshots. Used by the start
  * command (AppSession) and by the tests.
  */
+@OptIn(InternalComposeUiApi::class)
 object AppDriver {
   /** Starts the stand-ins and launches the launcher activity through the Application, as the phone does. */
   fun launch() {
     Stands.startAll()
+    // Robolectric runs a frame as soon as one is asked for, so a loop that asks for one each frame (a
+    // Compose popup's position polling, an endless progress animation) would never let the looper idle:
+    // as in Compose's own test host, endless animations wait, the others run.
+    WindowRecomposerPolicy.setFactory { root -> root.createLifecycleAwareWindowRecomposer(NoEndlessAnimations) }
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
       ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName)
@@ -40,6 +56,17 @@ object AppDriver {
     Stands.launched(Robolectric.buildActivity(launcher, launch).setup())
     // The splash stays while the app states are awaited (up to the start-up and remote-config timeouts).
     settleUntil(90_000) { items().isNotEmpty() }
+    settle(1000)
+  }
+
+  /** Launches and signs in through the sign-in stand-in's browser step; returns once the logged-in shell's bottom bar shows. */
+  fun launchSignedIn() {
+    launch()
+    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    check(tap(context.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label))) { "No sign-in on ${texts()}" }
+    settleUntil(60_000) { texts().let { "Account" in it || "Not now" in it } }
+    // The seeded user has no password yet: Home first offers to set one (job 18).
+    if (tap("Not now")) settleUntil(10_000) { "Account" in texts() }
     settle(1000)
   }
 
@@ -68,14 +95,24 @@ object AppDriver {
 
   private fun items(): List<Item> {
     val out = mutableListOf<Item>()
-    windows().lastOrNull()?.let { collect(it, out) }
+    seenWindows().forEach { collect(it, out) }
     return out
+  }
+
+  /** The top window, and under a popup (a sub-window such as a tooltip) the windows it floats over; top first. */
+  private fun seenWindows(): List<View> {
+    val shown = windows().reversed()
+    val below = shown.indexOfFirst {
+      (it.layoutParams as? WindowManager.LayoutParams)?.type !in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW
+    }
+    return if (below < 0) shown else shown.take(below + 1)
   }
 
   private fun collect(view: View, out: MutableList<Item>) {
     if (!view.isShown) return
     when {
-      view is ViewRootForTest -> collectCompose(view.semanticsOwner.rootSemanticsNode, out)
+      // A compose view has no semantics before its first frame.
+      view is ViewRootForTest -> runCatching { view.semanticsOwner.rootSemanticsNode }.getOrNull()?.let { collectCompose(it, out) }
       view is EditText -> out += Item(
         "[field] ${view.hint ?: ""}: ${view.text}", true) { view.requestFocus() }
       view is TextView && !view.text.isNullOrBlank() -> out += Item(view.text.toString(), false) {

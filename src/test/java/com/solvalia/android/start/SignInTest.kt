@@ -30,6 +30,14 @@ class SignInTest {
   }
 
   @Test
+  fun signInReachesTheLoggedInShell() {
+    AppDriver.launchSignedIn()
+    assertEquals(R.id.nav_graph_logged_in, navController().graph.id)
+    val texts = AppDriver.texts()
+    assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Network", "Account", "Help")))
+  }
+
+  @Test
   fun closedSignInPageReturnsToTheLandingScreen() {
     Stands.closeSignInPage = true
     AppDriver.launch()

@@ -10,6 +10,7 @@ import androidx.test.runner.lifecycle.Stage
 import com.solvalia.android.stubs.PortalStub
 import com.solvalia.android.stubs.SpeedTestStub
 import android.preference.PreferenceManager
+import android.view.View
 import java.io.FileInputStream
 import java.net.HttpURLConnection
 import java.security.KeyStore
@@ -79,7 +80,7 @@ object Stands {
   fun handleStartedActivities() {
     val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
     while (true) {
-      val intent = app.nextStartedActivity ?: return closeFinished()
+      val intent = app.nextStartedActivity ?: return closeFinished().also { started.forEach(::shown) }
       val page = intent.data
       if (intent.action == Intent.ACTION_VIEW && page != null && page.path?.contains("/auth0/") == true) {
         if (closeSignInPage) {
@@ -135,6 +136,22 @@ object Stands {
     }
     started.lastOrNull { !it.get().isFinishing }?.let { pause(it) }
     started += Robolectric.buildActivity(type, intent).setup()
+  }
+
+  /**
+   * As the phone's window manager does for a shown activity, its views learn that their window is visible
+   * (Robolectric leaves every window GONE, so a drawable that starts once visible, as the Lottie splash
+   * does, never would). The host still draws nothing. Done once the window has been laid out.
+   */
+  private fun shown(controller: ActivityController<out Activity>) = controller.apply {
+    val decor = get().window.decorView
+    val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(decor) ?: return@apply
+    val windowVisibility = attachInfo.javaClass.getDeclaredField("mWindowVisibility").apply { isAccessible = true }
+    if (windowVisibility.getInt(attachInfo) == View.VISIBLE) return@apply
+    windowVisibility.setInt(attachInfo, View.VISIBLE)
+    decor.dispatchWindowVisibilityChanged(View.VISIBLE)
+    View::class.java.getDeclaredMethod("dispatchVisibilityAggregated", Boolean::class.java)
+      .apply { isAccessible = true }.invoke(decor, true)
   }
 
   private fun resumed(controller: ActivityController<out Activity>) =
