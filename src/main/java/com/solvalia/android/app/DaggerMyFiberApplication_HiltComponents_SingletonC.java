@@ -2027,11 +2027,25 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<AppMetadataLocalStore> appMetadataLocalStoreProvider;
 
+    private Provider<AddressSettingsRepository> addressSettingsRepositoryProvider;
+
     private Provider<NetworkSettingsLegacyStore> networkSettingsLegacyStoreProvider;
 
     private Provider<MyFiberCache> myFiberCacheProvider;
 
+    private Provider<DnsSettingsRepository> dnsSettingsRepositoryProvider;
+
+    private Provider<PortSettingsRepository> portSettingsRepositoryProvider;
+
+    private Provider<RouterSettingsRepository> routerSettingsRepositoryProvider;
+
+    private Provider<WifiSettingsRepository> wifiSettingsRepositoryProvider;
+
     private Provider<TopologyLocalStore> topologyLocalStoreProvider;
+
+    private Provider<NetworkHealthRepository> networkHealthRepositoryProvider;
+
+    private Provider<NetworkOverviewRepository> networkOverviewRepositoryProvider;
 
     private Provider<StreamRouterTopologyUseCase> streamRouterTopologyUseCaseProvider;
 
@@ -2611,252 +2625,259 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.commsPreferencesLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<CommsPreferencesLocalStore>(singletonCImpl, 53));
       this.streamAppMetadataUseCaseProvider = new SwitchingProvider<StreamAppMetadataUseCase>(singletonCImpl, 54);
       this.appMetadataLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<AppMetadataLocalStore>(singletonCImpl, 55));
-      this.networkSettingsLegacyStoreProvider = new SwitchingProvider<NetworkSettingsLegacyStore>(singletonCImpl, 56);
-      this.myFiberCacheProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberCache>(singletonCImpl, 57));
-      this.topologyLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<TopologyLocalStore>(singletonCImpl, 58));
-      this.streamRouterTopologyUseCaseProvider = new SwitchingProvider<StreamRouterTopologyUseCase>(singletonCImpl, 59);
-      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 60));
-      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 61));
-      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 62));
-      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 63));
-      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 64));
-      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 65));
-      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 66));
-      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 67));
-      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 68));
-      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 69));
-      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 70));
-      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 71));
-      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 72));
-      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 73));
-      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 74));
-      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 75));
-      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 76));
-      this.sessionIdProviderProvider = DoubleCheck.provider(new SwitchingProvider<SessionIdProvider>(singletonCImpl, 77));
-      this.getSetPasswordUrlUseCaseProvider = new SwitchingProvider<GetSetPasswordUrlUseCase>(singletonCImpl, 78);
-      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 79));
-      this.oTPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OTPRepository>(singletonCImpl, 80));
-      this.auth0OTPStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0OTPStore>(singletonCImpl, 81));
-      this.suspendingProviderOfAuthenticationAPIClientProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 82));
-      this.tracePerformanceUseCaseProvider = new SwitchingProvider<TracePerformanceUseCase>(singletonCImpl, 83);
-      this.clearCredentialsUseCaseProvider = new SwitchingProvider<ClearCredentialsUseCase>(singletonCImpl, 84);
-      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 85));
-      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 86));
-      this.chatLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<ChatLocalStore>(singletonCImpl, 87));
-      this.fetchCommsPreferencesUseCaseProvider = new SwitchingProvider<FetchCommsPreferencesUseCase>(singletonCImpl, 88);
-      this.updateCommsPreferencesUseCaseProvider = new SwitchingProvider<UpdateCommsPreferencesUseCase>(singletonCImpl, 89);
-      this.awaitAccountPreloadDataUseCaseProvider = new SwitchingProvider<AwaitAccountPreloadDataUseCase>(singletonCImpl, 90);
-      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 91);
-      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 92));
-      this.myFiberMobileAnalyticsServiceProvider = new SwitchingProvider<MyFiberMobileAnalyticsService>(singletonCImpl, 93);
-      this.fetchExtendersTopologyUseCaseProvider = new SwitchingProvider<FetchExtendersTopologyUseCase>(singletonCImpl, 94);
-      this.snackbarUtilProvider = new SwitchingProvider<SnackbarUtil>(singletonCImpl, 95);
-      this.updateDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateDeviceNicknameUseCase>(singletonCImpl, 96);
-      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 97);
-      this.deviceRestartObserverProvider = new SwitchingProvider<DeviceRestartObserver>(singletonCImpl, 98);
-      this.internetDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel>(singletonCImpl, 99);
-      this.executorServiceProvider = new SwitchingProvider<ExecutorService>(singletonCImpl, 100);
-      this.takeoverManagerProvider = new SwitchingProvider<TakeoverManager>(singletonCImpl, 101);
-      this.updatePushUserRegistrationUseCaseProvider = new SwitchingProvider<UpdatePushUserRegistrationUseCase>(singletonCImpl, 102);
-      this.streamPasswordSetupEligibilityUseCaseProvider = new SwitchingProvider<StreamPasswordSetupEligibilityUseCase>(singletonCImpl, 103);
-      this.deepLinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkManager>(singletonCImpl, 104));
-      this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 105);
-      this.coroutineDispatcherProvider = new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 106);
-      this.virtualChatManagerProvider = new SwitchingProvider<VirtualChatManager>(singletonCImpl, 107);
-      this.intentUtilProvider = new SwitchingProvider<IntentUtil>(singletonCImpl, 108);
-      this.portalApiEventManager2Provider = new SwitchingProvider<PortalApiEventManager>(singletonCImpl, 109);
-      this.portalApiEventManagerProvider = new SwitchingProvider<com.solvalia.android.netgrpc.api.PortalApiEventManager>(singletonCImpl, 110);
-      this.portalApiDataMediatorProvider = new SwitchingProvider<PortalApiDataMediator>(singletonCImpl, 111);
-      this.fetchAdvPortsInfoUseCaseProvider = new SwitchingProvider<FetchAdvPortsInfoUseCase>(singletonCImpl, 112);
-      this.fetchAdvDnsInfoUseCaseProvider = new SwitchingProvider<FetchAdvDnsInfoUseCase>(singletonCImpl, 113);
-      this.fetchAdvAddressInfoUseCaseProvider = new SwitchingProvider<FetchAdvAddressInfoUseCase>(singletonCImpl, 114);
-      this.fetchUserDevicesTopologyUseCaseProvider = new SwitchingProvider<FetchUserDevicesTopologyUseCase>(singletonCImpl, 115);
-      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 116));
-      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 117));
-      this.fetchNetworkHealthUseCaseProvider = new SwitchingProvider<FetchNetworkHealthUseCase>(singletonCImpl, 118);
-      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 119));
-      this.supportLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SupportLocalStore>(singletonCImpl, 120));
-      this.streamSplashStateUseCaseProvider = new SwitchingProvider<StreamSplashStateUseCase>(singletonCImpl, 121);
-      this.splashLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SplashLocalStore>(singletonCImpl, 122));
-      this.updateSplashStateUseCaseProvider = new SwitchingProvider<UpdateSplashStateUseCase>(singletonCImpl, 123);
-      this.scrollToTopEventEmitterProvider = new SwitchingProvider<ScrollToTopEventEmitter>(singletonCImpl, 124);
-      this.streamIncomingAgentMessageUseCaseProvider = new SwitchingProvider<StreamIncomingAgentMessageUseCase>(singletonCImpl, 125);
-      this.fetchVideoSupportCallPageUseCaseProvider = new SwitchingProvider<FetchVideoSupportCallPageUseCase>(singletonCImpl, 126);
-      this.fetchSubmitVideoSupportCallUseCaseProvider = new SwitchingProvider<FetchSubmitVideoSupportCallUseCase>(singletonCImpl, 127);
-      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 128);
-      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 129);
-      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 130);
-      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 131);
-      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 132);
-      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 133);
-      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 134);
-      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 135);
-      this.planChangeManagerProvider = new SwitchingProvider<PlanChangeManager>(singletonCImpl, 136);
-      this.userSelectionsManagerProvider = new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 137);
-      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 138);
-      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 139);
-      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 140);
-      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 141);
-      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 142);
-      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 143);
-      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 144);
-      this.cancellationLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<CancellationLocalStore>(singletonCImpl, 145));
-      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 146);
-      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 147);
-      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 148);
-      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 149);
-      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 150);
-      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 151);
-      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 152);
-      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 153);
-      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 154);
-      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 155);
-      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 156);
-      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 157);
-      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 158);
-      this.extendersTopologyPollerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendersTopologyPoller>(singletonCImpl, 159));
-      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 160);
-      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 161);
-      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 162);
-      this.streamExtenderInfoUseCaseProvider = new SwitchingProvider<StreamExtenderInfoUseCase>(singletonCImpl, 163);
-      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 164);
-      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 165);
-      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 166);
-      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 167);
-      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 168);
-      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 169);
-      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 170);
-      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 171);
-      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 172);
-      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 173);
-      this.portConfigsModelConverterProvider = new SwitchingProvider<PortConfigsModelConverter>(singletonCImpl, 174);
-      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 175);
-      this.portForwardRuleModelConverterProvider = new SwitchingProvider<PortForwardRuleModelConverter>(singletonCImpl, 176);
-      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 177);
-      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 178);
-      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 179);
-      this.deviceRetirementLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRetirementLocalStore>(singletonCImpl, 180));
-      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 181);
-      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 182);
-      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 183);
-      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 184);
-      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 185));
-      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 186);
-      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 187);
-      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 188);
-      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 189);
-      this.selfInstallLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SelfInstallLocalStore>(singletonCImpl, 190));
-      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 191);
-      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 192);
-      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 193);
-      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 194);
-      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 195);
-      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 196);
-      this.broadbandLabelsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<BroadbandLabelsLocalStore>(singletonCImpl, 197));
-      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 198);
-      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 199);
-      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 200);
-      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 201);
-      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 202);
-      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 203);
-      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 204);
-      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 205);
-      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 206);
-      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 207);
-      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 208);
-      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 209));
-      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 210));
-      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 211));
-      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 212));
-      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 213));
-      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 214));
-      this.requestManagerProvider = DoubleCheck.provider(new SwitchingProvider<RequestManager>(singletonCImpl, 215));
-      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 216);
-      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 217);
-      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 218);
-      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 219);
-      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 220);
-      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 221);
-      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 222);
-      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 223);
-      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 224);
-      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
-      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
-      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
-      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
-      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
-      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
-      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
-      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
-      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
-      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
-      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
-      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
-      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
-      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
-      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
-      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
-      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
-      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
-      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
-      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
-      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
-      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
-      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
-      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
-      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
-      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
-      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
-      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
-      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
-      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
-      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
-      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
-      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
-      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
-      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
-      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 260);
-      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 261);
-      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 262);
-      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 263);
-      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 264);
-      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 265);
-      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 266);
-      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 267);
-      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 268);
-      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 269);
-      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 270);
-      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 271);
-      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 272);
-      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 273);
-      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 274);
-      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 275);
-      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 276);
-      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 277);
-      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 278);
-      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 279);
-      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 280);
-      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 281);
-      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 282);
-      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 283);
-      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 284);
-      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 285);
-      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 286);
-      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 287);
-      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 288);
-      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 289);
-      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 290);
-      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 291);
-      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 292);
-      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 293);
-      this.viewModel79Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 294);
-      this.viewModel80Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 295);
-      this.viewModel81Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 296);
-      this.viewModel82Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 297);
-      this.viewModel83Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 298);
-      this.viewModel84Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 299);
-      this.deepLinkHandlerProvider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 300);
-      this.deepLinkHandler2Provider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 301);
+      this.addressSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AddressSettingsRepository>(singletonCImpl, 56));
+      this.networkSettingsLegacyStoreProvider = new SwitchingProvider<NetworkSettingsLegacyStore>(singletonCImpl, 57);
+      this.myFiberCacheProvider = DoubleCheck.provider(new SwitchingProvider<MyFiberCache>(singletonCImpl, 58));
+      this.dnsSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DnsSettingsRepository>(singletonCImpl, 59));
+      this.portSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PortSettingsRepository>(singletonCImpl, 60));
+      this.routerSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RouterSettingsRepository>(singletonCImpl, 61));
+      this.wifiSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<WifiSettingsRepository>(singletonCImpl, 62));
+      this.topologyLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<TopologyLocalStore>(singletonCImpl, 63));
+      this.networkHealthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NetworkHealthRepository>(singletonCImpl, 64));
+      this.networkOverviewRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewRepository>(singletonCImpl, 65));
+      this.streamRouterTopologyUseCaseProvider = new SwitchingProvider<StreamRouterTopologyUseCase>(singletonCImpl, 66);
+      this.streamLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamLegacyNotificationsUseCase>(singletonCImpl, 67));
+      this.notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepository>(singletonCImpl, 68));
+      this.notificationsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsLocalStore>(singletonCImpl, 69));
+      this.notificationsRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRemoteStore>(singletonCImpl, 70));
+      this.deleteLegacyNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLegacyNotificationsUseCase>(singletonCImpl, 71));
+      this.streamNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamNotificationsUseCase>(singletonCImpl, 72));
+      this.deleteNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsUseCase>(singletonCImpl, 73));
+      this.streamPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeEligibilityUseCase>(singletonCImpl, 74));
+      this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PlanRepository>(singletonCImpl, 75));
+      this.planLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanLocalStore>(singletonCImpl, 76));
+      this.planRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<PlanRemoteStore>(singletonCImpl, 77));
+      this.deletePlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeEligibilityUseCase>(singletonCImpl, 78));
+      this.streamPlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanChangeNextStepUseCase>(singletonCImpl, 79));
+      this.deletePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<DeletePlanChangeNextStepUseCase>(singletonCImpl, 80));
+      this.savePlanChangeNextStepUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanChangeNextStepUseCase>(singletonCImpl, 81));
+      this.streamPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<StreamPlanDetailsUseCase>(singletonCImpl, 82));
+      this.savePlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SavePlanDetailsUseCase>(singletonCImpl, 83));
+      this.sessionIdProviderProvider = DoubleCheck.provider(new SwitchingProvider<SessionIdProvider>(singletonCImpl, 84));
+      this.getSetPasswordUrlUseCaseProvider = new SwitchingProvider<GetSetPasswordUrlUseCase>(singletonCImpl, 85);
+      this.suspendingProviderOfSignInSecurityConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 86));
+      this.oTPRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OTPRepository>(singletonCImpl, 87));
+      this.auth0OTPStoreProvider = DoubleCheck.provider(new SwitchingProvider<Auth0OTPStore>(singletonCImpl, 88));
+      this.suspendingProviderOfAuthenticationAPIClientProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 89));
+      this.tracePerformanceUseCaseProvider = new SwitchingProvider<TracePerformanceUseCase>(singletonCImpl, 90);
+      this.clearCredentialsUseCaseProvider = new SwitchingProvider<ClearCredentialsUseCase>(singletonCImpl, 91);
+      this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 92));
+      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 93));
+      this.chatLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<ChatLocalStore>(singletonCImpl, 94));
+      this.fetchCommsPreferencesUseCaseProvider = new SwitchingProvider<FetchCommsPreferencesUseCase>(singletonCImpl, 95);
+      this.updateCommsPreferencesUseCaseProvider = new SwitchingProvider<UpdateCommsPreferencesUseCase>(singletonCImpl, 96);
+      this.awaitAccountPreloadDataUseCaseProvider = new SwitchingProvider<AwaitAccountPreloadDataUseCase>(singletonCImpl, 97);
+      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 98);
+      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 99));
+      this.myFiberMobileAnalyticsServiceProvider = new SwitchingProvider<MyFiberMobileAnalyticsService>(singletonCImpl, 100);
+      this.fetchExtendersTopologyUseCaseProvider = new SwitchingProvider<FetchExtendersTopologyUseCase>(singletonCImpl, 101);
+      this.snackbarUtilProvider = new SwitchingProvider<SnackbarUtil>(singletonCImpl, 102);
+      this.updateDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateDeviceNicknameUseCase>(singletonCImpl, 103);
+      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 104);
+      this.deviceRestartObserverProvider = new SwitchingProvider<DeviceRestartObserver>(singletonCImpl, 105);
+      this.internetDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel>(singletonCImpl, 106);
+      this.executorServiceProvider = new SwitchingProvider<ExecutorService>(singletonCImpl, 107);
+      this.takeoverManagerProvider = new SwitchingProvider<TakeoverManager>(singletonCImpl, 108);
+      this.updatePushUserRegistrationUseCaseProvider = new SwitchingProvider<UpdatePushUserRegistrationUseCase>(singletonCImpl, 109);
+      this.streamPasswordSetupEligibilityUseCaseProvider = new SwitchingProvider<StreamPasswordSetupEligibilityUseCase>(singletonCImpl, 110);
+      this.deepLinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkManager>(singletonCImpl, 111));
+      this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 112);
+      this.coroutineDispatcherProvider = new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 113);
+      this.virtualChatManagerProvider = new SwitchingProvider<VirtualChatManager>(singletonCImpl, 114);
+      this.intentUtilProvider = new SwitchingProvider<IntentUtil>(singletonCImpl, 115);
+      this.portalApiEventManager2Provider = new SwitchingProvider<PortalApiEventManager>(singletonCImpl, 116);
+      this.portalApiEventManagerProvider = new SwitchingProvider<com.solvalia.android.netgrpc.api.PortalApiEventManager>(singletonCImpl, 117);
+      this.portalApiDataMediatorProvider = new SwitchingProvider<PortalApiDataMediator>(singletonCImpl, 118);
+      this.fetchAdvPortsInfoUseCaseProvider = new SwitchingProvider<FetchAdvPortsInfoUseCase>(singletonCImpl, 119);
+      this.fetchAdvDnsInfoUseCaseProvider = new SwitchingProvider<FetchAdvDnsInfoUseCase>(singletonCImpl, 120);
+      this.fetchAdvAddressInfoUseCaseProvider = new SwitchingProvider<FetchAdvAddressInfoUseCase>(singletonCImpl, 121);
+      this.fetchUserDevicesTopologyUseCaseProvider = new SwitchingProvider<FetchUserDevicesTopologyUseCase>(singletonCImpl, 122);
+      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 123));
+      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 124));
+      this.fetchNetworkHealthUseCaseProvider = new SwitchingProvider<FetchNetworkHealthUseCase>(singletonCImpl, 125);
+      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 126));
+      this.supportLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SupportLocalStore>(singletonCImpl, 127));
+      this.streamSplashStateUseCaseProvider = new SwitchingProvider<StreamSplashStateUseCase>(singletonCImpl, 128);
+      this.splashLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SplashLocalStore>(singletonCImpl, 129));
+      this.updateSplashStateUseCaseProvider = new SwitchingProvider<UpdateSplashStateUseCase>(singletonCImpl, 130);
+      this.scrollToTopEventEmitterProvider = new SwitchingProvider<ScrollToTopEventEmitter>(singletonCImpl, 131);
+      this.streamIncomingAgentMessageUseCaseProvider = new SwitchingProvider<StreamIncomingAgentMessageUseCase>(singletonCImpl, 132);
+      this.fetchVideoSupportCallPageUseCaseProvider = new SwitchingProvider<FetchVideoSupportCallPageUseCase>(singletonCImpl, 133);
+      this.fetchSubmitVideoSupportCallUseCaseProvider = new SwitchingProvider<FetchSubmitVideoSupportCallUseCase>(singletonCImpl, 134);
+      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 135);
+      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 136);
+      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 137);
+      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 138);
+      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 139);
+      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 140);
+      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 141);
+      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 142);
+      this.planChangeManagerProvider = new SwitchingProvider<PlanChangeManager>(singletonCImpl, 143);
+      this.userSelectionsManagerProvider = new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 144);
+      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 145);
+      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 146);
+      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 147);
+      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 148);
+      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 149);
+      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 150);
+      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 151);
+      this.cancellationLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<CancellationLocalStore>(singletonCImpl, 152));
+      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 153);
+      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 154);
+      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 155);
+      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 156);
+      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 157);
+      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 158);
+      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 159);
+      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 160);
+      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 161);
+      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 162);
+      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 163);
+      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 164);
+      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 165);
+      this.extendersTopologyPollerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendersTopologyPoller>(singletonCImpl, 166));
+      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 167);
+      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 168);
+      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 169);
+      this.streamExtenderInfoUseCaseProvider = new SwitchingProvider<StreamExtenderInfoUseCase>(singletonCImpl, 170);
+      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 171);
+      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 172);
+      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 173);
+      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 174);
+      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 175);
+      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 176);
+      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 177);
+      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 178);
+      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 179);
+      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 180);
+      this.portConfigsModelConverterProvider = new SwitchingProvider<PortConfigsModelConverter>(singletonCImpl, 181);
+      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 182);
+      this.portForwardRuleModelConverterProvider = new SwitchingProvider<PortForwardRuleModelConverter>(singletonCImpl, 183);
+      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 184);
+      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 185);
+      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 186);
+      this.deviceRetirementLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRetirementLocalStore>(singletonCImpl, 187));
+      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 188);
+      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 189);
+      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 190);
+      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 191);
+      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 192));
+      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 193);
+      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 194);
+      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 195);
+      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 196);
+      this.selfInstallLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SelfInstallLocalStore>(singletonCImpl, 197));
+      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 198);
+      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 199);
+      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 200);
+      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 201);
+      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 202);
+      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 203);
+      this.broadbandLabelsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<BroadbandLabelsLocalStore>(singletonCImpl, 204));
+      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 205);
+      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 206);
+      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 207);
+      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 208);
+      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 209);
+      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 210);
+      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 211);
+      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 212);
+      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 213);
+      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 214);
+      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 215);
+      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 216));
+      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 217));
+      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 218));
+      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 219));
+      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 220));
+      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 221));
+      this.requestManagerProvider = DoubleCheck.provider(new SwitchingProvider<RequestManager>(singletonCImpl, 222));
+      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 223);
+      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 224);
+      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
+      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
+      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
+      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
+      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
+      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
+      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
+      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
+      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
+      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
+      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
+      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
+      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
+      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
+      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
+      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
+      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
+      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
+      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
+      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
+      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
+      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
+      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
+      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
+      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
+      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
+      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
+      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
+      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
+      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
+      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
+      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
+      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
+      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
+      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
+      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 260);
+      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 261);
+      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 262);
+      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 263);
+      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 264);
+      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 265);
+      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 266);
+      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 267);
+      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 268);
+      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 269);
+      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 270);
+      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 271);
+      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 272);
+      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 273);
+      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 274);
+      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 275);
+      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 276);
+      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 277);
+      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 278);
+      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 279);
+      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 280);
+      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 281);
+      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 282);
+      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 283);
+      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 284);
+      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 285);
+      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 286);
+      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 287);
+      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 288);
+      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 289);
+      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 290);
+      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 291);
+      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 292);
+      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 293);
+      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 294);
+      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 295);
+      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 296);
+      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 297);
+      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 298);
+      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 299);
+      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 300);
+      this.viewModel79Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 301);
+      this.viewModel80Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 302);
+      this.viewModel81Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 303);
+      this.viewModel82Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 304);
+      this.viewModel83Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 305);
+      this.viewModel84Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 306);
+      this.deepLinkHandlerProvider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 307);
+      this.deepLinkHandler2Provider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 308);
     }
 
     @Override
@@ -3371,11 +3392,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private StreamAdvAddressInfoUseCase streamAdvAddressInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
-    }
-
-    private AddressSettingsRepository addressSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.addressSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvAddressInfoUseCase((AddressSettingsRepository) singletonCImpl.addressSettingsRepositoryProvider.get());
     }
 
     private AddressSettingsRemoteStore addressSettingsRemoteStore() {
@@ -3395,19 +3412,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DeleteAdvAddressInfoUseCase deleteAdvAddressInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory.provideDeleteAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+      return NetworkSettingsDomainModule_ProvideDeleteAdvAddressInfoUseCaseFactory.provideDeleteAdvAddressInfoUseCase((AddressSettingsRepository) singletonCImpl.addressSettingsRepositoryProvider.get());
     }
 
     private SaveAdvAddressInfoUseCase saveAdvAddressInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvAddressInfoUseCase((AddressSettingsRepository) singletonCImpl.addressSettingsRepositoryProvider.get());
     }
 
     private StreamAdvDnsInfoUseCase streamAdvDnsInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
-    }
-
-    private DnsSettingsRepository dnsSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.dnsSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvDnsInfoUseCase((DnsSettingsRepository) singletonCImpl.dnsSettingsRepositoryProvider.get());
     }
 
     private DnsSettingsRemoteStore dnsSettingsRemoteStore() {
@@ -3415,19 +3428,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DeleteAdvDnsInfoUseCase deleteAdvDnsInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory.provideDeleteAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+      return NetworkSettingsDomainModule_ProvideDeleteAdvDnsInfoUseCaseFactory.provideDeleteAdvDnsInfoUseCase((DnsSettingsRepository) singletonCImpl.dnsSettingsRepositoryProvider.get());
     }
 
     private SaveAdvDnsInfoUseCase saveAdvDnsInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvDnsInfoUseCase((DnsSettingsRepository) singletonCImpl.dnsSettingsRepositoryProvider.get());
     }
 
     private StreamAdvPortsInfoUseCase streamAdvPortsInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
-    }
-
-    private PortSettingsRepository portSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.portSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+      return NetworkSettingsDomainModule.INSTANCE.provideStreamAdvPortsInfoUseCase((PortSettingsRepository) singletonCImpl.portSettingsRepositoryProvider.get());
     }
 
     private PortSettingsRemoteStore portSettingsRemoteStore() {
@@ -3435,19 +3444,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DeleteAdvPortsInfoUseCase deleteAdvPortsInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory.provideDeleteAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+      return NetworkSettingsDomainModule_ProvideDeleteAdvPortsInfoUseCaseFactory.provideDeleteAdvPortsInfoUseCase((PortSettingsRepository) singletonCImpl.portSettingsRepositoryProvider.get());
     }
 
     private SaveAdvPortsInfoUseCase saveAdvPortsInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvPortsInfoUseCase((PortSettingsRepository) singletonCImpl.portSettingsRepositoryProvider.get());
     }
 
     private StreamAdvRouterInfoUseCase streamAdvRouterInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory.provideStreamAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
-    }
-
-    private RouterSettingsRepository routerSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.routerSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+      return NetworkSettingsDomainModule_ProvideStreamAdvRouterInfoUseCaseFactory.provideStreamAdvRouterInfoUseCase((RouterSettingsRepository) singletonCImpl.routerSettingsRepositoryProvider.get());
     }
 
     private RouterSettingsRemoteStore routerSettingsRemoteStore() {
@@ -3455,19 +3460,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DeleteAdvRouterInfoUseCase deleteAdvRouterInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory.provideDeleteAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+      return NetworkSettingsDomainModule_ProvideDeleteAdvRouterInfoUseCaseFactory.provideDeleteAdvRouterInfoUseCase((RouterSettingsRepository) singletonCImpl.routerSettingsRepositoryProvider.get());
     }
 
     private SaveAdvRouterInfoUseCase saveAdvRouterInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvRouterInfoUseCase((RouterSettingsRepository) singletonCImpl.routerSettingsRepositoryProvider.get());
     }
 
     private StreamAdvWifiInfoUseCase streamAdvWifiInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory.provideStreamAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
-    }
-
-    private WifiSettingsRepository wifiSettingsRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.wifiSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+      return NetworkSettingsDomainModule_ProvideStreamAdvWifiInfoUseCaseFactory.provideStreamAdvWifiInfoUseCase((WifiSettingsRepository) singletonCImpl.wifiSettingsRepositoryProvider.get());
     }
 
     private WifiSettingsRemoteStore wifiSettingsRemoteStore() {
@@ -3475,11 +3476,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DeleteAdvWifiInfoUseCase deleteAdvWifiInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory.provideDeleteAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+      return NetworkSettingsDomainModule_ProvideDeleteAdvWifiInfoUseCaseFactory.provideDeleteAdvWifiInfoUseCase((WifiSettingsRepository) singletonCImpl.wifiSettingsRepositoryProvider.get());
     }
 
     private SaveAdvWifiInfoUseCase saveAdvWifiInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveAdvWifiInfoUseCase((WifiSettingsRepository) singletonCImpl.wifiSettingsRepositoryProvider.get());
     }
 
     private StreamExtendersTopologyUseCase streamExtendersTopologyUseCase() {
@@ -3503,11 +3504,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private StreamNetworkHealthUseCase streamNetworkHealthUseCase() {
-      return NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory.provideStreamNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
-    }
-
-    private NetworkHealthRepository networkHealthRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideNetworkHealthRepository(singletonCImpl.networkHealthRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
+      return NetworkSettingsDomainModule_ProvideStreamNetworkHealthUseCaseFactory.provideStreamNetworkHealthUseCase((NetworkHealthRepository) singletonCImpl.networkHealthRepositoryProvider.get());
     }
 
     private NetworkHealthRemoteStore networkHealthRemoteStore() {
@@ -3515,19 +3512,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DeleteNetworkHealthUseCase deleteNetworkHealthUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory.provideDeleteNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+      return NetworkSettingsDomainModule_ProvideDeleteNetworkHealthUseCaseFactory.provideDeleteNetworkHealthUseCase((NetworkHealthRepository) singletonCImpl.networkHealthRepositoryProvider.get());
     }
 
     private SaveNetworkHealthUseCase saveNetworkHealthUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkHealthUseCase((NetworkHealthRepository) singletonCImpl.networkHealthRepositoryProvider.get());
     }
 
     private StreamNetworkOverviewUseCase streamNetworkOverviewUseCase() {
-      return NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory.provideStreamNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
-    }
-
-    private NetworkOverviewRepository networkOverviewRepository() {
-      return NetworkSettingsDataModule.INSTANCE.provideNetworkOverviewRepository(singletonCImpl.networkOverviewRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
+      return NetworkSettingsDomainModule_ProvideStreamNetworkOverviewUseCaseFactory.provideStreamNetworkOverviewUseCase((NetworkOverviewRepository) singletonCImpl.networkOverviewRepositoryProvider.get());
     }
 
     private NetworkOverviewRemoteStore networkOverviewRemoteStore() {
@@ -3535,11 +3528,11 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private DeleteNetworkOverviewUseCase deleteNetworkOverviewUseCase() {
-      return NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory.provideDeleteNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+      return NetworkSettingsDomainModule_ProvideDeleteNetworkOverviewUseCaseFactory.provideDeleteNetworkOverviewUseCase((NetworkOverviewRepository) singletonCImpl.networkOverviewRepositoryProvider.get());
     }
 
     private SaveNetworkOverviewUseCase saveNetworkOverviewUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideSaveNetworkOverviewUseCase((NetworkOverviewRepository) singletonCImpl.networkOverviewRepositoryProvider.get());
     }
 
     private StreamOntTopologyUseCase streamOntTopologyUseCase() {
@@ -3883,7 +3876,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private FetchNetworkOverviewUseCase fetchNetworkOverviewUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideFetchNetworkOverviewUseCase(singletonCImpl.networkOverviewRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchNetworkOverviewUseCase((NetworkOverviewRepository) singletonCImpl.networkOverviewRepositoryProvider.get());
     }
 
     private LegacyViewModel legacyViewModel() {
@@ -4093,23 +4086,23 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private FetchAdvWifiInfoUseCase fetchAdvWifiInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvWifiInfoUseCase(singletonCImpl.wifiSettingsRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvWifiInfoUseCase((WifiSettingsRepository) singletonCImpl.wifiSettingsRepositoryProvider.get());
     }
 
     private FetchAdvPortsInfoUseCase fetchAdvPortsInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvPortsInfoUseCase(singletonCImpl.portSettingsRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvPortsInfoUseCase((PortSettingsRepository) singletonCImpl.portSettingsRepositoryProvider.get());
     }
 
     private FetchAdvDnsInfoUseCase fetchAdvDnsInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFactory.provideFetchAdvDnsInfoUseCase(singletonCImpl.dnsSettingsRepository());
+      return NetworkSettingsDomainModule_ProvideFetchAdvDnsInfoUseCaseFactory.provideFetchAdvDnsInfoUseCase((DnsSettingsRepository) singletonCImpl.dnsSettingsRepositoryProvider.get());
     }
 
     private FetchAdvAddressInfoUseCase fetchAdvAddressInfoUseCase() {
-      return NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory.provideFetchAdvAddressInfoUseCase(singletonCImpl.addressSettingsRepository());
+      return NetworkSettingsDomainModule_ProvideFetchAdvAddressInfoUseCaseFactory.provideFetchAdvAddressInfoUseCase((AddressSettingsRepository) singletonCImpl.addressSettingsRepositoryProvider.get());
     }
 
     private FetchAdvRouterInfoUseCase fetchAdvRouterInfoUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvRouterInfoUseCase(singletonCImpl.routerSettingsRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchAdvRouterInfoUseCase((RouterSettingsRepository) singletonCImpl.routerSettingsRepositoryProvider.get());
     }
 
     private FetchBillingUseCase fetchBillingUseCase() {
@@ -4141,7 +4134,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private FetchNetworkHealthUseCase fetchNetworkHealthUseCase() {
-      return NetworkSettingsDomainModule.INSTANCE.provideFetchNetworkHealthUseCase(singletonCImpl.networkHealthRepository());
+      return NetworkSettingsDomainModule.INSTANCE.provideFetchNetworkHealthUseCase((NetworkHealthRepository) singletonCImpl.networkHealthRepositoryProvider.get());
     }
 
     private UpdateAppointmentUseCase updateAppointmentUseCase() {
@@ -4385,7 +4378,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private UpdateAdvDnsSettingsUseCase updateAdvDnsSettingsUseCase() {
-      return NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory.provideUpdateAdvDnsSettingsUseCase(singletonCImpl.dnsSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+      return NetworkSettingsDomainModule_ProvideUpdateAdvDnsSettingsUseCaseFactory.provideUpdateAdvDnsSettingsUseCase((DnsSettingsRepository) singletonCImpl.dnsSettingsRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
     private UpdateUserDeviceTypeUseCase updateUserDeviceTypeUseCase() {
@@ -4473,7 +4466,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private UpdateAdvAddressSettingsUseCase updateAdvAddressSettingsUseCase() {
-      return NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory.provideUpdateAdvAddressSettingsUseCase(singletonCImpl.addressSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+      return NetworkSettingsDomainModule_ProvideUpdateAdvAddressSettingsUseCaseFactory.provideUpdateAdvAddressSettingsUseCase((AddressSettingsRepository) singletonCImpl.addressSettingsRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
     private NetworkBoxRetirementCardConverter networkBoxRetirementCardConverter() {
@@ -4493,7 +4486,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private UpdateAdvPortForwardUpnpSettingsUseCase updateAdvPortForwardUpnpSettingsUseCase() {
-      return NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory.provideUpdateAdvPortForwardUpnpSettingsUseCase(singletonCImpl.portSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+      return NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardUpnpSettingsUseCaseFactory.provideUpdateAdvPortForwardUpnpSettingsUseCase((PortSettingsRepository) singletonCImpl.portSettingsRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
     private PortForwardRuleModelConverter portForwardRuleModelConverter() {
@@ -4501,7 +4494,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private UpdateAdvPortForwardRuleSettingsUseCase updateAdvPortForwardRuleSettingsUseCase() {
-      return NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory.provideUpdateAdvPortForwardRuleSettingsUseCase(singletonCImpl.portSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+      return NetworkSettingsDomainModule_ProvideUpdateAdvPortForwardRuleSettingsUseCaseFactory.provideUpdateAdvPortForwardRuleSettingsUseCase((PortSettingsRepository) singletonCImpl.portSettingsRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
     private PreactivationNetworkModelConverter preactivationNetworkModelConverter() {
@@ -4545,7 +4538,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private UpdateAdvRouterSettingsUseCase updateAdvRouterSettingsUseCase() {
-      return NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory.provideUpdateAdvRouterSettingsUseCase(singletonCImpl.routerSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+      return NetworkSettingsDomainModule_ProvideUpdateAdvRouterSettingsUseCaseFactory.provideUpdateAdvRouterSettingsUseCase((RouterSettingsRepository) singletonCImpl.routerSettingsRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
     private ResetDeviceUseCase resetDeviceUseCase() {
@@ -4593,7 +4586,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private UpdateAdvWifiSettingsUseCase updateAdvWifiSettingsUseCase() {
-      return NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory.provideUpdateAdvWifiSettingsUseCase(singletonCImpl.wifiSettingsRepository(), singletonCImpl.accountPreloadDataProviderUseCase());
+      return NetworkSettingsDomainModule_ProvideUpdateAdvWifiSettingsUseCaseFactory.provideUpdateAdvWifiSettingsUseCase((WifiSettingsRepository) singletonCImpl.wifiSettingsRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase());
     }
 
     private FetchBroadbandLabelsUseCase fetchBroadbandLabelsUseCase() {
@@ -4936,515 +4929,529 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) singletonCImpl.streamAppMetadataUseCase();
           case 55: // com.solvalia.android.client.appmetadata.data.repository.store.local.AppMetadataLocalStore
           return (T) AppMetadataDataInternalModule_ProvideLocalStore$client_appmetadata_dataFactory.provideLocalStore$client_appmetadata_data();
-          case 56: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
+          case 56: // com.solvalia.android.client.network.domain.repository.AddressSettingsRepository
+          return (T) NetworkSettingsDataModule.INSTANCE.provideAddressSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.addressSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+          case 57: // com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
           return (T) singletonCImpl.networkSettingsLegacyStore();
-          case 57: // com.solvalia.android.base.MyFiberCache
+          case 58: // com.solvalia.android.base.MyFiberCache
           return (T) MyFiberModule_ProvideMyFiberCacheFactory.provideMyFiberCache(singletonCImpl.myFiberModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
-          case 58: // com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore
+          case 59: // com.solvalia.android.client.network.domain.repository.DnsSettingsRepository
+          return (T) NetworkSettingsDataModule.INSTANCE.provideDnsSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.dnsSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+          case 60: // com.solvalia.android.client.network.domain.repository.PortSettingsRepository
+          return (T) NetworkSettingsDataModule.INSTANCE.providePortSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.portSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+          case 61: // com.solvalia.android.client.network.domain.repository.RouterSettingsRepository
+          return (T) NetworkSettingsDataModule.INSTANCE.provideAdvRouterInfoRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.routerSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+          case 62: // com.solvalia.android.client.network.domain.repository.WifiSettingsRepository
+          return (T) NetworkSettingsDataModule.INSTANCE.provideWifiSettingsRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.wifiSettingsRemoteStore(), (Provider) singletonCImpl.networkSettingsLegacyStoreProvider);
+          case 63: // com.solvalia.android.client.network.data.repository.store.local.TopologyLocalStore
           return (T) NetworkTopologyDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 59: // com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase
+          case 64: // com.solvalia.android.client.network.domain.repository.NetworkHealthRepository
+          return (T) NetworkSettingsDataModule.INSTANCE.provideNetworkHealthRepository(singletonCImpl.networkHealthRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
+          case 65: // com.solvalia.android.client.network.domain.repository.NetworkOverviewRepository
+          return (T) NetworkSettingsDataModule.INSTANCE.provideNetworkOverviewRepository(singletonCImpl.networkOverviewRemoteStore(), (EventBus) singletonCImpl.eventBusProvider.get());
+          case 66: // com.solvalia.android.client.network.domain.usecase.StreamRouterTopologyUseCase
           return (T) singletonCImpl.streamRouterTopologyUseCase();
-          case 60: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
+          case 67: // com.solvalia.android.client.notifications.domain.usecase.StreamLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamLegacyNotificationsUseCaseFactory.provideStreamLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 61: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
+          case 68: // com.solvalia.android.client.notifications.domain.repository.NotificationsRepository
           return (T) NotificationsClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (NotificationsLocalStore) singletonCImpl.notificationsLocalStoreProvider.get(), (NotificationsRemoteStore) singletonCImpl.notificationsRemoteStoreProvider.get());
-          case 62: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
+          case 69: // com.solvalia.android.client.notifications.data.repository.store.local.NotificationsLocalStore
           return (T) NotificationsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 63: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
+          case 70: // com.solvalia.android.client.notifications.data.repository.store.remote.NotificationsRemoteStore
           return (T) NotificationsClientRemoteStoreModule_ProvideRemoteStore$client_notifications_dataFactory.provideRemoteStore$client_notifications_data(singletonCImpl.suspendingProviderOfPortalApiNotificationServiceApi());
-          case 64: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
+          case 71: // com.solvalia.android.client.notifications.domain.usecase.DeleteLegacyNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteLegacyNotificationsUseCaseFactory.provideDeleteLegacyNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 65: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
+          case 72: // com.solvalia.android.client.notifications.domain.usecase.StreamNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideStreamNotificationsUseCaseFactory.provideStreamNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 66: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
+          case 73: // com.solvalia.android.client.notifications.domain.usecase.DeleteNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideDeleteNotificationsUseCaseFactory.provideDeleteNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 67: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
+          case 74: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeEligibilityUseCaseFactory.provideStreamPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 68: // com.solvalia.android.client.plan.domain.repository.PlanRepository
+          case 75: // com.solvalia.android.client.plan.domain.repository.PlanRepository
           return (T) PlanClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (PlanLocalStore) singletonCImpl.planLocalStoreProvider.get(), (PlanRemoteStore) singletonCImpl.planRemoteStoreProvider.get());
-          case 69: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
+          case 76: // com.solvalia.android.client.plan.data.repository.store.local.PlanLocalStore
           return (T) PlanClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 70: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
+          case 77: // com.solvalia.android.client.plan.data.repository.store.remote.PlanRemoteStore
           return (T) PlanClientRemoteStoreModule_ProvideRemoteStore$client_plan_dataFactory.provideRemoteStore$client_plan_data(singletonCImpl.suspendingProviderOfPortalApiAccountPlansServiceApi());
-          case 71: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
+          case 78: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeEligibilityUseCaseFactory.provideDeletePlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 72: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
+          case 79: // com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanChangeNextStepUseCaseFactory.provideStreamPlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 73: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
+          case 80: // com.solvalia.android.client.plan.domain.usecase.DeletePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideDeletePlanChangeNextStepUseCaseFactory.provideDeletePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 74: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
+          case 81: // com.solvalia.android.client.plan.domain.usecase.SavePlanChangeNextStepUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanChangeNextStepUseCaseFactory.provideSavePlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 75: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
+          case 82: // com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideStreamPlanDetailsUseCaseFactory.provideStreamPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 76: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
+          case 83: // com.solvalia.android.client.plan.domain.usecase.SavePlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideSavePlanDetailsUseCaseFactory.provideSavePlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 77: // com.solvalia.android.base.SessionIdProvider
+          case 84: // com.solvalia.android.base.SessionIdProvider
           return (T) MyFiberModule_ProvideSessionIdProviderFactory.provideSessionIdProvider(singletonCImpl.myFiberModule);
-          case 78: // com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase
+          case 85: // com.solvalia.android.client.account.domain.usecase.GetSetPasswordUrlUseCase
           return (T) singletonCImpl.getSetPasswordUrlUseCase();
-          case 79: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
+          case 86: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.account.presentation.config.SignInSecurityConfig>
           return (T) EnvironmentModule_ProvideSignInSecurityConfigProviderFactory.provideSignInSecurityConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs(), singletonCImpl.localeManager());
-          case 80: // com.solvalia.android.client.auth.domain.repository.OTPRepository
+          case 87: // com.solvalia.android.client.auth.domain.repository.OTPRepository
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPRepository$app((Auth0OTPStore) singletonCImpl.auth0OTPStoreProvider.get());
-          case 81: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore
+          case 88: // com.solvalia.android.client.auth.platform.data.repository.store.Auth0OTPStore
           return (T) AuthClientPlatformRepositoryModule.INSTANCE.provideAuth0OTPStore$app((SuspendingProvider) singletonCImpl.suspendingProviderOfAuthenticationAPIClientProvider.get(), (SuspendingProvider) singletonCImpl.suspendingProviderOfAuth0ConfigProvider.get());
-          case 82: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.auth0.android.authentication.AuthenticationAPIClient>
+          case 89: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.auth0.android.authentication.AuthenticationAPIClient>
           return (T) AuthClientPlatformRepositoryModule_ProvideAuthenticationAPIClientProviderFactory.provideAuthenticationAPIClientProvider((Auth0AccountProvider) singletonCImpl.auth0AccountProviderProvider.get());
-          case 83: // com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase
+          case 90: // com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase
           return (T) singletonCImpl.tracePerformanceUseCase();
-          case 84: // com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase
+          case 91: // com.solvalia.android.client.auth.domain.usecase.ClearCredentialsUseCase
           return (T) singletonCImpl.clearCredentialsUseCase();
-          case 85: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
+          case 92: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
           return (T) EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory.provideBillingEnvironmentConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 86: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
+          case 93: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
           return (T) EnvironmentModule_ProvideChatConfigProviderFactory.provideChatConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 87: // com.solvalia.android.client.chat.repository.store.local.ChatLocalStore
+          case 94: // com.solvalia.android.client.chat.repository.store.local.ChatLocalStore
           return (T) ChatClientDataModule_ProvideCacheStoreFactory.provideCacheStore();
-          case 88: // com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase
+          case 95: // com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase
           return (T) singletonCImpl.fetchCommsPreferencesUseCase();
-          case 89: // com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
+          case 96: // com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
           return (T) singletonCImpl.updateCommsPreferencesUseCase();
-          case 90: // com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
+          case 97: // com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
           return (T) singletonCImpl.awaitAccountPreloadDataUseCase();
-          case 91: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
+          case 98: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
           return (T) singletonCImpl.commsPreferencesViewModel();
-          case 92: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
+          case 99: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
           return (T) CorePresentationModule_ProvideConfirmationDialogDelegateFactory.provideConfirmationDialogDelegate();
-          case 93: // com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
-          return (T) singletonCImpl.myFiberMobileAnalyticsService();
-          case 94: // com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase
-          return (T) singletonCImpl.fetchExtendersTopologyUseCase();
-          case 95: // com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
-          return (T) singletonCImpl.snackbarUtil();
-          case 96: // com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
-          return (T) singletonCImpl.updateDeviceNicknameUseCase();
-          case 97: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
-          return (T) singletonCImpl.preactivationNetworkViewModel();
-          case 98: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
-          return (T) singletonCImpl.deviceRestartObserver();
-          case 99: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
-          return (T) singletonCImpl.internetDetailsViewModel();
           default: throw new AssertionError(id);
         }
       }
 
       private T get1() {
         switch (id) {
-          case 100: // java.util.concurrent.ExecutorService
+          case 100: // com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
+          return (T) singletonCImpl.myFiberMobileAnalyticsService();
+          case 101: // com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase
+          return (T) singletonCImpl.fetchExtendersTopologyUseCase();
+          case 102: // com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
+          return (T) singletonCImpl.snackbarUtil();
+          case 103: // com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
+          return (T) singletonCImpl.updateDeviceNicknameUseCase();
+          case 104: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
+          return (T) singletonCImpl.preactivationNetworkViewModel();
+          case 105: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
+          return (T) singletonCImpl.deviceRestartObserver();
+          case 106: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
+          return (T) singletonCImpl.internetDetailsViewModel();
+          case 107: // java.util.concurrent.ExecutorService
           return (T) singletonCImpl.executorService();
-          case 101: // com.solvalia.android.home.takeover.TakeoverManager
+          case 108: // com.solvalia.android.home.takeover.TakeoverManager
           return (T) singletonCImpl.takeoverManager();
-          case 102: // com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase
+          case 109: // com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase
           return (T) singletonCImpl.updatePushUserRegistrationUseCase();
-          case 103: // com.solvalia.android.client.account.domain.usecase.StreamPasswordSetupEligibilityUseCase
+          case 110: // com.solvalia.android.client.account.domain.usecase.StreamPasswordSetupEligibilityUseCase
           return (T) singletonCImpl.streamPasswordSetupEligibilityUseCase();
-          case 104: // com.solvalia.android.deeplinks.DeepLinkManager
+          case 111: // com.solvalia.android.deeplinks.DeepLinkManager
           return (T) DeepLinkManager_Factory.newInstance(singletonCImpl.deepLinkHandlerFactory(), singletonCImpl.deepLinkParser(), singletonCImpl.myFiberMobileAnalyticsService());
-          case 105: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
+          case 112: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
           return (T) singletonCImpl.speedTestOptionsUseCase();
-          case 106: // kotlinx.coroutines.CoroutineDispatcher
+          case 113: // kotlinx.coroutines.CoroutineDispatcher
           return (T) singletonCImpl.coroutineDispatcher();
-          case 107: // com.solvalia.android.virtualchat.VirtualChatManager
+          case 114: // com.solvalia.android.virtualchat.VirtualChatManager
           return (T) singletonCImpl.virtualChatManager();
-          case 108: // com.solvalia.android.legacy.shared.util.IntentUtil
+          case 115: // com.solvalia.android.legacy.shared.util.IntentUtil
           return (T) singletonCImpl.intentUtil();
-          case 109: // com.solvalia.android.net.api.PortalApiEventManager
+          case 116: // com.solvalia.android.net.api.PortalApiEventManager
           return (T) singletonCImpl.portalApiEventManager2();
-          case 110: // com.solvalia.android.netgrpc.api.PortalApiEventManager
+          case 117: // com.solvalia.android.netgrpc.api.PortalApiEventManager
           return (T) singletonCImpl.portalApiEventManager();
-          case 111: // com.solvalia.android.net.api.PortalApiDataMediator
+          case 118: // com.solvalia.android.net.api.PortalApiDataMediator
           return (T) singletonCImpl.portalApiDataMediator();
-          case 112: // com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase
+          case 119: // com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase
           return (T) singletonCImpl.fetchAdvPortsInfoUseCase();
-          case 113: // com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase
+          case 120: // com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase
           return (T) singletonCImpl.fetchAdvDnsInfoUseCase();
-          case 114: // com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase
+          case 121: // com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase
           return (T) singletonCImpl.fetchAdvAddressInfoUseCase();
-          case 115: // com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase
+          case 122: // com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase
           return (T) singletonCImpl.fetchUserDevicesTopologyUseCase();
-          case 116: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
+          case 123: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory.provideFetchPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 117: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
+          case 124: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory.provideFetchPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 118: // com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase
+          case 125: // com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase
           return (T) singletonCImpl.fetchNetworkHealthUseCase();
-          case 119: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
+          case 126: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory.provideFetchNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 120: // com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore
+          case 127: // com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore
           return (T) SupportClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 121: // com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase
+          case 128: // com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase
           return (T) singletonCImpl.streamSplashStateUseCase();
-          case 122: // com.solvalia.android.client.splash.data.repository.store.SplashLocalStore
+          case 129: // com.solvalia.android.client.splash.data.repository.store.SplashLocalStore
           return (T) SplashClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 123: // com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase
+          case 130: // com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase
           return (T) singletonCImpl.updateSplashStateUseCase();
-          case 124: // com.solvalia.android.navigation.ui.ScrollToTopEventEmitter
+          case 131: // com.solvalia.android.navigation.ui.ScrollToTopEventEmitter
           return (T) singletonCImpl.scrollToTopEventEmitter();
-          case 125: // com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase
+          case 132: // com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase
           return (T) singletonCImpl.streamIncomingAgentMessageUseCase();
-          case 126: // com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase
+          case 133: // com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase
           return (T) singletonCImpl.fetchVideoSupportCallPageUseCase();
-          case 127: // com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase
+          case 134: // com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase
           return (T) singletonCImpl.fetchSubmitVideoSupportCallUseCase();
-          case 128: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
+          case 135: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
           return (T) singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase();
-          case 129: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
+          case 136: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
           return (T) singletonCImpl.advancedNetworkSettingsModelConverter();
-          case 130: // com.solvalia.android.common.StringResolver
+          case 137: // com.solvalia.android.common.StringResolver
           return (T) singletonCImpl.stringResolver();
-          case 131: // com.solvalia.android.appointments.AppointmentDetailsFactory
+          case 138: // com.solvalia.android.appointments.AppointmentDetailsFactory
           return (T) singletonCImpl.appointmentDetailsFactory();
-          case 132: // com.solvalia.android.appointments.calendar.CalendarModelConverter
+          case 139: // com.solvalia.android.appointments.calendar.CalendarModelConverter
           return (T) singletonCImpl.calendarModelConverter();
-          case 133: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
+          case 140: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
           return (T) singletonCImpl.confirmationDialogModelConverter();
-          case 134: // com.solvalia.android.appointments.NavigationEventBundleFactory
+          case 141: // com.solvalia.android.appointments.NavigationEventBundleFactory
           return (T) singletonCImpl.navigationEventBundleFactory();
-          case 135: // com.solvalia.android.common.LiveDataFactory
+          case 142: // com.solvalia.android.common.LiveDataFactory
           return (T) singletonCImpl.liveDataFactory();
-          case 136: // com.solvalia.android.planchange.PlanChangeManager
+          case 143: // com.solvalia.android.planchange.PlanChangeManager
           return (T) singletonCImpl.planChangeManager();
-          case 137: // com.solvalia.android.planchange.UserSelectionsManager
+          case 144: // com.solvalia.android.planchange.UserSelectionsManager
           return (T) singletonCImpl.userSelectionsManager();
-          case 138: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
+          case 145: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
           return (T) singletonCImpl.appointmentCardModelConverter();
-          case 139: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
+          case 146: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
           return (T) singletonCImpl.appointmentSelectionModelConverter();
-          case 140: // com.solvalia.android.billing.BillingEntityToModelConverter
+          case 147: // com.solvalia.android.billing.BillingEntityToModelConverter
           return (T) singletonCImpl.billingEntityToModelConverter();
-          case 141: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
+          case 148: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
           return (T) singletonCImpl.billingEntityToModelConverterLegacy();
-          case 142: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
+          case 149: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
           return (T) singletonCImpl.updateByorInfoUseCase();
-          case 143: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
+          case 150: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
           return (T) singletonCImpl.cancellationCardModelConverter();
-          case 144: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
+          case 151: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
           return (T) singletonCImpl.fetchCancellationUseCase();
-          case 145: // com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore
+          case 152: // com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore
           return (T) CancellationClientDataModule.INSTANCE.provideLocalStore();
-          case 146: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
+          case 153: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
           return (T) singletonCImpl.deleteServiceCancellationUseCase();
-          case 147: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
+          case 154: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
           return (T) singletonCImpl.rescheduleCancellationUseCase();
-          case 148: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
+          case 155: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
           return (T) singletonCImpl.addressInputFieldValidator();
-          case 149: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
+          case 156: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
           return (T) singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter();
-          case 150: // com.solvalia.android.home.ConnectivityCardModelConverter
+          case 157: // com.solvalia.android.home.ConnectivityCardModelConverter
           return (T) singletonCImpl.connectivityCardModelConverter();
-          case 151: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
+          case 158: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
           return (T) singletonCImpl.updatePrimaryNetworkSettingsUseCase();
-          case 152: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
+          case 159: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
           return (T) singletonCImpl.fetchDeviceEntityUseCase();
-          case 153: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
+          case 160: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
           return (T) singletonCImpl.deviceDetailsModelConverter();
-          case 154: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
+          case 161: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
           return (T) singletonCImpl.removeUserDeviceUseCase();
-          case 155: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
+          case 162: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
           return (T) singletonCImpl.updateUserDeviceNicknameUseCase();
-          case 156: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
+          case 163: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
           return (T) singletonCImpl.deviceManagementDataMediator();
-          case 157: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
+          case 164: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
           return (T) singletonCImpl.updateAdvDnsSettingsUseCase();
-          case 158: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
+          case 165: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
           return (T) singletonCImpl.updateUserDeviceTypeUseCase();
-          case 159: // com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller
+          case 166: // com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller
           return (T) PollerModule_ProvideExtendersTopologyPollerFactory.provideExtendersTopologyPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.portalApiDataMediator());
-          case 160: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
+          case 167: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
           return (T) singletonCImpl.getSelfInstallRemoteConfigUseCase();
-          case 161: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
+          case 168: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
           return (T) singletonCImpl.extendersTopologyToExtenderDetailsModelConverter();
-          case 162: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
+          case 169: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
           return (T) singletonCImpl.deviceRestartRequester3();
-          case 163: // com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
+          case 170: // com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
           return (T) singletonCImpl.streamExtenderInfoUseCase();
-          case 164: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
+          case 171: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
           return (T) singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter();
-          case 165: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
+          case 172: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
           return (T) singletonCImpl.googleNestRouterDetailsModelConverter();
-          case 166: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
+          case 173: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
           return (T) singletonCImpl.updateGuestNetworkSettingsUseCase();
-          case 167: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
+          case 174: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
           return (T) singletonCImpl.streamSupportPageUseCase();
-          case 168: // com.solvalia.android.home.HomeViewModel.DataLoadListener
+          case 175: // com.solvalia.android.home.HomeViewModel.DataLoadListener
           return (T) singletonCImpl.dataLoadListener();
-          case 169: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
+          case 176: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
           return (T) singletonCImpl.manageAppointmentModelConverter();
-          case 170: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
+          case 177: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
           return (T) singletonCImpl.updateAdvAddressSettingsUseCase();
-          case 171: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
+          case 178: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
           return (T) singletonCImpl.networkBoxRetirementCardConverter();
-          case 172: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
+          case 179: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
           return (T) singletonCImpl.noFiberAccountModelConverter();
-          case 173: // com.solvalia.android.notifications.NotificationCardsModelConverter
+          case 180: // com.solvalia.android.notifications.NotificationCardsModelConverter
           return (T) singletonCImpl.notificationCardsModelConverter();
-          case 174: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
+          case 181: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
           return (T) singletonCImpl.portConfigsModelConverter();
-          case 175: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
+          case 182: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
           return (T) singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase();
-          case 176: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
+          case 183: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
           return (T) singletonCImpl.portForwardRuleModelConverter();
-          case 177: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
+          case 184: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
           return (T) singletonCImpl.updateAdvPortForwardRuleSettingsUseCase();
-          case 178: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
+          case 185: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
           return (T) singletonCImpl.preactivationNetworkModelConverter();
-          case 179: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
+          case 186: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
           return (T) singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase();
-          case 180: // com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore
+          case 187: // com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore
           return (T) NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFactory.provideDeviceRetirementLocalStore();
-          case 181: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
+          case 188: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
           return (T) singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase();
-          case 182: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
+          case 189: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
           return (T) singletonCImpl.deviceRetirementWidgetEntityToModelConverter();
-          case 183: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
+          case 190: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
           return (T) singletonCImpl.fetchDeviceRetirementWidgetUseCase();
-          case 184: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
+          case 191: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
           return (T) singletonCImpl.confirmDeviceRetirementUseCase();
-          case 185: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
+          case 192: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
           return (T) PollerModule_ProvideNetworkOverviewPollerFactory.provideNetworkOverviewPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 186: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
+          case 193: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
           return (T) singletonCImpl.toggleBridgeModeRequester();
-          case 187: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
+          case 194: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
           return (T) singletonCImpl.resetDeviceUseCase();
-          case 188: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
+          case 195: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
           return (T) singletonCImpl.runSpeedTestUseCase();
-          case 189: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
+          case 196: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
           return (T) singletonCImpl.selfInstallKitCardModelConverter();
-          case 190: // com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore
+          case 197: // com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore
           return (T) SelfInstallClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 191: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
+          case 198: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
           return (T) singletonCImpl.wizardNavigationController();
-          case 192: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
+          case 199: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
           return (T) singletonCImpl.setUpWifiModelConverter();
-          case 193: // com.solvalia.android.selfinstall.success.SuccessModelConverter
-          return (T) singletonCImpl.successModelConverter();
-          case 194: // com.solvalia.android.home.SupportCardModelConverter
-          return (T) singletonCImpl.supportCardModelConverter();
-          case 195: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
-          return (T) singletonCImpl.updateAdvWifiSettingsUseCase();
-          case 196: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
-          return (T) singletonCImpl.fetchBroadbandLabelsUseCase();
-          case 197: // com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore
-          return (T) BroadbandLabelsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 198: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
-          return (T) singletonCImpl.internetPlansToScreenItemModelsConverter();
-          case 199: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
-          return (T) singletonCImpl.deviceCountOptionsToScreenItemModelsConverter();
           default: throw new AssertionError(id);
         }
       }
 
       private T get2() {
         switch (id) {
-          case 200: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
+          case 200: // com.solvalia.android.selfinstall.success.SuccessModelConverter
+          return (T) singletonCImpl.successModelConverter();
+          case 201: // com.solvalia.android.home.SupportCardModelConverter
+          return (T) singletonCImpl.supportCardModelConverter();
+          case 202: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
+          return (T) singletonCImpl.updateAdvWifiSettingsUseCase();
+          case 203: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
+          return (T) singletonCImpl.fetchBroadbandLabelsUseCase();
+          case 204: // com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore
+          return (T) BroadbandLabelsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 205: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
+          return (T) singletonCImpl.internetPlansToScreenItemModelsConverter();
+          case 206: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
+          return (T) singletonCImpl.deviceCountOptionsToScreenItemModelsConverter();
+          case 207: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
           return (T) singletonCImpl.devicesToScreenItemModelsConverter();
-          case 201: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
+          case 208: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
           return (T) singletonCImpl.incomeConfirmationToModelConverter();
-          case 202: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
+          case 209: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
           return (T) singletonCImpl.orderTypesToScreenItemModelsConverter();
-          case 203: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
+          case 210: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
           return (T) singletonCImpl.pickupToScreenItemModelConverter();
-          case 204: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
+          case 211: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
           return (T) singletonCImpl.reviewChangesToScreenItemModelsConverter();
-          case 205: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
+          case 212: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
           return (T) singletonCImpl.reviewPlanToScreenItemModelsConverter();
-          case 206: // com.solvalia.android.planchange.PlanChangeEventObservable
+          case 213: // com.solvalia.android.planchange.PlanChangeEventObservable
           return (T) singletonCImpl.planChangeEventObservable();
-          case 207: // com.solvalia.android.planchange.RestorableUserSelectionsManager
+          case 214: // com.solvalia.android.planchange.RestorableUserSelectionsManager
           return (T) singletonCImpl.restorableUserSelectionsManager();
-          case 208: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
+          case 215: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
           return (T) singletonCImpl.shippingAddressToScreenItemModelsConverter();
-          case 209: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
+          case 216: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
           return (T) EnvironmentModule_ProvideWebConfigConfigProviderFactory.provideWebConfigConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 210: // com.solvalia.android.net.speedtest.SpeedTestRunner
+          case 217: // com.solvalia.android.net.speedtest.SpeedTestRunner
           return (T) MyFiberModule_ProvideSpeedTestRunnerFactory.provideSpeedTestRunner(singletonCImpl.myFiberModule, (SpeedTesterFactory) singletonCImpl.speedTesterFactoryProvider.get(), singletonCImpl.scheduledExecutorService(), singletonCImpl.speedTestLegacyRemoteStore(), (SpeedTestServerSelector) singletonCImpl.speedTestServerSelectorProvider.get(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
-          case 211: // com.solvalia.android.net.speedtest.SpeedTesterFactory
+          case 218: // com.solvalia.android.net.speedtest.SpeedTesterFactory
           return (T) FactoriesModule_ProvideSpeedTesterFactoryFactory.provideSpeedTesterFactory(singletonCImpl.pingUtil(), (ThreadPoolFactory) singletonCImpl.threadPoolFactoryProvider.get());
-          case 212: // com.solvalia.android.util.StopwatchFactory
+          case 219: // com.solvalia.android.util.StopwatchFactory
           return (T) FactoriesModule_ProvideStopwatchFactoryFactory.provideStopwatchFactory();
-          case 213: // com.solvalia.android.util.ThreadPoolFactory
+          case 220: // com.solvalia.android.util.ThreadPoolFactory
           return (T) FactoriesModule_ProvideThreadPoolFactoryFactory.provideThreadPoolFactory();
-          case 214: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
+          case 221: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
           return (T) MyFiberModule_ProvideSpeedTestServerSelectorFactory.provideSpeedTestServerSelector(singletonCImpl.myFiberModule, singletonCImpl.pingUtil(), singletonCImpl.coroutineDispatcher());
-          case 215: // com.bumptech.glide.RequestManager
+          case 222: // com.bumptech.glide.RequestManager
           return (T) ImageLoaderModule_ProvideRequestManagerFactory.provideRequestManager(singletonCImpl.context());
-          case 216: // contrib:com.solvalia.android.di.NavigationActivityModule.providesNavigationActivityViewModel
+          case 223: // contrib:com.solvalia.android.di.NavigationActivityModule.providesNavigationActivityViewModel
           return (T) NavigationActivityModule_ProvidesNavigationActivityViewModelFactory.providesNavigationActivityViewModel(singletonCImpl.navigationActivityModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.executorService(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.takeoverManager(), singletonCImpl.updatePushUserRegistrationUseCase(), singletonCImpl.clearCredentialsUseCase(), singletonCImpl.streamPasswordSetupEligibilityUseCase(), (DeepLinkManager) singletonCImpl.deepLinkManagerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.virtualChatManager(), singletonCImpl.portalApiEventManager2(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamSplashStateUseCase(), singletonCImpl.updateSplashStateUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.scrollToTopEventEmitter(), singletonCImpl.streamIncomingAgentMessageUseCase());
-          case 217: // contrib:com.solvalia.android.di.VideoSupportViewModelModule.provideVideoSupportViewModel
+          case 224: // contrib:com.solvalia.android.di.VideoSupportViewModelModule.provideVideoSupportViewModel
           return (T) VideoSupportViewModelModule_ProvideVideoSupportViewModelFactory.provideVideoSupportViewModel(singletonCImpl.videoSupportViewModelModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchVideoSupportCallPageUseCase(), singletonCImpl.fetchSubmitVideoSupportCallUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 218: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
+          case 225: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
           return (T) ViewModelsModule_ProvideAccountPlanCardViewModelFactory.provideAccountPlanCardViewModel(singletonCImpl.viewModelsModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 219: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
+          case 226: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
           return (T) ViewModelsModule_ProvideAccountViewModelFactory.provideAccountViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 220: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
+          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory.provideAdvancedNetworkSettingsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.advancedNetworkSettingsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 221: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
+          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
           return (T) ViewModelsModule_ProvideAlertCardViewModelFactory.provideAlertCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 222: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
+          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory.provideAppointmentCalendarFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.calendarModelConverter(), singletonCImpl.confirmationDialogModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 223: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
+          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory.provideAppointmentCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 224: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
+          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
           return (T) ViewModelsModule_ProvideAppointmentErrorViewModelFactory.provideAppointmentErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase());
-          case 225: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
+          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory.provideAppointmentSelectionFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentSelectionModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 226: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
+          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelFactory.provideBillingInfoCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamAlertsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
+          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory.provideBillingInfoCardViewModelLegacy(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverterLegacy(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
+          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
           return (T) ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory.provideByorRouterDetailsV3ViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateByorInfoUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
+          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
           return (T) ViewModelsModule_ProvideCancellationCardViewModelFactory.provideCancellationCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.cancellationCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchCancellationUseCase(), singletonCImpl.deleteServiceCancellationUseCase(), singletonCImpl.rescheduleCancellationUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
+          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
           return (T) ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory.provideChangeAddressBottomSheetDialogFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.addressInputFieldValidator(), singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
-          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
+          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
           return (T) ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory.provideCommsPreferencesFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
+          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
           return (T) ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory.provideConnectivityCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.connectivityCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.fetchDeviceEntityUseCase(), singletonCImpl.snackbarUtil());
-          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
+          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceDetailsViewModelFactory.provideDeviceDetailsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.deviceDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.removeUserDeviceUseCase(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
+          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory.provideDeviceManagementDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
+          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementViewModelFactory.provideDeviceManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
+          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
           return (T) ViewModelsModule_ProvideDevicePauseManagementViewModelFactory.provideDevicePauseManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
+          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
           return (T) ViewModelsModule_ProvideDnsServerSettingsViewModelFactory.provideDnsServerSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvDnsSettingsUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
+          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory.provideEditDeviceDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.updateUserDeviceTypeUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectingViewModel
+          case 246: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectingViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectingViewModelFactory.provideExtenderConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (ExtendersTopologyPoller) singletonCImpl.extendersTopologyPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
+          case 247: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory.provideExtenderConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
+          case 248: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
           return (T) ViewModelsModule_ProvideExtenderDetailsViewModelFactory.provideExtenderDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.extendersTopologyToExtenderDetailsModelConverter(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderListViewModel
+          case 249: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderListViewModel
           return (T) ViewModelsModule_ProvideExtenderListViewModelFactory.provideExtenderListViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamExtenderInfoUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
+          case 250: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory.provideFiberJackAndRouterConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
+          case 251: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
           return (T) ViewModelsModule_ProvideForcedUpdateViewModelFactory.provideForcedUpdateViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
+          case 252: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
           return (T) ViewModelsModule_ProvideGenericErrorViewModelFactory.provideGenericErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.stringResolver(), singletonCImpl.localeManager());
-          case 246: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
+          case 253: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
           return (T) ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory.provideGoogleNestRouterDetailsViewModelV2(singletonCImpl.viewModelsModule, singletonCImpl.googleNestRouterDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 247: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
+          case 254: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory.provideGuestNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.updateGuestNetworkSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 248: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
+          case 255: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
           return (T) ViewModelsModule_ProvideHelpViewModelFactory.provideHelpViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamSupportPageUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 249: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
+          case 256: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
           return (T) ViewModelsModule_ProvideHomeViewModelFactory.provideHomeViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.takeoverManager(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), singletonCImpl.dataLoadListener(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 250: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
+          case 257: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
           return (T) ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory.provideImperfectExtenderPositionFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 251: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
+          case 258: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
           return (T) ViewModelsModule_ProvideInternetDetailsViewModelFactory.provideInternetDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 252: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
+          case 259: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
           return (T) ViewModelsModule_ProvideManageAppointmentViewModelFactory.provideManageAppointmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.manageAppointmentModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.liveDataFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 253: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
+          case 260: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
           return (T) ViewModelsModule_ProvideNetDeviceErrorViewModelFactory.provideNetDeviceErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 254: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
+          case 261: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
           return (T) ViewModelsModule_ProvideNetworkAddressesViewModelFactory.provideNetworkAddressesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvAddressSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 255: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
+          case 262: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
           return (T) ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory.provideNetworkBoxRetirementCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.networkBoxRetirementCardConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 256: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
+          case 263: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory.provideNetworkErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 257: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
+          case 264: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthCardViewModelFactory.provideNetworkHealthCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 258: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
+          case 265: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory.provideNetworkHealthDetailViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchNetworkHealthUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 259: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
+          case 266: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
           return (T) ViewModelsModule_ProvideNetworkViewModelFactory.provideNetworkViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.stringResolver(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil(), singletonCImpl.featureFlagEnabledUseCase());
-          case 260: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
+          case 267: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
           return (T) ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory.provideNoFiberAccountFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.noFiberAccountModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 261: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
+          case 268: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
           return (T) ViewModelsModule_ProvideNotificationCardsViewModelFactory.provideNotificationCardsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.notificationCardsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 262: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
+          case 269: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
           return (T) ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory.providePlaceExtenderFragmentViewModel(singletonCImpl.viewModelsModule);
-          case 263: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
+          case 270: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
           return (T) ViewModelsModule_ProvidePortConfigsViewModelFactory.providePortConfigsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portConfigsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 264: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
+          case 271: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
           return (T) ViewModelsModule_ProvidePortForwardRuleViewModelFactory.providePortForwardRuleViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portForwardRuleModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardRuleSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.snackbarUtil());
-          case 265: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
+          case 272: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
           return (T) ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory.providePreactivationNetworkFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.preactivationNetworkModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 266: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
+          case 273: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory.providePrimaryNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 267: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
+          case 274: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
           return (T) ViewModelsModule_ProvideQuickActionCardViewModelFactory.provideQuickActionCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.deviceRestartObserver(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 268: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallCalendarViewModel
+          case 275: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallCalendarViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory.provideReplaceNetworkBoxProInstallCalendarViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.stringResolver(), singletonCImpl.localeManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher());
-          case 269: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallOverviewViewModel
+          case 276: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallOverviewViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory.provideReplaceNetworkBoxProInstallOverviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 270: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
+          case 277: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory.provideReplaceNetworkBoxProInstallReviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 271: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
+          case 278: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory.provideReplaceNetworkBoxViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRetirementWidgetEntityToModelConverter(), singletonCImpl.fetchDeviceRetirementWidgetUseCase(), singletonCImpl.confirmDeviceRetirementUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 272: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
+          case 279: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
           return (T) ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory.provideRestartingRouterFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 273: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
+          case 280: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
           return (T) ViewModelsModule_ProvideRouterConnectingViewModelFactory.provideRouterConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 274: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
+          case 281: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
           return (T) ViewModelsModule_ProvideRouterSettingsViewModelFactory.provideRouterSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.toggleBridgeModeRequester(), singletonCImpl.resetDeviceUseCase(), singletonCImpl.fetchAdvAddressInfoUseCase(), singletonCImpl.fetchAdvDnsInfoUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 275: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
+          case 282: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
           return (T) ViewModelsModule_ProvideRouterSpeedTestViewModelFactory.provideRouterSpeedTestViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.runSpeedTestUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 276: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
+          case 283: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory.provideSavingWifiFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase());
-          case 277: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
+          case 284: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
           return (T) ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory.provideSelfInstallKitCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.selfInstallKitCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 278: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
+          case 285: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
           return (T) ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory.provideSelfInstallWizardFragmentViewModel(singletonCImpl.viewModelsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.application(), singletonCImpl.wizardNavigationController(), singletonCImpl.getAccountInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 279: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
+          case 286: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory.provideSetUpWifiFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.setUpWifiModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.snackbarUtil());
-          case 280: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
+          case 287: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
           return (T) ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory.provideSolvaliaRouterDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 281: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
+          case 288: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
           return (T) ViewModelsModule_ProvideSuccessFragmentViewModelFactory.provideSuccessFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.successModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 282: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
+          case 289: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
           return (T) ViewModelsModule_ProvideSupportCardFragmentViewModelFactory.provideSupportCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.supportCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 283: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
+          case 290: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
           return (T) ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory.provideUpdatingRouterCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase());
-          case 284: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
+          case 291: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
           return (T) ViewModelsModule_ProvideUserDevicesViewModelFactory.provideUserDevicesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.fetchUserDevicesTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 285: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
+          case 292: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
           return (T) ViewModelsModule_ProvideWifiSettingsViewModelFactory.provideWifiSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvWifiSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 286: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
+          case 293: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
           return (T) PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory.provideBroadbandLabelViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 287: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
+          case 294: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory.provideChooseDeviceCountFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.deviceCountOptionsToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 288: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
+          case 295: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory.provideChooseDeviceFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.devicesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 289: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
+          case 296: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory.provideChooseInternetPlanViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 290: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
+          case 297: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory.provideConfirm1TbDeprecationViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 291: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
+          case 298: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory.provideConfirmHouseholdIncomeViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.incomeConfirmationToModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 292: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
+          case 299: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory.provideGetEquipmentFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.orderTypesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 293: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory.providePickupFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.pickupToScreenItemModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 294: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory.providePlanChangeErrorFragmentViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.application(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 295: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory.provideReviewChangesFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewChangesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 296: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory.provideReviewPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewPlanToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 297: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
-          return (T) PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory.provideSharedPlanChangeViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.planChangeEventObservable(), singletonCImpl.restorableUserSelectionsManager(), singletonCImpl.snackbarUtil());
-          case 298: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory.provideShippingFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.shippingAddressToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 299: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory.provideUnsupportedPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
           default: throw new AssertionError(id);
         }
       }
 
       private T get3() {
         switch (id) {
-          case 300: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideDeepLinkDeviceManagementScenarioHandler
+          case 300: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory.providePickupFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.pickupToScreenItemModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 301: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory.providePlanChangeErrorFragmentViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.application(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
+          case 302: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory.provideReviewChangesFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewChangesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 303: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory.provideReviewPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewPlanToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 304: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
+          return (T) PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory.provideSharedPlanChangeViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.planChangeEventObservable(), singletonCImpl.restorableUserSelectionsManager(), singletonCImpl.snackbarUtil());
+          case 305: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory.provideShippingFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.shippingAddressToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 306: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory.provideUnsupportedPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 307: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideDeepLinkDeviceManagementScenarioHandler
           return (T) DeepLinkHandlersModule_ProvideDeepLinkDeviceManagementScenarioHandlerFactory.provideDeepLinkDeviceManagementScenarioHandler(singletonCImpl.deepLinkHandlersModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
-          case 301: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideSpeedTestOptionsScenarioHandler
+          case 308: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideSpeedTestOptionsScenarioHandler
           return (T) DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory.provideSpeedTestOptionsScenarioHandler(singletonCImpl.deepLinkHandlersModule, singletonCImpl.speedTestOptionsUseCase());
           default: throw new AssertionError(id);
         }

@@ -34,15 +34,16 @@ import dagger.Module
 import dagger.Provides
 import com.solvalia.android.client.network.data.repository.store.local.NetworkSettingsLegacyStore
 import javax.inject.Provider
+import javax.inject.Singleton
 
 @[JvmInstallIn(JvmSingletonComponent::class) Module]
 /**
- * Every provider here is unscoped, so Dagger calls it again for each injection point. Two
- * consumers of the same repository type get separate instances, which share the EventBus, stores
- * and LegacyStore only as far as those bindings are scoped.
+ * The repositories that cache what they fetch (address, router, DNS, health, overview, port and
+ * Wi-Fi settings) are singletons, so the use case that fetches and the one that streams share one
+ * cache. The others are unscoped: Dagger calls them again for each injection point.
  */
 public object NetworkSettingsDataModule {
-    @[Provides]
+    @[Provides Singleton]
     public fun provideAddressSettingsRepository(
         eventBus: EventBus,
         remoteStore: AddressSettingsRemoteStore,
@@ -56,7 +57,7 @@ public object NetworkSettingsDataModule {
      * RouterSettingsRepository. Renaming the method changes nothing for consumers; changing the
      * return type does.
      */
-    @[Provides]
+    @[Provides Singleton]
     public fun provideAdvRouterInfoRepository(
         eventBus: EventBus,
         remoteStore: RouterSettingsRemoteStore,
@@ -65,7 +66,7 @@ public object NetworkSettingsDataModule {
         return RouterSettingsDataRepository(eventBus, remoteStore, legacyStore)
     }
 
-    @[Provides]
+    @[Provides Singleton]
     public fun provideDnsSettingsRepository(
         eventBus: EventBus,
         remoteStore: DnsSettingsRemoteStore,
@@ -90,7 +91,7 @@ public object NetworkSettingsDataModule {
      * Provider parameter order is free because Dagger matches arguments by type. The constructor
      * call must still follow the constructor's own order, here EventBus before the remote store.
      */
-    @[Provides]
+    @[Provides Singleton]
     public fun provideNetworkHealthRepository(
         remoteStore: NetworkHealthRemoteStore,
         eventBus: EventBus,
@@ -98,7 +99,7 @@ public object NetworkSettingsDataModule {
         return NetworkHealthDataRepository(eventBus, remoteStore)
     }
 
-    @[Provides]
+    @[Provides Singleton]
     public fun provideNetworkOverviewRepository(
         remoteStore: NetworkOverviewRemoteStore,
         eventBus: EventBus,
@@ -120,7 +121,7 @@ public object NetworkSettingsDataModule {
         return NetworkSettingsDataRepository(remoteStore, eventBus, legacyStore)
     }
 
-    @[Provides]
+    @[Provides Singleton]
     public fun providePortSettingsRepository(
         eventBus: EventBus,
         remoteStore: PortSettingsRemoteStore,
@@ -129,7 +130,7 @@ public object NetworkSettingsDataModule {
         return PortSettingsDataRepository(eventBus, remoteStore, legacyStore)
     }
 
-    @[Provides]
+    @[Provides Singleton]
     public fun provideWifiSettingsRepository(
         eventBus: EventBus,
         remoteStore: WifiSettingsRemoteStore,
