@@ -29,14 +29,13 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-@OptIn(InternalComposeUiApi::class)
 private object NoEndlessAnimations : InfiniteAnimationPolicy {
   override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
 }
 
 /**
  * The user's hands and eyes on the running app (Robolectric): launches it, reads the texts of the top
- * window (views and Compose semantics), taps, types, goes back, saves screenshots. Used by the start
+ * window and of those under a popup (views and Compose semantics), taps, types, goes back, saves screenshots. Used by the start
  * command (AppSession) and by the tests.
  */
 @OptIn(InternalComposeUiApi::class)

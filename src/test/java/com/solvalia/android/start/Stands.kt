@@ -80,7 +80,7 @@ object Stands {
   fun handleStartedActivities() {
     val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
     while (true) {
-      val intent = app.nextStartedActivity ?: return closeFinished().also { started.forEach(::shown) }
+      val intent = app.nextStartedActivity ?: break
       val page = intent.data
       if (intent.action == Intent.ACTION_VIEW && page != null && page.path?.contains("/auth0/") == true) {
         if (closeSignInPage) {
@@ -93,6 +93,8 @@ object Stands {
         startInApp(intent)
       }
     }
+    closeFinished()
+    started.forEach(::shown)
   }
 
   /** The Location that [url] answers with, over the browser's trust (the JVM's default SSL context may predate the stand-ins). */
@@ -143,15 +145,22 @@ object Stands {
    * (Robolectric leaves every window GONE, so a drawable that starts once visible, as the Lottie splash
    * does, never would). The host still draws nothing. Done once the window has been laid out.
    */
-  private fun shown(controller: ActivityController<out Activity>) = controller.apply {
-    val decor = get().window.decorView
-    val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(decor) ?: return@apply
-    val windowVisibility = attachInfo.javaClass.getDeclaredField("mWindowVisibility").apply { isAccessible = true }
-    if (windowVisibility.getInt(attachInfo) == View.VISIBLE) return@apply
-    windowVisibility.setInt(attachInfo, View.VISIBLE)
+  private fun shown(controller: ActivityController<out Activity>) {
+    val decor = controller.get().window.decorView
+    val attachInfo = attachInfoField.get(decor) ?: return
+    if (windowVisibilityField.getInt(attachInfo) == View.VISIBLE) return
+    windowVisibilityField.setInt(attachInfo, View.VISIBLE)
     decor.dispatchWindowVisibilityChanged(View.VISIBLE)
-    View::class.java.getDeclaredMethod("dispatchVisibilityAggregated", Boolean::class.java)
-      .apply { isAccessible = true }.invoke(decor, true)
+    dispatchVisibilityAggregated.invoke(decor, true)
+  }
+
+  // Looked up once: shown() runs at every settle step.
+  private val attachInfoField by lazy { View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true } }
+  private val windowVisibilityField by lazy {
+    Class.forName("android.view.View\$AttachInfo").getDeclaredField("mWindowVisibility").apply { isAccessible = true }
+  }
+  private val dispatchVisibilityAggregated by lazy {
+    View::class.java.getDeclaredMethod("dispatchVisibilityAggregated", Boolean::class.java).apply { isAccessible = true }
   }
 
   private fun resumed(controller: ActivityController<out Activity>) =
