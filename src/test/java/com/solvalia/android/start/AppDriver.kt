@@ -40,8 +40,12 @@ private object NoEndlessAnimations : InfiniteAnimationPolicy {
  */
 @OptIn(InternalComposeUiApi::class)
 object AppDriver {
-  /** Starts the stand-ins and launches the launcher activity through the Application, as the phone does. */
-  fun launch() {
+  /**
+   * Starts the stand-ins and launches the launcher activity through the Application, as the phone does;
+   * [flags] are treatments the flags file gives this launch over its own (Flags).
+   */
+  fun launch(flags: Map<String, String> = emptyMap()) {
+    Flags.forLaunch(flags)
     Stands.startAll()
     // Robolectric runs a frame as soon as one is asked for, so a loop that asks for one each frame (a
     // Compose popup's position polling, an endless progress animation) would never let the looper idle:
@@ -59,8 +63,8 @@ object AppDriver {
   }
 
   /** Launches and signs in through the sign-in stand-in's browser step; returns once the logged-in shell's bottom bar shows. */
-  fun launchSignedIn() {
-    launch()
+  fun launchSignedIn(flags: Map<String, String> = emptyMap()) {
+    launch(flags)
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     check(tap(context.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label))) { "No sign-in on ${texts()}" }
     settleUntil(60_000) { texts().let { "Account" in it || "Not now" in it } }
@@ -168,6 +172,20 @@ object AppDriver {
   }
 
   fun tap(text: String): Boolean = find(text)?.click?.invoke() ?: false
+
+  /** Taps [text] (it must be on screen) and settles until [shows] is on screen or [millis] have passed; prints the screen. */
+  fun tapUntil(text: String, shows: String, millis: Long = 20_000) {
+    check(tap(text)) { "No '$text' on ${texts()}" }
+    settleUntil(millis) { texts().any { shows in it } }
+    settle(500)
+    printScreen()
+  }
+
+  /** Fails unless each of [expected] is part of a text on screen. */
+  fun assertShows(vararg expected: String) {
+    val all = texts()
+    expected.forEach { e -> check(all.any { e in it }) { "'$e' not in $all" } }
+  }
 
   /** "type LABEL = VALUE" fills the field shown with LABEL; "type VALUE" fills the focused field. */
   fun type(argument: String) {

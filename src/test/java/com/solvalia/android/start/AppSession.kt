@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class AppSession {
   @Test
   fun session() {
-    AppDriver.launch()
+    AppDriver.launch(Flags.parse(System.getenv("FLAGS")))
     AppDriver.printScreen()
     val input = BufferedReader(InputStreamReader(System.`in`))
     while (true) {
