@@ -134,14 +134,34 @@ for n in sorted(os.listdir(aar_res)):
         continue
     done.add(package)
     types = {}
-    for line in open(r_txt):
-        parts = line.split(" ", 3)
+    lines = [line.rstrip("\n").split(" ", 3) for line in open(r_txt)]
+    for parts in lines:
         if len(parts) < 3:
             continue
         rtype, name = parts[1], parts[2]
         if (rtype, name) in ids:
             kind, value = ids[(rtype, name)]
             types.setdefault(rtype, []).append(f"    public static {kind} {name} = {value};")
+    # A styleable whose framework attrs the API 29 link lacks (android:lStar) is rebuilt from the
+    # library's own R.txt, so that the library's index fields exist and its array holds those attrs.
+    styleables = {}
+    for p in lines:
+        if len(p) == 4 and p[0] == "int[]":
+            current = p[2]
+            styleables[current] = (p[3].strip("{} ").split(", "), [])
+        elif len(p) == 4 and p[1] == "styleable":
+            styleables[current][1].append((p[2][len(current) + 1:], int(p[3])))
+    for styleable, (values, entries) in styleables.items():
+        entries = [(attr, i) for attr, i in entries
+                   if (values[i] != "0x0" if attr.startswith("android_") else ("attr", attr) in ids)]
+        if all(("styleable", f"{styleable}_{attr}") in ids for attr, _ in entries):
+            continue
+        attrs = sorted((int(values[i], 16) if attr.startswith("android_") else int(ids[("attr", attr)][1], 16), attr)
+                       for attr, i in entries)
+        fields = types.setdefault("styleable", [])
+        fields[:] = [f for f in fields if f" {styleable} =" not in f and f" {styleable}_" not in f]
+        fields.append(f"    public static int[] {styleable} = {{ {', '.join(hex(v) for v, _ in attrs)} }};")
+        fields += [f"    public static int {styleable}_{attr} = {i};" for i, (_, attr) in enumerate(attrs)]
     out = os.path.join(generated, *package.split("."), "R.java")
     os.makedirs(os.path.dirname(out), exist_ok=True)
     with open(out, "w") as f:
