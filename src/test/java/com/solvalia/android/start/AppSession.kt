@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner
 class AppSession {
   @Test
   fun session() {
+    // Opened first: a pipe's or a file's commands are all buffered here, before anything else in the host reads them.
+    val input = BufferedReader(InputStreamReader(System.`in`))
     AppDriver.launch(Flags.parse(System.getenv("FLAGS")))
     AppDriver.printScreen()
-    val input = BufferedReader(InputStreamReader(System.`in`))
     while (true) {
       print("> ")
       System.out.flush()
