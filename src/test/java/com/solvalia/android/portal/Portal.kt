@@ -15,6 +15,7 @@ import com.solvalia.android.client.core.domain.usecase.GetEnvironmentUseCase
 import com.solvalia.android.client.core.platform.di.module.CoreClientPlatformModule
 import com.solvalia.android.client.core.platform.di.module.EnvironmentDataModule
 import com.solvalia.android.client.core.platform.di.module.GetEnvironmentUseCaseModule
+import com.solvalia.android.start.Browser
 import com.solvalia.android.start.Stands
 import com.solvalia.android.stdlib.network.core.auth.AuthHeaderData
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
@@ -51,8 +52,8 @@ object Portal {
     return GetEnvironmentUseCaseModule.provideGetEnvironmentUseCase(EnvironmentDataModule.provideEnvironmentRepository(store))
   }
 
-  /** Signs [email] in as WebAuthProvider does (PKCE authorize, then the code exchange); the access token. */
-  fun signIn(email: String = OWNER): String = runBlocking {
+  /** Signs [email] in as WebAuthProvider does (PKCE authorize, the page's form, then the code exchange); the access token. */
+  fun signIn(email: String = OWNER, password: String = if (email == OWNER) "Fiber-Home-2024" else "Neighbor-2024"): String = runBlocking {
     val config = environment().toAuth0ConfigProvider()()
     val account = Auth0AccountProvider(SuspendingProvider { config })()
     val verifier = b64(ByteArray(32).also { java.security.SecureRandom().nextBytes(it) })
@@ -62,7 +63,8 @@ object Portal {
       "scope" to config.scope, "code_challenge" to challenge, "code_challenge_method" to "S256",
       "state" to "s", "login_hint" to email)
       .entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }
-    val code = Regex("[?&]code=([^&]+)").find(Stands.follow("${account.authorizeUrl}?$query")!!)!!.groupValues[1]
+    val page = Browser.Page.load("${account.authorizeUrl}?$query").submit(mapOf("username" to email, "password" to password))
+    val code = Regex("[?&]code=([^&]+)").find(page.location!!)!!.groupValues[1]
     AuthenticationAPIClient(account).token(java.net.URLDecoder.decode(code, "UTF-8"), verifier, redirect).execute().accessToken
   }
 

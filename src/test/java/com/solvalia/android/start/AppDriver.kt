@@ -62,16 +62,31 @@ object AppDriver {
     settle(1000)
   }
 
-  /** Launches and signs in through the sign-in stand-in's browser step; returns once the logged-in shell's bottom bar shows. */
-  fun launchSignedIn(flags: Map<String, String> = emptyMap()) {
+  /**
+   * Launches and signs in [email] through the sign-in stand-in's page in the browser; returns once the
+   * logged-in shell's bottom bar shows.
+   */
+  fun launchSignedIn(flags: Map<String, String> = emptyMap(), email: String = DANA, password: String = DANA_PASSWORD) {
     launch(flags)
-    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-    check(tap(context.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label))) { "No sign-in on ${texts()}" }
+    signIn(email, password)
     settleUntil(60_000) { texts().let { "Account" in it || "Not now" in it } }
     // The seeded user has no password yet: Home first offers to set one (job 18).
     if (tap("Not now")) settleUntil(10_000) { "Account" in texts() }
     settle(1000)
   }
+
+  /** Taps sign-in on the landing screen and, on the sign-in page the browser shows, types [email] and [password] and continues. */
+  fun signIn(email: String, password: String) {
+    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    check(tap(context.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label))) { "No sign-in on ${texts()}" }
+    settleUntil(30_000) { texts().any { it.startsWith("[field] Password") } }
+    type("Email = $email")
+    type("Password = $password")
+    check(tap("Continue")) { "No sign-in page on ${texts()}" }
+  }
+
+  const val DANA = "dana.whitfield@example.com"
+  const val DANA_PASSWORD = "Fiber-Home-2024"
 
   /** Settles until [done] holds or [millis] have passed. */
   fun settleUntil(millis: Long, done: () -> Boolean) {
@@ -191,7 +206,8 @@ object AppDriver {
   fun type(argument: String) {
     val (label, value) = if (" = " in argument) argument.split(" = ", limit = 2).let { it[0] to it[1] }
       else null to argument
-    label?.let { find(it)?.click?.invoke() }
+    // A field whose label holds LABEL goes before other texts that hold it.
+    label?.let { l -> (items().firstOrNull { it.field && it.text.contains(l, ignoreCase = true) } ?: find(l))?.click?.invoke() }
     settle(300)
     val window = windows().lastOrNull() ?: return
     val focused = window.findFocus()
@@ -217,8 +233,11 @@ object AppDriver {
   }
 
   fun back() {
-    val activity = Stands.resumedActivity() as? androidx.activity.ComponentActivity
-    activity?.onBackPressedDispatcher?.onBackPressed() ?: println("No activity to go back in.")
+    when (val activity = Stands.resumedActivity()) {
+      is androidx.activity.ComponentActivity -> activity.onBackPressedDispatcher.onBackPressed()
+      null -> println("No activity to go back in.")
+      else -> @Suppress("DEPRECATION") activity.onBackPressed()
+    }
   }
 
   fun shot(path: String) {

@@ -33,6 +33,14 @@ class AppSession {
         "back" -> AppDriver.back()
         "wait" -> AppDriver.settle(((argument.toDoubleOrNull() ?: 2.0) * 1000).toLong())
         "shot" -> AppDriver.shot(argument.ifEmpty { "screen.png" })
+        "link" -> Stands.openLink(argument)
+        "notification" -> Stands.tapNotification(*argument.split(" ").filter { it.isNotEmpty() }.toTypedArray())
+        "portal" -> when {
+          argument == "down" || argument == "up" -> Stands.portal.setOutOfService(argument == "down")
+          argument.startsWith("metadata ") && '=' in argument ->
+            argument.removePrefix("metadata ").split('=', limit = 2).let { Stands.portal.setMetadata(it[0].trim(), it[1].trim()) }
+          else -> println(HELP)
+        }
         "screen" -> Unit
         else -> println(HELP)
       }
@@ -42,7 +50,8 @@ class AppSession {
   }
 
   companion object {
-    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | wait [SECONDS] | shot FILE | screen | quit"
+    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | wait [SECONDS] | shot FILE | screen | link URL | " +
+      "notification EXTRA... | portal down|up | portal metadata NAME=VALUE | quit"
 
     @JvmStatic
     fun main(args: Array<String>) {

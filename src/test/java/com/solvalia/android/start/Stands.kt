@@ -3,6 +3,7 @@ package com.solvalia.android.start
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -12,26 +13,25 @@ import com.solvalia.android.stubs.SpeedTestStub
 import android.preference.PreferenceManager
 import android.view.View
 import java.io.FileInputStream
-import java.net.HttpURLConnection
 import java.security.KeyStore
-import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
-import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
  * The stand-ins that run beside the app (stubs/), the environment setting that points the app at
- * them (the Firebase stand-in: FirebaseHosts), and the user's side of the phone: a browser that shows
- * the sign-in page.
+ * them (the Firebase stand-in: FirebaseHosts), and the user's side of the phone: a browser (Browser)
+ * that shows the sign-in page, links opened from elsewhere, notifications tapped.
  */
 object Stands {
   /** The port of the stand-ins' "local" environment (EnvironmentConfigs, AppRootConfig). */
   const val PORT = 18443
 
   private var stub: PortalStub? = null
+  /** The portal and sign-in stand-in, for its settings (out of service, app metadata). */
+  val portal: PortalStub get() = stub ?: startAll()
   private val started = mutableListOf<ActivityController<out Activity>>()
 
   /** When set, the person closes the sign-in page and comes back to the app without signing in. */
@@ -63,7 +63,7 @@ object Stands {
   /** A browser app on the phone, so that the sign-in SDK finds one to open its page in. */
   private fun installBrowser(context: Context) {
     // Any http(s) page resolves to it, the sign-in SDK's own web address included.
-    val browser = android.content.ComponentName("org.browser", "org.browser.Browser")
+    val browser = BROWSER
     shadowOf(context.packageManager).addActivityIfNotPresent(browser)
     shadowOf(context.packageManager).addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
       addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
@@ -72,23 +72,24 @@ object Stands {
     shadowOf(context as android.app.Application).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
   }
 
+  private val BROWSER = android.content.ComponentName("org.browser", Browser::class.java.name)
+
   /**
-   * The browser step: a page the app opened on the sign-in stand-in is "signed in" as the user would
-   * (the stand-in's page logs in its default user and redirects back), and the redirect goes back to
-   * the app as the phone would deliver it.
+   * The phone's part: a page the app opens (the sign-in stand-in's among them) shows in the browser,
+   * where the person signs in; a link goes to the app that takes it (the sign-in callback, the app's
+   * own links), as the phone would deliver it; activities the app starts open.
    */
   fun handleStartedActivities() {
     val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
     while (true) {
       val intent = app.nextStartedActivity ?: break
       val page = intent.data
-      if (intent.action == Intent.ACTION_VIEW && page != null && page.path?.contains("/auth0/") == true) {
-        if (closeSignInPage) {
+      if (intent.action == Intent.ACTION_VIEW && page != null && intent.component == null) {
+        if (closeSignInPage && page.path?.contains("/auth0/") == true) {
           started.lastOrNull { !it.get().isFinishing }?.let { pause(it).resume() }
           continue
         }
-        val redirect = follow(page.toString()) ?: continue
-        deliver(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
+        open(intent)
       } else if (intent.component != null) {
         startInApp(intent)
       }
@@ -97,16 +98,22 @@ object Stands {
     started.forEach(::shown)
   }
 
-  /** The Location that [url] answers with, over the browser's trust (the JVM's default SSL context may predate the stand-ins). */
-  fun follow(url: String): String? {
-    val connection = URL(url).openConnection() as HttpURLConnection
-    connection.instanceFollowRedirects = false
-    (connection as? HttpsURLConnection)?.sslSocketFactory = browserTrust.socketFactory
-    return connection.getHeaderField("Location").also { connection.disconnect() }
+  /** A link opened from another app or a browser, as the phone delivers it. */
+  fun openLink(url: String) {
+    ApplicationProvider.getApplicationContext<Context>()
+      .startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+  }
+
+  /** A notification tapped: the launcher started with the notification's [extras] (each true), as the phone does. */
+  fun tapNotification(vararg extras: String) {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    extras.forEach { launch.putExtra(it, true) }
+    context.startActivity(launch)
   }
 
   /** The browser trusts the stand-ins' loopback certificate (the trust store that PortalStub names). */
-  private val browserTrust: SSLContext by lazy {
+  val browserTrust: SSLContext by lazy {
     val store = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType"))
     val password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()
     FileInputStream(System.getProperty("javax.net.ssl.trustStore")).use { store.load(it, password) }
@@ -114,17 +121,16 @@ object Stands {
     SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }
   }
 
-  /** The redirect reaches the activity of the app (or its SDK) that handles its scheme. */
-  private fun deliver(redirect: Intent) {
+  /** A link reaches the app's activity that takes it, else an http(s) page opens in the browser. */
+  private fun open(link: Intent) {
     val context = ApplicationProvider.getApplicationContext<Context>()
-    redirect.addCategory(Intent.CATEGORY_BROWSABLE).setPackage(context.packageName)
-    val target = context.packageManager.queryIntentActivities(redirect, 0).firstOrNull()
-    if (target == null) {
-      println("Nothing in the app handles $redirect")
-      return
+    val redirect = Intent(link).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(context.packageName)
+    val target = if (link.`package` in listOf(null, context.packageName)) context.packageManager.queryIntentActivities(redirect, 0).firstOrNull() else null
+    when {
+      target != null -> startInApp(redirect.setClassName(context, target.activityInfo.name))
+      link.data?.scheme in listOf("http", "https") -> startInApp(Intent(link).setComponent(BROWSER))
+      else -> println("Nothing on the phone opens $link")
     }
-    redirect.setClassName(context, target.activityInfo.name)
-    startInApp(redirect)
   }
 
   @Suppress("UNCHECKED_CAST")
@@ -132,7 +138,8 @@ object Stands {
     val type = runCatching { Class.forName(intent.component!!.className) as Class<Activity> }.getOrNull() ?: return
     // A single-top start reaches the running activity of that class as a new intent, as on the phone.
     val running = started.lastOrNull { it.get().javaClass == type && !it.get().isFinishing }
-    if (running != null && intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) {
+    val launchMode = runCatching { ApplicationProvider.getApplicationContext<Context>().packageManager.getActivityInfo(intent.component!!, 0).launchMode }.getOrDefault(0)
+    if (running != null && (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || launchMode != ActivityInfo.LAUNCH_MULTIPLE)) {
       pause(running).newIntent(intent).resume()
       return
     }

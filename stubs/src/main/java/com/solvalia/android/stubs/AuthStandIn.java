@@ -1,5 +1,6 @@
-// Stand-in for the Auth0 sign-in service (under /auth0/ of the portal stand-in): the authorize redirect
-// with code and state, /oauth/token (authorization_code with PKCE, refresh_token, password and
+// Stand-in for the Auth0 sign-in service (under /auth0/ of the portal stand-in): the authorize page, a
+// form where the person types an email and password, whose /login post redirects back with code and
+// state (or, for a wrong email or password, with error=access_denied), /oauth/token (authorization_code with PKCE, refresh_token, password and
 // passwordless OTP grants), /userinfo, /passwordless/start, /oauth/revoke, /v2/logout, the JWKS and the
 // OpenID configuration. It issues random opaque access tokens and RS256-signed id tokens, and the
 // portal part accepts only access tokens issued here.
@@ -37,6 +38,8 @@ final class AuthStandIn {
     private final Map<String, String> refreshTokens = new HashMap<>(); // token -> sub
     private final Map<String, JsonObject> codes = new HashMap<>(); // code -> grant
     private final Map<String, String> oneTimeCodes = new HashMap<>(); // email -> code
+    private final Map<String, Map<String, String>> logins = new HashMap<>(); // page -> authorize query
+    private String refusal; // shown once on the next sign-in page, as the tenant's session would
 
     AuthStandIn(Household household, PortalStub stub) {
         this.household = household;
@@ -74,7 +77,9 @@ final class AuthStandIn {
     synchronized Object handle(PortalStub.Call c, Map<String, String> headers) {
         switch (c.method + " " + c.path) {
             case "GET authorize":
-                return authorize(c, headers);
+                return authorize(c);
+            case "POST login":
+                return login(c.body(), headers);
             case "POST oauth/token":
                 return token(c.body());
             case "GET userinfo": {
@@ -105,24 +110,46 @@ final class AuthStandIn {
         }
     }
 
-    // The browser step has no login page: the user is the login_hint's, else the one the system property
-    // solvalia.stubs.auth0.user names by email, else the household's owner.
-    private Object authorize(PortalStub.Call c, Map<String, String> headers) {
-        String redirect = c.q("redirect_uri");
-        if (redirect == null || !"code".equals(c.q("response_type"))) {
+    // The sign-in page: a form for the email (the login_hint's, if given) and password, posted to /login.
+    private Object authorize(PortalStub.Call c) {
+        if (c.q("redirect_uri") == null || !"code".equals(c.q("response_type"))) {
             throw Household.bad("redirect_uri and response_type=code are required");
         }
-        JsonObject user = userByEmail(c.q("login_hint") != null ? c.q("login_hint") : System.getProperty("solvalia.stubs.auth0.user", ""));
-        if (user == null) {
-            user = household.a("users").get(0).getAsJsonObject();
+        String page = randomToken(12);
+        logins.put(page, new HashMap<>(c.query));
+        String notice = refusal == null ? "" : "<p>" + refusal + "</p>";
+        refusal = null;
+        return "<html><head><title>Sign in</title></head><body><h1>Sign in</h1>" + notice
+                + "<form method=\"post\" action=\"login\"><input type=\"hidden\" name=\"page\" value=\"" + page + "\">"
+                + "<label>Email <input type=\"email\" name=\"username\" value=\"" + html(c.q("login_hint")) + "\"></label>"
+                + "<label>Password <input type=\"password\" name=\"password\"></label>"
+                + "<button type=\"submit\">Continue</button></form></body></html>";
+    }
+
+    // The typed email and password: the user's code back to the redirect, or a refusal (access_denied).
+    private Object login(JsonObject form, Map<String, String> headers) {
+        Map<String, String> q = logins.remove(Household.need(form, "page"));
+        if (q == null) {
+            throw Household.bad("this sign-in page has expired");
         }
-        String code = randomToken(24);
-        codes.put(code, obj("sub", str(user, "sub"), "redirect_uri", redirect, "client_id", c.q("client_id"),
-                "code_challenge", c.q("code_challenge"), "method", c.q("code_challenge_method"), "nonce", c.q("nonce"), "scope", c.q("scope")));
-        String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + enc(code)
-                + (c.q("state") != null ? "&state=" + enc(c.q("state")) : "");
-        headers.put("Location", location);
+        String redirect = q.get("redirect_uri");
+        JsonObject user = userByEmail(str(form, "username", "").trim());
+        String location;
+        if (user == null || !str(form, "password", "").equals(str(user, "password"))) {
+            refusal = "Wrong email or password.";
+            location = redirect + (redirect.contains("?") ? "&" : "?") + "error=access_denied&error_description=" + enc(refusal);
+        } else {
+            String code = randomToken(24);
+            codes.put(code, obj("sub", str(user, "sub"), "redirect_uri", redirect, "client_id", q.get("client_id"),
+                    "code_challenge", q.get("code_challenge"), "method", q.get("code_challenge_method"), "nonce", q.get("nonce"), "scope", q.get("scope")));
+            location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + enc(code);
+        }
+        headers.put("Location", location + (q.get("state") != null ? "&state=" + enc(q.get("state")) : ""));
         return "<html><body>Redirecting</body></html>";
+    }
+
+    private static String html(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
     }
 
     private JsonObject token(JsonObject body) {

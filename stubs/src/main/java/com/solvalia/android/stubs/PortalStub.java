@@ -134,6 +134,7 @@ public final class PortalStub {
     private final Household household;
     private final AuthStandIn auth;
     private final Routes portal = new Routes();
+    private volatile boolean outOfService;
 
     private PortalStub(HttpServer server, Household household) {
         this.server = server;
@@ -190,6 +191,18 @@ public final class PortalStub {
         return scheme() + "://127.0.0.1:" + port() + AUTH_PATH;
     }
 
+    /** While set, every portal API call answers 503, as a portal out of service does; sign-in still answers. */
+    public void setOutOfService(boolean outOfService) {
+        this.outOfService = outOfService;
+    }
+
+    /** Sets a member of the app metadata that the portal serves (such as apiMinVersion), as its operators would. */
+    public void setMetadata(String name, String value) {
+        synchronized (household) {
+            household.o("metadata").addProperty(name, value);
+        }
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
@@ -243,6 +256,9 @@ public final class PortalStub {
     }
 
     private Object servePortal(Call c) throws IOException {
+        if (outOfService) {
+            throw new Household.Fail(503, "the portal is out of service");
+        }
         Op op = portal.find(c);
         if (op == null) {
             throw portal.knowsPath(c.path) ? new Household.Fail(405, "method not allowed") : Household.notFound("no such operation: " + c.path);
