@@ -59,3 +59,10 @@ internal fun BrandedProgressDialog(modifier: Modifier = Modifier) {
 private fun BrandedProgressDialogPreview() {
     FiberTheme { BrandedProgressDialog() }
 }
+
+/**
+ * Calls BrandedProgressDialog with all default arguments. This lambda has no ColumnScope receiver.
+ */
+internal val progressDialogContent: @Composable () -> Unit = {
+    BrandedProgressDialog()
+}
