@@ -1,6 +1,5 @@
 package com.solvalia.android.feature.billing.platform.composable.addmethod
 
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +18,7 @@ import com.adyen.checkout.components.core.internal.Configuration
 import com.adyen.checkout.components.core.internal.PaymentComponent
 import com.adyen.checkout.components.core.internal.provider.PaymentComponentProvider
 import com.adyen.checkout.ui.core.internal.ui.ViewableComponent
+import com.solvalia.android.selfinstall.wizard.ui.findComponentActivity
 import java.nio.ByteBuffer
 import java.security.SecureRandom
 import kotlin.uuid.ExperimentalUuidApi
@@ -54,9 +54,8 @@ fun <
 	// The callback is rebuilt only when onSubmit changes.
 	val componentCallback = remember(onSubmit) { createComponentCallback(onSubmit) }
 
-	// The cast throws ClassCastException unless the composition's context is itself a
-	// ComponentActivity.
-	val context = LocalContext.current as ComponentActivity
+	// The composition's context wraps the activity (a Hilt fragment's context), so it is unwrapped.
+	val context = LocalContext.current.findComponentActivity()
 	val component = componentFactory.get(
 		context,
 		method,
