@@ -9,6 +9,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -16,10 +17,12 @@ import com.solvalia.android.client.billing.domain.entity.PaymentMethodOption
 import com.solvalia.android.feature.billing.platform.R
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheet
 import com.solvalia.android.legacy.shared.ui.compose.common.BrandedModalBottomSheetState
+import kotlinx.coroutines.launch
 
 /**
  * Lists the payment method options the server offers (card, ACH, Google Pay), one row each, in the
- * order given. A click reports the option; dismissing the sheet reports nothing else.
+ * order given. A click hides the sheet, then reports the option and dismisses it, as the editing
+ * options sheet does; dismissing the sheet reports nothing else.
  */
 @Composable
 fun AddPaymentMethodBottomSheet(
@@ -29,6 +32,7 @@ fun AddPaymentMethodBottomSheet(
     sheetState: BrandedModalBottomSheetState,
     modifier: Modifier = Modifier,
 ) {
+    val coroutineScope = rememberCoroutineScope()
     BrandedModalBottomSheet(
         onDismissRequest = onDismiss,
         state = sheetState,
@@ -52,7 +56,14 @@ fun AddPaymentMethodBottomSheet(
                     ),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable { onOptionClicked(option) }
+                        .clickable {
+                            coroutineScope.launch { sheetState.sheetState.hide() }.invokeOnCompletion {
+                                if (!sheetState.sheetState.isVisible) {
+                                    onOptionClicked(option)
+                                    onDismiss()
+                                }
+                            }
+                        }
                         .padding(horizontal = 24.dp, vertical = 16.dp),
                     color = MaterialTheme.colorScheme.onSurface,
                     style = MaterialTheme.typography.bodyLarge,
