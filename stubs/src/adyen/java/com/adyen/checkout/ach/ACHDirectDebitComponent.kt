@@ -60,9 +60,9 @@ class ACHDirectDebitComponent private constructor(
     callback: ComponentCallback<ACHDirectDebitComponentState>,
 ) : FormComponent<ACHDirectDebitComponentState>(callback, configuration.isSubmitButtonVisible) {
 
-    private val ownerName = Field("Account holder name", KeyboardType.Text) { it.isNotBlank() }
-    private val accountNumber = Field("Account number", KeyboardType.Number) { digits(it, 4, 17) }
-    private val routingNumber = Field("ABA routing number", KeyboardType.Number) { isValidRoutingNumber(it) }
+    private val ownerName = Field("Account holder name", KeyboardType.Text, "Enter the account holder's name") { it.isNotBlank() }
+    private val accountNumber = Field("Account number", KeyboardType.Number, "Enter a valid account number") { digits(it, 4, 17) }
+    private val routingNumber = Field("ABA routing number", KeyboardType.Number, "Enter a valid routing number") { isValidRoutingNumber(it) }
 
     override val fields: List<Field> = listOf(ownerName, accountNumber, routingNumber)
 

@@ -60,10 +60,10 @@ class CardComponent private constructor(
     callback: ComponentCallback<CardComponentState>,
 ) : FormComponent<CardComponentState>(callback, configuration.isSubmitButtonVisible) {
 
-    private val number = Field("Card number", KeyboardType.Number) { isValidNumber(it.replace(" ", "")) }
-    private val expiry = Field("Expiry date (MM/YY)", KeyboardType.Number) { parseExpiry(it) != null }
-    private val securityCode = Field("Security code", KeyboardType.NumberPassword) { digits(it, 3, 4) }
-    private val holderName = Field("Name on card", KeyboardType.Text) { it.isNotBlank() }
+    private val number = Field("Card number", KeyboardType.Number, "Enter a valid card number") { isValidNumber(it.replace(" ", "")) }
+    private val expiry = Field("Expiry date (MM/YY)", KeyboardType.Number, "Enter a valid expiry date") { parseExpiry(it) != null }
+    private val securityCode = Field("Security code", KeyboardType.NumberPassword, "Enter a valid security code") { digits(it, 3, 4) }
+    private val holderName = Field("Name on card", KeyboardType.Text, "Enter the name on the card") { it.isNotBlank() }
 
     override val fields: List<Field> =
         listOfNotNull(number, expiry, securityCode, holderName.takeIf { configuration.isHolderNameRequired })

@@ -1,6 +1,7 @@
 // Stand-in for the Adyen checkout SDK: the input form the card and ACH components draw. Each field is
-// checked on submit; only input that passes every check reaches the callback's onSubmit, as the SDK's
-// components do. The values stay on this device: nothing is sent to a payment processor.
+// checked on submit, and a field that fails shows its message; only input that passes every check
+// reaches the callback's onSubmit, as the SDK's components do. The values stay on this device:
+// nothing is sent to a payment processor.
 package com.adyen.checkout.components.core.internal
 
 import androidx.compose.foundation.layout.Column
@@ -25,7 +26,7 @@ abstract class FormComponent<StateT : PaymentComponentState<*>>(
     private val isSubmitButtonVisible: Boolean,
 ) : PaymentComponent, ViewableComponent {
 
-    class Field(val label: String, val keyboardType: KeyboardType, val check: (String) -> Boolean) {
+    class Field(val label: String, val keyboardType: KeyboardType, val error: String, val check: (String) -> Boolean) {
         var value by mutableStateOf("")
         val isValid: Boolean get() = check(value.trim())
         val text: String get() = value.trim()
@@ -61,6 +62,7 @@ abstract class FormComponent<StateT : PaymentComponentState<*>>(
                     onValueChange = { field.value = it },
                     label = { Text(field.label) },
                     isError = showErrors && !field.isValid,
+                    supportingText = if (showErrors && !field.isValid) ({ Text(field.error) }) else null,
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = field.keyboardType),
                     modifier = Modifier.fillMaxWidth(),
