@@ -1,5 +1,6 @@
 // Stand-in for the portal's billing operations (billing/... and the billing alerts): balance, bill
-// settings, statements with PDF download, and the payment-method next-step flow. Payments are never
+// settings, statements with PDF download, and the payment-method next-step flow; and for its billing
+// web page (the app's web billing view), drawn from the same household. Payments are never
 // taken: submitting a payment answers that it was not processed, and the balance stays unpaid.
 package com.solvalia.android.stubs;
 
@@ -39,7 +40,8 @@ final class BillingOps {
         this.h = h;
     }
 
-    void register(PortalStub.Routes r) {
+    void register(PortalStub.Routes r, PortalStub.Routes pages) {
+        pages.on("GET", "account/billing", c -> billingPage());
         r.on("GET", BILL + "getcontentbillinginfo", c -> contentBillingInfo());
         r.on("POST", BILL + "yourbalancenextstep", c -> balanceStep(c.body()));
         r.on("POST", BILL + "billingsettingsnextstep", c -> settingsStep(c.body()));
@@ -133,6 +135,21 @@ final class BillingOps {
                     "buttonWidgets", arr(button("Make a payment", "NEXT", balance <= 0)));
         }
         throw bad("unexpected step " + step + " with action " + action);
+    }
+
+    /** The portal's billing page: the balance, autopay and the payment methods. */
+    private String billingPage() {
+        long balance = num(bill(), "balanceCents", 0);
+        JsonObject primary = primary();
+        StringBuilder list = new StringBuilder();
+        for (JsonElement e : methods()) {
+            JsonObject pm = e.getAsJsonObject();
+            list.append("<li>").append(label(pm)).append(" (").append(str(pm, "priority", "OTHER").toLowerCase(Locale.ROOT)).append(")</li>");
+        }
+        return "<!DOCTYPE html><html><head><title>Billing</title></head><body><h1>Billing</h1>"
+                + "<p>Balance " + money(balance) + (balance > 0 ? ", due " + dueDay() : ", nothing due") + "</p>"
+                + "<p>" + (bool(bill(), "autopay", false) && primary != null ? "Autopay is on with " + label(primary) : "Autopay is off") + "</p>"
+                + "<h2>Payment methods</h2><ul>" + list + "</ul></body></html>";
     }
 
     // ---- settings ----
@@ -439,7 +456,7 @@ final class BillingOps {
                 return step("EDIT_PAYMENT_METHOD", obj("editPaymentMethodWidget", obj("paymentWidget", paymentWidget("Edit payment method", "Save changes"),
                         "cardInfoWidget", obj("paymentMethodType", str(pm, "type"), "paymentMethodName", iconText(label(pm), icon(pm)),
                                 "holderName", field("Name on card", str(pm, "holderName")), "cardNumber", obj("label", "Card number", "value", label(pm), "isDisabled", true),
-                                "cardExpirationDate", field("Expiration date", str(pm, "expiry")), "nickName", field("Nickname", str(pm, "nickName"))),
+                                "cardExpirationDate", field("Expiration date", longExpiry(str(pm, "expiry"))), "nickName", field("Nickname", str(pm, "nickName"))),
                         "billingAddressWidget", billingAddressWidget(!pm.has("billingAddress")))), arr(button("Save changes", "SUBMIT", false)));
             }
             case "REMOVE_PAYMENT_METHOD": {
@@ -472,6 +489,11 @@ final class BillingOps {
                 }
                 throw bad("unexpected step " + current + " with action " + action);
         }
+    }
+
+    /** "MM/YY" as the app's edit form takes it, "MM/YYYY". */
+    private static String longExpiry(String expiry) {
+        return expiry == null ? null : expiry.substring(0, 3) + "20" + expiry.substring(3);
     }
 
     private static String need(String value, String name) {

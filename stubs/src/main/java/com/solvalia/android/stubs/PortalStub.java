@@ -34,6 +34,8 @@ public final class PortalStub {
     public static final String PORTAL_PATH = "/apis/cxe-portal/";
     /** Path of the Auth0 stand-in; its domain for the app is 127.0.0.1:PORT/auth0. */
     public static final String AUTH_PATH = "/auth0/";
+    /** Path of the portal's web pages, which the app's web views open (the web environment's urls). */
+    public static final String WEB_PATH = "/web/";
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -134,6 +136,7 @@ public final class PortalStub {
     private final Household household;
     private final AuthStandIn auth;
     private final Routes portal = new Routes();
+    private final Routes pages = new Routes();
 
     private PortalStub(HttpServer server, Household household) {
         this.server = server;
@@ -141,7 +144,7 @@ public final class PortalStub {
         this.auth = new AuthStandIn(household, this);
         new AccountOps(household).register(portal);
         new NetworkOps(household).register(portal);
-        new BillingOps(household).register(portal);
+        new BillingOps(household).register(portal, pages);
         new PlanOps(household).register(portal);
         new ScheduleOps(household).register(portal);
         pool = Executors.newFixedThreadPool(8, r -> {
@@ -152,6 +155,7 @@ public final class PortalStub {
         server.setExecutor(pool);
         server.createContext(PORTAL_PATH, ex -> serve(ex, PORTAL_PATH));
         server.createContext(AUTH_PATH, ex -> serve(ex, AUTH_PATH));
+        server.createContext(WEB_PATH, ex -> serve(ex, WEB_PATH));
         server.start();
     }
 
@@ -214,6 +218,8 @@ public final class PortalStub {
                 if (extraHeaders.containsKey("Location")) {
                     status = 302;
                 }
+            } else if (prefix.equals(WEB_PATH)) {
+                result = servePage(c);
             } else {
                 result = servePortal(c);
             }
@@ -257,6 +263,17 @@ public final class PortalStub {
             // The signed-in user has no service account: the portal's unknown-account answer.
             throw new Household.Fail(404, "no account for this user",
                     Household.obj("accountState", Household.obj("accountState", "UNKNOWN_STATE")));
+        }
+        synchronized (household) {
+            return op.handle(c);
+        }
+    }
+
+    /** A web page of the portal: its html, from the household. */
+    private Object servePage(Call c) throws IOException {
+        Op op = pages.find(c);
+        if (op == null) {
+            throw Household.notFound("no such page: " + c.path);
         }
         synchronized (household) {
             return op.handle(c);

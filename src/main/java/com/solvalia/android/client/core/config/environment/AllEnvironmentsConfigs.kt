@@ -38,7 +38,9 @@ data class AllEnvironmentsConfigs(
             // environment setting; the rest as "prd".
             "local" to
             AllEnvironmentsConfigs(
-                webConfig = WebConfig.configs.getValue("prd"),
+                webConfig = WebConfig.configs.getValue("prd").copy(
+                    billingUrl = "https://127.0.0.1:18443/web/account/billing"
+                ),
                 authConfig = AuthConfig.configs.getValue("prd").copy(
                     domain = "127.0.0.1:18443/auth0",
                     audience = "https://127.0.0.1:18443/apis/cxe-portal/"
