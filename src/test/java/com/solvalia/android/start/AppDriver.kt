@@ -9,6 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -46,7 +47,7 @@ object AppDriver {
    */
   fun launch(flags: Map<String, String> = emptyMap()) {
     Flags.forLaunch(flags)
-    Stands.startAll()
+    Stands.startAll(fresh = true)
     // Robolectric runs a frame as soon as one is asked for, so a loop that asks for one each frame (a
     // Compose popup's position polling, an endless progress animation) would never let the looper idle:
     // as in Compose's own test host, endless animations wait, the others run.
@@ -87,6 +88,7 @@ object AppDriver {
       looper.idleFor(Duration.ofMillis(50))
       Thread.sleep(25)
       Stands.handleStartedActivities()
+      windows().forEach(Stands::loadPages)
     } while (System.currentTimeMillis() < end)
   }
 
@@ -116,13 +118,15 @@ object AppDriver {
     when {
       // A compose view has no semantics before its first frame.
       view is ViewRootForTest -> runCatching { view.semanticsOwner.rootSemanticsNode }.getOrNull()?.let { collectCompose(it, out) }
+      view is WebView -> Stands.pageTexts(view).forEach { out += Item(it, false) { false } }
       view is EditText -> out += Item(
         "[field] ${view.hint ?: ""}: ${view.text}", true) { view.requestFocus() }
       view is TextView && !view.text.isNullOrBlank() -> out += Item(view.text.toString(), false) {
         clickable(view)?.performClick() ?: false
       }
     }
-    if (view is ViewGroup && view !is ViewRootForTest) {
+    // A compose view's children are the views it hosts (AndroidView: a web view, say).
+    if (view is ViewGroup) {
       for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
   }
@@ -139,8 +143,9 @@ object AppDriver {
     val editable = config.getOrNull(SemanticsProperties.EditableText)
     val description = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
     if (editable != null) {
+      // A tap on a field: its click (a dropdown's anchor opens its menu, a text field takes the focus).
       out += Item("[field] ${texts ?: ""}: $editable", true) {
-        config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke() ?: false
+        (config.getOrNull(SemanticsActions.OnClick) ?: config.getOrNull(SemanticsActions.RequestFocus))?.action?.invoke() ?: false
       }
     } else if (!texts.isNullOrBlank() || !description.isNullOrBlank()) {
       out += Item(texts?.takeIf { it.isNotBlank() } ?: "($description)", false) { composeClick(node) }

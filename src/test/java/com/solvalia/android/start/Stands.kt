@@ -11,6 +11,8 @@ import com.solvalia.android.stubs.PortalStub
 import com.solvalia.android.stubs.SpeedTestStub
 import android.preference.PreferenceManager
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import java.io.FileInputStream
 import java.net.HttpURLConnection
 import java.security.KeyStore
@@ -38,8 +40,12 @@ object Stands {
   var closeSignInPage = false
   private var speedTest: SpeedTestStub? = null
 
-  /** Starts the stand-ins once per JVM and selects their environment, as the environment setting does. */
-  fun startAll(): PortalStub {
+  /**
+   * Starts the stand-ins once per JVM and selects their environment, as the environment setting does;
+   * [fresh] starts the portal's anew, so that its household is as seeded (a launch's tests see no earlier changes).
+   */
+  fun startAll(fresh: Boolean = false): PortalStub {
+    if (fresh) stub = stub?.let { it.stop(); null }
     val running = stub ?: PortalStub.startHttps(PORT).also { stub = it }
     val context = ApplicationProvider.getApplicationContext<Context>()
     context.getSharedPreferences("environment-configs", Context.MODE_PRIVATE)
@@ -95,6 +101,17 @@ object Stands {
     }
     closeFinished()
     started.forEach(::shown)
+    started.forEach(::answerPermissions)
+  }
+
+  private val answered = mutableSetOf<Any>()
+
+  /** The phone's permission dialog: the person answers "Don't allow" to what an activity asks. */
+  private fun answerPermissions(controller: ActivityController<out Activity>) {
+    val request = shadowOf(controller.get()).lastRequestedPermission ?: return
+    if (!answered.add(request)) return
+    val denied = IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED }
+    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied)
   }
 
   /** The Location that [url] answers with, over the browser's trust (the JVM's default SSL context may predate the stand-ins). */
@@ -178,10 +195,47 @@ object Stands {
   fun closeFinished() {
     val finished = started.filter { it.get().isFinishing }
     if (finished.isEmpty()) return
-    // As on the phone, the activity below resumes before the finished ones are stopped and destroyed.
-    finished.forEach { started.remove(it); pause(it) }
+    // As on the phone, the activity below resumes before the finished ones are stopped and destroyed;
+    // one started for a result hands it to the activity that asked for it.
+    finished.forEach {
+      val below = started.getOrNull(started.indexOf(it) - 1)?.get()
+      started.remove(it); pause(it)
+      val result = shadowOf(it.get())
+      below?.let { caller -> runCatching { shadowOf(caller).receiveResult(it.get().intent, result.resultCode, result.resultIntent) } }
+    }
     started.lastOrNull()?.takeIf { !resumed(it) }?.resume()
     finished.forEach { runCatching { it.stop().destroy() } }
+  }
+
+  /** The page each web view of the app last loaded, and its texts. */
+  private val pages = java.util.WeakHashMap<WebView, Pair<String, List<String>>>()
+
+  /**
+   * The phone's web engine: an http(s) page that a web view under [view] was asked for is fetched (the
+   * stand-ins serve theirs on loopback), its texts kept for the reader, and the view's client told that it
+   * started and finished loading.
+   */
+  fun loadPages(view: View) {
+    if (view is WebView) {
+      val url = shadowOf(view).lastLoadedUrl
+      if (url != null && url.startsWith("http") && pages[view]?.first != url) {
+        val page = runCatching { fetch(url) }.onFailure { println("The web view could not load $url: $it") }.getOrNull()
+        pages[view] = url to page.orEmpty().replace(Regex("(?s)<head>.*?</head>|<script.*?</script>"), "")
+          .split(Regex("<[^>]+>")).map { it.trim().replace("&amp;", "&") }.filter { it.isNotEmpty() }
+        if (page != null) shadowOf(view).webViewClient?.run { onPageStarted(view, url, null); onPageFinished(view, url) }
+      }
+    }
+    if (view is ViewGroup) for (i in 0 until view.childCount) loadPages(view.getChildAt(i))
+  }
+
+  /** The texts of the page [view] shows. */
+  fun pageTexts(view: WebView): List<String> = pages[view]?.takeIf { it.first == shadowOf(view).lastLoadedUrl }?.second.orEmpty()
+
+  private fun fetch(url: String): String {
+    val connection = URL(url).openConnection() as HttpURLConnection
+    (connection as? HttpsURLConnection)?.sslSocketFactory = browserTrust.socketFactory
+    android.webkit.CookieManager.getInstance().getCookie(url)?.let { connection.setRequestProperty("Cookie", it) }
+    return connection.inputStream.use { String(it.readBytes()) }.also { connection.disconnect() }
   }
 
   fun resumedActivity(): Activity? =
