@@ -80,8 +80,8 @@ class ShellJobsTest {
   fun forcedUpdateInAppCopy() = forcedUpdate("off")
 
   private fun forcedUpdate(scope: String) {
-    Stands.portal.setMetadata("apiMinVersion", "2.0.0")
     AppDriver.launch(mapOf("android_forced_update_messaging" to "on", "android_legacy_module_splitting_scope_1" to scope))
+    Stands.portal.setMetadata("apiMinVersion", "2.0.0")
     AppDriver.signIn(AppDriver.DANA, AppDriver.DANA_PASSWORD)
     AppDriver.settleUntil(60_000) { "Update required" in AppDriver.texts() }
     AppDriver.assertShows("Update required", "This version of the app is no longer supported.", "Update")

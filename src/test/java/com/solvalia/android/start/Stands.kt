@@ -15,7 +15,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import java.io.FileInputStream
+import java.net.HttpURLConnection
+import java.net.URL
 import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import org.robolectric.Robolectric
