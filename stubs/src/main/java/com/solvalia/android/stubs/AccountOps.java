@@ -72,7 +72,7 @@ final class AccountOps {
         r.on("POST", "comms-pref/v2/portal/api/v1/fetchCommsPreferences", c -> copy(h.o("comms")));
         r.on("PUT|POST|PATCH", "comms-pref/v2/portal/api/v1/updateCommsPreferences", c -> updateComms(c.body()));
         r.on("GET", "alert/v2/portal/api/v1/getallalerts", c -> copy(h.o("alerts")));
-        r.on("GET", "notification/v2/portal/api/v1/getaccountnotification", c -> obj("notification", h.a("notifications").deepCopy()));
+        r.on("GET", "notification/v2/portal/api/v1/getaccountnotification", c -> obj("notification", notifications()));
 
         r.on("GET", "support/v2/portal/api/v1/getsupportpage", c -> obj("supportMenu", copy(h.o("support.supportMenu")),
                 "contactUsDialog", copy(h.o("support.contactUsDialog"))));
@@ -188,6 +188,26 @@ final class AccountOps {
         String shown = LocalDate.parse(selected).format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US));
         return obj("schedulingInfo", obj("bannerContentMobile", arr(String.format(str(cancel, "banner"), shown)),
                 "cancellationDatepicker", obj("selectedDate", selected, "startDate", str(cancel, "earliest"), "endDate", str(cancel, "latest"))));
+    }
+
+    // The stored notifications and the cards the household's state calls for: a pending cancellation
+    // (until it is kept) and a network box offered for replacement (until the replacement is arranged).
+    private JsonArray notifications() {
+        JsonArray out = h.a("notifications").deepCopy();
+        JsonObject cancel = h.o("cancellation");
+        if (str(cancel, "selectedDate") != null) {
+            out.add(obj("type", "CANCELLATION_FUTURE_CHANGEABLE", "cardTitleMobile", str(cancel, "cardTitle"),
+                    "descriptionMobile", cancellationInfo().getAsJsonObject("schedulingInfo").get("bannerContentMobile"),
+                    "actions", arr(obj("titleMobile", str(cancel, "changeText"), "route", "RESCHEDULE_CANCELLATION", "buttonStyle", "PRIMARY"),
+                            obj("titleMobile", str(cancel, "keepText"), "route", "UNDO_CANCELLATION", "buttonStyle", "LINK"))));
+        }
+        JsonObject retirement = h.o("retirement");
+        if ("OFFERED".equals(str(retirement, "state"))) {
+            out.add(obj("type", "NETWORK_BOX_RETIREMENT", "cardTitleMobile", str(retirement, "body.title"),
+                    "descriptionMobile", retirement.getAsJsonObject("body").get("contents").deepCopy(),
+                    "actions", arr(obj("titleMobile", str(retirement, "cardAction"), "route", "DEVICE_UPGRADE", "buttonStyle", "PRIMARY"))));
+        }
+        return out;
     }
 
     private JsonObject rescheduleCancellation(JsonObject body) {

@@ -19,6 +19,8 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -54,9 +56,12 @@ final class Household {
 
     final JsonObject root;
     final ZoneId zone;
-    final Instant start = Instant.now();
+    final Instant start;
+    /** This household and one for each entry of the seed's "otherHouseholds", all with the seed's users. */
+    final List<Household> all = new ArrayList<>();
 
     Household(String seedResource) throws IOException {
+        start = Instant.now();
         try (InputStream in = Household.class.getResourceAsStream(seedResource)) {
             if (in == null) {
                 throw new IOException("seed " + seedResource + " not found");
@@ -65,6 +70,32 @@ final class Household {
             zone = ZoneId.of(seed.get("timeZone").getAsString());
             root = (JsonObject) materialize(seed);
         }
+        all.add(this);
+        for (JsonElement e : arrayOf(root, "otherHouseholds")) {
+            all.add(new Household(this, e.getAsJsonObject()));
+        }
+    }
+
+    // A further household: the seed's own data with [over] laid over it, sharing the users.
+    private Household(Household seed, JsonObject over) {
+        zone = seed.zone;
+        start = seed.start;
+        root = overlay(seed.root.deepCopy(), over);
+        root.remove("otherHouseholds");
+        root.add("users", seed.root.get("users"));
+    }
+
+    // Objects are merged member by member, other values replaced.
+    private static JsonObject overlay(JsonObject base, JsonObject over) {
+        for (Map.Entry<String, JsonElement> m : over.entrySet()) {
+            JsonElement was = base.get(m.getKey());
+            if (was != null && was.isJsonObject() && m.getValue().isJsonObject()) {
+                overlay(was.getAsJsonObject(), m.getValue().getAsJsonObject());
+            } else {
+                base.add(m.getKey(), m.getValue().deepCopy());
+            }
+        }
+        return base;
     }
 
     JsonObject o(String path) {

@@ -134,16 +134,16 @@ public final class PortalStub {
     private final Household household;
     private final AuthStandIn auth;
     private final Routes portal = new Routes();
+    /** Each household's operations, by its account id. */
+    private final Map<String, Routes> portals = new LinkedHashMap<>();
 
     private PortalStub(HttpServer server, Household household) {
         this.server = server;
         this.household = household;
         this.auth = new AuthStandIn(household, this);
-        new AccountOps(household).register(portal);
-        new NetworkOps(household).register(portal);
-        new BillingOps(household).register(portal);
-        new PlanOps(household).register(portal);
-        new ScheduleOps(household).register(portal);
+        for (Household each : household.all) {
+            portals.put(Household.str(each.root, "account.accountId"), register(each, each == household ? portal : new Routes()));
+        }
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "portal-stub");
             t.setDaemon(true);
@@ -153,6 +153,15 @@ public final class PortalStub {
         server.createContext(PORTAL_PATH, ex -> serve(ex, PORTAL_PATH));
         server.createContext(AUTH_PATH, ex -> serve(ex, AUTH_PATH));
         server.start();
+    }
+
+    private static Routes register(Household household, Routes portal) {
+        new AccountOps(household).register(portal);
+        new NetworkOps(household).register(portal);
+        new BillingOps(household).register(portal);
+        new PlanOps(household).register(portal);
+        new ScheduleOps(household).register(portal);
+        return portal;
     }
 
     /** Starts the stand-in on 127.0.0.1 and the given port (0: any free port). */
@@ -253,13 +262,14 @@ public final class PortalStub {
         if (c.user == null && !metadata) {
             throw new Household.Fail(401, "missing or unknown bearer token");
         }
-        if (!metadata && !household.o("account").get("accountId").getAsString().equals(Household.str(c.user, "accountId"))) {
+        Routes own = metadata ? portal : portals.get(Household.str(c.user, "accountId"));
+        if (own == null) {
             // The signed-in user has no service account: the portal's unknown-account answer.
             throw new Household.Fail(404, "no account for this user",
                     Household.obj("accountState", Household.obj("accountState", "UNKNOWN_STATE")));
         }
         synchronized (household) {
-            return op.handle(c);
+            return own.find(c).handle(c);
         }
     }
 
