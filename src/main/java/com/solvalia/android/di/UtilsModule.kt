@@ -27,6 +27,7 @@ import com.solvalia.android.virtualchat.VirtualChatManager
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 /**
  * A class rather than an object, so Dagger builds or is given an instance of the module. Providers
@@ -105,7 +106,10 @@ class UtilsModule {
         appContext: Context
     ) = SystemUtil(appContext)
 
+    // Singleton: Home's view model sets the takeover and the navigation toolbar shows its close
+    // button and closes it, so both hold the one manager.
     @Provides
+    @Singleton
     fun provideTakeoverManager(preferences: MyFiberPreferenceManager) = TakeoverManager(
         preferences
     )
