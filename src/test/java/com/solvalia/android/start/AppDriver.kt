@@ -144,6 +144,9 @@ object AppDriver {
       }
     } else if (!texts.isNullOrBlank() || !description.isNullOrBlank()) {
       out += Item(texts?.takeIf { it.isNotBlank() } ?: "($description)", false) { composeClick(node) }
+    } else if (SemanticsActions.OnClick in config) {
+      // A control with neither text nor description (an icon button): its test tag, as [TAG].
+      config.getOrNull(SemanticsProperties.TestTag)?.let { out += Item("[$it]", false) { composeClick(node) } }
     }
     node.children.forEach { collectCompose(it, out) }
   }
@@ -171,7 +174,12 @@ object AppDriver {
     return all.firstOrNull { it.text == text } ?: all.firstOrNull { it.text.contains(text, ignoreCase = true) }
   }
 
-  fun tap(text: String): Boolean = find(text)?.click?.invoke() ?: false
+  /** Taps [text]; where several texts match (a dialog's title and its button), the first that takes the tap. */
+  fun tap(text: String): Boolean {
+    val all = items()
+    return (all.filter { it.text == text } + all.filter { it.text != text && it.text.contains(text, ignoreCase = true) })
+      .any { it.click() }
+  }
 
   /** Taps [text] (it must be on screen) and settles until [shows] is on screen or [millis] have passed; prints the screen. */
   fun tapUntil(text: String, shows: String, millis: Long = 20_000) {
