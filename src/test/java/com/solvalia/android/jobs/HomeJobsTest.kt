@@ -32,7 +32,7 @@ class HomeJobsTest {
     AppDriver.launchSignedIn()
     AppDriver.settleUntil(20_000) { "Your bill: \$89.00" in AppDriver.texts() }
     AppDriver.printScreen()
-    AppDriver.assertShows("Your bill has a new home", "Time for a new network box", "Schedule appointment",
+    AppDriver.assertShows("Your bill has a new home", "Schedule appointment",
       "Self install kit card heading", "Set up now", "Billing", "Your bill: \$89.00", "Manage payments", "Need help?", "Chat with us")
   }
 
@@ -45,11 +45,16 @@ class HomeJobsTest {
     check(left()) { "'$text' stayed on Home" }
   }
 
-  /** Job 16: the cards' actions: quick actions open their sheets; "See details", the retirement card and the alert lead on. */
+  /**
+   * Job 16: the cards' actions, in Lee's household (its router updating, its network box offered a
+   * replacement): quick actions open their sheets; "See details", the retirement card, the alert and
+   * the other cards lead on.
+   */
   @Test
   fun homeCardActionsLeadOn() {
-    AppDriver.launchSignedIn()
+    launchSignedInAs("lee.morgan@example.com")
     AppDriver.settleUntil(20_000) { "Run a speed test" in AppDriver.texts() }
+    AppDriver.assertShows("Your router is updating", "Time for a new network box")
     AppDriver.tapUntil("Run a speed test", "Test the speed to your router or to this phone.")
     AppDriver.assertShows("Test the speed to your router or to this phone.", "Router speed test", "Device speed test")
     AppDriver.tapUntil("(Close sheet)", "Quick actions")
@@ -64,7 +69,7 @@ class HomeJobsTest {
     AppDriver.back()
     AppDriver.settleUntil(10_000) { "View bill" in AppDriver.texts() }
     tapLeavesHome("View bill")
-    for (action in listOf("Manage payments", "Get help", "Set up now", "Schedule appointment")) {
+    for (action in listOf("Manage payments", "Get help", "Schedule appointment")) {
       // Back to Home by its tab where the bottom bar shows, else by going back.
       if (!AppDriver.tap("Home")) AppDriver.back()
       AppDriver.settleUntil(10_000) { "Run a speed test" in AppDriver.texts() }
@@ -118,8 +123,7 @@ class HomeJobsTest {
     val ending = LocalDate.now(ZoneId.of("America/Chicago")).plusDays(21)
     val moved = if (ending.dayOfMonth > 1) ending.minusDays(1) else ending.plusDays(1)
     val long = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)
-    // Lee's router is updating its software too: the updating-router card (job 16).
-    AppDriver.assertShows("scheduled to end on ${ending.format(long)}", "Your router is updating")
+    AppDriver.assertShows("scheduled to end on ${ending.format(long)}")
     AppDriver.tapUntil("Change date", "Choose a new date")
     AppDriver.tap(moved.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
     AppDriver.tapUntil("Choose a new date", "scheduled to end on ${moved.format(long)}")
