@@ -26,7 +26,7 @@ class HomeJobsTest {
     }
   }
 
-  /** Job 16: Home shows the household's cards (alert, retirement, appointment, self-install kit, billing, support). */
+  /** Job 16: Home shows the household's cards (alert, appointment, self-install kit, billing, support). */
   @Test
   fun homeShowsTheCards() {
     AppDriver.launchSignedIn()
