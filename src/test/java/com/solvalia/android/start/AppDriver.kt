@@ -85,9 +85,19 @@ object AppDriver {
     val looper = shadowOf(Looper.getMainLooper())
     do {
       looper.idleFor(Duration.ofMillis(50))
+      windows().forEach(::layOutCompose)
       Thread.sleep(25)
       Stands.handleStartedActivities()
     } while (System.currentTimeMillis() < end)
+  }
+
+  /**
+   * A Compose root lays out a change that keeps its own size at its next draw, which this host never
+   * runs; as in Compose's own test host, pending layouts are done here.
+   */
+  private fun layOutCompose(view: View) {
+    if (view is ViewRootForTest && view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest()
+    if (view is ViewGroup) for (i in 0 until view.childCount) layOutCompose(view.getChildAt(i))
   }
 
   /** The app's windows, top one last (activity, then dialogs and bottom sheets). */

@@ -272,7 +272,7 @@ class DeviceManagementFragment : Hilt_DeviceManagementFragment(), ToolbarActions
         // Keyed on the selected group, so the card row scrolls only when the selection changes. It
         // uses the forced index read in this same composition.
         LaunchedEffect(groupId) {
-            groupCardsListState.animateScrollToItem(forceScrollToGroupIndex)
+            scrollToGroup(forceScrollToGroupIndex, groupCardsListState, groupId)
         }
         val toastMessage = viewModel.snackbarMessage.observeAsState("").value
         // Empty is both the starting value and "nothing to show". The view model is told at once

@@ -4,7 +4,7 @@ import com.solvalia.android.client.network.domain.entity.GroupId
 import com.solvalia.android.client.network.domain.entity.GroupType
 import androidx.compose.foundation.lazy.LazyListState
 
-private suspend fun DeviceManagementFragment.scrollToGroup(
+internal suspend fun DeviceManagementFragment.scrollToGroup(
     scrollToGroupIndex: Int,
     groupScrollState: LazyListState,
     selectedGroupId: GroupId
