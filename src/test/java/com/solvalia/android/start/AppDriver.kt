@@ -62,8 +62,13 @@ object AppDriver {
     settle(1000)
   }
 
-  /** Launches and signs in through the sign-in stand-in's browser step; returns once the logged-in shell's bottom bar shows. */
-  fun launchSignedIn(flags: Map<String, String> = emptyMap()) {
+  /**
+   * Launches and signs in through the sign-in stand-in's browser step as [user] (a seeded user's email;
+   * the household's owner when null); returns once the logged-in shell's bottom bar shows.
+   */
+  fun launchSignedIn(flags: Map<String, String> = emptyMap(), user: String? = null) {
+    // The sign-in stand-in's setting for whom its page signs in (start.sh: SIGN_IN_AS).
+    System.setProperty("solvalia.stubs.auth0.user", user.orEmpty())
     launch(flags)
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     check(tap(context.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label))) { "No sign-in on ${texts()}" }

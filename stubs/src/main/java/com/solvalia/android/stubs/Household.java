@@ -67,6 +67,21 @@ final class Household {
         }
     }
 
+    /**
+     * A further household of the seed, listed under "households" by its account id: a copy of the first
+     * one with the members that the entry names by dotted path (e.g. "network.router") replaced.
+     */
+    Household(Household first, String accountId) {
+        zone = first.zone;
+        root = first.root.deepCopy();
+        for (Map.Entry<String, JsonElement> e : first.o("households." + accountId).entrySet()) {
+            String path = e.getKey();
+            int dot = path.lastIndexOf('.');
+            JsonObject parent = dot < 0 ? root : o(path.substring(0, dot));
+            parent.add(path.substring(dot + 1), e.getValue().deepCopy());
+        }
+    }
+
     JsonObject o(String path) {
         return (JsonObject) at(root, path);
     }

@@ -60,7 +60,9 @@ final class NetworkOps {
         });
         r.on("POST", NET + "resetdevice", c -> factoryReset());
         r.on("POST", NET + "removeuserdevice", c -> removeUserDevice(c.body()));
-        r.on("GET", NET + "getdevicetopologygroups", c -> obj("isPauseSupported", true, "deviceTopologyGroups", groups()));
+        // Device groups and pauses are managed on the company's own routers only.
+        r.on("GET", NET + "getdevicetopologygroups", c -> obj("isPauseSupported", true,
+                "deviceTopologyGroups", "SOLVALIA_ROUTER".equals(str(router(), "routerType")) ? groups() : new JsonArray()));
         r.on("POST", NET + "pausedeviceaccess", c -> access(c.body(), "pause"));
         r.on("POST", NET + "blockdeviceaccess", c -> access(c.body(), "block"));
         r.on("POST", NET + "restoredeviceaccess", c -> access(c.body(), "restore"));

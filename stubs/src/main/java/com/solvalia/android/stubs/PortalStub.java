@@ -1,6 +1,6 @@
 // Stand-in for the portal REST API (the app's ApiConfig url, .../apis/cxe-portal/) and for the Auth0
-// sign-in service (under /auth0/), in one HTTP server on 127.0.0.1. It holds one household in memory
-// (Household, seeded from portal-seed.json) and really applies every change it is sent.
+// sign-in service (under /auth0/), in one HTTP server on 127.0.0.1. It holds the households of
+// portal-seed.json in memory (Household) and really applies every change it is sent.
 package com.solvalia.android.stubs;
 
 import com.google.gson.Gson;
@@ -133,17 +133,19 @@ public final class PortalStub {
     private final ExecutorService pool;
     private final Household household;
     private final AuthStandIn auth;
-    private final Routes portal = new Routes();
+    // Each household's operations, by its account id.
+    private final Map<String, Routes> portals = new LinkedHashMap<>();
+    private final Map<String, Household> households = new LinkedHashMap<>();
 
     private PortalStub(HttpServer server, Household household) {
         this.server = server;
         this.household = household;
         this.auth = new AuthStandIn(household, this);
-        new AccountOps(household).register(portal);
-        new NetworkOps(household).register(portal);
-        new BillingOps(household).register(portal);
-        new PlanOps(household).register(portal);
-        new ScheduleOps(household).register(portal);
+        serve(household);
+        JsonObject more = household.root.getAsJsonObject("households");
+        if (more != null) {
+            more.keySet().forEach(id -> serve(new Household(household, id)));
+        }
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "portal-stub");
             t.setDaemon(true);
@@ -153,6 +155,18 @@ public final class PortalStub {
         server.createContext(PORTAL_PATH, ex -> serve(ex, PORTAL_PATH));
         server.createContext(AUTH_PATH, ex -> serve(ex, AUTH_PATH));
         server.start();
+    }
+
+    private void serve(Household h) {
+        Routes portal = new Routes();
+        new AccountOps(h).register(portal);
+        new NetworkOps(h).register(portal);
+        new BillingOps(h).register(portal);
+        new PlanOps(h).register(portal);
+        new ScheduleOps(h).register(portal);
+        String id = h.o("account").get("accountId").getAsString();
+        portals.put(id, portal);
+        households.put(id, h);
     }
 
     /** Starts the stand-in on 127.0.0.1 and the given port (0: any free port). */
@@ -243,11 +257,14 @@ public final class PortalStub {
     }
 
     private Object servePortal(Call c) throws IOException {
+        c.user = auth.userForBearer(c.headers.get("authorization"));
+        // The signed-in user's household (the first one before sign-in, or for a user without one).
+        Household household = households.getOrDefault(c.user == null ? "" : String.valueOf(Household.str(c.user, "accountId")), this.household);
+        Routes portal = portals.get(household.o("account").get("accountId").getAsString());
         Op op = portal.find(c);
         if (op == null) {
             throw portal.knowsPath(c.path) ? new Household.Fail(405, "method not allowed") : Household.notFound("no such operation: " + c.path);
         }
-        c.user = auth.userForBearer(c.headers.get("authorization"));
         // The app metadata (forced update, versions) is read at the start, before anyone signs in.
         boolean metadata = c.path.endsWith("/getfiberappmetadata");
         if (c.user == null && !metadata) {
