@@ -1068,7 +1068,7 @@ public class ViewModelsModule {
       MyFiberContext myFiberContext,
       MyFiberPreferenceManager preferenceManager,
       Context appContext,
-      DeviceRestartRequester deviceRestartRequester,
+      com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartRequester deviceRestartRequester,
       UpdateDeviceNicknameUseCase updateDeviceNicknameUseCase,
       TracePerformanceUseCase tracePerformanceUseCase,
       AwaitAccountPreloadDataUseCase awaitAccountPreloadDataUseCase,

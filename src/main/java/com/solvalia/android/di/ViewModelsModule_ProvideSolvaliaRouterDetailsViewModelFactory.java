@@ -8,7 +8,7 @@ import com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDat
 import com.solvalia.android.client.analytics.domain.usecase.TracePerformanceUseCase;
 import com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase;
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService;
-import com.solvalia.android.network.restartmanager.DeviceRestartRequester;
+import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartRequester;
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil;
 
 import com.squareup.otto.Bus;

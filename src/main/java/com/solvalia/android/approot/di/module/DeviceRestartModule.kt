@@ -18,6 +18,7 @@ import dagger.Module
 import dagger.Provides
 
 import java.util.concurrent.Executors
+import javax.inject.Singleton
 
 /**
  * An open class rather than an object, so subclasses can override these providers.
@@ -51,10 +52,11 @@ internal open class DeviceRestartModule {
     }
 
     /**
-     * Unscoped: each requester and the app-root observer binding receives its own poller instance
-     * rather than a shared one.
+     * One poller for the app: the requesters hand it the restarting devices that the observers
+     * (network tab, restarting screens, extender list) read.
      */
     @Provides
+    @Singleton
     fun provideDeviceRestartStatusPoller(
         accountNamerProviderUseCase: AccountNameProviderUseCase,
         getNetworkScreenRemoteConfig: GetNetworkScreenRemoteConfigUseCase,

@@ -27,7 +27,7 @@ import com.solvalia.android.legacy.shared.model.SolvaliaRouterDetailsModel
 import com.solvalia.android.legacy.shared.model.toModel
 import com.solvalia.android.legacy.shared.networksettings.NetworkSettingsInputFieldsValidator
 import com.solvalia.android.netv2.converter.asConverter
-import com.solvalia.android.network.restartmanager.DeviceRestartRequester
+import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartRequester
 import com.solvalia.android.network.settings.BaseNetworkSettingsUpdateViewModel
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.stdlib.util.coroutine.observe
