@@ -1,14 +1,33 @@
 package com.solvalia.android.jobs
 
 import com.solvalia.android.start.AppDriver
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Network tab's jobs, from the start, against the portal stand-in's household. */
+/**
+ * The Network tab's jobs, from the start, against the portal stand-in's households: Dana's (the
+ * company's router and an extender), Lee's (a mesh router), Ana's (her own router) and Omar's (service
+ * not active yet). The stand-in keeps its changes for the whole run, so each test changes what no
+ * other test reads.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobsTest {
+
+  private val legacyCopies = mapOf("android_legacy_module_splitting_scope_1" to "off")
+
+  private fun openNetworkTab(flags: Map<String, String> = emptyMap(), user: String? = null, shows: String = "Router") {
+    AppDriver.launchSignedIn(flags, user)
+    AppDriver.tapUntil("Network", shows, 30_000)
+  }
+
+  /** Back from a details screen that may have closed itself after saving. */
+  private fun backToTheNetworkTab() {
+    if (AppDriver.texts().none { "Internet details" in it }) AppDriver.back()
+    AppDriver.settleUntil(10_000) { AppDriver.texts().any { "Internet details" in it } }
+  }
 
   /** Job 22: the network overview shows the household's Wi-Fi and its connected devices. */
   @Test
@@ -18,5 +37,145 @@ class NetworkJobsTest {
     AppDriver.settleUntil(30_000) { "Whitfield-Home" in AppDriver.texts() }
     val texts = AppDriver.texts()
     assertTrue(texts.toString(), texts.containsAll(listOf("Primary network", "Whitfield-Home", "6 devices connected", "Guest network")))
+  }
+
+  /** Job 23: internet details show the Fiber Jack and the plan's speeds (the feature copy). */
+  @Test
+  fun internetDetailsShowTheFiberJack() {
+    openNetworkTab()
+    AppDriver.tapUntil("Internet details", "GFHD200")
+    AppDriver.assertShows("Fiber Jack", "Max download speed", "1 Gbps", "GFHD2000KC3317")
+  }
+
+  /** Job 23: the same, through the older copy. */
+  @Test
+  fun internetDetailsShowTheFiberJackInTheOlderCopy() {
+    openNetworkTab(legacyCopies)
+    AppDriver.tapUntil("Internet details", "GFHD200")
+    AppDriver.assertShows("Fiber Jack", "Max upload speed", "GFHD2000KC3317")
+  }
+
+  /** Job 24: the router's new name is saved and comes back when its details open again. */
+  @Test
+  fun routerRenameIsKept() {
+    openNetworkTab()
+    AppDriver.tapUntil("Router", "GFRG3100KC8842")
+    AppDriver.type("Router name = Den router")
+    assertTrue(AppDriver.tap("Save"))
+    AppDriver.settle(3000)
+    backToTheNetworkTab()
+    AppDriver.tapUntil("Router", "GFRG3100KC8842")
+    AppDriver.assertShows("Router name", "Den router")
+  }
+
+  /** Job 25: a mesh router's details send the person to its home app. */
+  @Test
+  fun meshRouterDetailsShow() {
+    openNetworkTab(user = "lee.park@example.com")
+    AppDriver.assertShows("Your Wi-Fi point Pro network is connected")
+    AppDriver.tapUntil("Router", "Open home app")
+    AppDriver.assertShows("Wi-Fi point Pro", "Manage your mesh Wi-Fi in its home app.")
+  }
+
+  /** Job 26: the make and model of the person's own router are updated and kept. */
+  @Test
+  fun ownRouterDetailsAreUpdated() {
+    openNetworkTab(user = "ana.reyes@example.com")
+    AppDriver.tapUntil("Router", "Nighthawk RAX50")
+    AppDriver.type("Router model = Nighthawk RAX120")
+    assertTrue(AppDriver.tap("Save"))
+    AppDriver.settle(3000)
+    backToTheNetworkTab()
+    AppDriver.tapUntil("Router", "Router model")
+    AppDriver.assertShows("Netgear", "Nighthawk RAX120")
+  }
+
+  private fun restartRouter() {
+    AppDriver.tapUntil("Router", "Restart router")
+    AppDriver.tapUntil("Restart router", "Restart your router?")
+    AppDriver.tapUntil("Restart", "Restarting your router")
+    // The stand-in's router is back after 20 s; the app polls its topology until the new reboot time shows.
+    AppDriver.settleUntil(90_000) { "Your router has restarted" in AppDriver.texts() }
+    AppDriver.settleUntil(20_000) { "Your Wi-Fi is on" in AppDriver.texts() }
+    AppDriver.assertShows("Your Wi-Fi is on", "Connected devices")
+  }
+
+  /** Job 27: a router restart shows the restarting screen until the router is back (the feature copy). */
+  @Test
+  fun routerRestartsAndComesBack() {
+    openNetworkTab()
+    restartRouter()
+  }
+
+  /** Job 27: the same, through the older restarting screen. */
+  @Test
+  fun routerRestartsAndComesBackInTheOlderCopy() {
+    openNetworkTab(legacyCopies)
+    restartRouter()
+  }
+
+  /** Job 28: the extenders list, an extender's details and its new name, shown back in the list. */
+  @Test
+  fun extenderRenameShowsInTheList() {
+    openNetworkTab()
+    AppDriver.tapUntil("Extenders", "See details")
+    AppDriver.assertShows("Upstairs extender", "Connected", "Signal strength")
+    AppDriver.tapUntil("See details", "GEX3100KC0233")
+    AppDriver.type("Extender name = Attic extender")
+    AppDriver.tapUntil("Save", "Save your changes?")
+    assertTrue(AppDriver.tap("Confirm"))
+    AppDriver.settle(3000)
+    AppDriver.back()
+    AppDriver.settleUntil(10_000) { "Attic extender" in AppDriver.texts() }
+    AppDriver.assertShows("Attic extender", "See details")
+  }
+
+  /** Job 29: without device groups, "Manage devices" lists the devices; one is renamed, a disconnected one removed. */
+  @Test
+  fun userDevicesAreRenamedAndRemoved() {
+    openNetworkTab(user = "lee.park@example.com", shows = "Manage devices")
+    AppDriver.tapUntil("Manage devices", "1 disconnected device")
+    AppDriver.tapUntil("Living room speaker", "Remove device")
+    AppDriver.type("Device name = Den speaker")
+    assertTrue(AppDriver.tap("Save"))
+    AppDriver.settle(3000)
+    AppDriver.back()
+    AppDriver.settleUntil(10_000) { "Old laptop" in AppDriver.texts() }
+    AppDriver.assertShows("Den speaker", "Lee's phone")
+    AppDriver.tapUntil("Old laptop", "Remove device")
+    AppDriver.tapUntil("Remove device", "2 connected devices")
+    assertFalse(AppDriver.texts().toString(), "1 disconnected device" in AppDriver.texts())
+  }
+
+  /** Job 30: a device is blocked and unblocked; the stand-in's status shows in the device list. */
+  @Test
+  fun deviceIsBlockedAndUnblocked() {
+    openNetworkTab(shows = "Manage devices")
+    AppDriver.tapUntil("Manage devices", "Primary network (7)")
+    AppDriver.tapUntil("Primary network (7)", "Family room TV")
+    AppDriver.tapUntil("Family room TV", "Block device")
+    AppDriver.tapUntil("Block device", "Block")
+    AppDriver.tapUntil("Block", "Unblock device")
+    AppDriver.back()
+    AppDriver.settleUntil(10_000) { AppDriver.texts().any { "Family room TV" in it && "Blocked" in it } }
+    AppDriver.assertShows("Blocked")
+    AppDriver.tapUntil("Family room TV", "Unblock device")
+    AppDriver.tapUntil("Unblock device", "Unblock")
+    AppDriver.tapUntil("Unblock", "Block device")
+    AppDriver.assertShows("Excellent connection")
+  }
+
+  /** Job 32: a household whose service is not active yet sees the pre-activation screen (the feature copy). */
+  @Test
+  fun preactivationScreenShows() {
+    openNetworkTab(user = "omar.haddad@example.com", shows = "active yet")
+    AppDriver.assertShows("Your service isn't active yet", "Call 1 866-555-0134")
+  }
+
+  /** Job 32: the same, through the older copy. */
+  @Test
+  fun preactivationScreenShowsInTheOlderCopy() {
+    openNetworkTab(legacyCopies, user = "omar.haddad@example.com", shows = "active yet")
+    AppDriver.assertShows("Your service isn't active yet", "Your network details will show here")
   }
 }
