@@ -165,6 +165,41 @@ class NetworkJobsTest {
     AppDriver.assertShows("Excellent connection")
   }
 
+  /** Job 30: a device's internet is paused for an hour, then resumed; the stand-in's pause comes back on its details. */
+  @Test
+  fun deviceIsPausedAndResumed() {
+    openNetworkTab(shows = "Manage devices")
+    AppDriver.tapUntil("Manage devices", "Primary network (7)")
+    AppDriver.tapUntil("Primary network (7)", "Family room TV")
+    AppDriver.tapUntil("Family room TV", "Pause internet")
+    AppDriver.tapUntil("Pause internet", "How long should this device")
+    assertTrue(AppDriver.tap("1 hour"))
+    AppDriver.tapUntil("Save", "Paused until")
+    AppDriver.tapUntil("Resume internet", "Excellent connection")
+    assertFalse(AppDriver.texts().toString(), AppDriver.texts().any { "Paused until" in it })
+  }
+
+  private fun openNetworkHealth(flags: Map<String, String>) {
+    AppDriver.launchSignedIn(flags)
+    AppDriver.settleUntil(30_000) { "See details" in AppDriver.texts() }
+    AppDriver.tapUntil("See details", "Show my network health")
+    AppDriver.assertShows("Meet your network health score", "Coverage")
+    AppDriver.tapUntil("Show my network health", "Your Fiber Jack and router are online")
+    AppDriver.assertShows("Connectivity", "Excellent", "Coverage", "Good", "Restart your Fiber Jack")
+  }
+
+  /** Job 31: the network health intro, then the health details computed by the stand-in (the feature copy of the intro). */
+  @Test
+  fun networkHealthIntroAndDetails() {
+    openNetworkHealth(emptyMap())
+  }
+
+  /** Job 31: the same, through the older intro. */
+  @Test
+  fun networkHealthIntroAndDetailsInTheOlderCopy() {
+    openNetworkHealth(legacyCopies)
+  }
+
   /** Job 32: a household whose service is not active yet sees the pre-activation screen (the feature copy). */
   @Test
   fun preactivationScreenShows() {
