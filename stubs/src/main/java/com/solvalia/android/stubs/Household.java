@@ -85,14 +85,18 @@ final class Household {
         root.add("users", seed.root.get("users"));
     }
 
-    // Objects are merged member by member, other values replaced.
+    // Objects are merged member by member (but one marked "_replace": true, which replaces), other values replaced.
     private static JsonObject overlay(JsonObject base, JsonObject over) {
         for (Map.Entry<String, JsonElement> m : over.entrySet()) {
             JsonElement was = base.get(m.getKey());
-            if (was != null && was.isJsonObject() && m.getValue().isJsonObject()) {
+            boolean replace = m.getValue().isJsonObject() && m.getValue().getAsJsonObject().has("_replace");
+            if (was != null && was.isJsonObject() && m.getValue().isJsonObject() && !replace) {
                 overlay(was.getAsJsonObject(), m.getValue().getAsJsonObject());
             } else {
                 base.add(m.getKey(), m.getValue().deepCopy());
+                if (replace) {
+                    base.getAsJsonObject(m.getKey()).remove("_replace");
+                }
             }
         }
         return base;
