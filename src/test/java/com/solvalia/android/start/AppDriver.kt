@@ -144,6 +144,13 @@ object AppDriver {
       }
     } else if (!texts.isNullOrBlank() || !description.isNullOrBlank()) {
       out += Item(texts?.takeIf { it.isNotBlank() } ?: "($description)", false) { composeClick(node) }
+    } else if (config.getOrNull(SemanticsProperties.ToggleableState) != null) {
+      // A switch or check box without text reads as the label shown just before it, with its state.
+      val on = config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
+      out += Item("${out.lastOrNull()?.text ?: ""} [${if (on) "on" else "off"}]", false) { composeClick(node) }
+    } else if (SemanticsActions.OnClick in config) {
+      // A control with neither text nor description is read by the test tag the code gives it.
+      config.getOrNull(SemanticsProperties.TestTag)?.let { out += Item("#$it", false) { composeClick(node) } }
     }
     node.children.forEach { collectCompose(it, out) }
   }

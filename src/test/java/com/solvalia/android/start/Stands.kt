@@ -36,6 +36,9 @@ object Stands {
 
   /** When set, the person closes the sign-in page and comes back to the app without signing in. */
   var closeSignInPage = false
+
+  /** The other pages the app opened in the browser, last one last. */
+  val browserPages = mutableListOf<String>()
   private var speedTest: SpeedTestStub? = null
 
   /** Starts the stand-ins once per JVM and selects their environment, as the environment setting does. */
@@ -89,6 +92,9 @@ object Stands {
         }
         val redirect = follow(page.toString()) ?: continue
         deliver(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
+      } else if (intent.action == Intent.ACTION_VIEW && page != null && intent.component == null) {
+        browserPages += page.toString()
+        println("The browser shows $page")
       } else if (intent.component != null) {
         startInApp(intent)
       }
@@ -180,6 +186,10 @@ object Stands {
     if (finished.isEmpty()) return
     // As on the phone, the activity below resumes before the finished ones are stopped and destroyed.
     finished.forEach { started.remove(it); pause(it) }
+    // A result goes to the activity below when it started the finished one for a result, as on the phone.
+    started.lastOrNull()?.let { below ->
+      finished.forEach { f -> runCatching { shadowOf(below.get()).receiveResult(f.get().intent, shadowOf(f.get()).resultCode, shadowOf(f.get()).resultIntent) } }
+    }
     started.lastOrNull()?.takeIf { !resumed(it) }?.resume()
     finished.forEach { runCatching { it.stop().destroy() } }
   }

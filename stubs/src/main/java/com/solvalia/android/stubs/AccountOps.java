@@ -47,8 +47,8 @@ final class AccountOps {
         r.on("POST", ACC + "v2/addSocialLogin", c -> link(c.body(), false));
         r.on("POST", ACC + "v1/updateuserpin", c -> {
             String pin = Household.need(c.body(), "newPin");
-            if (!pin.matches("\\d{4,8}")) {
-                throw bad("newPin must be 4 to 8 digits");
+            if (!pin.matches("\\d{5}")) {
+                throw bad("newPin must be 5 digits");
             }
             h.o("account").addProperty("supportPin", pin);
             return obj("userPin", pin);
@@ -164,7 +164,8 @@ final class AccountOps {
     }
 
     private JsonObject link(JsonObject body, boolean mayUpdatePhone) {
-        String provider = Household.need(body, "provider").toUpperCase(Locale.ROOT);
+        // The app names a provider by its sign-in connection ("google-oauth2"), the account by its type (GOOGLE).
+        String provider = Household.need(body, "provider").toUpperCase(Locale.ROOT).replaceFirst("-OAUTH2$", "");
         if (!linked(provider)) {
             h.a("account.linkedProviders").add(provider);
         }
@@ -223,7 +224,11 @@ final class AccountOps {
                 }
                 JsonObject pref = comms.getAsJsonObject(topic).getAsJsonObject(channel);
                 if (!Household.bool(pref, "supported", false)) {
-                    throw bad(topic + "." + channel + " is not supported");
+                    // The app sends every channel it knows; only turning on one that the topic lacks is refused.
+                    if (sel.getAsBoolean()) {
+                        throw bad(topic + "." + channel + " is not supported");
+                    }
+                    continue;
                 }
                 pref.addProperty("selected", sel.getAsBoolean());
             }

@@ -2,7 +2,9 @@
 // with code and state, /oauth/token (authorization_code with PKCE, refresh_token, password and
 // passwordless OTP grants), /userinfo, /passwordless/start, /oauth/revoke, /v2/logout, the JWKS and the
 // OpenID configuration. It issues random opaque access tokens and RS256-signed id tokens, and the
-// portal part accepts only access tokens issued here.
+// portal part accepts only access tokens issued here. A sign-in's session ends after the seconds that
+// the system property solvalia.stubs.auth0.session_seconds gives (none by default): then its access
+// and refresh tokens are refused. The passwordless codes it sends are the person's mail (lastMailTo).
 package com.solvalia.android.stubs;
 
 import static com.solvalia.android.stubs.Household.obj;
@@ -37,6 +39,8 @@ final class AuthStandIn {
     private final Map<String, String> refreshTokens = new HashMap<>(); // token -> sub
     private final Map<String, JsonObject> codes = new HashMap<>(); // code -> grant
     private final Map<String, String> oneTimeCodes = new HashMap<>(); // email -> code
+    private final Map<String, Instant> sessionEnds = new HashMap<>(); // refresh token -> end of its sign-in's session
+    private final Map<String, String> mailbox = new HashMap<>(); // email -> last message sent there
 
     AuthStandIn(Household household, PortalStub stub) {
         this.household = household;
@@ -153,6 +157,11 @@ final class AuthStandIn {
             }
             case "refresh_token": {
                 String sub = refreshTokens.get(Household.need(body, "refresh_token"));
+                Instant ended = sessionEnds.get(str(body, "refresh_token"));
+                if (ended != null && Instant.now().isAfter(ended)) {
+                    refreshTokens.remove(str(body, "refresh_token"));
+                    throw invalidGrant("The session has expired, sign in again.");
+                }
                 if (sub == null) {
                     throw invalidGrant("Unknown or invalid refresh token.");
                 }
@@ -183,11 +192,20 @@ final class AuthStandIn {
                         obj("error", "unsupported_grant_type", "error_description", "Grant type " + grant + " not allowed"));
         }
         String access = randomToken(32);
-        accessTokens.put(access, new Object[] {str(user, "sub"), Instant.now().plusSeconds(ACCESS_TTL_S)});
         String refresh = "refresh_token".equals(grant) ? str(body, "refresh_token") : randomToken(32);
+        // A refresh keeps its session's end; a sign-in starts a session.
+        String lifetime = System.getProperty("solvalia.stubs.auth0.session_seconds", "");
+        Instant end = "refresh_token".equals(grant) ? sessionEnds.get(refresh)
+                : lifetime.isEmpty() ? null : Instant.now().plusSeconds(Long.parseLong(lifetime));
+        Instant expiry = Instant.now().plusSeconds(ACCESS_TTL_S);
+        if (end != null) {
+            sessionEnds.put(refresh, end);
+            expiry = end.isBefore(expiry) ? end : expiry;
+        }
+        accessTokens.put(access, new Object[] {str(user, "sub"), expiry});
         refreshTokens.put(refresh, str(user, "sub"));
         return obj("access_token", access, "refresh_token", refresh, "id_token", idToken(user, clientId, nonce),
-                "token_type", "Bearer", "expires_in", ACCESS_TTL_S, "scope", scope);
+                "token_type", "Bearer", "expires_in", Math.max(0, expiry.getEpochSecond() - Instant.now().getEpochSecond()), "scope", scope);
     }
 
     private JsonObject passwordlessStart(JsonObject body) {
@@ -200,8 +218,14 @@ final class AuthStandIn {
         }
         String code = String.format("%06d", random.nextInt(1_000_000));
         oneTimeCodes.put(email, code);
-        System.out.println("[auth0 stand-in] one-time code for " + email + ": " + code);
+        mailbox.put(email, "Your verification code is " + code);
+        System.out.println("[auth0 stand-in] mail to " + email + ": " + mailbox.get(email));
         return obj("_id", randomToken(12), "email", email, "email_verified", Household.bool(user, "emailVerified", false));
+    }
+
+    /** The last message the sign-in service sent to [email], as its owner reads it; null if none. */
+    synchronized String lastMailTo(String email) {
+        return mailbox.get(email.toLowerCase());
     }
 
     private JsonObject claims(JsonObject user) {

@@ -190,6 +190,11 @@ public final class PortalStub {
         return scheme() + "://127.0.0.1:" + port() + AUTH_PATH;
     }
 
+    /** The last mail the sign-in stand-in sent to [email] (a one-time code), as its owner reads it; null if none. */
+    public String lastMailTo(String email) {
+        return auth.lastMailTo(email);
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();

@@ -160,7 +160,7 @@ class CommsPreferencesFragment : Hilt_CommsPreferencesFragment(), ToolbarActions
                         // module.
                         val id = when (effect.messageType) {
                             CommsPrefsSnackbarType.PREFS_SAVE_FAILS -> {
-                                R.string.error_comms_preferences_failure
+                                R.string.error_comms_preferences_update_failure
                             }
 
                             CommsPrefsSnackbarType.PREFS_SAVED -> {
@@ -168,7 +168,7 @@ class CommsPreferencesFragment : Hilt_CommsPreferencesFragment(), ToolbarActions
                             }
 
                             CommsPrefsSnackbarType.LOAD_ERROR -> {
-                                R.string.error_comms_preferences_update_failure
+                                R.string.error_comms_preferences_failure
                             }
                         }
                         showSnackbar(id)
