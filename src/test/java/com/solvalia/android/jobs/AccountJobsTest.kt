@@ -1,13 +1,26 @@
 package com.solvalia.android.jobs
 
+import androidx.test.core.app.ApplicationProvider
 import com.solvalia.android.start.AppDriver
+import com.solvalia.android.start.Stands
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-in and account settings jobs from the start: contact info (11). */
+/**
+ * Sign-in and account settings jobs from the start: sign out (9), the account menu (10), contact info (11),
+ * sign-in security (12), service PIN (14), communication preferences in both copies (15), the
+ * set-a-password offer (18). The household is shared by the tests of a run, so the offer's test runs
+ * before any other asks for a password page.
+ */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AccountJobsTest {
+
+  private val signInLabel get() = ApplicationProvider.getApplicationContext<android.content.Context>()
+    .getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label)
 
   /** Job 11: Account settings -> Contact info shows the user's name, email, address and phone. */
   @Test
@@ -17,5 +30,105 @@ class AccountJobsTest {
     AppDriver.tapUntil("Contact info", "Contact info name")
     AppDriver.assertShows("Contact info name Dana Whitfield", "Contact info email dana.whitfield@example.com",
       "Contact info address 4120 Larkspur Lane, Apt 2", "Contact info phone 8165550192")
+  }
+
+  /** Job 15: communication preferences (feature copy): a switch changed and saved is kept. */
+  @Test
+  fun commsPreferencesChangeIsKept() = changeCommsPreference(emptyMap(), "Text messages or phone call")
+
+  /** Job 15: communication preferences (in-app copy): a switch changed and saved is kept. */
+  @Test
+  fun commsPreferencesLegacyChangeIsKept() =
+    changeCommsPreference(mapOf("android_legacy_module_splitting_scope_1" to "off"), "Text messages or phone call")
+
+  private fun changeCommsPreference(flags: Map<String, String>, label: String) {
+    AppDriver.launchSignedIn(flags)
+    AppDriver.tapUntil("Account", "Account settings")
+    AppDriver.tapUntil("Communication preferences", "$label [")
+    val before = AppDriver.texts().first { it.startsWith("$label [") }
+    val after = if (before.endsWith("[on]")) "$label [off]" else "$label [on]"
+    AppDriver.tapUntil(before, after)
+    AppDriver.tapUntil("Save", "Your preferences are saved")
+    AppDriver.back()
+    AppDriver.settle(2000)
+    AppDriver.tapUntil("Communication preferences", "$label [")
+    AppDriver.assertShows(after)
+  }
+
+  /** Job 18: the set-a-password offer after sign-in opens the password page the portal gives. */
+  @Test
+  fun homeOffersToSetAPassword() {
+    AppDriver.launch()
+    check(AppDriver.tap(signInLabel)) { "No sign-in on ${AppDriver.texts()}" }
+    AppDriver.settleUntil(60_000) { "Set password" in AppDriver.texts() }
+    val opened = Stands.browserPages.size
+    AppDriver.tap("Set password")
+    AppDriver.settleUntil(10_000) { Stands.browserPages.size > opened }
+    check(Stands.browserPages.drop(opened).any { "/account/password?ticket=" in it }) { "Pages: ${Stands.browserPages}" }
+  }
+
+  /** Job 10: the toolbar's account icon opens the menu; its entries open the terms page and sign-in security. */
+  @Test
+  fun menuOpensFromTheToolbar() {
+    AppDriver.launchSignedIn()
+    AppDriver.tapUntil("#account_menu_icon_tag", "Terms of service")
+    AppDriver.assertShows("Dana Whitfield", "Communication preferences", "Privacy policy")
+    val opened = Stands.browserPages.size
+    AppDriver.tap("Terms of service")
+    AppDriver.settleUntil(5_000) { Stands.browserPages.size > opened }
+    check(Stands.browserPages.drop(opened).any { it.endsWith("/legal/terms/") }) { "Pages: ${Stands.browserPages}" }
+    AppDriver.tapUntil("#account_menu_icon_tag", "Sign-in & security")
+    AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
+  }
+
+  /** Job 14: a new service PIN is kept and shown again; a consecutive one gets the app's message. */
+  @Test
+  fun servicePinChangeIsKept() {
+    AppDriver.launchSignedIn()
+    AppDriver.tapUntil("Account", "Account settings")
+    AppDriver.tapUntil("Service PIN", "Change account PIN")
+    AppDriver.tapUntil("Change account PIN", "Enter a new 5-digit PIN")
+    "12345".forEach { AppDriver.type(it.toString()); AppDriver.settle(300) }
+    AppDriver.tapUntil("Save", "consecutive")
+    AppDriver.assertShows("Don't use consecutive numbers, like 12345")
+    AppDriver.type("[field] : 5 = 9")
+    AppDriver.tapUntil("Save", "Your service PIN is changed")
+    AppDriver.back()
+    AppDriver.settle(2000)
+    AppDriver.tapUntil("Service PIN", "Change account PIN")
+    AppDriver.assertShows("12349")
+  }
+
+  /** Job 12: linking Google, the password page and deleting a passkey, each kept by the portal and shown again. */
+  @Test
+  fun signInSecurityLinksAndDeletes() {
+    AppDriver.launchSignedIn()
+    AppDriver.tapUntil("Account", "Account settings")
+    AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
+    AppDriver.tapUntil("Google account", "Linked to your Google account", 30_000)
+    val opened = Stands.browserPages.size
+    AppDriver.tap("Password")
+    AppDriver.settleUntil(10_000) { Stands.browserPages.size > opened }
+    check(Stands.browserPages.drop(opened).any { "/account/password?ticket=" in it }) { "Pages: ${Stands.browserPages}" }
+    AppDriver.tapUntil("Passkeys", "(Delete passkey)")
+    val passkey = AppDriver.texts().last { " • " in it }
+    check(AppDriver.tapLast("(Delete passkey)"))
+    AppDriver.settleUntil(10_000) { "Delete passkey?" in AppDriver.texts() }
+    AppDriver.tapUntil("Delete passkey", "Choose how you sign in")
+    AppDriver.tapUntil("Passkeys", "Learn more")
+    check(passkey !in AppDriver.texts()) { "$passkey still listed" }
+  }
+
+  /** Job 9: signing out from sign-in security shows the landing screen, and a relaunch stays signed out. */
+  @Test
+  fun signOutShowsTheLandingScreen() {
+    AppDriver.launchSignedIn()
+    AppDriver.tapUntil("#account_menu_icon_tag", "Sign-in & security")
+    AppDriver.tapUntil("Sign-in & security", "Sign out")
+    AppDriver.tapUntil("Sign out", "Sign out?")
+    AppDriver.tapUntil("Sign out", signInLabel, 30_000)
+    AppDriver.launch()
+    AppDriver.assertShows(signInLabel)
+    check("Account" !in AppDriver.texts()) { "Still signed in: ${AppDriver.texts()}" }
   }
 }

@@ -180,6 +180,9 @@ object AppDriver {
 
   fun tap(text: String): Boolean = find(text)?.click?.invoke() ?: false
 
+  /** Taps the last item that shows exactly [text] (of a list whose rows repeat it). */
+  fun tapLast(text: String): Boolean = items().lastOrNull { it.text == text }?.click?.invoke() ?: false
+
   /** Taps [text] (it must be on screen) and settles until [shows] is on screen or [millis] have passed; prints the screen. */
   fun tapUntil(text: String, shows: String, millis: Long = 20_000) {
     check(tap(text)) { "No '$text' on ${texts()}" }

@@ -186,6 +186,8 @@ object Stands {
     if (finished.isEmpty()) return
     // As on the phone, the activity below resumes before the finished ones are stopped and destroyed.
     finished.forEach { started.remove(it); pause(it) }
+    // The phone's closing transition takes a moment, in which the app's other threads go on (a sign-out clears the session).
+    Thread.sleep(300)
     // A result goes to the activity below when it started the finished one for a result, as on the phone.
     started.lastOrNull()?.let { below ->
       finished.forEach { f -> runCatching { shadowOf(below.get()).receiveResult(f.get().intent, shadowOf(f.get()).resultCode, shadowOf(f.get()).resultIntent) } }
