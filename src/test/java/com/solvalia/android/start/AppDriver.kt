@@ -174,6 +174,10 @@ object AppDriver {
       }
     } else if (!texts.isNullOrBlank() || !description.isNullOrBlank()) {
       out += Item(texts?.takeIf { it.isNotBlank() } ?: "($description)", false) { composeClick(node) }
+    } else if (config.getOrNull(SemanticsProperties.ToggleableState) != null) {
+      // A switch or check box without text reads as the label shown just before it, with its state.
+      val on = config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
+      out += Item("${out.lastOrNull()?.text ?: ""} [${if (on) "on" else "off"}]", false) { composeClick(node) }
     } else if (SemanticsActions.OnClick in config) {
       // A control with neither text nor description (an icon button): its test tag, as [TAG].
       config.getOrNull(SemanticsProperties.TestTag)?.let { out += Item("[$it]", false) { composeClick(node) } }
@@ -210,6 +214,9 @@ object AppDriver {
     return (all.filter { it.text == text } + all.filter { it.text != text && it.text.contains(text, ignoreCase = true) })
       .any { it.click() }
   }
+
+  /** Taps the last item that shows exactly [text] (of a list whose rows repeat it). */
+  fun tapLast(text: String): Boolean = items().lastOrNull { it.text == text }?.click?.invoke() ?: false
 
   /** Taps [text] (it must be on screen) and settles until [shows] is on screen or [millis] have passed; prints the screen. */
   fun tapUntil(text: String, shows: String, millis: Long = 20_000) {

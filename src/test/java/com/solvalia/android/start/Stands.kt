@@ -41,6 +41,9 @@ object Stands {
 
   /** When set, the person closes the sign-in page and comes back to the app without signing in. */
   var closeSignInPage = false
+
+  /** The pages opened in the browser, last one last. */
+  val browserPages = mutableListOf<String>()
   private var speedTest: SpeedTestStub? = null
 
   /**
@@ -148,7 +151,10 @@ object Stands {
     val target = if (link.`package` in listOf(null, context.packageName)) context.packageManager.queryIntentActivities(redirect, 0).firstOrNull() else null
     when {
       target != null -> startInApp(redirect.setClassName(context, target.activityInfo.name))
-      link.data?.scheme in listOf("http", "https") -> startInApp(Intent(link).setComponent(BROWSER))
+      link.data?.scheme in listOf("http", "https") -> {
+        browserPages += link.data.toString()
+        startInApp(Intent(link).setComponent(BROWSER))
+      }
       else -> println("Nothing on the phone opens $link")
     }
   }
@@ -205,6 +211,8 @@ object Stands {
   fun closeFinished() {
     val finished = started.filter { it.get().isFinishing }
     if (finished.isEmpty()) return
+    // The phone's closing transition takes a moment, in which the app's other threads go on (a sign-out clears the session).
+    Thread.sleep(300)
     // As on the phone, the activity below resumes before the finished ones are stopped and destroyed;
     // one started for a result hands it to the activity that asked for it.
     finished.forEach {

@@ -218,6 +218,11 @@ public final class PortalStub {
         }
     }
 
+    /** The last mail the sign-in stand-in sent to [email] (a one-time code), as its owner reads it; null if none. */
+    public String lastMailTo(String email) {
+        return auth.lastMailTo(email);
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
