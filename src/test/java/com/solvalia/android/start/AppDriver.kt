@@ -9,6 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -62,8 +63,13 @@ object AppDriver {
     settle(1000)
   }
 
-  /** Launches and signs in through the sign-in stand-in's browser step; returns once the logged-in shell's bottom bar shows. */
-  fun launchSignedIn(flags: Map<String, String> = emptyMap()) {
+  /**
+   * Launches and signs in through the sign-in stand-in's browser step as [user] (a seeded user's email;
+   * the household's owner when null); returns once the logged-in shell's bottom bar shows.
+   */
+  fun launchSignedIn(flags: Map<String, String> = emptyMap(), user: String? = null) {
+    // The sign-in stand-in's setting for whom its page signs in (start.sh: SIGN_IN_AS).
+    System.setProperty("solvalia.stubs.auth0.user", user.orEmpty())
     launch(flags)
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     check(tap(context.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label))) { "No sign-in on ${texts()}" }
@@ -116,6 +122,8 @@ object AppDriver {
     when {
       // A compose view has no semantics before its first frame.
       view is ViewRootForTest -> runCatching { view.semanticsOwner.rootSemanticsNode }.getOrNull()?.let { collectCompose(it, out) }
+      // The phone's web engine shows the page a web view loaded; the host has none, so the page's text is read.
+      view is WebView -> shadowOf(view).lastLoadedUrl?.let { out += Item(Stands.pageText(it), false) { false } }
       view is EditText -> out += Item(
         "[field] ${view.hint ?: ""}: ${view.text}", true) { view.requestFocus() }
       view is TextView && !view.text.isNullOrBlank() -> out += Item(view.text.toString(), false) {

@@ -38,10 +38,14 @@ object Stands {
   var closeSignInPage = false
   private var speedTest: SpeedTestStub? = null
 
+  /** The app (one per test) that the stand-ins' households were last seeded for: each test starts on the seed's data. */
+  private var seededFor: Context? = null
+
   /** Starts the stand-ins once per JVM and selects their environment, as the environment setting does. */
   fun startAll(): PortalStub {
     val running = stub ?: PortalStub.startHttps(PORT).also { stub = it }
     val context = ApplicationProvider.getApplicationContext<Context>()
+    if (seededFor !== context) running.reset().also { seededFor = context; pages.clear() }
     context.getSharedPreferences("environment-configs", Context.MODE_PRIVATE)
       .edit().putString("selected-env", "local").commit()
     installBrowser(context)
@@ -103,6 +107,18 @@ object Stands {
     connection.instanceFollowRedirects = false
     (connection as? HttpsURLConnection)?.sslSocketFactory = browserTrust.socketFactory
     return connection.getHeaderField("Location").also { connection.disconnect() }
+  }
+
+  private val pages = mutableMapOf<String, String>()
+
+  /** The text of the web page at [url] (fetched once per test), as the browser shows it. */
+  fun pageText(url: String): String = pages.getOrPut(url) {
+    runCatching {
+      val connection = URL(url).openConnection() as HttpURLConnection
+      (connection as? HttpsURLConnection)?.sslSocketFactory = browserTrust.socketFactory
+      val page = connection.inputStream.use { it.readBytes().decodeToString() }
+      page.replace(Regex("<title>.*?</title>|<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+    }.getOrDefault("")
   }
 
   /** The browser trusts the stand-ins' loopback certificate (the trust store that PortalStub names). */

@@ -19,6 +19,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -50,7 +51,7 @@ final class Household {
         return new Fail(404, reason);
     }
 
-    private static final Pattern TIME_EXPR = Pattern.compile("@(iso|date|ms):([+-]\\d+)d(?:(\\d{2}):(\\d{2}))?");
+    private static final Pattern TIME_EXPR = Pattern.compile("@(iso|date|ms):([+-]\\d+)([dh])(?:(\\d{2}):(\\d{2}))?");
 
     final JsonObject root;
     final ZoneId zone;
@@ -64,6 +65,21 @@ final class Household {
             JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             zone = ZoneId.of(seed.get("timeZone").getAsString());
             root = (JsonObject) materialize(seed);
+        }
+    }
+
+    /**
+     * A further household of the seed, listed under "households" by its account id: a copy of the first
+     * one with the members that the entry names by dotted path (e.g. "network.router") replaced.
+     */
+    Household(Household first, String accountId) {
+        zone = first.zone;
+        root = first.root.deepCopy();
+        for (Map.Entry<String, JsonElement> e : first.o("households." + accountId).entrySet()) {
+            String path = e.getKey();
+            int dot = path.lastIndexOf('.');
+            JsonObject parent = dot < 0 ? root : o(path.substring(0, dot));
+            parent.add(path.substring(dot + 1), e.getValue().deepCopy());
         }
     }
 
@@ -93,8 +109,10 @@ final class Household {
             Matcher m = TIME_EXPR.matcher(e.getAsString());
             if (m.matches()) {
                 ZonedDateTime t = LocalDate.now(zone).plusDays(Integer.parseInt(m.group(2))).atStartOfDay(zone);
-                if (m.group(3) != null) {
-                    t = t.with(LocalTime.of(Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4))));
+                if (m.group(3).equals("h")) {
+                    t = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.HOURS).plusHours(Integer.parseInt(m.group(2)));
+                } else if (m.group(4) != null) {
+                    t = t.with(LocalTime.of(Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5))));
                 }
                 switch (m.group(1)) {
                     case "date":

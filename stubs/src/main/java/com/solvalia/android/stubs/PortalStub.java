@@ -1,6 +1,6 @@
 // Stand-in for the portal REST API (the app's ApiConfig url, .../apis/cxe-portal/) and for the Auth0
-// sign-in service (under /auth0/), in one HTTP server on 127.0.0.1. It holds one household in memory
-// (Household, seeded from portal-seed.json) and really applies every change it is sent.
+// sign-in service (under /auth0/), in one HTTP server on 127.0.0.1. It holds the households of
+// portal-seed.json in memory (Household) and really applies every change it is sent.
 package com.solvalia.android.stubs;
 
 import com.google.gson.Gson;
@@ -34,6 +34,8 @@ public final class PortalStub {
     public static final String PORTAL_PATH = "/apis/cxe-portal/";
     /** Path of the Auth0 stand-in; its domain for the app is 127.0.0.1:PORT/auth0. */
     public static final String AUTH_PATH = "/auth0/";
+    /** Path of the technician-tracking pages that appointments link to on the day of the visit. */
+    public static final String TRACK_PATH = "/wmt/";
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -133,17 +135,19 @@ public final class PortalStub {
     private final ExecutorService pool;
     private final Household household;
     private final AuthStandIn auth;
-    private final Routes portal = new Routes();
+    // Each household's operations, by its account id.
+    private final Map<String, Routes> portals = new LinkedHashMap<>();
+    private final Map<String, Household> households = new LinkedHashMap<>();
 
     private PortalStub(HttpServer server, Household household) {
         this.server = server;
         this.household = household;
         this.auth = new AuthStandIn(household, this);
-        new AccountOps(household).register(portal);
-        new NetworkOps(household).register(portal);
-        new BillingOps(household).register(portal);
-        new PlanOps(household).register(portal);
-        new ScheduleOps(household).register(portal);
+        serve(household);
+        JsonObject more = household.root.getAsJsonObject("households");
+        if (more != null) {
+            more.keySet().forEach(id -> serve(new Household(household, id)));
+        }
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "portal-stub");
             t.setDaemon(true);
@@ -152,7 +156,34 @@ public final class PortalStub {
         server.setExecutor(pool);
         server.createContext(PORTAL_PATH, ex -> serve(ex, PORTAL_PATH));
         server.createContext(AUTH_PATH, ex -> serve(ex, AUTH_PATH));
+        server.createContext(TRACK_PATH, this::serveTracking);
         server.start();
+    }
+
+    private void serve(Household h) {
+        Routes portal = new Routes();
+        new AccountOps(h).register(portal);
+        new NetworkOps(h).register(portal);
+        new BillingOps(h).register(portal);
+        new PlanOps(h).register(portal);
+        new ScheduleOps(h).register(portal);
+        String id = h.o("account").get("accountId").getAsString();
+        portals.put(id, portal);
+        households.put(id, h);
+    }
+
+    /** Seeds the households afresh from portal-seed.json, as at the start. */
+    public void reset() throws IOException {
+        Household first = new Household("/portal-seed.json");
+        synchronized (this) {
+            portals.clear();
+            households.clear();
+            serve(first);
+            JsonObject more = first.root.getAsJsonObject("households");
+            if (more != null) {
+                more.keySet().forEach(id -> serve(new Household(first, id)));
+            }
+        }
     }
 
     /** Starts the stand-in on 127.0.0.1 and the given port (0: any free port). */
@@ -243,11 +274,14 @@ public final class PortalStub {
     }
 
     private Object servePortal(Call c) throws IOException {
+        c.user = auth.userForBearer(c.headers.get("authorization"));
+        // The signed-in user's household (the first one before sign-in, or for a user without one).
+        Household household = households.getOrDefault(c.user == null ? "" : String.valueOf(Household.str(c.user, "accountId")), this.household);
+        Routes portal = portals.get(household.o("account").get("accountId").getAsString());
         Op op = portal.find(c);
         if (op == null) {
             throw portal.knowsPath(c.path) ? new Household.Fail(405, "method not allowed") : Household.notFound("no such operation: " + c.path);
         }
-        c.user = auth.userForBearer(c.headers.get("authorization"));
         // The app metadata (forced update, versions) is read at the start, before anyone signs in.
         boolean metadata = c.path.endsWith("/getfiberappmetadata");
         if (c.user == null && !metadata) {
@@ -260,6 +294,25 @@ public final class PortalStub {
         }
         synchronized (household) {
             return op.handle(c);
+        }
+    }
+
+    // A tracking page is opened from its link, in a web view or the browser, without the app's token.
+    private void serveTracking(HttpExchange ex) throws IOException {
+        String id = ex.getRequestURI().getPath().substring(TRACK_PATH.length());
+        String page = null;
+        synchronized (this) {
+            for (Household h : households.values()) {
+                synchronized (h) {
+                    page = page != null ? page : ScheduleOps.trackingPage(h, id);
+                }
+            }
+        }
+        byte[] out = (page != null ? page : "<html><body>This tracking link has expired.</body></html>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(page != null ? 200 : 404, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
         }
     }
 

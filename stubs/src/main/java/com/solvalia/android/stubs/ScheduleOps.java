@@ -40,7 +40,7 @@ final class ScheduleOps {
 
     void register(PortalStub.Routes r) {
         r.on("GET", SCHED + "getschedulingeligibility", c -> eligibility());
-        r.on("POST", SCHED + "getavailableappointments", c -> obj("appointments", freeSlots(h, pendingType())));
+        r.on("POST", SCHED + "getavailableappointments", c -> obj("appointments", takeMeanwhile(freeSlots(h, pendingType()))));
         r.on("POST", SCHED + "getavailablerepairappointments", c -> {
             JsonObject repair = Household.at(c.body(), "repair") instanceof JsonObject ? c.body().getAsJsonObject("repair") : null;
             if (repair == null) {
@@ -49,7 +49,7 @@ final class ScheduleOps {
             return obj("appointments", freeSlots(h, obj("repair", obj("description", str(repair, "description"),
                     "subtype", Household.firstStr(repair, "type", "subtype")))));
         });
-        r.on("GET", SCHED + "getscheduledappointments", c -> obj("appointments", h.a("appointments").deepCopy()));
+        r.on("GET", SCHED + "getscheduledappointments", c -> obj("appointments", scheduledList(c)));
         r.on("POST", SCHED + "createappointment", c -> obj("appointment", create(appointmentOf(c.body()))));
         r.on("POST", SCHED + "updateappointment", c -> obj("appointment", update(appointmentOf(c.body()))));
         r.on("POST", SCHED + "deleteappointments", c -> {
@@ -69,6 +69,9 @@ final class ScheduleOps {
     // ---- slots and appointments, shared with the plan-change and retirement flows ----
 
     private static boolean taken(Household h, Instant start, String exceptId) {
+        if (Household.arrayOf(h.o("slots"), "othersBooked").contains(new com.google.gson.JsonPrimitive(start.toString()))) {
+            return true;
+        }
         for (JsonElement e : h.a("appointments")) {
             JsonObject a = e.getAsJsonObject();
             if ("SCHEDULED".equals(str(a, "state")) && start.equals(Instant.parse(str(a, "startTime"))) && !str(a, "appointmentId").equals(exceptId)) {
@@ -94,10 +97,10 @@ final class ScheduleOps {
                 ZonedDateTime from = day.atTime(LocalTime.parse(w.getAsJsonArray().get(0).getAsString())).atZone(h.zone);
                 ZonedDateTime to = day.atTime(LocalTime.parse(w.getAsJsonArray().get(1).getAsString())).atZone(h.zone);
                 if (!taken(h, from.toInstant(), exceptId)) {
-                    out.add(obj("appointmentType", copy(type), "workZone", str(t, "workZone"),
+                    out.add(obj("appointmentId", "", "appointmentType", copy(type), "workZone", str(t, "workZone"),
                             "resourceId", resources.get((d + i) % resources.size()).getAsString(),
                             "startTime", from.toInstant().toString(), "endTime", to.toInstant().toString(), "state", "AVAILABLE",
-                            "vendor", str(t, "vendor"), "timeZone", h.zone.getId()));
+                            "vendor", str(t, "vendor"), "timeZone", h.zone.getId(), "wmtLink", ""));
                 }
                 i++;
             }
@@ -135,7 +138,7 @@ final class ScheduleOps {
                 "bookingTime", h.now().toString(), "status", "BOOKED", "state", "SCHEDULED", "vendor", str(slot, "vendor"),
                 "accountId", str(h.o("account"), "accountId"), "customerType", "RESIDENTIAL",
                 "remainingQuota", String.valueOf(num(h.o("slots"), "reschedules", 2)), "canReschedule", true, "timeZone", h.zone.getId(),
-                "wmtLink", str(h.o("slots"), "wmtBase") + id);
+                "wmtLink", "");
         h.a("appointments").add(a);
         return a;
     }
@@ -163,6 +166,55 @@ final class ScheduleOps {
                 "appointmentDate", day.format(DateTimeFormatter.ofPattern("MMM d", Locale.US)),
                 "appointmentDayDate", day.format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)), "appointmentSlot", list)));
         return obj("scheduleDate", dates);
+    }
+
+    // Another customer books the offered slots' window at slots.takenMeanwhile, once, right after it was
+    // first offered here: booking it then fails as a slot taken meanwhile.
+    private JsonArray takeMeanwhile(JsonArray offered) {
+        JsonObject t = h.o("slots");
+        for (JsonElement e : offered) {
+            Instant start = Instant.parse(str(e.getAsJsonObject(), "startTime"));
+            if (str(t, "takenMeanwhile") != null && start.atZone(h.zone).toLocalTime().equals(LocalTime.parse(str(t, "takenMeanwhile")))) {
+                t.remove("takenMeanwhile");
+                t.add("othersBooked", arr(start.toString()));
+            }
+        }
+        return offered;
+    }
+
+    // The technician can be tracked on the day of the visit: only then has an appointment its tracking link.
+    private static boolean onTheDay(Household h, JsonObject a) {
+        Instant start = Instant.parse(str(a, "startTime"));
+        return "SCHEDULED".equals(str(a, "state")) && (start.atZone(h.zone).toLocalDate().equals(h.today())
+                || h.now().isAfter(start) && h.now().isBefore(Instant.parse(str(a, "endTime"))));
+    }
+
+    // The link is to this stand-in's tracking page, at the address the app reaches it by (over TLS).
+    private JsonArray scheduledList(PortalStub.Call c) {
+        JsonArray out = h.a("appointments").deepCopy();
+        for (JsonElement e : out) {
+            JsonObject a = e.getAsJsonObject();
+            a.addProperty("wmtLink", onTheDay(h, a) ? "https://" + c.headers.get("host") + PortalStub.TRACK_PATH + str(a, "appointmentId") : "");
+            a.remove("technician");
+        }
+        return out;
+    }
+
+    /** The technician-tracking page of the appointment with this id, while it can be tracked; else null. */
+    static String trackingPage(Household h, String id) {
+        DateTimeFormatter time = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
+        for (JsonElement e : h.a("appointments")) {
+            JsonObject a = e.getAsJsonObject();
+            if (id.equals(str(a, "appointmentId")) && onTheDay(h, a)) {
+                JsonObject tech = a.getAsJsonObject("technician");
+                return "<html><head><title>Track your technician</title></head><body><h1>"
+                        + (tech == null ? "Your technician is scheduled" : str(tech, "name") + " is on the way") + "</h1>"
+                        + (tech == null ? "" : "<p>Arriving around " + Instant.parse(str(tech, "arrival")).atZone(h.zone).format(time) + "</p>")
+                        + "<p>Visit window today: " + Instant.parse(str(a, "startTime")).atZone(h.zone).format(time) + " - "
+                        + Instant.parse(str(a, "endTime")).atZone(h.zone).format(time) + "</p><p>Appointment " + str(a, "appointmentNumber") + "</p></body></html>";
+            }
+        }
+        return null;
     }
 
     private JsonObject pendingType() {
@@ -287,6 +339,7 @@ final class ScheduleOps {
             case "DR_PRO_SELECT_APPOINTMENT_PAGE":
             case "DR_PRO_REVIEW_CHANGES_PAGE": {
                 JsonObject slot = slotAt(h, selectedStart(body), "");
+                slot.add("appointmentType", copy(RETIREMENT_TYPE));
                 return obj("deviceRetirementWidgets", arr(banner(r.getAsJsonObject("reviewBanner")),
                         obj("appointmentReviewWidget", obj("title", "Technician visit", "appointmentInfo", describe(h, Instant.parse(str(slot, "startTime"))),
                                 "changeAppointmentText", "Change", "appointment", slot)), buttonW("Confirm", "SUBMIT"), buttonW("Cancel", "CANCEL")),
@@ -324,6 +377,14 @@ final class ScheduleOps {
         } else {
             throw bad("appointment or selfInstallShippingAddress is required");
         }
+        // Once arranged, Home no longer shows the replacement card.
+        JsonArray notices = new JsonArray();
+        h.a("notifications").forEach(n -> {
+            if (!str(n.getAsJsonObject(), "type", "").startsWith("NETWORK_BOX_RETIREMENT")) {
+                notices.add(n);
+            }
+        });
+        h.root.add("notifications", notices);
         return new JsonObject();
     }
 
@@ -391,7 +452,9 @@ final class ScheduleOps {
                 h.a("network.extenders").add(obj("serialNumber", str(d, "serialNo"), "model", str(d, "deviceModel"),
                         "nickname", "Extender " + (h.a("network.extenders").size() + 1), "macAddr", "f4:f5:e8:3a:" + String.format("%02x", kit.size()) + ":5c",
                         "ipAddr4", "192.168.1." + (3 + h.a("network.extenders").size()), "softwareVersion", "gfex310-48.3", "makeName", "Solvalia",
-                        "deviceIcon", "EXTENDER", "connection", "EXTENDER_CONNECTED_WIRELESS", "signal", "SIGNAL_OK", "lastRebootTimeMs", h.now().toEpochMilli(),
+                        "deviceIcon", "EXTENDER",
+                        // A faulty unit of the kit never connects.
+                        "connection", Household.bool(d, "faulty", false) ? "EXTENDER_DISCONNECTED" : "EXTENDER_CONNECTED_WIRELESS", "signal", "SIGNAL_OK", "lastRebootTimeMs", h.now().toEpochMilli(),
                         "restartingUntil", bootDone));
                 h.o("plan.current").addProperty("extenderCount", num(h.o("plan.current"), "extenderCount", 0) + 1);
             } else if (kind.equals("ROUTER") && type.equals("NETWORK_BOX")) {
