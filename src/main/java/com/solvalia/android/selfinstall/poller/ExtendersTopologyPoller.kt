@@ -36,6 +36,8 @@ class ExtendersTopologyPoller(
      * until [cancel] is called
      */
     fun poll(duration: Duration) : Flow<ExtendersTopology>  = flow {
+        // The poller is a singleton: a poll started after an earlier one was cancelled polls again.
+        isPolling = true
         // Bridges the callback fetch into a suspend call. It resumes once, with the topology or a
         // FiberRetryException wrapping the failure, and that exception ends the flow.
         suspend fun getExtenderTopology() : ExtendersTopology = suspendCancellableCoroutine { continuation ->

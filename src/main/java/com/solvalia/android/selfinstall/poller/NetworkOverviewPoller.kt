@@ -23,7 +23,8 @@ class NetworkOverviewPoller(
     private val fetchNetworkOverview: FetchNetworkOverviewUseCase,
 ) {
     /**
-     * Nothing sets this back to true, so after cancel a new poll flow completes without fetching.
+     * Set again by each new poll: the poller is a singleton, and a poll started after an earlier one
+     * was cancelled polls again.
      */
     private var isPolling = AtomicBoolean(true)
 
@@ -36,6 +37,7 @@ class NetworkOverviewPoller(
 
 
     fun poll(duration: Duration) : Flow<NetworkOverview>  = flow {
+        isPolling.set(true)
         while (isPolling.get()) {
             val result = fetchOverview()
             if(result.isSuccess) fiberContext.getFuture(CacheKey.NetworkOverviewKey).reset()
