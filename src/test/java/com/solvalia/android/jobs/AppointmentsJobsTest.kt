@@ -1,0 +1,156 @@
+package com.solvalia.android.jobs
+
+import com.solvalia.android.start.AppDriver
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Appointments, technician tracking, the network-box replacement and self-install (jobs 50-55), from the
+ * start, against the portal stand-in's households: Dana's, Jordan Ellis's (a technician on the way today,
+ * a network box to replace with a technician, a kit extender that never connects) and Casey Brooks's (a
+ * delivered router kit).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentsJobsTest {
+  private val jordan = "jordan.ellis@example.com"
+
+  private fun pick(slot: String) {
+    check(AppDriver.tap(slot)) { "No '$slot' on ${AppDriver.texts()}" }
+    AppDriver.settle(1000)
+  }
+
+  private fun settleUntilShows(text: String, millis: Long = 20_000) {
+    AppDriver.settleUntil(millis) { AppDriver.texts().any { text in it } }
+    AppDriver.assertShows(text)
+  }
+
+  /** Job 50: a free slot is booked, shows on Home's card, is moved to another slot, then cancelled. */
+  @Test
+  fun appointmentIsScheduledRescheduledAndCancelled() {
+    AppDriver.launchSignedIn()
+    settleUntilShows("Schedule appointment")
+    AppDriver.tapUntil("Schedule appointment", "10:00 AM")
+    pick("10:00 AM")
+    AppDriver.tapUntil("Continue", "Confirm")
+    AppDriver.tapUntil("Confirm", "You're all set")
+    AppDriver.assertShows("at 10:00 AM")
+    AppDriver.back()
+    settleUntilShows("Manage appointment")
+    AppDriver.assertShows("Installation on", "at 10:00 AM")
+    AppDriver.tapUntil("Manage appointment", "Reschedule appointment")
+    AppDriver.tapUntil("Reschedule appointment", "01:00 PM")
+    pick("01:00 PM")
+    AppDriver.tapUntil("Continue", "Confirm")
+    AppDriver.tapUntil("Confirm", "at 01:00 PM")
+    AppDriver.tapUntil("Cancel appointment", "Cancel this appointment?")
+    AppDriver.tapUntil("Yes, cancel", "Schedule appointment")
+    assertFalse(AppDriver.texts().any { "Installation on" in it })
+  }
+
+  /** Job 50: a slot another customer takes meanwhile gets the app's message (the calendar's older copy). */
+  @Test
+  fun slotTakenMeanwhileGetsTheUnavailableMessage() {
+    AppDriver.launchSignedIn(mapOf("android_material_next_r3_plan_change" to "off"))
+    settleUntilShows("Schedule appointment")
+    AppDriver.tapUntil("Schedule appointment", "03:00 PM")
+    pick("03:00 PM")
+    AppDriver.tapUntil("Continue", "Confirm")
+    AppDriver.tapUntil("Confirm", "no longer available")
+    AppDriver.assertShows("This time is no longer available", "Someone else just booked this time")
+  }
+
+  /** Job 51: on the day of the visit, Home's appointment card tracks the technician on the way. */
+  @Test
+  fun technicianIsTrackedOnTheDayOfTheVisit() {
+    AppDriver.launchSignedIn(user = jordan)
+    settleUntilShows("Track your tech")
+    AppDriver.tapUntil("Track your tech", "is on the way")
+    AppDriver.assertShows("Marcus Bell is on the way", "Arriving around", "Appointment KC-55102")
+  }
+
+  /** Job 52: the retired network box is replaced by a router shipped to the household's address. */
+  @Test
+  fun networkBoxIsReplacedByAShippedRouter() {
+    AppDriver.launchSignedIn()
+    settleUntilShows("Time for a new network box")
+    AppDriver.tapUntil("Get started", "We'll ship your new router")
+    AppDriver.assertShows("4120 Larkspur Lane")
+    AppDriver.tapUntil("Submit", "Your new router is on its way")
+    AppDriver.settleUntil(10_000) { AppDriver.texts().none { "Time for a new network box" in it } }
+    assertFalse(AppDriver.texts().any { "Time for a new network box" in it })
+  }
+
+  /** Job 52: a network box that needs a technician: overview, the visit's calendar, review, booked. */
+  @Test
+  fun networkBoxIsReplacedAtATechnicianVisit() {
+    AppDriver.launchSignedIn(user = jordan)
+    settleUntilShows("Time for a new network box")
+    AppDriver.tapUntil("Schedule installation", "Schedule a technician")
+    AppDriver.tapUntil("Schedule a technician", "10:00 AM")
+    AppDriver.assertShows("Choose a day and time for the technician visit.")
+    pick("10:00 AM")
+    AppDriver.tapUntil("Continue", "Review your appointment")
+    AppDriver.assertShows("at 10:00 AM")
+    AppDriver.tapUntil("Confirm", "Track your tech")
+    assertFalse(AppDriver.texts().any { "Time for a new network box" in it })
+  }
+
+  /** Job 53: Home's "set up now" opens the self-install wizard with the kit's steps. */
+  @Test
+  fun selfInstallWizardWalksTheKitSteps() {
+    AppDriver.launchSignedIn()
+    settleUntilShows("set up now")
+    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 6 extender")
+    AppDriver.tapUntil("Continue", "Plug in the extender")
+    AppDriver.assertShows("Where should I put it?")
+    AppDriver.tapUntil("Continue", "Wait for the light")
+  }
+
+  /** Job 54: the extender connects (polled until the stand-in shows it online), is placed, and is set up. */
+  @Test
+  fun extenderConnectsAndIsPlaced() {
+    AppDriver.launchSignedIn()
+    settleUntilShows("set up now")
+    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 6 extender")
+    AppDriver.tapUntil("Continue", "Plug in the extender")
+    AppDriver.tapUntil("Continue", "Wait for the light")
+    AppDriver.tapUntil("Continue", "Connecting your extender")
+    settleUntilShows("Place your extender", 60_000)
+    AppDriver.tapUntil("Continue", "Your Wi-Fi is ready", 60_000)
+    AppDriver.tapUntil("Done", "Billing")
+    assertFalse(AppDriver.texts().any { "set up now" in it.lowercase() })
+  }
+
+  /** Job 54: an extender that never comes online ends the polling on the connection error screen. */
+  @Test
+  fun extenderThatNeverConnectsGetsTheConnectionError() {
+    AppDriver.launchSignedIn(user = jordan)
+    settleUntilShows("set up now")
+    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 6 extender")
+    AppDriver.tapUntil("Continue", "Plug in the extender")
+    AppDriver.tapUntil("Continue", "Wait for the light")
+    AppDriver.tapUntil("Continue", "Connecting your extender")
+    settleUntilShows("Your extender isn't connected", 100_000)
+    AppDriver.assertShows("Try again")
+  }
+
+  /** Job 55: after the router install the Wi-Fi is named (an empty name gets the app's message) and saved. */
+  @Test
+  fun wifiIsSetUpAfterTheRouterInstall() {
+    AppDriver.launchSignedIn(user = "casey.brooks@example.com")
+    settleUntilShows("set up now")
+    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 7 router")
+    AppDriver.tapUntil("Get started", "Connect to the Fiber Jack")
+    AppDriver.tapUntil("Continue", "Power on the router")
+    AppDriver.tapUntil("Continue", "Set up your Wi-Fi", 60_000)
+    AppDriver.type("network name = ")
+    AppDriver.tapUntil("Continue", "Enter a network name of 1 to 32 characters")
+    AppDriver.type("network name = Brooks Fiber")
+    AppDriver.tapUntil("Continue", "You're all set", 60_000)
+    AppDriver.tapUntil("Done", "Billing")
+    AppDriver.tapUntil("Network", "Brooks Fiber")
+    AppDriver.assertShows("Brooks Fiber")
+  }
+}
