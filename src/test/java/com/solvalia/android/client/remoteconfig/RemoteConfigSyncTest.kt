@@ -33,8 +33,8 @@ class RemoteConfigSyncTest {
     }
     sync.await().getOrThrow()
 
-    // The defaults (res/xml/remote_config_defaults.xml) say 15 and 5000; the service (stubs/) 20 and 3000.
-    assertEquals(20L, store.getSelfInstallRemoteConfig().getOrThrow().connectionStatusPollingTimeoutMin)
+    // The defaults (res/xml/remote_config_defaults.xml) say 15 and 5000; the service (stubs/) 1 and 3000.
+    assertEquals(1L, store.getSelfInstallRemoteConfig().getOrThrow().connectionStatusPollingTimeoutMin)
     assertEquals(3000L, store.getNetworkScreenRemoteConfig().getOrThrow().deviceRestartPollingIntervalMs)
   }
 }
