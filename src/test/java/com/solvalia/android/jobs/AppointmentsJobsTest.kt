@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Appointments, technician tracking, the network-box replacement and self-install (jobs 50-55), from the
  * start, against the portal stand-in's households: Dana's, Jordan Ellis's (a technician on the way today,
- * a network box to replace with a technician, a kit extender that never connects) and Casey Brooks's (a
- * delivered router kit).
+ * a network box to replace with a technician, a kit extender that never connects), Casey Brooks's (a
+ * delivered router kit) and Avery Lin's (a delivered router kit whose router never comes online).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentsJobsTest {
@@ -133,6 +133,19 @@ class AppointmentsJobsTest {
     AppDriver.tapUntil("Continue", "Wait for the light")
     AppDriver.tapUntil("Continue", "Connecting your extender")
     settleUntilShows("Your extender isn't connected", 100_000)
+    AppDriver.assertShows("Try again")
+  }
+
+  /** Job 54: a router that never comes online ends the polling on the Fiber Jack and router error screen. */
+  @Test
+  fun routerThatNeverConnectsGetsTheConnectionError() {
+    AppDriver.launchSignedIn(user = "avery.lin@example.com")
+    settleUntilShows("set up now")
+    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 7 router")
+    AppDriver.tapUntil("Get started", "Connect to the Fiber Jack")
+    AppDriver.tapUntil("Continue", "Power on the router")
+    AppDriver.tapUntil("Continue", "Connecting")
+    settleUntilShows("Your router isn't connected", 100_000)
     AppDriver.assertShows("Try again")
   }
 

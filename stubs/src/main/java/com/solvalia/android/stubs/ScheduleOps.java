@@ -464,6 +464,8 @@ final class ScheduleOps {
                 router.addProperty("routerType", "SOLVALIA_ROUTER");
                 router.addProperty("lastRebootTimeMs", h.now().toEpochMilli());
                 router.addProperty("restartingUntil", bootDone);
+                // A faulty router of the kit never comes online.
+                router.addProperty("status", Household.bool(d, "faulty", false) ? "RED" : "GREEN");
                 for (JsonElement x : h.a("network.devices")) {
                     x.getAsJsonObject().addProperty("cpe", str(d, "serialNo"));
                 }
