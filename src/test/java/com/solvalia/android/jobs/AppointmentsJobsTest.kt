@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 class AppointmentsJobsTest {
   private val jordan = "jordan.ellis@example.com"
 
+  /** Launches and signs in as the seeded user [email]. */
+  private fun launchAs(email: String) = AppDriver.launchSignedIn(user = email)
+
   private fun pick(slot: String) {
     check(AppDriver.tap(slot)) { "No '$slot' on ${AppDriver.texts()}" }
     AppDriver.settle(1000)
@@ -64,7 +67,7 @@ class AppointmentsJobsTest {
   /** Job 51: on the day of the visit, Home's appointment card tracks the technician on the way. */
   @Test
   fun technicianIsTrackedOnTheDayOfTheVisit() {
-    AppDriver.launchSignedIn(user = jordan)
+    launchAs(jordan)
     settleUntilShows("Track your tech")
     AppDriver.tapUntil("Track your tech", "is on the way")
     AppDriver.assertShows("Marcus Bell is on the way", "Arriving around", "Appointment KC-55102")
@@ -85,7 +88,7 @@ class AppointmentsJobsTest {
   /** Job 52: a network box that needs a technician: overview, the visit's calendar, review, booked. */
   @Test
   fun networkBoxIsReplacedAtATechnicianVisit() {
-    AppDriver.launchSignedIn(user = jordan)
+    launchAs(jordan)
     settleUntilShows("Time for a new network box")
     AppDriver.tapUntil("Schedule installation", "Schedule a technician")
     AppDriver.tapUntil("Schedule a technician", "10:00 AM")
@@ -126,7 +129,7 @@ class AppointmentsJobsTest {
   /** Job 54: an extender that never comes online ends the polling on the connection error screen. */
   @Test
   fun extenderThatNeverConnectsGetsTheConnectionError() {
-    AppDriver.launchSignedIn(user = jordan)
+    launchAs(jordan)
     settleUntilShows("set up now")
     AppDriver.tapUntil("set up now", "Set up your Wi-Fi 6 extender")
     AppDriver.tapUntil("Continue", "Plug in the extender")
@@ -139,7 +142,7 @@ class AppointmentsJobsTest {
   /** Job 54: a router that never comes online ends the polling on the Fiber Jack and router error screen. */
   @Test
   fun routerThatNeverConnectsGetsTheConnectionError() {
-    AppDriver.launchSignedIn(user = "avery.lin@example.com")
+    launchAs("avery.lin@example.com")
     settleUntilShows("set up now")
     AppDriver.tapUntil("set up now", "Set up your Wi-Fi 7 router")
     AppDriver.tapUntil("Get started", "Connect to the Fiber Jack")
@@ -152,7 +155,7 @@ class AppointmentsJobsTest {
   /** Job 55: after the router install the Wi-Fi is named (an empty name gets the app's message) and saved. */
   @Test
   fun wifiIsSetUpAfterTheRouterInstall() {
-    AppDriver.launchSignedIn(user = "casey.brooks@example.com")
+    launchAs("casey.brooks@example.com")
     settleUntilShows("set up now")
     AppDriver.tapUntil("set up now", "Set up your Wi-Fi 7 router")
     AppDriver.tapUntil("Get started", "Connect to the Fiber Jack")
