@@ -204,7 +204,9 @@ final class AccountOps {
         }
         JsonObject retirement = h.o("retirement");
         if ("OFFERED".equals(str(retirement, "state"))) {
-            out.add(obj("type", "NETWORK_BOX_RETIREMENT", "cardTitleMobile", str(retirement, "body.title"),
+            // A household whose new router a technician installs gets the pro-install card.
+            String type = Household.bool(retirement, "proInstall", false) ? "NETWORK_BOX_RETIREMENT_PRO_INSTALL" : "NETWORK_BOX_RETIREMENT";
+            out.add(obj("type", type, "cardTitleMobile", str(retirement, "body.title"),
                     "descriptionMobile", retirement.getAsJsonObject("body").get("contents").deepCopy(),
                     "actions", arr(obj("titleMobile", str(retirement, "cardAction"), "route", "DEVICE_UPGRADE", "buttonStyle", "PRIMARY"))));
         }

@@ -19,6 +19,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -52,7 +53,7 @@ final class Household {
         return new Fail(404, reason);
     }
 
-    private static final Pattern TIME_EXPR = Pattern.compile("@(iso|date|ms):([+-]\\d+)d(?:(\\d{2}):(\\d{2}))?");
+    private static final Pattern TIME_EXPR = Pattern.compile("@(iso|date|ms):([+-]\\d+)([dh])(?:(\\d{2}):(\\d{2}))?");
 
     final JsonObject root;
     final ZoneId zone;
@@ -128,8 +129,10 @@ final class Household {
             Matcher m = TIME_EXPR.matcher(e.getAsString());
             if (m.matches()) {
                 ZonedDateTime t = LocalDate.now(zone).plusDays(Integer.parseInt(m.group(2))).atStartOfDay(zone);
-                if (m.group(3) != null) {
-                    t = t.with(LocalTime.of(Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4))));
+                if (m.group(3).equals("h")) {
+                    t = ZonedDateTime.now(zone).truncatedTo(ChronoUnit.HOURS).plusHours(Integer.parseInt(m.group(2)));
+                } else if (m.group(4) != null) {
+                    t = t.with(LocalTime.of(Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5))));
                 }
                 switch (m.group(1)) {
                     case "date":

@@ -36,6 +36,8 @@ public final class PortalStub {
     public static final String AUTH_PATH = "/auth0/";
     /** Path of the portal's web pages, which the app's web views open (the web environment's urls). */
     public static final String WEB_PATH = "/web/";
+    /** Path of the technician-tracking pages that appointments link to on the day of the visit. */
+    public static final String TRACK_PATH = "/wmt/";
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -159,6 +161,7 @@ public final class PortalStub {
         server.createContext(PORTAL_PATH, ex -> serve(ex, PORTAL_PATH));
         server.createContext(AUTH_PATH, ex -> serve(ex, AUTH_PATH));
         server.createContext(WEB_PATH, ex -> serve(ex, WEB_PATH));
+        server.createContext(TRACK_PATH, this::serveTracking);
         server.start();
     }
 
@@ -169,6 +172,23 @@ public final class PortalStub {
         new PlanOps(household).register(portal);
         new ScheduleOps(household).register(portal);
         return portal;
+    }
+
+    // A tracking page is opened from its link, in a web view or the browser, without the app's token.
+    private void serveTracking(HttpExchange ex) throws IOException {
+        String id = ex.getRequestURI().getPath().substring(TRACK_PATH.length());
+        String page = null;
+        for (Household h : household.all) {
+            synchronized (h) {
+                page = page != null ? page : ScheduleOps.trackingPage(h, id);
+            }
+        }
+        byte[] out = (page != null ? page : "<html><body>This tracking link has expired.</body></html>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(page != null ? 200 : 404, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
     }
 
     /** Starts the stand-in on 127.0.0.1 and the given port (0: any free port). */
