@@ -175,7 +175,7 @@ class PortForwardRuleFragment :
             onSaveClick = viewModel::onSaveButtonClicked,
             onRemoveDismiss = viewModel::onRemovePortForwardRuleDeclined,
             onRemoveConfirm = viewModel::onRemovePortForwardRuleAccepted,
-            onBaseDialogConfirm = ::goBack,
+            onBaseDialogConfirm = ::popBackStack,
             onBaseDialogSaveClick = viewModel::onChangeSettingsDialogConfirmed,
             onBaseDialogCancelClick = viewModel::onChangeSettingsDialogDismissed,
             onBaseDialogDiscardClick = viewModel::onDiscardChangesDialogConfirmed,
