@@ -118,14 +118,19 @@ final class NetworkOps {
         JsonObject w = wifi();
         JsonObject g = net.getAsJsonObject("guest");
         return obj("routerComponentStatus", componentStatus(rt),
-                "routerBasic", obj("isSsidSplit", bool(w, "isSsidSplit", false), "ssid", str(w, "ssid"), "ssid5ghz", str(w, "ssid5ghz"),
+                "routerBasic", obj("isSsidSplit", bool(w, "isSsidSplit", false), "ssid", str(w, "ssid"), "ssid5ghz", bandName(w, "ssid5ghz"),
                         "wirelessPassword", str(w, "password"), "isWifiOn", bool(w, "isWifiOn", true), "guestWifiSupported", bool(g, "supported", false),
                         "guestWifiEnabled", bool(g, "enabled", false), "guestWifiSsid", str(g, "ssid"), "guestWifiPassword", str(g, "password"),
                         "bridgeModeEnabled", bool(adv(), "bridgeModeEnable", false), "routerType", str(rt, "routerType"),
                         "firmwareUpdateInProgress", bool(rt, "firmwareUpdateInProgress", false), "is6ghzSupported", bool(rt, "is6ghzSupported", false),
-                        "ssid6ghz", str(w, "ssid6ghz"), "lastRebootTimeMs", lastReboot(rt)),
+                        "ssid6ghz", bandName(w, "ssid6ghz"), "lastRebootTimeMs", lastReboot(rt)),
                 "routerDetailed", with(pick(rt, "model", "serialNumber", "wanIpAddr4", "ipAddr6", "macAddr", "softwareVersion", "nickname",
                         "makeName", "deviceIcon"), "lanIpAddr4", str(adv(), "lanIpAddr4")));
+    }
+
+    // One name for all bands reads as no 5 and 6 GHz names of their own.
+    private static String bandName(JsonObject w, String band) {
+        return bool(w, "isSsidSplit", false) ? str(w, band) : "";
     }
 
     private JsonObject ontTopology() {
@@ -490,7 +495,9 @@ final class NetworkOps {
         for (String part : new String[] {"wifi", "guest", "adv", "portForward"}) {
             net.add(part, copy(factory.getAsJsonObject(part)));
         }
-        restart(str(router(), "serialNumber"));
+        // A reset restarts the router, and may come while it is still restarting (after a bridge mode change).
+        router().addProperty("lastRebootTimeMs", lastReboot(router()));
+        router().addProperty("restartingUntil", h.now().plusSeconds(Household.num(net, "restartSeconds", 20)).toString());
         return new JsonObject();
     }
 
@@ -519,6 +526,11 @@ final class NetworkOps {
         }
         JsonObject primary = body.getAsJsonObject("updatePrimaryNetworkSetting");
         if (primary != null) {
+            for (String band : new String[] {"ssid5ghz", "ssid6ghz"}) {
+                if ("".equals(str(primary, band))) {
+                    primary.remove(band);
+                }
+            }
             checkSsid(str(primary, "ssid"), "ssid");
             checkSsid(str(primary, "ssid5ghz"), "ssid5ghz");
             checkSsid(str(primary, "ssid6ghz"), "ssid6ghz");
@@ -746,7 +758,13 @@ final class NetworkOps {
         JsonObject dns = body.getAsJsonObject("updateAdvDns");
         if (dns != null) {
             any = true;
-            JsonArray servers = Household.arrayOf(dns, "dnsServers.dnsServer");
+            JsonArray servers = new JsonArray();
+            // A server field left blank is no server.
+            Household.arrayOf(dns, "dnsServers.dnsServer").forEach(e -> {
+                if (!e.getAsString().isBlank()) {
+                    servers.add(e);
+                }
+            });
             for (JsonElement e : servers) {
                 String ip = e.getAsString();
                 if (!ip.contains(":")) {
@@ -760,6 +778,12 @@ final class NetworkOps {
             }
             if (dns.has("dnsServers")) {
                 a.add("dnsServers", servers.deepCopy());
+            }
+            if ("NO_PROVIDER".equals(str(dns, "dyndnsProvider"))) {
+                // The app's own "no provider" choice: dynamic DNS off.
+                for (String k : new String[] {"dyndnsProvider", "dyndnsUser", "dyndnsPassword", "dyndnsHost"}) {
+                    dns.addProperty(k, "");
+                }
             }
             String provider = str(dns, "dyndnsProvider");
             if (provider != null && !provider.isEmpty() && !dropDown(a.getAsJsonArray("dyndnsProviders")).toString().contains("\"" + provider + "\"")) {
@@ -824,13 +848,22 @@ final class NetworkOps {
         if (pf == null) {
             throw bad("portForward is required");
         }
-        JsonObject d = device(Household.firstStr(pf, "destMacAddr") != null ? str(pf, "destMacAddr") : macForIp(need(pf, "destIpAddr")));
+        // A rule goes to a device by its MAC address, or else to the custom IP address given.
+        String mac = str(pf, "destMacAddr", "");
+        String ip = mac.isEmpty() ? str(pf, "destIpAddr", "") : "";
+        if (mac.isEmpty()) {
+            ipv4(ip, "destIpAddr");
+        } else {
+            mac = str(device(mac), "macAddress");
+        }
         String mode = str(pf, "portForwardMode", "SINGLE_PORT");
         long start = Household.num(pf, "rangeStart", -1);
         long end = mode.equals("SINGLE_PORT") ? start : Household.num(pf, "rangeEnd", -1);
         long dest = Household.num(pf, "destRangeStart", start);
         String protocol = str(pf, "protocol", "");
-        if (!mode.equals("SINGLE_PORT") && !mode.equals("PORT_RANGE")) {
+        // A named service (HTTP, SSH...) comes without a mode of its own: its own port.
+        boolean named = mode.equals("PORTS_MODE_UNKNOWN") && !str(pf, "serviceName", "CUSTOM").equals("CUSTOM");
+        if (!mode.equals("SINGLE_PORT") && !mode.equals("PORT_RANGE") && !named) {
             throw bad("portForwardMode must be SINGLE_PORT or PORT_RANGE");
         }
         if (start < 1 || end > 65535 || end < start || dest < 1 || dest + (end - start) > 65535) {
@@ -846,7 +879,7 @@ final class NetworkOps {
                 throw bad("ports overlap the rule " + str(other, "nickname", e.getKey()));
             }
         }
-        JsonObject stored = obj("destMacAddr", str(d, "macAddress"), "destIpAddr", str(d, "ipv4Address"), "rangeStart", start, "rangeEnd", end,
+        JsonObject stored = obj("destMacAddr", mac, "destIpAddr", ip, "rangeStart", start, "rangeEnd", end,
                 "destRangeStart", dest, "protocol", protocol, "serviceName", str(pf, "serviceName", "CUSTOM"),
                 "nickname", str(pf, "nickname", str(pf, "serviceName", "Rule")), "portForwardMode", mode);
         if (create) {
@@ -857,15 +890,6 @@ final class NetworkOps {
             key = String.valueOf(next);
         }
         rules.add(key, stored);
-    }
-
-    private String macForIp(String ip) {
-        for (JsonElement e : devices()) {
-            if (ip.equals(str(e.getAsJsonObject(), "ipv4Address"))) {
-                return str(e.getAsJsonObject(), "macAddress");
-            }
-        }
-        throw bad("no device has the address " + ip);
     }
 
     // ---- speed test and health ----
