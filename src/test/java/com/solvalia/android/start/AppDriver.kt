@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.view.ViewGroup
@@ -138,14 +140,33 @@ object AppDriver {
     val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
     val editable = config.getOrNull(SemanticsProperties.EditableText)
     val description = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+    val toggle = config.getOrNull(SemanticsProperties.ToggleableState)
     if (editable != null) {
       out += Item("[field] ${texts ?: ""}: $editable", true) {
-        config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke() ?: false
+        // A read-only field (a picker) takes no text: the finger's tap opens it.
+        if (SemanticsActions.SetText !in config) touch(node)
+        else config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke() ?: false
       }
+    } else if (toggle != null) {
+      // A switch or checkbox shows no text: it reads as its test tag and state.
+      out += Item("[switch] ${config.getOrNull(SemanticsProperties.TestTag) ?: ""}: ${toggle.name.lowercase()}", false) { composeClick(node) }
     } else if (!texts.isNullOrBlank() || !description.isNullOrBlank()) {
       out += Item(texts?.takeIf { it.isNotBlank() } ?: "($description)", false) { composeClick(node) }
     }
     node.children.forEach { collectCompose(it, out) }
+  }
+
+  /** A finger's tap (down and up) at the middle of [node], on the top window. */
+  private fun touch(node: SemanticsNode): Boolean {
+    val window = windows().lastOrNull() ?: return false
+    val at = node.boundsInWindow.center
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+      val event = MotionEvent.obtain(time, time, action, at.x, at.y, 0)
+      window.dispatchTouchEvent(event)
+      event.recycle()
+    }
+    return true
   }
 
   private fun composeClick(node: SemanticsNode): Boolean {
@@ -171,7 +192,9 @@ object AppDriver {
     return all.firstOrNull { it.text == text } ?: all.firstOrNull { it.text.contains(text, ignoreCase = true) }
   }
 
-  fun tap(text: String): Boolean = find(text)?.click?.invoke() ?: false
+  /** Taps the item showing [text]; where several show it exactly (a card's title and its button), the first that responds. */
+  fun tap(text: String): Boolean = items().filter { it.text == text }.takeIf { it.size > 1 }?.any { it.click() }
+    ?: find(text)?.click?.invoke() ?: false
 
   /** Taps [text] (it must be on screen) and settles until [shows] is on screen or [millis] have passed; prints the screen. */
   fun tapUntil(text: String, shows: String, millis: Long = 20_000) {
@@ -214,6 +237,21 @@ object AppDriver {
   private fun focusedNode(node: SemanticsNode): SemanticsNode? {
     if (node.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in node.config) return node
     return node.children.firstNotNullOfOrNull { focusedNode(it) }
+  }
+
+  /** A swipe up: each list or column of the top window that can scroll further moves on by its own height. */
+  fun scroll() {
+    fun scroll(node: SemanticsNode) {
+      val range = node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+      if (range != null && range.value() < range.maxValue()) {
+        node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, node.size.height.toFloat())
+      }
+      node.children.forEach { scroll(it) }
+    }
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    seenWindows().flatMap(::views).filterIsInstance<ViewRootForTest>()
+      .forEach { runCatching { it.semanticsOwner.rootSemanticsNode }.getOrNull()?.let(::scroll) }
+    settle(500)
   }
 
   fun back() {

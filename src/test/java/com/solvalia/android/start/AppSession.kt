@@ -31,6 +31,7 @@ class AppSession {
         "tap" -> if (!AppDriver.tap(argument)) println("No text \"$argument\" on the screen.")
         "type" -> AppDriver.type(argument)
         "back" -> AppDriver.back()
+        "scroll" -> AppDriver.scroll()
         "wait" -> AppDriver.settle(((argument.toDoubleOrNull() ?: 2.0) * 1000).toLong())
         "shot" -> AppDriver.shot(argument.ifEmpty { "screen.png" })
         "screen" -> Unit
@@ -42,7 +43,7 @@ class AppSession {
   }
 
   companion object {
-    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | wait [SECONDS] | shot FILE | screen | quit"
+    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | scroll | wait [SECONDS] | shot FILE | screen | quit"
 
     @JvmStatic
     fun main(args: Array<String>) {
