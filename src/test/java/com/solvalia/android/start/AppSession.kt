@@ -31,6 +31,7 @@ class AppSession {
         "tap" -> if (!AppDriver.tap(argument)) println("No text \"$argument\" on the screen.")
         "type" -> AppDriver.type(argument)
         "back" -> AppDriver.back()
+        "scroll" -> AppDriver.scroll()
         "wait" -> AppDriver.settle(((argument.toDoubleOrNull() ?: 2.0) * 1000).toLong())
         "shot" -> AppDriver.shot(argument.ifEmpty { "screen.png" })
         "link" -> Stands.openLink(argument)
@@ -50,7 +51,7 @@ class AppSession {
   }
 
   companion object {
-    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | wait [SECONDS] | shot FILE | screen | link URL | " +
+    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | scroll | wait [SECONDS] | shot FILE | screen | link URL | " +
       "notification EXTRA... | portal down|up | portal metadata NAME=VALUE | quit"
 
     @JvmStatic
