@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.mapNotNull
  */
 class StreamIncomingAgentMessageUseCase(private val repository: ChatRepository) {
   /**
-   * Each successful list must be non-empty, since last() throws otherwise.
+   * An empty list (the chat cleared, as at sign-out) has no agent message.
    */
   operator fun invoke() = repository
     .streamMessages()
     .mapNotNull { result -> result.getOrNull() }
-    .map { messages -> messages.last() is Message.Agent }
+    .map { messages -> messages.lastOrNull() is Message.Agent }
 }

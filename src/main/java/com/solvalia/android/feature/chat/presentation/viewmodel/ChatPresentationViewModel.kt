@@ -94,7 +94,7 @@ class ChatPresentationViewModel(
             streamChatMessages(Unit).collect { result ->
                 result.onSuccess { messages ->
                     updateDataState { current ->
-                        val isLastMessageUser = messages.last() is Message.User
+                        val isLastMessageUser = messages.lastOrNull() is Message.User
                         // Typing shows only while the bot session is active and no live agent has
                         // joined.
                         val shouldShowBotTyping = isChatBotSessionActive.value && !current.isAgentSessionActive

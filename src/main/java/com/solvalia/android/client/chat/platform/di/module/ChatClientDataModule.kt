@@ -36,6 +36,11 @@ object ChatClientDataModule {
     @Singleton
     fun provideCacheStore(): ChatLocalStore = ChatCacheStore()
 
+    /**
+     * Singleton: the store holds the bot session's id, which every request of one chat (messages, tool
+     * call results, feedback, reset) must share.
+     */
+    @Singleton
     fun provideWebServiceStore(
         genesysApiService: GenesysApiService,
         api: SuspendingProvider<PortalApiGenesysChatServiceApi>
