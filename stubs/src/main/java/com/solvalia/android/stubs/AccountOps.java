@@ -290,8 +290,14 @@ final class AccountOps {
             if (reply == null) {
                 messages.add(obj("text", str(h.root, "chat.fallback")));
             } else {
-                messages.add(obj("text", str(reply, "text"), "hasAgentHandoff", Household.bool(reply, "handoff", false) ? true : null,
-                        "toolCall", str(reply, "tool") == null ? null : obj("tool", str(reply, "tool"), "action", str(reply, "action"))));
+                // Each message of the answer is one part: the text, then the tool call or the agent offer.
+                messages.add(obj("text", str(reply, "text")));
+                if (str(reply, "tool") != null) {
+                    messages.add(obj("toolCall", obj("tool", str(reply, "tool"), "action", str(reply, "action"))));
+                }
+                if (Household.bool(reply, "handoff", false)) {
+                    messages.add(obj("hasAgentHandoff", true));
+                }
             }
         }
         String responseId = UUID.randomUUID().toString();

@@ -28,6 +28,11 @@ public final class SpeedTestStub {
     public static final int CONFIG_PORT = 80;
     /** Bytes of one /download answer; the app asks again as soon as one ends. */
     static final int DOWNLOAD_SIZE = 8 * 1024 * 1024;
+    /**
+     * The line between the phone and the server: 1 Gbit/s each way, shared by the transfer ports, as
+     * a fiber line is (loopback alone would carry more in a 5 s test than the app's byte count holds).
+     */
+    static final long LINE_BYTES_PER_SECOND = 1_000_000_000L / 8;
 
     private final HttpServer configServer;
     private final List<HttpServer> transferServers = new ArrayList<>();
@@ -116,11 +121,13 @@ public final class SpeedTestStub {
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
         try {
             ex.sendResponseHeaders(200, DOWNLOAD_SIZE);
+            long start = System.nanoTime();
             try (OutputStream out = ex.getResponseBody()) {
                 for (int sent = 0; sent < DOWNLOAD_SIZE; sent += chunk.length) {
                     int n = Math.min(chunk.length, DOWNLOAD_SIZE - sent);
                     out.write(chunk, 0, n);
                     bytesSent.addAndGet(n);
+                    pace(sent + n, start);
                 }
             }
         } catch (IOException closedByApp) {
@@ -132,17 +139,34 @@ public final class SpeedTestStub {
     private void upload(HttpExchange ex) throws IOException {
         long received = 0;
         byte[] buffer = new byte[64 * 1024];
+        long start = System.nanoTime();
         try (InputStream in = ex.getRequestBody()) {
             int n;
             while ((n = in.read(buffer)) != -1) {
                 received += n;
                 bytesReceived.addAndGet(n);
+                pace(received, start);
             }
             JsonObject o = new JsonObject();
             o.addProperty("bytesReceived", received);
             json(ex, o);
         } catch (IOException closedByApp) {
             ex.close();
+        }
+    }
+
+    /** Holds one connection to its share of the line: waits until [bytes] since [startNanos] fit it. */
+    private void pace(long bytes, long startNanos) throws IOException {
+        long perPort = LINE_BYTES_PER_SECOND / transferServers.size();
+        long due = startNanos + bytes * 1_000_000_000L / perPort;
+        long wait = due - System.nanoTime();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait / 1_000_000L, (int) (wait % 1_000_000L));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IOException("stopped", e);
+            }
         }
     }
 
