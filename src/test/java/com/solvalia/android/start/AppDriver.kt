@@ -131,13 +131,18 @@ object AppDriver {
     when {
       // A compose view has no semantics before its first frame.
       view is ViewRootForTest -> runCatching { view.semanticsOwner.rootSemanticsNode }.getOrNull()?.let { collectCompose(it, out) }
+      view is android.webkit.WebView -> Stands.webPage(view).forEach { out += Item(it, false) { false } }
       view is EditText -> out += Item(
         "[field] ${view.hint ?: ""}: ${view.text}", true) { view.requestFocus() }
       view is TextView && !view.text.isNullOrBlank() -> out += Item(view.text.toString(), false) {
         clickable(view)?.performClick() ?: false
       }
+      // A button with only an icon shows as its content description, as for Compose.
+      view !is TextView && view.isClickable && !view.contentDescription.isNullOrBlank() ->
+        out += Item("(${view.contentDescription})", false) { view.performClick() }
     }
-    if (view is ViewGroup && view !is ViewRootForTest) {
+    // A compose view's own children are the Android views it embeds (a web view, a map).
+    if (view is ViewGroup) {
       for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
   }
@@ -159,6 +164,9 @@ object AppDriver {
       }
     } else if (!texts.isNullOrBlank() || !description.isNullOrBlank()) {
       out += Item(texts?.takeIf { it.isNotBlank() } ?: "($description)", false) { composeClick(node) }
+    } else if (SemanticsActions.OnClick in config) {
+      // A button with neither text nor description shows as the test tag the code gives it.
+      config.getOrNull(SemanticsProperties.TestTag)?.let { out += Item("[$it]", false) { composeClick(node) } }
     }
     node.children.forEach { collectCompose(it, out) }
   }

@@ -12,6 +12,9 @@ import com.solvalia.android.stubs.PortalStub
 import com.solvalia.android.stubs.SpeedTestStub
 import android.preference.PreferenceManager
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import java.io.FileInputStream
 import java.security.KeyStore
 import javax.net.ssl.SSLContext
@@ -65,6 +68,9 @@ object Stands {
     // Any http(s) page resolves to it, the sign-in SDK's own web address included.
     val browser = BROWSER
     shadowOf(context.packageManager).addActivityIfNotPresent(browser)
+    // An installed app is signed; sign-in libraries check the browser's signature before using it.
+    shadowOf(context.packageManager).getInternalMutablePackageInfo(browser.packageName).signatures =
+      arrayOf(android.content.pm.Signature("00"))
     shadowOf(context.packageManager).addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
       addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
     })
@@ -96,6 +102,28 @@ object Stands {
     }
     closeFinished()
     started.forEach(::shown)
+    WindowManagerGlobal.getInstance().windowViews.forEach(::loadWebPages)
+  }
+
+  /** The pages the app's web views show, by view: the URL loaded and the page's texts. */
+  private val webPages = java.util.WeakHashMap<WebView, Pair<String, List<String>>>()
+
+  /** The texts of the page [view] shows, as the browser would show them. */
+  fun webPage(view: WebView): List<String> = webPages[view]?.second.orEmpty()
+
+  /**
+   * The phone's web engine, which the host lacks: a page a web view of the app loads is fetched as the
+   * browser fetches it, and the view's client hears that it loaded.
+   */
+  private fun loadWebPages(view: View) {
+    if (view is WebView) {
+      val url = shadowOf(view).lastLoadedUrl
+      if (url != null && webPages[view]?.first != url) {
+        webPages[view] = url to (if (url.startsWith("http")) Browser.Page.load(url).parts.map { it.text } else emptyList())
+        shadowOf(view).webViewClient?.run { onPageStarted(view, url, null); onPageFinished(view, url) }
+      }
+    }
+    if (view is ViewGroup) for (i in 0 until view.childCount) loadWebPages(view.getChildAt(i))
   }
 
   /** A link opened from another app or a browser, as the phone delivers it. */
