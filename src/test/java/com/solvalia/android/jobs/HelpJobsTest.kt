@@ -1,11 +1,17 @@
 package com.solvalia.android.jobs
 
 import com.solvalia.android.start.AppDriver
+import com.solvalia.android.start.Stands
+import com.solvalia.android.start.StoreReview
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Help tab's jobs from the start: call us (59). */
+/**
+ * The speed tests, the Help tab's and the chat's jobs from the start: phone speed test (56), router
+ * speed test in both copies (57), help centre (58), call us (59), video support (60), chat with the
+ * assistant (61), web chat (62), rate the app (63).
+ */
 @RunWith(RobolectricTestRunner::class)
 class HelpJobsTest {
 
@@ -15,6 +21,56 @@ class HelpJobsTest {
     AppDriver.tapUntil("Help", "Call us")
   }
 
+  /** Types [text] into the chat and sends it; returns once [answer] shows. */
+  private fun say(text: String, answer: String) {
+    AppDriver.type("Ask anything = $text")
+    AppDriver.settle(500)
+    AppDriver.tapUntil("[chat_send_button]", answer)
+  }
+
+  /** Job 56: a speed-test link offers the tests; the device test measures this phone against the speed-test servers. */
+  @Test
+  fun phoneSpeedTestMeasuresPingDownloadAndUpload() {
+    AppDriver.launchSignedIn()
+    Stands.openLink("https://provider.example/app?screen=speedtest")
+    AppDriver.settleUntil(20_000) { "Device speed test Measures the speed on this phone over Wi-Fi" in AppDriver.texts() }
+    AppDriver.tapUntil("Device speed test", "(Start speed test)")
+    // Robolectric's phone is on mobile data, so the test asks first.
+    AppDriver.tapUntil("(Start speed test)", "Use mobile data?")
+    AppDriver.tapUntil("Continue", "Test complete", 60_000)
+    val shown = AppDriver.texts()
+    listOf("Download", "Upload").forEach { check(shown[shown.indexOf(it) + 1].any(Char::isDigit)) { "No $it speed in $shown" } }
+    AppDriver.assertShows("Test complete. Tap to run it again.", " ms")
+  }
+
+  /** Job 57 (feature copy): Home's speed test runs on the router; the speed the portal measured shows. */
+  @Test
+  fun routerSpeedTestShowsTheMeasuredSpeeds() {
+    AppDriver.launchSignedIn()
+    AppDriver.tapUntil("Run speed test", "Test the speed coming into your home")
+    AppDriver.tapUntil("Run speed test", "Mbps", 40_000)
+    AppDriver.assertShows("You're getting the speed your plan offers.", "Mbps", "Download", "Upload")
+    AppDriver.tapUntil("Done", "Run speed test")
+  }
+
+  /** Job 57 (older copy, flag off): the legacy landing runs the same router test. */
+  @Test
+  fun routerSpeedTestLegacyCopyShowsTheMeasuredSpeeds() {
+    AppDriver.launchSignedIn(mapOf("android_legacy_module_splitting_scope_1" to "off"))
+    AppDriver.tapUntil("Run speed test", "Router speed test")
+    AppDriver.tapUntil("Run speed test", "Mbps", 40_000)
+    AppDriver.assertShows("You're getting the speed your plan offers.", "Mbps")
+  }
+
+  /** Job 58: with the newer help centre and its web view on, the help centre's link opens inside the app. */
+  @Test
+  fun helpCenterOpensInTheAppsWebView() {
+    AppDriver.launchSignedIn(mapOf("android_kms_lighthouse" to "on", "android_kms_lighthouse_web_view" to "on"))
+    openHelp()
+    AppDriver.tapUntil("Help center Browse", "help.example")
+    AppDriver.assertShows("https://help.example/support/en/?src=app_coco")
+  }
+
   /** Job 59: Help -> Call us shows the support number's card with the service PIN. */
   @Test
   fun callUsShowsTheServicePinCard() {
@@ -22,5 +78,52 @@ class HelpJobsTest {
     openHelp()
     AppDriver.tapUntil("Call us 1-866-555-0134", "PIN card")
     AppDriver.assertShows("Call us", "PIN card")
+  }
+
+  /** Job 60: the video support page comes from the portal, and a call request it accepts shows as requested. */
+  @Test
+  fun videoSupportRequestsACall() {
+    AppDriver.launchSignedIn()
+    openHelp()
+    AppDriver.tapUntil("Video support Show", "Request a call")
+    AppDriver.assertShows("Before the call", "Stay near your equipment", "+1******0192")
+    AppDriver.tapUntil("Request a call", "Call requested")
+    AppDriver.assertShows("Call requested. An expert will call you soon.")
+  }
+
+  /** Job 61: the assistant answers from the portal, and its speed-test and restart-router actions run. */
+  @Test
+  fun chatAssistantAnswersAndRunsItsActions() {
+    AppDriver.launchSignedIn()
+    openHelp()
+    AppDriver.tapUntil("Chat with us Get", "Ask anything")
+    say("my internet is slow", "Let's check your speed.")
+    AppDriver.tapUntil("Run speed test", "Device speed test Measures")
+    AppDriver.tapUntil("Router speed test Measures", "Test the speed coming into your home")
+    AppDriver.back()
+    AppDriver.settleUntil(10_000) { "Call us 1-866-555-0134" in AppDriver.texts() }
+    AppDriver.tapUntil("Chat with us Get", "Let's check your speed.")
+    say("please restart the router", "I can restart your router.")
+    AppDriver.tapUntil("Router details", "Model number")
+    AppDriver.assertShows("Living room router", "Model number GFRG310")
+  }
+
+  /** Job 62: with the in-app help centre off, chat opens the web chat in the app's web view. */
+  @Test
+  fun webChatOpensInTheAppsWebView() {
+    AppDriver.launchSignedIn(mapOf("android_help_center" to "off"))
+    openHelp()
+    AppDriver.tapUntil("Chat with us Get", "chat.provider.example")
+    AppDriver.assertShows("https://chat.provider.example/")
+  }
+
+  /** Job 63: a screen whose review flag is on asks the store's review flow, which the app launches. */
+  @Test
+  fun accountScreenLaunchesTheStoresReviewFlow() {
+    AppDriver.launchSignedIn(mapOf("android_in_app_review_enabled_for_home_screen" to "off"))
+    val before = StoreReview.launched
+    AppDriver.tapUntil("Account", "Account settings")
+    AppDriver.settleUntil(5_000) { StoreReview.launched > before }
+    check(StoreReview.launched == before + 1) { "The review flow launched ${StoreReview.launched - before} times" }
   }
 }
