@@ -151,6 +151,9 @@ object AppDriver {
       view is TextView && !view.text.isNullOrBlank() -> out += Item(view.text.toString(), false) {
         clickable(view)?.performClick() ?: false
       }
+      // A button with only an icon shows as its content description, as for Compose.
+      view !is TextView && view.isClickable && !view.contentDescription.isNullOrBlank() ->
+        out += Item("(${view.contentDescription})", false) { view.performClick() }
     }
     // A compose view's children are the views it hosts (AndroidView: a web view, say).
     if (view is ViewGroup) {

@@ -77,6 +77,9 @@ object Stands {
     // Any http(s) page resolves to it, the sign-in SDK's own web address included.
     val browser = BROWSER
     shadowOf(context.packageManager).addActivityIfNotPresent(browser)
+    // An installed app is signed; sign-in libraries check the browser's signature before using it.
+    shadowOf(context.packageManager).getInternalMutablePackageInfo(browser.packageName).signatures =
+      arrayOf(android.content.pm.Signature("00"))
     shadowOf(context.packageManager).addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
       addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
     })
@@ -237,10 +240,11 @@ object Stands {
     if (view is WebView) {
       val url = shadowOf(view).lastLoadedUrl
       if (url != null && url.startsWith("http") && pages[view]?.first != url) {
-        val page = runCatching { fetch(url) }.onFailure { println("The web view could not load $url: $it") }.getOrNull()
-        pages[view] = url to page.orEmpty().replace(Regex("(?s)<head>.*?</head>|<script.*?</script>"), "")
+        // A page that can't be fetched shows the browser's error, and the view's client still hears the load end, as on the phone.
+        val page = runCatching { fetch(url) }.getOrElse { "This site can't be reached: $url" }
+        pages[view] = url to page.replace(Regex("(?s)<head>.*?</head>|<script.*?</script>"), "")
           .split(Regex("<[^>]+>")).map { it.trim().replace("&amp;", "&") }.filter { it.isNotEmpty() }
-        if (page != null) shadowOf(view).webViewClient?.run { onPageStarted(view, url, null); onPageFinished(view, url) }
+        shadowOf(view).webViewClient?.run { onPageStarted(view, url, null); onPageFinished(view, url) }
       }
     }
     if (view is ViewGroup) for (i in 0 until view.childCount) loadPages(view.getChildAt(i))
