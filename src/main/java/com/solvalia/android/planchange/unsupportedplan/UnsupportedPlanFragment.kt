@@ -33,6 +33,11 @@ import com.solvalia.android.util.LocaleManager
 import javax.inject.Inject
 import androidx.compose.ui.platform.ViewCompositionStrategy as jh5
 
+/**
+ * This tag is shared with UI tests, so both sides match the same progress element.
+ */
+const val PROGRESS_TEST_TAG = "progress_test_tag"
+
 class UnsupportedPlanFragment : Hilt_UnsupportedPlanFragment() {
     @Inject internal lateinit var chatSessionManager: ChatSessionManager
     internal val viewModel: UnsupportedPlanFragmentViewModel by viewModels { viewModelFactory }
