@@ -87,7 +87,15 @@ object AppDriver {
       looper.idleFor(Duration.ofMillis(50))
       Thread.sleep(25)
       Stands.handleStartedActivities()
+      // The phone's frame: Compose measures and lays out changed content (a lazy list's new items)
+      // when it draws, which Robolectric's windows don't do; Compose's own test host does the same.
+      windows().forEach { measureCompose(it) }
     } while (System.currentTimeMillis() < end)
+  }
+
+  private fun measureCompose(view: View) {
+    if (view is ViewRootForTest) view.measureAndLayoutForTest()
+    else if (view is ViewGroup) for (i in 0 until view.childCount) measureCompose(view.getChildAt(i))
   }
 
   /** The app's windows, top one last (activity, then dialogs and bottom sheets). */
@@ -179,6 +187,27 @@ object AppDriver {
     settleUntil(millis) { texts().any { shows in it } }
     settle(500)
     printScreen()
+  }
+
+  /** Swipes the shown lists and pages forward, as a person does, until [text] shows (at most [swipes] times); false if it never does. */
+  fun scrollTo(text: String, swipes: Int = 12): Boolean {
+    repeat(swipes) {
+      if (find(text) != null) return true
+      seenWindows().forEach { scroll(it) }
+      settle(400)
+    }
+    return find(text) != null
+  }
+
+  private fun scroll(view: View) {
+    if (view is ViewRootForTest) scrollNode(view.semanticsOwner.rootSemanticsNode)
+    else if (view is ViewGroup) for (i in 0 until view.childCount) scroll(view.getChildAt(i))
+  }
+
+  private fun scrollNode(node: SemanticsNode) {
+    // A list scrolls along its own axis, so one swipe of half its size serves rows and columns.
+    node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(node.size.width / 2f, node.size.height / 2f)
+    node.children.forEach { scrollNode(it) }
   }
 
   /** Fails unless each of [expected] is part of a text on screen. */

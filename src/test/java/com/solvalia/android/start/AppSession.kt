@@ -30,6 +30,7 @@ class AppSession {
         "quit", "exit" -> break
         "tap" -> if (!AppDriver.tap(argument)) println("No text \"$argument\" on the screen.")
         "type" -> AppDriver.type(argument)
+        "scroll" -> if (!AppDriver.scrollTo(argument)) println("No text \"$argument\" after scrolling.")
         "back" -> AppDriver.back()
         "wait" -> AppDriver.settle(((argument.toDoubleOrNull() ?: 2.0) * 1000).toLong())
         "shot" -> AppDriver.shot(argument.ifEmpty { "screen.png" })
@@ -42,7 +43,7 @@ class AppSession {
   }
 
   companion object {
-    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | wait [SECONDS] | shot FILE | screen | quit"
+    const val HELP = "Commands: tap TEXT | scroll TEXT | type [LABEL = ]VALUE | back | wait [SECONDS] | shot FILE | screen | quit"
 
     @JvmStatic
     fun main(args: Array<String>) {
