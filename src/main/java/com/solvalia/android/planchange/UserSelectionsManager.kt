@@ -8,11 +8,13 @@ import com.solvalia.android.client.plan.domain.entity.OptionalAddOnType
 import com.solvalia.android.client.plan.domain.entity.SelfInstallOrderType
 import com.solvalia.android.client.plan.domain.entity.Step
 import com.solvalia.android.client.plan.domain.entity.UserSelectionsEntity
+import javax.inject.Singleton
 
 /**
  * Holds the user's plan change choices as one entity. Each add call assigns a new entity built
- * with copy, changing only the named field.
+ * with copy, changing only the named field. One instance holds the choices of the whole flow.
  */
+@Singleton
 class UserSelectionsManager : RestorableUserSelectionsManager {
 
     @get:JvmName("userSelectionsValue")

@@ -9,15 +9,18 @@ import com.solvalia.android.stdlib.arch.android.util.ScreenDensityProvider
 import com.solvalia.android.util.LocaleManager
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 open class PlanChangeUiRootModule {
 
     /**
-     * Unscoped, so Dagger builds a new PlanChangeManager for every injection request. The class
-     * and method are open so a subclass can override this provider and supply a different manager.
+     * Singleton: the plan-change screens' view models and the shared view model that observes the
+     * flow's steps use one manager. The class and method are open so a subclass can override this
+     * provider and supply a different manager.
      */
     @Provides
+    @Singleton
     open fun providePlanChangeManager(
         fiberContext: MyFiberContext,
         userSelectionsManager: UserSelectionsManager,

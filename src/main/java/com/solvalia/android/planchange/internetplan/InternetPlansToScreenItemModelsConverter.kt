@@ -6,8 +6,8 @@ import com.solvalia.android.planchange.reusable.base.ItemModel
 import com.google.common.base.Converter as ConverterBase
 
 /**
- * Turns the choose-plan step into the plan cards of the choose plan screen, keyed by their position
- * in the server's list. The current plan starts selected; every card starts collapsed, with its
+ * Turns the choose-plan step into the plan cards of the choose plan screen, keyed by their internet
+ * type's number (the view model reads a selected id back as the type and keys the labels by it). The current plan starts selected; every card starts collapsed, with its
  * nutrition label loading.
  */
 class InternetPlansToScreenItemModelsConverter :
@@ -17,10 +17,10 @@ class InternetPlansToScreenItemModelsConverter :
         // Every card reserves the height of the longest disclaimer (PlanWithNutritionLabelViewHolder).
         val longestDisclaimerText = entity.plans.maxByOrNull { it.disclaimerText.length }?.disclaimerText.orEmpty()
         val modelMap = LinkedHashMap<Long, ItemModel>()
-        entity.plans.forEachIndexed { index, plan ->
-            modelMap[index.toLong()] =
+        entity.plans.forEach { plan ->
+            modelMap[plan.internetType.number.toLong()] =
                 ItemModel.PlanWithNutritionLabelItemModel(
-                    id = index.toLong(),
+                    id = plan.internetType.number.toLong(),
                     title = plan.name,
                     isCurrentPlan = plan.isCurrentPlan,
                     isRecommendedPlan = plan.isRecommendedPlan,
