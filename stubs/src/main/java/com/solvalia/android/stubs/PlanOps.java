@@ -139,52 +139,54 @@ final class PlanOps {
                 if (chosen == currentPlan(h) && Household.arrayOf(s, "addonsChanges").size() == 0) {
                     throw bad("that is the current plan");
                 }
-                return bool(chosen, "newDevice", false) ? deviceOptions() : gates(step, chosen);
+                return gates(step, chosen);
+            case "INCOME_CONFIRMATION":
+            case "ONE_TB_DRIVE_REMOVAL_CONFIRMATION":
+                return gates(step, chosen);
+            case "INTERMEDIATE_REVIEW":
+                return deviceOptions();
             case "DEVICE_OPTIONS": {
                 String eq = Household.need(s, "equipmentType");
                 if (eq.equals("EQUIPMENT_TYPE_BYOR")) {
-                    return gates(step, chosen);
+                    return review(chosen, false);
                 }
                 if (!eq.equals("EQUIPMENT_TYPE_GWIFI")) {
                     throw bad("unknown equipmentType " + eq);
                 }
-                return deviceCount();
+                // A plan whose equipment a technician installs goes to the appointment instead of the self-install options.
+                return bool(chosen, "proInstall", false)
+                        ? answer("PRO_INSTALL", obj("appointmentSelection", ScheduleOps.appointmentSelection(h, upgradeType()))) : selfInstallOptions();
+            }
+            case "SELF_INSTALL_OPTIONS": {
+                String type = str(s, "selfInstallType", "");
+                if (type.equals("SELF_INSTALL_TYPE_SHIPPING")) {
+                    return deviceCount();
+                }
+                if (type.equals("SELF_INSTALL_TYPE_SELFPICKUP")) {
+                    return answer("SELF_INSTALL_PICKUP", obj("selfInstallOptionWidget", pickupWidget()));
+                }
+                throw bad("userSelections.selfInstallType must be shipping or pickup");
             }
             case "DEVICE_COUNT_SELECTION": {
                 long n = num(s, "deviceCount", 0);
                 if (n < 1 || n > h.a("plan.deviceCounts").size()) {
                     throw bad("deviceCount must be between 1 and " + h.a("plan.deviceCounts").size());
                 }
-                return selfInstallOptions();
-            }
-            case "SELF_INSTALL_OPTIONS": {
-                String type = str(s, "selfInstallType", "");
-                if (type.equals("SELF_INSTALL_TYPE_SHIPPING")) {
-                    return answer("SELF_INSTALL_SHIPPING", obj("selfInstallOptionWidget", shippingWidget(null)));
-                }
-                if (type.equals("SELF_INSTALL_TYPE_SELFPICKUP")) {
-                    return answer("SELF_INSTALL_PICKUP", obj("selfInstallOptionWidget", pickupWidget()));
-                }
-                return answer("PRO_INSTALL", obj("appointmentSelection", ScheduleOps.appointmentSelection(h, upgradeType())));
+                return answer("SELF_INSTALL_SHIPPING", obj("selfInstallOptionWidget", shippingWidget(null)));
             }
             case "SELF_INSTALL_SHIPPING":
                 checkShipping(s);
-                return gates(step, chosen);
+                return review(chosen, false);
             case "SELF_INSTALL_PICKUP":
-                return gates(step, chosen);
+                return review(chosen, false);
             case "PRO_INSTALL": {
                 JsonObject appt = s.has("appointment") && s.get("appointment").isJsonObject() ? s.getAsJsonObject("appointment") : null;
                 if (appt == null) {
                     throw bad("userSelections.appointment is required");
                 }
                 ScheduleOps.requireFreeSlot(h, Household.instant(appt.get("startTime"), "startTime"));
-                return gates(step, chosen);
-            }
-            case "INCOME_CONFIRMATION":
-            case "ONE_TB_DRIVE_REMOVAL_CONFIRMATION":
-                return gates(step, chosen);
-            case "INTERMEDIATE_REVIEW":
                 return review(chosen, false);
+            }
             case "REVIEW_PLAN_CHANGE":
                 return apply(chosen);
             default:
@@ -197,21 +199,21 @@ final class PlanOps {
                 "buttonWidgets", arr(obj("title", "Back", "action", "BACK", "style", "SECONDARY"), obj("title", "Continue", "action", "NEXT", "style", "PRIMARY")));
     }
 
-    // The household-income and storage-removal confirmations come after the equipment steps, then the review.
+    // After the plan: the storage-removal and household-income confirmations, then the review of the
+    // changes when the plan needs new equipment (the equipment steps follow it), else the plan review.
     private JsonObject gates(String from, JsonObject chosen) {
         if (chosen == null) {
             throw bad("choose a plan first");
         }
-        boolean incomeDone = from.equals("INCOME_CONFIRMATION") || from.equals("ONE_TB_DRIVE_REMOVAL_CONFIRMATION");
-        if (bool(chosen, "incomeQualified", false) && !incomeDone) {
+        if (bool(chosen, "oneTbNotice", false) && from.equals("INTERNET_PLAN_CHANGE_OPTIONS")) {
+            return answer("ONE_TB_DRIVE_REMOVAL_CONFIRMATION", obj("oneTbDriveRemovalConfirmation", copy(h.o("plan.oneTb"))));
+        }
+        if (bool(chosen, "incomeQualified", false) && !from.equals("INCOME_CONFIRMATION")) {
             JsonObject in = h.o("plan.income");
             return answer("INCOME_CONFIRMATION", obj("incomeConfirmation", obj("title", "Confirm your household income",
                     "checkboxText", str(in, "checkboxText"), "disclaimerTextMobile", str(in, "disclaimerTextMobile"))));
         }
-        if (bool(chosen, "oneTbNotice", false) && !from.equals("ONE_TB_DRIVE_REMOVAL_CONFIRMATION")) {
-            return answer("ONE_TB_DRIVE_REMOVAL_CONFIRMATION", obj("oneTbDriveRemovalConfirmation", copy(h.o("plan.oneTb"))));
-        }
-        return review(chosen, true);
+        return review(chosen, bool(chosen, "newDevice", false));
     }
 
     private JsonObject planOptions() {
@@ -273,8 +275,7 @@ final class PlanOps {
                 "selfInstallDeliveryOptions", arr(
                         obj("selfInstallOptionTitle", "Ship it to me", "content", "Free shipping, arrives in 3-5 business days", "selfInstallType", "SELF_INSTALL_TYPE_SHIPPING"),
                         obj("selfInstallOptionTitle", "Pick it up", "content", "Ready tomorrow at " + str(h.root, "homePage.fiberMarket.fiberSpace.0.displayName", "the Fiber Space"),
-                                "selfInstallType", "SELF_INSTALL_TYPE_SELFPICKUP"),
-                        obj("selfInstallOptionTitle", "Have a technician install it", "content", "Pick a time for a free visit", "selfInstallType", "SELF_INSTALL_TYPE_UNKNOWN"))),
+                                "selfInstallType", "SELF_INSTALL_TYPE_SELFPICKUP"))),
                 "appNotification", "We'll send you a notification when your equipment is on its way.")));
     }
 
