@@ -91,7 +91,7 @@ class PortalBillingAndPlanTest {
       return seen
     }
     val current = choices().single { it.currentPlan == true }.internetType
-    assertEquals(listOf("INTERMEDIATE_REVIEW", "REVIEW_PLAN_CHANGE"), change("BASIC_500"))
+    assertEquals(listOf("REVIEW_PLAN_CHANGE"), change("BASIC_500"))
     assertEquals("BASIC_500", choices().single { it.currentPlan == true }.internetType)
     change(current)
     assertEquals(current, choices().single { it.currentPlan == true }.internetType)

@@ -102,7 +102,7 @@ object AppDriver {
   private fun windows(): List<View> =
     WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
 
-  private class Item(val text: String, val field: Boolean, val click: () -> Boolean)
+  private class Item(val text: String, val field: Boolean, val set: ((String) -> Boolean)? = null, val click: () -> Boolean)
 
   private fun items(): List<Item> {
     val out = mutableListOf<Item>()
@@ -147,9 +147,9 @@ object AppDriver {
     val editable = config.getOrNull(SemanticsProperties.EditableText)
     val description = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
     if (editable != null) {
-      out += Item("[field] ${texts ?: ""}: $editable", true) {
-        config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke() ?: false
-      }
+      out += Item("[field] ${texts ?: ""}: $editable", true, { value ->
+        config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value)) ?: false
+      }) { config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke() ?: false }
     } else if (!texts.isNullOrBlank() || !description.isNullOrBlank()) {
       out += Item(texts?.takeIf { it.isNotBlank() } ?: "($description)", false) { composeClick(node) }
     }
@@ -220,8 +220,11 @@ object AppDriver {
   fun type(argument: String) {
     val (label, value) = if (" = " in argument) argument.split(" = ", limit = 2).let { it[0] to it[1] }
       else null to argument
-    label?.let { find(it)?.click?.invoke() }
+    val field = label?.let { find(it) }
+    field?.click?.invoke()
     settle(300)
+    // The text goes into the field tapped (another may still report focus, as a read-only picker does).
+    if (field?.set?.invoke(value) == true) return
     val window = windows().lastOrNull() ?: return
     val focused = window.findFocus()
     if (focused is EditText) {

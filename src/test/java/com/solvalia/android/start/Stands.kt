@@ -50,6 +50,12 @@ object Stands {
     return running
   }
 
+  /** The next launch starts the portal stand-in afresh from its seed: for a test whose job changed the household, which the JVM's tests share. */
+  fun reseed() {
+    stub?.stop()
+    stub = null
+  }
+
   /** The speed-test server stand-in, whose server list the speed-test URL setting points at. */
   private fun startSpeedTest(context: Context) {
     val server = speedTest ?: runCatching { SpeedTestStub.start(18501, 4) }

@@ -36,12 +36,12 @@ fun ChangeAddressModalBottomSheet(
     onStreetAddressChanged: (String) -> Unit,
     onUnitNumberChanged: (String) -> Unit,
     onCityChanged: (String) -> Unit,
+    onStateChanged: (String) -> Unit,
     onZipCodeChanged: (String) -> Unit,
     onPhoneNumberChanged: (String) -> Unit,
-    onStateChanged: (String) -> Unit,
+    onPrivacyPolicy: () -> Unit,
     onContinue: () -> Unit,
     onDismiss: () -> Unit,
-    onPrivacyPolicy: () -> Unit,
     onDismissRequest: () -> Unit,
     state: BrandedModalBottomSheetState,
     manager: LocaleManager,
@@ -78,7 +78,7 @@ fun ChangeAddressModalBottomSheet(
                 onZipCodeChange = onZipCodeChanged,
                 onPhoneNumberChange = onPhoneNumberChanged,
                 onStateSelect = onStateChanged,
-                onSubmit = onContinue,
+                onSubmit = onPrivacyPolicy,
                 manager = manager,
                 modifier = Modifier
                     .padding(bottom = 136.dp)
@@ -88,11 +88,11 @@ fun ChangeAddressModalBottomSheet(
             // Declared after the content, so it draws on top of it.
             StackedFooterWithTextAndBrandedButtons(
                 first = {
-                    onDismiss()
+                    onContinue()
                 },
                 second = {
                     asyncDismiss(scope, state, onDismissRequest)
-                    onPrivacyPolicy()
+                    onDismiss()
                 },
                 modifier = Modifier.align(Alignment.BottomCenter),
                 primaryLabel = stringResource(R.string.continue_label),
