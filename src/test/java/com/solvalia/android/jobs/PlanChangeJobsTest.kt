@@ -1,0 +1,104 @@
+package com.solvalia.android.jobs
+
+import com.solvalia.android.start.AppDriver
+import com.solvalia.android.start.Stands
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Plan change jobs from the start: the plan change flow (47), the broadband label (48), the shipping address (49). */
+@RunWith(RobolectricTestRunner::class)
+class PlanChangeJobsTest {
+
+  /** A plan change is kept by the stand-in, which the JVM's tests share: the next test starts from the seed. */
+  @After
+  fun reseed() = Stands.reseed()
+
+  /** From the Account tab's plan card, the 2 Gig plan (new equipment, shipped with an extender) up to the shipping address. */
+  private fun toShipping() {
+    AppDriver.launchSignedIn()
+    AppDriver.tapUntil("Account", "Change plan")
+    AppDriver.tapUntil("Change plan", "Broadband facts")
+    check(AppDriver.scrollTo("Solvalia Fiber - 2 Gig"))
+    AppDriver.tap("2 Gig")
+    AppDriver.tapUntil("Continue", "Add optional services")
+    AppDriver.tapUntil("Continue", "Before you change plans")
+    AppDriver.tapUntil("Continue", "Your new plan")
+    AppDriver.tapUntil("Continue", "Wi-Fi 7 router")
+    AppDriver.tap("Wi-Fi 7 router")
+    AppDriver.tapUntil("Continue", "How would you like to get your equipment?")
+    AppDriver.tap("Fast free shipping")
+    AppDriver.tapUntil("Continue", "How many Wi-Fi points do you need?")
+    AppDriver.tap("4,400")
+    AppDriver.tapUntil("Continue", "We'll ship your new equipment to this address.")
+  }
+
+  /**
+   * Job 47 (and 48 from the plan choices): the plan choices show each plan's broadband label; the 2 Gig
+   * plan's steps lead to the review and the submitted plan shows on the Account tab's plan card.
+   */
+  @Test
+  fun planChangeWithNewEquipmentShowsTheNewPlanOnTheAccountTab() {
+    toShipping()
+    AppDriver.tapUntil("Continue", "How to return equipment")
+    AppDriver.assertShows("2 Gig", "\$105.00/mo", "Wi-Fi 7 router and 1 extender(s)", "4120 Larkspur Lane")
+    AppDriver.tapUntil("Continue", "By submitting you agree")
+    AppDriver.tapUntil("Confirm", "Monthly total", 30_000)
+    AppDriver.settleUntil(20_000) { AppDriver.texts().any { "\$119/mo" in it } }
+    AppDriver.assertShows("2 Gig", "\$100/mo", "Wi-Fi extender x1", "\$119/mo")
+  }
+
+  /** Job 47, the older plan choices (by the flag): a plan without new equipment goes straight to the review and is applied. */
+  @Test
+  fun olderPlanChoicesChangeThePlan() {
+    AppDriver.launchSignedIn(mapOf("android_material_next_r3_plan_change" to "off"))
+    AppDriver.tapUntil("Account", "Change plan")
+    AppDriver.tapUntil("Change plan", "Solvalia Fiber - 500 Mbps")
+    AppDriver.tap("500 Mbps")
+    AppDriver.tapUntil("Continue", "Add optional services")
+    AppDriver.tapUntil("Done", "Your new plan starts today.")
+    AppDriver.tapUntil("Continue", "By submitting you agree")
+    AppDriver.tapUntil("Confirm", "Monthly total", 30_000)
+    AppDriver.settleUntil(20_000) { AppDriver.texts().any { "\$74/mo" in it } }
+    AppDriver.assertShows("500 Mbps", "\$55/mo", "\$74/mo")
+  }
+
+  /** Job 47: the stand-in refuses a malformed ZIP code, and the plan-change error screen offers the call and the way home. */
+  @Test
+  fun refusedShippingAddressShowsThePlanChangeError() {
+    toShipping()
+    AppDriver.tapUntil("Change address", "Street address")
+    AppDriver.type("ZIP code = 641")
+    AppDriver.settle(500)
+    AppDriver.tapUntil("Continue", "We'll ship your new equipment to this address.")
+    AppDriver.tapUntil("Continue", "Return to home")
+    AppDriver.assertShows("Call 1 866-555-0134", "Return to home")
+  }
+
+  /** Job 48: "Broadband facts" on the Account tab's plan card shows the current plan's label. */
+  @Test
+  fun broadbandFactsShowTheCurrentPlansLabel() {
+    AppDriver.launchSignedIn()
+    AppDriver.tapUntil("Account", "Broadband facts")
+    AppDriver.tapUntil("Broadband facts", "Typical download speed")
+    AppDriver.assertShows("Solvalia Fiber - 1 Gig", "Monthly price", "\$70.00", "Typical download speed", "1 Gbps", "8 ms")
+  }
+
+  /** Job 49: an emptied field gets its message; the changed shipping address is kept and shown on the review. */
+  @Test
+  fun changedShippingAddressShowsOnTheReview() {
+    toShipping()
+    AppDriver.tapUntil("Change address", "Street address")
+    AppDriver.type("Street address = 77 Orchard Road")
+    AppDriver.type("City = ")
+    AppDriver.settle(500)
+    AppDriver.assertShows("Enter a city")
+    AppDriver.type("City = Overland Park")
+    AppDriver.settle(500)
+    AppDriver.tapUntil("Continue", "We'll ship your new equipment to this address.")
+    AppDriver.assertShows("77 Orchard Road")
+    AppDriver.tapUntil("Continue", "How to return equipment")
+    AppDriver.assertShows("77 Orchard Road", "Overland Park")
+  }
+}
