@@ -87,15 +87,7 @@ object AppDriver {
       looper.idleFor(Duration.ofMillis(50))
       Thread.sleep(25)
       Stands.handleStartedActivities()
-      // The phone's frame: Compose measures and lays out changed content (a lazy list's new items)
-      // when it draws, which Robolectric's windows don't do; Compose's own test host does the same.
-      windows().forEach { measureCompose(it) }
     } while (System.currentTimeMillis() < end)
-  }
-
-  private fun measureCompose(view: View) {
-    if (view is ViewRootForTest) view.measureAndLayoutForTest()
-    else if (view is ViewGroup) for (i in 0 until view.childCount) measureCompose(view.getChildAt(i))
   }
 
   /** The app's windows, top one last (activity, then dialogs and bottom sheets). */
@@ -123,7 +115,10 @@ object AppDriver {
     if (!view.isShown) return
     when {
       // A compose view has no semantics before its first frame.
-      view is ViewRootForTest -> runCatching { view.semanticsOwner.rootSemanticsNode }.getOrNull()?.let { collectCompose(it, out) }
+      // Compose lays out content that changed without changing size (a lazy list's new items) when it draws,
+      // which Robolectric's windows don't: a layout pass is asked for, as the phone's next frame would run one.
+      view is ViewRootForTest -> runCatching { view.requestLayout(); view.semanticsOwner.rootSemanticsNode }.getOrNull()
+        ?.let { collectCompose(it, out) }
       view is EditText -> out += Item(
         "[field] ${view.hint ?: ""}: ${view.text}", true) { view.requestFocus() }
       view is TextView && !view.text.isNullOrBlank() -> out += Item(view.text.toString(), false) {
