@@ -123,7 +123,7 @@ object AppDriver {
   private fun windows(): List<View> =
     WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
 
-  private class Item(val text: String, val field: Boolean, val click: () -> Boolean)
+  private class Item(val text: String, val field: Boolean, val set: ((String) -> Boolean)? = null, val click: () -> Boolean)
 
   private fun items(): List<Item> {
     val out = mutableListOf<Item>()
@@ -144,7 +144,10 @@ object AppDriver {
     if (!view.isShown) return
     when {
       // A compose view has no semantics before its first frame.
-      view is ViewRootForTest -> runCatching { view.semanticsOwner.rootSemanticsNode }.getOrNull()?.let { collectCompose(it, out) }
+      // Compose lays out content that changed without changing size (a lazy list's new items) when it draws,
+      // which Robolectric's windows don't: a layout pass is asked for, as the phone's next frame would run one.
+      view is ViewRootForTest -> runCatching { view.requestLayout(); view.semanticsOwner.rootSemanticsNode }.getOrNull()
+        ?.let { collectCompose(it, out) }
       view is WebView -> Stands.pageTexts(view).forEach { out += Item(it, false) { false } }
       view is EditText -> out += Item(
         "[field] ${view.hint ?: ""}: ${view.text}", true) { view.requestFocus() }
@@ -175,7 +178,9 @@ object AppDriver {
     val toggle = config.getOrNull(SemanticsProperties.ToggleableState)
     if (editable != null) {
       // A tap on a field: its click (a dropdown's anchor opens its menu, a text field takes the focus).
-      out += Item("[field] ${texts ?: ""}: $editable", true) {
+      out += Item("[field] ${texts ?: ""}: $editable", true, { value ->
+        config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value)) ?: false
+      }) {
         // A read-only field (a picker) takes no text: the finger's tap opens it.
         if (SemanticsActions.SetText !in config) touch(node)
         else (config.getOrNull(SemanticsActions.OnClick) ?: config.getOrNull(SemanticsActions.RequestFocus))?.action?.invoke() ?: false
@@ -247,6 +252,27 @@ object AppDriver {
     printScreen()
   }
 
+  /** Swipes the shown lists and pages forward, as a person does, until [text] shows (at most [swipes] times); false if it never does. */
+  fun scrollTo(text: String, swipes: Int = 12): Boolean {
+    repeat(swipes) {
+      if (find(text) != null) return true
+      seenWindows().forEach { scroll(it) }
+      settle(400)
+    }
+    return find(text) != null
+  }
+
+  private fun scroll(view: View) {
+    if (view is ViewRootForTest) scrollNode(view.semanticsOwner.rootSemanticsNode)
+    else if (view is ViewGroup) for (i in 0 until view.childCount) scroll(view.getChildAt(i))
+  }
+
+  private fun scrollNode(node: SemanticsNode) {
+    // A list scrolls along its own axis, so one swipe of half its size serves rows and columns.
+    node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(node.size.width / 2f, node.size.height / 2f)
+    node.children.forEach { scrollNode(it) }
+  }
+
   /** Fails unless each of [expected] is part of a text on screen. */
   fun assertShows(vararg expected: String) {
     val all = texts()
@@ -258,8 +284,11 @@ object AppDriver {
     val (label, value) = if (" = " in argument) argument.split(" = ", limit = 2).let { it[0] to it[1] }
       else null to argument
     // A field whose label holds LABEL goes before other texts that hold it.
-    label?.let { l -> (items().firstOrNull { it.field && it.text.contains(l, ignoreCase = true) } ?: find(l))?.click?.invoke() }
+    val field = label?.let { l -> items().firstOrNull { it.field && it.text.contains(l, ignoreCase = true) } ?: find(l) }
+    field?.click?.invoke()
     settle(300)
+    // The text goes into the field tapped (another may still report focus, as a read-only picker does).
+    if (field?.set?.invoke(value) == true) return
     val window = windows().lastOrNull() ?: return
     val focused = window.findFocus()
     if (focused is EditText) {

@@ -30,8 +30,9 @@ class AppSession {
         "quit", "exit" -> break
         "tap" -> if (!AppDriver.tap(argument)) println("No text \"$argument\" on the screen.")
         "type" -> AppDriver.type(argument)
+        "scroll" -> if (argument.isEmpty()) AppDriver.scroll()
+          else if (!AppDriver.scrollTo(argument)) println("No text \"$argument\" after scrolling.")
         "back" -> AppDriver.back()
-        "scroll" -> AppDriver.scroll()
         "wait" -> AppDriver.settle(((argument.toDoubleOrNull() ?: 2.0) * 1000).toLong())
         "shot" -> AppDriver.shot(argument.ifEmpty { "screen.png" })
         "link" -> Stands.openLink(argument)
@@ -51,8 +52,8 @@ class AppSession {
   }
 
   companion object {
-    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | scroll | wait [SECONDS] | shot FILE | screen | link URL | " +
-      "notification EXTRA... | portal down|up | portal metadata NAME=VALUE | quit"
+    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | scroll [TEXT] | wait [SECONDS] | shot FILE | screen | " +
+      "link URL | notification EXTRA... | portal down|up | portal metadata NAME=VALUE | quit"
 
     @JvmStatic
     fun main(args: Array<String>) {
