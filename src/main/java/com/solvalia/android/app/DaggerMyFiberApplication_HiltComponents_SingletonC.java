@@ -1563,6 +1563,7 @@ import com.solvalia.android.util.StopwatchFactory;
 import com.solvalia.android.util.ThreadPoolFactory;
 import com.solvalia.android.util.logging.MyFiberLogger;
 import com.solvalia.android.virtualchat.VirtualChatFragment;
+import com.solvalia.android.virtualchat.VirtualChatFragment_MembersInjector;
 import com.solvalia.android.virtualchat.VirtualChatManager;
 import com.squareup.otto.Bus;
 import dagger.Lazy;
@@ -2101,6 +2102,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<SuspendingProvider> suspendingProviderOfBillingEnvironmentConfigProvider;
 
+    private Provider<ChatRemoteStore> chatRemoteStoreProvider;
+
     private Provider<SuspendingProvider> suspendingProviderOfChatConfigProvider;
 
     private Provider<ChatLocalStore> chatLocalStoreProvider;
@@ -2350,6 +2353,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private Provider<RestorableUserSelectionsManager> restorableUserSelectionsManagerProvider;
 
     private Provider<ShippingAddressToScreenItemModelsConverter> shippingAddressToScreenItemModelsConverterProvider;
+
+    private Provider<ChatSessionManager> chatSessionManagerProvider;
 
     private Provider<SuspendingProvider> suspendingProviderOfWebConfigProvider;
 
@@ -2666,224 +2671,226 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.tracePerformanceUseCaseProvider = new SwitchingProvider<TracePerformanceUseCase>(singletonCImpl, 90);
       this.clearCredentialsUseCaseProvider = new SwitchingProvider<ClearCredentialsUseCase>(singletonCImpl, 91);
       this.suspendingProviderOfBillingEnvironmentConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 92));
-      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 93));
-      this.chatLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<ChatLocalStore>(singletonCImpl, 94));
-      this.fetchCommsPreferencesUseCaseProvider = new SwitchingProvider<FetchCommsPreferencesUseCase>(singletonCImpl, 95);
-      this.updateCommsPreferencesUseCaseProvider = new SwitchingProvider<UpdateCommsPreferencesUseCase>(singletonCImpl, 96);
-      this.awaitAccountPreloadDataUseCaseProvider = new SwitchingProvider<AwaitAccountPreloadDataUseCase>(singletonCImpl, 97);
-      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 98);
-      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 99));
-      this.deviceRestartRequester2Provider = new SwitchingProvider<DeviceRestartRequester>(singletonCImpl, 100);
-      this.myFiberMobileAnalyticsServiceProvider = new SwitchingProvider<MyFiberMobileAnalyticsService>(singletonCImpl, 101);
-      this.deviceRestartStatusPollerProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRestartStatusPoller>(singletonCImpl, 102));
-      this.fetchExtendersTopologyUseCaseProvider = new SwitchingProvider<FetchExtendersTopologyUseCase>(singletonCImpl, 103);
-      this.snackbarUtilProvider = new SwitchingProvider<SnackbarUtil>(singletonCImpl, 104);
-      this.updateDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateDeviceNicknameUseCase>(singletonCImpl, 105);
-      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 106);
-      this.deviceRestartObserverProvider = new SwitchingProvider<DeviceRestartObserver>(singletonCImpl, 107);
-      this.internetDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel>(singletonCImpl, 108);
-      this.executorServiceProvider = new SwitchingProvider<ExecutorService>(singletonCImpl, 109);
-      this.takeoverManagerProvider = DoubleCheck.provider(new SwitchingProvider<TakeoverManager>(singletonCImpl, 110));
-      this.updatePushUserRegistrationUseCaseProvider = new SwitchingProvider<UpdatePushUserRegistrationUseCase>(singletonCImpl, 111);
-      this.streamPasswordSetupEligibilityUseCaseProvider = new SwitchingProvider<StreamPasswordSetupEligibilityUseCase>(singletonCImpl, 112);
-      this.deepLinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkManager>(singletonCImpl, 113));
-      this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 114);
-      this.coroutineDispatcherProvider = new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 115);
-      this.virtualChatManagerProvider = new SwitchingProvider<VirtualChatManager>(singletonCImpl, 116);
-      this.intentUtilProvider = new SwitchingProvider<IntentUtil>(singletonCImpl, 117);
-      this.portalApiEventManager2Provider = new SwitchingProvider<PortalApiEventManager>(singletonCImpl, 118);
-      this.portalApiEventManagerProvider = new SwitchingProvider<com.solvalia.android.netgrpc.api.PortalApiEventManager>(singletonCImpl, 119);
-      this.portalApiDataMediatorProvider = new SwitchingProvider<PortalApiDataMediator>(singletonCImpl, 120);
-      this.fetchAdvPortsInfoUseCaseProvider = new SwitchingProvider<FetchAdvPortsInfoUseCase>(singletonCImpl, 121);
-      this.fetchAdvDnsInfoUseCaseProvider = new SwitchingProvider<FetchAdvDnsInfoUseCase>(singletonCImpl, 122);
-      this.fetchAdvAddressInfoUseCaseProvider = new SwitchingProvider<FetchAdvAddressInfoUseCase>(singletonCImpl, 123);
-      this.fetchUserDevicesTopologyUseCaseProvider = new SwitchingProvider<FetchUserDevicesTopologyUseCase>(singletonCImpl, 124);
-      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 125));
-      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 126));
-      this.fetchNetworkHealthUseCaseProvider = new SwitchingProvider<FetchNetworkHealthUseCase>(singletonCImpl, 127);
-      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 128));
-      this.supportLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SupportLocalStore>(singletonCImpl, 129));
-      this.streamSplashStateUseCaseProvider = new SwitchingProvider<StreamSplashStateUseCase>(singletonCImpl, 130);
-      this.splashLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SplashLocalStore>(singletonCImpl, 131));
-      this.updateSplashStateUseCaseProvider = new SwitchingProvider<UpdateSplashStateUseCase>(singletonCImpl, 132);
-      this.scrollToTopEventEmitterProvider = new SwitchingProvider<ScrollToTopEventEmitter>(singletonCImpl, 133);
-      this.streamIncomingAgentMessageUseCaseProvider = new SwitchingProvider<StreamIncomingAgentMessageUseCase>(singletonCImpl, 134);
-      this.fetchVideoSupportCallPageUseCaseProvider = new SwitchingProvider<FetchVideoSupportCallPageUseCase>(singletonCImpl, 135);
-      this.fetchSubmitVideoSupportCallUseCaseProvider = new SwitchingProvider<FetchSubmitVideoSupportCallUseCase>(singletonCImpl, 136);
-      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 137);
-      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 138);
-      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 139);
-      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 140);
-      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 141);
-      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 142);
-      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 143);
-      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 144);
-      this.planChangeManagerProvider = new SwitchingProvider<PlanChangeManager>(singletonCImpl, 145);
-      this.userSelectionsManagerProvider = new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 146);
-      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 147);
-      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 148);
-      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 149);
-      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 150);
-      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 151);
-      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 152);
-      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 153);
-      this.cancellationLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<CancellationLocalStore>(singletonCImpl, 154));
-      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 155);
-      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 156);
-      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 157);
-      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 158);
-      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 159);
-      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 160);
-      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 161);
-      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 162);
-      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 163);
-      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 164);
-      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 165);
-      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 166);
-      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 167);
-      this.extendersTopologyPollerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendersTopologyPoller>(singletonCImpl, 168));
-      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 169);
-      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 170);
-      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 171);
-      this.streamExtenderInfoUseCaseProvider = new SwitchingProvider<StreamExtenderInfoUseCase>(singletonCImpl, 172);
-      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 173);
-      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 174);
-      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 175);
-      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 176);
-      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 177);
-      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 178);
-      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 179);
-      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 180);
-      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 181);
-      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 182);
-      this.portConfigsModelConverterProvider = new SwitchingProvider<PortConfigsModelConverter>(singletonCImpl, 183);
-      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 184);
-      this.portForwardRuleModelConverterProvider = new SwitchingProvider<PortForwardRuleModelConverter>(singletonCImpl, 185);
-      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 186);
-      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 187);
-      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 188);
-      this.deviceRetirementLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRetirementLocalStore>(singletonCImpl, 189));
-      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 190);
-      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 191);
-      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 192);
-      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 193);
-      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 194));
-      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 195);
-      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 196);
-      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 197);
-      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 198);
-      this.selfInstallLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SelfInstallLocalStore>(singletonCImpl, 199));
-      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 200);
-      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 201);
-      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 202);
-      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 203);
-      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 204);
-      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 205);
-      this.broadbandLabelsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<BroadbandLabelsLocalStore>(singletonCImpl, 206));
-      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 207);
-      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 208);
-      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 209);
-      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 210);
-      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 211);
-      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 212);
-      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 213);
-      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 214);
-      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 215);
-      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 216);
-      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 217);
-      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 218));
-      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 219));
-      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 220));
-      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 221));
-      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 222));
-      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 223));
-      this.requestManagerProvider = DoubleCheck.provider(new SwitchingProvider<RequestManager>(singletonCImpl, 224));
-      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 225);
-      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 226);
-      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
-      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
-      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
-      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
-      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
-      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
-      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
-      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
-      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
-      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
-      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
-      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
-      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
-      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
-      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
-      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
-      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
-      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
-      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
-      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
-      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
-      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
-      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
-      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
-      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
-      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
-      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
-      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
-      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
-      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
-      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
-      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
-      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
-      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 260);
-      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 261);
-      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 262);
-      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 263);
-      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 264);
-      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 265);
-      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 266);
-      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 267);
-      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 268);
-      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 269);
-      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 270);
-      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 271);
-      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 272);
-      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 273);
-      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 274);
-      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 275);
-      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 276);
-      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 277);
-      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 278);
-      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 279);
-      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 280);
-      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 281);
-      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 282);
-      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 283);
-      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 284);
-      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 285);
-      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 286);
-      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 287);
-      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 288);
-      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 289);
-      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 290);
-      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 291);
-      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 292);
-      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 293);
-      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 294);
-      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 295);
-      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 296);
-      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 297);
-      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 298);
-      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 299);
-      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 300);
-      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 301);
-      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 302);
-      this.viewModel79Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 303);
-      this.viewModel80Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 304);
-      this.viewModel81Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 305);
-      this.viewModel82Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 306);
-      this.viewModel83Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 307);
-      this.viewModel84Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 308);
-      this.deepLinkHandlerProvider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 309);
-      this.deepLinkHandler2Provider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 310);
+      this.chatRemoteStoreProvider = DoubleCheck.provider(new SwitchingProvider<ChatRemoteStore>(singletonCImpl, 93));
+      this.suspendingProviderOfChatConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 94));
+      this.chatLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<ChatLocalStore>(singletonCImpl, 95));
+      this.fetchCommsPreferencesUseCaseProvider = new SwitchingProvider<FetchCommsPreferencesUseCase>(singletonCImpl, 96);
+      this.updateCommsPreferencesUseCaseProvider = new SwitchingProvider<UpdateCommsPreferencesUseCase>(singletonCImpl, 97);
+      this.awaitAccountPreloadDataUseCaseProvider = new SwitchingProvider<AwaitAccountPreloadDataUseCase>(singletonCImpl, 98);
+      this.commsPreferencesViewModelProvider = new SwitchingProvider<CommsPreferencesViewModel>(singletonCImpl, 99);
+      this.confirmationDialogDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ConfirmationDialogDelegate>(singletonCImpl, 100));
+      this.deviceRestartRequester2Provider = new SwitchingProvider<DeviceRestartRequester>(singletonCImpl, 101);
+      this.myFiberMobileAnalyticsServiceProvider = new SwitchingProvider<MyFiberMobileAnalyticsService>(singletonCImpl, 102);
+      this.deviceRestartStatusPollerProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRestartStatusPoller>(singletonCImpl, 103));
+      this.fetchExtendersTopologyUseCaseProvider = new SwitchingProvider<FetchExtendersTopologyUseCase>(singletonCImpl, 104);
+      this.snackbarUtilProvider = new SwitchingProvider<SnackbarUtil>(singletonCImpl, 105);
+      this.updateDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateDeviceNicknameUseCase>(singletonCImpl, 106);
+      this.preactivationNetworkViewModelProvider = new SwitchingProvider<PreactivationNetworkViewModel>(singletonCImpl, 107);
+      this.deviceRestartObserverProvider = new SwitchingProvider<DeviceRestartObserver>(singletonCImpl, 108);
+      this.internetDetailsViewModelProvider = new SwitchingProvider<com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel>(singletonCImpl, 109);
+      this.executorServiceProvider = new SwitchingProvider<ExecutorService>(singletonCImpl, 110);
+      this.takeoverManagerProvider = DoubleCheck.provider(new SwitchingProvider<TakeoverManager>(singletonCImpl, 111));
+      this.updatePushUserRegistrationUseCaseProvider = new SwitchingProvider<UpdatePushUserRegistrationUseCase>(singletonCImpl, 112);
+      this.streamPasswordSetupEligibilityUseCaseProvider = new SwitchingProvider<StreamPasswordSetupEligibilityUseCase>(singletonCImpl, 113);
+      this.deepLinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeepLinkManager>(singletonCImpl, 114));
+      this.speedTestOptionsUseCaseProvider = new SwitchingProvider<SpeedTestOptionsUseCase>(singletonCImpl, 115);
+      this.coroutineDispatcherProvider = new SwitchingProvider<CoroutineDispatcher>(singletonCImpl, 116);
+      this.virtualChatManagerProvider = new SwitchingProvider<VirtualChatManager>(singletonCImpl, 117);
+      this.intentUtilProvider = new SwitchingProvider<IntentUtil>(singletonCImpl, 118);
+      this.portalApiEventManager2Provider = new SwitchingProvider<PortalApiEventManager>(singletonCImpl, 119);
+      this.portalApiEventManagerProvider = new SwitchingProvider<com.solvalia.android.netgrpc.api.PortalApiEventManager>(singletonCImpl, 120);
+      this.portalApiDataMediatorProvider = new SwitchingProvider<PortalApiDataMediator>(singletonCImpl, 121);
+      this.fetchAdvPortsInfoUseCaseProvider = new SwitchingProvider<FetchAdvPortsInfoUseCase>(singletonCImpl, 122);
+      this.fetchAdvDnsInfoUseCaseProvider = new SwitchingProvider<FetchAdvDnsInfoUseCase>(singletonCImpl, 123);
+      this.fetchAdvAddressInfoUseCaseProvider = new SwitchingProvider<FetchAdvAddressInfoUseCase>(singletonCImpl, 124);
+      this.fetchUserDevicesTopologyUseCaseProvider = new SwitchingProvider<FetchUserDevicesTopologyUseCase>(singletonCImpl, 125);
+      this.fetchPlanDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanDetailsUseCase>(singletonCImpl, 126));
+      this.fetchPlanChangeEligibilityUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchPlanChangeEligibilityUseCase>(singletonCImpl, 127));
+      this.fetchNetworkHealthUseCaseProvider = new SwitchingProvider<FetchNetworkHealthUseCase>(singletonCImpl, 128);
+      this.fetchNotificationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FetchNotificationsUseCase>(singletonCImpl, 129));
+      this.supportLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SupportLocalStore>(singletonCImpl, 130));
+      this.streamSplashStateUseCaseProvider = new SwitchingProvider<StreamSplashStateUseCase>(singletonCImpl, 131);
+      this.splashLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SplashLocalStore>(singletonCImpl, 132));
+      this.updateSplashStateUseCaseProvider = new SwitchingProvider<UpdateSplashStateUseCase>(singletonCImpl, 133);
+      this.scrollToTopEventEmitterProvider = new SwitchingProvider<ScrollToTopEventEmitter>(singletonCImpl, 134);
+      this.streamIncomingAgentMessageUseCaseProvider = new SwitchingProvider<StreamIncomingAgentMessageUseCase>(singletonCImpl, 135);
+      this.fetchVideoSupportCallPageUseCaseProvider = new SwitchingProvider<FetchVideoSupportCallPageUseCase>(singletonCImpl, 136);
+      this.fetchSubmitVideoSupportCallUseCaseProvider = new SwitchingProvider<FetchSubmitVideoSupportCallUseCase>(singletonCImpl, 137);
+      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 138);
+      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 139);
+      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 140);
+      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 141);
+      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 142);
+      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 143);
+      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 144);
+      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 145);
+      this.planChangeManagerProvider = DoubleCheck.provider(new SwitchingProvider<PlanChangeManager>(singletonCImpl, 146));
+      this.userSelectionsManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 147));
+      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 148);
+      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 149);
+      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 150);
+      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 151);
+      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 152);
+      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 153);
+      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 154);
+      this.cancellationLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<CancellationLocalStore>(singletonCImpl, 155));
+      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 156);
+      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 157);
+      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 158);
+      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 159);
+      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 160);
+      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 161);
+      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 162);
+      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 163);
+      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 164);
+      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 165);
+      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 166);
+      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 167);
+      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 168);
+      this.extendersTopologyPollerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendersTopologyPoller>(singletonCImpl, 169));
+      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 170);
+      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 171);
+      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 172);
+      this.streamExtenderInfoUseCaseProvider = new SwitchingProvider<StreamExtenderInfoUseCase>(singletonCImpl, 173);
+      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 174);
+      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 175);
+      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 176);
+      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 177);
+      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 178);
+      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 179);
+      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 180);
+      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 181);
+      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 182);
+      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 183);
+      this.portConfigsModelConverterProvider = new SwitchingProvider<PortConfigsModelConverter>(singletonCImpl, 184);
+      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 185);
+      this.portForwardRuleModelConverterProvider = new SwitchingProvider<PortForwardRuleModelConverter>(singletonCImpl, 186);
+      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 187);
+      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 188);
+      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 189);
+      this.deviceRetirementLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRetirementLocalStore>(singletonCImpl, 190));
+      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 191);
+      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 192);
+      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 193);
+      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 194);
+      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 195));
+      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 196);
+      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 197);
+      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 198);
+      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 199);
+      this.selfInstallLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SelfInstallLocalStore>(singletonCImpl, 200));
+      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 201);
+      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 202);
+      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 203);
+      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 204);
+      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 205);
+      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 206);
+      this.broadbandLabelsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<BroadbandLabelsLocalStore>(singletonCImpl, 207));
+      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 208);
+      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 209);
+      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 210);
+      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 211);
+      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 212);
+      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 213);
+      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 214);
+      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 215);
+      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 216);
+      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 217);
+      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 218);
+      this.chatSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<ChatSessionManager>(singletonCImpl, 219));
+      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 220));
+      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 221));
+      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 222));
+      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 223));
+      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 224));
+      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 225));
+      this.requestManagerProvider = DoubleCheck.provider(new SwitchingProvider<RequestManager>(singletonCImpl, 226));
+      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 227);
+      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
+      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
+      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
+      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
+      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
+      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
+      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
+      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
+      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
+      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
+      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
+      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
+      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
+      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
+      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
+      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
+      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
+      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
+      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
+      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
+      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
+      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
+      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
+      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
+      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
+      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
+      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
+      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
+      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
+      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
+      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
+      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
+      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 260);
+      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 261);
+      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 262);
+      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 263);
+      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 264);
+      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 265);
+      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 266);
+      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 267);
+      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 268);
+      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 269);
+      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 270);
+      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 271);
+      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 272);
+      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 273);
+      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 274);
+      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 275);
+      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 276);
+      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 277);
+      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 278);
+      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 279);
+      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 280);
+      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 281);
+      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 282);
+      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 283);
+      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 284);
+      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 285);
+      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 286);
+      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 287);
+      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 288);
+      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 289);
+      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 290);
+      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 291);
+      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 292);
+      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 293);
+      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 294);
+      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 295);
+      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 296);
+      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 297);
+      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 298);
+      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 299);
+      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 300);
+      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 301);
+      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 302);
+      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 303);
+      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 304);
+      this.viewModel79Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 305);
+      this.viewModel80Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 306);
+      this.viewModel81Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 307);
+      this.viewModel82Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 308);
+      this.viewModel83Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 309);
+      this.viewModel84Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 310);
+      this.deepLinkHandlerProvider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 311);
+      this.deepLinkHandler2Provider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 312);
     }
 
     @Override
@@ -3730,11 +3737,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private ChatRepository chatRepository() {
-      return ChatClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), singletonCImpl.chatRemoteStore(), (ChatLocalStore) singletonCImpl.chatLocalStoreProvider.get(), singletonCImpl.attachmentResolver());
-    }
-
-    private ChatRemoteStore chatRemoteStore() {
-      return ChatClientDataModule_ProvideWebServiceStoreFactory.provideWebServiceStore(singletonCImpl.genesysApiService(), singletonCImpl.suspendingProviderOfPortalApiGenesysChatServiceApi());
+      return ChatClientDataModule_ProvideRepositoryFactory.provideRepository((EventBus) singletonCImpl.eventBusProvider.get(), (ChatRemoteStore) singletonCImpl.chatRemoteStoreProvider.get(), (ChatLocalStore) singletonCImpl.chatLocalStoreProvider.get(), singletonCImpl.attachmentResolver());
     }
 
     private GenesysApiService genesysApiService() {
@@ -4239,14 +4242,6 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       return UtilsModule_ProvideLiveDataFactoryFactory.provideLiveDataFactory(singletonCImpl.utilsModule, singletonCImpl.localeManager());
     }
 
-    private PlanChangeManager planChangeManager() {
-      return PlanChangeUiRootModule_ProvidePlanChangeManagerFactory.providePlanChangeManager(singletonCImpl.planChangeUiRootModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.localeManager(), singletonCImpl.fetchPlanChangeNextStepUseCase(), singletonCImpl.screenDensityProvider(), singletonCImpl.tracePerformanceUseCase());
-    }
-
-    private UserSelectionsManager userSelectionsManager() {
-      return UserSelectionsManager_Factory.newInstance();
-    }
-
     private FetchPlanChangeNextStepUseCase fetchPlanChangeNextStepUseCase() {
       return PlanClientDomainModule_ProvideFetchPlanChangeNextStepUseCaseFactory.provideFetchPlanChangeNextStepUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get(), singletonCImpl.accountPreloadDataProviderUseCase(), singletonCImpl.accountNameProviderUseCase());
     }
@@ -4636,19 +4631,15 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private PlanChangeEventObservable planChangeEventObservable() {
-      return singletonCImpl.planChangeManager();
+      return (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get();
     }
 
     private RestorableUserSelectionsManager restorableUserSelectionsManager() {
-      return singletonCImpl.userSelectionsManager();
+      return (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get();
     }
 
     private ShippingAddressToScreenItemModelsConverter shippingAddressToScreenItemModelsConverter() {
       return ShippingAddressToScreenItemModelsConverter_Factory.newInstance();
-    }
-
-    private ChatSessionManager chatSessionManager() {
-      return ChatFeaturePlatformModule_ProvideChatSessionManagerFactory.provideChatSessionManager();
     }
 
     private DialogManager dialogManager() {
@@ -5001,459 +4992,463 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) singletonCImpl.clearCredentialsUseCase();
           case 92: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.feature.billing.presentation.environment.BillingEnvironmentConfig>
           return (T) EnvironmentModule_ProvideBillingEnvironmentConfigProviderFactory.provideBillingEnvironmentConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 93: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
+          case 93: // com.solvalia.android.client.chat.repository.store.remote.ChatRemoteStore
+          return (T) ChatClientDataModule_ProvideWebServiceStoreFactory.provideWebServiceStore(singletonCImpl.genesysApiService(), singletonCImpl.suspendingProviderOfPortalApiGenesysChatServiceApi());
+          case 94: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.chat.platform.data.config.ChatConfig>
           return (T) EnvironmentModule_ProvideChatConfigProviderFactory.provideChatConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 94: // com.solvalia.android.client.chat.repository.store.local.ChatLocalStore
+          case 95: // com.solvalia.android.client.chat.repository.store.local.ChatLocalStore
           return (T) ChatClientDataModule_ProvideCacheStoreFactory.provideCacheStore();
-          case 95: // com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase
+          case 96: // com.solvalia.android.client.commspreferences.domain.usecase.FetchCommsPreferencesUseCase
           return (T) singletonCImpl.fetchCommsPreferencesUseCase();
-          case 96: // com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
+          case 97: // com.solvalia.android.client.commspreferences.domain.usecase.UpdateCommsPreferencesUseCase
           return (T) singletonCImpl.updateCommsPreferencesUseCase();
-          case 97: // com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
+          case 98: // com.solvalia.android.client.account.domain.usecase.AwaitAccountPreloadDataUseCase
           return (T) singletonCImpl.awaitAccountPreloadDataUseCase();
-          case 98: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
+          case 99: // com.solvalia.android.feature.commspreferences.platform.viewmodel.CommsPreferencesViewModel
           return (T) singletonCImpl.commsPreferencesViewModel();
-          case 99: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
-          return (T) CorePresentationModule_ProvideConfirmationDialogDelegateFactory.provideConfirmationDialogDelegate();
           default: throw new AssertionError(id);
         }
       }
 
       private T get1() {
         switch (id) {
-          case 100: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartRequester
+          case 100: // com.solvalia.android.feature.core.presentation.settings.ConfirmationDialogDelegate
+          return (T) CorePresentationModule_ProvideConfirmationDialogDelegateFactory.provideConfirmationDialogDelegate();
+          case 101: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartRequester
           return (T) singletonCImpl.deviceRestartRequester2();
-          case 101: // com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
+          case 102: // com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
           return (T) singletonCImpl.myFiberMobileAnalyticsService();
-          case 102: // com.solvalia.android.legacy.shared.restartmanager.DeviceRestartStatusPoller
+          case 103: // com.solvalia.android.legacy.shared.restartmanager.DeviceRestartStatusPoller
           return (T) DeviceRestartModule_ProvideDeviceRestartStatusPollerFactory.provideDeviceRestartStatusPoller(singletonCImpl.deviceRestartModule, singletonCImpl.accountNameProviderUseCase(), singletonCImpl.getNetworkScreenRemoteConfigUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.fetchRouterTopologyUseCase());
-          case 103: // com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase
+          case 104: // com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase
           return (T) singletonCImpl.fetchExtendersTopologyUseCase();
-          case 104: // com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
+          case 105: // com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
           return (T) singletonCImpl.snackbarUtil();
-          case 105: // com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
+          case 106: // com.solvalia.android.client.network.domain.usecase.UpdateDeviceNicknameUseCase
           return (T) singletonCImpl.updateDeviceNicknameUseCase();
-          case 106: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
+          case 107: // com.solvalia.android.feature.network.platform.viewmodel.PreactivationNetworkViewModel
           return (T) singletonCImpl.preactivationNetworkViewModel();
-          case 107: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
+          case 108: // com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
           return (T) singletonCImpl.deviceRestartObserver();
-          case 108: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
+          case 109: // com.solvalia.android.feature.ont.platform.viewmodel.InternetDetailsViewModel
           return (T) singletonCImpl.internetDetailsViewModel();
-          case 109: // java.util.concurrent.ExecutorService
+          case 110: // java.util.concurrent.ExecutorService
           return (T) singletonCImpl.executorService();
-          case 110: // com.solvalia.android.home.takeover.TakeoverManager
+          case 111: // com.solvalia.android.home.takeover.TakeoverManager
           return (T) UtilsModule_ProvideTakeoverManagerFactory.provideTakeoverManager(singletonCImpl.utilsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
-          case 111: // com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase
+          case 112: // com.solvalia.android.client.push.domain.usecase.UpdatePushUserRegistrationUseCase
           return (T) singletonCImpl.updatePushUserRegistrationUseCase();
-          case 112: // com.solvalia.android.client.account.domain.usecase.StreamPasswordSetupEligibilityUseCase
+          case 113: // com.solvalia.android.client.account.domain.usecase.StreamPasswordSetupEligibilityUseCase
           return (T) singletonCImpl.streamPasswordSetupEligibilityUseCase();
-          case 113: // com.solvalia.android.deeplinks.DeepLinkManager
+          case 114: // com.solvalia.android.deeplinks.DeepLinkManager
           return (T) DeepLinkManager_Factory.newInstance(singletonCImpl.deepLinkHandlerFactory(), singletonCImpl.deepLinkParser(), singletonCImpl.myFiberMobileAnalyticsService());
-          case 114: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
+          case 115: // com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
           return (T) singletonCImpl.speedTestOptionsUseCase();
-          case 115: // kotlinx.coroutines.CoroutineDispatcher
+          case 116: // kotlinx.coroutines.CoroutineDispatcher
           return (T) singletonCImpl.coroutineDispatcher();
-          case 116: // com.solvalia.android.virtualchat.VirtualChatManager
+          case 117: // com.solvalia.android.virtualchat.VirtualChatManager
           return (T) singletonCImpl.virtualChatManager();
-          case 117: // com.solvalia.android.legacy.shared.util.IntentUtil
+          case 118: // com.solvalia.android.legacy.shared.util.IntentUtil
           return (T) singletonCImpl.intentUtil();
-          case 118: // com.solvalia.android.net.api.PortalApiEventManager
+          case 119: // com.solvalia.android.net.api.PortalApiEventManager
           return (T) singletonCImpl.portalApiEventManager2();
-          case 119: // com.solvalia.android.netgrpc.api.PortalApiEventManager
+          case 120: // com.solvalia.android.netgrpc.api.PortalApiEventManager
           return (T) singletonCImpl.portalApiEventManager();
-          case 120: // com.solvalia.android.net.api.PortalApiDataMediator
+          case 121: // com.solvalia.android.net.api.PortalApiDataMediator
           return (T) singletonCImpl.portalApiDataMediator();
-          case 121: // com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase
+          case 122: // com.solvalia.android.client.network.domain.usecase.FetchAdvPortsInfoUseCase
           return (T) singletonCImpl.fetchAdvPortsInfoUseCase();
-          case 122: // com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase
+          case 123: // com.solvalia.android.client.network.domain.usecase.FetchAdvDnsInfoUseCase
           return (T) singletonCImpl.fetchAdvDnsInfoUseCase();
-          case 123: // com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase
+          case 124: // com.solvalia.android.client.network.domain.usecase.FetchAdvAddressInfoUseCase
           return (T) singletonCImpl.fetchAdvAddressInfoUseCase();
-          case 124: // com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase
+          case 125: // com.solvalia.android.client.network.domain.usecase.FetchUserDevicesTopologyUseCase
           return (T) singletonCImpl.fetchUserDevicesTopologyUseCase();
-          case 125: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
+          case 126: // com.solvalia.android.client.plan.domain.usecase.FetchPlanDetailsUseCase
           return (T) PlanClientDomainModule_ProvideFetchPlanDetailsUseCaseFactory.provideFetchPlanDetailsUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 126: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
+          case 127: // com.solvalia.android.client.plan.domain.usecase.FetchPlanChangeEligibilityUseCase
           return (T) PlanClientDomainModule_ProvideFetchPlanChangeEligibilityUseCaseFactory.provideFetchPlanChangeEligibilityUseCase(singletonCImpl.planClientDomainModule, (PlanRepository) singletonCImpl.planRepositoryProvider.get());
-          case 127: // com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase
+          case 128: // com.solvalia.android.client.network.domain.usecase.FetchNetworkHealthUseCase
           return (T) singletonCImpl.fetchNetworkHealthUseCase();
-          case 128: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
+          case 129: // com.solvalia.android.client.notifications.domain.usecase.FetchNotificationsUseCase
           return (T) NotificationsClientDomainModule_ProvideFetchNotificationsUseCaseFactory.provideFetchNotificationsUseCase(singletonCImpl.notificationsClientDomainModule, (NotificationsRepository) singletonCImpl.notificationsRepositoryProvider.get());
-          case 129: // com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore
+          case 130: // com.solvalia.android.client.support.data.repository.store.local.SupportLocalStore
           return (T) SupportClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 130: // com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase
+          case 131: // com.solvalia.android.client.splash.domain.usecase.StreamSplashStateUseCase
           return (T) singletonCImpl.streamSplashStateUseCase();
-          case 131: // com.solvalia.android.client.splash.data.repository.store.SplashLocalStore
+          case 132: // com.solvalia.android.client.splash.data.repository.store.SplashLocalStore
           return (T) SplashClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 132: // com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase
+          case 133: // com.solvalia.android.client.splash.domain.usecase.UpdateSplashStateUseCase
           return (T) singletonCImpl.updateSplashStateUseCase();
-          case 133: // com.solvalia.android.navigation.ui.ScrollToTopEventEmitter
+          case 134: // com.solvalia.android.navigation.ui.ScrollToTopEventEmitter
           return (T) singletonCImpl.scrollToTopEventEmitter();
-          case 134: // com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase
+          case 135: // com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase
           return (T) singletonCImpl.streamIncomingAgentMessageUseCase();
-          case 135: // com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase
+          case 136: // com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase
           return (T) singletonCImpl.fetchVideoSupportCallPageUseCase();
-          case 136: // com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase
+          case 137: // com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase
           return (T) singletonCImpl.fetchSubmitVideoSupportCallUseCase();
-          case 137: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
+          case 138: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
           return (T) singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase();
-          case 138: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
+          case 139: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
           return (T) singletonCImpl.advancedNetworkSettingsModelConverter();
-          case 139: // com.solvalia.android.common.StringResolver
+          case 140: // com.solvalia.android.common.StringResolver
           return (T) singletonCImpl.stringResolver();
-          case 140: // com.solvalia.android.appointments.AppointmentDetailsFactory
+          case 141: // com.solvalia.android.appointments.AppointmentDetailsFactory
           return (T) singletonCImpl.appointmentDetailsFactory();
-          case 141: // com.solvalia.android.appointments.calendar.CalendarModelConverter
+          case 142: // com.solvalia.android.appointments.calendar.CalendarModelConverter
           return (T) singletonCImpl.calendarModelConverter();
-          case 142: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
+          case 143: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
           return (T) singletonCImpl.confirmationDialogModelConverter();
-          case 143: // com.solvalia.android.appointments.NavigationEventBundleFactory
+          case 144: // com.solvalia.android.appointments.NavigationEventBundleFactory
           return (T) singletonCImpl.navigationEventBundleFactory();
-          case 144: // com.solvalia.android.common.LiveDataFactory
+          case 145: // com.solvalia.android.common.LiveDataFactory
           return (T) singletonCImpl.liveDataFactory();
-          case 145: // com.solvalia.android.planchange.PlanChangeManager
-          return (T) singletonCImpl.planChangeManager();
-          case 146: // com.solvalia.android.planchange.UserSelectionsManager
-          return (T) singletonCImpl.userSelectionsManager();
-          case 147: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
+          case 146: // com.solvalia.android.planchange.PlanChangeManager
+          return (T) PlanChangeUiRootModule_ProvidePlanChangeManagerFactory.providePlanChangeManager(singletonCImpl.planChangeUiRootModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.localeManager(), singletonCImpl.fetchPlanChangeNextStepUseCase(), singletonCImpl.screenDensityProvider(), singletonCImpl.tracePerformanceUseCase());
+          case 147: // com.solvalia.android.planchange.UserSelectionsManager
+          return (T) UserSelectionsManager_Factory.newInstance();
+          case 148: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
           return (T) singletonCImpl.appointmentCardModelConverter();
-          case 148: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
+          case 149: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
           return (T) singletonCImpl.appointmentSelectionModelConverter();
-          case 149: // com.solvalia.android.billing.BillingEntityToModelConverter
+          case 150: // com.solvalia.android.billing.BillingEntityToModelConverter
           return (T) singletonCImpl.billingEntityToModelConverter();
-          case 150: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
+          case 151: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
           return (T) singletonCImpl.billingEntityToModelConverterLegacy();
-          case 151: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
+          case 152: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
           return (T) singletonCImpl.updateByorInfoUseCase();
-          case 152: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
+          case 153: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
           return (T) singletonCImpl.cancellationCardModelConverter();
-          case 153: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
+          case 154: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
           return (T) singletonCImpl.fetchCancellationUseCase();
-          case 154: // com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore
+          case 155: // com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore
           return (T) CancellationClientDataModule.INSTANCE.provideLocalStore();
-          case 155: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
+          case 156: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
           return (T) singletonCImpl.deleteServiceCancellationUseCase();
-          case 156: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
+          case 157: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
           return (T) singletonCImpl.rescheduleCancellationUseCase();
-          case 157: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
+          case 158: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
           return (T) singletonCImpl.addressInputFieldValidator();
-          case 158: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
+          case 159: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
           return (T) singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter();
-          case 159: // com.solvalia.android.home.ConnectivityCardModelConverter
+          case 160: // com.solvalia.android.home.ConnectivityCardModelConverter
           return (T) singletonCImpl.connectivityCardModelConverter();
-          case 160: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
+          case 161: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
           return (T) singletonCImpl.updatePrimaryNetworkSettingsUseCase();
-          case 161: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
+          case 162: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
           return (T) singletonCImpl.fetchDeviceEntityUseCase();
-          case 162: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
+          case 163: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
           return (T) singletonCImpl.deviceDetailsModelConverter();
-          case 163: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
+          case 164: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
           return (T) singletonCImpl.removeUserDeviceUseCase();
-          case 164: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
+          case 165: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
           return (T) singletonCImpl.updateUserDeviceNicknameUseCase();
-          case 165: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
+          case 166: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
           return (T) singletonCImpl.deviceManagementDataMediator();
-          case 166: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
+          case 167: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
           return (T) singletonCImpl.updateAdvDnsSettingsUseCase();
-          case 167: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
+          case 168: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
           return (T) singletonCImpl.updateUserDeviceTypeUseCase();
-          case 168: // com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller
+          case 169: // com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller
           return (T) PollerModule_ProvideExtendersTopologyPollerFactory.provideExtendersTopologyPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.portalApiDataMediator());
-          case 169: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
+          case 170: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
           return (T) singletonCImpl.getSelfInstallRemoteConfigUseCase();
-          case 170: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
+          case 171: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
           return (T) singletonCImpl.extendersTopologyToExtenderDetailsModelConverter();
-          case 171: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
+          case 172: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
           return (T) singletonCImpl.deviceRestartRequester3();
-          case 172: // com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
+          case 173: // com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
           return (T) singletonCImpl.streamExtenderInfoUseCase();
-          case 173: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
+          case 174: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
           return (T) singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter();
-          case 174: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
+          case 175: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
           return (T) singletonCImpl.googleNestRouterDetailsModelConverter();
-          case 175: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
+          case 176: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
           return (T) singletonCImpl.updateGuestNetworkSettingsUseCase();
-          case 176: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
+          case 177: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
           return (T) singletonCImpl.streamSupportPageUseCase();
-          case 177: // com.solvalia.android.home.HomeViewModel.DataLoadListener
+          case 178: // com.solvalia.android.home.HomeViewModel.DataLoadListener
           return (T) singletonCImpl.dataLoadListener();
-          case 178: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
+          case 179: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
           return (T) singletonCImpl.manageAppointmentModelConverter();
-          case 179: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
+          case 180: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
           return (T) singletonCImpl.updateAdvAddressSettingsUseCase();
-          case 180: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
+          case 181: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
           return (T) singletonCImpl.networkBoxRetirementCardConverter();
-          case 181: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
+          case 182: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
           return (T) singletonCImpl.noFiberAccountModelConverter();
-          case 182: // com.solvalia.android.notifications.NotificationCardsModelConverter
+          case 183: // com.solvalia.android.notifications.NotificationCardsModelConverter
           return (T) singletonCImpl.notificationCardsModelConverter();
-          case 183: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
+          case 184: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
           return (T) singletonCImpl.portConfigsModelConverter();
-          case 184: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
+          case 185: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
           return (T) singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase();
-          case 185: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
+          case 186: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
           return (T) singletonCImpl.portForwardRuleModelConverter();
-          case 186: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
+          case 187: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
           return (T) singletonCImpl.updateAdvPortForwardRuleSettingsUseCase();
-          case 187: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
+          case 188: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
           return (T) singletonCImpl.preactivationNetworkModelConverter();
-          case 188: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
+          case 189: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
           return (T) singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase();
-          case 189: // com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore
+          case 190: // com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore
           return (T) NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFactory.provideDeviceRetirementLocalStore();
-          case 190: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
+          case 191: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
           return (T) singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase();
-          case 191: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
+          case 192: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
           return (T) singletonCImpl.deviceRetirementWidgetEntityToModelConverter();
-          case 192: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
+          case 193: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
           return (T) singletonCImpl.fetchDeviceRetirementWidgetUseCase();
-          case 193: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
+          case 194: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
           return (T) singletonCImpl.confirmDeviceRetirementUseCase();
-          case 194: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
+          case 195: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
           return (T) PollerModule_ProvideNetworkOverviewPollerFactory.provideNetworkOverviewPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 195: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
+          case 196: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
           return (T) singletonCImpl.toggleBridgeModeRequester();
-          case 196: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
+          case 197: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
           return (T) singletonCImpl.resetDeviceUseCase();
-          case 197: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
+          case 198: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
           return (T) singletonCImpl.runSpeedTestUseCase();
-          case 198: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
+          case 199: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
           return (T) singletonCImpl.selfInstallKitCardModelConverter();
-          case 199: // com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore
-          return (T) SelfInstallClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
           default: throw new AssertionError(id);
         }
       }
 
       private T get2() {
         switch (id) {
-          case 200: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
+          case 200: // com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore
+          return (T) SelfInstallClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
+          case 201: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
           return (T) singletonCImpl.wizardNavigationController();
-          case 201: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
+          case 202: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
           return (T) singletonCImpl.setUpWifiModelConverter();
-          case 202: // com.solvalia.android.selfinstall.success.SuccessModelConverter
+          case 203: // com.solvalia.android.selfinstall.success.SuccessModelConverter
           return (T) singletonCImpl.successModelConverter();
-          case 203: // com.solvalia.android.home.SupportCardModelConverter
+          case 204: // com.solvalia.android.home.SupportCardModelConverter
           return (T) singletonCImpl.supportCardModelConverter();
-          case 204: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
+          case 205: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
           return (T) singletonCImpl.updateAdvWifiSettingsUseCase();
-          case 205: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
+          case 206: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
           return (T) singletonCImpl.fetchBroadbandLabelsUseCase();
-          case 206: // com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore
+          case 207: // com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore
           return (T) BroadbandLabelsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 207: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
+          case 208: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
           return (T) singletonCImpl.internetPlansToScreenItemModelsConverter();
-          case 208: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
+          case 209: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
           return (T) singletonCImpl.deviceCountOptionsToScreenItemModelsConverter();
-          case 209: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
+          case 210: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
           return (T) singletonCImpl.devicesToScreenItemModelsConverter();
-          case 210: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
+          case 211: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
           return (T) singletonCImpl.incomeConfirmationToModelConverter();
-          case 211: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
+          case 212: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
           return (T) singletonCImpl.orderTypesToScreenItemModelsConverter();
-          case 212: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
+          case 213: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
           return (T) singletonCImpl.pickupToScreenItemModelConverter();
-          case 213: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
+          case 214: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
           return (T) singletonCImpl.reviewChangesToScreenItemModelsConverter();
-          case 214: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
+          case 215: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
           return (T) singletonCImpl.reviewPlanToScreenItemModelsConverter();
-          case 215: // com.solvalia.android.planchange.PlanChangeEventObservable
+          case 216: // com.solvalia.android.planchange.PlanChangeEventObservable
           return (T) singletonCImpl.planChangeEventObservable();
-          case 216: // com.solvalia.android.planchange.RestorableUserSelectionsManager
+          case 217: // com.solvalia.android.planchange.RestorableUserSelectionsManager
           return (T) singletonCImpl.restorableUserSelectionsManager();
-          case 217: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
+          case 218: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
           return (T) singletonCImpl.shippingAddressToScreenItemModelsConverter();
-          case 218: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
+          case 219: // com.solvalia.android.client.chat.domain.manager.ChatSessionManager
+          return (T) ChatFeaturePlatformModule_ProvideChatSessionManagerFactory.provideChatSessionManager();
+          case 220: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
           return (T) EnvironmentModule_ProvideWebConfigConfigProviderFactory.provideWebConfigConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 219: // com.solvalia.android.net.speedtest.SpeedTestRunner
+          case 221: // com.solvalia.android.net.speedtest.SpeedTestRunner
           return (T) MyFiberModule_ProvideSpeedTestRunnerFactory.provideSpeedTestRunner(singletonCImpl.myFiberModule, (SpeedTesterFactory) singletonCImpl.speedTesterFactoryProvider.get(), singletonCImpl.scheduledExecutorService(), singletonCImpl.speedTestLegacyRemoteStore(), (SpeedTestServerSelector) singletonCImpl.speedTestServerSelectorProvider.get(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
-          case 220: // com.solvalia.android.net.speedtest.SpeedTesterFactory
+          case 222: // com.solvalia.android.net.speedtest.SpeedTesterFactory
           return (T) FactoriesModule_ProvideSpeedTesterFactoryFactory.provideSpeedTesterFactory(singletonCImpl.pingUtil(), (ThreadPoolFactory) singletonCImpl.threadPoolFactoryProvider.get());
-          case 221: // com.solvalia.android.util.StopwatchFactory
+          case 223: // com.solvalia.android.util.StopwatchFactory
           return (T) FactoriesModule_ProvideStopwatchFactoryFactory.provideStopwatchFactory();
-          case 222: // com.solvalia.android.util.ThreadPoolFactory
+          case 224: // com.solvalia.android.util.ThreadPoolFactory
           return (T) FactoriesModule_ProvideThreadPoolFactoryFactory.provideThreadPoolFactory();
-          case 223: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
+          case 225: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
           return (T) MyFiberModule_ProvideSpeedTestServerSelectorFactory.provideSpeedTestServerSelector(singletonCImpl.myFiberModule, singletonCImpl.pingUtil(), singletonCImpl.coroutineDispatcher());
-          case 224: // com.bumptech.glide.RequestManager
+          case 226: // com.bumptech.glide.RequestManager
           return (T) ImageLoaderModule_ProvideRequestManagerFactory.provideRequestManager(singletonCImpl.context());
-          case 225: // contrib:com.solvalia.android.di.NavigationActivityModule.providesNavigationActivityViewModel
+          case 227: // contrib:com.solvalia.android.di.NavigationActivityModule.providesNavigationActivityViewModel
           return (T) NavigationActivityModule_ProvidesNavigationActivityViewModelFactory.providesNavigationActivityViewModel(singletonCImpl.navigationActivityModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.executorService(), (Context) singletonCImpl.context2Provider.get(), (TakeoverManager) singletonCImpl.takeoverManagerProvider.get(), singletonCImpl.updatePushUserRegistrationUseCase(), singletonCImpl.clearCredentialsUseCase(), singletonCImpl.streamPasswordSetupEligibilityUseCase(), (DeepLinkManager) singletonCImpl.deepLinkManagerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.virtualChatManager(), singletonCImpl.portalApiEventManager2(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamSplashStateUseCase(), singletonCImpl.updateSplashStateUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.scrollToTopEventEmitter(), singletonCImpl.streamIncomingAgentMessageUseCase());
-          case 226: // contrib:com.solvalia.android.di.VideoSupportViewModelModule.provideVideoSupportViewModel
+          case 228: // contrib:com.solvalia.android.di.VideoSupportViewModelModule.provideVideoSupportViewModel
           return (T) VideoSupportViewModelModule_ProvideVideoSupportViewModelFactory.provideVideoSupportViewModel(singletonCImpl.videoSupportViewModelModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchVideoSupportCallPageUseCase(), singletonCImpl.fetchSubmitVideoSupportCallUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 227: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
+          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
           return (T) ViewModelsModule_ProvideAccountPlanCardViewModelFactory.provideAccountPlanCardViewModel(singletonCImpl.viewModelsModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 228: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
+          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
           return (T) ViewModelsModule_ProvideAccountViewModelFactory.provideAccountViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 229: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
+          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory.provideAdvancedNetworkSettingsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.advancedNetworkSettingsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
+          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
           return (T) ViewModelsModule_ProvideAlertCardViewModelFactory.provideAlertCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
-          return (T) ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory.provideAppointmentCalendarFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.calendarModelConverter(), singletonCImpl.confirmationDialogModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
+          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
+          return (T) ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory.provideAppointmentCalendarFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.calendarModelConverter(), singletonCImpl.confirmationDialogModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory.provideAppointmentCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
+          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
           return (T) ViewModelsModule_ProvideAppointmentErrorViewModelFactory.provideAppointmentErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase());
-          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
-          return (T) ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory.provideAppointmentSelectionFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentSelectionModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.planChangeManager(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
+          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
+          return (T) ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory.provideAppointmentSelectionFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentSelectionModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
+          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelFactory.provideBillingInfoCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamAlertsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
+          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory.provideBillingInfoCardViewModelLegacy(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverterLegacy(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
+          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
           return (T) ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory.provideByorRouterDetailsV3ViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateByorInfoUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
+          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
           return (T) ViewModelsModule_ProvideCancellationCardViewModelFactory.provideCancellationCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.cancellationCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchCancellationUseCase(), singletonCImpl.deleteServiceCancellationUseCase(), singletonCImpl.rescheduleCancellationUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
+          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
           return (T) ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory.provideChangeAddressBottomSheetDialogFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.addressInputFieldValidator(), singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
-          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
+          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
           return (T) ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory.provideCommsPreferencesFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
+          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
           return (T) ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory.provideConnectivityCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.connectivityCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.fetchDeviceEntityUseCase(), singletonCImpl.snackbarUtil());
-          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
+          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceDetailsViewModelFactory.provideDeviceDetailsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.deviceDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.removeUserDeviceUseCase(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
+          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory.provideDeviceManagementDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
+          case 246: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementViewModelFactory.provideDeviceManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
+          case 247: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
           return (T) ViewModelsModule_ProvideDevicePauseManagementViewModelFactory.provideDevicePauseManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 246: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
+          case 248: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
           return (T) ViewModelsModule_ProvideDnsServerSettingsViewModelFactory.provideDnsServerSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvDnsSettingsUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 247: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
+          case 249: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory.provideEditDeviceDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.updateUserDeviceTypeUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 248: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectingViewModel
+          case 250: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectingViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectingViewModelFactory.provideExtenderConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (ExtendersTopologyPoller) singletonCImpl.extendersTopologyPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 249: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
+          case 251: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory.provideExtenderConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 250: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
+          case 252: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
           return (T) ViewModelsModule_ProvideExtenderDetailsViewModelFactory.provideExtenderDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.extendersTopologyToExtenderDetailsModelConverter(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 251: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderListViewModel
+          case 253: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderListViewModel
           return (T) ViewModelsModule_ProvideExtenderListViewModelFactory.provideExtenderListViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamExtenderInfoUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 252: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
+          case 254: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory.provideFiberJackAndRouterConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 253: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
+          case 255: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
           return (T) ViewModelsModule_ProvideForcedUpdateViewModelFactory.provideForcedUpdateViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 254: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
+          case 256: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
           return (T) ViewModelsModule_ProvideGenericErrorViewModelFactory.provideGenericErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.stringResolver(), singletonCImpl.localeManager());
-          case 255: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
+          case 257: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
           return (T) ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory.provideGoogleNestRouterDetailsViewModelV2(singletonCImpl.viewModelsModule, singletonCImpl.googleNestRouterDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 256: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
+          case 258: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory.provideGuestNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.updateGuestNetworkSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 257: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
+          case 259: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
           return (T) ViewModelsModule_ProvideHelpViewModelFactory.provideHelpViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamSupportPageUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 258: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
+          case 260: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
           return (T) ViewModelsModule_ProvideHomeViewModelFactory.provideHomeViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.appointmentDetailsFactory(), (TakeoverManager) singletonCImpl.takeoverManagerProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), singletonCImpl.dataLoadListener(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 259: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
+          case 261: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
           return (T) ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory.provideImperfectExtenderPositionFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 260: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
+          case 262: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
           return (T) ViewModelsModule_ProvideInternetDetailsViewModelFactory.provideInternetDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 261: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
+          case 263: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
           return (T) ViewModelsModule_ProvideManageAppointmentViewModelFactory.provideManageAppointmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.manageAppointmentModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.liveDataFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 262: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
+          case 264: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
           return (T) ViewModelsModule_ProvideNetDeviceErrorViewModelFactory.provideNetDeviceErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 263: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
+          case 265: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
           return (T) ViewModelsModule_ProvideNetworkAddressesViewModelFactory.provideNetworkAddressesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvAddressSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 264: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
+          case 266: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
           return (T) ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory.provideNetworkBoxRetirementCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.networkBoxRetirementCardConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 265: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
+          case 267: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory.provideNetworkErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 266: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
+          case 268: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthCardViewModelFactory.provideNetworkHealthCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 267: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
+          case 269: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory.provideNetworkHealthDetailViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchNetworkHealthUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 268: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
+          case 270: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
           return (T) ViewModelsModule_ProvideNetworkViewModelFactory.provideNetworkViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.stringResolver(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil(), singletonCImpl.featureFlagEnabledUseCase());
-          case 269: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
+          case 271: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
           return (T) ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory.provideNoFiberAccountFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.noFiberAccountModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 270: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
+          case 272: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
           return (T) ViewModelsModule_ProvideNotificationCardsViewModelFactory.provideNotificationCardsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.notificationCardsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 271: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
+          case 273: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
           return (T) ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory.providePlaceExtenderFragmentViewModel(singletonCImpl.viewModelsModule);
-          case 272: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
+          case 274: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
           return (T) ViewModelsModule_ProvidePortConfigsViewModelFactory.providePortConfigsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portConfigsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 273: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
+          case 275: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
           return (T) ViewModelsModule_ProvidePortForwardRuleViewModelFactory.providePortForwardRuleViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portForwardRuleModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardRuleSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.snackbarUtil());
-          case 274: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
+          case 276: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
           return (T) ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory.providePreactivationNetworkFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.preactivationNetworkModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 275: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
+          case 277: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory.providePrimaryNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 276: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
+          case 278: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
           return (T) ViewModelsModule_ProvideQuickActionCardViewModelFactory.provideQuickActionCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.deviceRestartObserver(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 277: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallCalendarViewModel
+          case 279: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallCalendarViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory.provideReplaceNetworkBoxProInstallCalendarViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.stringResolver(), singletonCImpl.localeManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher());
-          case 278: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallOverviewViewModel
+          case 280: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallOverviewViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory.provideReplaceNetworkBoxProInstallOverviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 279: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
+          case 281: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory.provideReplaceNetworkBoxProInstallReviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 280: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
+          case 282: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory.provideReplaceNetworkBoxViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRetirementWidgetEntityToModelConverter(), singletonCImpl.fetchDeviceRetirementWidgetUseCase(), singletonCImpl.confirmDeviceRetirementUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 281: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
+          case 283: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
           return (T) ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory.provideRestartingRouterFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 282: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
+          case 284: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
           return (T) ViewModelsModule_ProvideRouterConnectingViewModelFactory.provideRouterConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 283: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
+          case 285: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
           return (T) ViewModelsModule_ProvideRouterSettingsViewModelFactory.provideRouterSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.toggleBridgeModeRequester(), singletonCImpl.resetDeviceUseCase(), singletonCImpl.fetchAdvAddressInfoUseCase(), singletonCImpl.fetchAdvDnsInfoUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 284: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
+          case 286: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
           return (T) ViewModelsModule_ProvideRouterSpeedTestViewModelFactory.provideRouterSpeedTestViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.runSpeedTestUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 285: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
+          case 287: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory.provideSavingWifiFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase());
-          case 286: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
+          case 288: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
           return (T) ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory.provideSelfInstallKitCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.selfInstallKitCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 287: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
+          case 289: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
           return (T) ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory.provideSelfInstallWizardFragmentViewModel(singletonCImpl.viewModelsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.application(), singletonCImpl.wizardNavigationController(), singletonCImpl.getAccountInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 288: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
+          case 290: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory.provideSetUpWifiFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.setUpWifiModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.snackbarUtil());
-          case 289: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
+          case 291: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
           return (T) ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory.provideSolvaliaRouterDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester2(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 290: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
+          case 292: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
           return (T) ViewModelsModule_ProvideSuccessFragmentViewModelFactory.provideSuccessFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.successModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 291: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
+          case 293: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
           return (T) ViewModelsModule_ProvideSupportCardFragmentViewModelFactory.provideSupportCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.supportCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 292: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
+          case 294: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
           return (T) ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory.provideUpdatingRouterCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase());
-          case 293: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
+          case 295: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
           return (T) ViewModelsModule_ProvideUserDevicesViewModelFactory.provideUserDevicesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.fetchUserDevicesTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 294: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
+          case 296: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
           return (T) ViewModelsModule_ProvideWifiSettingsViewModelFactory.provideWifiSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvWifiSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 295: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
-          return (T) PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory.provideBroadbandLabelViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 296: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory.provideChooseDeviceCountFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.deviceCountOptionsToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 297: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory.provideChooseDeviceFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.devicesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 298: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
-          return (T) PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory.provideChooseInternetPlanViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 299: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
-          return (T) PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory.provideConfirm1TbDeprecationViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 297: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
+          return (T) PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory.provideBroadbandLabelViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 298: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory.provideChooseDeviceCountFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.deviceCountOptionsToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 299: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory.provideChooseDeviceFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.devicesToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
           default: throw new AssertionError(id);
         }
       }
 
       private T get3() {
         switch (id) {
-          case 300: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
-          return (T) PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory.provideConfirmHouseholdIncomeViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.incomeConfirmationToModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 301: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory.provideGetEquipmentFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.orderTypesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 302: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory.providePickupFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.pickupToScreenItemModelConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 303: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
+          case 300: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
+          return (T) PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory.provideChooseInternetPlanViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
+          case 301: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
+          return (T) PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory.provideConfirm1TbDeprecationViewModel(singletonCImpl.planChangeProvidesModule, (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 302: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
+          return (T) PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory.provideConfirmHouseholdIncomeViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.incomeConfirmationToModelConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 303: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory.provideGetEquipmentFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.orderTypesToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 304: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory.providePickupFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.pickupToScreenItemModelConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 305: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory.providePlanChangeErrorFragmentViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.application(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 304: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory.provideReviewChangesFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewChangesToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 305: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory.provideReviewPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewPlanToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 306: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
+          case 306: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory.provideReviewChangesFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewChangesToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 307: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory.provideReviewPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewPlanToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 308: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
           return (T) PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory.provideSharedPlanChangeViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.planChangeEventObservable(), singletonCImpl.restorableUserSelectionsManager(), singletonCImpl.snackbarUtil());
-          case 307: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory.provideShippingFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.shippingAddressToScreenItemModelsConverter(), singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.userSelectionsManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 308: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory.provideUnsupportedPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.planChangeManager(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 309: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideDeepLinkDeviceManagementScenarioHandler
+          case 309: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory.provideShippingFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.shippingAddressToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 310: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory.provideUnsupportedPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 311: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideDeepLinkDeviceManagementScenarioHandler
           return (T) DeepLinkHandlersModule_ProvideDeepLinkDeviceManagementScenarioHandlerFactory.provideDeepLinkDeviceManagementScenarioHandler(singletonCImpl.deepLinkHandlersModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
-          case 310: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideSpeedTestOptionsScenarioHandler
+          case 312: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideSpeedTestOptionsScenarioHandler
           return (T) DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory.provideSpeedTestOptionsScenarioHandler(singletonCImpl.deepLinkHandlersModule, singletonCImpl.speedTestOptionsUseCase());
           default: throw new AssertionError(id);
         }
@@ -6767,7 +6762,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private NetworkNavigator networkNavigator() {
-      return AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory.provideNetworkNavigator(fragmentCImpl.navController(), singletonCImpl.intentUtil(), singletonCImpl.chatSessionManager(), singletonCImpl.featureFlagEnabledUseCase());
+      return AppFragmentNavigatorModule_ProvideNetworkNavigatorFactory.provideNetworkNavigator(fragmentCImpl.navController(), singletonCImpl.intentUtil(), (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase());
     }
 
     private NetworkHealthNavigator networkHealthNavigator() {
@@ -6817,7 +6812,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      CalendarFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      CalendarFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       CalendarFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
       return instance;
     }
@@ -6839,7 +6834,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      ManageAppointmentFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      ManageAppointmentFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -6859,7 +6854,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      WebViewFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      WebViewFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       WebViewFragment_MembersInjector.injectGlobalCookieSetter(instance, (SetGlobalCookiesUseCase) activityCImpl.setGlobalCookiesUseCaseProvider.get());
       WebViewFragment_MembersInjector.injectTracePerformance(instance, singletonCImpl.tracePerformanceUseCase());
       return instance;
@@ -6872,7 +6867,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      CommsPreferencesFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      CommsPreferencesFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       CommsPreferencesFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       return instance;
     }
@@ -6882,7 +6877,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       ContactInfoFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       ContactInfoFragment_MembersInjector.injectContactInfoItemNavigator(instance, fragmentCImpl.contactInfoItemNavigator());
-      ContactInfoFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      ContactInfoFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -6975,7 +6970,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       ManagePaymentFragment_MembersInjector.injectBillingNavigator(instance, fragmentCImpl.billingNavigator());
-      ManagePaymentFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      ManagePaymentFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       ManagePaymentFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       ManagePaymentFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       ManagePaymentFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
@@ -7003,7 +6998,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     private com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment injectCommsPreferencesFragment4(com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment instance) {
       SolvaLiaComposeFragment_MembersInjector.injectTheme(instance, fragmentCImpl.solvaLiaTheme());
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
-      com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectEventBus(instance, (EventBus) singletonCImpl.eventBusProvider.get());
       com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       com.solvalia.android.feature.commspreferences.platform.fragment.CommsPreferencesFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
@@ -7070,7 +7065,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       GoogleNestRouterDetailsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       GoogleNestRouterDetailsFragment_MembersInjector.injectSystemUtil(instance, singletonCImpl.systemUtil());
-      GoogleNestRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      GoogleNestRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       GoogleNestRouterDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
@@ -7080,7 +7075,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       SolvaLiaComposeFragment_MembersInjector.injectAnalyticsService(instance, singletonCImpl.myFiberMobileAnalyticsService());
       RouterSpeedTestLandingFragment_MembersInjector.injectNavigator(instance, fragmentCImpl.speedTestNavigator());
       RouterSpeedTestLandingFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
-      RouterSpeedTestLandingFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      RouterSpeedTestLandingFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7112,7 +7107,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       HomeFragment_MembersInjector.injectBillingNavigator(instance, singletonCImpl.genericBillingNavigator());
-      HomeFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      HomeFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       HomeFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       HomeFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       HomeFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
@@ -7131,7 +7126,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       NetworkHealthDetailsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       NetworkHealthDetailsFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
-      NetworkHealthDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      NetworkHealthDetailsFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7145,7 +7140,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       ReplaceNetworkBoxFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       ReplaceNetworkBoxFragment_MembersInjector.injectAddressConverter(instance, singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
       ReplaceNetworkBoxFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
-      ReplaceNetworkBoxFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      ReplaceNetworkBoxFragment_MembersInjector.injectPlanChangeManager(instance, (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get());
       return instance;
     }
 
@@ -7156,7 +7151,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      ReplaceNetworkBoxProInstallCalendarFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      ReplaceNetworkBoxProInstallCalendarFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7188,7 +7183,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      TechTrackerFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      TechTrackerFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7210,7 +7205,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       NavigationFragment_MembersInjector.injectFeatureFlagEnabled(instance, singletonCImpl.featureFlagEnabledUseCase());
       NavigationFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       NavigationFragment_MembersInjector.injectInAppReviewManager(instance, singletonCImpl.inAppReviewManager());
-      NavigationFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      NavigationFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       NavigationFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       return instance;
     }
@@ -7306,7 +7301,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       com.solvalia.android.network.error.NetDeviceErrorFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       com.solvalia.android.network.error.NetDeviceErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
-      com.solvalia.android.network.error.NetDeviceErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      com.solvalia.android.network.error.NetDeviceErrorFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7348,7 +7343,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      com.solvalia.android.network.preactivation.PreactivationNetworkFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      com.solvalia.android.network.preactivation.PreactivationNetworkFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       com.solvalia.android.network.preactivation.PreactivationNetworkFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       com.solvalia.android.network.preactivation.PreactivationNetworkFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       return instance;
@@ -7361,7 +7356,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      ByorRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      ByorRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7373,7 +7368,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       BaseNetworkSettingsUpdateFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
-      SolvaliaRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      SolvaliaRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       SolvaliaRouterDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
       return instance;
     }
@@ -7385,7 +7380,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_MembersInjector.injectSystemUtil(instance, singletonCImpl.systemUtil());
       com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsFragment_MembersInjector.injectToolbarController(instance, fragmentCImpl.toolbarController());
@@ -7518,7 +7513,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       AppointmentSelectionFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
-      AppointmentSelectionFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      AppointmentSelectionFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7554,9 +7549,9 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      PlanChangeErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      PlanChangeErrorFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       PlanChangeErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
-      PlanChangeErrorFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      PlanChangeErrorFragment_MembersInjector.injectPlanChangeManager(instance, (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get());
       return instance;
     }
 
@@ -7592,7 +7587,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       ChooseInternetPlanFragmentLegacy_MembersInjector.injectAdapterFactory(instance, singletonCImpl.itemsRecyclerViewAdapterFactory());
       ChooseInternetPlanFragmentLegacy_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
-      ChooseInternetPlanFragmentLegacy_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      ChooseInternetPlanFragmentLegacy_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7603,7 +7598,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      ChooseInternetPlanFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      ChooseInternetPlanFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7677,7 +7672,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       ReviewPlanFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
       ReviewPlanFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       ReviewPlanFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
-      ReviewPlanFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      ReviewPlanFragment_MembersInjector.injectPlanChangeManager(instance, (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get());
       return instance;
     }
 
@@ -7692,7 +7687,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       ShippingFragment_MembersInjector.injectDialogManager(instance, singletonCImpl.dialogManager());
       ShippingFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       ShippingFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
-      ShippingFragment_MembersInjector.injectPlanChangeManager(instance, singletonCImpl.planChangeManager());
+      ShippingFragment_MembersInjector.injectPlanChangeManager(instance, (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get());
       return instance;
     }
 
@@ -7703,7 +7698,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      UnsupportedPlanFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      UnsupportedPlanFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       UnsupportedPlanFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       return instance;
     }
@@ -7750,7 +7745,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
       FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectFeatureFlagEnabledUseCase(instance, singletonCImpl.featureFlagEnabledUseCase());
-      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      FiberJackAndRouterConnectionErrorFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7839,7 +7834,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       HelpFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       HelpFragment_MembersInjector.injectScrollToTopEventSource(instance, singletonCImpl.scrollToTopEventSource());
-      HelpFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      HelpFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7888,7 +7883,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
       GenericErrorFragment_MembersInjector.injectLocaleManager(instance, singletonCImpl.localeManager());
-      GenericErrorFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      GenericErrorFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7930,7 +7925,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      com.solvalia.android.ui.speedtest.RouterSpeedTestLandingFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       return instance;
     }
 
@@ -7941,7 +7936,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      RouterSpeedTestResultFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      RouterSpeedTestResultFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       RouterSpeedTestResultFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       return instance;
     }
@@ -7953,7 +7948,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
-      SpeedTestFragment_MembersInjector.injectChatSessionManager(instance, singletonCImpl.chatSessionManager());
+      SpeedTestFragment_MembersInjector.injectChatSessionManager(instance, (ChatSessionManager) singletonCImpl.chatSessionManagerProvider.get());
       SpeedTestFragment_MembersInjector.injectFiberContext(instance, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
       SpeedTestFragment_MembersInjector.injectIntentUtil(instance, singletonCImpl.intentUtil());
       SpeedTestFragment_MembersInjector.injectScheduler(instance, singletonCImpl.scheduledExecutorService());
@@ -7975,6 +7970,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       BaseMyFiberFragment_MembersInjector.injectPreferenceManager(instance, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get());
       BaseMyFiberFragment_MembersInjector.injectEventBus(instance, (Bus) singletonCImpl.busProvider.get());
       BaseMyFiberFragment_MembersInjector.injectSnackbarUtil(instance, singletonCImpl.snackbarUtil());
+      VirtualChatFragment_MembersInjector.injectVirtualChatManager(instance, singletonCImpl.virtualChatManager());
       return instance;
     }
 
