@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
@@ -29,6 +30,8 @@ import kotlinx.coroutines.awaitCancellation
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -54,6 +57,7 @@ object AppDriver {
     // Compose popup's position polling, an endless progress animation) would never let the looper idle:
     // as in Compose's own test host, endless animations wait, the others run.
     WindowRecomposerPolicy.setFactory { root -> root.createLifecycleAwareWindowRecomposer(NoEndlessAnimations) }
+    redispatchCompose()
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
       ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName)
@@ -63,6 +67,21 @@ object AppDriver {
     // The splash stays while the app states are awaited (up to the start-up and remote-config timeouts).
     settleUntil(90_000) { items().isNotEmpty() }
     settle(1000)
+  }
+
+  /**
+   * Compose's UI dispatcher lives once per process (here once per JVM) and posts one message to the main
+   * looper for all its waiting work; Robolectric empties that looper after each test, so a message left
+   * there was lost and the dispatcher would wait for it for good (no recomposition in later launches).
+   * As a new process would, it dispatches again.
+   */
+  private fun redispatchCompose() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    synchronized(field("lock").get(dispatcher)!!) {
+      listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(dispatcher, false) }
+    }
+    dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
   }
 
   /**

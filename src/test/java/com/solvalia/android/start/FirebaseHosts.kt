@@ -2,15 +2,20 @@ package com.solvalia.android.start
 
 import com.google.firebase.installations.remote.FirebaseInstallationServiceClient
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.solvalia.android.stubs.FirebaseStub
 import java.net.BindException
 import java.net.URL
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * Points the remote config SDK at the Firebase stand-in (stubs/, FirebaseStub) on this machine: the SDK
- * names its Google hosts in two private methods, which these Robolectric shadows (robolectric.properties)
+ * names its Google hosts in private methods, which these Robolectric shadows (robolectric.properties)
  * answer with the stand-in's address. The stand-in starts on first use, once per JVM.
  */
 object FirebaseHosts {
@@ -46,4 +51,21 @@ class ShadowConfigFetchHttpClient {
 class ShadowFirebaseInstallationServiceClient {
   @Implementation
   protected fun getFullyQualifiedRequestUri(path: String): URL = URL("${FirebaseHosts.baseUrl()}/v1/$path")
+}
+
+/** The realtime updates stream (firebaseremoteconfigrealtime.googleapis.com) is the stand-in's too. */
+@Implements(ConfigRealtimeHttpClient::class)
+class ShadowConfigRealtimeHttpClient {
+  @RealObject
+  private lateinit var real: ConfigRealtimeHttpClient
+
+  @Implementation
+  protected fun getRealtimeURL(namespace: String): String =
+    reflector(RealtimeUrl::class.java, real).getRealtimeURL(namespace).replace(Regex("^https://[^/]+"), FirebaseHosts.baseUrl())
+
+  @ForType(ConfigRealtimeHttpClient::class)
+  private interface RealtimeUrl {
+    @Direct
+    fun getRealtimeURL(namespace: String): String
+  }
 }

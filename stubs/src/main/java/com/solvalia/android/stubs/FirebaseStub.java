@@ -1,9 +1,10 @@
 // Stand-in for the two Firebase services that the remote config SDK (firebase-config) talks to, in one
 // HTTP server on 127.0.0.1: the installations service (firebaseinstallations.googleapis.com: creates an
 // installation, issues its refresh and auth tokens) and the remote config fetch
-// (firebaseremoteconfig.googleapis.com: .../namespaces/NS:fetch). The fetch answers the parameters of the
-// settings file remote-config.json (stubs/src/main/resources) to callers holding an auth token it issued.
-// The test host points the SDK's two clients at this server (start/FirebaseHosts.kt).
+// (firebaseremoteconfig.googleapis.com: .../namespaces/NS:fetch) with its realtime updates stream
+// (firebaseremoteconfigrealtime.googleapis.com: .../namespaces/NS:streamFetchInvalidations). The fetch answers
+// the parameters of the settings file remote-config.json (stubs/src/main/resources) to callers holding an auth
+// token it issued. The test host points the SDK's clients at this server (start/FirebaseHosts.kt).
 package com.solvalia.android.stubs;
 
 import com.google.gson.JsonElement;
@@ -22,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,6 +40,7 @@ public final class FirebaseStub {
     private static final Pattern TOKEN = Pattern.compile("/v1/projects/([^/]+)/installations/([^/]+)/authTokens:generate");
     private static final Pattern INSTALLATION = Pattern.compile("/v1/projects/([^/]+)/installations/([^/:]+)");
     private static final Pattern FETCH = Pattern.compile("/v1/projects/([^/]+)/namespaces/([^/:]+):fetch");
+    private static final Pattern STREAM = Pattern.compile("/v1/projects/([^/]+)/namespaces/([^/:]+):streamFetchInvalidations");
 
     private final HttpServer server;
     private final JsonObject parameters;
@@ -46,6 +49,8 @@ public final class FirebaseStub {
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     /** Installation id of each auth token issued. */
     private final Map<String, String> authTokens = new ConcurrentHashMap<>();
+    /** Released when the server stops: the realtime streams stay open until then. */
+    private final CountDownLatch stopped = new CountDownLatch(1);
 
     private FirebaseStub(HttpServer server, JsonObject parameters) {
         this.server = server;
@@ -72,6 +77,7 @@ public final class FirebaseStub {
     }
 
     public void stop() {
+        stopped.countDown();
         server.stop(0);
     }
 
@@ -96,6 +102,8 @@ public final class FirebaseStub {
             Matcher m;
             if (method.equals("POST") && (m = FETCH.matcher(path)).matches()) {
                 fetch(ex, m.group(2));
+            } else if (method.equals("POST") && STREAM.matcher(path).matches()) {
+                stream(ex);
             } else if (method.equals("POST") && (m = TOKEN.matcher(path)).matches()) {
                 generateToken(ex, m.group(1), m.group(2));
             } else if (method.equals("POST") && (m = CREATE.matcher(path)).matches()) {
@@ -181,6 +189,27 @@ public final class FirebaseStub {
         out.addProperty("templateVersion", "1");
         ex.getResponseHeaders().set("ETag", etag);
         send(ex, 200, out);
+    }
+
+    /**
+     * The realtime stream: it stays open and carries a message only when the parameters change, which they
+     * never do here, so the SDK waits on it (as on the open stream of the real service) instead of retrying.
+     */
+    private void stream(HttpExchange ex) throws IOException {
+        String token = ex.getRequestHeaders().getFirst("X-Goog-Firebase-Installations-Auth");
+        if (token == null || !authTokens.containsKey(token)) {
+            send(ex, 401, error(401, "No valid installation auth token"));
+            return;
+        }
+        body(ex);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, 0);
+        ex.getResponseBody().flush();
+        try {
+            stopped.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static JsonObject body(HttpExchange ex) throws IOException {
