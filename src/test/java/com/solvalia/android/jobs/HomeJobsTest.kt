@@ -23,7 +23,7 @@ class HomeJobsTest {
     AppDriver.settleUntil(20_000) { "Your bill: \$89.00" in AppDriver.texts() }
     AppDriver.printScreen()
     AppDriver.assertShows("Your bill has a new home", "Schedule appointment",
-      "Self install kit card heading", "Set up now", "Billing", "Your bill: \$89.00", "Manage payments", "Need help?", "Chat with us")
+      "Your self-install kit", "Set up now", "Billing", "Your bill: \$89.00", "Manage payments", "Need help?", "Chat with us")
   }
 
   /** Taps [text] on Home and waits for another part's first screen to take Home's place. */
