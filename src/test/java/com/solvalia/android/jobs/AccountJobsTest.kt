@@ -23,9 +23,9 @@ class AccountJobsTest {
   fun contactInfoShowsTheProfile() {
     AppDriver.launchSignedIn()
     AppDriver.tapUntil("Account", "Account settings")
-    AppDriver.tapUntil("Contact info", "Contact info name")
-    AppDriver.assertShows("Contact info name Dana Whitfield", "Contact info email dana.whitfield@example.com",
-      "Contact info address 4120 Larkspur Lane, Apt 2", "Contact info phone 8165550192")
+    AppDriver.tapUntil("Contact info", "Name Dana Whitfield")
+    AppDriver.assertShows("Name Dana Whitfield", "Email dana.whitfield@example.com",
+      "Address 4120 Larkspur Lane, Apt 2", "Phone 8165550192")
   }
 
   /** Job 15: communication preferences (feature copy): a switch changed and saved is kept. */
