@@ -120,7 +120,7 @@ class NetworkSettingsJobsTest {
     AppDriver.tapUntil("Wi-Fi", "Whitfield-Fast")
     back()
     backToTab("Whitfield-Fast")
-    AppDriver.assertShows("Network Wi-Fi 5 GHz")
+    AppDriver.assertShows("Whitfield-Fast\n5 GHz")
   }
 
   /** Job 37: a malformed server gets the app's message; custom DNS servers are saved and shown again. */
