@@ -76,8 +76,8 @@ class HelpJobsTest {
   fun callUsShowsTheServicePinCard() {
     AppDriver.launchSignedIn()
     openHelp()
-    AppDriver.tapUntil("Call us 1-866-555-0134", "PIN card")
-    AppDriver.assertShows("Call us", "PIN card")
+    AppDriver.tapUntil("Call us 1-866-555-0134", "Your service PIN")
+    AppDriver.assertShows("Call us", "Your service PIN")
   }
 
   /** Job 60: the video support page comes from the portal, and a call request it accepts shows as requested. */
