@@ -107,8 +107,8 @@ class AppointmentsJobsTest {
   @Test
   fun selfInstallWizardWalksTheKitSteps() {
     AppDriver.launchSignedIn()
-    settleUntilShows("set up now")
-    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 6 extender")
+    settleUntilShows("Set up now")
+    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 6 extender")
     AppDriver.tapUntil("Continue", "Plug in the extender")
     AppDriver.assertShows("Where should I put it?")
     AppDriver.tapUntil("Continue", "Wait for the light")
@@ -118,8 +118,8 @@ class AppointmentsJobsTest {
   @Test
   fun extenderConnectsAndIsPlaced() {
     AppDriver.launchSignedIn()
-    settleUntilShows("set up now")
-    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 6 extender")
+    settleUntilShows("Set up now")
+    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 6 extender")
     AppDriver.tapUntil("Continue", "Plug in the extender")
     AppDriver.tapUntil("Continue", "Wait for the light")
     AppDriver.tapUntil("Continue", "Connecting your extender")
@@ -133,8 +133,8 @@ class AppointmentsJobsTest {
   @Test
   fun extenderThatNeverConnectsGetsTheConnectionError() {
     launchAs(jordan)
-    settleUntilShows("set up now")
-    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 6 extender")
+    settleUntilShows("Set up now")
+    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 6 extender")
     AppDriver.tapUntil("Continue", "Plug in the extender")
     AppDriver.tapUntil("Continue", "Wait for the light")
     AppDriver.tapUntil("Continue", "Connecting your extender")
@@ -146,8 +146,8 @@ class AppointmentsJobsTest {
   @Test
   fun routerThatNeverConnectsGetsTheConnectionError() {
     launchAs("avery.lin@example.com")
-    settleUntilShows("set up now")
-    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 7 router")
+    settleUntilShows("Set up now")
+    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 7 router")
     AppDriver.tapUntil("Get started", "Connect to the Fiber Jack")
     AppDriver.tapUntil("Continue", "Power on the router")
     AppDriver.tapUntil("Continue", "Connecting")
@@ -159,8 +159,8 @@ class AppointmentsJobsTest {
   @Test
   fun wifiIsSetUpAfterTheRouterInstall() {
     launchAs("casey.brooks@example.com")
-    settleUntilShows("set up now")
-    AppDriver.tapUntil("set up now", "Set up your Wi-Fi 7 router")
+    settleUntilShows("Set up now")
+    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 7 router")
     AppDriver.tapUntil("Get started", "Connect to the Fiber Jack")
     AppDriver.tapUntil("Continue", "Power on the router")
     AppDriver.tapUntil("Continue", "Set up your Wi-Fi", 60_000)
