@@ -173,8 +173,11 @@ object Stands {
       return
     }
     started.lastOrNull { !it.get().isFinishing }?.let { pause(it) }
-    started += Robolectric.buildActivity(type, intent).setup()
+    started += Robolectric.buildActivity(type, intent).setup().also { startIntents[it.get()] = intent }
   }
+
+  /** The intent each activity was started with (one that takes a new intent replaces its own), to hand its result back by. */
+  private val startIntents = java.util.WeakHashMap<Activity, Intent>()
 
   /**
    * As the phone's window manager does for a shown activity, its views learn that their window is visible
@@ -222,7 +225,7 @@ object Stands {
       val below = started.getOrNull(started.indexOf(it) - 1)?.get()
       started.remove(it); pause(it)
       val result = shadowOf(it.get())
-      below?.let { caller -> runCatching { shadowOf(caller).receiveResult(it.get().intent, result.resultCode, result.resultIntent) } }
+      below?.let { caller -> runCatching { shadowOf(caller).receiveResult(startIntents[it.get()] ?: it.get().intent, result.resultCode, result.resultIntent) } }
     }
     started.lastOrNull()?.takeIf { !resumed(it) }?.resume()
     finished.forEach { runCatching { it.stop().destroy() } }

@@ -43,14 +43,19 @@ data class AllEnvironmentsConfigs(
                 ),
                 authConfig = AuthConfig.configs.getValue("prd").copy(
                     domain = "127.0.0.1:18443/auth0",
-                    audience = "https://127.0.0.1:18443/apis/cxe-portal/"
+                    audience = "https://127.0.0.1:18443/apis/cxe-portal/",
+                    chatRedirectUrl = "solvalia://127.0.0.1:18443/auth0/chat/callback",
+                    openIdConfigUrl = "https://127.0.0.1:18443/auth0/.well-known/openid-configuration"
                 ),
                 billingConfig = BillingConfig.configs.getValue("prd"),
                 startupConfig = StartupConfig.configs.getValue("prd"),
                 salesforceConfig = SalesforceConfig.configs.getValue("prd"),
                 featureFlagConfig = FeatureFlagConfig.configs.getValue("prd"),
                 remoteConfigConfig = RemoteConfigConfig.configs.getValue("prd"),
-                chatConfig = ChatConfig.configs.getValue("prd"),
+                chatConfig = ChatConfig.configs.getValue("prd").copy(
+                    genesysDomain = "127.0.0.1:18443/genesys",
+                    chatRedirectUrl = "solvalia://127.0.0.1:18443/auth0/chat/callback"
+                ),
                 apiConfig = ApiConfig.configs.getValue("prd").copy(
                     url = "https://127.0.0.1:18443/apis/cxe-portal/",
                     domain = "127.0.0.1"
