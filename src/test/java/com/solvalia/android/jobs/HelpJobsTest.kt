@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The speed tests, the Help tab's and the chat's jobs from the start: phone speed test (56), router
  * speed test in both copies (57), help centre (58), call us (59), video support (60), chat with the
- * assistant (61), web chat (62), rate the app (63).
+ * assistant and an agent (61), web chat (62), rate the app (63).
  */
 @RunWith(RobolectricTestRunner::class)
 class HelpJobsTest {
@@ -106,6 +106,24 @@ class HelpJobsTest {
     say("please restart the router", "I can restart your router.")
     AppDriver.tapUntil("Router details", "Model number")
     AppDriver.assertShows("Living room router", "Model number GFRG310")
+  }
+
+  /**
+   * Job 61 (agent): asked for an agent, the person signs in to the chat in the browser; the agent's greeting
+   * comes from the messaging service, and a typed message reaches it and its answer shows.
+   */
+  @Test
+  fun chatHandsOverToAnAgent() {
+    AppDriver.launchSignedIn()
+    openHelp()
+    AppDriver.tapUntil("Chat with us Get", "Ask anything")
+    say("I want an agent", "Chat with an agent")
+    AppDriver.tapUntil("Chat with an agent", "[field] Password")
+    AppDriver.type("Email = ${AppDriver.DANA}")
+    AppDriver.type("Password = ${AppDriver.DANA_PASSWORD}")
+    AppDriver.tapUntil("Continue", "Hi Dana, I'm Alex from support.")
+    say("my router blinks red", "You wrote: \"my router blinks red\"")
+    AppDriver.assertShows("I'm looking into it now.")
   }
 
   /** Job 62: with the in-app help centre off, chat opens the web chat in the app's web view. */

@@ -78,6 +78,11 @@ final class AuthStandIn {
         return userBySub((String) entry[0]);
     }
 
+    /** The user an authorization code was issued to, redeemed at the token endpoint as a relying service does. */
+    synchronized JsonObject userForCode(JsonObject grant) {
+        return userForBearer("Bearer " + str(token(grant), "access_token"));
+    }
+
     synchronized Object handle(PortalStub.Call c, Map<String, String> headers) {
         switch (c.method + " " + c.path) {
             case "GET authorize":

@@ -38,6 +38,8 @@ public final class PortalStub {
     public static final String WEB_PATH = "/web/";
     /** Path of the technician-tracking pages that appointments link to on the day of the visit. */
     public static final String TRACK_PATH = "/wmt/";
+    /** Path of the chat messaging service (GenesysStandIn); the local chat config's genesysDomain names it. */
+    public static final String GENESYS_PATH = "/genesys/";
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -137,6 +139,7 @@ public final class PortalStub {
     private final ExecutorService pool;
     private final Household household;
     private final AuthStandIn auth;
+    private final GenesysStandIn genesys;
     private final Routes portal = new Routes();
     private volatile boolean outOfService;
     private final Routes pages = new Routes();
@@ -147,6 +150,7 @@ public final class PortalStub {
         this.server = server;
         this.household = household;
         this.auth = new AuthStandIn(household, this);
+        this.genesys = new GenesysStandIn(auth);
         // The web pages (no bearer token) are drawn from the first household.
         for (Household each : household.all) {
             portals.put(Household.str(each.root, "account.accountId"),
@@ -162,6 +166,7 @@ public final class PortalStub {
         server.createContext(AUTH_PATH, ex -> serve(ex, AUTH_PATH));
         server.createContext(WEB_PATH, ex -> serve(ex, WEB_PATH));
         server.createContext(TRACK_PATH, this::serveTracking);
+        server.createContext(GENESYS_PATH, ex -> serve(ex, GENESYS_PATH));
         server.start();
     }
 
@@ -267,6 +272,8 @@ public final class PortalStub {
                 if (extraHeaders.containsKey("Location")) {
                     status = 302;
                 }
+            } else if (prefix.equals(GENESYS_PATH)) {
+                result = genesys.handle(c);
             } else if (prefix.equals(WEB_PATH)) {
                 result = servePage(c);
             } else {

@@ -1,14 +1,25 @@
 // Stand-in for the Genesys Cloud messenger transport SDK's messaging client and its state machine (see
 // MessengerTransportSDK.kt): connect/disconnect move through the SDK's states and report each change;
-// messages and attachments are echoed back as the SDK's message events. No Genesys server is reached.
+// messages and attachments are echoed back as the SDK's message events. Once authorized, the session's
+// messages go to the web messaging service (the deployment's api endpoint) and its agent's answers come
+// back as inserted messages.
 package com.genesys.cloud.messenger.transport.core
 
 import com.genesys.cloud.messenger.transport.auth.AuthHandlerImpl
 import com.genesys.cloud.messenger.transport.network.PlatformSocket
 import com.genesys.cloud.messenger.transport.network.ReconnectionHandlerImpl
+import com.genesys.cloud.messenger.transport.network.WebMessagingApi
 import com.genesys.cloud.messenger.transport.shyrka.receive.DeploymentConfig
 import com.genesys.cloud.messenger.transport.util.TokenStore
 import com.genesys.cloud.messenger.transport.util.logs.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
 interface MessagingClient {
     sealed class State {
@@ -60,7 +71,11 @@ class MessagingClientImpl(
 ) : MessagingClient {
     var closeSessionRequested = false
     private var sessionStarted = false
-    val authHandler = AuthHandlerImpl(log) { webSocket.openSocket() }
+    private val api by lazy { WebMessagingApi(checkNotNull(deploymentConfig()).apiEndpoint) }
+    val authHandler = AuthHandlerImpl(log, configuration.deploymentId, { api }) { jwt ->
+        webSocket.openSocket()
+        receive(api.post("api/v2/webmessaging/sessions", JsonObject(emptyMap()), jwt))
+    }
     val messagingEvents: MessageStore get() = messageStore
     val transportEvents: PlatformSocket get() = webSocket
 
@@ -97,6 +112,29 @@ class MessagingClientImpl(
                 from = Message.Participant(originatingEntity = Message.Participant.OriginatingEntity.Human),
             )
         )
+        val jwt = authHandler.jwt ?: return
+        authHandler.scope.launch(Dispatchers.IO) {
+            runCatching { receive(api.post("api/v2/webmessaging/messages", buildJsonObject { put("text", text) }, jwt)) }
+                .onFailure { log.i { "Message not delivered: $it" } }
+        }
+    }
+
+    /** The service's messages in [answer] (the agent's), as outbound messages from a person. */
+    private fun receive(answer: JsonObject) {
+        answer["messages"]?.jsonArray?.forEach {
+            val message = it.jsonObject
+            messageStore.insert(
+                Message(
+                    id = message.getValue("id").jsonPrimitive.content,
+                    direction = Message.Direction.Outbound,
+                    text = message["text"]?.jsonPrimitive?.content,
+                    from = Message.Participant(
+                        name = message["from"]?.jsonObject?.get("name")?.jsonPrimitive?.content,
+                        originatingEntity = Message.Participant.OriginatingEntity.Human,
+                    ),
+                )
+            )
+        }
     }
 
     override fun sendAttachment(byteArray: ByteArray, fileName: String): String {

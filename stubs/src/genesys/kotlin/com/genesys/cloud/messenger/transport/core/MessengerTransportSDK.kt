@@ -27,7 +27,7 @@ class MessengerTransportSDK(val configuration: Configuration) {
         require(configuration.domain.isNotBlank()) { "No domain." }
         return DeploymentConfig(
             id = configuration.deploymentId,
-            apiEndpoint = "https://api.${configuration.domain}",
+            apiEndpoint = "https://${configuration.domain}",
         ).also { deploymentConfig = it }
     }
 }

@@ -19,8 +19,10 @@ import javax.inject.Singleton
 object ChatClientDataModule {
 
     /**
-     * Each call builds a new repository over the stores passed in.
+     * Singleton: the repository collects the messaging service's new messages into the cache store
+     * once, so each message is saved once (a repository per use case saved each one again).
      */
+    @Singleton
     fun provideRepository(
         eventBus: EventBus,
         remoteStore: ChatRemoteStore,
