@@ -204,7 +204,7 @@ private fun DeviceItemCommon(
                     end = 24.dp,
                     bottom = 24.dp
                 ),
-            false,
+            true,
             check,
             isDeviceManagementFlexibleScheduleEnabled,
             isGuestNetworkWorkaroundRemovalEnabled

@@ -61,7 +61,7 @@ fun DeviceManagementFooter(
                     colors = buttonColors,
                     border = borderStroke,
                     contentPadding = BrandedButtonDefaults.ButtonWithIconContentPadding) {
-                    Text("Disconnect Device")
+                    resumeButtonContent()
                 }
             },
             secondary = {
@@ -74,7 +74,7 @@ fun DeviceManagementFooter(
                     border = borderStroke,
                     contentPadding = BrandedButtonDefaults.ButtonWithIconContentPadding,
                 ) {
-                    Text("Reboot Device")
+                    pauseSettingsButtonContent()
                 }
             },
             contentHeight = contentHeight,
