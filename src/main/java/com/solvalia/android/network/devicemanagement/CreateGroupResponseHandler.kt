@@ -3,7 +3,7 @@ package com.solvalia.android.network.devicemanagement
 import com.solvalia.android.client.network.domain.entity.CreateDeviceTopologyGroup
 import com.solvalia.android.client.network.domain.entity.DeviceTopologyGroups
 
-private suspend fun DeviceManagementViewModel.handleCreateGroupResponse(response: CreateDeviceTopologyGroup) {
+internal suspend fun DeviceManagementViewModel.handleCreateGroupResponse(response: CreateDeviceTopologyGroup) {
     manageGroupFlowStepStateFlow.emit(DeviceManagementViewModel.ManageGroupFlowStep.Hide)
     // Read before the emit below replaces the groups, or no id would count as new.
     val previousGroupIds = deviceTopologyGroupsDto.value.deviceTopologyGroups.map { it.groupId }.toSet()

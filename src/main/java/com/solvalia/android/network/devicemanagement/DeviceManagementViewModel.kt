@@ -641,7 +641,7 @@ class DeviceManagementViewModel(
         dialogStateFlow.value = NONE
 
         viewModelScope.launch {
-          onUpdatingTopologyCompleted(deviceTopologyGroupResponse.deviceTopologyGroups)
+          handleCreateGroupResponse(deviceTopologyGroupResponse)
         }
 
         groupToManage = null
@@ -769,8 +769,7 @@ class DeviceManagementViewModel(
           // The topology is replaced before scrollToGroup because the scroll index is looked up in
           // the current DTO. With the old list the renamed group's position could be wrong.
           viewModelScope.launch {
-            onUpdatingTopologyCompleted(deviceTopologyGroupDto.deviceTopologyGroups)
-            scrollToGroup(updatedGroup.groupId)
+            UpdateDevicesForGroupAction(this@DeviceManagementViewModel, deviceTopologyGroupDto, updatedGroup).run()
           }
 
           // Both checks compare against groupToManage as it was before the edit, so they must run
@@ -843,8 +842,7 @@ class DeviceManagementViewModel(
         dialogStateFlow.value = NONE
 
         viewModelScope.launch {
-          onUpdatingTopologyCompleted(updatedTopology.deviceTopologyGroups)
-          scrollToGroup(deviceTopologyGroup.groupId)
+          UpdateDevicesForGroupAction(this@DeviceManagementViewModel, updatedTopology, deviceTopologyGroup).run()
         }
 
         groupToManage = null
