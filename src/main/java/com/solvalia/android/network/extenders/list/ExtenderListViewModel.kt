@@ -10,6 +10,7 @@ import com.solvalia.android.client.network.domain.entity.ExtenderStreamResponse
 import com.solvalia.android.client.network.domain.params.asSnackbarReportingParams
 import com.solvalia.android.client.network.domain.usecase.FetchExtendersTopologyUseCase
 import com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
+import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartListener
 import com.solvalia.android.feature.core.presentation.devicerestart.DeviceRestartObserver
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
@@ -61,6 +62,18 @@ class ExtenderListViewModel(
         streamExtenderInfo(Unit)
             .onEach { result -> result.onSuccess { response -> applySignalUpdates(response) } }
             .flowOn(ioDispatcher)
+
+    // A restart that starts or ends fetches the list again, so its extender shows as restarting and then as back.
+    private val restartListener = DeviceRestartListener { _, _ -> fetch(reportErrors = false) }
+
+    init {
+        deviceRestartObserver.addListener(restartListener)
+    }
+
+    override fun onCleared() {
+        deviceRestartObserver.removeListener(restartListener)
+        super.onCleared()
+    }
 
     fun loadData() = fetch(reportErrors = true)
 
