@@ -116,6 +116,19 @@ class NetworkJobsTest {
     restartRouter()
   }
 
+  /** Job 27: an extender restarts from its details; the list shows it restarting until the stand-in's extender is back. */
+  @Test
+  fun extenderRestartsAndComesBack() {
+    openNetworkTab()
+    AppDriver.tapUntil("Extenders", "See details")
+    AppDriver.tapUntil("See details", "Restart extender")
+    AppDriver.tapUntil("Restart extender", "Restart your extender?")
+    AppDriver.tapUntil("Restart", "Restarting Upstairs extender")
+    AppDriver.settleUntil(90_000) { "Your extender has restarted" in AppDriver.texts() }
+    AppDriver.settleUntil(20_000) { "Connected" in AppDriver.texts() }
+    AppDriver.assertShows("Upstairs extender", "Connected", "Good placement")
+  }
+
   /** Job 28: the extenders list, an extender's details and its new name, shown back in the list. */
   @Test
   fun extenderRenameShowsInTheList() {
@@ -179,6 +192,76 @@ class NetworkJobsTest {
     AppDriver.tapUntil("Save", "Paused until")
     AppDriver.tapUntil("Resume internet", "Excellent connection")
     assertFalse(AppDriver.texts().toString(), AppDriver.texts().any { "Paused until" in it })
+  }
+
+  private fun openDeviceManagement(flags: Map<String, String> = emptyMap(), shows: String = "Kids (2)") {
+    openNetworkTab(flags, shows = "Manage devices")
+    AppDriver.tapUntil("Manage devices", shows)
+  }
+
+  /** Back to the Network tab and into device management again. */
+  private fun reopenDeviceManagement(shows: String) {
+    AppDriver.back()
+    AppDriver.settleUntil(10_000) { "Manage devices" in AppDriver.texts() }
+    AppDriver.tapUntil("Manage devices", shows)
+  }
+
+  /** Job 30: a device group is created, renamed, given another device and deleted; the stand-in's groups come back on reopening. */
+  @Test
+  fun deviceGroupsAreCreatedChangedAndRemoved() {
+    openDeviceManagement()
+    AppDriver.tapUntil("[device_management_create_group_action_test_tag]", "Create device group")
+    AppDriver.type("Group name = Office")
+    AppDriver.tapUntil("Next", "Choose devices")
+    assertTrue(AppDriver.tap("DeviceItemCheckbox_d0:c5:d3:8e:02:7f"))
+    AppDriver.tapUntil("Save", "Office (1)")
+    // The first card's manage button: the seeded Kids group.
+    AppDriver.tapUntil("[trailing_icon]", "Edit group")
+    AppDriver.tapUntil("Edit group", "Update")
+    AppDriver.type("Group name = Teens")
+    AppDriver.tapUntil("Update", "Teens (2)")
+    AppDriver.tapUntil("[trailing_icon]", "Add or remove devices")
+    AppDriver.tapUntil("Add or remove devices", "Choose devices")
+    assertTrue(AppDriver.tap("DeviceItemCheckbox_3c:22:fb:7a:10:01"))
+    AppDriver.tapUntil("Save", "Teens (3)")
+    reopenDeviceManagement("Teens (3)")
+    AppDriver.assertShows("Office (1)")
+    AppDriver.tapUntil("[trailing_icon]", "Delete group")
+    AppDriver.tapUntil("Delete group", "Delete group?")
+    AppDriver.tapUntil("Delete", "Group Teens removed")
+    assertFalse(AppDriver.texts().toString(), AppDriver.texts().any { "Teens (" in it })
+    AppDriver.assertShows("Office (1)", "Primary network (7)")
+  }
+
+  /** Job 30: a device's pause schedule is changed, removed and set again (the days show with flexible schedules off); the stand-in keeps it. */
+  @Test
+  fun pauseScheduleIsChangedRemovedAndCreated() {
+    openDeviceManagement(mapOf("android_device_management_flexible_schedule" to "off"))
+    val maya = "DeviceItemCheckbox_9c:b6:d0:44:71:0e"
+    AppDriver.assertShows("09:00 PM - 07:00 AM, Mon-Thu, Sun")
+    assertTrue(AppDriver.tap(maya))
+    AppDriver.tapUntil("Pause internet", "Pause now or on a schedule")
+    AppDriver.tapUntil("Pause now or on a schedule", "From")
+    assertTrue(AppDriver.tap("F"))
+    AppDriver.tapUntil("Save", "Mon-Fri, Sun")
+    assertTrue(AppDriver.tap(maya))
+    AppDriver.tapUntil("Pause internet", "Remove pause schedule")
+    AppDriver.tapUntil("Remove pause schedule", "Remove pause schedule?")
+    AppDriver.tapUntil("Remove", "Pause schedule removed")
+    assertFalse(AppDriver.texts().toString(), AppDriver.texts().any { "Paused until" in it })
+    assertTrue(AppDriver.tap(maya))
+    AppDriver.tapUntil("Pause internet", "[chip_0]")
+    AppDriver.tapUntil("[chip_0]", "From")
+    AppDriver.tapUntil("From", "(9 o'clock)")
+    AppDriver.tapUntil("(9 o'clock)", "OK")
+    AppDriver.tapUntil("OK", "To")
+    AppDriver.tapUntil("To", "(7 o'clock)")
+    AppDriver.tapUntil("(7 o'clock)", "OK")
+    AppDriver.tapUntil("OK", "Save")
+    assertTrue(AppDriver.tap("M"))
+    AppDriver.tapUntil("Save", "Paused until")
+    reopenDeviceManagement("Paused until")
+    assertTrue(AppDriver.texts().toString(), AppDriver.texts().any { "Maya's tablet" in it && "Mon" in it })
   }
 
   private fun openNetworkHealth(flags: Map<String, String>) {
