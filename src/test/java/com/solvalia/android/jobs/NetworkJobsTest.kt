@@ -248,7 +248,7 @@ class NetworkJobsTest {
     AppDriver.tapUntil("Pause internet", "Remove pause schedule")
     AppDriver.tapUntil("Remove pause schedule", "Remove pause schedule?")
     AppDriver.tapUntil("Remove", "Pause schedule removed")
-    assertFalse(AppDriver.texts().toString(), AppDriver.texts().any { "Paused until" in it })
+    assertFalse(mayasRow(), ", " in mayasRow())
     assertTrue(AppDriver.tap(maya))
     AppDriver.tapUntil("Pause internet", "[chip_0]")
     AppDriver.tapUntil("[chip_0]", "From")
@@ -259,10 +259,13 @@ class NetworkJobsTest {
     AppDriver.tapUntil("(7 o'clock)", "OK")
     AppDriver.tapUntil("OK", "Save")
     assertTrue(AppDriver.tap("M"))
-    AppDriver.tapUntil("Save", "Paused until")
-    reopenDeviceManagement("Paused until")
-    assertTrue(AppDriver.texts().toString(), AppDriver.texts().any { "Maya's tablet" in it && "Mon" in it })
+    AppDriver.tapUntil("Save", "1 device paused")
+    assertTrue(mayasRow(), mayasRow().endsWith(", Mon"))
+    reopenDeviceManagement("Maya's tablet")
+    assertTrue(mayasRow(), mayasRow().endsWith(", Mon"))
   }
+
+  private fun mayasRow() = AppDriver.texts().firstOrNull { it.startsWith("Maya's tablet") } ?: ""
 
   private fun openNetworkHealth(flags: Map<String, String>) {
     AppDriver.launchSignedIn(flags)
