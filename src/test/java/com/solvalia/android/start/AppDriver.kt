@@ -219,6 +219,14 @@ object AppDriver {
 
   /** A finger's tap (down and up) at the middle of [node], on the top window. */
   private fun touch(node: SemanticsNode): Boolean {
+    // A node not wholly in sight (below a long page's fold) is first swiped into view, by the list or page that holds it.
+    if (node.boundsInWindow.height < node.size.height) {
+      var scroller = node.parent
+      while (scroller != null && SemanticsActions.ScrollBy !in scroller.config) scroller = scroller.parent
+      val by = scroller?.let { node.positionInRoot.y + node.size.height / 2 - it.boundsInRoot.center.y }
+      scroller?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, by ?: 0f)
+      settle(300)
+    }
     val window = windows().lastOrNull() ?: return false
     val at = node.boundsInWindow.center
     val time = SystemClock.uptimeMillis()
