@@ -147,11 +147,15 @@ object Stands {
     SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }
   }
 
-  /** A link reaches the app's activity that takes it, else an http(s) page opens in the browser. */
+  /**
+   * A link reaches the app's activity that takes it, else an http(s) page opens in the browser. A custom tab
+   * (the app's own page in the browser: the set-password page, say) is the browser's, even on a host the app takes.
+   */
   private fun open(link: Intent) {
     val context = ApplicationProvider.getApplicationContext<Context>()
     val redirect = Intent(link).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(context.packageName)
-    val target = if (link.`package` in listOf(null, context.packageName)) context.packageManager.queryIntentActivities(redirect, 0).firstOrNull() else null
+    val customTab = link.hasExtra("android.support.customtabs.extra.SESSION")
+    val target = if (link.`package` in listOf(null, context.packageName) && !customTab) context.packageManager.queryIntentActivities(redirect, 0).firstOrNull() else null
     when {
       target != null -> startInApp(redirect.setClassName(context, target.activityInfo.name))
       link.data?.scheme in listOf("http", "https") -> {
