@@ -73,6 +73,8 @@ class AccountJobsTest {
     AppDriver.tap("Terms of service")
     AppDriver.settleUntil(5_000) { Stands.browserPages.size > opened }
     check(Stands.browserPages.drop(opened).any { it.endsWith("/legal/terms/") }) { "Pages: ${Stands.browserPages}" }
+    AppDriver.back()
+    AppDriver.settle(1000)
     AppDriver.tapUntil("[account_menu_icon_tag]", "Sign-in & security")
     AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
   }
@@ -101,11 +103,17 @@ class AccountJobsTest {
     AppDriver.launchSignedIn()
     AppDriver.tapUntil("Account", "Account settings")
     AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
-    AppDriver.tapUntil("Google account", "Linked to your Google account", 30_000)
+    // The sign-in service's page: the person signs in to the account to link.
+    AppDriver.tapUntil("Google account", "[field] Password", 30_000)
+    AppDriver.type("Email = ${AppDriver.DANA}")
+    AppDriver.type("Password = ${AppDriver.DANA_PASSWORD}")
+    AppDriver.tapUntil("Continue", "Linked to your Google account", 30_000)
     val opened = Stands.browserPages.size
     AppDriver.tap("Password")
     AppDriver.settleUntil(10_000) { Stands.browserPages.size > opened }
     check(Stands.browserPages.drop(opened).any { "/account/password?ticket=" in it }) { "Pages: ${Stands.browserPages}" }
+    AppDriver.back()
+    AppDriver.settle(1000)
     AppDriver.tapUntil("Passkeys", "(Delete passkey)")
     val passkey = AppDriver.texts().last { " • " in it }
     check(AppDriver.tapLast("(Delete passkey)"))
