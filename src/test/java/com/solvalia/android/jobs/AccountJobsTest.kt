@@ -8,8 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Sign-in and account settings jobs from the start: sign out (9), the account menu (10), contact info (11),
- * sign-in security (12), service PIN (14), communication preferences in both copies (15), the
+ * Sign-in and account settings jobs from the start: signing in again once the session ends (8), sign out (9), the account menu (10), contact info (11),
+ * sign-in security (12), verifying the email by code (13), service PIN (14), communication preferences in both copies (15), the
  * set-a-password offer (18).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -126,5 +126,58 @@ class AccountJobsTest {
     AppDriver.launch()
     AppDriver.assertShows(signInLabel)
     check("Account" !in AppDriver.texts()) { "Still signed in: ${AppDriver.texts()}" }
+  }
+
+  /**
+   * Job 8: once the sign-in service ends the session, the next portal call is refused and the app asks the
+   * person to sign in again; signed in, it comes back with the portal's data.
+   */
+  @Test
+  fun endedSessionSignsInAgain() {
+    AppDriver.launchSignedIn()
+    AppDriver.tapUntil("Account", "Account settings")
+    Stands.portal.endSessions(AppDriver.DANA)
+    AppDriver.tapUntil("Communication preferences", "[field] Password", 30_000)
+    AppDriver.type("Email = ${AppDriver.DANA}")
+    AppDriver.type("Password = ${AppDriver.DANA_PASSWORD}")
+    check(AppDriver.tap("Continue")) { "No sign-in page on ${AppDriver.texts()}" }
+    AppDriver.settleUntil(60_000) { AppDriver.texts().let { "Quick actions" in it || "Not now" in it } }
+    if (AppDriver.tap("Not now")) AppDriver.settleUntil(10_000) { "Quick actions" in AppDriver.texts() }
+    AppDriver.tapUntil("Account", "Account settings")
+    AppDriver.tapUntil("Communication preferences", "Text messages or phone call [")
+    AppDriver.assertShows("Text messages or phone call [")
+  }
+
+  /**
+   * Job 13: a member whose email is unverified is asked for the code the sign-in service mails; a wrong
+   * code gets the app's message, the right one verifies the email.
+   */
+  @Test
+  fun emailIsVerifiedByCode() {
+    AppDriver.launchSignedIn(email = RILEY, password = "Riley-Home-2024")
+    // The app reads the signed-in profile when it opens: the person closes it and opens it again.
+    AppDriver.back()
+    AppDriver.settle(2000)
+    Stands.tapNotification()
+    AppDriver.settleUntil(60_000) { "Verify email" in AppDriver.texts() }
+    AppDriver.assertShows("We sent a code to $RILEY")
+    AppDriver.tap("Resend code")
+    AppDriver.settleUntil(20_000) { Stands.portal.lastMailTo(RILEY) != null }
+    val code = Stands.portal.lastMailTo(RILEY)!!.takeLast(6)
+    // A wrong last digit: one the code does not hold, so that its field reads apart from the others.
+    val wrong = ('0'..'9').first { it !in code }
+    val typed = code.dropLast(1) + wrong
+    // The first field is tapped; each digit then moves the focus on to the next.
+    AppDriver.type("[field] : = ${typed.first()}")
+    typed.drop(1).forEach { AppDriver.type(it.toString()); AppDriver.settle(300) }
+    AppDriver.tapUntil("Verify", "didn't work")
+    AppDriver.assertShows("That code didn't work. Check it and try again.")
+    AppDriver.type("[field] : $wrong = ${code.last()}")
+    AppDriver.tapUntil("Verify", "Your email is verified", 30_000)
+    AppDriver.assertShows("Your email is verified")
+  }
+
+  private companion object {
+    const val RILEY = "riley.whitfield@example.com"
   }
 }

@@ -41,6 +41,7 @@ class AppSession {
           argument == "down" || argument == "up" -> Stands.portal.setOutOfService(argument == "down")
           argument.startsWith("metadata ") && '=' in argument ->
             argument.removePrefix("metadata ").split('=', limit = 2).let { Stands.portal.setMetadata(it[0].trim(), it[1].trim()) }
+          argument.startsWith("end-sessions ") -> Stands.portal.endSessions(argument.removePrefix("end-sessions ").trim())
           else -> println(HELP)
         }
         "screen" -> Unit
@@ -53,7 +54,7 @@ class AppSession {
 
   companion object {
     const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | scroll [TEXT] | wait [SECONDS] | shot FILE | screen | " +
-      "link URL | notification EXTRA... | portal down|up | portal metadata NAME=VALUE | quit"
+      "link URL | notification EXTRA... | portal down|up | portal metadata NAME=VALUE | portal end-sessions EMAIL | quit"
 
     @JvmStatic
     fun main(args: Array<String>) {

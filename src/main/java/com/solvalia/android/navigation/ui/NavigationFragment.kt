@@ -1071,7 +1071,7 @@ class NavigationFragment :
         currentRootView.findViewById<View>(R.id.content_container).visibility = View.VISIBLE
       }
 
-      navFragmentComposeView.visibility = View.GONE
+      navFragmentComposeView.visibility = View.VISIBLE
       true
     } catch (e: Exception) {
       Logger.e(LOG_TAG, "Failed to set nav graph", e)

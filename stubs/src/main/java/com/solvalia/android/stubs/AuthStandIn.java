@@ -5,7 +5,7 @@
 // OpenID configuration. It issues random opaque access tokens and RS256-signed id tokens, and the
 // portal part accepts only access tokens issued here. A sign-in's session ends after the seconds that
 // the system property solvalia.stubs.auth0.session_seconds gives (none by default): then its access
-// and refresh tokens are refused. The passwordless codes it sends are the person's mail (lastMailTo).
+// and refresh tokens are refused, as they are once endSessions ends them. The passwordless codes it sends are the person's mail (lastMailTo).
 package com.solvalia.android.stubs;
 
 import static com.solvalia.android.stubs.Household.obj;
@@ -253,6 +253,12 @@ final class AuthStandIn {
     /** The last message the sign-in service sent to [email], as its owner reads it; null if none. */
     synchronized String lastMailTo(String email) {
         return mailbox.get(email.toLowerCase());
+    }
+
+    synchronized void endSessions(String email) {
+        String sub = str(userByEmail(email), "sub");
+        accessTokens.values().removeIf(e -> sub.equals(e[0]));
+        refreshTokens.values().removeIf(sub::equals);
     }
 
     private JsonObject claims(JsonObject user) {

@@ -243,6 +243,11 @@ public final class PortalStub {
         return auth.lastMailTo(email);
     }
 
+    /** Ends the sign-in sessions of [email], as the sign-in tenant's administrator does: its tokens are refused from then on. */
+    public void endSessions(String email) {
+        auth.endSessions(email);
+    }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
