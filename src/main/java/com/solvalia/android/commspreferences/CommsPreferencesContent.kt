@@ -218,7 +218,7 @@ private fun CommsPreferencesContentPreview() = Surface {
     )
 }
 
-// Only the email/phone switch is rendered; the push switch arguments are accepted but not shown.
+// The push switch, then the email/phone switch.
 @Composable
 private fun PreferencesCard(
     title: String,
@@ -265,6 +265,10 @@ private fun PreferencesCard(
                 }
             }
 
+            SwitchItem(
+                pushSwitchLabel, pushSwitchState, onCheckedChange = onPushSwitchChanged,
+            )
+
             // The description appears only in the legacy layout and only when a non-empty text is
             // passed. Only the first card passes one, so the other two cards skip it.
             if (!visualUpdateFlag && emailSwitchDescription.length > 0) {
@@ -275,8 +279,7 @@ private fun PreferencesCard(
                 )
             }
 
-            // This is the single switch each card shows. Its state and callback come from the
-            // email parameters.
+            // Its state and callback come from the email parameters.
             SwitchItem(
                 emailSwitchLabel, emailSwitchState, onCheckedChange = onEmailSwitchChanged,
             )

@@ -28,11 +28,11 @@ class AccountJobsTest {
       "Address 4120 Larkspur Lane, Apt 2", "Phone 8165550192")
   }
 
-  /** Job 15: communication preferences (feature copy): a switch changed and saved is kept. */
+  /** Job 15: communication preferences (feature copy): a switch and the push switch changed and saved are kept. */
   @Test
   fun commsPreferencesChangeIsKept() = changeCommsPreference(emptyMap(), "Text messages or phone call")
 
-  /** Job 15: communication preferences (in-app copy): a switch changed and saved is kept. */
+  /** Job 15: communication preferences (in-app copy): a switch and the push switch changed and saved are kept. */
   @Test
   fun commsPreferencesLegacyChangeIsKept() =
     changeCommsPreference(mapOf("android_legacy_module_splitting_scope_1" to "off"), "Text messages or phone call")
@@ -41,14 +41,18 @@ class AccountJobsTest {
     AppDriver.launchSignedIn(flags)
     AppDriver.tapUntil("Account", "Account settings")
     AppDriver.tapUntil("Communication preferences", "$label [")
-    val before = AppDriver.texts().first { it.startsWith("$label [") }
-    val after = if (before.endsWith("[on]")) "$label [off]" else "$label [on]"
-    AppDriver.tapUntil(before, after)
+    // The first card's switch of [label] and its push switch (app notifications).
+    fun shown(switch: String) = AppDriver.texts().first { it.startsWith("$switch [") }
+    val changed = listOf(label, "App notifications").map { switch ->
+      val after = if (shown(switch).endsWith("[on]")) "$switch [off]" else "$switch [on]"
+      AppDriver.tapUntil(shown(switch), after)
+      after
+    }
     AppDriver.tapUntil("Save", "Your preferences are saved")
     AppDriver.back()
     AppDriver.settle(2000)
     AppDriver.tapUntil("Communication preferences", "$label [")
-    AppDriver.assertShows(after)
+    check(changed == changed.map { shown(it.substringBefore(" [")) }) { "Not kept: $changed on ${AppDriver.texts()}" }
   }
 
   /** Job 18: the set-a-password offer after sign-in opens the password page the portal gives. */

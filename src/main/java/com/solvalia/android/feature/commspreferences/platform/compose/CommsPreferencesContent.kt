@@ -283,8 +283,8 @@ private fun NotificationCardLegacy(
   }
 }
 
-// Only the title, the optional learn more button, the secondary label and the description switch are shown;
-// the subtitle and the app notification toggle are accepted but not displayed.
+// The title, the optional learn more button, the app notification switch (labelled by the subtitle), the
+// secondary label and the description switch.
 @Composable
 private fun PreferencesCard(
   title: String,
@@ -335,6 +335,12 @@ private fun PreferencesCard(
         }
       }
 
+      SwitchItem(
+        label = subtitle,
+        checked = appNotificationsChecked,
+        onCheckedChange = onAppNotificationsCheckedChange,
+      )
+
       // The secondary label appears only in the legacy layout and only when it is non-empty. The
       // default "" hides it on cards that pass none.
       if (!switchEnabled && secondaryLabel.isNotEmpty()) {
@@ -346,8 +352,8 @@ private fun PreferencesCard(
         )
       }
 
-      // This is the only switch drawn on the card. It reports changes through onCheckedChange,
-      // which callers wire to the SMS or email preference.
+      // It reports changes through onCheckedChange, which callers wire to the SMS or email
+      // preference.
       SwitchItem(
         label = description,
         checked = checked,
