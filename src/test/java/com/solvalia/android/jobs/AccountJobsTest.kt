@@ -41,6 +41,8 @@ class AccountJobsTest {
     AppDriver.launchSignedIn(flags)
     AppDriver.tapUntil("Account", "Account settings")
     AppDriver.tapUntil("Communication preferences", "$label [")
+    // The notification permission the app asked for at its start was denied.
+    AppDriver.assertShows("Notifications are turned off")
     // The first card's switch of [label] and its push switch (app notifications).
     fun shown(switch: String) = AppDriver.texts().first { it.startsWith("$switch [") }
     val changed = listOf(label, "App notifications").map { switch ->

@@ -121,6 +121,10 @@ object Stands {
     val request = shadowOf(controller.get()).lastRequestedPermission ?: return
     if (!answered.add(request)) return
     val denied = IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED }
+    // As on the phone, the app's notifications are off once their permission is denied.
+    if (android.Manifest.permission.POST_NOTIFICATIONS in request.requestedPermissions) {
+      shadowOf(controller.get().getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+    }
     controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied)
   }
 
