@@ -79,6 +79,9 @@ class AccountJobsTest {
     AppDriver.tap("Terms of service")
     AppDriver.settleUntil(5_000) { Stands.browserPages.size > opened }
     check(Stands.browserPages.drop(opened).any { it.endsWith("/legal/terms/") }) { "Pages: ${Stands.browserPages}" }
+    // The person closes the browser and is back in the app.
+    AppDriver.back()
+    AppDriver.settleUntil(5_000) { "[account_menu_icon_tag]" in AppDriver.texts() }
     AppDriver.tapUntil("[account_menu_icon_tag]", "Sign-in & security")
     AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
   }
@@ -107,11 +110,20 @@ class AccountJobsTest {
     AppDriver.launchSignedIn()
     AppDriver.tapUntil("Account", "Account settings")
     AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
-    AppDriver.tapUntil("Google account", "Linked to your Google account", 30_000)
+    // Linking signs in to the Google connection on the sign-in service's page.
+    AppDriver.tapUntil("Google account", "[field] Password", 30_000)
+    AppDriver.type("Email = ${AppDriver.DANA}")
+    AppDriver.type("Password = ${AppDriver.DANA_PASSWORD}")
+    check(AppDriver.tap("Continue")) { "No sign-in page on ${AppDriver.texts()}" }
+    AppDriver.settleUntil(30_000) { AppDriver.texts().any { "Linked to your Google account" in it } }
+    AppDriver.assertShows("Linked to your Google account")
     val opened = Stands.browserPages.size
     AppDriver.tap("Password")
     AppDriver.settleUntil(10_000) { Stands.browserPages.size > opened }
     check(Stands.browserPages.drop(opened).any { "/account/password?ticket=" in it }) { "Pages: ${Stands.browserPages}" }
+    // The person closes the browser and is back in the app.
+    AppDriver.back()
+    AppDriver.settleUntil(5_000) { "Passkeys" in AppDriver.texts().joinToString() }
     AppDriver.tapUntil("Passkeys", "(Delete passkey)")
     val passkey = AppDriver.texts().last { " • " in it }
     check(AppDriver.tapLast("(Delete passkey)"))

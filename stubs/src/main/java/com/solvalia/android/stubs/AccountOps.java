@@ -58,7 +58,7 @@ final class AccountOps {
         r.on("GET|POST", ACC + "v2/passwordURLForAccount", c -> {
             // Setting the password happens on the sign-in service's page; the link carries a fresh ticket.
             h.o("account").addProperty("passwordSet", true);
-            return obj("url", "https://provider.example/account/password?ticket=" + UUID.randomUUID(), "status", "SUCCESS");
+            return obj("url", "https://accounts.example/account/password?ticket=" + UUID.randomUUID(), "status", "SUCCESS");
         });
         r.on("GET", ACC + "v1/getaccountcancellationschedulinginfo", c -> cancellationInfo());
         r.on("POST", ACC + "v1/reschedulecancellation", c -> rescheduleCancellation(c.body()));
