@@ -5,6 +5,7 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient
 import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.solvalia.android.stubs.FirebaseStub
 import java.net.BindException
+import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -61,11 +62,21 @@ class ShadowConfigRealtimeHttpClient {
 
   @Implementation
   protected fun getRealtimeURL(namespace: String): String =
-    reflector(RealtimeUrl::class.java, real).getRealtimeURL(namespace).replace(Regex("^https://[^/]+"), FirebaseHosts.baseUrl())
+    reflector(RealtimeClient::class.java, real).getRealtimeURL(namespace).replace(Regex("^https://[^/]+"), FirebaseHosts.baseUrl())
+
+  /** Android's HttpURLConnection lets the stream's POST write its body unasked; the JVM's wants doOutput set. */
+  @Implementation
+  fun setRequestParams(connection: HttpURLConnection, installationId: String, token: String) {
+    connection.doOutput = true
+    reflector(RealtimeClient::class.java, real).setRequestParams(connection, installationId, token)
+  }
 
   @ForType(ConfigRealtimeHttpClient::class)
-  private interface RealtimeUrl {
+  private interface RealtimeClient {
     @Direct
     fun getRealtimeURL(namespace: String): String
+
+    @Direct
+    fun setRequestParams(connection: HttpURLConnection, installationId: String, token: String)
   }
 }
