@@ -265,6 +265,34 @@ class NetworkJobsTest {
     assertTrue(mayasRow(), mayasRow().endsWith(", Mon"))
   }
 
+  /** Job 30: with flexible schedules (the flag's default), a new schedule takes the same time every day from the From and To pickers; the device's details show those times from the stand-in. */
+  @Test
+  fun flexiblePauseScheduleIsCreatedWithTheSameTimeEveryDay() {
+    openDeviceManagement()
+    val maya = "DeviceItemCheckbox_9c:b6:d0:44:71:0e"
+    assertTrue(AppDriver.tap(maya))
+    AppDriver.tapUntil("Pause internet", "Remove pause schedule")
+    AppDriver.tapUntil("Remove pause schedule", "Remove pause schedule?")
+    AppDriver.tapUntil("Remove", "Pause schedule removed")
+    assertTrue(AppDriver.tap(maya))
+    AppDriver.tapUntil("Pause internet", "[chip_0]")
+    AppDriver.tapUntil("[chip_0]", "Same time every day")
+    AppDriver.tapUntil("SAME_TIME_SWITCH_TAG", "From")
+    AppDriver.tapUntil("From", "(9 o'clock)")
+    AppDriver.tapUntil("(9 o'clock)", "OK")
+    AppDriver.tapUntil("OK", "To")
+    AppDriver.tapUntil("To", "(7 o'clock)")
+    AppDriver.tapUntil("(7 o'clock)", "OK")
+    AppDriver.tapUntil("OK", "Save")
+    fun field(label: String) = AppDriver.texts().first { it.startsWith("[field] $label: ") }.substringAfter(": ")
+    val times = "${field("From")} - ${field("To")}"
+    assertTrue(times, times.startsWith("09:") && " - 07:" in times)
+    AppDriver.tapUntil("Save", "1 device paused")
+    reopenDeviceManagement("Maya's tablet")
+    AppDriver.tapUntil("Maya's tablet", "Pause scheduled")
+    AppDriver.assertShows("Mon $times")
+  }
+
   private fun mayasRow() = AppDriver.texts().firstOrNull { it.startsWith("Maya's tablet") } ?: ""
 
   private fun openNetworkHealth(flags: Map<String, String>) {
