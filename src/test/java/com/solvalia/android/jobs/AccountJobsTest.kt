@@ -112,9 +112,7 @@ class AccountJobsTest {
     AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
     // Linking signs in to the Google connection on the sign-in service's page.
     AppDriver.tapUntil("Google account", "[field] Password", 30_000)
-    AppDriver.type("Email = ${AppDriver.DANA}")
-    AppDriver.type("Password = ${AppDriver.DANA_PASSWORD}")
-    check(AppDriver.tap("Continue")) { "No sign-in page on ${AppDriver.texts()}" }
+    AppDriver.fillSignInPage()
     AppDriver.settleUntil(30_000) { AppDriver.texts().any { "Linked to your Google account" in it } }
     AppDriver.assertShows("Linked to your Google account")
     val opened = Stands.browserPages.size
@@ -156,9 +154,7 @@ class AccountJobsTest {
     AppDriver.tapUntil("Account", "Account settings")
     Stands.portal.endSessions(AppDriver.DANA)
     AppDriver.tapUntil("Communication preferences", "[field] Password", 30_000)
-    AppDriver.type("Email = ${AppDriver.DANA}")
-    AppDriver.type("Password = ${AppDriver.DANA_PASSWORD}")
-    check(AppDriver.tap("Continue")) { "No sign-in page on ${AppDriver.texts()}" }
+    AppDriver.fillSignInPage()
     AppDriver.settleUntil(60_000) { AppDriver.texts().let { "Quick actions" in it || "Not now" in it } }
     if (AppDriver.tap("Not now")) AppDriver.settleUntil(10_000) { "Quick actions" in AppDriver.texts() }
     AppDriver.tapUntil("Account", "Account settings")

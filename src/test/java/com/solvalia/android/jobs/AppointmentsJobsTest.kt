@@ -103,6 +103,23 @@ class AppointmentsJobsTest {
     assertFalse(AppDriver.texts().any { "Time for a new network box" in it })
   }
 
+  /** Home's "Set up now", through the extender kit's steps, until the app polls for the plugged-in extender. */
+  private fun startExtenderConnection() {
+    settleUntilShows("Set up now")
+    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 6 extender")
+    AppDriver.tapUntil("Continue", "Plug in the extender")
+    AppDriver.tapUntil("Continue", "Wait for the light")
+    AppDriver.tapUntil("Continue", "Connecting your extender")
+  }
+
+  /** Home's "Set up now", through the router kit's first steps, to powering on the router. */
+  private fun startRouterSetup() {
+    settleUntilShows("Set up now")
+    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 7 router")
+    AppDriver.tapUntil("Get started", "Connect to the Fiber Jack")
+    AppDriver.tapUntil("Continue", "Power on the router")
+  }
+
   /** Job 53: Home's "set up now" opens the self-install wizard with the kit's steps. */
   @Test
   fun selfInstallWizardWalksTheKitSteps() {
@@ -118,11 +135,7 @@ class AppointmentsJobsTest {
   @Test
   fun extenderConnectsAndIsPlaced() {
     AppDriver.launchSignedIn()
-    settleUntilShows("Set up now")
-    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 6 extender")
-    AppDriver.tapUntil("Continue", "Plug in the extender")
-    AppDriver.tapUntil("Continue", "Wait for the light")
-    AppDriver.tapUntil("Continue", "Connecting your extender")
+    startExtenderConnection()
     settleUntilShows("Place your extender", 60_000)
     AppDriver.tapUntil("Continue", "Your Wi-Fi is ready", 60_000)
     AppDriver.tapUntil("Done", "Billing")
@@ -133,11 +146,7 @@ class AppointmentsJobsTest {
   @Test
   fun extenderThatNeverConnectsGetsTheConnectionError() {
     launchAs(jordan)
-    settleUntilShows("Set up now")
-    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 6 extender")
-    AppDriver.tapUntil("Continue", "Plug in the extender")
-    AppDriver.tapUntil("Continue", "Wait for the light")
-    AppDriver.tapUntil("Continue", "Connecting your extender")
+    startExtenderConnection()
     settleUntilShows("Your extender isn't connected", 100_000)
     AppDriver.assertShows("Try again")
   }
@@ -146,10 +155,7 @@ class AppointmentsJobsTest {
   @Test
   fun routerThatNeverConnectsGetsTheConnectionError() {
     launchAs("avery.lin@example.com")
-    settleUntilShows("Set up now")
-    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 7 router")
-    AppDriver.tapUntil("Get started", "Connect to the Fiber Jack")
-    AppDriver.tapUntil("Continue", "Power on the router")
+    startRouterSetup()
     AppDriver.tapUntil("Continue", "Connecting")
     settleUntilShows("Your router isn't connected", 100_000)
     AppDriver.assertShows("Try again")
@@ -159,10 +165,7 @@ class AppointmentsJobsTest {
   @Test
   fun wifiIsSetUpAfterTheRouterInstall() {
     launchAs("casey.brooks@example.com")
-    settleUntilShows("Set up now")
-    AppDriver.tapUntil("Set up now", "Set up your Wi-Fi 7 router")
-    AppDriver.tapUntil("Get started", "Connect to the Fiber Jack")
-    AppDriver.tapUntil("Continue", "Power on the router")
+    startRouterSetup()
     AppDriver.tapUntil("Continue", "Set up your Wi-Fi", 60_000)
     AppDriver.type("network name = ")
     AppDriver.tapUntil("Continue", "Enter a network name of 1 to 32 characters")

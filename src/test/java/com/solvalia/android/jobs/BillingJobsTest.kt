@@ -49,22 +49,32 @@ class BillingJobsTest {
     assertTrue(texts.toString(), "Bank account ****6789" in texts && "Visa ****4242" !in texts)
   }
 
-  /** Job 44: a card and a bank account are added through the payment SDK's forms and listed after. */
-  @Test
-  fun addCardAndBankAccount() {
-    openPaymentMethods()
+  /** Add payment method -> Card: the payment SDK's card form, filled with [number]. */
+  private fun fillCardForm(number: String) {
     AppDriver.tapUntil("Add payment method", "Pay with")
     AppDriver.tapUntil("Card", "Card number")
-    AppDriver.type("Card number = 4111 1111 1111 1111")
+    AppDriver.type("Card number = $number")
     AppDriver.type("Expiry date (MM/YY) = 03/30")
     AppDriver.type("Security code = 737")
     AppDriver.type("Name on card = Dana Whitfield")
-    AppDriver.tapUntil("Save", "Added Visa ****1111")
+  }
+
+  /** Add payment method -> ACH direct deposit: the bank account form, filled with [routing]. */
+  private fun fillBankForm(routing: String) {
     AppDriver.tapUntil("Add payment method", "Pay with")
     AppDriver.tapUntil("ACH direct deposit", "Account number")
     AppDriver.type("Account holder name = Dana Whitfield")
     AppDriver.type("Account number = 000987654321")
-    AppDriver.type("ABA routing number = 011000015")
+    AppDriver.type("ABA routing number = $routing")
+  }
+
+  /** Job 44: a card and a bank account are added through the payment SDK's forms and listed after. */
+  @Test
+  fun addCardAndBankAccount() {
+    openPaymentMethods()
+    fillCardForm("4111 1111 1111 1111")
+    AppDriver.tapUntil("Save", "Added Visa ****1111")
+    fillBankForm("011000015")
     AppDriver.tapUntil("Save", "Added Bank account ****4321")
     AppDriver.assertShows("Visa ****1111", "Bank account ****4321", "Expires 03/30")
   }
@@ -73,20 +83,11 @@ class BillingJobsTest {
   @Test
   fun addPaymentRefusalsShowTheirMessages() {
     openPaymentMethods()
-    AppDriver.tapUntil("Add payment method", "Pay with")
-    AppDriver.tapUntil("Card", "Card number")
-    AppDriver.type("Card number = 4111 1111 1111 1112")
-    AppDriver.type("Expiry date (MM/YY) = 03/30")
-    AppDriver.type("Security code = 737")
-    AppDriver.type("Name on card = Dana Whitfield")
+    fillCardForm("4111 1111 1111 1112")
     AppDriver.tapUntil("Save", "Enter a valid card number")
     AppDriver.back()
     AppDriver.settle(2000)
-    AppDriver.tapUntil("Add payment method", "Pay with")
-    AppDriver.tapUntil("ACH direct deposit", "Account number")
-    AppDriver.type("Account holder name = Dana Whitfield")
-    AppDriver.type("Account number = 000987654321")
-    AppDriver.type("ABA routing number = 011000016")
+    fillBankForm("011000016")
     AppDriver.tapUntil("Save", "Enter a valid routing number")
     AppDriver.back()
     AppDriver.settle(2000)

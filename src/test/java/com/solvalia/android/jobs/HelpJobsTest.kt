@@ -119,9 +119,8 @@ class HelpJobsTest {
     AppDriver.tapUntil("Chat with us Get", "Ask anything")
     say("I want an agent", "Chat with an agent")
     AppDriver.tapUntil("Chat with an agent", "[field] Password")
-    AppDriver.type("Email = ${AppDriver.DANA}")
-    AppDriver.type("Password = ${AppDriver.DANA_PASSWORD}")
-    AppDriver.tapUntil("Continue", "Hi Dana, I'm Alex from support.")
+    AppDriver.fillSignInPage()
+    AppDriver.settleUntil(20_000) { AppDriver.texts().any { "Hi Dana, I'm Alex from support." in it } }
     say("my router blinks red", "You wrote: \"my router blinks red\"")
     AppDriver.assertShows("I'm looking into it now.")
   }

@@ -244,20 +244,12 @@ class NetworkJobsTest {
     AppDriver.tapUntil("Pause now or on a schedule", "From")
     assertTrue(AppDriver.tap("F"))
     AppDriver.tapUntil("Save", "Mon-Fri, Sun")
-    assertTrue(AppDriver.tap(maya))
-    AppDriver.tapUntil("Pause internet", "Remove pause schedule")
-    AppDriver.tapUntil("Remove pause schedule", "Remove pause schedule?")
-    AppDriver.tapUntil("Remove", "Pause schedule removed")
+    removePauseSchedule(maya)
     assertFalse(mayasRow(), ", " in mayasRow())
     assertTrue(AppDriver.tap(maya))
     AppDriver.tapUntil("Pause internet", "[chip_0]")
     AppDriver.tapUntil("[chip_0]", "From")
-    AppDriver.tapUntil("From", "(9 o'clock)")
-    AppDriver.tapUntil("(9 o'clock)", "OK")
-    AppDriver.tapUntil("OK", "To")
-    AppDriver.tapUntil("To", "(7 o'clock)")
-    AppDriver.tapUntil("(7 o'clock)", "OK")
-    AppDriver.tapUntil("OK", "Save")
+    pickNineToSeven()
     assertTrue(AppDriver.tap("M"))
     AppDriver.tapUntil("Save", "1 device paused")
     assertTrue(mayasRow(), mayasRow().endsWith(", Mon"))
@@ -270,20 +262,12 @@ class NetworkJobsTest {
   fun flexiblePauseScheduleIsCreatedWithTheSameTimeEveryDay() {
     openDeviceManagement()
     val maya = "DeviceItemCheckbox_9c:b6:d0:44:71:0e"
-    assertTrue(AppDriver.tap(maya))
-    AppDriver.tapUntil("Pause internet", "Remove pause schedule")
-    AppDriver.tapUntil("Remove pause schedule", "Remove pause schedule?")
-    AppDriver.tapUntil("Remove", "Pause schedule removed")
+    removePauseSchedule(maya)
     assertTrue(AppDriver.tap(maya))
     AppDriver.tapUntil("Pause internet", "[chip_0]")
     AppDriver.tapUntil("[chip_0]", "Same time every day")
     AppDriver.tapUntil("SAME_TIME_SWITCH_TAG", "From")
-    AppDriver.tapUntil("From", "(9 o'clock)")
-    AppDriver.tapUntil("(9 o'clock)", "OK")
-    AppDriver.tapUntil("OK", "To")
-    AppDriver.tapUntil("To", "(7 o'clock)")
-    AppDriver.tapUntil("(7 o'clock)", "OK")
-    AppDriver.tapUntil("OK", "Save")
+    pickNineToSeven()
     fun field(label: String) = AppDriver.texts().first { it.startsWith("[field] $label: ") }.substringAfter(": ")
     val times = "${field("From")} - ${field("To")}"
     assertTrue(times, times.startsWith("09:") && " - 07:" in times)
@@ -291,6 +275,23 @@ class NetworkJobsTest {
     reopenDeviceManagement("Maya's tablet")
     AppDriver.tapUntil("Maya's tablet", "Pause scheduled")
     AppDriver.assertShows("Mon $times")
+  }
+
+  private fun removePauseSchedule(device: String) {
+    assertTrue(AppDriver.tap(device))
+    AppDriver.tapUntil("Pause internet", "Remove pause schedule")
+    AppDriver.tapUntil("Remove pause schedule", "Remove pause schedule?")
+    AppDriver.tapUntil("Remove", "Pause schedule removed")
+  }
+
+  /** The schedule's From and To, 9 and 7 o'clock, through the time pickers. */
+  private fun pickNineToSeven() {
+    AppDriver.tapUntil("From", "(9 o'clock)")
+    AppDriver.tapUntil("(9 o'clock)", "OK")
+    AppDriver.tapUntil("OK", "To")
+    AppDriver.tapUntil("To", "(7 o'clock)")
+    AppDriver.tapUntil("(7 o'clock)", "OK")
+    AppDriver.tapUntil("OK", "Save")
   }
 
   private fun mayasRow() = AppDriver.texts().firstOrNull { it.startsWith("Maya's tablet") } ?: ""

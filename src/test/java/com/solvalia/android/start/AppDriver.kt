@@ -102,6 +102,11 @@ object AppDriver {
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     check(tap(context.getString(com.solvalia.android.feature.account.platform.R.string.sign_in_label))) { "No sign-in on ${texts()}" }
     settleUntil(30_000) { texts().any { it.startsWith("[field] Password") } }
+    fillSignInPage(email, password)
+  }
+
+  /** On the sign-in page the browser shows, types [email] and [password] and continues. */
+  fun fillSignInPage(email: String = DANA, password: String = DANA_PASSWORD) {
     type("Email = $email")
     type("Password = $password")
     check(tap("Continue")) { "No sign-in page on ${texts()}" }
@@ -122,7 +127,7 @@ object AppDriver {
     val looper = shadowOf(Looper.getMainLooper())
     do {
       looper.idleFor(Duration.ofMillis(50))
-      windows().forEach(::layOutCompose)
+      composeRoots(windows()).filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
       Thread.sleep(25)
       Stands.handleStartedActivities()
       windows().forEach(Stands::loadPages)
@@ -130,12 +135,13 @@ object AppDriver {
   }
 
   /**
-   * A Compose root lays out a change that keeps its own size at its next draw, which this host never
-   * runs; as in Compose's own test host, pending layouts are done here.
+   * The Compose roots in [windows]. A Compose root lays out a change that keeps its own size (a lazy
+   * list's new items) at its next draw, which this host never runs; as in Compose's own test host, settle
+   * does pending layouts.
    */
-  private fun layOutCompose(view: View) {
-    if (view is ViewRootForTest && view.hasPendingMeasureOrLayout) view.measureAndLayoutForTest()
-    if (view is ViewGroup) for (i in 0 until view.childCount) layOutCompose(view.getChildAt(i))
+  private fun composeRoots(windows: List<View>): List<ViewRootForTest> {
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    return windows.flatMap(::views).filterIsInstance<ViewRootForTest>()
   }
 
   /** The app's windows, top one last (activity, then dialogs and bottom sheets). */
@@ -163,10 +169,7 @@ object AppDriver {
     if (!view.isShown) return
     when {
       // A compose view has no semantics before its first frame.
-      // Compose lays out content that changed without changing size (a lazy list's new items) when it draws,
-      // which Robolectric's windows don't: a layout pass is asked for, as the phone's next frame would run one.
-      view is ViewRootForTest -> runCatching { view.requestLayout(); view.semanticsOwner.rootSemanticsNode }.getOrNull()
-        ?.let { collectCompose(it, out) }
+      view is ViewRootForTest -> runCatching { view.semanticsOwner.rootSemanticsNode }.getOrNull()?.let { collectCompose(it, out) }
       view is WebView -> Stands.pageTexts(view).forEach { out += Item(it, false) { false } }
       view is EditText -> out += Item(
         "[field] ${view.hint ?: ""}: ${view.text}", true) { view.requestFocus() }
@@ -283,21 +286,9 @@ object AppDriver {
   fun scrollTo(text: String, swipes: Int = 12): Boolean {
     repeat(swipes) {
       if (find(text) != null) return true
-      seenWindows().forEach { scroll(it) }
-      settle(400)
+      scroll()
     }
     return find(text) != null
-  }
-
-  private fun scroll(view: View) {
-    if (view is ViewRootForTest) scrollNode(view.semanticsOwner.rootSemanticsNode)
-    else if (view is ViewGroup) for (i in 0 until view.childCount) scroll(view.getChildAt(i))
-  }
-
-  private fun scrollNode(node: SemanticsNode) {
-    // A list scrolls along its own axis, so one swipe of half its size serves rows and columns.
-    node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(node.size.width / 2f, node.size.height / 2f)
-    node.children.forEach { scrollNode(it) }
   }
 
   /** Fails unless each of [expected] is part of a text on screen. */
@@ -339,18 +330,16 @@ object AppDriver {
     return node.children.firstNotNullOfOrNull { focusedNode(it) }
   }
 
-  /** A swipe up: each list or column of the top window that can scroll further moves on by its own height. */
+  /** A swipe: each list, row or column of the shown windows that can scroll further moves on by its own size along its axis. */
   fun scroll() {
     fun scroll(node: SemanticsNode) {
-      val range = node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
-      if (range != null && range.value() < range.maxValue()) {
-        node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, node.size.height.toFloat())
-      }
+      fun further(range: androidx.compose.ui.semantics.ScrollAxisRange?) = range != null && range.value() < range.maxValue()
+      val x = if (further(node.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange))) node.size.width.toFloat() else 0f
+      val y = if (further(node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange))) node.size.height.toFloat() else 0f
+      if (x != 0f || y != 0f) node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(x, y)
       node.children.forEach { scroll(it) }
     }
-    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    seenWindows().flatMap(::views).filterIsInstance<ViewRootForTest>()
-      .forEach { runCatching { it.semanticsOwner.rootSemanticsNode }.getOrNull()?.let(::scroll) }
+    composeRoots(seenWindows()).forEach { runCatching { it.semanticsOwner.rootSemanticsNode }.getOrNull()?.let(::scroll) }
     settle(500)
   }
 
