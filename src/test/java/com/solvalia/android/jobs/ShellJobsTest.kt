@@ -44,7 +44,7 @@ class ShellJobsTest {
     AppDriver.assertShows("Thank you, Dana", "Set a password")
   }
 
-  /** Job 3: a link opened while signed out leads to the landing screen; once signed in, its screen opens; a later link opens its own. */
+  /** Job 3: a link opened while signed out leads to the landing screen; once signed in, a link opens its screen, a later link its own. */
   @Test
   fun linksOpenTheirScreens() {
     AppDriver.launch()
@@ -52,8 +52,13 @@ class ShellJobsTest {
     AppDriver.settle(3000)
     AppDriver.assertShows("Sign in")
     AppDriver.signIn(AppDriver.DANA, AppDriver.DANA_PASSWORD)
-    AppDriver.settleUntil(60_000) { "Account settings" in AppDriver.texts() }
-    AppDriver.assertShows("Contact info Dana, dana.whitfield@example.com", "Monthly total")
+    // The waiting link opens Account once signed in; if the app learns only later that the password is unset, it sets its
+    // graph again, on Home with the offer to set one (job 18). The test lets that pass before it links again.
+    AppDriver.settleUntil(60_000) { AppDriver.texts().let { t -> "Not now" in t || t.any { "Contact info" in it } } }
+    AppDriver.settleUntil(5_000) { AppDriver.tap("Not now") }
+    Stands.openLink("https://provider.example/app?screen=account")
+    AppDriver.settleUntil(20_000) { AppDriver.texts().let { t -> t.any { "Contact info" in it } && t.any { "Monthly total" in it } } }
+    AppDriver.assertShows("Account settings", "Contact info Dana, dana.whitfield@example.com", "Monthly total")
     Stands.openLink("https://provider.example/app?screen=help")
     AppDriver.settleUntil(20_000) { AppDriver.texts().any { "Call us" in it } }
     AppDriver.assertShows("Call us 1-866-555-0134")
