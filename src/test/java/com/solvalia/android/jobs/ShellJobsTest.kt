@@ -44,7 +44,7 @@ class ShellJobsTest {
     AppDriver.assertShows("Thank you, Dana", "Set a password")
   }
 
-  /** Job 3: a link opened while signed out leads to the landing screen; once signed in, a link opens its screen, a later link its own. */
+  /** Job 3: a link opened while signed out leads to the landing screen; once signed in, each link opens its screen. */
   @Test
   fun linksOpenTheirScreens() {
     AppDriver.launch()
@@ -53,15 +53,16 @@ class ShellJobsTest {
     AppDriver.assertShows("Sign in")
     AppDriver.signIn(AppDriver.DANA, AppDriver.DANA_PASSWORD)
     // The waiting link opens Account once signed in; if the app learns only later that the password is unset, it sets its
-    // graph again, on Home with the offer to set one (job 18). The test lets that pass before it links again.
+    // graph again, on Home with the offer to set one (job 18). The test lets that pass before it links again, to another
+    // screen first (the app keeps the last link's screen and acts on a change).
     AppDriver.settleUntil(60_000) { AppDriver.texts().let { t -> "Not now" in t || t.any { "Contact info" in it } } }
     AppDriver.settleUntil(5_000) { AppDriver.tap("Not now") }
-    Stands.openLink("https://provider.example/app?screen=account")
-    AppDriver.settleUntil(20_000) { AppDriver.texts().let { t -> t.any { "Contact info" in it } && t.any { "Monthly total" in it } } }
-    AppDriver.assertShows("Account settings", "Contact info Dana, dana.whitfield@example.com", "Monthly total")
     Stands.openLink("https://provider.example/app?screen=help")
     AppDriver.settleUntil(20_000) { AppDriver.texts().any { "Call us" in it } }
     AppDriver.assertShows("Call us 1-866-555-0134")
+    Stands.openLink("https://provider.example/app?screen=account")
+    AppDriver.settleUntil(20_000) { AppDriver.texts().let { t -> t.any { "Contact info" in it } && t.any { "Monthly total" in it } } }
+    AppDriver.assertShows("Account settings", "Contact info Dana, dana.whitfield@example.com", "Monthly total")
   }
 
   /** Job 4: tapping a billing notification opens Account, then the billing screen; back shows Account. */
