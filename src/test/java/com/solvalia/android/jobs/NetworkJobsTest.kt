@@ -1,6 +1,9 @@
 package com.solvalia.android.jobs
 
 import com.solvalia.android.start.AppDriver
+import java.time.DayOfWeek
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,14 +34,24 @@ class NetworkJobsTest {
     AppDriver.settleUntil(10_000) { AppDriver.texts().any { "Internet details" in it } }
   }
 
+  /** Dana's connected devices: six, but five while Maya's tablet's seeded schedule pauses it (Sunday to Thursday, 9 pm to 7 am, the household's time). */
+  private fun danasConnectedDevices(): String {
+    val now = ZonedDateTime.now(ZoneId.of("America/Chicago"))
+    val night = now.hour >= 21 && now.dayOfWeek !in setOf(DayOfWeek.FRIDAY, DayOfWeek.SATURDAY) ||
+      now.hour < 7 && now.dayOfWeek !in setOf(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY)
+    return if (night) "5 devices connected" else "6 devices connected"
+  }
+
   /** Job 22: the network overview shows the household's Wi-Fi and its connected devices. */
   @Test
   fun networkTabShowsTheOverview() {
+    val before = danasConnectedDevices()
     AppDriver.launchSignedIn()
     assertTrue(AppDriver.tap("Network"))
     AppDriver.settleUntil(30_000) { "Whitfield-Home" in AppDriver.texts() }
     val texts = AppDriver.texts()
-    assertTrue(texts.toString(), texts.containsAll(listOf("Primary network", "Whitfield-Home", "6 devices connected", "Guest network")))
+    assertTrue(texts.toString(), texts.containsAll(listOf("Primary network", "Whitfield-Home", "Guest network")))
+    assertTrue(texts.toString(), before in texts || danasConnectedDevices() in texts)
   }
 
   /** Job 23: internet details show the Fiber Jack and the plan's speeds (the feature copy). */
