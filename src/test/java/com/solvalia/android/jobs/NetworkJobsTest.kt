@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The Network tab's jobs, from the start, against the portal stand-in's households: Dana's (the
  * company's router and an extender), Lee's (a mesh router), Ana's (her own router) and Omar's (service
- * not active yet). The stand-in keeps its changes for the whole run, so each test changes what no
- * other test reads.
+ * not active yet). Each launch starts the stand-in afresh from its seed; it runs on the real clock,
+ * so seeded pause schedules pause their devices in their hours.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobsTest {
