@@ -129,7 +129,7 @@ class NetworkJobsTest {
     restartRouter()
   }
 
-  /** Job 27: an extender restarts from its details; the list shows it restarting until the stand-in's extender is back. */
+  /** Job 27: an extender restarts from its details; the list shows it restarting until the stand-in's extender is back, and its details open again. */
   @Test
   fun extenderRestartsAndComesBack() {
     openNetworkTab()
@@ -140,9 +140,12 @@ class NetworkJobsTest {
     AppDriver.settleUntil(90_000) { "Your extender has restarted" in AppDriver.texts() }
     AppDriver.settleUntil(20_000) { "Connected" in AppDriver.texts() }
     AppDriver.assertShows("Upstairs extender", "Connected", "Good placement")
+    // Its details, left by the restart, open again.
+    AppDriver.tapUntil("See details", "Restart extender")
+    AppDriver.assertShows("GEX3100KC0233", "Restart extender")
   }
 
-  /** Job 28: the extenders list, an extender's details and its new name, shown back in the list. */
+  /** Job 28: the extenders list, an extender's details and its new name, shown back in the list; the details open again. */
   @Test
   fun extenderRenameShowsInTheList() {
     openNetworkTab()
@@ -156,6 +159,9 @@ class NetworkJobsTest {
     AppDriver.back()
     AppDriver.settleUntil(10_000) { "Attic extender" in AppDriver.texts() }
     AppDriver.assertShows("Attic extender", "See details")
+    // The details, left by Save and back, open again.
+    AppDriver.tapUntil("See details", "GEX3100KC0233")
+    AppDriver.assertShows("GEX3100KC0233", "Restart extender")
   }
 
   /** Job 29: without device groups, "Manage devices" lists the devices; one is renamed, a disconnected one removed. */

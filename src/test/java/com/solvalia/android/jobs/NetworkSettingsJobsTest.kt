@@ -78,7 +78,7 @@ class NetworkSettingsJobsTest {
     AppDriver.assertShows("Whitfield-Loft")
   }
 
-  /** Job 34: "Create network" turns the guest network on; it is renamed, then turned off again. */
+  /** Job 34: "Create network" turns the guest network on; it is renamed, turned off, and on again with its name and password. */
   @Test
   fun guestNetworkIsCreatedRenamedAndTurnedOff() {
     AppDriver.launchSignedIn()
@@ -96,6 +96,12 @@ class NetworkSettingsJobsTest {
     saveAndConfirm()
     backToTab("Create network")
     assertFalse(AppDriver.texts().any { "Whitfield-Visitors" in it })
+    AppDriver.tapUntil("Create network", "Guest network name")
+    AppDriver.tapUntil("show_password_icon_button", "hide_password_icon_button")
+    AppDriver.assertShows("Guest network name: Whitfield-Visitors", "Guest network password : welcome-porch-22")
+    AppDriver.tapUntil("guest_wifi_switch", "guest_wifi_switch_test_tag [on]")
+    saveAndConfirm()
+    backToTab("Whitfield-Visitors")
   }
 
   /** Job 35: the advanced settings hub lists its screens; the router item tells of bridge mode, which the router supports. */

@@ -184,13 +184,14 @@ class GuestNetworkSettingsViewModel(
         }
 
         viewModelScope.launch {
-            // A disabled guest network is sent without name and password, so they stay as they are
-            // on the router. The outcome comes back as a device update event on the bus.
+            // The name and password go with the switch even when it is off, since the cache's merger
+            // writes all three; they are kept for turning the network on again. The outcome comes
+            // back as a device update event on the bus.
             updateGuestNetworkSettings(
                 UpdateGuestNetworkSettingsRequest(
                     isGuestWifiEnabled = model.isGuestNetworkEnabled,
-                    ssid = model.guestNetworkSsid.takeIf { model.isGuestNetworkEnabled },
-                    password = model.guestNetworkPassword.takeIf { model.isGuestNetworkEnabled },
+                    ssid = model.guestNetworkSsid,
+                    password = model.guestNetworkPassword,
                 )
             )
         }

@@ -82,9 +82,12 @@ class ExtenderDetailsPresentationViewModel(
   }
 
   /**
-   * Event-bus and dialog-action collection start here rather than at construction.
+   * Event-bus and dialog-action collection start here rather than at construction. The dialog
+   * delegate is shared by every details page, so a new page starts it afresh from a state an
+   * earlier page left, such as CLOSE_FRAGMENT.
    */
   public override fun onReady() {
+    dialogController.pushDestination(BaseDialogDestination.NONE)
     subscribeOnEventBus()
     subscribeOnDialogActions()
   }
