@@ -69,11 +69,17 @@ class AccountJobsTest {
     check(Stands.browserPages.drop(opened).any { "/account/password?ticket=" in it }) { "Pages: ${Stands.browserPages}" }
   }
 
+  /** Taps the toolbar's account icon, the person's picture (the sign-in stand-in's), once it shows. */
+  private fun openAccountMenu(shows: String) {
+    AppDriver.settleUntil(10_000) { "(Account menu)" in AppDriver.texts() }
+    AppDriver.tapUntil("(Account menu)", shows)
+  }
+
   /** Job 10: the toolbar's account icon opens the menu; its entries open the terms page and sign-in security. */
   @Test
   fun menuOpensFromTheToolbar() {
     AppDriver.launchSignedIn()
-    AppDriver.tapUntil("[account_menu_icon_tag]", "Terms of service")
+    openAccountMenu("Terms of service")
     AppDriver.assertShows("Dana Whitfield", "Communication preferences", "Privacy policy")
     val opened = Stands.browserPages.size
     AppDriver.tap("Terms of service")
@@ -81,8 +87,7 @@ class AccountJobsTest {
     check(Stands.browserPages.drop(opened).any { it.endsWith("/legal/terms/") }) { "Pages: ${Stands.browserPages}" }
     // The person closes the browser and is back in the app.
     AppDriver.back()
-    AppDriver.settleUntil(5_000) { "[account_menu_icon_tag]" in AppDriver.texts() }
-    AppDriver.tapUntil("[account_menu_icon_tag]", "Sign-in & security")
+    openAccountMenu("Sign-in & security")
     AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
   }
 
@@ -135,7 +140,7 @@ class AccountJobsTest {
   @Test
   fun signOutShowsTheLandingScreen() {
     AppDriver.launchSignedIn()
-    AppDriver.tapUntil("[account_menu_icon_tag]", "Sign-in & security")
+    openAccountMenu("Sign-in & security")
     AppDriver.tapUntil("Sign-in & security", "Sign out")
     AppDriver.tapUntil("Sign out", "Sign out?")
     AppDriver.tapUntil("Sign out", signInLabel, 30_000)

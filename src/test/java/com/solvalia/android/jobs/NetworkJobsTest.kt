@@ -2,6 +2,7 @@ package com.solvalia.android.jobs
 
 import com.solvalia.android.start.AppDriver
 import java.time.DayOfWeek
+import java.util.Collections
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import org.junit.Assert.assertFalse
@@ -315,7 +316,11 @@ class NetworkJobsTest {
     AppDriver.tapUntil("See details", "Show my network health")
     AppDriver.assertShows("Meet your network health score", "Coverage")
     AppDriver.tapUntil("Show my network health", "Your Fiber Jack and router are online")
-    AppDriver.assertShows("Connectivity", "Excellent", "Coverage", "Good", "Restart your Fiber Jack")
+    AppDriver.assertShows("Restart your Fiber Jack")
+    // The scores row, under the arch (it hides itself for good where a score does not fit).
+    AppDriver.settle(1000)
+    val row = listOf("Connectivity", "Excellent", "Speed", "Excellent", "Coverage", "Good")
+    AppDriver.texts().let { check(Collections.indexOfSubList(it, row) >= 0) { "No scores row in $it" } }
   }
 
   /** Job 31: the network health intro, then the health details computed by the stand-in (the feature copy of the intro). */

@@ -2,7 +2,8 @@
 // form where the person types an email and password, whose /login post redirects back with code and
 // state (or, for a wrong email or password, with error=access_denied), /oauth/token (authorization_code with PKCE, refresh_token, password and
 // passwordless OTP grants), /userinfo, /passwordless/start, /oauth/revoke, /v2/logout, the JWKS and the
-// OpenID configuration. It issues random opaque access tokens and RS256-signed id tokens, and the
+// OpenID configuration, and each user's picture (avatars/, their initials on a disc, as the tenant gives a
+// user without a picture of their own). It issues random opaque access tokens and RS256-signed id tokens, and the
 // portal part accepts only access tokens issued here. A sign-in's session ends after the seconds that
 // the system property solvalia.stubs.auth0.session_seconds gives (none by default): then its access
 // and refresh tokens are refused, as they are once endSessions ends them. The passwordless codes it sends are the person's mail (lastMailTo).
@@ -13,6 +14,10 @@ import static com.solvalia.android.stubs.Household.str;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -26,11 +31,15 @@ import java.time.Instant;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 final class AuthStandIn {
 
     private static final long ACCESS_TTL_S = 24 * 3600;
     private static final String KEY_ID = "stub-key-1";
+    // Capital letters A to Z, 5 x 7 dots: a letter's 7 rows, each a base-32 digit whose 5 bits are its dots.
+    private static final String LETTERS = "ehhvhhhuhhuhhuehgggheuhhhhhuvgguggvvggugggehgnhhfhhhvhhhe44444e72222ichikokihggggggvhrllhhh"
+            + "hhpljhhehhhhheuhhugggehhhliduhhukihfgge11uv444444hhhhhhehhhhha4hhhlllahha4ahhhha4444v1248gv";
 
     private final Household household;
     private final PortalStub stub;
@@ -84,6 +93,9 @@ final class AuthStandIn {
     }
 
     synchronized Object handle(PortalStub.Call c, Map<String, String> headers) {
+        if (c.method.equals("GET") && c.path.startsWith("avatars/")) {
+            return avatar(c.path.substring(8).replace(".png", ""));
+        }
         switch (c.method + " " + c.path) {
             case "GET authorize":
                 return authorize(c);
@@ -271,7 +283,31 @@ final class AuthStandIn {
         String family = str(user, "familyName", "");
         return obj("sub", str(user, "sub"), "email", str(user, "email"), "email_verified", Household.bool(user, "emailVerified", false),
                 "name", (given + " " + family).trim(), "given_name", given, "family_name", family, "nickname", given.toLowerCase(),
-                "updated_at", household.start.toString());
+                "updated_at", household.start.toString(),
+                "picture", stub.authBaseUrl() + "avatars/" + (given + " " + family).replaceAll("\\b(\\p{L})\\p{L}*\\W*", "$1").toUpperCase() + ".png");
+    }
+
+    // A 64-dot PNG: the initials, white, on a teal disc.
+    private static byte[] avatar(String initials) {
+        String s = initials.replaceAll("[^A-Z]", "").replaceAll("(..).+", "$1");
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+        int left = 32 - (s.length() * 24 - 4) / 2;
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                int letter = (x - left) / 24, column = (x - left) % 24 / 4, row = (y - 18) / 4;
+                boolean dot = x >= left && letter < s.length() && column < 5 && y >= 18 && row < 7
+                        && (Character.digit(LETTERS.charAt((s.charAt(letter) - 'A') * 7 + row), 32) >> (4 - column) & 1) == 1;
+                boolean disc = (x - 31.5) * (x - 31.5) + (y - 31.5) * (y - 31.5) <= 32 * 32;
+                image.setRGB(x, y, dot ? 0xFFFFFFFF : disc ? 0xFF00796B : 0);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private String idToken(JsonObject user, String clientId, String nonce) {

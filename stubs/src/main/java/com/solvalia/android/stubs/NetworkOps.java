@@ -405,8 +405,8 @@ final class NetworkOps {
     }
 
     private void checkGroupName(String name, JsonObject except) {
-        if (name.isBlank() || name.length() > 30) {
-            throw bad("groupName must be 1 to 30 characters");
+        if (name.isBlank() || name.length() > 64) {
+            throw bad("groupName must be 1 to 64 characters");
         }
         for (JsonElement e : net.getAsJsonArray("groups")) {
             if (e != except && name.equalsIgnoreCase(str(e.getAsJsonObject(), "groupName"))) {
@@ -520,8 +520,8 @@ final class NetworkOps {
         JsonObject nick = body.getAsJsonObject("updateNickname");
         if (nick != null) {
             String name = need(nick, "nickname").trim();
-            if (name.isEmpty() || name.length() > 40) {
-                throw bad("nickname must be 1 to 40 characters");
+            if (name.isEmpty() || name.length() > 64) {
+                throw bad("nickname must be 1 to 64 characters");
             }
             equipment(need(nick, "deviceId")).addProperty("nickname", name);
             out.add("updatedNickname", obj("deviceId", str(nick, "deviceId"), "nickname", name));
@@ -576,8 +576,8 @@ final class NetworkOps {
         JsonObject userNick = body.getAsJsonObject("updateUserDeviceNickname");
         if (userNick != null) {
             String name = need(userNick, "nickname").trim();
-            if (name.isEmpty() || name.length() > 40) {
-                throw bad("nickname must be 1 to 40 characters");
+            if (name.isEmpty() || name.length() > 64) {
+                throw bad("nickname must be 1 to 64 characters");
             }
             device(need(userNick, "macAddr")).addProperty("nickname", name);
         }

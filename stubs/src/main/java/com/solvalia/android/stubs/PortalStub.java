@@ -299,9 +299,10 @@ public final class PortalStub {
             result = Household.obj("error", String.valueOf(e));
             e.printStackTrace();
         }
-        byte[] out = (result instanceof String ? (String) result : GSON.toJson(result == null ? new JsonObject() : result))
-                .getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", result instanceof String ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        byte[] out = result instanceof byte[] ? (byte[]) result
+                : (result instanceof String ? (String) result : GSON.toJson(result == null ? new JsonObject() : result)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", result instanceof byte[] ? "image/png"
+                : result instanceof String ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         extraHeaders.forEach((k, v) -> ex.getResponseHeaders().set(k, v));
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {

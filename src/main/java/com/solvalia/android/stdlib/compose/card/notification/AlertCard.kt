@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.solvalia.android.stdlib.compose.button.StackableButtonsRow
-import androidx.compose.material3.ButtonDefaults as StackableButtonColors
+import unnamed.StackableButtonColors
 
 /**
  * AlertCard for SolvaLia.
@@ -163,7 +163,7 @@ public fun AlertCard(
                     hasSecondaryButton = showSecondaryButton,
                     secondaryButtonText = secondaryButtonText,
                     onSecondaryButtonClick = secondaryAction,
-                    primaryButtonColors = StackableButtonColors.buttonColors(buttonColor, buttonTextColor, buttonColor),
+                    primaryButtonColors = StackableButtonColors.colors(buttonColor, buttonTextColor, buttonColor),
                     isStacked = buttonsStacked,
                 )
             }
