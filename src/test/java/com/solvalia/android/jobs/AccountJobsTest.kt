@@ -86,7 +86,7 @@ class AccountJobsTest {
     AppDriver.tapUntil("Sign-in & security", "Choose how you sign in")
   }
 
-  /** Job 14: a new service PIN is kept and shown again; a consecutive one gets the app's message. */
+  /** Job 14: a new service PIN is kept and shown again, also on Help's Call us; a consecutive one gets the app's message. */
   @Test
   fun servicePinChangeIsKept() {
     AppDriver.launchSignedIn()
@@ -101,6 +101,12 @@ class AccountJobsTest {
     AppDriver.back()
     AppDriver.settle(2000)
     AppDriver.tapUntil("Service PIN", "Change account PIN")
+    AppDriver.assertShows("12349")
+    AppDriver.back()
+    AppDriver.settle(2000)
+    AppDriver.tapUntil("Help", "Call us")
+    AppDriver.tapUntil("Call us 1-866-555-0134", "Your service PIN")
+    AppDriver.tapUntil("Show", "12349")
     AppDriver.assertShows("12349")
   }
 

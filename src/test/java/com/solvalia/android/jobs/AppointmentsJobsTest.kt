@@ -76,13 +76,30 @@ class AppointmentsJobsTest {
     AppDriver.assertShows("Marcus Bell is on the way", "Arriving around", "Appointment KC-55102")
   }
 
-  /** Job 52: the retired network box is replaced by a router shipped to the household's address. */
+  /** Changes the ZIP code of the network box replacement's shipping address. */
+  private fun shipToZip(zip: String) {
+    AppDriver.tapUntil("Change address", "Change shipping address")
+    AppDriver.type("ZIP code = $zip")
+    AppDriver.tapUntil("Continue", "We'll ship your new router")
+  }
+
+  /**
+   * Job 52: the retired network box is replaced by a router shipped to the household's address; an
+   * address the portal refuses gets the error screen with its chat and call.
+   */
   @Test
   fun networkBoxIsReplacedByAShippedRouter() {
     AppDriver.launchSignedIn()
     settleUntilShows("Time for a new network box")
     AppDriver.tapUntil("Get started", "We'll ship your new router")
     AppDriver.assertShows("4120 Larkspur Lane")
+    shipToZip("641")
+    AppDriver.tapUntil("Submit", "Something went wrong. Try again.")
+    settleUntilShows("Call 1 866-555-0134")
+    AppDriver.assertShows("Chat with us")
+    AppDriver.back()
+    settleUntilShows("We'll ship your new router")
+    shipToZip("64111")
     AppDriver.tapUntil("Submit", "Your new router is on its way")
     AppDriver.settleUntil(10_000) { AppDriver.texts().none { "Time for a new network box" in it } }
     assertFalse(AppDriver.texts().any { "Time for a new network box" in it })

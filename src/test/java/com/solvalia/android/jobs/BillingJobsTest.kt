@@ -22,7 +22,10 @@ class BillingJobsTest {
     AppDriver.assertShows("Billing", "Balance \$89.00, due ", "Autopay is on with Visa ****4242", "Bank account ****6789 (secondary)")
   }
 
-  /** Job 42: Account -> Manage payments shows the balance and the pay button. */
+  /**
+   * Job 42: Account -> Manage payments shows the balance and the pay button; paying goes with the primary
+   * method, and the portal's answer (the stand-in takes no payments) shows.
+   */
   @Test
   fun balanceShowsThroughTheAccountTab() {
     AppDriver.launchSignedIn()
@@ -30,6 +33,10 @@ class BillingJobsTest {
     AppDriver.tapUntil("Manage payments", "Your balance")
     val texts = AppDriver.texts()
     assertTrue(texts.toString(), texts.containsAll(listOf("Your balance", "\$89.00", "Pay \$89.00")))
+    AppDriver.tapUntil("Pay \$89.00", "Make a payment")
+    AppDriver.assertShows("Payment method Primary: Everyday Visa")
+    AppDriver.tapUntil("Pay \$89.00", "couldn't be processed")
+    AppDriver.assertShows("Your payment couldn't be processed. Your balance of \$89.00 is still due.")
   }
 
   /** Job 43: the methods are listed, the priority swapped (one method for both is refused) and a method removed. */

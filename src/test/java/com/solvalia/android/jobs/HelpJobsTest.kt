@@ -71,13 +71,15 @@ class HelpJobsTest {
     AppDriver.assertShows("https://help.example/support/en/?src=app_coco")
   }
 
-  /** Job 59: Help -> Call us shows the support number's card with the service PIN. */
+  /** Job 59: Help -> Call us shows the support number and the service PIN's card, which shows the PIN. */
   @Test
   fun callUsShowsTheServicePinCard() {
     AppDriver.launchSignedIn()
     openHelp()
     AppDriver.tapUntil("Call us 1-866-555-0134", "Your service PIN")
-    AppDriver.assertShows("Call us", "Your service PIN")
+    AppDriver.assertShows("Call us", "Your service PIN", "Customer support", "Every day 7am-10pm 1-866-555-0134")
+    AppDriver.tapUntil("Show", "48273")
+    AppDriver.assertShows("48273", "Hide")
   }
 
   /** Job 60: the video support page comes from the portal, and a call request it accepts shows as requested. */

@@ -150,6 +150,9 @@ class PortalApiEventManager(
         if (!event.isSuccessful()) {
             // A successful change leaves the cleared state in place.
             fiberContext.getFuture(CacheKey.AccountInfoGrpcKey).restore()
+        } else {
+            // The support page's Call us dialog carries the PIN, so it is fetched again.
+            dataMediator.fetchSupportPage()
         }
     }
 

@@ -80,7 +80,7 @@ class GenericErrorFragment : Hilt_GenericErrorFragment() {
     private fun composeErrorScreen() {
         val viewModel = viewModel
 
-        val uiModel = viewModel.uiModel.observeAsState().value as CustomerSupportModel
+        val uiModel = viewModel.uiModel.observeAsState().value
         // Null when the fragment has no arguments. It is passed to the screen as is.
         val genericErrorModel = arguments?.toGenericErrorModel()
 

@@ -75,7 +75,7 @@ final class AccountOps {
         r.on("GET", "notification/v2/portal/api/v1/getaccountnotification", c -> obj("notification", notifications()));
 
         r.on("GET", "support/v2/portal/api/v1/getsupportpage", c -> obj("supportMenu", copy(h.o("support.supportMenu")),
-                "contactUsDialog", copy(h.o("support.contactUsDialog"))));
+                "contactUsDialog", contactUsDialog()));
         r.on("GET", "support/v2/portal/api/v1/getvideosupportcallpage", c -> videoSupportPage());
         r.on("POST", "support/v2/portal/api/v1/submitvideosupportcall", c -> submitVideoSupportCall());
 
@@ -94,6 +94,16 @@ final class AccountOps {
                 "accountEmail", str(p, "primaryEmail"), "physicalAddress", copy(h.o("account.address")),
                 "supportPin", acc("supportPin"), "businessName", str(p, "businessName"), "phoneNumber", str(p, "mobilePhone"),
                 "contactUsMessage", acc("contactUsMessage")));
+    }
+
+    /** Call us: the seed's texts with the market's support number and the household's service PIN. */
+    private JsonObject contactUsDialog() {
+        JsonObject d = copy(h.o("support.contactUsDialog"));
+        String csr = str(h.root, "homePage.fiberMarket.generalCsrPhoneNumber");
+        ((JsonObject) Household.at(d, "dialogBoxFields.1.list.fields.0.text")).addProperty("content",
+                csr.replaceFirst("^1?(\\d{3})(\\d{3})(\\d{4})$", "1-$1-$2-$3"));
+        ((JsonObject) Household.at(d, "buttonText.0")).addProperty("context", acc("supportPin"));
+        return d;
     }
 
     private JsonObject homePage(PortalStub.Call c) {

@@ -114,9 +114,10 @@ final class BillingOps {
                     "buttonWidgets", arr(button("Done", "HOMEPAGE", false)));
         }
         if (action.equals("MAKE_PAYMENT") && (step.equals("YOUR_BALANCE_CARD_STEP") || step.equals("YOUR_BALANCE_START_STEP"))) {
+            // The primary method comes selected, as the portal does for the person's default.
             JsonArray list = new JsonArray();
             for (JsonElement e : methods()) {
-                list.add(paymentMethod(e.getAsJsonObject(), false));
+                list.add(paymentMethod(e.getAsJsonObject(), e.equals(primary())));
             }
             long pastDue = num(bill(), "pastDueCents", 0);
             JsonArray options = arr(obj("paymentOptionType", "TOTAL_OUTSTANDING_BALANCE", "paymentOptionLabel", "Total balance", "amount", money(balance),

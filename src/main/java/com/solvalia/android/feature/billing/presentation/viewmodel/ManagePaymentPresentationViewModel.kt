@@ -166,7 +166,7 @@ public class ManagePaymentPresentationViewModel(
             _screenState.update {
                 it.copy(dialogState = ManagePaymentDialogState.PaymentProgress)
             }
-            fetchBalanceUseCase(
+            val result = fetchBalanceUseCase(
                 YourBalanceNextStepRequestParams(
                     BalanceStep.MAKE_A_PAYMENT,
                     BalanceUserSelections(
@@ -186,6 +186,11 @@ public class ManagePaymentPresentationViewModel(
                     dialogState = ManagePaymentDialogState.None,
                     bottomSheetState = BottomSheetState.None
                 )
+            }
+            // The portal's answer to the payment shows once the sheet is closed; a failure is
+            // reported through the event bus.
+            result.getOrNull()?.toastMessage?.let {
+                _uiEffect.emit(ManagePaymentEffect.ShowSnackbar(it))
             }
         }
     }
