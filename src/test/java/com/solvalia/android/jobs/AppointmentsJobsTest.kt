@@ -79,8 +79,11 @@ class AppointmentsJobsTest {
   /** Changes the ZIP code of the network box replacement's shipping address. */
   private fun shipToZip(zip: String) {
     AppDriver.tapUntil("Change address", "Change shipping address")
+    AppDriver.settle(1000)
     AppDriver.type("ZIP code = $zip")
+    AppDriver.settle(1000)
     AppDriver.tapUntil("Continue", "We'll ship your new router")
+    check(AppDriver.texts().any { it.endsWith("MO $zip") }) { "No ZIP code $zip in ${AppDriver.texts()}" }
   }
 
   /**
