@@ -38,6 +38,8 @@ class AppointmentsJobsTest {
     AppDriver.launchSignedIn()
     settleUntilShows("Schedule appointment")
     AppDriver.tapUntil("Schedule appointment", "10:00 AM")
+    // Continue waits for a slot.
+    assertFalse(AppDriver.tap("Continue"))
     pick("10:00 AM")
     AppDriver.tapUntil("Continue", "Confirm")
     AppDriver.tapUntil("Confirm", "You're all set")
@@ -61,6 +63,7 @@ class AppointmentsJobsTest {
     AppDriver.launchSignedIn(mapOf("android_material_next_r3_plan_change" to "off"))
     settleUntilShows("Schedule appointment")
     AppDriver.tapUntil("Schedule appointment", "03:00 PM")
+    assertFalse(AppDriver.tap("Continue"))
     pick("03:00 PM")
     AppDriver.tapUntil("Continue", "Confirm")
     AppDriver.tapUntil("Confirm", "no longer available")

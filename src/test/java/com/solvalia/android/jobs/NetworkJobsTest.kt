@@ -232,6 +232,9 @@ class NetworkJobsTest {
     openDeviceManagement()
     AppDriver.tapUntil("[device_management_create_group_action_test_tag]", "Create device group")
     AppDriver.type("Group name = Office")
+    // Next waits for the group's icon.
+    assertFalse(AppDriver.tap("Next"))
+    assertTrue(AppDriver.tap("[device_icon_10_test_tag]"))
     AppDriver.tapUntil("Next", "Choose devices")
     assertTrue(AppDriver.tap("DeviceItemCheckbox_d0:c5:d3:8e:02:7f"))
     AppDriver.tapUntil("Save", "Office (1)")
@@ -259,15 +262,13 @@ class NetworkJobsTest {
     openDeviceManagement(mapOf("android_device_management_flexible_schedule" to "off"))
     val maya = "DeviceItemCheckbox_9c:b6:d0:44:71:0e"
     AppDriver.assertShows("09:00 PM - 07:00 AM, Mon-Thu, Sun")
-    assertTrue(AppDriver.tap(maya))
-    AppDriver.tapUntil("Pause internet", "Pause now or on a schedule")
+    openPauseSettings(maya, "Pause now or on a schedule")
     AppDriver.tapUntil("Pause now or on a schedule", "From")
     assertTrue(AppDriver.tap("F"))
     AppDriver.tapUntil("Save", "Mon-Fri, Sun")
     removePauseSchedule(maya)
     assertFalse(mayasRow(), ", " in mayasRow())
-    assertTrue(AppDriver.tap(maya))
-    AppDriver.tapUntil("Pause internet", "[chip_0]")
+    openPauseSettings(maya, "[chip_0]")
     AppDriver.tapUntil("[chip_0]", "From")
     pickNineToSeven()
     assertTrue(AppDriver.tap("M"))
@@ -283,8 +284,7 @@ class NetworkJobsTest {
     openDeviceManagement()
     val maya = "DeviceItemCheckbox_9c:b6:d0:44:71:0e"
     removePauseSchedule(maya)
-    assertTrue(AppDriver.tap(maya))
-    AppDriver.tapUntil("Pause internet", "[chip_0]")
+    openPauseSettings(maya, "[chip_0]")
     AppDriver.tapUntil("[chip_0]", "Same time every day")
     AppDriver.tapUntil("SAME_TIME_SWITCH_TAG", "From")
     pickNineToSeven()
@@ -297,9 +297,23 @@ class NetworkJobsTest {
     AppDriver.assertShows("Mon $times")
   }
 
-  private fun removePauseSchedule(device: String) {
+  /**
+   * Selects Maya's tablet ([device]) and opens its pause settings. Pausing is offered only for devices
+   * that are not paused, and her seeded schedule pauses her from 9 pm to 7 am (the household's time):
+   * in those hours a person first resumes her internet.
+   */
+  private fun openPauseSettings(device: String, shows: String) {
     assertTrue(AppDriver.tap(device))
-    AppDriver.tapUntil("Pause internet", "Remove pause schedule")
+    if ("Paused until" in mayasRow()) {
+      assertTrue(AppDriver.tap("Resume internet"))
+      AppDriver.settleUntil(20_000) { "Paused until" !in mayasRow() }
+      if ("$device [off]" in AppDriver.texts()) assertTrue(AppDriver.tap(device))
+    }
+    AppDriver.tapUntil("Pause internet", shows)
+  }
+
+  private fun removePauseSchedule(device: String) {
+    openPauseSettings(device, "Remove pause schedule")
     AppDriver.tapUntil("Remove pause schedule", "Remove pause schedule?")
     AppDriver.tapUntil("Remove", "Pause schedule removed")
   }

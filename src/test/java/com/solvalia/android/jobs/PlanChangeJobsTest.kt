@@ -43,6 +43,23 @@ class PlanChangeJobsTest {
     AppDriver.assertShows("2 Gig", "\$100/mo", "Wi-Fi extender x1", "\$119/mo")
   }
 
+  /** Job 47: the 5 Gig plan drops the 1 TB storage; Continue waits until the person checks that they understand. */
+  @Test
+  fun storageRemovalIsConfirmedBeforeThePlanGoesOn() {
+    AppDriver.launchSignedIn()
+    AppDriver.tapUntil("Account", "Change plan")
+    AppDriver.tapUntil("Change plan", "Broadband facts")
+    check(AppDriver.scrollTo("Solvalia Fiber - 5 Gig"))
+    AppDriver.tap("5 Gig")
+    AppDriver.tapUntil("Continue", "Add optional services")
+    AppDriver.tapUntil("Continue", "Before you change plans")
+    AppDriver.tapUntil("Continue", "I understand my 1 TB storage will be removed")
+    check(!AppDriver.tap("Continue")) { "Continue before the check box" }
+    check(AppDriver.tap("checkbox [off]"))
+    AppDriver.tapUntil("Continue", "Your new plan")
+    AppDriver.assertShows("5 Gig")
+  }
+
   /** Job 47, the older plan choices (by the flag): a plan without new equipment goes straight to the review and is applied. */
   @Test
   fun olderPlanChoicesChangeThePlan() {

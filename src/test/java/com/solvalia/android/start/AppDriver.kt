@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -149,7 +150,8 @@ object AppDriver {
   private fun windows(): List<View> =
     WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
 
-  private class Item(val text: String, val field: Boolean, val set: ((String) -> Boolean)? = null, val click: () -> Boolean)
+  /** [enabled]: false for a disabled control, which a finger's tap leaves alone. */
+  private class Item(val text: String, val field: Boolean, val set: ((String) -> Boolean)? = null, val enabled: Boolean = true, val click: () -> Boolean)
 
   private fun items(): List<Item> {
     val out = mutableListOf<Item>()
@@ -174,12 +176,16 @@ object AppDriver {
       view is WebView -> Stands.pageTexts(view).forEach { out += Item(it, false) { false } }
       view is EditText -> out += Item(
         "[field] ${view.hint ?: ""}: ${view.text}", true) { view.requestFocus() }
-      view is TextView && !view.text.isNullOrBlank() -> out += Item(view.text.toString(), false) {
+      // A check box with no text of its own (its label is a text beside it) reads as its id, with its state, as a switch in
+      // Compose; it toggles though no click listener answers (performClick's false).
+      view is CompoundButton && view.text.isNullOrBlank() && view.id != View.NO_ID -> out += Item(
+        "${view.resources.getResourceEntryName(view.id)} [${if (view.isChecked) "on" else "off"}]", false, enabled = view.isEnabled) { view.performClick(); true }
+      view is TextView && !view.text.isNullOrBlank() -> out += Item(view.text.toString(), false, enabled = clickable(view)?.isEnabled ?: true) {
         clickable(view)?.performClick() ?: false
       }
       // A button with only an icon shows as its content description, as for Compose.
       view !is TextView && view.isClickable && !view.contentDescription.isNullOrBlank() ->
-        out += Item("(${view.contentDescription})", false) { view.performClick() }
+        out += Item("(${view.contentDescription})", false, enabled = view.isEnabled) { view.performClick() }
     }
     // A compose view's children are the views it hosts (AndroidView: a web view, say).
     if (view is ViewGroup) {
@@ -194,6 +200,8 @@ object AppDriver {
   }
 
   private fun collectCompose(node: SemanticsNode, out: MutableList<Item>) {
+    // A node measured but never placed (a probe that measures a template text) is not on the screen.
+    if (!node.layoutInfo.isPlaced) return
     val config = node.config
     val texts = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
     val editable = config.getOrNull(SemanticsProperties.EditableText)
@@ -211,12 +219,12 @@ object AppDriver {
     } else if (toggle != null) {
       // A switch or check box shows no text: it reads as its test tag, else the label shown just before it, with its state.
       val label = config.getOrNull(SemanticsProperties.TestTag) ?: out.lastOrNull()?.text ?: ""
-      out += Item("$label [${if (toggle == androidx.compose.ui.state.ToggleableState.On) "on" else "off"}]", false) { composeClick(node) }
+      out += Item("$label [${if (toggle == androidx.compose.ui.state.ToggleableState.On) "on" else "off"}]", false, enabled = composeEnabled(node)) { composeClick(node) }
     } else if (!texts.isNullOrBlank() || !description.isNullOrBlank()) {
-      out += Item(texts?.takeIf { it.isNotBlank() } ?: "($description)", false) { composeClick(node) }
+      out += Item(texts?.takeIf { it.isNotBlank() } ?: "($description)", false, enabled = composeEnabled(node)) { composeClick(node) }
     } else if (SemanticsActions.OnClick in config) {
       // A control with neither text nor description (an icon button): its test tag, as [TAG].
-      config.getOrNull(SemanticsProperties.TestTag)?.let { out += Item("[$it]", false) { composeClick(node) } }
+      config.getOrNull(SemanticsProperties.TestTag)?.let { out += Item("[$it]", false, enabled = composeEnabled(node)) { composeClick(node) } }
     }
     node.children.forEach { collectCompose(it, out) }
   }
@@ -251,6 +259,11 @@ object AppDriver {
     return false
   }
 
+  /** False where the node or the control holding it (the one with the click) is disabled. */
+  private fun composeEnabled(node: SemanticsNode): Boolean =
+    generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+      ?.let { SemanticsProperties.Disabled !in it.config } ?: true
+
   /** The texts the top window shows, as printScreen prints them. */
   fun texts(): List<String> = items().map { it.text }
 
@@ -265,15 +278,27 @@ object AppDriver {
     return all.firstOrNull { it.text == text } ?: all.firstOrNull { it.text.contains(text, ignoreCase = true) }
   }
 
-  /** Taps [text]; where several texts match (a dialog's title and its button), the first that takes the tap. */
+  /**
+   * Taps [text]; where several texts match (a dialog's title and its button), the first that takes the tap.
+   * A disabled control takes none, as under a finger: false, and it says so.
+   */
   fun tap(text: String): Boolean {
+    // A finger lands on the screen as last drawn: the host draws when its looper runs.
+    settle(0)
     val all = items()
-    return (all.filter { it.text == text } + all.filter { it.text != text && it.text.contains(text, ignoreCase = true) })
-      .any { it.click() }
+    val matches = all.filter { it.text == text } + all.filter { it.text != text && it.text.contains(text, ignoreCase = true) }
+    if (matches.filter { it.enabled }.any { it.click() }) return true
+    if (matches.any { !it.enabled }) println("\"$text\" is disabled: the tap does nothing.")
+    return false
   }
 
-  /** Taps the last item that shows exactly [text] (of a list whose rows repeat it). */
-  fun tapLast(text: String): Boolean = items().lastOrNull { it.text == text }?.click?.invoke() ?: false
+  /** Taps the last item that shows exactly [text] (of a list whose rows repeat it); a disabled one as [tap]. */
+  fun tapLast(text: String): Boolean {
+    settle(0)
+    val item = items().lastOrNull { it.text == text } ?: return false
+    if (!item.enabled) println("\"$text\" is disabled: the tap does nothing.")
+    return item.enabled && item.click()
+  }
 
   /** Taps [text] (it must be on screen) and settles until [shows] is on screen or [millis] have passed; prints the screen. */
   fun tapUntil(text: String, shows: String, millis: Long = 20_000) {
@@ -298,10 +323,10 @@ object AppDriver {
     expected.forEach { e -> check(all.any { e in it }) { "'$e' not in $all" } }
   }
 
-  /** "type LABEL = VALUE" fills the field shown with LABEL; "type VALUE" fills the focused field. */
+  /** "type LABEL = VALUE" fills the field shown with LABEL ("type LABEL =" empties it); "type VALUE" fills the focused field. */
   fun type(argument: String) {
-    val (label, value) = if (" = " in argument) argument.split(" = ", limit = 2).let { it[0] to it[1] }
-      else null to argument
+    val (label, value) = Regex("(.+?) =(?: (.*))?", RegexOption.DOT_MATCHES_ALL).matchEntire(argument)
+      ?.let { it.groupValues[1] to it.groupValues[2] } ?: (null to argument)
     // A field whose label holds LABEL goes before other texts that hold it.
     val field = label?.let { l -> items().firstOrNull { it.field && it.text.contains(l, ignoreCase = true) } ?: find(l) }
     field?.click?.invoke()

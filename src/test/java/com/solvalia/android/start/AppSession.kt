@@ -28,7 +28,8 @@ class AppSession {
       when (command) {
         "" -> continue
         "quit", "exit" -> break
-        "tap" -> if (!AppDriver.tap(argument)) println("No text \"$argument\" on the screen.")
+        "tap" -> if (!AppDriver.tap(argument) && AppDriver.texts().none { it.contains(argument, ignoreCase = true) })
+          println("No text \"$argument\" on the screen.")
         "type" -> AppDriver.type(argument)
         "scroll" -> if (argument.isEmpty()) AppDriver.scroll()
           else if (!AppDriver.scrollTo(argument)) println("No text \"$argument\" after scrolling.")
@@ -53,7 +54,7 @@ class AppSession {
   }
 
   companion object {
-    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | back | scroll [TEXT] | wait [SECONDS] | shot FILE | screen | " +
+    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | type LABEL = | back | scroll [TEXT] | wait [SECONDS] | shot FILE | screen | " +
       "link URL | notification EXTRA... | portal down|up | portal metadata NAME=VALUE | portal end-sessions EMAIL | quit"
 
     @JvmStatic

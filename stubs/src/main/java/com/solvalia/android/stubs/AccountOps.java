@@ -144,7 +144,9 @@ final class AccountOps {
                     set = linked(type);
             }
             String phone = str(h.o("profile"), "mobilePhone");
-            options.add(obj("accountType", type, "isSetup", set, "label", str(o, "label"), "icon", str(o, "icon"), "action", str(o, "action"),
+            // The app offers no tap on an option set up; passkeys are listed and deleted in the sheet that
+            // their option opens, so that option is never answered as set up (its description still tells).
+            options.add(obj("accountType", type, "isSetup", set && !"PASSKEY".equals(type), "label", str(o, "label"), "icon", str(o, "icon"), "action", str(o, "action"),
                     "description", str(o, set ? "descriptionSet" : "descriptionUnset"),
                     "mobileNumber", "MOBILE_PHONE".equals(type) && phone != null ? phone : null));
         }

@@ -1,5 +1,7 @@
 package com.solvalia.android.stdlib.compose.dialog
 
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TimePickerState
@@ -36,6 +38,8 @@ internal fun BrandedTimePickerDialog(
         dismissText = dismissText,
         onDismissAction = onDismiss,
         title = { BrandedDialogTitle(text = titleText) },
-        body = { TimePicker(state = state) }
+        // The picker takes the height that the dialog's cap leaves under the title and above the
+        // buttons, and scrolls, so that the buttons stay on screen (as BrandedAlertDialog's text).
+        body = { TimePicker(state = state, modifier = Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) }
     )
 }
