@@ -250,19 +250,16 @@ object AppDriver {
     return true
   }
 
-  private fun composeClick(node: SemanticsNode): Boolean {
-    var n: SemanticsNode? = node
-    while (n != null) {
-      n.config.getOrNull(SemanticsActions.OnClick)?.action?.let { return it() }
-      n = n.parent
-    }
-    return false
-  }
-
-  /** False where the node or the control holding it (the one with the click) is disabled. */
-  private fun composeEnabled(node: SemanticsNode): Boolean =
+  /** The control that takes a tap on [node]: the node or the nearest above it with a click. */
+  private fun clickNode(node: SemanticsNode): SemanticsNode? =
     generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
-      ?.let { SemanticsProperties.Disabled !in it.config } ?: true
+
+  private fun composeClick(node: SemanticsNode): Boolean =
+    clickNode(node)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
+
+  /** False where the control holding [node] is disabled. */
+  private fun composeEnabled(node: SemanticsNode): Boolean =
+    clickNode(node)?.let { SemanticsProperties.Disabled !in it.config } ?: true
 
   /** The texts the top window shows, as printScreen prints them. */
   fun texts(): List<String> = items().map { it.text }
@@ -282,22 +279,21 @@ object AppDriver {
    * Taps [text]; where several texts match (a dialog's title and its button), the first that takes the tap.
    * A disabled control takes none, as under a finger: false, and it says so.
    */
-  fun tap(text: String): Boolean {
-    // A finger lands on the screen as last drawn: the host draws when its looper runs.
-    settle(0)
-    val all = items()
-    val matches = all.filter { it.text == text } + all.filter { it.text != text && it.text.contains(text, ignoreCase = true) }
-    if (matches.filter { it.enabled }.any { it.click() }) return true
-    if (matches.any { !it.enabled }) println("\"$text\" is disabled: the tap does nothing.")
-    return false
+  fun tap(text: String): Boolean = press(text) { all ->
+    all.filter { it.text == text } + all.filter { it.text != text && it.text.contains(text, ignoreCase = true) }
   }
 
   /** Taps the last item that shows exactly [text] (of a list whose rows repeat it); a disabled one as [tap]. */
-  fun tapLast(text: String): Boolean {
+  fun tapLast(text: String): Boolean = press(text) { all -> listOfNotNull(all.lastOrNull { it.text == text }) }
+
+  /** Taps the first enabled item of those that [matches] picks for [text]; where only disabled ones are, says so. */
+  private fun press(text: String, matches: (List<Item>) -> List<Item>): Boolean {
+    // A finger lands on the screen as last drawn: the host draws when its looper runs.
     settle(0)
-    val item = items().lastOrNull { it.text == text } ?: return false
-    if (!item.enabled) println("\"$text\" is disabled: the tap does nothing.")
-    return item.enabled && item.click()
+    val found = matches(items())
+    if (found.filter { it.enabled }.any { it.click() }) return true
+    if (found.any { !it.enabled }) println("\"$text\" is disabled: the tap does nothing.")
+    return false
   }
 
   /** Taps [text] (it must be on screen) and settles until [shows] is on screen or [millis] have passed; prints the screen. */
