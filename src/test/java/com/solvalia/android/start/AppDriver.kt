@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
@@ -365,12 +366,12 @@ object AppDriver {
     settle(500)
   }
 
+  /** The back key, as a phone sends it: to the top window that takes keys (a sheet or dialog before the activity beneath). */
   fun back() {
-    when (val activity = Stands.resumedActivity()) {
-      is androidx.activity.ComponentActivity -> activity.onBackPressedDispatcher.onBackPressed()
-      null -> println("No activity to go back in.")
-      else -> @Suppress("DEPRECATION") activity.onBackPressed()
-    }
+    val window = windows().lastOrNull {
+      ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0
+    } ?: return println("No window to go back in.")
+    listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
   }
 
   fun shot(path: String) {

@@ -451,13 +451,13 @@ final class PlanOps {
             }
             labels.add(obj("productCode", str(p, "productCode"), "productName", str(p, "name"), "sections", arr(
                     obj("type", "HEADER", "title", str(nl, "provider") + " - " + str(p, "name"), "description", arr(text("Fixed broadband consumer disclosure"))),
-                    obj("type", "PRICE", "title", "Monthly price", "factItems", arr(fact("Monthly price", money(num(p, "priceCents", 0))),
-                            fact("This monthly price is not an introductory rate", ""))),
+                    obj("type", "PRICE", "title", "Monthly price", "description", arr(text(money(num(p, "priceCents", 0)))),
+                            "factItems", arr(fact("This monthly price is not an introductory rate", ""))),
                     obj("type", "FEES", "title", "One-time fees", "factItems", fees),
                     obj("type", "SPEEDS", "title", "Typical speeds", "factItems", arr(fact("Typical download speed", speed(num(p, "down", 0))),
                             fact("Typical upload speed", speed(num(p, "up", 0))), fact("Typical latency", num(nl, "typicalLatencyMs", 10) + " ms"))),
                     obj("type", "FOOTER", "title", "Policies", "description", arr(obj("content", arr(obj("text", "Network management",
-                            "link", obj("text", "Network management", "url", str(nl, "policyUrl"))), obj("text", "Privacy",
+                            "link", obj("text", "Network management", "url", str(nl, "policyUrl"))))), obj("content", arr(obj("text", "Privacy",
                             "link", obj("text", "Privacy", "url", str(nl, "privacyUrl"))))))))));
         }
         if (labels.size() == 0) {
