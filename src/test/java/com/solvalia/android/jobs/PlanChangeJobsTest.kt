@@ -9,15 +9,20 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlanChangeJobsTest {
 
-  /** From the Account tab's plan card, the 2 Gig plan (new equipment, shipped with an extender) up to the shipping address. */
-  private fun toShipping() {
+  /** From the Account tab's plan card, [plan] (as "2 Gig") chosen, past the optional services, up to "Before you change plans". */
+  private fun choosePlan(plan: String) {
     AppDriver.launchSignedIn()
     AppDriver.tapUntil("Account", "Change plan")
     AppDriver.tapUntil("Change plan", "Broadband facts")
-    check(AppDriver.scrollTo("Solvalia Fiber - 2 Gig"))
-    AppDriver.tap("2 Gig")
+    check(AppDriver.scrollTo("Solvalia Fiber - $plan"))
+    AppDriver.tap(plan)
     AppDriver.tapUntil("Continue", "Add optional services")
     AppDriver.tapUntil("Continue", "Before you change plans")
+  }
+
+  /** The 2 Gig plan (new equipment, shipped with an extender) up to the shipping address. */
+  private fun toShipping() {
+    choosePlan("2 Gig")
     AppDriver.tapUntil("Continue", "Your new plan")
     AppDriver.tapUntil("Continue", "Wi-Fi 7 router")
     AppDriver.tap("Wi-Fi 7 router")
@@ -46,13 +51,7 @@ class PlanChangeJobsTest {
   /** Job 47: the 5 Gig plan drops the 1 TB storage; Continue waits until the person checks that they understand. */
   @Test
   fun storageRemovalIsConfirmedBeforeThePlanGoesOn() {
-    AppDriver.launchSignedIn()
-    AppDriver.tapUntil("Account", "Change plan")
-    AppDriver.tapUntil("Change plan", "Broadband facts")
-    check(AppDriver.scrollTo("Solvalia Fiber - 5 Gig"))
-    AppDriver.tap("5 Gig")
-    AppDriver.tapUntil("Continue", "Add optional services")
-    AppDriver.tapUntil("Continue", "Before you change plans")
+    choosePlan("5 Gig")
     AppDriver.tapUntil("Continue", "I understand my 1 TB storage will be removed")
     check(!AppDriver.tap("Continue")) { "Continue before the check box" }
     check(AppDriver.tap("checkbox [off]"))

@@ -456,9 +456,8 @@ final class PlanOps {
                     obj("type", "FEES", "title", "One-time fees", "factItems", fees),
                     obj("type", "SPEEDS", "title", "Typical speeds", "factItems", arr(fact("Typical download speed", speed(num(p, "down", 0))),
                             fact("Typical upload speed", speed(num(p, "up", 0))), fact("Typical latency", num(nl, "typicalLatencyMs", 10) + " ms"))),
-                    obj("type", "FOOTER", "title", "Policies", "description", arr(obj("content", arr(obj("text", "Network management",
-                            "link", obj("text", "Network management", "url", str(nl, "policyUrl"))))), obj("content", arr(obj("text", "Privacy",
-                            "link", obj("text", "Privacy", "url", str(nl, "privacyUrl"))))))))));
+                    obj("type", "FOOTER", "title", "Policies", "description", arr(link("Network management", str(nl, "policyUrl")),
+                            link("Privacy", str(nl, "privacyUrl")))))));
         }
         if (labels.size() == 0) {
             throw Household.notFound("no plan matches the requested products");
@@ -468,6 +467,11 @@ final class PlanOps {
 
     private static JsonObject text(String t) {
         return obj("content", arr(obj("text", t)));
+    }
+
+    /** A paragraph that is one link: the text t, leading to url. */
+    private static JsonObject link(String t, String url) {
+        return obj("content", arr(obj("text", t, "link", obj("text", t, "url", url))));
     }
 
     private static JsonObject fact(String label, String value) {
