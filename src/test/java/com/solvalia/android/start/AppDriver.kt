@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -21,7 +24,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
@@ -230,18 +235,18 @@ object AppDriver {
     node.children.forEach { collectCompose(it, out) }
   }
 
-  /** A finger's tap (down and up) at the middle of [node], on the top window. */
-  private fun touch(node: SemanticsNode): Boolean {
+  /** A finger's tap (down and up) at [spot] of [node] (its middle unless given), on the top window. */
+  private fun touch(node: SemanticsNode, spot: Offset? = null): Boolean {
     // A node not wholly in sight (below a long page's fold) is first swiped into view, by the list or page that holds it.
     if (node.boundsInWindow.height < node.size.height) {
       var scroller = node.parent
       while (scroller != null && SemanticsActions.ScrollBy !in scroller.config) scroller = scroller.parent
-      val by = scroller?.let { node.positionInRoot.y + node.size.height / 2 - it.boundsInRoot.center.y }
+      val by = scroller?.let { node.positionInRoot.y + (spot?.y ?: (node.size.height / 2f)) - it.boundsInRoot.center.y }
       scroller?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, by ?: 0f)
       settle(300)
     }
     val window = windows().lastOrNull() ?: return false
-    val at = node.boundsInWindow.center
+    val at = spot?.let { node.positionInWindow + it } ?: node.boundsInWindow.center
     val time = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
       val event = MotionEvent.obtain(time, time, action, at.x, at.y, 0)
@@ -249,6 +254,38 @@ object AppDriver {
       event.recycle()
     }
     return true
+  }
+
+  /**
+   * The links shown (a text's span under LinkMovementMethod, a Compose text's LinkAnnotation) whose words are [text], each
+   * pressed as a finger on those words presses it: the span's click, a touch on the Compose link's first letter.
+   */
+  private fun links(text: String): List<Item> {
+    val out = mutableListOf<Item>()
+    fun composeLinks(node: SemanticsNode) {
+      if (!node.layoutInfo.isPlaced) return
+      node.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.let { s ->
+        s.getLinkAnnotations(0, s.length).filter { s.text.substring(it.start, it.end).trim() == text }.forEach { link ->
+          out += Item(text, false) {
+            val layout = mutableListOf<TextLayoutResult>()
+            node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layout)
+            layout.firstOrNull()?.let { touch(node, it.getBoundingBox(link.start).center) } ?: false
+          }
+        }
+      }
+      node.children.forEach(::composeLinks)
+    }
+    fun walk(view: View) {
+      if (!view.isShown) return
+      if (view is ViewRootForTest) runCatching { view.semanticsOwner.unmergedRootSemanticsNode }.getOrNull()?.let(::composeLinks)
+      val spans = (view as? TextView)?.takeIf { it.movementMethod is LinkMovementMethod }?.text as? Spanned
+      spans?.getSpans(0, spans.length, ClickableSpan::class.java)
+        ?.filter { spans.substring(spans.getSpanStart(it), spans.getSpanEnd(it)).trim() == text }
+        ?.forEach { span -> out += Item(text, false) { span.onClick(view); true } }
+      if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    seenWindows().forEach(::walk)
+    return out
   }
 
   /** The control that takes a tap on [node]: the node or the nearest above it with a click. */
@@ -277,11 +314,12 @@ object AppDriver {
   }
 
   /**
-   * Taps [text]; where several texts match (a dialog's title and its button), the first that takes the tap.
+   * Taps [text]; where several texts match (a dialog's title and its button), the first that takes the tap: those
+   * that are [text], then the links whose words are [text], then the texts that hold it.
    * A disabled control takes none, as under a finger: false, and it says so.
    */
   fun tap(text: String): Boolean = press(text) { all ->
-    all.filter { it.text == text } + all.filter { it.text != text && it.text.contains(text, ignoreCase = true) }
+    all.filter { it.text == text } + links(text) + all.filter { it.text != text && it.text.contains(text, ignoreCase = true) }
   }
 
   /** Taps the last item that shows exactly [text] (of a list whose rows repeat it); a disabled one as [tap]. */
@@ -363,6 +401,24 @@ object AppDriver {
       node.children.forEach { scroll(it) }
     }
     composeRoots(seenWindows()).forEach { runCatching { it.semanticsOwner.rootSemanticsNode }.getOrNull()?.let(::scroll) }
+    settle(500)
+  }
+
+  /** A finger's swipe down the top window, from a quarter of its height to three quarters: at a screen's top, its refresh. */
+  fun pull() {
+    val window = windows().lastOrNull() ?: return
+    val down = SystemClock.uptimeMillis()
+    fun send(action: Int, y: Float) {
+      val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, window.width / 2f, y, 0)
+      window.dispatchTouchEvent(event)
+      event.recycle()
+    }
+    send(MotionEvent.ACTION_DOWN, window.height / 4f)
+    for (step in 1..10) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+      send(MotionEvent.ACTION_MOVE, window.height / 4f + window.height / 2f * step / 10)
+    }
+    send(MotionEvent.ACTION_UP, window.height * 3 / 4f)
     settle(500)
   }
 

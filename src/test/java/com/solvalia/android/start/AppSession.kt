@@ -34,6 +34,7 @@ class AppSession {
         "scroll" -> if (argument.isEmpty()) AppDriver.scroll()
           else if (!AppDriver.scrollTo(argument)) println("No text \"$argument\" after scrolling.")
         "back" -> AppDriver.back()
+        "pull" -> AppDriver.pull()
         "wait" -> AppDriver.settle(((argument.toDoubleOrNull() ?: 2.0) * 1000).toLong())
         "shot" -> AppDriver.shot(argument.ifEmpty { "screen.png" })
         "link" -> Stands.openLink(argument)
@@ -54,7 +55,7 @@ class AppSession {
   }
 
   companion object {
-    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | type LABEL = | back | scroll [TEXT] | wait [SECONDS] | shot FILE | screen | " +
+    const val HELP = "Commands: tap TEXT | type [LABEL = ]VALUE | type LABEL = | back | scroll [TEXT] | pull | wait [SECONDS] | shot FILE | screen | " +
       "link URL | notification EXTRA... | portal down|up | portal metadata NAME=VALUE | portal end-sessions EMAIL | quit"
 
     @JvmStatic

@@ -469,9 +469,9 @@ final class PlanOps {
         return obj("content", arr(obj("text", t)));
     }
 
-    /** A paragraph that is one link: the text t, leading to url. */
+    /** A paragraph that is one link: the text t, leading to url (a piece's plain text would stand in place of its link). */
     private static JsonObject link(String t, String url) {
-        return obj("content", arr(obj("text", t, "link", obj("text", t, "url", url))));
+        return obj("content", arr(obj("link", obj("text", t, "url", url))));
     }
 
     private static JsonObject fact(String label, String value) {
