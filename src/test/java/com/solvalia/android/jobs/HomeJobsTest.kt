@@ -2,6 +2,7 @@ package com.solvalia.android.jobs
 
 import com.solvalia.android.start.AppDriver
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs of the Home and Account tabs from the start: Home cards (16) and their actions, the takeover
- * (17), the account overview (19), notification cards (20) and a pending cancellation (21).
+ * (17), the account overview (19), notification cards (20), a pending cancellation (21) and Home's pull to refresh (64).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -124,5 +125,19 @@ class HomeJobsTest {
     AppDriver.printScreen()
     AppDriver.assertShows("Run a speed test")
     check(AppDriver.texts().none { "Your service is ending" in it }) { "The kept service's card still shows" }
+  }
+
+  /** Job 64: a pull on Home reloads it: the devices' update time, the portal's time of its call, moves on to a later minute. */
+  @Test
+  fun pullReloadsHome() {
+    AppDriver.launchSignedIn()
+    val updated = { AppDriver.texts().firstOrNull { it.startsWith("Devices updated") } }
+    AppDriver.settleUntil(20_000) { updated() != null }
+    val before = updated()
+    val minute = LocalTime.now().minute
+    AppDriver.settleUntil(61_000) { LocalTime.now().minute != minute }
+    AppDriver.pull()
+    AppDriver.settleUntil(20_000) { updated() != before }
+    check(updated()?.startsWith("Devices updated") == true && updated() != before) { "Still $before after the pull" }
   }
 }

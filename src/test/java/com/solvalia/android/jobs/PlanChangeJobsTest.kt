@@ -1,6 +1,7 @@
 package com.solvalia.android.jobs
 
 import com.solvalia.android.start.AppDriver
+import com.solvalia.android.start.Stands
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,13 +87,17 @@ class PlanChangeJobsTest {
     AppDriver.assertShows("Call 1 866-555-0134", "Return to home")
   }
 
-  /** Job 48: "Broadband facts" on the Account tab's plan card shows the current plan's label. */
+  /** Job 48: "Broadband facts" on the Account tab's plan card shows the current plan's label; its privacy link opens in the browser. */
   @Test
   fun broadbandFactsShowTheCurrentPlansLabel() {
     AppDriver.launchSignedIn()
     AppDriver.tapUntil("Account", "Broadband facts")
     AppDriver.tapUntil("Broadband facts", "Typical download speed")
     AppDriver.assertShows("Solvalia Fiber - 1 Gig", "Monthly price", "\$70.00", "Typical download speed", "1 Gbps", "8 ms")
+    val opened = Stands.browserPages.size
+    check(AppDriver.tap("Privacy"))
+    AppDriver.settleUntil(10_000) { Stands.browserPages.size > opened }
+    check(Stands.browserPages.drop(opened) == listOf("https://provider.example/privacy")) { "Pages: ${Stands.browserPages}" }
   }
 
   /** Job 49: an emptied field gets its message; the changed shipping address is kept and shown on the review. */

@@ -257,7 +257,7 @@ object AppDriver {
   }
 
   /**
-   * The links shown (a text's span under LinkMovementMethod, a Compose text's LinkAnnotation) whose words are [text], each
+   * The links shown (a text's span under LinkMovementMethod, a Compose text's annotation) whose words are [text], each
    * pressed as a finger on those words presses it: the span's click, a touch on the Compose link's first letter.
    */
   private fun links(text: String): List<Item> {
@@ -265,7 +265,9 @@ object AppDriver {
     fun composeLinks(node: SemanticsNode) {
       if (!node.layoutInfo.isPlaced) return
       node.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.let { s ->
-        s.getLinkAnnotations(0, s.length).filter { s.text.substring(it.start, it.end).trim() == text }.forEach { link ->
+        // A link is a LinkAnnotation, or a string annotation that the text's own tap handler looks up.
+        (s.getLinkAnnotations(0, s.length) + s.getStringAnnotations(0, s.length))
+          .filter { s.text.substring(it.start, it.end).trim() == text }.forEach { link ->
           out += Item(text, false) {
             val layout = mutableListOf<TextLayoutResult>()
             node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layout)
