@@ -39,10 +39,10 @@ fun <DataT : Any, DtoT : Any> bindCard(
         model.loadData()
     }
 
-    // Reloads only when the flag flips to true and data is already shown; a flag that stays true
-    // does not reload again.
+    // Reloads only when the flag flips to true and the card's last load has ended (with data or
+    // none); a flag that stays true does not reload again.
     LaunchedEffect(isDataRefreshRequired) {
-        if (isDataRefreshRequired && state.value is CardDataState.DataLoaded) {
+        if (isDataRefreshRequired && state.value !is CardDataState.Idle) {
             onLoadStart()
             model.loadData()
         }
@@ -89,7 +89,7 @@ fun <DataT : Any, Dto1T, Dto2T> bindCard(
     }
 
     LaunchedEffect(isDataRefreshRequired) {
-        if (isDataRefreshRequired && state.value is CardDataState.DataLoaded) {
+        if (isDataRefreshRequired && state.value !is CardDataState.Idle) {
             onLoadStart()
             model.loadData()
         }

@@ -406,7 +406,10 @@ object AppDriver {
     settle(500)
   }
 
-  /** A finger's swipe down the top window, from a quarter of its height to three quarters: at a screen's top, its refresh. */
+  /**
+   * A finger's swipe down the top window, from a third of its height to five sixths: on the list below a
+   * header that takes no vertical drag (device management's group cards), at a screen's top, its refresh.
+   */
   fun pull() {
     val window = windows().lastOrNull() ?: return
     val down = SystemClock.uptimeMillis()
@@ -415,13 +418,12 @@ object AppDriver {
       window.dispatchTouchEvent(event)
       event.recycle()
     }
-    send(MotionEvent.ACTION_DOWN, window.height / 4f)
+    send(MotionEvent.ACTION_DOWN, window.height / 3f)
     for (step in 1..10) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-      send(MotionEvent.ACTION_MOVE, window.height / 4f + window.height / 2f * step / 10)
+      send(MotionEvent.ACTION_MOVE, window.height / 3f + window.height / 2f * step / 10)
     }
-    send(MotionEvent.ACTION_UP, window.height * 3 / 4f)
-    settle(500)
+    send(MotionEvent.ACTION_UP, window.height * 5 / 6f)
   }
 
   /** The back key, as a phone sends it: to the top window that takes keys (a sheet or dialog before the activity beneath). */

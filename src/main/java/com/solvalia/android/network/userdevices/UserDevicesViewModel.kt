@@ -109,7 +109,12 @@ class UserDevicesViewModel(
     )
 
     viewModelScope.launch {
-      fetchUserDevicesTopologyUseCase(Unit)
+      // A failed fetch is not saved to the cache, so the future below never fails; the refresh
+      // ends here instead.
+      fetchUserDevicesTopologyUseCase(Unit).onFailure {
+        _state.value = State.INITIALIZED
+        tracePerformance.finish(PerformanceTraceType.UserDevicesFullDisplay, PerformanceTraceResult.Failure)
+      }
     }
 
     fiberContext.getFuture(Key.KEY_USER_DEVICES_TOPOLOGY)
