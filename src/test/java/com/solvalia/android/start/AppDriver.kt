@@ -147,10 +147,10 @@ object AppDriver {
    * list's new items) at its next draw, which this host never runs; as in Compose's own test host, settle
    * does pending layouts.
    */
-  private fun composeRoots(windows: List<View>): List<ViewRootForTest> {
-    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    return windows.flatMap(::views).filterIsInstance<ViewRootForTest>()
-  }
+  private fun composeRoots(windows: List<View>): List<ViewRootForTest> = windows.flatMap(::views).filterIsInstance<ViewRootForTest>()
+
+  /** [v] and the views under it. */
+  private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
   /** The app's windows, top one last (activity, then dialogs and bottom sheets). */
   private fun windows(): List<View> =
@@ -248,12 +248,15 @@ object AppDriver {
     val window = windows().lastOrNull() ?: return false
     val at = spot?.let { node.positionInWindow + it } ?: node.boundsInWindow.center
     val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-      val event = MotionEvent.obtain(time, time, action, at.x, at.y, 0)
-      window.dispatchTouchEvent(event)
-      event.recycle()
-    }
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) send(window, time, action, at.x, at.y)
     return true
+  }
+
+  /** A finger's [action] at ([x], [y]) on [window], now, in a touch that went down at [down]. */
+  private fun send(window: View, down: Long, action: Int, x: Float, y: Float) {
+    val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+    window.dispatchTouchEvent(event)
+    event.recycle()
   }
 
   /**
@@ -277,16 +280,13 @@ object AppDriver {
       }
       node.children.forEach(::composeLinks)
     }
-    fun walk(view: View) {
-      if (!view.isShown) return
+    seenWindows().flatMap(::views).filter { it.isShown }.forEach { view ->
       if (view is ViewRootForTest) runCatching { view.semanticsOwner.unmergedRootSemanticsNode }.getOrNull()?.let(::composeLinks)
       val spans = (view as? TextView)?.takeIf { it.movementMethod is LinkMovementMethod }?.text as? Spanned
       spans?.getSpans(0, spans.length, ClickableSpan::class.java)
         ?.filter { spans.substring(spans.getSpanStart(it), spans.getSpanEnd(it)).trim() == text }
         ?.forEach { span -> out += Item(text, false) { span.onClick(view); true } }
-      if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
     }
-    seenWindows().forEach(::walk)
     return out
   }
 
@@ -413,17 +413,13 @@ object AppDriver {
   fun pull() {
     val window = windows().lastOrNull() ?: return
     val down = SystemClock.uptimeMillis()
-    fun send(action: Int, y: Float) {
-      val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, window.width / 2f, y, 0)
-      window.dispatchTouchEvent(event)
-      event.recycle()
-    }
-    send(MotionEvent.ACTION_DOWN, window.height / 3f)
+    val x = window.width / 2f
+    send(window, down, MotionEvent.ACTION_DOWN, x, window.height / 3f)
     for (step in 1..10) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-      send(MotionEvent.ACTION_MOVE, window.height / 3f + window.height / 2f * step / 10)
+      send(window, down, MotionEvent.ACTION_MOVE, x, window.height / 3f + window.height / 2f * step / 10)
     }
-    send(MotionEvent.ACTION_UP, window.height * 5 / 6f)
+    send(window, down, MotionEvent.ACTION_UP, x, window.height * 5 / 6f)
   }
 
   /** The back key, as a phone sends it: to the top window that takes keys (a sheet or dialog before the activity beneath). */
