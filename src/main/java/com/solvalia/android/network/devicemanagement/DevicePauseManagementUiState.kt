@@ -18,5 +18,4 @@ data class DevicePauseManagementUiState(
     val toTime: TimeData = TimeData.EMPTY,
     val customPausePeriodText: String = "",
     val isMacRandomizationEnabled: Boolean = false,
-    val title: String = "",
 )

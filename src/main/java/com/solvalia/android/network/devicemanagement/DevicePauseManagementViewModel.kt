@@ -115,7 +115,7 @@ class DevicePauseManagementViewModel constructor(
         _uiState = if (featureFlagEnabled.isDeviceManagementFlexibleScheduleEnabled()) {
             MutableLiveData(
                 DevicePauseManagementUiState(
-                    title = stringResolver.getText(R.string.device_pause_management_create_schedule_label),
+                    customPausePeriodText = stringResolver.getText(R.string.device_pause_management_create_schedule_label),
                     weekdaysSelection = listOf(
                         DayOfWeekType.MONDAY,
                     ),
@@ -133,7 +133,7 @@ class DevicePauseManagementViewModel constructor(
         } else {
             MutableLiveData(
                 DevicePauseManagementUiState(
-                    title = stringResolver.getText(R.string.device_pause_management_create_schedule_label)
+                    customPausePeriodText = stringResolver.getText(R.string.device_pause_management_create_schedule_label)
                 )
             )
         }
@@ -372,7 +372,7 @@ class DevicePauseManagementViewModel constructor(
                 fromTime = scheduleControlData.startTime,
                 toTime = scheduleControlData.endTime,
                 isSameScheduleEnabled = scheduleControlData.isTheSameSwitchEnabled,
-                title = stringResolver.getText(R.string.device_pause_management_edit_schedule_label),
+                customPausePeriodText = stringResolver.getText(R.string.device_pause_management_edit_schedule_label),
                 isMacRandomizationEnabled = isMacRandomizationEnabled
             )
         } else {

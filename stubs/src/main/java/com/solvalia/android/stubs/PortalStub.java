@@ -175,7 +175,7 @@ public final class PortalStub {
         new NetworkOps(household).register(portal);
         new BillingOps(household).register(portal, pages);
         new PlanOps(household).register(portal);
-        new ScheduleOps(household).register(portal);
+        new ScheduleOps(household).register(portal, pages);
         return portal;
     }
 

@@ -13,6 +13,12 @@ import static com.solvalia.android.stubs.Household.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -25,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 final class ScheduleOps {
 
@@ -38,7 +45,8 @@ final class ScheduleOps {
         this.h = h;
     }
 
-    void register(PortalStub.Routes r) {
+    void register(PortalStub.Routes r, PortalStub.Routes pages) {
+        pages.on("GET", "sik/{scale}/{image}", c -> picture(c.vars.get("scale"), c.vars.get("image")));
         r.on("GET", SCHED + "getschedulingeligibility", c -> eligibility());
         r.on("POST", SCHED + "getavailableappointments", c -> obj("appointments", takeMeanwhile(freeSlots(h, pendingType()))));
         r.on("POST", SCHED + "getavailablerepairappointments", c -> {
@@ -411,6 +419,38 @@ final class ScheduleOps {
             }
         }
         throw bad("unknown wizard step " + step);
+    }
+
+    // A wizard step's picture (the seed's baseImageUrl + 1x/ or 2x/ + its image) is a plain placeholder,
+    // one solid shape: a blue box for the router's and a green disc for the extender's.
+    private byte[] picture(String scale, String image) {
+        boolean named = false;
+        for (Map.Entry<String, JsonElement> wizard : h.o("wizards").entrySet()) {
+            for (JsonElement s : wizard.getValue().isJsonArray() ? wizard.getValue().getAsJsonArray() : new JsonArray()) {
+                named |= image.equals(str(s.getAsJsonObject(), "image"));
+            }
+        }
+        if (!named || !scale.matches("[12]x")) {
+            throw Household.notFound("no such picture: " + scale + "/" + image);
+        }
+        int k = scale.charAt(0) - '0';
+        BufferedImage picture = new BufferedImage(360 * k, 240 * k, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = picture.createGraphics();
+        if (image.startsWith("router")) {
+            g.setColor(new Color(0x1A73E8));
+            g.fillRect(100 * k, 40 * k, 160 * k, 160 * k);
+        } else {
+            g.setColor(new Color(0x1E8E3E));
+            g.fillOval(100 * k, 40 * k, 160 * k, 160 * k);
+        }
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(picture, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private JsonArray contents(JsonObject s, String gen, JsonObject body) {

@@ -11,7 +11,6 @@ import com.solvalia.android.home.HomeCardModel
 import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsService
 import com.solvalia.android.legacy.shared.ui.compose.Blue30
 import com.solvalia.android.legacy.shared.ui.compose.Blue80
-import com.solvalia.android.legacy.shared.ui.compose.Neutral60
 import com.solvalia.android.ui.CardDataState
 import androidx.compose.material3.MaterialTheme
 
@@ -31,8 +30,8 @@ fun SelfInstallKitCard(
             title = stringResource(R.string.self_install_kit_card_heading),
             subtitle = stringResource(model.titleResId),
             iconTint = MaterialTheme.colorScheme.surfaceContainerLowest,
-            bgColor = Neutral60,
-            subtitleColor = MaterialTheme.colorScheme.onSurface,
+            bgColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+            subtitleColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             titleColor = MaterialTheme.colorScheme.primary,
             modifier = modifier,
             iconRes = (if (showImage) model.imageResId else null).takeIf { it != 0 } ?: 0,

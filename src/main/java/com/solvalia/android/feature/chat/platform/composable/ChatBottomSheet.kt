@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
@@ -160,7 +161,8 @@ fun ChatBottomSheet(
                 IconButton(
                     onClick = { onSendMessage(chatData.textFieldInput) },
                     enabled = canSend && chatData.botResponseState != BotResponseState.Loading,
-                    modifier = Modifier.testTag(ChatTestTags.CHAT_SEND_BUTTON),
+                    modifier = Modifier.testTag(ChatTestTags.CHAT_SEND_BUTTON)
+                        .background(if (canSend) chatColors.primary else chatColors.primaryDisabledColor, CircleShape),
                 ) {
                     Icon(
                         painterResource(R.drawable.outline_arrow_upward_24), contentDescription = null,

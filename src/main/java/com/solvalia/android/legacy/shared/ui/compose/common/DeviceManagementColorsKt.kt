@@ -44,9 +44,9 @@ internal val LightDeviceManagementColorsPalette =
         wifi6BottomSheetDialogCircleColor = Blue95,
         wifiBottomSheetDialogCircleTextColor = FiberWhite,
         wifi6BottomSheetDialogCircleTextColor = Blue40,
-        deviceConnectionStatusColor = FiberWhite,
+        selectedGroupCardContentColor = FiberWhite,
         selectedGroupCardContainerColor = Blue40,
-        selectedGroupCardContentColor = Blue40,
+        unselectedGroupCardContentColor = Blue40,
         unselectedGroupCardContainerColor = Blue90,
     )
 
@@ -66,9 +66,9 @@ internal val DarkDeviceManagementColorsPalette =
         wifi6BottomSheetDialogCircleColor = Blue95,
         wifiBottomSheetDialogCircleTextColor = FiberWhite,
         wifi6BottomSheetDialogCircleTextColor = Blue40,
-        deviceConnectionStatusColor = Blue80,
+        selectedGroupCardContentColor = Blue80,
         selectedGroupCardContainerColor = Blue30,
-        selectedGroupCardContentColor = Blue30,
+        unselectedGroupCardContentColor = Blue30,
         unselectedGroupCardContainerColor = Blue80,
     )
 
