@@ -15,9 +15,6 @@ import static com.solvalia.android.stubs.Household.str;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -31,7 +28,6 @@ import java.time.Instant;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
-import javax.imageio.ImageIO;
 
 final class AuthStandIn {
 
@@ -301,13 +297,7 @@ final class AuthStandIn {
                 image.setRGB(x, y, dot ? 0xFFFFFFFF : disc ? 0xFF00796B : 0);
             }
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return out.toByteArray();
+        return Household.png(image);
     }
 
     private String idToken(JsonObject user, String clientId, String nonce) {
