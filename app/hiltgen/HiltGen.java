@@ -1026,8 +1026,10 @@ public class HiltGen {
           if (declaredMulti.getOrDefault(c, Set.of()).contains(key)) { declared = true; if (declaredAt == null) declaredAt = c; }
         } else {
           String prefix = mapPrefix(key);
-          for (Map.Entry<String, List<Binding>> e : cm.entrySet()) if (e.getKey().startsWith(prefix)) { found.addAll(e.getValue()); valueKey = e.getKey(); }
-          for (String d : declaredMulti.getOrDefault(c, Set.of())) if (d.startsWith(prefix)) { declared = true; if (declaredAt == null) declaredAt = c; }
+          String inner = key.substring(prefix.length());
+          String plain = inner.contains("<") ? prefix + inner.substring(inner.indexOf('<') + 1, inner.length() - 1) : null;
+          for (Map.Entry<String, List<Binding>> e : cm.entrySet()) if (plain == null ? e.getKey().startsWith(prefix) : e.getKey().equals(plain)) { found.addAll(e.getValue()); valueKey = e.getKey(); }
+          for (String d : declaredMulti.getOrDefault(c, Set.of())) if (plain == null ? d.startsWith(prefix) : d.equals(plain)) { declared = true; if (declaredAt == null) declaredAt = c; }
         }
         // lost @IntoSet: plain bindings of the element type count as elements, except the one that
         // takes the set itself (the aggregating binding)
@@ -1334,6 +1336,7 @@ public class HiltGen {
           String e;
           if (b.viaCreate) {
             for (Dep d : b.deps) args.add(provider(o, resolve(o, d.key, b.origin)));
+            for (String[] mi : membersInjections(b.injectClass)) args.add(provider(o, resolve(o, mi[2], srcName(b.injectClass) + "." + mi[1])));
             e = "(" + javaType(b.type) + ") " + imp(b.factory) + ".create(" + String.join(", ", args) + ").get()";
             return e;
           }
