@@ -11,7 +11,7 @@ import unnamed.ModifierNodeElement
 class AddTextContextMenuDataComponentsWithResourcesElement(
     private val resources: ContextMenuResources
 ) : ModifierNodeElement<AddTextContextMenuDataComponentsWithResourcesNode>() {
-    override fun create(): ContextMenuModifierNode {
+    override fun create(): AddTextContextMenuDataComponentsWithResourcesNode {
         return AddTextContextMenuDataComponentsWithResourcesNode(resources = resources)
     }
 
@@ -19,7 +19,7 @@ class AddTextContextMenuDataComponentsWithResourcesElement(
      * The cast holds because this element's create() only ever builds an
      * AddTextContextMenuDataComponentsWithResourcesNode.
      */
-    override fun update(node: ContextMenuModifierNode) {
+    override fun update(node: AddTextContextMenuDataComponentsWithResourcesNode) {
         (node as AddTextContextMenuDataComponentsWithResourcesNode).resources = resources
     }
 
