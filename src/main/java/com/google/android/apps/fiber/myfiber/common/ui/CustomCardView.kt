@@ -297,7 +297,7 @@ class CustomCardView(context: Context, attrs: AttributeSet) : MaterialCardView(c
         spinnerSecond.isGone = true
         spinnerSecond.isIndeterminate = false
         spinnerThird.isGone = true
-        spinnerSecond.isIndeterminate = false
+        spinnerThird.isIndeterminate = false
       }
       1 -> {
         hideContent(keepHeader = true)
