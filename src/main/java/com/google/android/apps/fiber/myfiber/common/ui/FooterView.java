@@ -355,6 +355,7 @@ public final class FooterView extends ConstraintLayout {
         secondaryLp.constrainedWidth = true;
         secondaryLp.startToStart = 0;
         secondaryLp.endToEnd = 0;
+        secondaryLp.topToTop = -1;
         secondaryLp.topToBottom = primaryButton.getId();
         secondaryLp.leftMargin = horizontalOuterMargin;
         secondaryLp.rightMargin = horizontalOuterMargin;
