@@ -3,7 +3,7 @@ package com.google.android.apps.fiber.myfiber.home
 import android.app.Activity
 import android.content.res.Resources
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
