@@ -123,6 +123,13 @@ class NetworkHealthDetailsFragment : BaseFragment(), ToolbarActionProvider {
       refreshLayout.setColorSchemeColors(resolveThemeColor(refreshLayout, 2130968956))
       refreshLayout.setProgressBackgroundColorSchemeColor(resolveThemeColor(refreshLayout, 2130968999))
       refreshLayout.setOnRefreshListener { viewModel.refresh() }
+      viewLifecycleOwner.lifecycleScope.launch {
+        viewModel.uiState.collect { state ->
+          if (state !is NetworkHealthLoading) {
+            refreshLayout.isRefreshing = false
+          }
+        }
+      }
     }
   }
 
