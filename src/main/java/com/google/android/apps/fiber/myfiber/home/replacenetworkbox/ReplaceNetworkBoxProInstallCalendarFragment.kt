@@ -114,10 +114,16 @@ class ReplaceNetworkBoxProInstallCalendarFragment : BaseFragment() {
     override fun onDestroyView() {
         // Drops view-bound references before the view goes away, so they do not keep the old view
         // tree alive.
+        val cached = adapter
         calendarHelper = null
         adapter = null
-        requireView().findViewById<RecyclerView>(R.id.action_bar_container).adapter = null
+        clearListAdapter(requireView(), cached)
         super.onDestroyView()
+    }
+
+    private fun clearListAdapter(view: View, cached: AppointmentAdapter?) {
+        if (view is RecyclerView && (view.adapter as Any?) === cached) view.adapter = null
+        if (view is ViewGroup) for (i in 0 until view.childCount) clearListAdapter(view.getChildAt(i), cached)
     }
 
     override fun onResume() {
