@@ -116,6 +116,7 @@ public final class NoFiberAccountFragmentLegacy extends ContentFragment<NoAccoun
 
     @Override
     public final void onStart() {
+        super.onStart();
         closeScreen();
     }
 
