@@ -19,6 +19,7 @@ import androidx.navigation.navGraphViewModels
 import com.google.android.apps.fiber.myfiber.R
 import com.google.android.apps.fiber.myfiber.navigation.ui.NavigationActivity
 import com.google.android.apps.fiber.myfiber.network.devicemanagement.bottomsheetdialog.ActionItemsBottomSheetContentModel
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import unnamed.ApplicationGraph
 import unnamed.BaseFragment
@@ -103,10 +104,10 @@ class DeviceManagementDetailsFragment :
         // Observers are bound to the view lifecycle, so a recreated view does not stack duplicate
         // observers.
         deviceManagementViewModel.dialogEvent.observe(viewLifecycleOwner) { dialog -> showDialog(dialog) }
-        // Collection is cancelled when the view is destroyed. Null emissions are ignored and each
-        // non-null one navigates again.
+        // Collection is cancelled when the view is destroyed. The current value is skipped because
+        // it was handled above. Null emissions are ignored and each later non-null one navigates.
         viewLifecycleOwner.lifecycleScope.launch {
-            deviceDetailsViewModel.deviceDetails.collect { details ->
+            deviceDetailsViewModel.deviceDetails.drop(1).collect { details ->
                 details?.let { navigateToScreen(it.macAddress) }
             }
         }
@@ -304,6 +305,7 @@ class DeviceManagementDetailsFragment :
                 builder.setMessage(2132017503)
                 builder.setPositiveButton(2132018356) { _, _ -> deviceManagementViewModel.onDialogConfirmed() }
                 builder.setNegativeButton(2132017318) { _, _ -> deviceManagementViewModel.onDialogDismissed() }
+                builder.setOnDismissListener { deviceManagementViewModel.onDialogDismissed() }
                 dialogManager.showDialog(viewLifecycleOwner, builder.build())
             }
             2 -> {
