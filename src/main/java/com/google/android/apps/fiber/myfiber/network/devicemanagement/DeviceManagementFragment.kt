@@ -443,7 +443,7 @@ class DeviceManagementFragment : BaseFragment(), FragmentContract {
     // Each loading change toggles the blocking dialog and flips the switcher, child 0 while
     // loading and child 1 otherwise. Repeated equal values are skipped, so show and dismiss are
     // never called twice in a row for the same state.
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       viewModel.isLoading.collect { loading ->
         if (loading == displayedLoading) return@collect
         displayedLoading = loading
