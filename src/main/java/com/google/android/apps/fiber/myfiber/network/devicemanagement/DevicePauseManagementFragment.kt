@@ -99,7 +99,7 @@ class DevicePauseManagementFragment : BaseFragment() {
     }
 
     // Shows the progress dialog while the view model reports loading.
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       devicePauseViewModel.isLoading.collect { isLoading ->
         if (isLoading) progressAlertDialog.show() else progressAlertDialog.dismiss()
       }
