@@ -41,6 +41,10 @@ public final class ByorRouterDetailsFragment
 
   public ModalDialog activeDialog;
 
+  private RouterDetailsTextWatcher ssidWatcher;
+
+  private RouterDetailsTextWatcher wifiPasswordWatcher;
+
   @Override
   protected Class getViewModelClass() {
     return ByorRouterDetailsViewModel.class;
@@ -118,19 +122,23 @@ public final class ByorRouterDetailsFragment
 
     // Each watcher gets the opposite field, so editing either field re-checks both values against
     // the same state.
-    byorSsid.addTextChangedListener(
+    byorSsid.removeTextChangedListener(ssidWatcher);
+    byorWifiPassword.removeTextChangedListener(wifiPasswordWatcher);
+    ssidWatcher =
         new RouterDetailsTextWatcher(
             state,
             byorWifiPassword,
             footerView,
-            1));
+            1);
+    byorSsid.addTextChangedListener(ssidWatcher);
 
-    byorWifiPassword.addTextChangedListener(
+    wifiPasswordWatcher =
         new RouterDetailsTextWatcher(
             state,
             byorSsid,
             footerView,
-            0));
+            0);
+    byorWifiPassword.addTextChangedListener(wifiPasswordWatcher);
 
     footerView.setSecondaryClickListener(
         new RouterDetailsSaveListener(this, byorSsid, byorWifiPassword, 0));
