@@ -55,9 +55,9 @@ class ByorRouterDetailsFragment : BaseFragment() {
         builder.setCancelable()
         builder.setPositiveButton()
         dialog = builder.create()
-        // Tied to the fragment's lifecycle, not the view's, and cancelled when the fragment is
+        // Tied to the view's lifecycle, not the fragment's, and cancelled when the view is
         // destroyed.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isSaving.collect { saving ->
                 if (saving) dialog?.show() else dialog?.dismiss()
             }
