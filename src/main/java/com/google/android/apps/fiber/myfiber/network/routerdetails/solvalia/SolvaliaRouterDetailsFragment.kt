@@ -92,9 +92,9 @@ class SolvaliaRouterDetailsFragment :
                 val saveText = stringResource(id = R.string.save)
                 ConfirmationDialog(
                     title = title,
-                    negativeCallback = { getViewModel().setDialogDismissed(true) },
+                    negativeCallback = { getViewModel().rebootRouter() },
                     negativeButtonText = rebootText,
-                    dismiss = { getViewModel().rebootRouter() },
+                    dismiss = { getViewModel().setDialogDismissed(true) },
                     content = content,
                     positiveButtonText = saveText,
                     positiveCallback = { getViewModel().setDialogDismissed(true) },
