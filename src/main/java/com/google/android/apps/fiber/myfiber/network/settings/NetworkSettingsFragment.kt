@@ -166,7 +166,7 @@ internal class NetworkSettingsFragment :
     )
     attachFocusListener(passwordLayout, R.string.wifi_field_format)
     passwordLayout?.visibility =
-      if (!viewModel.isPasswordRequired()) {
+      if (viewModel.isPasswordRequired()) {
         View.VISIBLE
       } else {
         View.GONE
@@ -177,7 +177,7 @@ internal class NetworkSettingsFragment :
     attachTextWatcher(pinLayout, { text -> viewModel.setPin(text) })
     attachFocusListener(pinLayout, R.string.wifi_field_format)
     pinLayout?.visibility =
-      if (!viewModel.isPinRequired()) {
+      if (viewModel.isPinRequired()) {
         View.VISIBLE
       } else {
         View.GONE
