@@ -63,6 +63,11 @@ class RouterSettingsFragment :
         }
     }
 
+    override fun onDestroyView() {
+        dialog.dismiss()
+        super.onDestroyView()
+    }
+
     override fun l() {
         super.l()
         analytics.setCurrentScreen(AnalyticsScreen.ROUTER_SETTINGS)
