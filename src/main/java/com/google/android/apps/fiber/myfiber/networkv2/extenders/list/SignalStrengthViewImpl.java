@@ -171,7 +171,7 @@ public final class SignalStrengthViewImpl extends FrameLayout {
         // The children must be inflated before the lookups below, or findViewById finds nothing.
         LayoutInflater.from(getContext()).inflate(2131558498, this, true);
 
-        Drawable mutate = ((ImageView) findViewById(2131362358)).getDrawable().mutate();
+        Drawable mutate = ((ImageView) findViewById(2131363136)).getDrawable().mutate();
 
         LayerDrawable layerDrawable = (LayerDrawable) mutate;
         // The replacement drawable is tinted before it takes the place of layer 2131362442.
