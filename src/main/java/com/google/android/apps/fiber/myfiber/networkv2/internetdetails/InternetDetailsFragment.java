@@ -157,6 +157,7 @@ public final class InternetDetailsFragment extends BaseMviFragment<InternetDetai
         orig_IconBuilder.put("GOGP220H", gogpIcon);
         orig_IconBuilder.put("GOGP222C", gogpIcon);
         orig_IconBuilder.put("GOXP330C", gogpIcon);
+        orig_IconBuilder.put("GOXP330H", gogpIcon);
 
         legacyIconMap = orig_IconBuilder.build();
 
