@@ -44,6 +44,8 @@ public final class ByorRouterDetailsFragment extends
   public cf dialog;
   private final Class<ByorViewModel> viewModelClass = ByorViewModel.class;
   private final int layoutId;
+  private TextWatcher routerNameWatcher;
+  private TextWatcher networkNameWatcher;
 
   public ByorRouterDetailsFragment() {
     layoutId = 2131558506;
@@ -147,10 +149,14 @@ public final class ByorRouterDetailsFragment extends
     // The watcher on routerName is built with networkName, and the watcher on networkName is built
     // with routerName. Each one holds the field it is not attached to.
     TextWatcher networkWatcher = new ByorWatcher(state, networkName, routerFormFooter, 1);
+    routerName.removeTextChangedListener(routerNameWatcher);
     routerName.addTextChangedListener(networkWatcher);
+    routerNameWatcher = networkWatcher;
 
     TextWatcher routerWatcher = new ByorFieldWatcher(state, routerName, routerFormFooter, 2);
+    networkName.removeTextChangedListener(networkNameWatcher);
     networkName.addTextChangedListener(routerWatcher);
+    networkNameWatcher = routerWatcher;
 
     routerFormFooter.setPrimaryClickListener(new ByorClickListener(this, routerName, networkName, 2));
   }
