@@ -28,8 +28,7 @@ public final class AdvancedNetworkSettingsFragment extends ContentFragment<List<
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         RecyclerView advancedSettingsList = (RecyclerView) view.findViewById(2131362918);
-        requireHostContext();
-        advancedSettingsList.setLayoutManager(new LinearLayoutManager());
+        advancedSettingsList.setLayoutManager(new LinearLayoutManager(requireHostContext()));
         AdvancedSettingClickHandler clickHandler = new AdvancedSettingClickHandler(this, 0);
         // Kept in a field so bindContent can submit lists to it and onDestroyView can drop it.
         this.adapter = new AdvancedSettingsAdapter(clickHandler);
