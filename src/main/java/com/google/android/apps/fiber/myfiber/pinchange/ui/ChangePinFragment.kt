@@ -108,6 +108,9 @@ class ChangePinFragment : BaseFragment() {
     titleView = null
     footerView = null
     pinChangeView = null
+    if (::progressDialog.isInitialized) {
+      progressDialog.dismiss()
+    }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
