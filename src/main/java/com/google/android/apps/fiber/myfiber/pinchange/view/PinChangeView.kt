@@ -45,7 +45,6 @@ class PinChangeView(context: Context, attrs: AttributeSet? = null) :
         intArrayOf(
           android.R.attr.state_selected,
           android.R.attr.state_enabled,
-          -android.R.attr.state_enabled,
         ),
         intArrayOf(android.R.attr.state_focused),
         intArrayOf(),
