@@ -43,9 +43,9 @@ class SavingWifiFragment : BaseFragment() {
       val view = inflater.inflate(R.layout.fragment_saving_wifi, container, false)
       val screenCount = requireArguments().getInt("ARG_WIZARD_SCREEN_COUNT")
       val wifi260eSetupEnabled = requireArguments().getBoolean("ARG_IS_WIFI_6E_SETUP_ENABLED")
-      // A count of 0 still shows the bar here, unlike the other wizard screens, which require more
+      // A count of 0 hides the bar, as on the other wizard screens, which require more
       // than 0. 6E setup always hides it. The value is set directly, not animated.
-      if (screenCount >= 0 && !wifi260eSetupEnabled) {
+      if (screenCount > 0 && !wifi260eSetupEnabled) {
         view
           .findViewById<ProgressBar>(R.id.progress)
           .setProgress(
