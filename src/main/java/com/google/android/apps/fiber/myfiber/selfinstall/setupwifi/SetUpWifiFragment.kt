@@ -84,7 +84,6 @@ class SetUpWifiFragment :
       val activity = activity
       if (activity is NavigationActivity) {
         activity.setAppBarElevation(R.id.setUpWifiFragment)
-        activity.onNavigationEvent(FragmentNavigationEvent.Next)
       }
     }
   }
