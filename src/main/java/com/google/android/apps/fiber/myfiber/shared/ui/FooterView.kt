@@ -125,10 +125,14 @@ class FooterView : ConstraintLayout {
     // Helper method for button width calculation
     private fun getButtonWidthWithSpacing(button: Button): Int {
         // Spacing is in raw pixels, not dp. It is 24 while the buttons are side by side and 32
-        // otherwise. Widths come from the last layout pass. Example: content 300px with buttons of
-        // 140 and 130 gives 164+154=318, so the buttons stack.
+        // otherwise. Side by side, widths come from the last layout pass; stacked, the wrapped width
+        // is measured. Example: content 300px with buttons of 140 and 130 gives 164+154=318, so the
+        // buttons stack.
         val spacing = if (sideBySide) 24 else 32
-        return button.width + spacing
+        if (sideBySide) return button.width + spacing
+        val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        button.measure(unspecified, unspecified)
+        return button.measuredWidth + spacing
     }
 
     // Helper method for content width calculation
