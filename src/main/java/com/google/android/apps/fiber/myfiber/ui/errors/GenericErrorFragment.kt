@@ -75,7 +75,7 @@ class GenericErrorFragment : BaseFragment() {
                         uiState = viewModel.uiState,
                         onPrimaryClicked = { retry() },
                         onSecondaryClicked = { findNavController().navigateUp() },
-                        onSupportClicked = { findNavController().navigateUp() },
+                        onSupportClicked = { findNavController().navigate(R.id.help) },
                     )
                 }
             }
