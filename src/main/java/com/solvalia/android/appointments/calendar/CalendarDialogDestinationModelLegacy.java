@@ -1,5 +1,6 @@
 package com.solvalia.android.appointments.calendar;
 
+import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 @AutoValue
@@ -20,6 +21,7 @@ public abstract class CalendarDialogDestinationModelLegacy {
     };
 
     public abstract DialogDestination getDestination();
+    @Nullable
     public abstract Object getDialogModel();
 
     /**
