@@ -144,6 +144,7 @@ class CalendarFragment : Hilt_CalendarFragment(), ToolbarActionsHost {
                 datesAdapter.updateSelectedTimeSlot(calendarModel.selectedTimeSlot)
                 footerAdapter.updateFooterType(calendarModel.footerType)
             } else {
+                footerAdapter?.updateFooterType(calendarModel.footerType)
                 requireView().findViewById<RecyclerView>(R.id.calendar_list).adapter = createAdapter(calendarModel)
             }
             showProgressBar(false)
