@@ -276,6 +276,7 @@ public final class CalendarFragmentLegacy extends Hilt_CalendarFragmentLegacy {
             // null, and every later emission rebuilds the whole adapter. The update path assumes
             // the date list type is present.
             if (datesAdapter == null || footerAdapter == null) {
+                footerAdapter = null;
                 ((RecyclerView) requireView().findViewById(R.id.calendar_list)).setAdapter(createAdapter(calendarModelLegacy));
             } else {
                 // update cached adapter data
