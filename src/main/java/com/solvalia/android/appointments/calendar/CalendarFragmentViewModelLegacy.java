@@ -155,7 +155,7 @@ public final class CalendarFragmentViewModelLegacy
             resetDialogDestination();
             navigateTo(
                 com.solvalia.android.R.id.navigate_to_manage_appointment_fragment_legacy,
-                new NavigationEventDataModel(NavigationEventDataModel.State.APPOINTMENT_JUST_UPDATED));
+                new NavigationEventDataModel(NavigationEventDataModel.State.APPOINTMENT_JUST_CREATED));
           }
 
           @Override
