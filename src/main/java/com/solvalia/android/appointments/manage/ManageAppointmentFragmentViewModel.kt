@@ -123,6 +123,17 @@ class ManageAppointmentFragmentViewModel(
                         )
                     }
                 })
+            }.onFailure {
+                resetDialogDestination()
+
+                navigateTo(
+                    R.id.navigate_to_appointment_error_fragment,
+                    NavigationEventDataModel(
+                        state = state,
+                        tryAgainActionType = NavigationEventDataModel.TryAgainActionType.CANCEL_APPOINTMENT,
+                        tryAgainNavigationDestination = NavigationEventDataModel.TryAgainNavigationDestination.MANAGE_APPOINTMENT
+                    )
+                )
             }
         }
     }
