@@ -138,6 +138,16 @@ class ManageAppointmentFragmentViewModelLegacy(
                         }
                     }
                 )
+            } else {
+                resetDialogDestination()
+                navigateTo(
+                    R.id.navigate_to_appointment_error_fragment_legacy,
+                    NavigationEventDataModel(
+                        state,
+                        NavigationEventDataModel.TryAgainActionType.CANCEL_APPOINTMENT,
+                        NavigationEventDataModel.TryAgainNavigationDestination.MANAGE_APPOINTMENT
+                    )
+                )
             }
         }
     }
