@@ -4,7 +4,10 @@ import android.app.Application
 import com.solvalia.android.stdlib.arch.android.ui.application.AppListener
 import dagger.hilt.android.internal.Contexts
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.internal.Preconditions
 
 abstract class BaseApplication : Application() {
@@ -26,6 +29,8 @@ abstract class BaseApplication : Application() {
         hiltApp.appListener.onAppCreated(this)
     }
 
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
     interface ApplicationEntryPoint {
         val appListener: AppListener
     }
