@@ -4,8 +4,10 @@ import com.solvalia.android.approot.config.AppRootConfig
 import com.solvalia.android.approot.config.ApplicationConfig
 import com.solvalia.android.approot.config.toFeatureFlagConfig
 import com.solvalia.android.client.featureflag.domain.config.FeatureFlagConfig
+import dagger.Module
 import dagger.Provides
 
+@Module
 object FeatureFlagConfigModule {
     @Provides
     fun provideConfig(appConfig: ApplicationConfig): FeatureFlagConfig {
