@@ -9,9 +9,11 @@ import com.solvalia.android.approot.firebase.FirebaseAppProvider
 import com.solvalia.android.approot.firebase.FirebaseUuidProvider
 
 import com.google.firebase.FirebaseApp
+import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 
+@Module
 object FirebaseModule {
     @Provides
     fun provideConfig(): FirebaseConfig = AppRootConfig.firebase.toFirebaseConfig()
