@@ -6,8 +6,10 @@ import com.solvalia.android.stdlib.network.websocket.api.WebSocketApi
 import com.solvalia.android.stdlib.network.websocket.api.WebSocketAuthProvider
 import com.solvalia.android.stdlib.network.websocket.api.WebSocketConfig
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
+import dagger.Module
 import dagger.Provides
 
+@Module
 object WebSocketModule {
 
     /**
