@@ -83,7 +83,7 @@ internal fun AllEnvironmentConfigs.toNetworkConfig(): NetworkConfig {
 
 internal fun AllEnvironmentConfigs.toRemoteConfigAppConfig(): RemoteConfigAppConfig {
     return RemoteConfigAppConfig(
-        activateTimeoutMs = startUpEnv.timeoutSec,
+        activateTimeoutMs = startUpEnv.timeoutSec * 1000,
         fetchTimeoutSeconds = remoteConfigEnv.timeoutSeconds,
         fetchIntervalSeconds = remoteConfigEnv.fetchIntervalSeconds
     )
