@@ -4,8 +4,10 @@ import com.solvalia.android.approot.feature.home.viewmodel.HomeViewModelDataLoad
 import com.solvalia.android.client.account.domain.usecase.FetchPassKeysUseCase
 import com.solvalia.android.client.account.domain.usecase.FetchSignInSecurityForAccountUseCase
 import com.solvalia.android.home.HomeViewModel
+import dagger.Module
 import dagger.Provides
 
+@Module
 object HomeFeatureAppRootModule {
 
     /**
