@@ -145,9 +145,9 @@ class AccountDataRepository(
     } else {
       try {
         val updateSupportPinResponse = remoteResult.getOrThrow()
-        // Only the first emission is read; an empty stream or a failed first result both give
+        // The stored account info is read once; missing account info or a failed read both give
         // null.
-        val accountInfo = localStore.streamAccountInfo().firstOrNull()?.getOrNull()
+        val accountInfo = localStore.getAccountInfo().getOrNull()
         val supportPin = updateSupportPinResponse.supportPin
 
         // When the local account info or the returned PIN is missing, nothing is saved and ERROR
