@@ -5,6 +5,7 @@ import com.solvalia.android.client.account.domain.repository.AccountRepository
 import com.solvalia.android.stdlib.arch.domain.usecase.SuspendUseCase
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.util.result.toResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -34,10 +35,13 @@ class FetchSignInSecurityForAccountUseCase(
         }
 
         /**
-         * Exceptions thrown by the repository become a failed Result instead of propagating.
+         * Exceptions thrown by the repository, other than cancellation, become a failed Result
+         * instead of propagating.
          */
         return try {
             repository.fetchSignInSecurityForAccount()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
