@@ -57,7 +57,7 @@ class PinChangeValidator {
             // The order decides which code is reported. Equality with the current PIN is checked
             // before length or format.
             pin == currentPin -> return UpdateSupportPinErrorCode.PIN_SAME_AS_CURRENT
-            pin.length < REQUIRED_LENGTH -> return UpdateSupportPinErrorCode.INVALID_PIN_LENGTH
+            pin.length != REQUIRED_LENGTH -> return UpdateSupportPinErrorCode.INVALID_PIN_LENGTH
             !isOnlyDigits(pin) -> return UpdateSupportPinErrorCode.PIN_NOT_NUMERIC
             !hasRequiredUniqueDigits(pinArray) -> return UpdateSupportPinErrorCode.PIN_HAS_ONLY_ONE_SAME_DIGIT
             isSequence(pinArray) -> return UpdateSupportPinErrorCode.PIN_CONSECUTIVE_NUMBERS
