@@ -52,7 +52,7 @@ val secondaryAddressMap = mapOf(
   "SECONDARY_ADDRESS_TYPE_VAC_MED" to SecondaryAddressType.VAC_MED,
   "SECONDARY_ADDRESS_TYPE_VAC_LARGE" to SecondaryAddressType.VAC_LARGE,
   "SECONDARY_ADDRESS_TYPE_BUSINESS" to SecondaryAddressType.BUSINESS,
-  "SECONDARY_ADDRESS_TYPE_COMMON_ARE" to SecondaryAddressType.COMMON_AREA
+  "SECONDARY_ADDRESS_TYPE_COMMON_AREA" to SecondaryAddressType.COMMON_AREA
 )
 
 /**
