@@ -7,6 +7,7 @@ import com.solvalia.android.client.core.domain.entity.AccountPreloadData
 import com.solvalia.android.openapi.apis.PortalApiAccountServiceApi
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.result.toResult
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AnalyticsDataWebServiceStore(
     private val api: SuspendingProvider<PortalApiAccountServiceApi>,
@@ -18,8 +19,10 @@ internal class AnalyticsDataWebServiceStore(
         try {
             // The request takes no arguments, so preloadData does not affect what is fetched.
             api().getAccountAnalyticsData().mapNetworkResult { response -> response.toAccountAnalyticsData() }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
-            // Any throwable, including one from obtaining the API, is returned as a failed Result
+            // Any other throwable, including one from obtaining the API, is returned as a failed Result
             // instead of propagating.
             throwable.toResult()
         }
