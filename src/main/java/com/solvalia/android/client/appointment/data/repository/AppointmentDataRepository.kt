@@ -221,7 +221,7 @@ class AppointmentDataRepository(
                 it.exceptionOrNull()?.run {
                     eventBus.post(
                         DataFetchErrorEvent(
-                            Unit::class,
+                            AppointmentEntity::class,
                             this,
                             AnalyticsDataLayerImpressionDataType.UPDATE_APPOINTMENT
                         )
