@@ -55,23 +55,28 @@ internal class AppAuthRemoteStore(
     ) { result -> onAuthorizationResult(result) }
 
     /**
-     * This deferred is shared by the whole instance and completes at most once, so after the first
-     * outcome any later loginForChat call returns that same result at once.
+     * This deferred is replaced at the start of each loginForChat call and completes at most once
+     * per login.
      */
-    private val loginDeferred = CompletableDeferred<Result<ChatCredentials>>()
+    private var loginDeferred = CompletableDeferred<Result<ChatCredentials>>()
 
     /**
      * Suspends until the config callback or the authorization result completes loginDeferred.
      */
     suspend fun loginForChat(): Result<ChatCredentials> {
+        loginDeferred = CompletableDeferred()
         val authorizationService = e50(fragment.requireContext())
-        val config = configProvider()
-        val fetchConfigCallback = { serviceConfig: g50?,
-                                    ex: a50? ->
-            completeLoginForChat(config, authorizationService, serviceConfig, ex)
+        try {
+            val config = configProvider()
+            val fetchConfigCallback = { serviceConfig: g50?,
+                                        ex: a50? ->
+                completeLoginForChat(config, authorizationService, serviceConfig, ex)
+            }
+            g50.fetchFromUrl(Uri.parse(config.openIdConfigUrl), fetchConfigCallback, fu6.INSTANCE)
+            return loginDeferred.await()
+        } finally {
+            authorizationService.dispose()
         }
-        g50.fetchFromUrl(Uri.parse(config.openIdConfigUrl), fetchConfigCallback, fu6.INSTANCE)
-        return loginDeferred.await()
     }
 
     /**
@@ -82,6 +87,8 @@ internal class AppAuthRemoteStore(
             result.data?.apply {
                 handleAuthorizationResponse(this)
             } ?: loginDeferred.completeExceptionally(Exception("Authorization intent data is null"))
+        } else {
+            loginDeferred.completeExceptionally(Exception("Authorization was cancelled"))
         }
     }
 
