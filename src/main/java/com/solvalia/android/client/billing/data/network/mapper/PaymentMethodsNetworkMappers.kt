@@ -42,9 +42,8 @@ import com.solvalia.android.openapi.model.TextField
 import com.solvalia.android.openapi.model.UpdatePaymentMethodPriorityResponse
 
 /**
- * If the card info list is non-empty but no entry has a nickname, `first` throws
- * NoSuchElementException instead of yielding an empty nickname. Only a null or empty list gives
- * the empty string.
+ * If the card info list is non-empty but no entry has a nickname, the nickname is the empty
+ * string. A null or empty list also gives the empty string.
  */
 private fun AddPaymentMethodWidget.toEntity(): AddPaymentMethodData = AddPaymentMethodData(
     clientKey = this.paymentWidget?.clientKey.orEmpty(),
@@ -52,7 +51,7 @@ private fun AddPaymentMethodWidget.toEntity(): AddPaymentMethodData = AddPayment
     subtitle = this.paymentWidget?.subHeaderRichText.getContent(),
     secureText = this.paymentWidget?.secureRichText.getContent(),
     nickname = this.cardInfoWidgetList?.takeIf { it.isNotEmpty() }
-        ?.let { card -> card.first { it.nickName != null } }
+        ?.let { card -> card.firstOrNull { it.nickName != null } }
         ?.nickName
         ?.value.orEmpty(),
     paymentMethodOptions = this.paymentWidget?.paymentMethods?.map {
@@ -83,9 +82,9 @@ private fun EditPaymentMethodWidget.toEntity(): EditPaymentMethodData = EditPaym
 
 private fun SuccessActionWidget1.toEntity(): SuccessActionData = SuccessActionData(
     action = this.successAction?.let {
-        // `valueOf` throws IllegalArgumentException when the name matches no ActionType constant.
-        // Only a null successAction falls back to UNSPECIFIED.
-        SuccessActionData.ActionType.valueOf(it)
+        // A name that matches no ActionType constant, or a null successAction, falls back to
+        // UNSPECIFIED.
+        SuccessActionData.ActionType.values().firstOrNull { type -> type.name == it }
     } ?: SuccessActionData.ActionType.UNSPECIFIED,
     message = toastMessage.orEmpty()
 )
@@ -110,7 +109,7 @@ private fun PaymentErrorWidget.toEntity(): PaymentErrorData = PaymentErrorData(
         "REMOVE_PAYMENT_METHOD" -> PaymentErrorType.REMOVE
         else -> PaymentErrorType.UNKNOWN
     },
-    text = this.messageRichText?.toString().orEmpty(),
+    text = this.messageRichText.getContent(),
 )
 
 /**
