@@ -14,14 +14,18 @@ import com.solvalia.android.client.chat.repository.store.remote.ChatWebServiceSt
 import com.solvalia.android.openapi.apis.PortalApiGenesysChatServiceApi
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.event.EventBus
+import dagger.Module
+import dagger.Provides
 import javax.inject.Singleton
 
+@Module
 object ChatClientDataModule {
 
     /**
      * Singleton: the repository collects the messaging service's new messages into the cache store
      * once, so each message is saved once (a repository per use case saved each one again).
      */
+    @Provides
     @Singleton
     fun provideRepository(
         eventBus: EventBus,
@@ -35,6 +39,7 @@ object ChatClientDataModule {
      * Singleton: one ChatCacheStore for the whole app, so everything that writes the cached state and
      * everything that reads it share the same instance.
      */
+    @Provides
     @Singleton
     fun provideCacheStore(): ChatLocalStore = ChatCacheStore()
 
@@ -42,6 +47,7 @@ object ChatClientDataModule {
      * Singleton: the store holds the bot session's id, which every request of one chat (messages, tool
      * call results, feedback, reset) must share.
      */
+    @Provides
     @Singleton
     fun provideWebServiceStore(
         genesysApiService: GenesysApiService,
@@ -52,6 +58,7 @@ object ChatClientDataModule {
      * The name says image processor, but this returns the AttachmentResolver that
      * provideRepository consumes.
      */
+    @Provides
     fun provideUriImageProcessor(
         context: Context
     ): AttachmentResolver = AndroidAttachmentResolver(
