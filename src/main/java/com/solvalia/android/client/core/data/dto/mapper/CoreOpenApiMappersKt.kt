@@ -3,6 +3,7 @@
 package com.solvalia.android.client.core.data.dto.mapper
 
 import com.solvalia.android.openapi.model.Money
+import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -51,7 +52,9 @@ fun Money.formatToString(locale: Locale? = null): String? {
             } else if (result.endsWith(".0")) {
                 val index = result.indexOf(".0")
                 if (index != -1) result = result.substring(0, index)
-            } else if (result.contains(".")) {
+            } else if (result.contains(".") &&
+                (numberFormat as? DecimalFormat)?.decimalFormatSymbols?.monetaryDecimalSeparator == '.'
+            ) {
                 val afterDot = result.substringAfter(".", result)
                 if (afterDot.all { it == '0' }) {
                     result = result.substringBeforeLast(".")
