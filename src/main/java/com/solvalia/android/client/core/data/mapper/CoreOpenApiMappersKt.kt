@@ -2,6 +2,7 @@ package com.solvalia.android.client.core.data.mapper
 
 import com.solvalia.android.openapi.model.Money
 
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -33,7 +34,8 @@ fun Money.formatToString(locale: Locale? = null): String? {
                 return when {
                     result.endsWith(".00") -> result.removeSuffix(".00")
                     result.endsWith(".0") -> result.removeSuffix(".0")
-                    result.contains(".") -> {
+                    result.contains(".") &&
+                        DecimalFormatSymbols.getInstance(locale ?: Locale.getDefault()).monetaryDecimalSeparator == '.' -> {
                         val parts = result.split(".")
                         val fraction = parts.getOrNull(1) ?: ""
                         // If fraction is all zeros, remove the dot and fraction
