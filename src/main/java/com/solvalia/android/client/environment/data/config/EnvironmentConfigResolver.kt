@@ -16,7 +16,7 @@ class EnvironmentConfigResolver(private val defaultEnvInfo: EnvironmentInfo) {
     return config.map { (key, value0) ->
       val value1 = findPlaceholders(value0)?.fold(value0 as String) { value, placeholder ->
         validatePlaceholder(config, key, placeholder)
-        value.replace("{{$placeholder}}", config[placeholder].toString())
+        value.replace(Regex("\\{\\{\\s*${Regex.escape(placeholder)}\\s*\\}\\}")) { config[placeholder].toString() }
       } ?: value0
       key to value1
     }.toMap()
