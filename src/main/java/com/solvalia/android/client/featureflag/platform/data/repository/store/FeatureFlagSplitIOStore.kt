@@ -37,7 +37,7 @@ class FeatureFlagSplitIOStore(
 
     // Evaluates all mapped flags once per activation cycle.
     private fun safeActivateFeatureFlags(client: SplitClient, config: FeatureFlagConfig) {
-        synchronized(client) {
+        synchronized(this) {
             // Only the caller that flips it from true to false evaluates; later calls skip until
             // it is re-armed.
             if (needsActivation.compareAndSet(true, false)) {
