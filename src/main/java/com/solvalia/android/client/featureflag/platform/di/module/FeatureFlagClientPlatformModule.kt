@@ -24,11 +24,13 @@ import javax.inject.Singleton
  * to the store, and the store reaches Split IO through SplitIOClientProvider.
  */
 internal object FeatureFlagClientPlatformModule {
+	@Provides
 	@IntoSet
 	fun provideAppListener(syncer: FeatureFlagSyncUseCase): AppListener {
 		return FeatureFlagAppListener(syncer)
 	}
 
+	@Provides
 	@Singleton
 	fun provideFeatureFlagSyncRepository(
 		store: FeatureFlagSyncStore
