@@ -37,7 +37,7 @@ internal class SplitIOClientProvider(
 
 			// Only the client for the current SDK key and account is kept in the cache.
 			if (!clientCache.containsKey(cacheKey)) {
-				clientCache[cacheKey]?.destroy()
+				clientCache.values.forEach { it.destroy() }
 				// Clearing drops clients for any earlier key, so the map holds at most one entry.
 				clientCache.clear()
 				clientCache[cacheKey] = creator.create(config, accountId)
