@@ -46,7 +46,7 @@ fun SelfInstallShipping?.toShippingAddressEntity(): ShippingAddressEntity {
     city = shippingAddress?.city.orEmpty(),
     state = shippingAddress?.state.orEmpty(),
     zipCode = shippingAddress?.zipCode.orEmpty(),
-    phoneNumber = shippingAddress?.phoneNumber?.first(),
+    phoneNumber = shippingAddress?.phoneNumber?.firstOrNull(),
     states = ArrayList(this?.usStates.orEmpty())
   )
 }
