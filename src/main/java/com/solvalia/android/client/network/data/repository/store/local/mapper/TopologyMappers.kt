@@ -16,9 +16,9 @@ internal fun createDeviceEntity(
     routerTopology: RouterTopology,
     ontTopology: OntTopology
 ): DeviceEntity {
-    // The ONT counts as online only in the GREEN state. The router below also accepts YELLOW, so a
-    // YELLOW ONT is reported offline while a YELLOW router is reported online.
+    // The ONT counts as online in the GREEN and YELLOW states, the same as the router below.
     val isOntOnline = ontTopology.componentState == NetworkComponentState.GREEN
+            || ontTopology.componentState == NetworkComponentState.YELLOW
     return DeviceEntity(
         settings = DeviceSettingsEntity(
             ssid = routerTopology.routerBasicData.ssid,
