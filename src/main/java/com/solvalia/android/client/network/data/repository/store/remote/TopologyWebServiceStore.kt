@@ -51,9 +51,9 @@ internal class TopologyWebServiceStore(
     ): Result<AccountPreloadData> {
         return result {
             api().restartDevice(request.toRequest()).mapNetworkResult {
-                // The response body is not read; on success the caller gets a new
-                // AccountPreloadData built from constants.
-                AccountPreloadData("", "", "")
+                // The response body is not read; on success the caller gets back the
+                // passed preload data.
+                preloadData
             }
         }
     }
