@@ -6,7 +6,7 @@ package com.solvalia.android.client.network.domain.entity
  */
 class DeviceRouterInfoBuilder(routerInfo: Device.RouterInfo?) {
     /**
-     * This is the source info that each setter copies from. The setters never reassign it.
+     * This is the info passed in. The setters never reassign it.
      */
     private var routerInfo: Device.RouterInfo? = routerInfo
     /**
@@ -15,9 +15,9 @@ class DeviceRouterInfoBuilder(routerInfo: Device.RouterInfo?) {
      */
     private var _routerInfo: Device.RouterInfo = routerInfo ?: Device.RouterInfo()
 
-    // Applies the change to the source info; falls back to a default info when there is none.
+    // Applies the change to the held result, so earlier changes are kept.
     private fun update(updateAction: Device.RouterInfo.() -> Device.RouterInfo): DeviceRouterInfoBuilder {
-        _routerInfo = routerInfo?.updateAction() ?: Device.RouterInfo()
+        _routerInfo = _routerInfo.updateAction()
         return this
     }
 
