@@ -9,6 +9,7 @@ import com.solvalia.android.openapi.apis.PortalApiNotificationServiceApi
 import com.solvalia.android.openapi.model.GetAccountNotificationsResponse
 import com.solvalia.android.stdlib.util.coroutine.SuspendingProvider
 import com.solvalia.android.stdlib.util.result.toResult
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class NotificationsWebServiceStore(
   private val api: SuspendingProvider<PortalApiNotificationServiceApi>
@@ -16,13 +17,15 @@ internal class NotificationsWebServiceStore(
 
   override suspend fun fetchNotifications(): Result<List<CardNotification>> {
     // Getting the API, the call itself and the mapping all sit inside the try, so any throw from
-    // them becomes a failed Result rather than escaping.
+    // them other than cancellation becomes a failed Result rather than escaping.
     return try {
       val apiInstance = api.invoke()
       val resultFromApi = apiInstance.getAccountNotifications()
       resultFromApi.mapNetworkResult { response: GetAccountNotificationsResponse ->
         response.toCardNotificationList()
       }
+    } catch (cancel: CancellationException) {
+      throw cancel
     } catch (fail: Throwable) {
       fail.toResult()
     }
