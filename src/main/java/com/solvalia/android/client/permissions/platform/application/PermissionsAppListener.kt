@@ -25,11 +25,14 @@ class PermissionsAppListener(
     // null until the first permission request has completed
     private val isPermissionsRequested = AtomicReference<Boolean?>(null)
 
+    // the activity whose permission request is pending, released if it is destroyed first
+    private val requestingActivity = AtomicReference<Activity?>(null)
+
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (isPermissionsRequested.get() == null) {
             // While no result is stored, only a ComponentActivity can start the request; other
             // activity types are ignored.
-            if (activity is ComponentActivity) {
+            if (activity is ComponentActivity && requestingActivity.compareAndSet(null, activity)) {
                 val requestPermission = requestPermissionProvider.invoke(activity)
 
                 scope.launch {
@@ -66,6 +69,10 @@ class PermissionsAppListener(
                 }
             }
         }
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        requestingActivity.compareAndSet(activity, null)
     }
 
     interface PermissionRequesterProvider {
