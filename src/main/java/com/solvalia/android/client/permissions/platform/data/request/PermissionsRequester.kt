@@ -41,6 +41,7 @@ class PermissionsRequester(
                 // destroyed.
                 uiJobs.forEach { it.cancel() }
                 uiJobs.clear()
+                grantFlow.value = false
             }
         })
 
@@ -48,6 +49,10 @@ class PermissionsRequester(
         // the activity reaches STARTED.
         launcher =
             activity.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionsGranted ->
+                if (permissionsGranted.isEmpty()) {
+                    grantFlow.value = false
+                    return@registerForActivityResult
+                }
                 // Any denial: keep only the denied permissions and either show a rationale or report failure
                 permissionsGranted.values
                     .any { permissionGranted -> !permissionGranted }
@@ -56,6 +61,7 @@ class PermissionsRequester(
                             grantFlow.value = true
                         } else {
                             missingPermissions.clear()
+                            allowedPermissionRequests.clear()
                             // Replaces the set with just the denied permissions, so the rationale
                             // round covers only those; names that asPermission can't map are
                             // dropped.
