@@ -16,6 +16,7 @@ import com.solvalia.android.client.plan.domain.usecase.StreamPlanChangeNextStepU
 import com.solvalia.android.client.plan.domain.usecase.StreamPlanDetailsUseCase
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmInstallIn
 import com.solvalia.android.stdlib.hiltjvm.runtime.JvmSingletonComponent
+import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 
@@ -23,6 +24,7 @@ import javax.inject.Singleton
  * This module wires [PlanRepository] provided by Hilt
  * to the constructor of the corresponding UseCases.
  */
+@Module
 @JvmInstallIn(JvmSingletonComponent::class)
 open class PlanClientDomainModule {
 
