@@ -91,6 +91,7 @@ class RemoteConfigProvider(
                     )
                 } else {
                     val xmlParser = resources.getXml(remoteConfigDefaults)
+                    try {
                     // Key and value are cleared at each </entry>, so a half-filled entry never
                     // leaks into the next one. A repeated key keeps its last value.
                     var currentKey: String? = null
@@ -127,6 +128,9 @@ class RemoteConfigProvider(
                             }
                         }
                         eventType = xmlParser.next()
+                    }
+                    } finally {
+                        xmlParser.close()
                     }
                 }
             } catch (e: XmlPullParserException) {
