@@ -91,7 +91,7 @@ private fun TextContent.toTextContentData() =
 private fun String.toTextRankType(): TextRankType {
     return when (this) {
         "HEADING" -> TextRankType.HEADING
-        "NORMAL" -> TextRankType.TITLE
+        "TITLE" -> TextRankType.TITLE
         else -> TextRankType.NORMAL
     }
 }
