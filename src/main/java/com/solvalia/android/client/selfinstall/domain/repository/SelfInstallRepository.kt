@@ -27,5 +27,5 @@ interface SelfInstallRepository {
     /**
      * Called from StreamSelfInstallUseCase.reset before it reports true.
      */
-    open suspend fun resetSelfInstallStream()
+    suspend fun resetSelfInstallStream()
 }
