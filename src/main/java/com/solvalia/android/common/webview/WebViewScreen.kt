@@ -87,6 +87,7 @@ fun WebViewScreen(
                             isRefreshing.value = webView.value.canGoBack() && webView.value.url != CLEAR_VIEW_URL
                         },
                         onError = {
+                            hasError.value = true
                             onError()
                             releaseWebViewResources(webView.value)
                         }
