@@ -117,7 +117,7 @@ class CommsPreferencesFragmentViewModel(
     // The state is set before waiting for preload data, so a second click during that wait is
     // already ignored by the guard above.
     _dialogState.value = CommsPreferencesDialogState.PROGRESS
-    onAccountPreloadData {
+    onAccountPreloadData(onFailure = { _dialogState.value = CommsPreferencesDialogState.NONE }) {
       handleSaveWithPreloadData(this, commsPreferences, it)
     }
   }
