@@ -8,10 +8,12 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
 
 @Module
 open class SchedulerModule {
+    private val scheduler: ScheduledExecutorService by lazy { ScheduledThreadPoolExecutor(1) }
+
     @Provides
     open fun provideScheduler(): ScheduledExecutorService {
-        // One core thread, so scheduled tasks run one after another. The provider is unscoped, so
-        // each injection creates a new pool.
-        return ScheduledThreadPoolExecutor(1)
+        // One core thread, so scheduled tasks run one after another. The pool is held by the
+        // module, so every injection shares it.
+        return scheduler
     }
 }
