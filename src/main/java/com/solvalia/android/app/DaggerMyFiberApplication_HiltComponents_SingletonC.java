@@ -2188,6 +2188,8 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
 
     private Provider<ScrollToTopEventEmitter> scrollToTopEventEmitterProvider;
 
+    private Provider<ScrollToTopFlowWrapper> scrollToTopFlowWrapperProvider;
+
     private Provider<StreamIncomingAgentMessageUseCase> streamIncomingAgentMessageUseCaseProvider;
 
     private Provider<FetchVideoSupportCallPageUseCase> fetchVideoSupportCallPageUseCaseProvider;
@@ -2716,184 +2718,185 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
       this.splashLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SplashLocalStore>(singletonCImpl, 133));
       this.updateSplashStateUseCaseProvider = new SwitchingProvider<UpdateSplashStateUseCase>(singletonCImpl, 134);
       this.scrollToTopEventEmitterProvider = new SwitchingProvider<ScrollToTopEventEmitter>(singletonCImpl, 135);
-      this.streamIncomingAgentMessageUseCaseProvider = new SwitchingProvider<StreamIncomingAgentMessageUseCase>(singletonCImpl, 136);
-      this.fetchVideoSupportCallPageUseCaseProvider = new SwitchingProvider<FetchVideoSupportCallPageUseCase>(singletonCImpl, 137);
-      this.fetchSubmitVideoSupportCallUseCaseProvider = new SwitchingProvider<FetchSubmitVideoSupportCallUseCase>(singletonCImpl, 138);
-      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 139);
-      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 140);
-      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 141);
-      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 142);
-      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 143);
-      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 144);
-      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 145);
-      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 146);
-      this.planChangeManagerProvider = DoubleCheck.provider(new SwitchingProvider<PlanChangeManager>(singletonCImpl, 147));
-      this.userSelectionsManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 148));
-      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 149);
-      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 150);
-      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 151);
-      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 152);
-      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 153);
-      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 154);
-      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 155);
-      this.cancellationLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<CancellationLocalStore>(singletonCImpl, 156));
-      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 157);
-      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 158);
-      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 159);
-      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 160);
-      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 161);
-      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 162);
-      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 163);
-      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 164);
-      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 165);
-      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 166);
-      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 167);
-      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 168);
-      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 169);
-      this.extendersTopologyPollerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendersTopologyPoller>(singletonCImpl, 170));
-      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 171);
-      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 172);
-      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 173);
-      this.streamExtenderInfoUseCaseProvider = new SwitchingProvider<StreamExtenderInfoUseCase>(singletonCImpl, 174);
-      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 175);
-      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 176);
-      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 177);
-      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 178);
-      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 179);
-      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 180);
-      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 181);
-      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 182);
-      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 183);
-      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 184);
-      this.portConfigsModelConverterProvider = new SwitchingProvider<PortConfigsModelConverter>(singletonCImpl, 185);
-      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 186);
-      this.portForwardRuleModelConverterProvider = new SwitchingProvider<PortForwardRuleModelConverter>(singletonCImpl, 187);
-      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 188);
-      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 189);
-      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 190);
-      this.deviceRetirementLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRetirementLocalStore>(singletonCImpl, 191));
-      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 192);
-      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 193);
-      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 194);
-      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 195);
-      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 196));
-      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 197);
-      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 198);
-      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 199);
-      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 200);
-      this.selfInstallLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SelfInstallLocalStore>(singletonCImpl, 201));
-      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 202);
-      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 203);
-      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 204);
-      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 205);
-      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 206);
-      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 207);
-      this.broadbandLabelsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<BroadbandLabelsLocalStore>(singletonCImpl, 208));
-      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 209);
-      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 210);
-      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 211);
-      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 212);
-      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 213);
-      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 214);
-      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 215);
-      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 216);
-      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 217);
-      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 218);
-      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 219);
-      this.chatSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<ChatSessionManager>(singletonCImpl, 220));
-      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 221));
-      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 222));
-      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 223));
-      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 224));
-      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 225));
-      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 226));
-      this.requestManagerProvider = DoubleCheck.provider(new SwitchingProvider<RequestManager>(singletonCImpl, 227));
-      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 228);
-      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
-      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
-      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
-      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
-      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
-      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
-      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
-      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
-      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
-      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
-      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
-      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
-      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
-      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
-      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
-      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
-      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
-      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
-      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
-      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
-      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
-      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
-      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
-      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
-      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
-      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
-      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
-      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
-      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
-      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
-      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
-      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 260);
-      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 261);
-      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 262);
-      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 263);
-      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 264);
-      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 265);
-      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 266);
-      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 267);
-      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 268);
-      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 269);
-      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 270);
-      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 271);
-      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 272);
-      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 273);
-      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 274);
-      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 275);
-      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 276);
-      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 277);
-      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 278);
-      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 279);
-      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 280);
-      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 281);
-      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 282);
-      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 283);
-      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 284);
-      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 285);
-      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 286);
-      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 287);
-      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 288);
-      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 289);
-      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 290);
-      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 291);
-      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 292);
-      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 293);
-      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 294);
-      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 295);
-      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 296);
-      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 297);
-      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 298);
-      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 299);
-      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 300);
-      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 301);
-      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 302);
-      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 303);
-      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 304);
-      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 305);
-      this.viewModel79Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 306);
-      this.viewModel80Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 307);
-      this.viewModel81Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 308);
-      this.viewModel82Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 309);
-      this.viewModel83Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 310);
-      this.viewModel84Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 311);
-      this.deepLinkHandlerProvider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 312);
-      this.deepLinkHandler2Provider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 313);
+      this.scrollToTopFlowWrapperProvider = DoubleCheck.provider(new SwitchingProvider<ScrollToTopFlowWrapper>(singletonCImpl, 136));
+      this.streamIncomingAgentMessageUseCaseProvider = new SwitchingProvider<StreamIncomingAgentMessageUseCase>(singletonCImpl, 137);
+      this.fetchVideoSupportCallPageUseCaseProvider = new SwitchingProvider<FetchVideoSupportCallPageUseCase>(singletonCImpl, 138);
+      this.fetchSubmitVideoSupportCallUseCaseProvider = new SwitchingProvider<FetchSubmitVideoSupportCallUseCase>(singletonCImpl, 139);
+      this.streamMaintenanceBannerRemoteConfigUseCaseProvider = new SwitchingProvider<StreamMaintenanceBannerRemoteConfigUseCase>(singletonCImpl, 140);
+      this.advancedNetworkSettingsModelConverterProvider = new SwitchingProvider<AdvancedNetworkSettingsModelConverter>(singletonCImpl, 141);
+      this.stringResolverProvider = new SwitchingProvider<StringResolver>(singletonCImpl, 142);
+      this.appointmentDetailsFactoryProvider = new SwitchingProvider<AppointmentDetailsFactory>(singletonCImpl, 143);
+      this.calendarModelConverterProvider = new SwitchingProvider<CalendarModelConverter>(singletonCImpl, 144);
+      this.confirmationDialogModelConverterProvider = new SwitchingProvider<ConfirmationDialogModelConverter>(singletonCImpl, 145);
+      this.navigationEventBundleFactoryProvider = new SwitchingProvider<NavigationEventBundleFactory>(singletonCImpl, 146);
+      this.liveDataFactoryProvider = new SwitchingProvider<LiveDataFactory>(singletonCImpl, 147);
+      this.planChangeManagerProvider = DoubleCheck.provider(new SwitchingProvider<PlanChangeManager>(singletonCImpl, 148));
+      this.userSelectionsManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserSelectionsManager>(singletonCImpl, 149));
+      this.appointmentCardModelConverterProvider = new SwitchingProvider<AppointmentCardModelConverter>(singletonCImpl, 150);
+      this.appointmentSelectionModelConverterProvider = new SwitchingProvider<AppointmentSelectionModelConverter>(singletonCImpl, 151);
+      this.billingEntityToModelConverterProvider = new SwitchingProvider<BillingEntityToModelConverter>(singletonCImpl, 152);
+      this.billingEntityToModelConverterLegacyProvider = new SwitchingProvider<BillingEntityToModelConverterLegacy>(singletonCImpl, 153);
+      this.updateByorInfoUseCaseProvider = new SwitchingProvider<UpdateByorInfoUseCase>(singletonCImpl, 154);
+      this.cancellationCardModelConverterProvider = new SwitchingProvider<CancellationCardModelConverter>(singletonCImpl, 155);
+      this.fetchCancellationUseCaseProvider = new SwitchingProvider<FetchCancellationUseCase>(singletonCImpl, 156);
+      this.cancellationLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<CancellationLocalStore>(singletonCImpl, 157));
+      this.deleteServiceCancellationUseCaseProvider = new SwitchingProvider<DeleteServiceCancellationUseCase>(singletonCImpl, 158);
+      this.rescheduleCancellationUseCaseProvider = new SwitchingProvider<RescheduleCancellationUseCase>(singletonCImpl, 159);
+      this.addressInputFieldValidatorProvider = new SwitchingProvider<AddressInputFieldValidator>(singletonCImpl, 160);
+      this.addressModelToChangeAddressBottomSheetDataModelConverterProvider = new SwitchingProvider<AddressModelToChangeAddressBottomSheetDataModelConverter>(singletonCImpl, 161);
+      this.connectivityCardModelConverterProvider = new SwitchingProvider<ConnectivityCardModelConverter>(singletonCImpl, 162);
+      this.updatePrimaryNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdatePrimaryNetworkSettingsUseCase>(singletonCImpl, 163);
+      this.fetchDeviceEntityUseCaseProvider = new SwitchingProvider<FetchDeviceEntityUseCase>(singletonCImpl, 164);
+      this.deviceDetailsModelConverterProvider = new SwitchingProvider<DeviceDetailsModelConverter>(singletonCImpl, 165);
+      this.removeUserDeviceUseCaseProvider = new SwitchingProvider<RemoveUserDeviceUseCase>(singletonCImpl, 166);
+      this.updateUserDeviceNicknameUseCaseProvider = new SwitchingProvider<UpdateUserDeviceNicknameUseCase>(singletonCImpl, 167);
+      this.deviceManagementDataMediatorProvider = new SwitchingProvider<DeviceManagementDataMediator>(singletonCImpl, 168);
+      this.updateAdvDnsSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvDnsSettingsUseCase>(singletonCImpl, 169);
+      this.updateUserDeviceTypeUseCaseProvider = new SwitchingProvider<UpdateUserDeviceTypeUseCase>(singletonCImpl, 170);
+      this.extendersTopologyPollerProvider = DoubleCheck.provider(new SwitchingProvider<ExtendersTopologyPoller>(singletonCImpl, 171));
+      this.getSelfInstallRemoteConfigUseCaseProvider = new SwitchingProvider<GetSelfInstallRemoteConfigUseCase>(singletonCImpl, 172);
+      this.extendersTopologyToExtenderDetailsModelConverterProvider = new SwitchingProvider<ExtendersTopologyToExtenderDetailsModelConverter>(singletonCImpl, 173);
+      this.deviceRestartRequester3Provider = new SwitchingProvider<com.solvalia.android.network.restartmanager.DeviceRestartRequester>(singletonCImpl, 174);
+      this.streamExtenderInfoUseCaseProvider = new SwitchingProvider<StreamExtenderInfoUseCase>(singletonCImpl, 175);
+      this.fiberJackAndRouterConnectionErrorModelConverterProvider = new SwitchingProvider<FiberJackAndRouterConnectionErrorModelConverter>(singletonCImpl, 176);
+      this.googleNestRouterDetailsModelConverterProvider = new SwitchingProvider<GoogleNestRouterDetailsModelConverter>(singletonCImpl, 177);
+      this.updateGuestNetworkSettingsUseCaseProvider = new SwitchingProvider<UpdateGuestNetworkSettingsUseCase>(singletonCImpl, 178);
+      this.streamSupportPageUseCaseProvider = new SwitchingProvider<StreamSupportPageUseCase>(singletonCImpl, 179);
+      this.dataLoadListenerProvider = new SwitchingProvider<HomeViewModel.DataLoadListener>(singletonCImpl, 180);
+      this.manageAppointmentModelConverterProvider = new SwitchingProvider<ManageAppointmentModelConverter>(singletonCImpl, 181);
+      this.updateAdvAddressSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvAddressSettingsUseCase>(singletonCImpl, 182);
+      this.networkBoxRetirementCardConverterProvider = new SwitchingProvider<NetworkBoxRetirementCardConverter>(singletonCImpl, 183);
+      this.noFiberAccountModelConverterProvider = new SwitchingProvider<NoFiberAccountModelConverter>(singletonCImpl, 184);
+      this.notificationCardsModelConverterProvider = new SwitchingProvider<NotificationCardsModelConverter>(singletonCImpl, 185);
+      this.portConfigsModelConverterProvider = new SwitchingProvider<PortConfigsModelConverter>(singletonCImpl, 186);
+      this.updateAdvPortForwardUpnpSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardUpnpSettingsUseCase>(singletonCImpl, 187);
+      this.portForwardRuleModelConverterProvider = new SwitchingProvider<PortForwardRuleModelConverter>(singletonCImpl, 188);
+      this.updateAdvPortForwardRuleSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvPortForwardRuleSettingsUseCase>(singletonCImpl, 189);
+      this.preactivationNetworkModelConverterProvider = new SwitchingProvider<PreactivationNetworkModelConverter>(singletonCImpl, 190);
+      this.fetchDeviceRetirementProInstallWidgetsUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementProInstallWidgetsUseCase>(singletonCImpl, 191);
+      this.deviceRetirementLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<DeviceRetirementLocalStore>(singletonCImpl, 192));
+      this.confirmDeviceRetirementWithAppointmentUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementWithAppointmentUseCase>(singletonCImpl, 193);
+      this.deviceRetirementWidgetEntityToModelConverterProvider = new SwitchingProvider<DeviceRetirementWidgetEntityToModelConverter>(singletonCImpl, 194);
+      this.fetchDeviceRetirementWidgetUseCaseProvider = new SwitchingProvider<FetchDeviceRetirementWidgetUseCase>(singletonCImpl, 195);
+      this.confirmDeviceRetirementUseCaseProvider = new SwitchingProvider<ConfirmDeviceRetirementUseCase>(singletonCImpl, 196);
+      this.networkOverviewPollerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkOverviewPoller>(singletonCImpl, 197));
+      this.toggleBridgeModeRequesterProvider = new SwitchingProvider<ToggleBridgeModeRequester>(singletonCImpl, 198);
+      this.resetDeviceUseCaseProvider = new SwitchingProvider<ResetDeviceUseCase>(singletonCImpl, 199);
+      this.runSpeedTestUseCaseProvider = new SwitchingProvider<RunSpeedTestUseCase>(singletonCImpl, 200);
+      this.selfInstallKitCardModelConverterProvider = new SwitchingProvider<SelfInstallKitCardModelConverter>(singletonCImpl, 201);
+      this.selfInstallLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<SelfInstallLocalStore>(singletonCImpl, 202));
+      this.wizardNavigationControllerProvider = new SwitchingProvider<WizardNavigationController>(singletonCImpl, 203);
+      this.setUpWifiModelConverterProvider = new SwitchingProvider<SetUpWifiModelConverter>(singletonCImpl, 204);
+      this.successModelConverterProvider = new SwitchingProvider<SuccessModelConverter>(singletonCImpl, 205);
+      this.supportCardModelConverterProvider = new SwitchingProvider<SupportCardModelConverter>(singletonCImpl, 206);
+      this.updateAdvWifiSettingsUseCaseProvider = new SwitchingProvider<UpdateAdvWifiSettingsUseCase>(singletonCImpl, 207);
+      this.fetchBroadbandLabelsUseCaseProvider = new SwitchingProvider<FetchBroadbandLabelsUseCase>(singletonCImpl, 208);
+      this.broadbandLabelsLocalStoreProvider = DoubleCheck.provider(new SwitchingProvider<BroadbandLabelsLocalStore>(singletonCImpl, 209));
+      this.internetPlansToScreenItemModelsConverterProvider = new SwitchingProvider<InternetPlansToScreenItemModelsConverter>(singletonCImpl, 210);
+      this.deviceCountOptionsToScreenItemModelsConverterProvider = new SwitchingProvider<DeviceCountOptionsToScreenItemModelsConverter>(singletonCImpl, 211);
+      this.devicesToScreenItemModelsConverterProvider = new SwitchingProvider<DevicesToScreenItemModelsConverter>(singletonCImpl, 212);
+      this.incomeConfirmationToModelConverterProvider = new SwitchingProvider<IncomeConfirmationToModelConverter>(singletonCImpl, 213);
+      this.orderTypesToScreenItemModelsConverterProvider = new SwitchingProvider<OrderTypesToScreenItemModelsConverter>(singletonCImpl, 214);
+      this.pickupToScreenItemModelConverterProvider = new SwitchingProvider<PickupToScreenItemModelConverter>(singletonCImpl, 215);
+      this.reviewChangesToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewChangesToScreenItemModelsConverter>(singletonCImpl, 216);
+      this.reviewPlanToScreenItemModelsConverterProvider = new SwitchingProvider<ReviewPlanToScreenItemModelsConverter>(singletonCImpl, 217);
+      this.planChangeEventObservableProvider = new SwitchingProvider<PlanChangeEventObservable>(singletonCImpl, 218);
+      this.restorableUserSelectionsManagerProvider = new SwitchingProvider<RestorableUserSelectionsManager>(singletonCImpl, 219);
+      this.shippingAddressToScreenItemModelsConverterProvider = new SwitchingProvider<ShippingAddressToScreenItemModelsConverter>(singletonCImpl, 220);
+      this.chatSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<ChatSessionManager>(singletonCImpl, 221));
+      this.suspendingProviderOfWebConfigProvider = DoubleCheck.provider(new SwitchingProvider<SuspendingProvider>(singletonCImpl, 222));
+      this.speedTestRunnerProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestRunner>(singletonCImpl, 223));
+      this.speedTesterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTesterFactory>(singletonCImpl, 224));
+      this.stopwatchFactoryProvider = DoubleCheck.provider(new SwitchingProvider<StopwatchFactory>(singletonCImpl, 225));
+      this.threadPoolFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ThreadPoolFactory>(singletonCImpl, 226));
+      this.speedTestServerSelectorProvider = DoubleCheck.provider(new SwitchingProvider<SpeedTestServerSelector>(singletonCImpl, 227));
+      this.requestManagerProvider = DoubleCheck.provider(new SwitchingProvider<RequestManager>(singletonCImpl, 228));
+      this.viewModelProvider = new SwitchingProvider<ViewModel>(singletonCImpl, 229);
+      this.viewModel2Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 230);
+      this.viewModel3Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 231);
+      this.viewModel4Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 232);
+      this.viewModel5Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 233);
+      this.viewModel6Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 234);
+      this.viewModel7Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 235);
+      this.viewModel8Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 236);
+      this.viewModel9Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 237);
+      this.viewModel10Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 238);
+      this.viewModel11Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 239);
+      this.viewModel12Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 240);
+      this.viewModel13Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 241);
+      this.viewModel14Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 242);
+      this.viewModel15Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 243);
+      this.viewModel16Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 244);
+      this.viewModel17Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 245);
+      this.viewModel18Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 246);
+      this.viewModel19Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 247);
+      this.viewModel20Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 248);
+      this.viewModel21Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 249);
+      this.viewModel22Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 250);
+      this.viewModel23Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 251);
+      this.viewModel24Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 252);
+      this.viewModel25Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 253);
+      this.viewModel26Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 254);
+      this.viewModel27Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 255);
+      this.viewModel28Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 256);
+      this.viewModel29Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 257);
+      this.viewModel30Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 258);
+      this.viewModel31Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 259);
+      this.viewModel32Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 260);
+      this.viewModel33Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 261);
+      this.viewModel34Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 262);
+      this.viewModel35Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 263);
+      this.viewModel36Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 264);
+      this.viewModel37Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 265);
+      this.viewModel38Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 266);
+      this.viewModel39Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 267);
+      this.viewModel40Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 268);
+      this.viewModel41Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 269);
+      this.viewModel42Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 270);
+      this.viewModel43Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 271);
+      this.viewModel44Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 272);
+      this.viewModel45Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 273);
+      this.viewModel46Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 274);
+      this.viewModel47Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 275);
+      this.viewModel48Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 276);
+      this.viewModel49Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 277);
+      this.viewModel50Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 278);
+      this.viewModel51Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 279);
+      this.viewModel52Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 280);
+      this.viewModel53Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 281);
+      this.viewModel54Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 282);
+      this.viewModel55Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 283);
+      this.viewModel56Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 284);
+      this.viewModel57Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 285);
+      this.viewModel58Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 286);
+      this.viewModel59Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 287);
+      this.viewModel60Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 288);
+      this.viewModel61Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 289);
+      this.viewModel62Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 290);
+      this.viewModel63Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 291);
+      this.viewModel64Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 292);
+      this.viewModel65Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 293);
+      this.viewModel66Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 294);
+      this.viewModel67Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 295);
+      this.viewModel68Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 296);
+      this.viewModel69Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 297);
+      this.viewModel70Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 298);
+      this.viewModel71Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 299);
+      this.viewModel72Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 300);
+      this.viewModel73Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 301);
+      this.viewModel74Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 302);
+      this.viewModel75Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 303);
+      this.viewModel76Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 304);
+      this.viewModel77Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 305);
+      this.viewModel78Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 306);
+      this.viewModel79Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 307);
+      this.viewModel80Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 308);
+      this.viewModel81Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 309);
+      this.viewModel82Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 310);
+      this.viewModel83Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 311);
+      this.viewModel84Provider = new SwitchingProvider<ViewModel>(singletonCImpl, 312);
+      this.deepLinkHandlerProvider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 313);
+      this.deepLinkHandler2Provider = new SwitchingProvider<DeepLinkHandler>(singletonCImpl, 314);
     }
 
     @Override
@@ -4186,11 +4189,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private ScrollToTopEventEmitter scrollToTopEventEmitter() {
-      return singletonCImpl.scrollToTopFlowWrapper();
-    }
-
-    private ScrollToTopFlowWrapper scrollToTopFlowWrapper() {
-      return UtilsModule_ProvideScrollToTopFlowWrapperFactory.provideScrollToTopFlowWrapper(singletonCImpl.utilsModule);
+      return (ScrollToTopFlowWrapper) singletonCImpl.scrollToTopFlowWrapperProvider.get();
     }
 
     private StreamIncomingAgentMessageUseCase streamIncomingAgentMessageUseCase() {
@@ -4666,7 +4665,7 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
     }
 
     private ScrollToTopEventSource scrollToTopEventSource() {
-      return singletonCImpl.scrollToTopFlowWrapper();
+      return (ScrollToTopFlowWrapper) singletonCImpl.scrollToTopFlowWrapperProvider.get();
     }
 
     private ShowSnackbarEventFactory showSnackbarEventFactory() {
@@ -5083,373 +5082,375 @@ public final class DaggerMyFiberApplication_HiltComponents_SingletonC {
           return (T) singletonCImpl.updateSplashStateUseCase();
           case 135: // com.solvalia.android.navigation.ui.ScrollToTopEventEmitter
           return (T) singletonCImpl.scrollToTopEventEmitter();
-          case 136: // com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase
+          case 136: // com.solvalia.android.navigation.ui.ScrollToTopFlowWrapper
+          return (T) UtilsModule_ProvideScrollToTopFlowWrapperFactory.provideScrollToTopFlowWrapper(singletonCImpl.utilsModule);
+          case 137: // com.solvalia.android.client.chat.domain.usecase.StreamIncomingAgentMessageUseCase
           return (T) singletonCImpl.streamIncomingAgentMessageUseCase();
-          case 137: // com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase
+          case 138: // com.solvalia.android.client.support.domain.usecase.FetchVideoSupportCallPageUseCase
           return (T) singletonCImpl.fetchVideoSupportCallPageUseCase();
-          case 138: // com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase
+          case 139: // com.solvalia.android.client.support.domain.usecase.FetchSubmitVideoSupportCallUseCase
           return (T) singletonCImpl.fetchSubmitVideoSupportCallUseCase();
-          case 139: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
+          case 140: // com.solvalia.android.client.remoteconfig.domain.usecase.StreamMaintenanceBannerRemoteConfigUseCase
           return (T) singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase();
-          case 140: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
+          case 141: // com.solvalia.android.network.settings.advanced.AdvancedNetworkSettingsModelConverter
           return (T) singletonCImpl.advancedNetworkSettingsModelConverter();
-          case 141: // com.solvalia.android.common.StringResolver
+          case 142: // com.solvalia.android.common.StringResolver
           return (T) singletonCImpl.stringResolver();
-          case 142: // com.solvalia.android.appointments.AppointmentDetailsFactory
+          case 143: // com.solvalia.android.appointments.AppointmentDetailsFactory
           return (T) singletonCImpl.appointmentDetailsFactory();
-          case 143: // com.solvalia.android.appointments.calendar.CalendarModelConverter
+          case 144: // com.solvalia.android.appointments.calendar.CalendarModelConverter
           return (T) singletonCImpl.calendarModelConverter();
-          case 144: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
+          case 145: // com.solvalia.android.appointments.calendar.ConfirmationDialogModelConverter
           return (T) singletonCImpl.confirmationDialogModelConverter();
-          case 145: // com.solvalia.android.appointments.NavigationEventBundleFactory
+          case 146: // com.solvalia.android.appointments.NavigationEventBundleFactory
           return (T) singletonCImpl.navigationEventBundleFactory();
-          case 146: // com.solvalia.android.common.LiveDataFactory
+          case 147: // com.solvalia.android.common.LiveDataFactory
           return (T) singletonCImpl.liveDataFactory();
-          case 147: // com.solvalia.android.planchange.PlanChangeManager
+          case 148: // com.solvalia.android.planchange.PlanChangeManager
           return (T) PlanChangeUiRootModule_ProvidePlanChangeManagerFactory.providePlanChangeManager(singletonCImpl.planChangeUiRootModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.localeManager(), singletonCImpl.fetchPlanChangeNextStepUseCase(), singletonCImpl.screenDensityProvider(), singletonCImpl.tracePerformanceUseCase());
-          case 148: // com.solvalia.android.planchange.UserSelectionsManager
+          case 149: // com.solvalia.android.planchange.UserSelectionsManager
           return (T) UserSelectionsManager_Factory.newInstance();
-          case 149: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
+          case 150: // com.solvalia.android.home.appointment.AppointmentCardModelConverter
           return (T) singletonCImpl.appointmentCardModelConverter();
-          case 150: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
+          case 151: // com.solvalia.android.planchange.appointmentselection.AppointmentSelectionModelConverter
           return (T) singletonCImpl.appointmentSelectionModelConverter();
-          case 151: // com.solvalia.android.billing.BillingEntityToModelConverter
+          case 152: // com.solvalia.android.billing.BillingEntityToModelConverter
           return (T) singletonCImpl.billingEntityToModelConverter();
-          case 152: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
+          case 153: // com.solvalia.android.billing.BillingEntityToModelConverterLegacy
           return (T) singletonCImpl.billingEntityToModelConverterLegacy();
-          case 153: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
+          case 154: // com.solvalia.android.client.network.domain.usecase.UpdateByorInfoUseCase
           return (T) singletonCImpl.updateByorInfoUseCase();
-          case 154: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
+          case 155: // com.solvalia.android.home.cancellation.CancellationCardModelConverter
           return (T) singletonCImpl.cancellationCardModelConverter();
-          case 155: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
+          case 156: // com.solvalia.android.client.cancellation.domain.usecase.FetchCancellationUseCase
           return (T) singletonCImpl.fetchCancellationUseCase();
-          case 156: // com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore
+          case 157: // com.solvalia.android.client.cancellation.data.repository.store.local.CancellationLocalStore
           return (T) CancellationClientDataModule.INSTANCE.provideLocalStore();
-          case 157: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
+          case 158: // com.solvalia.android.client.cancellation.domain.usecase.DeleteServiceCancellationUseCase
           return (T) singletonCImpl.deleteServiceCancellationUseCase();
-          case 158: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
+          case 159: // com.solvalia.android.client.cancellation.domain.usecase.RescheduleCancellationUseCase
           return (T) singletonCImpl.rescheduleCancellationUseCase();
-          case 159: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
+          case 160: // com.solvalia.android.common.changeaddress.AddressInputFieldValidator
           return (T) singletonCImpl.addressInputFieldValidator();
-          case 160: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
+          case 161: // com.solvalia.android.common.changeaddress.AddressModelToChangeAddressBottomSheetDataModelConverter
           return (T) singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter();
-          case 161: // com.solvalia.android.home.ConnectivityCardModelConverter
+          case 162: // com.solvalia.android.home.ConnectivityCardModelConverter
           return (T) singletonCImpl.connectivityCardModelConverter();
-          case 162: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
+          case 163: // com.solvalia.android.client.network.domain.usecase.UpdatePrimaryNetworkSettingsUseCase
           return (T) singletonCImpl.updatePrimaryNetworkSettingsUseCase();
-          case 163: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
+          case 164: // com.solvalia.android.client.network.domain.usecase.FetchDeviceEntityUseCase
           return (T) singletonCImpl.fetchDeviceEntityUseCase();
-          case 164: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
+          case 165: // com.solvalia.android.network.devicedetails.DeviceDetailsModelConverter
           return (T) singletonCImpl.deviceDetailsModelConverter();
-          case 165: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
+          case 166: // com.solvalia.android.client.network.domain.usecase.RemoveUserDeviceUseCase
           return (T) singletonCImpl.removeUserDeviceUseCase();
-          case 166: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
+          case 167: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceNicknameUseCase
           return (T) singletonCImpl.updateUserDeviceNicknameUseCase();
-          case 167: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
+          case 168: // com.solvalia.android.network.devicemanagement.DeviceManagementDataMediator
           return (T) singletonCImpl.deviceManagementDataMediator();
-          case 168: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
+          case 169: // com.solvalia.android.client.network.domain.usecase.UpdateAdvDnsSettingsUseCase
           return (T) singletonCImpl.updateAdvDnsSettingsUseCase();
-          case 169: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
+          case 170: // com.solvalia.android.client.network.domain.usecase.UpdateUserDeviceTypeUseCase
           return (T) singletonCImpl.updateUserDeviceTypeUseCase();
-          case 170: // com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller
+          case 171: // com.solvalia.android.selfinstall.poller.ExtendersTopologyPoller
           return (T) PollerModule_ProvideExtendersTopologyPollerFactory.provideExtendersTopologyPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.portalApiDataMediator());
-          case 171: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
+          case 172: // com.solvalia.android.client.remoteconfig.domain.usecase.GetSelfInstallRemoteConfigUseCase
           return (T) singletonCImpl.getSelfInstallRemoteConfigUseCase();
-          case 172: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
+          case 173: // com.solvalia.android.network.extenders.details.ExtendersTopologyToExtenderDetailsModelConverter
           return (T) singletonCImpl.extendersTopologyToExtenderDetailsModelConverter();
-          case 173: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
+          case 174: // com.solvalia.android.network.restartmanager.DeviceRestartRequester
           return (T) singletonCImpl.deviceRestartRequester3();
-          case 174: // com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
+          case 175: // com.solvalia.android.client.network.domain.usecase.StreamExtenderInfoUseCase
           return (T) singletonCImpl.streamExtenderInfoUseCase();
-          case 175: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
+          case 176: // com.solvalia.android.selfinstall.error.FiberJackAndRouterConnectionErrorModelConverter
           return (T) singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter();
-          case 176: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
+          case 177: // com.solvalia.android.network.routerdetails.gnest.GoogleNestRouterDetailsModelConverter
           return (T) singletonCImpl.googleNestRouterDetailsModelConverter();
-          case 177: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
+          case 178: // com.solvalia.android.client.network.domain.usecase.UpdateGuestNetworkSettingsUseCase
           return (T) singletonCImpl.updateGuestNetworkSettingsUseCase();
-          case 178: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
+          case 179: // com.solvalia.android.client.support.domain.usecase.StreamSupportPageUseCase
           return (T) singletonCImpl.streamSupportPageUseCase();
-          case 179: // com.solvalia.android.home.HomeViewModel.DataLoadListener
+          case 180: // com.solvalia.android.home.HomeViewModel.DataLoadListener
           return (T) singletonCImpl.dataLoadListener();
-          case 180: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
+          case 181: // com.solvalia.android.appointments.manage.ManageAppointmentModelConverter
           return (T) singletonCImpl.manageAppointmentModelConverter();
-          case 181: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
+          case 182: // com.solvalia.android.client.network.domain.usecase.UpdateAdvAddressSettingsUseCase
           return (T) singletonCImpl.updateAdvAddressSettingsUseCase();
-          case 182: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
+          case 183: // com.solvalia.android.home.networkboxretirement.NetworkBoxRetirementCardConverter
           return (T) singletonCImpl.networkBoxRetirementCardConverter();
-          case 183: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
+          case 184: // com.solvalia.android.navigation.ui.NoFiberAccountModelConverter
           return (T) singletonCImpl.noFiberAccountModelConverter();
-          case 184: // com.solvalia.android.notifications.NotificationCardsModelConverter
+          case 185: // com.solvalia.android.notifications.NotificationCardsModelConverter
           return (T) singletonCImpl.notificationCardsModelConverter();
-          case 185: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
+          case 186: // com.solvalia.android.network.settings.advanced.ports.PortConfigsModelConverter
           return (T) singletonCImpl.portConfigsModelConverter();
-          case 186: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
+          case 187: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardUpnpSettingsUseCase
           return (T) singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase();
-          case 187: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
+          case 188: // com.solvalia.android.network.settings.advanced.ports.rule.PortForwardRuleModelConverter
           return (T) singletonCImpl.portForwardRuleModelConverter();
-          case 188: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
+          case 189: // com.solvalia.android.client.network.domain.usecase.UpdateAdvPortForwardRuleSettingsUseCase
           return (T) singletonCImpl.updateAdvPortForwardRuleSettingsUseCase();
-          case 189: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
+          case 190: // com.solvalia.android.network.preactivation.PreactivationNetworkModelConverter
           return (T) singletonCImpl.preactivationNetworkModelConverter();
-          case 190: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
+          case 191: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementProInstallWidgetsUseCase
           return (T) singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase();
-          case 191: // com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore
+          case 192: // com.solvalia.android.client.network.data.repository.store.local.DeviceRetirementLocalStore
           return (T) NetworkDeviceDataModule_ProvideDeviceRetirementLocalStoreFactory.provideDeviceRetirementLocalStore();
-          case 192: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
+          case 193: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementWithAppointmentUseCase
           return (T) singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase();
-          case 193: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
+          case 194: // com.solvalia.android.home.replacenetworkbox.DeviceRetirementWidgetEntityToModelConverter
           return (T) singletonCImpl.deviceRetirementWidgetEntityToModelConverter();
-          case 194: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
+          case 195: // com.solvalia.android.client.network.domain.usecase.FetchDeviceRetirementWidgetUseCase
           return (T) singletonCImpl.fetchDeviceRetirementWidgetUseCase();
-          case 195: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
+          case 196: // com.solvalia.android.client.network.domain.usecase.ConfirmDeviceRetirementUseCase
           return (T) singletonCImpl.confirmDeviceRetirementUseCase();
-          case 196: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
+          case 197: // com.solvalia.android.selfinstall.poller.NetworkOverviewPoller
           return (T) PollerModule_ProvideNetworkOverviewPollerFactory.provideNetworkOverviewPoller(singletonCImpl.pollerModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.fetchNetworkOverviewUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 197: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
+          case 198: // com.solvalia.android.network.restartmanager.ToggleBridgeModeRequester
           return (T) singletonCImpl.toggleBridgeModeRequester();
-          case 198: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
+          case 199: // com.solvalia.android.client.network.domain.usecase.ResetDeviceUseCase
           return (T) singletonCImpl.resetDeviceUseCase();
-          case 199: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
-          return (T) singletonCImpl.runSpeedTestUseCase();
           default: throw new AssertionError(id);
         }
       }
 
       private T get2() {
         switch (id) {
-          case 200: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
+          case 200: // com.solvalia.android.client.network.domain.usecase.RunSpeedTestUseCase
+          return (T) singletonCImpl.runSpeedTestUseCase();
+          case 201: // com.solvalia.android.home.selfinstall.kit.SelfInstallKitCardModelConverter
           return (T) singletonCImpl.selfInstallKitCardModelConverter();
-          case 201: // com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore
+          case 202: // com.solvalia.android.client.selfinstall.data.repository.store.local.SelfInstallLocalStore
           return (T) SelfInstallClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 202: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
+          case 203: // com.solvalia.android.selfinstall.wizard.WizardNavigationController
           return (T) singletonCImpl.wizardNavigationController();
-          case 203: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
+          case 204: // com.solvalia.android.selfinstall.setupwifi.SetUpWifiModelConverter
           return (T) singletonCImpl.setUpWifiModelConverter();
-          case 204: // com.solvalia.android.selfinstall.success.SuccessModelConverter
+          case 205: // com.solvalia.android.selfinstall.success.SuccessModelConverter
           return (T) singletonCImpl.successModelConverter();
-          case 205: // com.solvalia.android.home.SupportCardModelConverter
+          case 206: // com.solvalia.android.home.SupportCardModelConverter
           return (T) singletonCImpl.supportCardModelConverter();
-          case 206: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
+          case 207: // com.solvalia.android.client.network.domain.usecase.UpdateAdvWifiSettingsUseCase
           return (T) singletonCImpl.updateAdvWifiSettingsUseCase();
-          case 207: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
+          case 208: // com.solvalia.android.client.broadbandlabels.domain.usecase.FetchBroadbandLabelsUseCase
           return (T) singletonCImpl.fetchBroadbandLabelsUseCase();
-          case 208: // com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore
+          case 209: // com.solvalia.android.client.broadbandlabels.data.repository.store.local.BroadbandLabelsLocalStore
           return (T) BroadbandLabelsClientDataModule_ProvideLocalStoreFactory.provideLocalStore();
-          case 209: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
+          case 210: // com.solvalia.android.planchange.internetplan.InternetPlansToScreenItemModelsConverter
           return (T) singletonCImpl.internetPlansToScreenItemModelsConverter();
-          case 210: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
+          case 211: // com.solvalia.android.planchange.devicecount.DeviceCountOptionsToScreenItemModelsConverter
           return (T) singletonCImpl.deviceCountOptionsToScreenItemModelsConverter();
-          case 211: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
+          case 212: // com.solvalia.android.planchange.choosedevice.DevicesToScreenItemModelsConverter
           return (T) singletonCImpl.devicesToScreenItemModelsConverter();
-          case 212: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
+          case 213: // com.solvalia.android.planchange.householdincome.IncomeConfirmationToModelConverter
           return (T) singletonCImpl.incomeConfirmationToModelConverter();
-          case 213: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
+          case 214: // com.solvalia.android.planchange.getequipment.OrderTypesToScreenItemModelsConverter
           return (T) singletonCImpl.orderTypesToScreenItemModelsConverter();
-          case 214: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
+          case 215: // com.solvalia.android.planchange.pickup.PickupToScreenItemModelConverter
           return (T) singletonCImpl.pickupToScreenItemModelConverter();
-          case 215: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
+          case 216: // com.solvalia.android.planchange.reviewchanges.ReviewChangesToScreenItemModelsConverter
           return (T) singletonCImpl.reviewChangesToScreenItemModelsConverter();
-          case 216: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
+          case 217: // com.solvalia.android.planchange.reviewplan.ReviewPlanToScreenItemModelsConverter
           return (T) singletonCImpl.reviewPlanToScreenItemModelsConverter();
-          case 217: // com.solvalia.android.planchange.PlanChangeEventObservable
+          case 218: // com.solvalia.android.planchange.PlanChangeEventObservable
           return (T) singletonCImpl.planChangeEventObservable();
-          case 218: // com.solvalia.android.planchange.RestorableUserSelectionsManager
+          case 219: // com.solvalia.android.planchange.RestorableUserSelectionsManager
           return (T) singletonCImpl.restorableUserSelectionsManager();
-          case 219: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
+          case 220: // com.solvalia.android.planchange.shipping.ShippingAddressToScreenItemModelsConverter
           return (T) singletonCImpl.shippingAddressToScreenItemModelsConverter();
-          case 220: // com.solvalia.android.client.chat.domain.manager.ChatSessionManager
+          case 221: // com.solvalia.android.client.chat.domain.manager.ChatSessionManager
           return (T) ChatFeaturePlatformModule_ProvideChatSessionManagerFactory.provideChatSessionManager();
-          case 221: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
+          case 222: // com.solvalia.android.stdlib.util.coroutine.SuspendingProvider<com.solvalia.android.client.core.config.environment.WebConfig>
           return (T) EnvironmentModule_ProvideWebConfigConfigProviderFactory.provideWebConfigConfigProvider(singletonCImpl.getEnvironmentUseCaseOfAllEnvironmentsConfigs());
-          case 222: // com.solvalia.android.net.speedtest.SpeedTestRunner
+          case 223: // com.solvalia.android.net.speedtest.SpeedTestRunner
           return (T) MyFiberModule_ProvideSpeedTestRunnerFactory.provideSpeedTestRunner(singletonCImpl.myFiberModule, (SpeedTesterFactory) singletonCImpl.speedTesterFactoryProvider.get(), singletonCImpl.scheduledExecutorService(), singletonCImpl.speedTestLegacyRemoteStore(), (SpeedTestServerSelector) singletonCImpl.speedTestServerSelectorProvider.get(), (StopwatchFactory) singletonCImpl.stopwatchFactoryProvider.get());
-          case 223: // com.solvalia.android.net.speedtest.SpeedTesterFactory
+          case 224: // com.solvalia.android.net.speedtest.SpeedTesterFactory
           return (T) FactoriesModule_ProvideSpeedTesterFactoryFactory.provideSpeedTesterFactory(singletonCImpl.pingUtil(), (ThreadPoolFactory) singletonCImpl.threadPoolFactoryProvider.get());
-          case 224: // com.solvalia.android.util.StopwatchFactory
+          case 225: // com.solvalia.android.util.StopwatchFactory
           return (T) FactoriesModule_ProvideStopwatchFactoryFactory.provideStopwatchFactory();
-          case 225: // com.solvalia.android.util.ThreadPoolFactory
+          case 226: // com.solvalia.android.util.ThreadPoolFactory
           return (T) FactoriesModule_ProvideThreadPoolFactoryFactory.provideThreadPoolFactory();
-          case 226: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
+          case 227: // com.solvalia.android.net.speedtest.SpeedTestServerSelector
           return (T) MyFiberModule_ProvideSpeedTestServerSelectorFactory.provideSpeedTestServerSelector(singletonCImpl.myFiberModule, singletonCImpl.pingUtil(), singletonCImpl.coroutineDispatcher());
-          case 227: // com.bumptech.glide.RequestManager
+          case 228: // com.bumptech.glide.RequestManager
           return (T) ImageLoaderModule_ProvideRequestManagerFactory.provideRequestManager(singletonCImpl.context());
-          case 228: // contrib:com.solvalia.android.di.NavigationActivityModule.providesNavigationActivityViewModel
+          case 229: // contrib:com.solvalia.android.di.NavigationActivityModule.providesNavigationActivityViewModel
           return (T) NavigationActivityModule_ProvidesNavigationActivityViewModelFactory.providesNavigationActivityViewModel(singletonCImpl.navigationActivityModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.executorService(), (Context) singletonCImpl.context2Provider.get(), (TakeoverManager) singletonCImpl.takeoverManagerProvider.get(), singletonCImpl.updatePushUserRegistrationUseCase(), singletonCImpl.clearCredentialsUseCase(), singletonCImpl.streamPasswordSetupEligibilityUseCase(), (DeepLinkManager) singletonCImpl.deepLinkManagerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.virtualChatManager(), singletonCImpl.portalApiEventManager2(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamSplashStateUseCase(), singletonCImpl.updateSplashStateUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.scrollToTopEventEmitter(), singletonCImpl.streamIncomingAgentMessageUseCase());
-          case 229: // contrib:com.solvalia.android.di.VideoSupportViewModelModule.provideVideoSupportViewModel
+          case 230: // contrib:com.solvalia.android.di.VideoSupportViewModelModule.provideVideoSupportViewModel
           return (T) VideoSupportViewModelModule_ProvideVideoSupportViewModelFactory.provideVideoSupportViewModel(singletonCImpl.videoSupportViewModelModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchVideoSupportCallPageUseCase(), singletonCImpl.fetchSubmitVideoSupportCallUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 230: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
+          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountPlanCardViewModel
           return (T) ViewModelsModule_ProvideAccountPlanCardViewModelFactory.provideAccountPlanCardViewModel(singletonCImpl.viewModelsModule, (Context) singletonCImpl.context2Provider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 231: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
+          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideAccountViewModel
           return (T) ViewModelsModule_ProvideAccountViewModelFactory.provideAccountViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 232: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
+          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideAdvancedNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideAdvancedNetworkSettingsViewModelFactory.provideAdvancedNetworkSettingsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.advancedNetworkSettingsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 233: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
+          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideAlertCardViewModel
           return (T) ViewModelsModule_ProvideAlertCardViewModelFactory.provideAlertCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 234: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
+          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCalendarFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentCalendarFragmentViewModelFactory.provideAppointmentCalendarFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.calendarModelConverter(), singletonCImpl.confirmationDialogModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamAvailableAppointmentsUseCase(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamSchedulingEligibilityUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 235: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
+          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentCardFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentCardFragmentViewModelFactory.provideAppointmentCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 236: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
+          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentErrorViewModel
           return (T) ViewModelsModule_ProvideAppointmentErrorViewModelFactory.provideAppointmentErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase());
-          case 237: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
+          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideAppointmentSelectionFragmentViewModel
           return (T) ViewModelsModule_ProvideAppointmentSelectionFragmentViewModelFactory.provideAppointmentSelectionFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.appointmentSelectionModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 238: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
+          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModel
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelFactory.provideBillingInfoCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamAlertsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 239: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
+          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideBillingInfoCardViewModelLegacy
           return (T) ViewModelsModule_ProvideBillingInfoCardViewModelLegacyFactory.provideBillingInfoCardViewModelLegacy(singletonCImpl.viewModelsModule, singletonCImpl.billingEntityToModelConverterLegacy(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 240: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
+          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideByorRouterDetailsV3ViewModel
           return (T) ViewModelsModule_ProvideByorRouterDetailsV3ViewModelFactory.provideByorRouterDetailsV3ViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateByorInfoUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 241: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
+          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideCancellationCardViewModel
           return (T) ViewModelsModule_ProvideCancellationCardViewModelFactory.provideCancellationCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.cancellationCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (FetchNotificationsUseCase) singletonCImpl.fetchNotificationsUseCaseProvider.get(), singletonCImpl.fetchCancellationUseCase(), singletonCImpl.deleteServiceCancellationUseCase(), singletonCImpl.rescheduleCancellationUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 242: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
+          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideChangeAddressBottomSheetDialogFragmentViewModel
           return (T) ViewModelsModule_ProvideChangeAddressBottomSheetDialogFragmentViewModelFactory.provideChangeAddressBottomSheetDialogFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.addressInputFieldValidator(), singletonCImpl.addressModelToChangeAddressBottomSheetDataModelConverter());
-          case 243: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
+          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideCommsPreferencesFragmentViewModel
           return (T) ViewModelsModule_ProvideCommsPreferencesFragmentViewModelFactory.provideCommsPreferencesFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchCommsPreferencesUseCase(), singletonCImpl.updateCommsPreferencesUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 244: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
+          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideConnectivityCardFragmentViewModel
           return (T) ViewModelsModule_ProvideConnectivityCardFragmentViewModelFactory.provideConnectivityCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.connectivityCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.fetchDeviceEntityUseCase(), singletonCImpl.snackbarUtil());
-          case 245: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
+          case 246: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceDetailsViewModelFactory.provideDeviceDetailsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.deviceDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.removeUserDeviceUseCase(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 246: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
+          case 247: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementDetailsViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementDetailsViewModelFactory.provideDeviceManagementDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 247: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
+          case 248: // contrib:com.solvalia.android.di.ViewModelsModule.provideDeviceManagementViewModel
           return (T) ViewModelsModule_ProvideDeviceManagementViewModelFactory.provideDeviceManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.snackbarUtil());
-          case 248: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
+          case 249: // contrib:com.solvalia.android.di.ViewModelsModule.provideDevicePauseManagementViewModel
           return (T) ViewModelsModule_ProvideDevicePauseManagementViewModelFactory.provideDevicePauseManagementViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.deviceManagementDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 249: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
+          case 250: // contrib:com.solvalia.android.di.ViewModelsModule.provideDnsServerSettingsViewModel
           return (T) ViewModelsModule_ProvideDnsServerSettingsViewModelFactory.provideDnsServerSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvDnsSettingsUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 250: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
+          case 251: // contrib:com.solvalia.android.di.ViewModelsModule.provideEditDeviceDetailsViewModel
           return (T) ViewModelsModule_ProvideEditDeviceDetailsViewModelFactory.provideEditDeviceDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateUserDeviceNicknameUseCase(), singletonCImpl.updateUserDeviceTypeUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 251: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectingViewModel
+          case 252: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectingViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectingViewModelFactory.provideExtenderConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (ExtendersTopologyPoller) singletonCImpl.extendersTopologyPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 252: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
+          case 253: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideExtenderConnectionErrorFragmentViewModelFactory.provideExtenderConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 253: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
+          case 254: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderDetailsViewModel
           return (T) ViewModelsModule_ProvideExtenderDetailsViewModelFactory.provideExtenderDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.extendersTopologyToExtenderDetailsModelConverter(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 254: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderListViewModel
+          case 255: // contrib:com.solvalia.android.di.ViewModelsModule.provideExtenderListViewModel
           return (T) ViewModelsModule_ProvideExtenderListViewModelFactory.provideExtenderListViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamExtenderInfoUseCase(), singletonCImpl.fetchExtendersTopologyUseCase(), singletonCImpl.deviceRestartObserver(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 255: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
+          case 256: // contrib:com.solvalia.android.di.ViewModelsModule.provideFiberJackAndRouterConnectionErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideFiberJackAndRouterConnectionErrorFragmentViewModelFactory.provideFiberJackAndRouterConnectionErrorFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.fiberJackAndRouterConnectionErrorModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 256: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
+          case 257: // contrib:com.solvalia.android.di.ViewModelsModule.provideForcedUpdateViewModel
           return (T) ViewModelsModule_ProvideForcedUpdateViewModelFactory.provideForcedUpdateViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 257: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
+          case 258: // contrib:com.solvalia.android.di.ViewModelsModule.provideGenericErrorViewModel
           return (T) ViewModelsModule_ProvideGenericErrorViewModelFactory.provideGenericErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.stringResolver(), singletonCImpl.localeManager());
-          case 258: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
+          case 259: // contrib:com.solvalia.android.di.ViewModelsModule.provideGoogleNestRouterDetailsViewModelV2
           return (T) ViewModelsModule_ProvideGoogleNestRouterDetailsViewModelV2Factory.provideGoogleNestRouterDetailsViewModelV2(singletonCImpl.viewModelsModule, singletonCImpl.googleNestRouterDetailsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 259: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
+          case 260: // contrib:com.solvalia.android.di.ViewModelsModule.provideGuestNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvideGuestNetworkSettingsViewModelFactory.provideGuestNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.updateGuestNetworkSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 260: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
+          case 261: // contrib:com.solvalia.android.di.ViewModelsModule.provideHelpViewModel
           return (T) ViewModelsModule_ProvideHelpViewModelFactory.provideHelpViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamSupportPageUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 261: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
+          case 262: // contrib:com.solvalia.android.di.ViewModelsModule.provideHomeViewModel
           return (T) ViewModelsModule_ProvideHomeViewModelFactory.provideHomeViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.appointmentDetailsFactory(), (TakeoverManager) singletonCImpl.takeoverManagerProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.getSetPasswordUrlUseCase(), singletonCImpl.dataLoadListener(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 262: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
+          case 263: // contrib:com.solvalia.android.di.ViewModelsModule.provideImperfectExtenderPositionFragmentViewModel
           return (T) ViewModelsModule_ProvideImperfectExtenderPositionFragmentViewModelFactory.provideImperfectExtenderPositionFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 263: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
+          case 264: // contrib:com.solvalia.android.di.ViewModelsModule.provideInternetDetailsViewModel
           return (T) ViewModelsModule_ProvideInternetDetailsViewModelFactory.provideInternetDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 264: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
+          case 265: // contrib:com.solvalia.android.di.ViewModelsModule.provideManageAppointmentViewModel
           return (T) ViewModelsModule_ProvideManageAppointmentViewModelFactory.provideManageAppointmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.manageAppointmentModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.navigationEventBundleFactory(), singletonCImpl.streamScheduledAppointmentUseCase(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.liveDataFactory(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 265: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
+          case 266: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetDeviceErrorViewModel
           return (T) ViewModelsModule_ProvideNetDeviceErrorViewModelFactory.provideNetDeviceErrorViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 266: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
+          case 267: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkAddressesViewModel
           return (T) ViewModelsModule_ProvideNetworkAddressesViewModelFactory.provideNetworkAddressesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvAddressSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 267: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
+          case 268: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkBoxRetirementCardViewModel
           return (T) ViewModelsModule_ProvideNetworkBoxRetirementCardViewModelFactory.provideNetworkBoxRetirementCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.networkBoxRetirementCardConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 268: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
+          case 269: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkErrorFragmentViewModel
           return (T) ViewModelsModule_ProvideNetworkErrorFragmentViewModelFactory.provideNetworkErrorFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiDataMediator(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 269: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
+          case 270: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthCardViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthCardViewModelFactory.provideNetworkHealthCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 270: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
+          case 271: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkHealthDetailViewModel
           return (T) ViewModelsModule_ProvideNetworkHealthDetailViewModelFactory.provideNetworkHealthDetailViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.fetchNetworkHealthUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.stringResolver(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 271: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
+          case 272: // contrib:com.solvalia.android.di.ViewModelsModule.provideNetworkViewModel
           return (T) ViewModelsModule_ProvideNetworkViewModelFactory.provideNetworkViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.stringResolver(), singletonCImpl.speedTestOptionsUseCase(), singletonCImpl.streamRouterTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil(), singletonCImpl.featureFlagEnabledUseCase());
-          case 272: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
+          case 273: // contrib:com.solvalia.android.di.ViewModelsModule.provideNoFiberAccountFragmentViewModel
           return (T) ViewModelsModule_ProvideNoFiberAccountFragmentViewModelFactory.provideNoFiberAccountFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.noFiberAccountModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 273: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
+          case 274: // contrib:com.solvalia.android.di.ViewModelsModule.provideNotificationCardsViewModel
           return (T) ViewModelsModule_ProvideNotificationCardsViewModelFactory.provideNotificationCardsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.notificationCardsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 274: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
+          case 275: // contrib:com.solvalia.android.di.ViewModelsModule.providePlaceExtenderFragmentViewModel
           return (T) ViewModelsModule_ProvidePlaceExtenderFragmentViewModelFactory.providePlaceExtenderFragmentViewModel(singletonCImpl.viewModelsModule);
-          case 275: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
+          case 276: // contrib:com.solvalia.android.di.ViewModelsModule.providePortConfigsViewModel
           return (T) ViewModelsModule_ProvidePortConfigsViewModelFactory.providePortConfigsViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portConfigsModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardUpnpSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 276: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
+          case 277: // contrib:com.solvalia.android.di.ViewModelsModule.providePortForwardRuleViewModel
           return (T) ViewModelsModule_ProvidePortForwardRuleViewModelFactory.providePortForwardRuleViewModel(singletonCImpl.viewModelsModule, singletonCImpl.portForwardRuleModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvPortForwardRuleSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.snackbarUtil());
-          case 277: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
+          case 278: // contrib:com.solvalia.android.di.ViewModelsModule.providePreactivationNetworkFragmentViewModel
           return (T) ViewModelsModule_ProvidePreactivationNetworkFragmentViewModelFactory.providePreactivationNetworkFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.preactivationNetworkModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 278: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
+          case 279: // contrib:com.solvalia.android.di.ViewModelsModule.providePrimaryNetworkSettingsViewModel
           return (T) ViewModelsModule_ProvidePrimaryNetworkSettingsViewModelFactory.providePrimaryNetworkSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 279: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
+          case 280: // contrib:com.solvalia.android.di.ViewModelsModule.provideQuickActionCardViewModel
           return (T) ViewModelsModule_ProvideQuickActionCardViewModelFactory.provideQuickActionCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), singletonCImpl.deviceRestartObserver(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 280: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallCalendarViewModel
+          case 281: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallCalendarViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallCalendarViewModelFactory.provideReplaceNetworkBoxProInstallCalendarViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.liveDataFactory(), singletonCImpl.appointmentDetailsFactory(), singletonCImpl.stringResolver(), singletonCImpl.localeManager(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher());
-          case 281: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallOverviewViewModel
+          case 282: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallOverviewViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallOverviewViewModelFactory.provideReplaceNetworkBoxProInstallOverviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 282: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
+          case 283: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxProInstallReviewViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxProInstallReviewViewModelFactory.provideReplaceNetworkBoxProInstallReviewViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.fetchDeviceRetirementProInstallWidgetsUseCase(), singletonCImpl.confirmDeviceRetirementWithAppointmentUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.snackbarUtil());
-          case 283: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
+          case 284: // contrib:com.solvalia.android.di.ViewModelsModule.provideReplaceNetworkBoxViewModel
           return (T) ViewModelsModule_ProvideReplaceNetworkBoxViewModelFactory.provideReplaceNetworkBoxViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRetirementWidgetEntityToModelConverter(), singletonCImpl.fetchDeviceRetirementWidgetUseCase(), singletonCImpl.confirmDeviceRetirementUseCase(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 284: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
+          case 285: // contrib:com.solvalia.android.di.ViewModelsModule.provideRestartingRouterFragmentViewModel
           return (T) ViewModelsModule_ProvideRestartingRouterFragmentViewModelFactory.provideRestartingRouterFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartObserver(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 285: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
+          case 286: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterConnectingViewModel
           return (T) ViewModelsModule_ProvideRouterConnectingViewModelFactory.provideRouterConnectingViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 286: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
+          case 287: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSettingsViewModel
           return (T) ViewModelsModule_ProvideRouterSettingsViewModelFactory.provideRouterSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester3(), singletonCImpl.toggleBridgeModeRequester(), singletonCImpl.resetDeviceUseCase(), singletonCImpl.fetchAdvAddressInfoUseCase(), singletonCImpl.fetchAdvDnsInfoUseCase(), singletonCImpl.fetchAdvPortsInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 287: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
+          case 288: // contrib:com.solvalia.android.di.ViewModelsModule.provideRouterSpeedTestViewModel
           return (T) ViewModelsModule_ProvideRouterSpeedTestViewModelFactory.provideRouterSpeedTestViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.runSpeedTestUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 288: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
+          case 289: // contrib:com.solvalia.android.di.ViewModelsModule.provideSavingWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSavingWifiFragmentViewModelFactory.provideSavingWifiFragmentViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.portalApiEventManager(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase());
-          case 289: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
+          case 290: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallKitCardViewModel
           return (T) ViewModelsModule_ProvideSelfInstallKitCardViewModelFactory.provideSelfInstallKitCardViewModel(singletonCImpl.viewModelsModule, singletonCImpl.selfInstallKitCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase());
-          case 290: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
+          case 291: // contrib:com.solvalia.android.di.ViewModelsModule.provideSelfInstallWizardFragmentViewModel
           return (T) ViewModelsModule_ProvideSelfInstallWizardFragmentViewModelFactory.provideSelfInstallWizardFragmentViewModel(singletonCImpl.viewModelsModule, (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.application(), singletonCImpl.wizardNavigationController(), singletonCImpl.getAccountInfoUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 291: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
+          case 292: // contrib:com.solvalia.android.di.ViewModelsModule.provideSetUpWifiFragmentViewModel
           return (T) ViewModelsModule_ProvideSetUpWifiFragmentViewModelFactory.provideSetUpWifiFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.setUpWifiModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.updatePrimaryNetworkSettingsUseCase(), singletonCImpl.snackbarUtil());
-          case 292: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
+          case 293: // contrib:com.solvalia.android.di.ViewModelsModule.provideSolvaliaRouterDetailsViewModel
           return (T) ViewModelsModule_ProvideSolvaliaRouterDetailsViewModelFactory.provideSolvaliaRouterDetailsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.deviceRestartRequester2(), singletonCImpl.updateDeviceNicknameUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 293: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
+          case 294: // contrib:com.solvalia.android.di.ViewModelsModule.provideSuccessFragmentViewModel
           return (T) ViewModelsModule_ProvideSuccessFragmentViewModelFactory.provideSuccessFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.successModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 294: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
+          case 295: // contrib:com.solvalia.android.di.ViewModelsModule.provideSupportCardFragmentViewModel
           return (T) ViewModelsModule_ProvideSupportCardFragmentViewModelFactory.provideSupportCardFragmentViewModel(singletonCImpl.viewModelsModule, singletonCImpl.supportCardModelConverter(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.snackbarUtil());
-          case 295: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
+          case 296: // contrib:com.solvalia.android.di.ViewModelsModule.provideUpdatingRouterCardViewModel
           return (T) ViewModelsModule_ProvideUpdatingRouterCardViewModelFactory.provideUpdatingRouterCardViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), (NetworkOverviewPoller) singletonCImpl.networkOverviewPollerProvider.get(), singletonCImpl.coroutineDispatcher(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.getSelfInstallRemoteConfigUseCase());
-          case 296: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
+          case 297: // contrib:com.solvalia.android.di.ViewModelsModule.provideUserDevicesViewModel
           return (T) ViewModelsModule_ProvideUserDevicesViewModelFactory.provideUserDevicesViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.stringResolver(), singletonCImpl.fetchUserDevicesTopologyUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 297: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
+          case 298: // contrib:com.solvalia.android.di.ViewModelsModule.provideWifiSettingsViewModel
           return (T) ViewModelsModule_ProvideWifiSettingsViewModelFactory.provideWifiSettingsViewModel(singletonCImpl.viewModelsModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.updateAdvWifiSettingsUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 298: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
+          case 299: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideBroadbandLabelViewModel
           return (T) PlanChangeProvidesModule_ProvideBroadbandLabelViewModelFactory.provideBroadbandLabelViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 299: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
-          return (T) PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory.provideChooseDeviceCountFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.deviceCountOptionsToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
           default: throw new AssertionError(id);
         }
       }
 
       private T get3() {
         switch (id) {
-          case 300: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
+          case 300: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceCountFragmentViewModel
+          return (T) PlanChangeProvidesModule_ProvideChooseDeviceCountFragmentViewModelFactory.provideChooseDeviceCountFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.deviceCountOptionsToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
+          case 301: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseDeviceFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseDeviceFragmentViewModelFactory.provideChooseDeviceFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.devicesToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 301: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
+          case 302: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideChooseInternetPlanViewModel
           return (T) PlanChangeProvidesModule_ProvideChooseInternetPlanViewModelFactory.provideChooseInternetPlanViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.fetchBroadbandLabelsUseCase(), singletonCImpl.internetPlansToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.awaitAccountPreloadDataUseCase(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.tracePerformanceUseCase(), singletonCImpl.snackbarUtil());
-          case 302: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
+          case 303: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirm1TbDeprecationViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirm1TbDeprecationViewModelFactory.provideConfirm1TbDeprecationViewModel(singletonCImpl.planChangeProvidesModule, (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 303: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
+          case 304: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideConfirmHouseholdIncomeViewModel
           return (T) PlanChangeProvidesModule_ProvideConfirmHouseholdIncomeViewModelFactory.provideConfirmHouseholdIncomeViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.incomeConfirmationToModelConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 304: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
+          case 305: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideGetEquipmentFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideGetEquipmentFragmentViewModelFactory.provideGetEquipmentFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.orderTypesToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 305: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
+          case 306: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePickupFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvidePickupFragmentViewModelFactory.providePickupFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.pickupToScreenItemModelConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 306: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
+          case 307: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.providePlanChangeErrorFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvidePlanChangeErrorFragmentViewModelFactory.providePlanChangeErrorFragmentViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), singletonCImpl.myFiberMobileAnalyticsService(), (MyFiberPreferenceManager) singletonCImpl.myFiberPreferenceManagerProvider.get(), (MyFiberContext) singletonCImpl.myFiberContextProvider.get(), singletonCImpl.application(), singletonCImpl.intentUtil(), singletonCImpl.streamAppMetadataUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.awaitAccountPreloadDataUseCase());
-          case 307: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
+          case 308: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewChangesFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideReviewChangesFragmentViewModelFactory.provideReviewChangesFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewChangesToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 308: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
+          case 309: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideReviewPlanFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideReviewPlanFragmentViewModelFactory.provideReviewPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.reviewPlanToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 309: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
+          case 310: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideSharedPlanChangeViewModel
           return (T) PlanChangeProvidesModule_ProvideSharedPlanChangeViewModelFactory.provideSharedPlanChangeViewModel(singletonCImpl.planChangeProvidesModule, (Bus) singletonCImpl.busProvider.get(), (Context) singletonCImpl.context2Provider.get(), singletonCImpl.myFiberMobileAnalyticsService(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.planChangeEventObservable(), singletonCImpl.restorableUserSelectionsManager(), singletonCImpl.snackbarUtil());
-          case 310: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
+          case 311: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideShippingFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideShippingFragmentViewModelFactory.provideShippingFragmentViewModel(singletonCImpl.planChangeProvidesModule, singletonCImpl.shippingAddressToScreenItemModelsConverter(), (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), (UserSelectionsManager) singletonCImpl.userSelectionsManagerProvider.get(), singletonCImpl.featureFlagEnabledUseCase(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 311: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
+          case 312: // contrib:com.solvalia.android.planchange.di.PlanChangeProvidesModule.provideUnsupportedPlanFragmentViewModel
           return (T) PlanChangeProvidesModule_ProvideUnsupportedPlanFragmentViewModelFactory.provideUnsupportedPlanFragmentViewModel(singletonCImpl.planChangeProvidesModule, (PlanChangeManager) singletonCImpl.planChangeManagerProvider.get(), (Bus) singletonCImpl.busProvider.get(), singletonCImpl.intentUtil(), singletonCImpl.streamMaintenanceBannerRemoteConfigUseCase(), singletonCImpl.snackbarUtil());
-          case 312: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideDeepLinkDeviceManagementScenarioHandler
+          case 313: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideDeepLinkDeviceManagementScenarioHandler
           return (T) DeepLinkHandlersModule_ProvideDeepLinkDeviceManagementScenarioHandlerFactory.provideDeepLinkDeviceManagementScenarioHandler(singletonCImpl.deepLinkHandlersModule, (MyFiberContext) singletonCImpl.myFiberContextProvider.get());
-          case 313: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideSpeedTestOptionsScenarioHandler
+          case 314: // contrib:com.solvalia.android.di.DeepLinkHandlersModule.provideSpeedTestOptionsScenarioHandler
           return (T) DeepLinkHandlersModule_ProvideSpeedTestOptionsScenarioHandlerFactory.provideSpeedTestOptionsScenarioHandler(singletonCImpl.deepLinkHandlersModule, singletonCImpl.speedTestOptionsUseCase());
           default: throw new AssertionError(id);
         }

@@ -85,6 +85,7 @@ class UtilsModule {
      * source.
      */
     @Provides
+    @Singleton
     fun provideScrollToTopFlowWrapper(): ScrollToTopFlowWrapper {
         return ScrollToTopManager()
     }
