@@ -32,8 +32,8 @@ fun AccountMenuIcon(
     onClick: () -> Unit,
 ) =
     if (imageUrl.isNotBlank()) {
-        // Fit scales the whole image into the 32dp box without cropping, and the circle clip then
-        // trims the corners.
+        // Crop scales the image to fill the 32dp box, cutting off any overflow, and the circle clip
+        // then trims the corners.
         GlideImage(
             url = imageUrl,
             contentDescription = stringResource(R.string.account_menu_icon_desc),
@@ -44,7 +44,7 @@ fun AccountMenuIcon(
                     .clip(CircleShape)
                     .clickable { onClick() }
                     .testTag(ACCOUNT_MENU_ICON_TAG),
-            contentScale = ContentScale.Fit,
+            contentScale = ContentScale.Crop,
         )
     } else {
         // Padding comes before size, so the 32dp circle sits inside a 16dp/8dp margin. Clip comes
