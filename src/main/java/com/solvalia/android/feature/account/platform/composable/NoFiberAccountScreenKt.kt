@@ -207,22 +207,22 @@ fun NoFiberAccountScreen(
                 // result from h(model) also forces a rebuild.
                 val modelBits = dirty and 0xe
                 // Remembered click handlers are rebuilt only when their callback or the model changed
-                val chatChanged = (dirty and 0x380 == 256) or (modelBits == 4 || (dirty and 8 != 0 && composer2.h(model)))
-                // Each handler is keyed on the callback it captures. This one uses the 0x380 slot
-                // (onPhoneNumberSupportClicked, where 256 means changed) plus the model. A slot
+                val chatChanged = (dirty and 0x1c00 == 2048) or (modelBits == 4 || (dirty and 8 != 0 && composer2.h(model)))
+                // Each handler is keyed on the callback it captures. This one uses the 0x1c00 slot
+                // (onChatLinkSupportClicked, where 2048 means changed) plus the model. A slot
                 // still holding StatementsCardLambda.a also gets a new handler.
                 var cachedChat = composer2.L()
                 if (chatChanged || cachedChat === staticProvidableCompositionLocal) {
-                    cachedChat = () -> Unit { `onChatLinkSupportClicked$lambda$9`(onPhoneNumberSupportClicked, model) }
+                    cachedChat = { `onChatLinkSupportClicked$lambda$9`(onChatLinkSupportClicked, model) }
                     composer2.h0(cachedChat)
                 }
                 val chatAction = cachedChat as () -> Unit
-                // Keyed on the 0x1c00 slot, where 2048 means changed, because
-                // onChatLinkSupportClicked is the callback this handler captures.
-                val phoneChanged = (dirty and 0x1c00 == 2048) or (modelBits == 4 || (dirty and 8 != 0 && composer2.h(model)))
+                // Keyed on the 0x380 slot, where 256 means changed, because
+                // onPhoneNumberSupportClicked is the callback this handler captures.
+                val phoneChanged = (dirty and 0x380 == 256) or (modelBits == 4 || (dirty and 8 != 0 && composer2.h(model)))
                 var cachedPhone = composer2.L()
                 if (phoneChanged || cachedPhone === staticProvidableCompositionLocal) {
-                    cachedPhone = () -> Unit { `onPhoneNumberCallClicked$lambda$7`(onChatLinkSupportClicked, model) }
+                    cachedPhone = { `onPhoneNumberCallClicked$lambda$7`(onPhoneNumberSupportClicked, model) }
                     composer2.h0(cachedPhone)
                 }
                 BrandedDefaultCardKt.BrandedDefaultCard_hdfVwu4(
@@ -254,19 +254,19 @@ fun NoFiberAccountScreen(
                 val chatWithUsButtonText2 = ComposeUpdater.q(composer2, R.string.chat_with_us_button_text)
                 val callUsTitle2 = ComposeUpdater.q(composer2, R.string.call_us_title)
                 val modelBits2 = dirty and 0xe
-                // Same keying as the branded branch: the 0x380 slot plus the model.
-                val chatChanged2 = (dirty and 0x380 == 256) or (modelBits2 == 4 || (dirty and 8 != 0 && composer2.h(model)))
+                // Same keying as the branded branch: the 0x1c00 slot plus the model.
+                val chatChanged2 = (dirty and 0x1c00 == 2048) or (modelBits2 == 4 || (dirty and 8 != 0 && composer2.h(model)))
                 var cachedChat2 = composer2.L()
                 if (chatChanged2 || cachedChat2 === staticProvidableCompositionLocal) {
-                    cachedChat2 = () -> Unit { `onChatLinkClicked$lambda$11`(onPhoneNumberSupportClicked, model) }
+                    cachedChat2 = { `onChatLinkClicked$lambda$11`(onChatLinkSupportClicked, model) }
                     composer2.h0(cachedChat2)
                 }
                 val chatAction2 = cachedChat2 as () -> Unit
-                // Same keying as the branded branch: the 0x1c00 slot plus the model.
-                val phoneChanged2 = (dirty and 0x1c00 == 2048) or (modelBits2 == 4 || (dirty and 8 != 0 && composer2.h(model)))
+                // Same keying as the branded branch: the 0x380 slot plus the model.
+                val phoneChanged2 = (dirty and 0x380 == 256) or (modelBits2 == 4 || (dirty and 8 != 0 && composer2.h(model)))
                 var cachedPhone2 = composer2.L()
                 if (phoneChanged2 || cachedPhone2 === staticProvidableCompositionLocal) {
-                    cachedPhone2 = () -> Unit { `onPhoneNumberSupportClicked$lambda$8`(onChatLinkSupportClicked, model) }
+                    cachedPhone2 = { `onPhoneNumberSupportClicked$lambda$8`(onPhoneNumberSupportClicked, model) }
                     composer2.h0(cachedPhone2)
                 }
                 DefaultCardKt.DefaultCard_hdfVwu4(
