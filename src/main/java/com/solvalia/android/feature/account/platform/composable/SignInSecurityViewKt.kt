@@ -34,8 +34,10 @@ fun SignInSecurityView(dependencies: SignInSecurityDependencies, isEnabled: Bool
     val linkState by viewModel.accountLinkFlow.collectAsState()
     val dialogState by viewModel.dialogState.collectAsState()
     val deletePassKeyState by viewModel.deleteFlow.collectAsState()
-    if (logoutState is SignOutViewState.Success) {
-        analyticsService.sendAccountSettingsEvent(AnalyticsAccountSettingsEventType.SIGN_OUT_SUCCESS,"IDT_SIGN_IN_AND_SECURITY")
+    LaunchedEffect(logoutState) {
+        if (logoutState is SignOutViewState.Success) {
+            analyticsService.sendAccountSettingsEvent(AnalyticsAccountSettingsEventType.SIGN_OUT_SUCCESS,"IDT_SIGN_IN_AND_SECURITY")
+        }
     }
     // Each callback is remembered against the object it calls, so it keeps the same instance
     // across recompositions; only the args holder is rebuilt.
