@@ -173,7 +173,7 @@ class ContactInfoFragment : Hilt_ContactInfoFragment(), ToolbarActionsHost {
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) { BrandedCircularProgressBar() }
-            is ContactInfoViewState.Error -> showErrorSnackbar()
+            is ContactInfoViewState.Error -> LaunchedEffect(state) { showErrorSnackbar() }
             is ContactInfoViewState.Data -> ContactInfoScreen(
                 modifier = Modifier.fillMaxSize(),
                 data = state.contactInfo,
