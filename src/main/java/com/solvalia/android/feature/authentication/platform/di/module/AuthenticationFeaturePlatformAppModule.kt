@@ -6,7 +6,9 @@ import com.solvalia.android.stdlib.arch.android.ui.application.AppListener
 
 object AuthenticationFeaturePlatformAppModule {
 
-    fun provideAuthActivityListener(): AuthActivityListener = AuthActivityListener()
+    private val authActivityListener by lazy { AuthActivityListener() }
+
+    fun provideAuthActivityListener(): AuthActivityListener = authActivityListener
 
     /**
      * Both bindings hand back the same listener, so lifecycle callbacks update the value that
