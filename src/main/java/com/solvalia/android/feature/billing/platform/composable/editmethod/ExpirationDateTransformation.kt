@@ -24,7 +24,7 @@ class ExpirationDateTransformation : VisualTransformation {
             override fun originalToTransformed(offset: Int): Int {
                 if (offset <= 2) return offset
                 if (offset <= 6) return offset + 1
-                return trimmed.length
+                return out.length
             }
 
             override fun transformedToOriginal(offset: Int): Int {
