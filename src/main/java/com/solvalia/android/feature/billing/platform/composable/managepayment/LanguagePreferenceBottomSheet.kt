@@ -71,7 +71,7 @@ fun LanguagePreferenceBottomSheet(
         state = sheetState,
         modifier = modifier
     ) {
-        Box(modifier = modifier) {
+        Box(modifier = Modifier) {
             // The 156.dp bottom padding lets the last rows scroll clear of the footer drawn over
             // this column.
             Column(
