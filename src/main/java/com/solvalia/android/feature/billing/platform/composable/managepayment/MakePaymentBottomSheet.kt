@@ -216,7 +216,10 @@ fun MakePaymentBottomSheet(
                                         paymentMethodInfo.priority,
                                     )
                                 },
-                                onClick = { selectedPaymentMethod = paymentMethodInfo },
+                                onClick = {
+                                    selectedPaymentMethod = paymentMethodInfo
+                                    showDropdown = false
+                                },
                             )
                         }
                     }
