@@ -111,11 +111,11 @@ fun createGPayComponent(
     showButton: Boolean = false,
     darkTheme: Boolean = false,
 ): GooglePayComponent? {
-    // Keyed only on clientKey: later changes to environment, gateway, merchantId, showButton or
-    // darkTheme do not rebuild the configuration. A build failure is reported once through
+    // Keyed on clientKey, showButton and darkTheme: later changes to environment, gateway or
+    // merchantId do not rebuild the configuration. A build failure is reported once through
     // onFailure and yields null.
     val checkoutConfig: CheckoutConfiguration? =
-        remember(clientKey) {
+        remember(clientKey, showButton, darkTheme) {
             try {
                 createGPayConfiguration(
                     clientKey = clientKey,
