@@ -28,7 +28,6 @@ import com.solvalia.android.stdlib.compose.dialog.BrandedProgressDialog
 import com.solvalia.android.stdlib.compose.progress.BrandedCircularProgressBar
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.rememberCoroutineScope
 
 /**
@@ -236,18 +235,18 @@ private fun PaymentMethodsBottomSheet(
 
         is PaymentMethodsPresentationViewModel.PaymentMethodBottomSheetState.EditOptions -> {
             val coroutineScope = rememberCoroutineScope()
-            val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            val sheetState = rememberBrandedModalBottomSheetState(true)
             PaymentMethodEditingOptionsBottomSheet(
                 methodId = state.optionId,
                 methodName = state.optionName,
                 onEvent = onEvent,
                 onDismiss = {
                     coroutineScope.launch {
-                        sheetState.hide()
+                        sheetState.sheetState.hide()
                     }
                     onEvent(PaymentMethodsUiEvent.DismissBottomSheet)
                 },
-                state = rememberBrandedModalBottomSheetState(true)
+                state = sheetState
             )
         }
 
