@@ -93,9 +93,9 @@ private fun CircleLoader(
 			// Runs until the effect is cancelled, by a change of the flag or by leaving
 			// composition; the rounding branch then continues from wherever the rotation stopped.
 			while (true) {
-				// Each duration is 0 to 1999 ms; 0 makes that circle jump instantly.
-				val firstDuration = Random.nextInt(until = 2000)
-				val secondDuration = Random.nextInt(until = 2000)
+				// Each duration is drawn from MIN_LOADER_DURATION up to MAX_LOADER_DURATION.
+				val firstDuration = Random.nextInt(from = MIN_LOADER_DURATION, until = MAX_LOADER_DURATION)
+				val secondDuration = Random.nextInt(from = MIN_LOADER_DURATION, until = MAX_LOADER_DURATION)
 				// Adds to targetValue, not value, so each step lands exactly one full circle past
 				// the previous target.
 				rotation.animateTo(
