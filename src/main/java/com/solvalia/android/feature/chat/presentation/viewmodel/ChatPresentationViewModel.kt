@@ -198,7 +198,7 @@ class ChatPresentationViewModel(
 
     fun onEndChatCloseButtonClick() {
         scope.launch {
-            // Same reset as confirmRestartChat, except a failure is neither logged nor shown.
+            // Same reset as confirmRestartChat.
             resetChatSessionUseCase(Unit).onSuccess {
                 isChatBotSessionActive.value = true
                 updateDataState {
@@ -210,6 +210,12 @@ class ChatPresentationViewModel(
                     )
                 }
                 _modalState.value = ChatModalState.None
+            }.onFailure { exception ->
+                Logger.e(
+                    LOG_TAG,
+                    "Failed to reset chat session",
+                    exception
+                )
             }
         }
     }
@@ -363,7 +369,7 @@ class ChatPresentationViewModel(
 
     fun startLiveAgentChat(loginToChatUseCase: LoginToChatUseCase) {
         // The flag is set before login starts, so sends made meanwhile take the live-agent branch
-        // of sendMessage. It stays false whether or not login succeeds.
+        // of sendMessage. It is set back to true if login fails.
         isChatBotSessionActive.value = false
         scope.launch {
             loginToChatUseCase(Unit).onSuccess { authCredentials ->
@@ -372,6 +378,13 @@ class ChatPresentationViewModel(
                         authCode = authCredentials.authCode,
                         codeVerifier = authCredentials.codeVerifier
                     )
+                )
+            }.onFailure { exception ->
+                isChatBotSessionActive.value = true
+                Logger.e(
+                    LOG_TAG,
+                    "Failed to log in to chat",
+                    exception
                 )
             }
         }
