@@ -50,8 +50,13 @@ internal class CommsPreferencesPresentationViewModel(
 			it.copy(dialogState = CommsPreferencesDialogState.PROGRESS)
 		}
 		scope.launch {
-			// Without preload data the coroutine just ends; getOrThrow is reached only on success.
-			preloadDataProvider.providePreloadData().onFailure { return@launch }.getOrThrow()
+			// Without preload data the dialog closes with a failure snackbar; getOrThrow is reached
+			// only on success.
+			preloadDataProvider.providePreloadData().onFailure {
+				_screenState.update { state -> state.copy(dialogState = CommsPreferencesDialogState.NONE) }
+				_uiEffect.emit(CommsPrefsEffect.ShowSnackbar(CommsPrefsSnackbarType.PREFS_SAVE_FAILS))
+				return@launch
+			}.getOrThrow()
 				.let { preloadData ->
 					val saveResult = updatedCommsPreferences(
 						UpdateCommsPreferencesUseCase.Params(preloadData, commsPreferences)
@@ -93,7 +98,11 @@ internal class CommsPreferencesPresentationViewModel(
 
 	fun loadData() {
 		scope.launch {
-			preloadDataProvider.providePreloadData().onFailure { return@launch }.getOrThrow()
+			preloadDataProvider.providePreloadData().onFailure {
+				_uiEffect.emit(CommsPrefsEffect.ShowSnackbar(CommsPrefsSnackbarType.LOAD_ERROR))
+				_screenState.update { state -> state.copy(isLoading = false) }
+				return@launch
+			}.getOrThrow()
 				.let { preloadData ->
 					fetchCommonsPrefs(preloadData).onSuccess { preferences ->
 						serverCommsPreferences = preferences
