@@ -41,6 +41,7 @@ class ConfirmationDialogDelegate :
         // keeps the state.
         if (_baseDialogState.value != BaseDialogDestination.CONFIRM_CHANGES) return
         _action.tryEmit(Action.CHANGE_CONFIRMED)
+        resetBaseDialogDestination()
     }
 
     override fun onChangeSettingsDialogDismissed() {
