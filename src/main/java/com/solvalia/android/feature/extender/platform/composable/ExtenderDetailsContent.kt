@@ -74,7 +74,7 @@ fun ExtenderDetailsContent(
                 .verticalScroll(rememberScrollState())
                 .weight(1f)
         ) {
-            Image(
+            if (iconResId != 0) Image(
                 painter = painterResource(id = iconResId),
                 contentDescription = null,
                 modifier = Modifier
