@@ -164,7 +164,7 @@ private fun GeneralToolbarContent(
                 onPhoneClick = onPhoneClick,
                 modifier = Modifier.padding(horizontal = 24.dp),
             )
-            if (index < callUsDialogModel.callUsSectionModels.lastIndex - 1) {
+            if (index < callUsDialogModel.callUsSectionModels.lastIndex) {
                 HorizontalDivider(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -325,7 +325,7 @@ private fun CollapsingToolbarContent(
                     onPhoneClick = onPhoneClick,
                     modifier = Modifier.padding(horizontal = 24.dp)
                 )
-                if (index < callUsDialogModel.callUsSectionModels.lastIndex - 1) {
+                if (index < callUsDialogModel.callUsSectionModels.lastIndex) {
                     HorizontalDivider(
                         modifier = Modifier
                             .fillMaxWidth()
