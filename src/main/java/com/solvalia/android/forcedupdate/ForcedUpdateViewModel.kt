@@ -48,8 +48,11 @@ class ForcedUpdateViewModel(
             streamAppMetadata()
                 .collect { result ->
                     result.onSuccess {
-                        // Any successful result posts true, whatever its content. Failures post
-                        // nothing, so isHardUpdate never becomes false.
+                        // Any successful result posts true, whatever its content. Failures also
+                        // post true, so isHardUpdate never becomes false.
+                        _isHardUpdate.postValue(true)
+                    }
+                    result.onFailure {
                         _isHardUpdate.postValue(true)
                     }
                 }
