@@ -193,10 +193,10 @@ fun ConnectivityCard(
                 }
             }
 
-            // No card is drawn in this state; a refresh is requested instead. The call happens
-            // during composition, so it repeats on every recomposition while uiState stays
+            // No card is drawn in this state; a refresh is requested instead. The call runs in an
+            // effect keyed on uiState, so it happens once each time uiState becomes
             // UPDATE_COMPLETED.
-            State.UPDATE_COMPLETED -> onRefresh()
+            State.UPDATE_COMPLETED -> LaunchedEffect(uiState) { onRefresh() }
         }
 
         // Keyed on the card state, so the impression is sent once per new state value rather than
