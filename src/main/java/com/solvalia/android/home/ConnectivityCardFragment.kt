@@ -111,7 +111,7 @@ class ConnectivityCardFragment :
 
                         AlertCard(
                             customTitleText = stringResource(R.string.network_label),
-                            titleText = stringResource(model = data).let { stringResource(data.titleResId) },
+                            titleText = stringResource(data.titleResId),
                             bodyText = stringResource(data.descriptionResId),
                             backgroundColor = data.connectivityCardColors.backgroundColor,
                             headerTextColor = data.connectivityCardColors.headerTextColor,
