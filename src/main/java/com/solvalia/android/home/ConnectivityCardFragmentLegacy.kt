@@ -8,6 +8,7 @@ import android.widget.Toast
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -89,7 +90,7 @@ class ConnectivityCardFragmentLegacy
     private fun composeFragmentContent(data: HomeCardModel) {
         // distinctUntilChanged keeps a repeated value of the same state from recomposing the card.
         // INITIALIZED is the starting value, so the regular card shows before the first emission.
-        val state by viewModel.state.distinctUntilChanged().observeAsState(ConnectivityCardFragmentViewModel.State.INITIALIZED)
+        val state by remember { viewModel.state.distinctUntilChanged() }.observeAsState(ConnectivityCardFragmentViewModel.State.INITIALIZED)
         val bottomSheetState by viewModel.bottomSheetState.observeAsState()
 
         FiberTheme {
