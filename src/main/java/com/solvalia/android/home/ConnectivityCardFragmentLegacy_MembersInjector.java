@@ -62,7 +62,7 @@ public final class ConnectivityCardFragmentLegacy_MembersInjector implements Mem
 
   // Each parameter has a distinct type argument, so passing two of them in the wrong order fails
   // to compile rather than swapping fields.
-  public static u75<ConnectivityCardFragmentLegacy> create(
+  public static MembersInjector<ConnectivityCardFragmentLegacy> create(
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
