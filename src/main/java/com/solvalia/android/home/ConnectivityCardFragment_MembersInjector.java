@@ -62,7 +62,7 @@ public final class ConnectivityCardFragment_MembersInjector implements MembersIn
 
   // The type arguments all differ, so a misordered argument list is a compile error, not a silent
   // field swap.
-  public static u75<ConnectivityCardFragment> create(
+  public static MembersInjector<ConnectivityCardFragment> create(
       Provider<MyFiberMobileAnalyticsService> analyticsServiceProvider,
       Provider<ViewModelsModule.ViewModelFactory> viewModelFactoryProvider,
       Provider<FeatureFlagEnabledUseCase> featureFlagEnabledProvider,
