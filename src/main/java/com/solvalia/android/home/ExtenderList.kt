@@ -56,7 +56,7 @@ fun ExtenderList(
         else -> R.drawable.signal_strength_no_connection
     }
 
-    val modifier2: Modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
+    val modifier2: Modifier = modifier.padding(horizontal = 16.dp, vertical = 12.dp)
     LazyColumn(modifier = modifier2, state = state) {
         items(list) { extender ->
             val titleColor = MaterialTheme.colorScheme.surfaceContainerLowest
