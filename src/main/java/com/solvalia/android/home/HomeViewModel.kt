@@ -50,6 +50,7 @@ import com.solvalia.android.ui.SingleLiveData
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsResult
 import com.solvalia.android.ui.speedtest.SpeedTestOptionsUseCase
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import com.squareup.otto.Bus
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.MutableLiveData
@@ -100,6 +101,8 @@ class HomeViewModel(
     val launchSetPassword: StateFlow<String?> = _launchSetPassword.asStateFlow()
 
     private val loadingFragments = mutableSetOf<String>()
+
+    private var networkSettingsJob: Job? = null
 
     // Cards that must report in before the initial load counts as completed.
     private val viewModelsThatLoadingData = mutableSetOf(
@@ -301,7 +304,8 @@ class HomeViewModel(
     }
 
     fun onNetworkSettingsClick() {
-        viewModelScope.launch {
+        networkSettingsJob?.cancel()
+        networkSettingsJob = viewModelScope.launch {
             // Each successful emission of the stream replaces the bottom sheet state, and each
             // failed one posts a snackbar.
             streamRouterTopology().collect { result ->
@@ -333,6 +337,8 @@ class HomeViewModel(
     }
 
     fun onBottomSheetDismissed() {
+        networkSettingsJob?.cancel()
+        networkSettingsJob = null
         _bottomSheetState.value = HomeBottomSheetState.None
     }
 
