@@ -157,7 +157,7 @@ fun QuickActionCard(
             // Bridge-mode routers get no network settings item, so no shown event is sent for
             // them.
             dataState.model.networkSettingsModel?.let { networkSettingsModel ->
-                if (!networkSettingsModel.hasBridgeModeRouterStatus) {
+                if (!networkSettingsModel.hasBridgeModeRouterStatus && !shouldHideNetworkSettingsQuickActionCard) {
                     analyticsService.sendHomeCardEvent(AnalyticsHomeCardEventType.NETWORK_SETTINGS_QUICK_ACTION_CARD_SHOWN)
                 }
             }
