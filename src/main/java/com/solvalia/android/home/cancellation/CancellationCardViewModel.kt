@@ -71,7 +71,7 @@ class CancellationCardViewModel(
     // TRIGGER: When the change-date button is selected, load the account for scheduling a cancellation date
     fun onChangeDateButtonClicked() {
         // Progress covers both the preload wait and the cancellation fetch. It is replaced by
-        // DatePicker, or by None on fetch failure.
+        // DatePicker, or by None on missing preload data or fetch failure.
         _dialogState.value = CancellationDialogState.Progress
         loadAccountCancellationSchedulingInfo()
     }
@@ -186,6 +186,7 @@ class CancellationCardViewModel(
 
     // PIPELINED: Show the date picker with the selected date
     private fun onAccountPreloadedForScheduling(data: AccountPreloadData?) {
+        if (data == null) _dialogState.value = CancellationDialogState.None
         data?.let {
             viewModelScope.launch {
                 val result = fetchCancellation(it)
