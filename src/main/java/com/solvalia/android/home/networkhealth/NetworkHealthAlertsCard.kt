@@ -138,7 +138,7 @@ private fun CardItem(
             ) {
                 Text(
                     text = data.healthScorePageCta.buttonLabel,
-                    color = MaterialTheme.colorScheme.primary,
+                    color = MaterialTheme.colorScheme.onPrimary,
                     style = MaterialTheme.typography.labelLarge
                 )
             }
