@@ -237,6 +237,9 @@ class ReplaceNetworkBoxProInstallCalendarFragmentLegacy : Hilt_ReplaceNetworkBox
         } else {
             // First time setup - build entire recycler view
             val adapter = createAdapter(calendarModel = calendarModel)
+            footerAdapter?.updateFooterType(
+                footerType = calendarModel.footerType
+            )
             requireView().findViewById<RecyclerView>(R.id.calendar_list).adapter = adapter
         }
 
