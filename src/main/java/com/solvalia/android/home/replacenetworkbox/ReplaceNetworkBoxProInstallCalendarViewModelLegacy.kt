@@ -28,6 +28,7 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.ui.SingleLiveData
 import com.solvalia.android.util.LocaleManager
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus as EventBus2
 import java.util.Optional
@@ -73,6 +74,8 @@ class ReplaceNetworkBoxProInstallCalendarViewModelLegacy(
         liveDataFactory.createLocaleAwareMutableLiveData()
     val screenData: LiveData<ReplaceNetworkBoxProInstallCalendarDataModelLegacy> =
         _screenData
+
+    private var metadataJob: Job? = null
 
     fun onChatLinkClicked() {
         analyticsService.sendUserActionEvent(
@@ -145,7 +148,8 @@ class ReplaceNetworkBoxProInstallCalendarViewModelLegacy(
      * calendar. A metadata error replaces the screen with EMPTY instead of keeping the old data.
      */
     fun onViewCreated() {
-        viewModelScope.launch(ioDispatcher) {
+        metadataJob?.cancel()
+        metadataJob = viewModelScope.launch(ioDispatcher) {
             streamAppMetadata().collect { result ->
                 result.onSuccess { appMetadata ->
                     fetchDeviceRetirementProInstallCalendarWidgetsDto(appMetadata)
