@@ -53,6 +53,7 @@ class UpdatingRouterCardViewModel(
         // `flow` is set only after the config loads, so a failed lookup lets a later call try
         // again, while a started poll is not restarted.
         if (::flow.isInitialized) return
+        var updateFinished = false
 
         // The completion handler fires however this job ends: polling finished, timeout, failed
         // config lookup or cancelled scope.
@@ -80,15 +81,18 @@ class UpdatingRouterCardViewModel(
                             if (!networkOverview.routerTopology.routerBasicData.isFirmwareUpdateInProgress) {
                                 // Polling stops as soon as the router no longer reports an update
                                 // in progress.
+                                updateFinished = true
                                 networkOverviewPoller.cancel()
                             }
                         }
                 }
             }
-        }.invokeOnCompletion {
-            // Once polling ends, announce the update and reload the card data.
-            eventBus.post(Events.RouterFirmwareUpdatedEvent)
-            loadData()
+        }.invokeOnCompletion { cause ->
+            // Once the router reports the update finished, announce it and reload the card data.
+            if (cause == null && updateFinished) {
+                eventBus.post(Events.RouterFirmwareUpdatedEvent)
+                loadData()
+            }
         }
     }
 
