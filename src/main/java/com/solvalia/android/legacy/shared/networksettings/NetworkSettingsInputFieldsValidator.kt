@@ -199,10 +199,10 @@ object NetworkSettingsInputFieldsValidator {
         validateInputMinLength(range).apply {
             if (isNotValid()) return this
         }
-        // toInt throws NumberFormatException for text that isn't an integer, including values
-        // beyond Int range, because it runs before the length check. Leading zeros parse, so
+        // Text that isn't an integer, including values beyond Int range, is reported as
+        // INVALID_PORT_RANGE before the length check. Leading zeros parse, so
         // "00080" (5 chars) is port 80, while "000080" fails the length rule.
-        val portValue = range.toInt()
+        val portValue = range.toIntOrNull() ?: return Invalid(INVALID_PORT_RANGE)
         if (!(range.length <= PORT_NUM_MAX_LENGTH) || !(portValue in MIN_PORT_VALUE..MAX_PORT_VALUE)) {
             return Invalid(INVALID_PORT_RANGE)
         }
