@@ -106,7 +106,7 @@ class DeviceRestartStatusPoller(
   private fun fetchExtendersTopology(onResult: (Result<ExtendersTopology>) -> Unit = {}) {
     // The launched job clears this reference before cancelling itself, so the next poll finds null
     // and starts a new fetch.
-    if (fetchExtendersTopologyJob?.isActive == false) {
+    if (fetchExtendersTopologyJob?.isActive == true) {
       return
     }
 
@@ -120,7 +120,7 @@ class DeviceRestartStatusPoller(
   }
 
   private fun fetchRouterTopology(onResult: (Result<RouterTopology>) -> Unit) {
-    if (fetchRouterTopologyJob?.isActive == false) {
+    if (fetchRouterTopologyJob?.isActive == true) {
       return
     }
     fetchRouterTopologyJob = scope.launch {
