@@ -113,6 +113,9 @@ class CircularProgressView : FrameLayout {
   private val icon: ImageView
   private val interpolator: DecelerateInterpolator = DecelerateInterpolator()
 
+  /** Whether an icon is currently set to be shown. */
+  private var hasIcon = false
+
   /** The current state of the view */
   private var state = State.EXCELLENT
 
@@ -199,6 +202,7 @@ class CircularProgressView : FrameLayout {
    * value hides the icon.
    */
   fun setIcon(@DrawableRes resId: Int) {
+    hasIcon = resId != ResourcesCompat.ID_NULL
     if (resId != ResourcesCompat.ID_NULL) {
       icon.visibility = VISIBLE
       icon.setImageResource(resId)
@@ -251,7 +255,7 @@ class CircularProgressView : FrameLayout {
     stateIndicator.isIndeterminate = false
     updateFrontProgressThickness()
     backgroundIndicator.visibility = VISIBLE
-    icon.visibility = VISIBLE
+    icon.visibility = if (hasIcon) VISIBLE else GONE
 
     // Reset the progress to 0, then animate it to the value of the current state.
     stateIndicator.progress = 0
