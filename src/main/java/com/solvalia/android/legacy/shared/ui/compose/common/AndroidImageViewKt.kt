@@ -13,7 +13,8 @@ fun AndroidImageView(@DrawableRes resId: Int, modifier: Modifier = Modifier) {
     // wrapContentSize measures the view at its own desired size within the incoming constraints.
     AndroidView(
         factory = { context -> createImageView(resId, context) },
-        modifier = modifier.wrapContentSize()
+        modifier = modifier.wrapContentSize(),
+        update = { imageView -> imageView.setImageResource(resId) }
     )
 }
 
