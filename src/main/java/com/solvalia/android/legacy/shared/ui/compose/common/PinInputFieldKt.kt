@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.KeyboardType
@@ -103,6 +104,7 @@ private fun PinInputFieldContent(
     enabled: Boolean,
     onPinUpdated: (String) -> Unit,
 ) {
+    val focusManager = LocalFocusManager.current
     Box(
         modifier = modifier,
     ) {
@@ -123,6 +125,10 @@ private fun PinInputFieldContent(
                     },
                     onValueChanged = { number ->
                         onDigitUpdated(state, index, onPinUpdated, focusRequesters, number)
+                        // Once every digit is filled in, no field keeps focus.
+                        if (state.pinDigitList.all { item -> item != null }) {
+                            focusManager.clearFocus()
+                        }
                     },
                     onKeyboardBack = { onDigitBackspace(state) }
                 )
@@ -174,7 +180,7 @@ private fun onDigitUpdated(
             item != null
         }) {
 
-        // With every slot filled, no field keeps focus.
+        // With every slot filled, any captured focus is freed.
         focusRequesters.forEach { requester ->
             requester.freeFocus()
         }
