@@ -1,16 +1,21 @@
 package com.solvalia.android.legacy.shared.ui.imageloader
 
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 class GlideImageLoader(
     private val requestManager: RequestManager
 ) : ImageLoader {
+
+    private val activeTargets = WeakHashMap<ImageView, WeakReference<CustomTarget<Bitmap>>>()
 
     private fun loadImageAsBitmap(
         targetView: ImageView,
@@ -26,23 +31,32 @@ class GlideImageLoader(
             .apply(requestOptions)
 
         // No request listener is passed, and callbacks run on the main thread.
-        bitmapRequest.into(
+        activeTargets.remove(targetView)?.get()?.let { requestManager.clear(it) }
+        activeTargets[targetView] = WeakReference<CustomTarget<Bitmap>>(bitmapRequest.into(
             object : CustomTarget<Bitmap>() {
+                private var loadedBitmap: Bitmap? = null
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)
                     callbacks.onFailed(targetView, errorDrawable)
                 }
 
-                // The target never touches targetView itself. What the view shows depends entirely
-                // on the callbacks passed in.
+                // The target only touches targetView to drop a bitmap it delivered once the request
+                // is cleared. Otherwise what the view shows depends entirely on the callbacks passed in.
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    loadedBitmap = resource
                     callbacks.onSuccess(targetView, resource)
                 }
 
-                // Clearing the request leaves the view's current image in place.
-                override fun onLoadCleared(placeholder: Drawable?) {}
+                // Clearing the request removes the delivered bitmap if the view still shows it.
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    val cleared = loadedBitmap
+                    loadedBitmap = null
+                    if (cleared != null && (targetView.drawable as? BitmapDrawable)?.bitmap === cleared) {
+                        targetView.setImageDrawable(placeholder)
+                    }
+                }
             }
-        )
+        ))
     }
 
     override val defaultLoadingCallbacks: ImageLoadingCallbacks
@@ -50,7 +64,8 @@ class GlideImageLoader(
 
     /**
      * The same resource serves as both the error and the failed image. No loading placeholder is
-     * set, so the view keeps its previous content until a callback runs.
+     * set, so the view keeps its previous content until a callback runs, unless that content is a
+     * bitmap from an earlier load on the same view, which is removed when that load is cleared.
      */
     override fun load(
         targetView: ImageView,
