@@ -524,7 +524,7 @@ class NavigationFragment :
     if (navDestination is FloatingWindow) {
       val backStackEntry = navController.previousBackStackEntry
       if (backStackEntry != null) {
-        return getLastNonFloatingWindowDestination(backStackEntry.destination)
+        return backStackEntry.destination
       }
     }
     return navDestination
