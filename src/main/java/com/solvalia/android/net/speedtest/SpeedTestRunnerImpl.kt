@@ -12,6 +12,7 @@ import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -150,6 +151,7 @@ internal class SpeedTestRunnerImpl(
 
 	@Synchronized
 	override fun clear() {
+		currentTest?.stop()
 		currentServer = ""
 		currentTest = null
 		currentState = SpeedTesterFactory.SpeedTestState.UNINITIALIZED
@@ -170,6 +172,8 @@ internal class SpeedTestRunnerImpl(
 			val serverResult :Result<String> = if (serversResult.isSuccess) {
 				try {
 					selectServer(serversResult.getOrThrow())
+				} catch (e: CancellationException) {
+					throw e
 				} catch (e: Exception) {
 					Result.failure(e)
 				}
@@ -181,6 +185,8 @@ internal class SpeedTestRunnerImpl(
 				try {
 					remoteStore.fetchDynamicConfig(serverResult.getOrThrow() + CONFIG_ENDPOINT)
 						.onSuccess { this@SpeedTestRunnerImpl.currentConfig = it }
+				} catch (e: CancellationException) {
+					throw e
 				} catch (e: Exception) {
 					Result.failure(e)
 				}
