@@ -102,6 +102,7 @@ abstract class TransferSpeedTester(
         // test.
         running = true
         failures = 0
+        transferredBytes = 0
 
         threadPool = threadPoolFactory.newScheduledThreadPool(numThreads)
         val workers: MutableList<Runnable> = ArrayList(numThreads)
