@@ -23,9 +23,8 @@ class AdvDnsSettingsCacheValueUpdater(fiberContext: MyFiberContext, fiberCache: 
             } else if (response is UpdateAdvDnsSettingsRequest) {
                 val dnsServersData = CustomDnsServersData(response.servers)
 
-                // Built from the request alone, not merged with current; any field not passed here
-                // takes its constructor default.
-                val newEntity = AdvDnsInfo(
+                // Merged with current; any field not passed here keeps its loaded value.
+                val newEntity = (current as AdvDnsInfo).copy(
                     customDnsServersData = dnsServersData,
                     dynDnsProvider = response.provider,
                     dynDnsUser = response.user,
