@@ -82,7 +82,7 @@ class DeviceEntityCacheUpdater(fiberContext: MyFiberContext,
 
         return deviceEntity.copy(
             settings = deviceEntity.settings.copy(
-                ssid = request.ssid 
+                ssid = deviceEntity.settings.ssid
             )
         )
     }
