@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus
 import com.squareup.otto.Subscribe
@@ -212,21 +213,19 @@ class NetworkViewModel(
 
     fun onNetworkSettingsClick() {
         viewModelScope.launch {
-            // Every click starts another collection in viewModelScope, which runs until the
-            // ViewModel is cleared. Null emissions are skipped, and each successful result
-            // replaces the open sheet.
-            streamRouterTopology().filterNotNull().collect { result ->
-                result.onSuccess { routerTopology ->
-                    _bottomSheetState.value =
-                        NetworkBottomSheetState.NetworkSettings(
-                            data = routerTopology.toNetworkSettingsBottomSheetModel(),
-                        )
-                }
-                result.onFailure {
-                    eventBus.post(
-                        snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong),
+            // Every click reads the first non-null result of the stream once. Null emissions are
+            // skipped, and a successful result opens the sheet.
+            val result = streamRouterTopology().filterNotNull().first()
+            result.onSuccess { routerTopology ->
+                _bottomSheetState.value =
+                    NetworkBottomSheetState.NetworkSettings(
+                        data = routerTopology.toNetworkSettingsBottomSheetModel(),
                     )
-                }
+            }
+            result.onFailure {
+                eventBus.post(
+                    snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong),
+                )
             }
         }
     }
