@@ -157,7 +157,7 @@ class DeviceManagementViewModel(
    * be read without a collector.
    */
   @OptIn(ExperimentalCoroutinesApi::class)
-  val deviceDetailsData = deviceDetailsMacFlow.filterNotNull().flatMapLatest { mac ->
+  val deviceDetailsData = deviceDetailsMacFlow.flatMapLatest { mac ->
     deviceTopologyGroupsDto.map { topologyGroups ->
       topologyGroups.deviceTopologyGroups
         .flatMap { it.connectedDevices + it.disconnectedDevices }
