@@ -175,10 +175,10 @@ class DevicePauseManagementFragment : Hilt_DevicePauseManagementFragment() {
             deviceManagementViewModel.resetSelectedDevicesFlow()
             findNavController().navigateUp()
         }
-        lifecycleScope.launch {
-            // Collection restarts each time the fragment reaches STARTED, so onFragmentViewCreated
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection restarts each time the fragment view reaches STARTED, so onFragmentViewCreated
             // runs again after every return from the background.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     // This stays nullable. Missing arguments fall through to the multi-device
                     // branch below.
