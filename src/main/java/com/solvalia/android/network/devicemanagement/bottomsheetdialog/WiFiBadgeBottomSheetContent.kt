@@ -37,16 +37,14 @@ fun WiFiBadgeBottomSheetContent(
 
         Text(
             modifier = Modifier.padding(horizontal = 24.dp),
-            text = stringResource(
-                id = wifiBadgeTypeData.getWifiLabelTypeTextResId(),
-            ),
+            text = wifiBadgeTypeData.getWifiLabelTypeTextResId().let { if (it == 0) "" else stringResource(id = it) },
             color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.titleLarge,
         )
 
         Text(
             modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 28.dp),
-            text = stringResource(id = getMessageText(wifiBadgeTypeData = wifiBadgeTypeData)),
+            text = getMessageText(wifiBadgeTypeData = wifiBadgeTypeData).let { if (it == 0) "" else stringResource(id = it) },
             color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.bodyLarge,
         )
