@@ -137,8 +137,8 @@ private fun EditGroupDetailsContent(
     // Both fields are remembered without keys, so a new name or icon from the step is ignored
     // until this content leaves composition.
     val groupIconState = remember { mutableIntStateOf(type.id) }
-    // Update depends only on the name being non-blank; the icon always has a value here.
-    val updateButtonIsEnabled = remember { derivedStateOf { groupNameState.value.value.isNotBlank() } }
+    // Update depends on the name being non-blank with a valid result; the icon always has a value here.
+    val updateButtonIsEnabled = remember { derivedStateOf { groupNameState.value.value.isNotBlank() && groupNameState.value.validationResult.isValid() } }
     val model = GroupDetailsBottomSheetModel(
         title = stringResource(com.solvalia.android.R.string.edit_group_details_bottom_sheet_title),
         groupNameHint = stringResource(com.solvalia.android.R.string.group_name_label),
