@@ -77,7 +77,7 @@ fun DeviceList(
                     DeviceItem(
                         device,
                         {},
-                        modifier
+                        Modifier
                             .clip(RoundedCornerShape(24.dp))
                             .border(
                                 1.dp,
