@@ -91,7 +91,7 @@ fun DeviceMainInfoSection(
                         modifier = Modifier
                             .defaultMinSize(minWidth = 1.dp, minHeight = 1.dp)
                             .padding(0.dp),
-                        enabled = false,
+                        enabled = true,
                         shape = RoundedCornerShape(24.dp),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = MaterialTheme.colorScheme.inverseOnSurface
