@@ -34,15 +34,15 @@ fun ListActionItem(
     onClick: () -> Unit = {},
     isDisabled: Boolean = false,
 ) {
-    // Clicks are ignored while isDisabled. clickable comes before clip, so its ripple is not
-    // bounded by shape; swapping the two would clip it.
+    // Clicks are ignored while isDisabled. clip comes before clickable, so its ripple is
+    // bounded by shape.
     Row(
         modifier = modifier
+            .clip(shape)
             .clickable(
                 enabled = !isDisabled,
                 onClick = { onClick() }
-            )
-            .clip(shape),
+            ),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // 0 means no icon; the icon and its spacer are both skipped, so the text starts at the
