@@ -287,6 +287,7 @@ public fun ExtenderDetailsContent(
       null,
       null,
       null,
+      null,
       supportingContent,
       isNameError,
       null,
