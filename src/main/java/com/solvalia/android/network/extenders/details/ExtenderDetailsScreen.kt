@@ -70,8 +70,8 @@ fun ExtenderDetailsScreen(
     // base dialog state holds.
     if (showDialog == DialogDestination.CONFIRM_RESTART) {
         ConfirmRestartExtenderDialog(
-            onConfirm = dismissBaseDialog,
-            onDismiss = retrieveConnectedDevices
+            onConfirm = onConfirmRestart,
+            onDismiss = onDismissRestart
         )
     } else {
         BaseNetworkSettingsDialogStateHandler(
