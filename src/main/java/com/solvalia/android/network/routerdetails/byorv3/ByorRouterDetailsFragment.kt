@@ -75,7 +75,7 @@ class ByorRouterDetailsFragment: Hilt_ByorRouterDetailsFragment(), ToolbarAction
     }
 
     private fun initObservables() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects only while the fragment is at least STARTED; the collector is cancelled on
             // stop and restarted on the next start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
