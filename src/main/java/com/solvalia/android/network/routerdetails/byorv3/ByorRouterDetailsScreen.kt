@@ -27,8 +27,8 @@ private fun ByorRouterDetailsDialogStateHandler(
         }
 
         DialogDestination.DISCARD_CHANGES -> {
-            // onDismissRequest runs onDiscard, not onCancel, so dismissing the dialog any way
-            // other than the cancel button discards the unsaved changes.
+            // onDismissRequest runs onCancel, so dismissing the dialog any way other than the
+            // confirm button keeps the unsaved changes.
             BrandedAlertDialog(
                 title = stringResource(R.string.warn_unsaved_changes),
                 text = "",
@@ -36,7 +36,7 @@ private fun ByorRouterDetailsDialogStateHandler(
                 confirmText = stringResource(R.string.confirm_back_discard),
                 onDismissAction = onCancel,
                 dismissText = stringResource(R.string.cancel_label),
-                onDismiss = onDiscard,
+                onDismiss = onCancel,
             )
         }
     }
