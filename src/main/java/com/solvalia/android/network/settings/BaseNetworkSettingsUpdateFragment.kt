@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ViewSwitcher
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.base.Events
@@ -61,7 +62,7 @@ abstract class BaseNetworkSettingsUpdateFragment<ModelT : Any, DtoT : Any, ViewM
         BaseDialogDestination.WAITING_UPDATE -> BrandedProgressDialog()
         // Pops via super.goBack, skipping the view model's back handling so the fragment does not
         // loop back into the discard prompt.
-        BaseDialogDestination.CLOSE_FRAGMENT -> popBackStack()
+        BaseDialogDestination.CLOSE_FRAGMENT -> LaunchedEffect(destination) { popBackStack() }
         BaseDialogDestination.NONE -> Unit
     }
 
