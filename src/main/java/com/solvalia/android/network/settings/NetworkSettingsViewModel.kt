@@ -139,7 +139,7 @@ class NetworkSettingsViewModel constructor(
     return when {
       networkSettingsModel == null -> true
       networkSettingsModel.ssid6Ghz.isEmpty() -> true
-      !networkSettingsModel.is6GhzSupported() -> true
+      !networkSettingsModel.is6GhzSupported -> true
       else -> false
     }
   }
