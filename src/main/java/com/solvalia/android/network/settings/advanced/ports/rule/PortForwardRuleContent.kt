@@ -23,6 +23,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.platform.LocalFocusManager
@@ -287,6 +288,7 @@ private fun TextFieldPicker(
     // Remembered, so the LaunchedEffect below is keyed on a stable instance and starts its
     // collector once, not on every recomposition.
     val interactionSource = remember { MutableInteractionSource() }
+    val currentOnClick = rememberUpdatedState(onClick)
     // The read-only field reports taps through its interaction source
     LaunchedEffect(interactionSource) {
         interactionSource.interactions.collect { event ->
@@ -294,7 +296,7 @@ private fun TextFieldPicker(
                 is PressInteraction.Release -> {
                     // Only Release triggers onClick. A press that ends in Cancel, such as a drag
                     // off the field, opens nothing.
-                    onClick()
+                    currentOnClick.value()
                 }
             }
         }
