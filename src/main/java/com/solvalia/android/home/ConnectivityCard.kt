@@ -175,7 +175,7 @@ fun ConnectivityCard(
                         description = stringResource(com.solvalia.android.legacy.shared.R.string.restarting_router_description),
                         backgroundColor = MaterialTheme.colorScheme.background,
                         headerColor = Neutral60,
-                        contentColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        contentColor = MaterialTheme.colorScheme.onSurface,
                         isLoading = true,
                         modifier = modifier
                     )
@@ -186,7 +186,7 @@ fun ConnectivityCard(
                         description = stringResource(com.solvalia.android.legacy.shared.R.string.restarting_router_description),
                         buttonColor = MaterialTheme.colorScheme.background,
                         headerColor = Neutral60,
-                        titleColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+                        titleColor = MaterialTheme.colorScheme.onSurface,
                         showProgress = true,
                         modifier = modifier
                     )

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
@@ -138,7 +139,7 @@ class ConnectivityCardFragment :
                             )
                         }
 
-                    ConnectivityCardFragmentViewModel.State.UPDATE_COMPLETED -> {
+                    ConnectivityCardFragmentViewModel.State.UPDATE_COMPLETED -> LaunchedEffect(state) {
                         // Announce the finished update, then fall back to the regular card.
                         eventBus.post(ShowSnackbarEventFactory.createWifiUpdatedEvent())
                         // The UPDATE_COMPLETED branch draws nothing itself. Putting the state back
