@@ -1,6 +1,7 @@
 package com.solvalia.android.network.settings
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.R
 import com.solvalia.android.stdlib.compose.dialog.BrandedAlertDialog
@@ -40,11 +41,7 @@ fun BaseNetworkSettingsDialogStateHandler(
             BrandedProgressDialog()
         }
 
-        BaseDialogDestination.CLOSE_FRAGMENT -> {
-            // Called during composition rather than from a click, so it runs on every composition
-            // while the destination stays CLOSE_FRAGMENT.
-            onGoBack()
-        }
+        BaseDialogDestination.CLOSE_FRAGMENT -> LaunchedEffect(destination) { onGoBack() }
 
         BaseDialogDestination.DISCARD_CHANGES -> {
             // Same pattern as the confirm dialog: outside taps and Cancel both call the

@@ -1,6 +1,7 @@
 package com.solvalia.android.network.settings.primary
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.feature.core.presentation.settings.BaseDialogDestination
 import com.solvalia.android.legacy.shared.R
@@ -22,11 +23,7 @@ fun NetworkSettingsDialogStateHandler(
 ) {
 
   when (destination) {
-    BaseDialogDestination.CLOSE_FRAGMENT -> {
-      // This call runs during composition, so it runs again on every recomposition while the
-      // destination stays CLOSE_FRAGMENT.
-      onCloseFragment()
-    }
+    BaseDialogDestination.CLOSE_FRAGMENT -> LaunchedEffect(destination) { onCloseFragment() }
     BaseDialogDestination.WAITING_UPDATE -> {
       BrandedProgressDialog()
     }

@@ -8,6 +8,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import com.solvalia.android.R
@@ -45,9 +46,7 @@ abstract class BaseNetworkSettingsUpdateFragment<ModelT : Any, DtoT : Any, ViewM
       BaseDialogDestination.WAITING_UPDATE -> {
         BrandedProgressDialog()
       }
-      BaseDialogDestination.CLOSE_FRAGMENT -> {
-        popBackStack()
-      }
+      BaseDialogDestination.CLOSE_FRAGMENT -> LaunchedEffect(destination) { popBackStack() }
       BaseDialogDestination.CONFIRM_CHANGES -> {
         // Dismissing the dialog from outside counts as Cancel, not Confirm.
         BrandedAlertDialog(

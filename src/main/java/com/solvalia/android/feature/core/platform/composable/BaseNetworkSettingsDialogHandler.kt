@@ -1,6 +1,7 @@
 package com.solvalia.android.feature.core.platform.composable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import com.solvalia.android.feature.core.presentation.settings.BaseDialogDestination
 import com.solvalia.android.legacy.shared.R
@@ -26,9 +27,7 @@ fun BaseNetworkSettingsDialogStateHandler(
             // no-op
         }
 
-        // Called directly during composition, not from a click, so it runs again on every
-        // recomposition while the destination stays CLOSE_FRAGMENT.
-        BaseDialogDestination.CLOSE_FRAGMENT -> onCloseFragment()
+        BaseDialogDestination.CLOSE_FRAGMENT -> LaunchedEffect(destination) { onCloseFragment() }
         BaseDialogDestination.WAITING_UPDATE -> BrandedProgressDialog()
         BaseDialogDestination.CONFIRM_CHANGES -> {
             // Back press or outside tap uses the same callback as Cancel, so both paths leave the
