@@ -253,7 +253,7 @@ open class DeviceRestartStatusPoller @Inject constructor(
     private fun fetchExtendersTopology(
         onResult: (Result<ExtendersTopology>) -> Unit = {}
     ) {
-        if (fetchExtendersTopologyJob?.isActive == false) {
+        if (fetchExtendersTopologyJob?.isActive == true) {
             return
         }
         fetchExtendersTopologyJob = scope.launch {
@@ -271,7 +271,7 @@ open class DeviceRestartStatusPoller @Inject constructor(
     private fun fetchRouterTopology(
         onResult: (Result<RouterTopology>) -> Unit
     ) {
-        if (fetchRouterTopologyJob?.isActive == false) {
+        if (fetchRouterTopologyJob?.isActive == true) {
             return
         }
         fetchRouterTopologyJob = scope.launch {
