@@ -50,7 +50,7 @@ class PinChangeView(
      * colorOnSurface.
      */
     private val colorStateList: ColorStateList = ColorStateList(arrayOf(
-            intArrayOf(android.R.attr.state_selected, android.R.attr.state_enabled, -android.R.attr.state_enabled),
+            intArrayOf(android.R.attr.state_selected, android.R.attr.state_enabled),
             intArrayOf(android.R.attr.state_focused),
             intArrayOf()
     ),
