@@ -32,6 +32,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.KeyboardType
@@ -55,6 +56,7 @@ fun PinInputField(
     val focusRequester = remember(pinLength) { List(pinLength) { FocusRequester() } }
 
     var isInitialComposition by remember { mutableStateOf(true) }
+    val focusManager = LocalFocusManager.current
 
     // hides the text selection handles and highlight
     val selectionColors = TextSelectionColors(handleColor = Color.Transparent, backgroundColor = Color.Transparent)
@@ -115,9 +117,9 @@ fun PinInputField(
                             onDigitsChanged.invoke(
                                 pinInputState.pinDigitList.joinToString(separator = "") { it?.toString() ?: " " }
                             )
-                            // once every digit is entered, release focus from all fields
+                            // once every digit is entered, no field keeps focus
                             if (pinInputState.pinDigitList.all { it != null }) {
-                                focusRequester.forEach { it.freeFocus() }
+                                focusManager.clearFocus()
                             }
                         },
                         onKeyboardBack = { pinInputState.removeDigit() },
