@@ -144,6 +144,7 @@ class ReplaceNetworkBoxProInstallCalendarFragment : Hilt_ReplaceNetworkBoxProIns
       } else {
         requireView().findViewById<RecyclerView>(R.id.calendar_list).adapter =
           createAdapter(calendarModel)
+        footerAdapter?.updateFooterType(calendarModel.footerType)
       }
       val footer = requireView().findViewById<FooterView>(R.id.footer)
       // An empty label keeps the footer's current text.

@@ -28,6 +28,7 @@ import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.ui.SingleLiveData
 import com.solvalia.android.util.LocaleManager
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus as EventBus
 
@@ -64,8 +65,11 @@ class ReplaceNetworkBoxProInstallCalendarViewModel(
         liveDataFactory.createLocaleAwareMutableLiveData()
     val screenData: LiveData<ReplaceNetworkBoxProInstallCalendarDataModel> = _screenData
 
+    private var metadataJob: Job? = null
+
     fun onViewCreated() {
-        viewModelScope.launch(ioDispatcher) {
+        metadataJob?.cancel()
+        metadataJob = viewModelScope.launch(ioDispatcher) {
             // Every emission of the metadata stream runs a new widget fetch, so the screen data is
             // rebuilt each time the metadata changes.
             streamAppMetadata().collect { result ->
