@@ -200,6 +200,16 @@ class NetworkJobsTest {
     AppDriver.assertShows("Excellent connection")
   }
 
+  /** Job 30: a device's Wi-Fi badge opens a sheet that tells what its standard brings. */
+  @Test
+  fun wifiBadgeTellsItsStandard() {
+    openNetworkTab(shows = "Manage devices")
+    AppDriver.tapUntil("Manage devices", "Primary network (7)")
+    AppDriver.tapUntil("Primary network (7)", "Dana's phone")
+    AppDriver.tapUntil("Dana's phone", "Block device")
+    AppDriver.tapUntil("Wi-Fi 6E", "It can use the 6 GHz band")
+  }
+
   /** Job 30: a device's internet is paused for an hour, then resumed; the stand-in's pause comes back on its details. */
   @Test
   fun deviceIsPausedAndResumed() {

@@ -73,7 +73,9 @@ class NetworkSettingsJobsTest {
     AppDriver.type("Network name = Whitfield-Loft")
     AppDriver.type("Network password = lantern-orchard-58")
     saveAndConfirm()
-    backToTab("Whitfield-Loft")
+    back()
+    settleUntilShown("Whitfield-Loft")
+    assertFalse("the settings sheet came again", AppDriver.texts().any { it.startsWith("Advanced settings Wi-Fi") })
     AppDriver.tapUntil("Show password", "lantern-orchard-58")
     AppDriver.assertShows("Whitfield-Loft")
   }
