@@ -27,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
@@ -124,11 +125,7 @@ private fun PinInputFieldContent(
                         onDigitFieldFocused(index, state, focusRequesters, focused)
                     },
                     onValueChanged = { number ->
-                        onDigitUpdated(state, index, onPinUpdated, focusRequesters, number)
-                        // Once every digit is filled in, no field keeps focus.
-                        if (state.pinDigitList.all { item -> item != null }) {
-                            focusManager.clearFocus()
-                        }
+                        onDigitUpdated(state, index, onPinUpdated, focusManager, number)
                     },
                     onKeyboardBack = { onDigitBackspace(state) }
                 )
@@ -161,7 +158,7 @@ private fun onDigitUpdated(
     state: PinInputState,
     index: Int,
     onPinUpdated: (String) -> Unit,
-    focusRequesters: List<FocusRequester>,
+    focusManager: FocusManager,
     integer: Int?,
 ) {
     state.updateDigit(integer, index)
@@ -180,10 +177,8 @@ private fun onDigitUpdated(
             item != null
         }) {
 
-        // With every slot filled, any captured focus is freed.
-        focusRequesters.forEach { requester ->
-            requester.freeFocus()
-        }
+        // With every slot filled, no field keeps focus.
+        focusManager.clearFocus()
     }
 }
 
