@@ -639,6 +639,8 @@ class PortForwardRuleViewModel(
               }
           )
         }
+
+        else -> this@PortForwardRuleViewModel.onDeviceUpdateFailedEvent()
       }
     }
   }
