@@ -130,7 +130,7 @@ class WifiSettingsViewModel(
   override fun updateInputLayoutsValidation() {
     updatedNetworkSettingsModel.value?.let {
       // Fields are revalidated only while the ssids are split. When split is off, the split toggle
-      // has already reset every result to Valid, so the hidden fields cannot fail the save check.
+      // has already reset the hidden fields' results to Valid, so they cannot fail the save check.
       if (it.ssidSplitEnabled) {
         // Ssid 6 Ghz is validated only when Wi-Fi 6E or Wi-Fi 7 is supported.
         val ssid6GhzValidatedInputFieldModel = if (it.isWifi6ESupported || it.isWifi7Supported) {
@@ -276,12 +276,12 @@ class WifiSettingsViewModel(
 
   /**
    * Handles the split ssid state being changed by the user. Receiver makes the user able to edit the ssid name for
-   * 2.4, 5 and 6GHz network separately, or setup the same ssid name for all of them. When disabled, the validation of
-   * the ssid input fields is reset.
+   * 2.4, 5 and 6GHz network separately, or setup the same ssid name for all of them. When disabled, the shared 2.4GHz
+   * ssid is revalidated and the validation of the other ssid input fields is reset.
    */
   fun onSplitSsidCheckedStateChanged(isSsidSplitEnabled: Boolean) {
-    // Turning the split off keeps the typed ssid values but clears their validation results.
-    // Without this, an error on a now hidden field would still fail the save check.
+    // Turning the split off keeps the typed ssid values, revalidates the shared 2.4 GHz ssid and
+    // clears the other results. Without this, an error on a now hidden field would still fail the save check.
     updatedNetworkSettingsModel.value?.let {
       onModelUpdated(
         it.copy(
@@ -289,7 +289,9 @@ class WifiSettingsViewModel(
           ssid24Ghz = if (isSsidSplitEnabled) {
             it.ssid24Ghz
           } else {
-            it.ssid24Ghz.copy(validationResult = ValidationResult.Valid)
+            it.ssid24Ghz.copy(
+              validationResult = NetworkSettingsInputFieldsValidator.validateSsidInput(it.ssid24Ghz.value),
+            )
           },
           ssid5Ghz = if (isSsidSplitEnabled) {
             it.ssid5Ghz
