@@ -173,8 +173,13 @@ class PrimaryNetworkSettingsViewModel(
     }
 
     fun onPasswordChanged(updatedPassword: String) {
+        val model = _updatedNetworkSettingsModel.value
+        if (model == null) {
+            eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
+            return
+        }
         // An empty password equal to the current one needs no update
-        if (TextUtils.isEmpty(updatedPassword) && TextUtils.equals(updatedPassword, _updatedNetworkSettingsModel.value!!.password)) {
+        if (TextUtils.isEmpty(updatedPassword) && TextUtils.equals(updatedPassword, model.password)) {
             return
         }
 
@@ -188,13 +193,19 @@ class PrimaryNetworkSettingsViewModel(
 
         // The password is stored even when it fails validation. Only the error message shows the
         // problem.
-        onModelUpdated(_updatedNetworkSettingsModel.value!!.copy(password = updatedPassword))
+        onModelUpdated(model.copy(password = updatedPassword))
     }
 
     fun onSsid24GhzChanged(updatedSsid24Ghz: String) {
         // Each SSID is validated against the loaded guest network name, so this needs the settings
         // to be loaded first.
-        val result = NetworkSettingsInputFieldsValidator.validateSsidInput(updatedSsid24Ghz, liveData.value!!.guestNetworkSsid)
+        val loadedSettings = liveData.value
+        val model = _updatedNetworkSettingsModel.value
+        if (loadedSettings == null || model == null) {
+            eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
+            return
+        }
+        val result = NetworkSettingsInputFieldsValidator.validateSsidInput(updatedSsid24Ghz, loadedSettings.guestNetworkSsid)
 
         _primaryNetworkSettingsState.update { currentState ->
             currentState.copy(
@@ -202,11 +213,17 @@ class PrimaryNetworkSettingsViewModel(
             )
         }
 
-        onModelUpdated(_updatedNetworkSettingsModel.value!!.copy(ssid = updatedSsid24Ghz))
+        onModelUpdated(model.copy(ssid = updatedSsid24Ghz))
     }
 
     fun onSsid5GhzChanged(updatedSsid5Ghz: String) {
-        val result = NetworkSettingsInputFieldsValidator.validateSsidInput(updatedSsid5Ghz, liveData.value!!.guestNetworkSsid)
+        val loadedSettings = liveData.value
+        val model = _updatedNetworkSettingsModel.value
+        if (loadedSettings == null || model == null) {
+            eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
+            return
+        }
+        val result = NetworkSettingsInputFieldsValidator.validateSsidInput(updatedSsid5Ghz, loadedSettings.guestNetworkSsid)
 
         _primaryNetworkSettingsState.update { currentState ->
             currentState.copy(
@@ -214,11 +231,17 @@ class PrimaryNetworkSettingsViewModel(
             )
         }
 
-        onModelUpdated(_updatedNetworkSettingsModel.value!!.copy(ssid5Ghz = updatedSsid5Ghz))
+        onModelUpdated(model.copy(ssid5Ghz = updatedSsid5Ghz))
     }
 
     fun onSsid6GhzChanged(updatedSsid6Ghz: String) {
-        val result = NetworkSettingsInputFieldsValidator.validateSsidInput(updatedSsid6Ghz, liveData.value!!.guestNetworkSsid)
+        val loadedSettings = liveData.value
+        val model = _updatedNetworkSettingsModel.value
+        if (loadedSettings == null || model == null) {
+            eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
+            return
+        }
+        val result = NetworkSettingsInputFieldsValidator.validateSsidInput(updatedSsid6Ghz, loadedSettings.guestNetworkSsid)
 
         _primaryNetworkSettingsState.update { currentState ->
             currentState.copy(
@@ -226,7 +249,7 @@ class PrimaryNetworkSettingsViewModel(
             )
         }
 
-        onModelUpdated(_updatedNetworkSettingsModel.value!!.copy(ssid6Ghz = updatedSsid6Ghz))
+        onModelUpdated(model.copy(ssid6Ghz = updatedSsid6Ghz))
     }
 
     fun onWifiStateChanged(isWifiEnabled: Boolean) {
