@@ -63,10 +63,10 @@ internal fun NetworkConnectivityCard(
             titleColor = MaterialTheme.colorScheme.onSurface,
             showPrimaryButton = true,
             primaryButtonText = buttonText,
-            primaryAction = onManageClick,
+            primaryAction = { if (isConnected) onManageClick() },
             showSecondaryButton = true,
             secondaryButtonText = showPasswordText,
-            secondaryAction = onShowPasswordClick,
+            secondaryAction = { if (isConnected) onShowPasswordClick() },
             buttonsStacked = true,
             buttonTextColor = if (isConnected) MaterialTheme.colorScheme.primary else NeutralVariant50,
         )
