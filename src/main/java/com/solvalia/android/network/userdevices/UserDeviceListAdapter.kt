@@ -84,6 +84,7 @@ class UserDeviceListAdapter(
     private val disconnectedDescription = itemView.context.getString(R.string.disconnected_device_circle_content_description)
 
     internal fun bind(model: UserDeviceModel) {
+      itemView.setOnClickListener { itemClickCallback(bindingAdapterPosition) }
       connectedDeviceView.background = if (model.isConnected) connectedDrawable else disconnectedDrawable
       connectedDeviceView.contentDescription =  if (model.isConnected) connectedDescription else disconnectedDescription
       deviceNameView.text = TextUtil.getStringOrUnknownDevice(itemView.context, model.name)
