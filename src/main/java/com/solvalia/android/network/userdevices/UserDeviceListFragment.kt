@@ -40,6 +40,7 @@ class UserDeviceListFragment : Hilt_UserDeviceListFragment() {
       if (deviceScreenModel == null) {
         view.visibility = View.GONE
       } else {
+        view.visibility = View.VISIBLE
         // A missing argument shows the primary network; null guest items show the placeholder.
         val listItems = when (arguments?.getBoolean(ARG_IS_GUEST_NETWORK)) {
           true -> deviceScreenModel.guestNetworkListItems ?: emptyList()
