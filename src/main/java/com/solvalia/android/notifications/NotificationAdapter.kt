@@ -110,17 +110,17 @@ class NotificationAdapter(
                     AlertCard(
                         message = alertMessage.title,
                         description = alertMessage.notificationDescription,
-                        headerTextColor = if (isUnknownAlertType) MaterialTheme.colorScheme.surfaceContainerLowest else Red50,
+                        headerTextColor = if (isUnknownAlertType) MaterialTheme.colorScheme.surfaceContainerLowest else FiberWhite,
                         descriptionTextColor = if (isUnknownAlertType) Neutral60 else FiberWhite,
                         dateLabelTextColor = if (isUnknownAlertType) MaterialTheme.colorScheme.onSurface else FiberWhite,
-                        isUnknownAlertType = false,
+                        isUnknownAlertType = isUnknownAlertType,
                         accountLabel = stringResource(R.string.account_label),
                         shouldShowExtendedStack = isUnknownAlertType,
                         ctaLabel = if (hasAction) alertMessage.action.text else "",
                         onCtaClick = { handleAlertAction(alertMessage, this@NotificationAdapter, cardView) },
                         shouldShowLinkCta = hasAction,
                         shouldShowSecondLinkCta = false,
-                        backgroundColor = if (isUnknownAlertType) MaterialTheme.colorScheme.primary else FiberWhite,
+                        backgroundColor = if (isUnknownAlertType) MaterialTheme.colorScheme.primary else Red50,
                         ctaBackgroundColor = if (isUnknownAlertType) MaterialTheme.colorScheme.primary else FiberWhite
                     )
                 }
