@@ -74,7 +74,7 @@ private fun AlertMessageCard(
   val contentDescription = alertMessageModel.notificationDescription
   val topBarLabelColor = if (isUnknownAlertType) MaterialTheme.colorScheme.error else Red50
   val contentLabelColor = if (isUnknownAlertType) Neutral60 else FiberWhite
-  val contentTitleColor = if (isUnknownAlertType) MaterialTheme.colorScheme.onSurface else FiberWhite
+  val contentTitleColor = if (isUnknownAlertType) MaterialTheme.colorScheme.onSurface else Color.Black
   val primaryActionButtonLabelText = if (showActionButton) alertMessageModel.action.text else ""
   val onPrimaryActionButtonClick = {
     onActionClick(alertMessageModel.action)
