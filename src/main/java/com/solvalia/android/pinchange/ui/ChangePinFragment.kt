@@ -123,6 +123,16 @@ class ChangePinFragment : Hilt_ChangePinFragment() {
         return layout
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // The view references are dropped so this fragment does not keep the old views alive once
+        // they are gone.
+        captionText = null
+        footerView = null
+        pinChangeView = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
 
@@ -201,8 +211,8 @@ class ChangePinFragment : Hilt_ChangePinFragment() {
             }
         }
 
-        // This observer is registered in both modes. In Compose mode only SUCCESS and
-        // UPDATE_IN_PROGRESS have an effect here.
+        // This observer is registered in both modes. In Compose mode only SUCCESS,
+        // UPDATE_IN_PROGRESS and the progress-dialog dismissal on ERROR have an effect here.
         changePinFragmentViewModel.state.observe(
             viewLifecycleOwner
         ) { state: ChangePinFragmentViewModel.State? ->
@@ -240,11 +250,11 @@ class ChangePinFragment : Hilt_ChangePinFragment() {
                             z81.M(requireView(), SharedR.attr.colorPinChangeError)
                         )
                         pinChangeView?.setError()
-                        if (!featureFlagEnabled.isMaterialNextR3Enabled()
-                            || !featureFlagEnabled.isComposableDialogsMigrationEnabled()
-                        ) {
-                            progressDialog?.dismiss()
-                        }
+                    }
+                    if (!featureFlagEnabled.isMaterialNextR3Enabled()
+                        || !featureFlagEnabled.isComposableDialogsMigrationEnabled()
+                    ) {
+                        progressDialog?.dismiss()
                     }
                 }
 
