@@ -173,6 +173,7 @@ class PlanChangeManager(
     fun reset() {
         screensDataMap.clear()
         currentStep = START
+        onCompleteListeners.values.forEach { it.unregister() }
         onCompleteListeners.clear()
         // Only Data observers are dropped; Error and Navigation observers survive a reset.
         observers.keys.removeAll { it is Data }
