@@ -248,6 +248,7 @@ class AppointmentSelectionFragment : Hilt_AppointmentSelectionFragment() {
 
   private fun createAdapter(calendarModel: CalendarModel): RecyclerView.Adapter<*> {
     // The full list needs both header and dates. Otherwise only the footer is shown.
+    footerAdapter = null
     return if (calendarModel.headerModel != null && calendarModel.dates != null) {
       ConcatAdapter(
         CalendarHeaderAdapter(calendarModel.headerModel),
@@ -326,7 +327,7 @@ class AppointmentSelectionFragment : Hilt_AppointmentSelectionFragment() {
       if (calendarModel == null) return@observe
 
       // In-place updates are possible only once both adapters exist. A footer-only list is rebuilt
-      // on each emission, reusing the cached footer adapter, until dates arrive.
+      // on each emission, with a fresh footer adapter, until dates arrive.
       if (datesAdapter != null && footerAdapter != null) {
         // Once a dates adapter exists, every model must carry a dateListType, or checkNotNull
         // throws IllegalStateException.
