@@ -36,6 +36,7 @@ import com.solvalia.android.planchange.UserSelectionsManager
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.stdlib.snackbar.android.util.SnackbarUtil
 import com.solvalia.android.ui.SingleLiveData
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -109,6 +110,8 @@ class AppointmentSelectionFragmentViewModel(
      */
     private var dataEventType: Data? = null
 
+    private var appMetadataJob: Job? = null
+
     private val _shouldShowMaintenanceBanner = MutableStateFlow(false)
     val shouldShowMaintenanceBanner: StateFlow<Boolean> = _shouldShowMaintenanceBanner
 
@@ -163,9 +166,11 @@ class AppointmentSelectionFragmentViewModel(
             // later one in the flattened list replaces the earlier one. Confirm and retry look up
             // the chosen slot by this key.
             appointmentsMap = appointments.associateBy { it.startDate.time }
-            // A new collector starts each time the step loads. Every metadata emission rebuilds
-            // the screen data, and any failed emission sends the user to the error screen.
-            viewModelScope.launch {
+            // Each time the step loads, the previous collector is cancelled and a new one starts.
+            // Every metadata emission rebuilds the screen data, and any failed emission sends the
+            // user to the error screen.
+            appMetadataJob?.cancel()
+            appMetadataJob = viewModelScope.launch {
                 streamAppMetadata()
                     .collect { result ->
                         result.onSuccess { appMetadata ->
