@@ -49,7 +49,11 @@ class DevicesToScreenItemModelsConverter(
               showInfoResId =
                   when (itemIsByor) {
                     true -> {
-                      com.solvalia.android.R.string.see_tech_requirements
+                      if (featureFlagEnabled.isMaterialR3PlanChangeEnabled() && index == 0) {
+                        com.solvalia.android.R.string.hide_tech_requirements
+                      } else {
+                        com.solvalia.android.R.string.see_tech_requirements
+                      }
                     }
                     false -> {
                       // With the flag on, the first device starts expanded, so its label offers to
