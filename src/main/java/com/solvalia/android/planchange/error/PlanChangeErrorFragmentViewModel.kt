@@ -14,6 +14,7 @@ import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -51,6 +52,8 @@ public class PlanChangeErrorFragmentViewModel @Inject internal constructor(
    */
   private val _shouldShowMaintenanceBanner: MutableStateFlow<Boolean> =
       MutableStateFlow(false)
+
+  private var metadataJob: Job? = null
   // endregion
 
   // region Publicly observable data
@@ -78,9 +81,10 @@ public class PlanChangeErrorFragmentViewModel @Inject internal constructor(
       _uiModel.postValue(PlanChangeErrorModel(chatLink = "", phoneNumber = ""))
       return
     } else {
-      // Every call launches another collector that runs until viewModelScope is cancelled, and
-      // each emitted result replaces the model.
-      viewModelScope.launch {
+      // Every call replaces the previous collector with a new one that runs until viewModelScope
+      // is cancelled, and each emitted result replaces the model.
+      metadataJob?.cancel()
+      metadataJob = viewModelScope.launch {
         streamAppMetadata()
             .collect {
               it.onSuccess { appMetadata ->
