@@ -270,7 +270,7 @@ class ChooseInternetPlanFragment : Hilt_ChooseInternetPlanFragment(), ToolbarAct
         // planDetailsOpened is a StateFlow, so its current value is emitted on collection and the
         // toolbar is set immediately. Details show the details label with a close icon; otherwise
         // the choose-plan title with a back arrow.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.planDetailsOpened.collectLatest {
                 // The activity can be null, or a different type, when an emission arrives; in that
                 // case the toolbar is left unchanged.
