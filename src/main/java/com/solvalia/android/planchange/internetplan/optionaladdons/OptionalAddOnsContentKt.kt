@@ -33,7 +33,7 @@ fun OptionalAddOnsContent(
         // Bottom padding keeps the list clear of the continue button placed at the bottom
         Column(
             modifier =
-                modifier
+                Modifier
                     .padding(
                         start = 16.dp,
                         top = 0.dp,
