@@ -247,7 +247,7 @@ private fun BroadbandLabelClickableText(
     Text(
         text = annotatedString,
         modifier = Modifier
-            .pointerInput(Unit) {
+            .pointerInput(annotatedString, onLinkTextClick) {
                 detectTapGestures(onTap = { position ->
                     layoutResult?.let { textLayoutResult ->
                         val index = textLayoutResult.getOffsetForPosition(position)
