@@ -51,8 +51,8 @@ fun InternetPlanDetailsContent(
     var shouldScroll by remember { mutableStateOf(scrollToIndex >= 0) }
 
     // Scroll to the desired item only once after the initial load
-    LaunchedEffect(key1 = shouldScroll) {
-        // The effect is keyed on this flag. Clearing it after the scroll keeps the scroll from
+    LaunchedEffect(key1 = Unit) {
+        // The effect runs once. Clearing this flag after the scroll keeps the scroll from
         // running again.
         if (shouldScroll) {
             listState.animateScrollToItem(scrollToIndex)
