@@ -55,6 +55,7 @@ class ContentItemViewHolder(itemView: View) : ItemViewHolder<ContentItemModel, C
             iconImageView.setImageResource(it)
             iconImageView.visibility = View.VISIBLE
         } ?: run {
+            iconImageView.setImageDrawable(null)
             iconImageView.visibility = View.GONE
         }
 
@@ -164,6 +165,9 @@ class ContentItemViewHolder(itemView: View) : ItemViewHolder<ContentItemModel, C
                 if (animate) {
                     animateFadeIn(iconImageView)
                     animateFadeIn(infoTextView)
+                } else {
+                    iconImageView.alpha = 1f
+                    infoTextView.alpha = 1f
                 }
                 // The icon is shown only if a drawable was set during bind. A null iconResId keeps
                 // it gone.
