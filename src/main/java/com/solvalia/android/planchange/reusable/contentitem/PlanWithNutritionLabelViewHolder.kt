@@ -90,7 +90,7 @@ class PlanWithNutritionLabelViewHolder(
         super.clear()
         itemView.setOnClickListener(null)
         planDetailsToggle.setOnClickListener(null)
-        reloadNutritionDataContainer.setOnClickListener(null)
+        reloadNutritionDataContainer.findViewById<Button>(R.id.retry_button).setOnClickListener(null)
     }
 
     /**
@@ -194,6 +194,7 @@ class PlanWithNutritionLabelViewHolder(
         }
 
         // Rendered as HTML with tappable links, and shown only when the model has add-ons.
+        offerAdOns.visibility = View.GONE
         data.offerAddOns?.let {
             offerAdOns.text = Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
             offerAdOns.movementMethod = LinkMovementMethod.getInstance()
@@ -306,10 +307,8 @@ class PlanWithNutritionLabelViewHolder(
         }
 
         // Available width is the plan item width minus the text view's horizontal padding.
-        val widthSpec = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP,
-            res.getDimension(SharedR.dimen.plan_change_plan_item_width) - textView.paddingRight - textView.paddingLeft,
-            res.displayMetrics
+        val widthSpec = (
+            res.getDimension(SharedR.dimen.plan_change_plan_item_width) - textView.paddingRight - textView.paddingLeft
         ).toInt()
 
         // EXACTLY width with UNSPECIFIED height gives the full height the wrapped text needs at
