@@ -28,13 +28,17 @@ class PlanWithNutritionLabelWrapper(
         oldItem: ItemModel.PlanWithNutritionLabelItemModel,
         newItem: ItemModel.PlanWithNutritionLabelItemModel
     ): Bundle? {
-        // Only the first differing field in this order is sent: selection, then expansion. A null
-        // result means no partial payload.
+        // Selection is sent together with expansion when both differ; otherwise only the differing
+        // field is sent. A null result means no partial payload.
         return if (oldItem == newItem) {
             super.changePayload(oldItem, newItem)
         } else if (oldItem.isSelected != newItem.isSelected) {
             Bundle().apply {
                 putBoolean(ARG_IS_SELECTED, newItem.isSelected)
+                if (oldItem.isExpanded != newItem.isExpanded) {
+                    putBoolean(ARG_IS_EXPANDED, newItem.isExpanded)
+                    putInt(ARG_PLAN_DETAILS_TOGGLE_RES_ID, newItem.planDetailsToggleResId)
+                }
             }
         } else if (oldItem.isExpanded != newItem.isExpanded) {
             Bundle().apply {
