@@ -73,15 +73,15 @@ fun NewInternetPlanCard(
                 }
             }
 
-            // The 24dp bottom gap applies only when a button is shown. This matches the primary
-            // button's visibility condition.
+            // The 24dp bottom gap applies only when a button is shown. This matches the combined
+            // visibility of both buttons.
             StackableButtonsRow(
                 modifier = if (itemModel.isSwapDeviceOptionAvailable || itemModel.isChangePlanOptionAvailable) {
                     Modifier.padding(bottom = 24.dp)
                 } else {
                     Modifier
                 },
-                hasPrimaryButton = itemModel.isSwapDeviceOptionAvailable || itemModel.isChangePlanOptionAvailable,
+                hasPrimaryButton = itemModel.isChangePlanOptionAvailable,
                 primaryButtonText = stringResource(R.string.change_plan_title),
                 isButtonsEnabled = true,
                 onPrimaryButtonClick = onChangePlanButtonClicked,
