@@ -48,13 +48,15 @@ class NewInternetPlanItemViewHolder(itemView: View) :
                     addView(myView)
                 }
             }
+        } else {
+            addOnItemsView.removeAllViews()
         }
 
         when {
             // Swap takes priority. With both flags set, change plan keeps its own button and the
             // assignable button becomes swap device.
             data.isSwapDeviceOptionAvailable -> {
-                changePlanButton.visibility = View.VISIBLE
+                ViewUtil.setVisibleOrGone(changePlanButton, data.isChangePlanOptionAvailable)
                 changePlanButton.setOnClickListener { callback.onChangePlanButtonClicked() }
 
                 assignableButton.setText(R.string.swap_device)
@@ -96,6 +98,8 @@ class NewInternetPlanItemViewHolder(itemView: View) :
                     addView(addOnItemView)
                 }
             }
+        } else {
+            optionalAddOnsGroup.visibility = View.GONE
         }
     }
 
