@@ -39,12 +39,15 @@ class ShipToItemViewHolder(itemView: View): ItemViewHolder<ShipToItemModel, Ship
 
     /**
      * Keys come from ShipToItemWrapper.changePayload, which puts only the fields that changed.
-     * Phone row visibility stays as bind left it.
+     * Phone row visibility follows the number whenever the number changes.
      */
     override fun update(payload: Bundle) {
         super.update(payload)
         nameTextView.updateTextIfKeyExists(ShipToItemWrapper.ARG_NAME, payload)
         addressTextView.updateTextIfKeyExists(ShipToItemWrapper.ARG_ADDRESS, payload)
         phoneNumberTextView.updateTextIfKeyExists(ShipToItemWrapper.ARG_PHONE_NUMBER, payload)
+        if (payload.containsKey(ShipToItemWrapper.ARG_PHONE_NUMBER))
+            phoneNumberTextView.visibility =
+                if (phoneNumberTextView.text.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }
