@@ -76,7 +76,7 @@ fun ReviewPlanContent(
                                 optionalAddOnsList = item.optionalAddOnItems,
                                 dateTitleSpacing = 16.dp,
                                 onOptionalAddOnClick = onOptionalAddOnChanged,
-                                modifier = modifier.padding(top = 24.dp)
+                                modifier = Modifier.padding(top = 24.dp)
                             )
                         }
                     }
@@ -85,7 +85,7 @@ fun ReviewPlanContent(
                         ReturnEquipment(
                             model = item,
                             onHelpUrl = onHelpUrl,
-                            modifier = modifier.padding(top = 24.dp)
+                            modifier = Modifier.padding(top = 24.dp)
                         )
                     }
 
