@@ -347,6 +347,7 @@ class ShippingFragment : Hilt_ShippingFragment() {
                 destination.createDiscardDialog(
                     context = requireContext(),
                     onPrimaryActionButtonClicked = {
+                        viewModel.resetDialogDestination()
                         safeNavigate(destination.destinationId)
 
                         analyticsService.sendUserActionEvent(
