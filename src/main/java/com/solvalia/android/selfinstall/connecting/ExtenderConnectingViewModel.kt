@@ -97,8 +97,8 @@ class ExtenderConnectingViewModel
             subject: SelfInstallWizardSubject,
             onResponse: (Boolean) -> Unit,
         ) {
-            // If availableWizards is null, only a snackbar is posted and onResponse is never
-            // called. Callers waiting on it start no polling and post no navigation.
+            // If availableWizards is null, a snackbar is posted and onResponse is called with
+            // false, so callers continue with the non-6E flow.
             fiberContext.getFuture(Key.KEY_ACCOUNT_INFO_GRPC)
                 .onComplete(
                     object : BaseMyFiberFragmentViewModel.ViewModelScopedListener<AccountInfo>() {
@@ -111,6 +111,7 @@ class ExtenderConnectingViewModel
                                         com.solvalia.android.legacy.shared.R.string.error_something_went_wrong,
                                     )
                                 eventBus.post(event)
+                                onResponse(false)
                                 return
                             }
 
@@ -315,10 +316,11 @@ class ExtenderConnectingViewModel
             var extenderSignalStrength = ExtenderSignalStrength.SIGNAL_UNKNOWN
 
             viewModelScope.launch(ioDispatcher) {
-                // The timeout is read when polling starts. If the connecting model has not been
-                // posted yet, this uses the base config timeout rather than the 6E extender
-                // timeout.
-                withTimeoutOrNull(getPollingTimeoutMinutes(remoteConfig).minutes) {
+                // The timeout is read when polling starts. The 6E extender timeout is taken from
+                // the config directly, since the connecting model may not have been posted yet.
+                val timeoutMinutes = remoteConfig.connectionStatusPollingExtenderTimeoutMin
+                    .takeIf { is6eSubject && it > 0 } ?: getPollingTimeoutMinutes(remoteConfig)
+                withTimeoutOrNull(timeoutMinutes.minutes) {
                     val wrappedFlow = flow.wrapWithRetry(remoteConfig)
 
                     wrappedFlow.collect { topology ->
@@ -327,14 +329,13 @@ class ExtenderConnectingViewModel
                                 it.extenderDetailedData.macAddress == extenderMacAddress
                             } ?: return@collect
 
-                        // Recorded before the connection and validity checks, so on timeout the
-                        // handler reports the last strength seen, even for an extender that never
-                        // reached a connected state.
-                        extenderSignalStrength = extenderConnectionData.extenderBasicData.signalStrength
-
                         if (!isExtenderConnected(extenderConnectionData.extenderDetailedData.extenderConnectionStatus)) {
                             return@collect
                         }
+
+                        // Recorded only once the extender is connected, before the validity check,
+                        // so on timeout the handler reports the last strength seen while connected.
+                        extenderSignalStrength = extenderConnectionData.extenderBasicData.signalStrength
 
                         if (!isValidSignalStrength(extenderSignalStrength)) {
                             return@collect
