@@ -91,8 +91,15 @@ class RouterConnectingViewModel(
         _uiState.value = _uiState.value?.copy(isLoading = true)
         viewModelScope.launch(ioDispatcher) {
             loadRemoteConfig()
-            // Suspends until a config is stored; if loadRemoteConfig fails nothing is ever emitted
-            // and the loading state stays on.
+            if (_selfInstallRemoteConfigFlow.value == null) {
+                viewModelScope.launch {
+                    eventBus.post(snackbarUtil.create(com.solvalia.android.legacy.shared.R.string.error_something_went_wrong))
+                }
+                _uiState.postValue(_uiState.value?.copy(isLoading = false))
+                return@launch
+            }
+            // Suspends until a config is stored; a failed load is reported above and ends the
+            // loading state instead.
             val remoteConfig = selfInstallRemoteConfigFlow.first()
             fiberContext.getFuture<AccountInfo>(Key.KEY_ACCOUNT_INFO_GRPC).onComplete(object : ViewModelScopedListener<AccountInfo>() {
                 override fun onComplete(obj: AccountInfo) {
