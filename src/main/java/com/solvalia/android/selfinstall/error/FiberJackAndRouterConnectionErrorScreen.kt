@@ -19,7 +19,7 @@ private fun FiberJackAndRouterConnectionErrorDialogHandler(
         confirmText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_positive_button),
         onConfirm = onConfirm,
         dismissText = stringResource(R.string.self_install_confirm_exit_wizard_dialog_negative_button),
-        onDismissAction = onConfirm,
+        onDismissAction = onDismiss,
         onDismiss = onDismiss,
     )
 }
