@@ -23,6 +23,7 @@ class ExtendersTopologyPoller(
     private val fiberContext: MyFiberContext,
     private val dataMediator: PortalApiDataMediator,
 )  {
+    @Volatile
     private var isPolling = true
 
     fun cancel() {
