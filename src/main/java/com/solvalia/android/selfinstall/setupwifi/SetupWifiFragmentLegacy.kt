@@ -35,6 +35,7 @@ import com.solvalia.android.selfinstall.wizard.SelfInstallWizardFragment
 import com.solvalia.android.util.SnackbarUtil
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /** Fragment for the Wi-Fi setup step of the Self Install Kit. */
 @AndroidEntryPoint
@@ -44,6 +45,7 @@ class SetupWifiFragmentLegacy : Hilt_SetupWifiFragmentLegacy<SetUpWifiModel, Ful
 
     override val fragmentLayout = R.layout.fragment_base_compose_view
 
+    @Inject
     lateinit var dialogManager: DialogManager
 
     override fun inject(component: LegacyComponent) = component.inject(this)
