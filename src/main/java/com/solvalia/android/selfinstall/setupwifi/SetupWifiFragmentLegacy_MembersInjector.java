@@ -15,7 +15,7 @@ import dagger.MembersInjector;
  * Injects the base-fragment members and then dialogManager. Each provider is queried once per
  * injectMembers call, so instance sharing depends on each provider's own scope.
  */
-public final class SetupWifiFragmentLegacy_MembersInjector implements MembersInjector<SetupWifiFragmentLegacy> {
+public final class SetupWifiFragmentLegacy_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
