@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Sets the inherited BaseMyFiberFragment fields and this fragment's own sharePasswordAnalytics
  * field from six providers.
  */
-public final class SuccessFragmentLegacy_MembersInjector implements MembersInjector<SuccessFragmentLegacy> {
+public final class SuccessFragmentLegacy_MembersInjector implements MembersInjector {
   private final Provider analyticsServiceProvider;
 
   private final Provider viewModelFactoryProvider;
