@@ -110,7 +110,7 @@ class SelfInstallWizardFragmentViewModelLegacy(
     _widgetName.value = currentWidgetName
     // The index is clamped after the list is replaced because a restored or earlier index may
     // exceed the newly loaded screens. The content and progress below read the clamped index.
-    setCurrentScreenIndex(minOf(currentScreenIndex, wizardScreens.lastIndex))
+    setCurrentScreenIndex(minOf(currentScreenIndex, wizardScreens.lastIndex).coerceAtLeast(0))
     // The new state is computed now from the current value, but postValue delivers it later on the
     // main thread. It therefore lands after any direct value set in between.
     postUpdate(_uiState) {
