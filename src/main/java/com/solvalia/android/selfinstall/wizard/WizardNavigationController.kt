@@ -33,11 +33,11 @@ class WizardNavigationController(
      * @return The [SelfInstallWizardStep] for the given step.
      */
     private suspend fun loadStep(step: String, density: Float): Result<SelfInstallWizardStep> {
-        // A cached step is returned without a fetch. It is pushed again whenever it qualifies,
-        // with no check that it is already on the stack.
+        // A cached step is returned without a fetch. It is pushed again when it qualifies and is
+        // not already on the stack.
         if (stepNameToStepData.containsKey(step)) {
             val stepData = stepNameToStepData[step]!!
-            if (shouldBeAddedToBackstack(stepData)) {
+            if (shouldBeAddedToBackstack(stepData) && !backStack.contains(step)) {
                 backStack.push(step)
             }
             return Result.success(stepData)
@@ -110,6 +110,8 @@ class WizardNavigationController(
         if (backStack.isEmpty() || stepNameToStepData[backStack.peek()] == null) {
             backStack.clear()
             stepNameToStepData.clear()
+        } else {
+            return Result.success(stepNameToStepData.getValue(backStack.peek()))
         }
 
         val firstStep = subject.toSIKWizardStep(wiFiType)
