@@ -177,11 +177,11 @@ internal fun TextWidgetRedesign(
 ) {
     val textRank = textContent.rank
     // TITLE and HEADING share a style, and only the bold weight below tells TITLE apart; every
-    // other rank uses headlineSmall.
+    // other rank uses bodyLarge.
     val textStyle = when (textRank) {
-        TextRankType.TITLE -> MaterialTheme.typography.bodyLarge
-        TextRankType.HEADING -> MaterialTheme.typography.bodyLarge
-        else -> MaterialTheme.typography.headlineSmall
+        TextRankType.TITLE -> MaterialTheme.typography.headlineSmall
+        TextRankType.HEADING -> MaterialTheme.typography.headlineSmall
+        else -> MaterialTheme.typography.bodyLarge
     }
     val onSurfaceColor = MaterialTheme.colorScheme.onSurface
 
