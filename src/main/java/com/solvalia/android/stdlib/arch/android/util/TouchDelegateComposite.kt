@@ -23,9 +23,11 @@ class TouchDelegateComposite(view: View) : TouchDelegate(Rect(), view) {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         var consumed = false
+        val x = event.x
+        val y = event.y
         for (delegate in delegates) {
-            // Reapply the event's own coordinates before each delegate handles it.
-            event.setLocation(event.x, event.y)
+            // Restore the event's original coordinates before each delegate handles it.
+            event.setLocation(x, y)
             // Do not simplify below because subtypes may have side effects.
             val thisDelegateConsumed = delegate.onTouchEvent(event)
             // Every delegate gets the event even after an earlier one consumed it; the result is
