@@ -16,7 +16,11 @@ open class WebViewFactory {
             // A secondary process gets its own WebView data directory suffix, set before
             // constructing the WebView; the main process and an unresolved name keep the default.
             if (procName != null && !TextUtils.equals(pkgName, procName)) {
-                WebView.setDataDirectorySuffix(procName)
+                try {
+                    WebView.setDataDirectorySuffix(procName)
+                } catch (e: IllegalStateException) {
+                    // WebView already initialized in this process; the suffix is already in effect.
+                }
             }
         }
 
