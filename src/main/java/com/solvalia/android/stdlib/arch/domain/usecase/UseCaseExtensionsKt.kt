@@ -69,9 +69,9 @@ private fun <T> Result<T>.isValidDataResult(): Boolean {
         // Any success counts, even one holding a null value.
         isSuccess -> true
         // exceptionOrNull is non-null on failure, so requireNotNull never throws here. The match
-        // is on the exact class, so a subclass of a listed type counts as valid. Any such failure,
-        // or any unlisted one, ends the wait and is returned to the caller.
-        isFailure -> requireNotNull(exceptionOrNull())::class !in invalidDataExceptionTypes
+        // is by instance, so a subclass of a listed type also counts as invalid. Any unlisted
+        // failure ends the wait and is returned to the caller.
+        isFailure -> requireNotNull(exceptionOrNull()).let { e -> invalidDataExceptionTypes.none { it.isInstance(e) } }
         else -> false
     }
 }
