@@ -1,6 +1,7 @@
 package com.solvalia.android.stdlib.compose.card.notification
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -155,7 +156,7 @@ public fun AlertCard(
                 // buttons. The primary button fills the row only when it stands alone. The card's
                 // buttonColor is reused in the button colors so the buttons match the card.
                 StackableButtonsRow(
-                    modifier = Modifier.padding(top = 24.dp),
+                    modifier = Modifier.padding(top = 24.dp).background(buttonsRowColor),
                     hasPrimaryButton = showPrimaryButton,
                     primaryButtonText = primaryButtonText,
                     onPrimaryButtonClick = primaryAction,
