@@ -11,10 +11,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -80,7 +82,7 @@ fun BrandedAlertCard(
             if (isLoading) {
                 CircularProgressIndicator(
                     modifier = Modifier.size(24.dp).testTag("alert_card_progress_indicator"),
-                    color = contentColor
+                    color = contentColor.takeOrElse { ProgressIndicatorDefaults.circularColor }
                 )
             }
         }
