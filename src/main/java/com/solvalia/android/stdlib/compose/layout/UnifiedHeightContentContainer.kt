@@ -24,10 +24,10 @@ fun <T> UnifiedHeightContentContainer(
     SubcomposeLayout { constraints ->
         // Every item is measured at the same fixed width to find the tallest one
         val itemConstraints = Constraints(minWidth = widthPx, maxWidth = widthPx)
-        // Each item is its own slot key, and only its first measurable counts, so an item that
+        // Each item's position is its slot key, and only its first measurable counts, so an item that
         // emits no layout throws at [0].
-        val heights = items.map { item ->
-            subcompose(item) { itemContent(item, Modifier.width(width)) }[0]
+        val heights = items.mapIndexed { index, item ->
+            subcompose(index) { itemContent(item, Modifier.width(width)) }[0]
                 .measure(itemConstraints).height
         }
         // An empty list yields height 0; heights 120, 180 and 150 give 180. The layout takes the
