@@ -84,9 +84,9 @@ fun BrandedChip(
             val localColorScheme = ColorSchemes.localColorScheme
             val primaryContainer = (composerImpl.consume(localColorScheme) as ColorScheme).primaryContainer
             val onPrimaryContainer = (composerImpl.consume(localColorScheme) as ColorScheme).onPrimaryContainer
-            // When enabled, every color slot takes this override except the selected container and
+            // When enabled, every color slot keeps its default except the selected container and
             // selected label, which follow the scheme's primaryContainer and onPrimaryContainer.
-            val overrideColor = ColorPalette.transparent
+            val overrideColor = 16L
             val baseColors = ChipDefaults.colors(composerImpl.consume(localColorScheme) as ColorScheme)
             // 16L is the packed value of an unspecified color, which keeps the default
             colors = ChipColorSet(
