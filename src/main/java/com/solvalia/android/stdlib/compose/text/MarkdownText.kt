@@ -169,7 +169,7 @@ private fun AnnotatedString.Builder.appendLineContent(content: String, linkColor
                     append(boldMatch.value)
                 }
             }
-            italicMatch != null -> {
+            italicMatch != null && italicMatch.value.isNotEmpty() -> {
                 withStyle(SpanStyle(fontStyle = FontStyle.Italic)) {
                     append(italicMatch.value)
                 }
