@@ -73,6 +73,7 @@ public fun createDefaultOkHttpClient(
     // changed it.
     val loggingInterceptor = HttpLoggingInterceptor(logger)
     loggingInterceptor.level = config.logLevel.toLogLevel()
+    loggingInterceptor.redactHeader("Authorization")
     builder.addInterceptor(loggingInterceptor)
 
     return builder.build()
