@@ -39,13 +39,19 @@ internal class ResultCall<T>(private val delegate: Call<T>) : Call<Result<T>> {
                     call: Call<T>,
                     response: Response<T>,
                 ) {
-                    // A 2xx response must carry a body. A null body throws IllegalStateException
-                    // here.
+                    // A 2xx response must carry a body. A null body is delivered as a failed
+                    // Result holding an IllegalStateException.
                     if (response.raw().isSuccessful) {
-                        val body = checkNotNull(response.body())
+                        val body = response.body()
                         callback.onResponse(
                             this@ResultCall,
-                            Response.success(body.toResult()),
+                            Response.success(
+                                if (body != null) {
+                                    body.toResult()
+                                } else {
+                                    Result.failure(IllegalStateException("Response body is null."))
+                                },
+                            ),
                         )
                     } else {
                         // A non-2xx status becomes an HttpException that keeps the raw response.
