@@ -65,6 +65,7 @@ internal class RetryInterceptor(
         // Reached when retries ran out or shouldRetry declined while the last result was still a
         // retry error.
         if (isRetryError(response)) {
+            response?.closeQuietly()
             throw IOException(
                 """
                 Failed to make request after $attemptNumber retries.
