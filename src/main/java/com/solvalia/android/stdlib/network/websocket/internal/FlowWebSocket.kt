@@ -192,9 +192,9 @@ internal class FlowWebSocket(
 
     private suspend fun FlowCollector<SocketEvent>.handleRetry(config: WebSocketConfig, cause: Throwable, retryAttempt: Long): Boolean {
         when {
-            // Attempts start at 0, so up to maxRetries + 1 retries happen, and auth retries count
+            // Attempts start at 0, so up to maxRetries retries happen, and auth retries count
             // toward this limit too.
-            retryAttempt > config.maxRetries -> return false
+            retryAttempt >= config.maxRetries -> return false
             cause is IOException -> {
                 emit(SocketEvent.RetryConnection(WebSocketIOException(cause)))
                 delay(config.retryDelayMs.calculateRetryDelay(retryAttempt, config.maxRetryDelayMs))
