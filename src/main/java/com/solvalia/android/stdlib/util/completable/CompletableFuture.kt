@@ -172,13 +172,15 @@ open class CompletableFuture<T>(
     }
 
     /**
-     * Clears the outcome and value but keeps pending listeners, and takes no lock.
+     * Clears the outcome and value but keeps pending listeners, holding this future's lock.
      */
     fun clearState() {
-        canceled = false
-        failed = false
-        failureReason = null
-        model = null
+        synchronized(this) {
+            canceled = false
+            failed = false
+            failureReason = null
+            model = null
+        }
     }
 
     /**
@@ -375,7 +377,9 @@ open class CompletableFuture<T>(
      */
     fun refreshWith(data: T) {
         // Clearing first lets an already finished future accept the new value.
-        clearState()
-        complete(data)
+        synchronized(this) {
+            clearState()
+            complete(data)
+        }
     }
 }
