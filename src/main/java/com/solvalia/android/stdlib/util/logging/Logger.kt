@@ -44,11 +44,11 @@ interface Logger {
             exception: Throwable,
             errorContext: Map<String, String>,
         ) {
-            instance?.e(tag, msg, exception)
+            instance?.e(tag, msg, exception, errorContext)
         }
 
         override fun e(tag: String, msg: String, errorContext: Map<String, String>) {
-            instance?.e(tag, msg)
+            instance?.e(tag, msg, errorContext)
         }
     }
 }
