@@ -110,13 +110,13 @@ fun <R1, R2, R3, R4, R> zip(
     result2.isFailure -> requireNotNull(result2.exceptionOrNull()).toResult()
     result3.isFailure -> requireNotNull(result3.exceptionOrNull()).toResult()
     result4.isFailure -> requireNotNull(result4.exceptionOrNull()).toResult()
-    // Successful values must be non-null here.
+    // Successful values are passed through as they are, null included.
     else -> Result.success(
         reducer(
-            requireNotNull(result1.getOrNull()),
-            requireNotNull(result2.getOrNull()),
-            requireNotNull(result3.getOrNull()),
-            requireNotNull(result4.getOrNull()),
+            result1.getOrThrow(),
+            result2.getOrThrow(),
+            result3.getOrThrow(),
+            result4.getOrThrow(),
         ),
     )
 }
