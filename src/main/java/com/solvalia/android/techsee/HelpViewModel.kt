@@ -22,6 +22,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.model.CallUsDialogModel
 import com.solvalia.android.legacy.shared.model.toModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import com.squareup.otto.Bus
@@ -52,6 +53,8 @@ class HelpViewModel(
 
     val helpScreenModel: LiveData<HelpScreenModel> = _helpScreenModel
 
+    private var supportPageJob: Job? = null
+
     lateinit var callUsDialogModel: CallUsDialogModel
         private set
 
@@ -60,7 +63,8 @@ class HelpViewModel(
     }
 
     private fun fetchSupportPage() {
-        viewModelScope.launch {
+        supportPageJob?.cancel()
+        supportPageJob = viewModelScope.launch {
             // Every emission replaces the screen model and finishes the HelpFullDisplay trace
             // again.
             streamSupportPage(Unit).collect {
