@@ -81,6 +81,8 @@ abstract class BaseConverterFragmentViewModel<ModelT: Any, DtoT: Any>(
                     )
 
                 } catch (ex: Exception) {
+                    liveData.postValue(null)
+                    _dataState.value = CardDataState.NoData
                     eventBus.post(snackbarUtil.create(R.string.error_something_went_wrong))
                 }
             }
