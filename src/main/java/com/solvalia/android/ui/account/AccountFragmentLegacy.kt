@@ -131,7 +131,7 @@ class AccountFragmentLegacy : Hilt_AccountFragmentLegacy(), SwipeRefreshLayout.O
                             // EMPTY events are ignored, and nothing is done when the view is
                             // already at the top.
                             if (it != ScrollTabToTopEvent.EMPTY && scrollView.scrollY != 0) {
-                                scrollView.v(-scrollView.scrollX, -scrollView.scrollY, false)
+                                scrollView.smoothScrollBy(-scrollView.scrollX, -scrollView.scrollY)
                             }
                         }
                     }
