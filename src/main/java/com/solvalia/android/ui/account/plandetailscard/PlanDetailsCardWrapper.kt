@@ -26,11 +26,11 @@ fun CardDetailsCardWrapper(state: CardDataState<PlanDetailsCardModel>, enabled: 
   if (state is CardDataState.DataLoaded) {
     val model = state.model
 
-    // remember has no keys, so both cost strings are computed once per composition entry. A later
-    // model or locale change keeps the old text until this leaves composition.
-    val overviewCostString = remember{ mutableStateOf(getLocalizedCostString(model.overview, resources)) }
+    // remember is keyed on the model element and resources, so each cost string is recomputed
+    // when either of them changes.
+    val overviewCostString = remember(model.overview, resources){ mutableStateOf(getLocalizedCostString(model.overview, resources)) }
 
-    val totalCostString = remember{ mutableStateOf(getLocalizedCostString(model.total, resources)) }
+    val totalCostString = remember(model.total, resources){ mutableStateOf(getLocalizedCostString(model.total, resources)) }
 
     // The literal tag must match PlanDetailsCardTestTags.PLAN_DETAILS_CARD. A null accessibility
     // description becomes an empty string.
