@@ -399,7 +399,7 @@ public class BillingWebView implements DownloadListener {
         eventBus.post(snackbarUtil.create(
           context.getString(R.string.download_pdf) + " " + downloadFile, 0));
       } catch (Exception e) {
-        Log.e(LOG_TAG, "Unable to enqueue and process download");
+        Log.e(LOG_TAG, "Unable to enqueue and process download", e);
       }
       // Cleared whether or not enqueueing succeeded, so each request is enqueued at most once.
       downloadRequest = null;
