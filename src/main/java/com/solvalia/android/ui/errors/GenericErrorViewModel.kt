@@ -17,6 +17,7 @@ import com.solvalia.android.legacy.shared.analytics.MyFiberMobileAnalyticsServic
 import com.solvalia.android.legacy.shared.util.IntentUtil
 import com.solvalia.android.stdlib.arch.domain.usecase.invoke
 import com.solvalia.android.util.LocaleManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.squareup.otto.Bus
@@ -48,10 +49,13 @@ class GenericErrorViewModel(
     val uiModel: LiveData<CustomerSupportModel>
         get() = _uiModel
 
+    private var metadataJob: Job? = null
+
     fun onViewCreated() {
-        // Each call starts another collection that runs until the view model is cleared. Every
-        // call adds a collector that posts to the same LiveData.
-        viewModelScope.launch {
+        // Each call cancels the previous collection and starts one that runs until the view model
+        // is cleared, so only one collector posts to the LiveData.
+        metadataJob?.cancel()
+        metadataJob = viewModelScope.launch {
             streamAppMetadata().collect(AppMetadataCollector(model = this@GenericErrorViewModel))
         }
     }
