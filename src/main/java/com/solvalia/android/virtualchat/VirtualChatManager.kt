@@ -60,7 +60,7 @@ open class VirtualChatManager(
 
             val chatUrl = applicationContext.getString(R.string.environment_virtual_chat)
             webViewClient = VirtualChatWebViewClient(
-                chatHost = chatUrl,
+                chatHost = Uri.parse(chatUrl).host.orEmpty(),
                 onChatLoaded = { onChatLoaded() },
                 onChatFailed = { onChatError() },
                 intentUtil = intentUtil,
@@ -85,7 +85,11 @@ open class VirtualChatManager(
         clearImagePicker()
         // Loading a blank page stops the chat page's scripts and network activity before the
         // reference is dropped.
-        webView?.loadUrl("about:blank")
+        webView?.let { view ->
+            view.loadUrl("about:blank")
+            (view.parent as? ViewGroup)?.removeView(view)
+            view.destroy()
+        }
         webView = null
         // Cleared so a later attach or detach does not dispose the fresh session.
         isChatSessionDisposalPostponed = false
